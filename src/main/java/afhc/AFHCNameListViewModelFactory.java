@@ -1,0 +1,28 @@
+package afhc;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.zenmevia.cahp.utils.AppHelper;
+import com.zenmevia.cahp.views.afhc.AFHCNameListViewModel;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+import viewmodel.ViewModelFactory;
+
+@SuppressWarnings("rawtypes")
+public final class AFHCNameListViewModelFactory implements ViewModelFactory {
+  public final Provider<AppHelper> appHelperProvider;
+
+  @Inject
+  public AFHCNameListViewModelFactory(Provider<AppHelper> appHelperProvider) {
+    this.appHelperProvider = appHelperProvider;
+  }
+
+  @Override
+  public ViewModel create(SavedStateHandle handle) {
+    // Each call returns a new view model with its own AppHelper lookup.
+    return new AFHCNameListViewModel(appHelperProvider.get());
+  }
+}

@@ -1,0 +1,103 @@
+package app.belbetia
+
+import renvoto.coroutines.DateFormatter
+import renvoto.coroutines.IntegerValueHelper
+import app.database.coroutine.InsertBelbetiaCoroutine
+import app.database.coroutine.UpdateBelbetiaCoroutine
+import com.zenmevia.cahp.database.entity.TblBelbetiaEntity
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.views.belbetia.BelbetiaModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class SaveDataContinuation(
+    val model: BelbetiaModel
+) {
+
+    // Inserts a new belbetia record or updates the stored one, then starts the follow-up job on the main thread.
+    suspend fun save(): Unit = with(model) {
+        // pendingCount is 1 while isLoading is true and 2 otherwise, and both insert and update
+        // store it.
+        pendingCount = if (isLoading.value == true) 1 else 2
+
+        val belbetia_GUID = validate.retriveSharepreferenceString(AppSP.belbetia_GUID)
+        // No stored GUID means no record exists yet, so a fresh GUID is inserted. Otherwise the
+        // stored record is updated.
+        if (belbetia_GUID.isNullOrEmpty()) {
+            val guid = validate.random()
+            // The entity is built first, so a null yearHalf or location throws before anything is
+            // written. The write runs on IO, and save waits for it.
+            withContext(
+                Dispatchers.IO,
+                InsertBelbetiaCoroutine(
+                    tblBelbetiaViewModel,
+                    TblBelbetiaEntity(
+                        guid,
+                        validate.retriveSharepreferenceInt(AppSP.UDISEID),
+                        DateFormatter.toDateString(nddDate, validate),
+                        validate.getFinancialYear("${nddDate.value}").toString(),
+                        yearHalf!!.getPageIndex(),
+                        IntegerValueHelper.integerValue(boysSupplied, validate),
+                        IntegerValueHelper.integerValue(girlsSupplied, validate),
+                        IntegerValueHelper.integerValue(othersSupplied, validate),
+                        DateFormatter.toDateString(mopUpDate, validate),
+                        IntegerValueHelper.integerValue(mopUpBoys, validate),
+                        IntegerValueHelper.integerValue(mopUpGirls, validate),
+                        IntegerValueHelper.integerValue(mopUpOthers, validate),
+                        pendingCount,
+                        IntegerValueHelper.integerValue(aesBoys, validate),
+                        IntegerValueHelper.integerValue(aesGirls, validate),
+                        IntegerValueHelper.integerValue(aesOthers, validate),
+                        validate.retriveSharepreferenceInt(AppSP.userID),
+                        validate.getCurrentdate(),
+                        0,
+                        "",
+                        0,
+                        1,
+                        location!!.value3,
+                        location!!.key
+                    ),
+                    null
+                )
+            )
+            // This is saved only after the insert completes, so a later save updates this record
+            // instead of inserting a second one.
+            validate.saveSharepreferenceString(AppSP.belbetia_GUID, guid)
+
+        } else {
+            // The update targets the GUID stored in preferences and sends the same form values as
+            // the insert.
+            withContext(
+                Dispatchers.IO,
+                UpdateBelbetiaCoroutine(
+                    tblBelbetiaViewModel,
+                    validate.retriveSharepreferenceString(AppSP.belbetia_GUID)!!,
+                    validate.retriveSharepreferenceInt(AppSP.UDISEID),
+                    DateFormatter.toDateString(nddDate, validate),
+                    validate.getFinancialYear("${nddDate.value}").toString(),
+                    yearHalf!!.getPageIndex(),
+                    IntegerValueHelper.integerValue(boysSupplied, validate),
+                    IntegerValueHelper.integerValue(girlsSupplied, validate),
+                    IntegerValueHelper.integerValue(othersSupplied, validate),
+                    DateFormatter.toDateString(mopUpDate, validate),
+                    IntegerValueHelper.integerValue(mopUpBoys, validate),
+                    IntegerValueHelper.integerValue(mopUpGirls, validate),
+                    IntegerValueHelper.integerValue(mopUpOthers, validate),
+                    pendingCount,
+                    IntegerValueHelper.integerValue(aesBoys, validate),
+                    IntegerValueHelper.integerValue(aesGirls, validate),
+                    IntegerValueHelper.integerValue(aesOthers, validate),
+                    validate.retriveSharepreferenceInt(AppSP.userID),
+                    validate.getCurrentdate(),
+                    1,
+                    null
+                )
+            )
+        }
+
+        // The upload is launched on Main in a new scope, so save returns without waiting for it.
+        CoroutineScope(Dispatchers.Main).launch(block = BelbetiaUploadCoroutine(model, null))
+    }
+}

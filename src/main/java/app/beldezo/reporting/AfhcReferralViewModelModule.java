@@ -1,0 +1,20 @@
+package app.beldezo.reporting;
+
+import com.zenmevia.cahp.views.afhc_reporting.AfhcReferralViewModel;
+
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+
+/**
+ * Empty module installed in the activity-retained component, with AfhcReferralViewModel as its
+ * originating class.
+ */
+@Module
+@InstallIn(ActivityRetainedComponent.class)
+@OriginatingElement(
+    topLevelClass = AfhcReferralViewModel.class
+)
+public interface AfhcReferralViewModelModule {
+}

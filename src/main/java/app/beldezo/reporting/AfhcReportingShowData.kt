@@ -1,0 +1,17 @@
+package app.beldezo.reporting
+
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.views.afhc_reporting.AfhcReportingViewModel
+
+suspend fun AfhcReportingViewModel.showAfhcReportingData(){
+    val list = tblReportingViewModel.getReportingByGuid(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+    // With no row, viewControl and messageLiveData are left unchanged.
+    if (list.isNotEmpty()) {
+        // A null categoryID keeps the current viewControl value.
+        if (list[0].categoryID!=null){
+            viewControl?.setValue(list[0].categoryID)
+        }
+        messageLiveData.value = validate.dateFormatToDDmmYYY(list[0].dateOfReporting.toString())
+    }
+
+}

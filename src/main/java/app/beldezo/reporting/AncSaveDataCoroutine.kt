@@ -1,0 +1,69 @@
+package app.beldezo.reporting
+
+import renvoto.coroutines.IntegerValueHelper
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.views.afhc_reporting.ANCViewModel
+
+/**
+ * Saves the ten ANC client counts entered in the view model onto the reporting record identified
+ * by reportingGuid.
+ */
+class AncSaveDataCoroutine(
+    private val reportingGuid: String?,
+    private val viewModel: ANCViewModel
+) {
+    suspend fun invokeSuspend() {
+        // With a null or empty guid nothing is saved, no message is shown and the stored guid is
+        // left as it was.
+        if (reportingGuid != null && reportingGuid.isNotEmpty()) {
+            val clientCountOne =
+                IntegerValueHelper.getIntegerValue(viewModel.clientCountOne, viewModel.validator)
+            val clientCountTwo =
+                IntegerValueHelper.getIntegerValue(viewModel.clientCountTwo, viewModel.validator)
+            val clientCountThree =
+                IntegerValueHelper.getIntegerValue(viewModel.clientCountThree, viewModel.validator)
+            val clientCountFour =
+                IntegerValueHelper.getIntegerValue(viewModel.clientCountFour, viewModel.validator)
+            val clientCountFive =
+                IntegerValueHelper.getIntegerValue(viewModel.clientCountFive, viewModel.validator)
+            val clientCountSix =
+                IntegerValueHelper.getIntegerValue(viewModel.clientCountSix, viewModel.validator)
+            val clientCountSeven =
+                IntegerValueHelper.getIntegerValue(viewModel.clientCountSeven, viewModel.validator)
+            val clientCountEight =
+                IntegerValueHelper.getIntegerValue(viewModel.clientCountEight, viewModel.validator)
+            val clientCountNine =
+                IntegerValueHelper.getIntegerValue(viewModel.clientCountNine, viewModel.validator)
+            val clientCountTen =
+                IntegerValueHelper.getIntegerValue(viewModel.clientCountTen, viewModel.validator)
+
+            val userId = viewModel.validator.retriveSharepreferenceInt(AppSP.userID)
+            val currentDate = viewModel.validator.currentdate
+            // Arguments are positional: counts one to ten in order, then user id, date and the
+            // flag 1; reordering them writes counts to the wrong columns.
+            viewModel.tblAfhcReportingViewModel.updateAnc(
+                reportingGuid,
+                clientCountOne,
+                clientCountTwo,
+                clientCountThree,
+                clientCountFour,
+                clientCountFive,
+                clientCountSix,
+                clientCountSeven,
+                clientCountEight,
+                clientCountNine,
+                clientCountTen,
+                userId,
+                currentDate,
+                1
+            )
+            // The guid is stored only after updateAnc has returned.
+            viewModel.validator.saveSharepreferenceString(AppSP.afhcReportingGUID, reportingGuid)
+
+            // The record and guid are already saved here, so a null navigator throws without
+            // undoing them.
+            viewModel.navigator!!.setActionText(viewModel.mContext.getString(R.string.dataupdate_succcessfully))
+        }
+    }
+}

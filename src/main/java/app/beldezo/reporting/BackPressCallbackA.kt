@@ -1,0 +1,14 @@
+package app.beldezo.reporting
+
+import androidx.activity.OnBackPressedCallback
+
+/**
+ * Built enabled, so once registered it takes every back press until disabled or removed.
+ */
+class BackPressCallbackA : OnBackPressedCallback(true) {
+
+    override fun handleOnBackPressed() {
+        // Swallows the back press
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.beldezo.reporting;
+
+import com.zenmevia.cahp.views.afhc_reporting.ClientsRegisterdViewModel;
+
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+
+/**
+ * Installed in ActivityRetainedComponent, which survives configuration changes. It declares no
+ * bindings and is tied to ClientsRegisterdViewModel.
+ */
+@Module @InstallIn(
+    ActivityRetainedComponent.class
+) @OriginatingElement(
+    topLevelClass = ClientsRegisterdViewModel.class
+) public interface ClientsRegisterdViewModelModule {
+}

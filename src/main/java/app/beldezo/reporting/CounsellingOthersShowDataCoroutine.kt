@@ -1,0 +1,53 @@
+package app.beldezo.reporting
+
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.views.afhc_reporting.CounsellingOthersViewModel
+
+/**
+ * Fills the counselling form from the first reporting row stored under the current GUID.
+ */
+suspend fun CounsellingOthersShowDataCoroutine(viewModel: CounsellingOthersViewModel) {
+    val guid = ReportingGuidHelper.getGuid(AppSP, viewModel.validate)
+    val list=viewModel.tblAfhcReportingTwoViewModel.repository.dao.getReportingByGuid(guid)
+    if (list.isNotEmpty()) {
+        // Each text input takes its column as a string, so a null column shows as "null".
+        viewModel.cardiacCountInput.value= list[0].counsellingOthersMUM14.toString()
+        viewModel.bpCountInput.value= list[0].counsellingOthersMUM19.toString()
+        viewModel.registeredCountInput.value= list[0].counsellingOthersMM14.toString()
+        viewModel.diabetesCountInput.value= list[0].counsellingOthersMM19.toString()
+        viewModel.tbCountInput.value=list[0].counsellingOthersFUM14.toString()
+        viewModel.leprosyCountInput.value=list[0].counsellingOthersFUM19.toString()
+        viewModel.oralCountInput.value=list[0].counsellingOthersFM14.toString()
+        viewModel.breastCountInput.value=list[0].counsellingOthersFM19.toString()
+        viewModel.cervicalCountInput.value=list[0].counsellingOthersO14.toString()
+        viewModel.otherCountInput.value=list[0].counsellingOthersO19.toString()
+        // The numeric counters need non-null columns, because !! throws on null after the text
+        // inputs are already filled.
+        viewModel.cardiacCount=list[0].counsellingOthersMUM14!!
+        viewModel.bpCount=list[0].counsellingOthersMUM19!!
+        viewModel.registeredCount=list[0].counsellingOthersMM14!!
+        viewModel.diabetesCount=list[0].counsellingOthersMM19!!
+        viewModel.tbCount=list[0].counsellingOthersFUM14!!
+        viewModel.leprosyCount=list[0].counsellingOthersFUM19!!
+        viewModel.oralCount=list[0].counsellingOthersFM14!!
+        viewModel.breastCount=list[0].counsellingOthersFM19!!
+        viewModel.cervicalCount=list[0].counsellingOthersO14!!
+        viewModel.otherCount=list[0].counsellingOthersO19!!
+
+    }
+    else
+    {
+        // When no row exists, only the numeric counters reset to 0. The text inputs keep their
+        // current values.
+        viewModel.cardiacCount=0
+        viewModel.bpCount=0
+        viewModel.registeredCount=0
+        viewModel.diabetesCount=0
+        viewModel.tbCount=0
+        viewModel.leprosyCount=0
+        viewModel.oralCount=0
+        viewModel.breastCount=0
+        viewModel.cervicalCount=0
+        viewModel.otherCount=0
+    }
+}

@@ -1,0 +1,18 @@
+package app.beldezo.reporting;
+
+import com.zenmevia.cahp.views.afhc_reporting.CounsellingOthersViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+
+/**
+ * Empty module tied to CounsellingOthersViewModel, installed in ActivityRetainedComponent.
+ */
+@dagger.Module
+@InstallIn({ ActivityRetainedComponent.class })
+@OriginatingElement(
+    topLevelClass = CounsellingOthersViewModel.class
+)
+public interface CounsellingOthersViewModelModule {
+}

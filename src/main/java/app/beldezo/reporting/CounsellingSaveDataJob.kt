@@ -1,0 +1,25 @@
+package app.beldezo.reporting
+
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.views.afhc_reporting.CounsellingViewModel
+
+suspend fun counsellingSaveData(
+    status: Int,
+    viewModel: CounsellingViewModel,
+) {
+    if (status <= 0){
+
+    }else{
+        // Updates the record whose key is in preferences, so that record must already exist;
+        // enteredText must be non-null.
+        viewModel.tblAfhcReportingViewModel.afhcCounsellingUpdate(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, viewModel.validate),
+            viewModel.eventListener?.enteredText!!,
+            viewModel.validate.retriveSharepreferenceInt(AppSP.userID),
+            viewModel.validate.currentdate,1
+        )
+        viewModel.navigator!!.setActionText(viewModel.mContext.getString(R.string.dataupdate_succcessfully))
+    }
+
+}

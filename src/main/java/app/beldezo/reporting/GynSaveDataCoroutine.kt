@@ -1,0 +1,37 @@
+package app.beldezo.reporting
+
+import renvoto.coroutines.IntegerValueHelper
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.viewmodel.TblAfhcReferralReportingViewModel
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.views.afhc_reporting.GynViewModel
+
+/**
+ * Nothing is written when guid is null or empty.
+ */
+suspend fun gynSaveData(
+    guid: String?,
+    GynViewModel: GynViewModel
+) {
+    guid?.let {
+        if (it.isNotEmpty()&&!it.isNullOrEmpty()) {
+            GynViewModel.run {
+                // The counts are passed in the order 3, 4, 1, 2, 7, 8, 5, 6, 9, 10, not in
+                // field-number order. Keep this order.
+                referralReportingViewModel.updateGyn(
+                    guid,
+                    IntegerValueHelper.getIntegerValue(clientCount3,validator),IntegerValueHelper.getIntegerValue(clientCount4,validator),IntegerValueHelper.getIntegerValue(clientCount1,validator),IntegerValueHelper.getIntegerValue(clientCount2,validator),
+                    IntegerValueHelper.getIntegerValue(clientCount7,validator),IntegerValueHelper.getIntegerValue(clientCount8,validator),IntegerValueHelper.getIntegerValue(clientCount5,validator),
+                    IntegerValueHelper.getIntegerValue(clientCount6,validator),IntegerValueHelper.getIntegerValue(clientCount9,validator),IntegerValueHelper.getIntegerValue(clientCount10,validator),
+                    validator.retriveSharepreferenceInt(AppSP.userID),
+                    validator.currentdate,
+                    insertTime = 1
+                )
+                // The GUID is stored only after the update call returns.
+                validator.saveSharepreferenceString(AppSP.afhcReportingGUID,guid)
+                // If activeJob is null, the !! throws after the row is already updated.
+                activeJob!!.setActionText(mContext.getString(R.string.dataupdate_succcessfully))
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.beldezo.reporting
+
+import renvoto.coroutines.IntegerValueHelper
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.views.afhc_reporting.IctcViewModel
+
+/**
+ * Nothing is updated, stored or shown when the GUID is null or empty.
+ */
+suspend fun IctcSaveDataCoroutine(generatedGuid: String?, viewModel: IctcViewModel){
+        if (!generatedGuid.isNullOrEmpty()) {
+            // Counts are passed in the order 3, 4, 1, 2, 7, 8, 5, 6, 9, 10. Reordering these
+            // arguments changes which column each count is written to.
+            viewModel.referralReportingViewModel.updateIctc(
+                generatedGuid,
+                IntegerValueHelper.getIntegerValue(
+                    viewModel.clientCount3,
+                    viewModel.validate
+                ),
+                IntegerValueHelper.getIntegerValue(viewModel.clientCount4, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.clientCount1, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.clientCount2, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.clientCount7, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.clientCount8, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.clientCount5, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.clientCount6, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.clientCount9, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.clientCount10, viewModel.validate),
+                viewModel.validate.retriveSharepreferenceInt(AppSP.userID),
+                viewModel.validate.currentdate,
+                1
+            )
+            // The GUID is saved to preferences only after the update call returns. If the update
+            // throws, it is not saved.
+            viewModel.validate.saveSharepreferenceString(
+                AppSP.afhcReportingGUID,
+                generatedGuid.toString()
+            )
+            // dialogHandler must be set before this runs.
+            viewModel.dialogHandler!!.setActionText(viewModel.mContext.getString(com.zenmevia.cahp.R.string.dataupdate_succcessfully))
+        }
+}

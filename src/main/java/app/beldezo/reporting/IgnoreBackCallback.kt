@@ -1,0 +1,12 @@
+package app.beldezo.reporting
+
+import androidx.activity.OnBackPressedCallback
+
+/** Back-press callback that ignores the press. */
+internal class IgnoreBackCallback : OnBackPressedCallback(true) {
+    /**
+     * Enabled from construction, so registered instances swallow every back press.
+     */
+    override fun handleOnBackPressed() = Unit
+
+}

@@ -1,0 +1,47 @@
+package app.beldezo.reporting
+
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.views.afhc_reporting.LearningProblemslViewModel
+
+/**
+ * Fills the ten learning-problem inputs from the stored report. This must run in a coroutine
+ * because the lookup suspends.
+ */
+suspend fun learningProblemsShowData(viewModel: LearningProblemslViewModel) {
+
+    val reportingGuid = AfhcReportingGuidHelper.getAfhcReportingGuid(
+        AppSP,
+        viewModel!!.validate
+    )
+
+    val data =viewModel!!.tblAfhcReportingViewModel.getAfhcReportingData(reportingGuid)
+
+    // With no stored report, the inputs keep whatever values they already hold.
+    if (data.isNotEmpty()) {
+
+        // Only the first row is used. The null checks below run after these assignments, so a null
+        // count is already shown as text before they throw.
+        viewModel!!.firstCountInput.value = data[0].learningProbMUM14.toString()
+        viewModel!!.secondCountInput.value = data[0].learningProbMUM19.toString()
+        viewModel!!.thirdCountInput.value = data[0].learningProbMM14.toString()
+        viewModel!!.fourthCountInput.value = data[0].learningProbMM19.toString()
+        viewModel!!.fifthCountInput.value = data[0].learningProbFUM14.toString()
+        viewModel!!.sixthCountInput.value = data[0].learningProbFUM19.toString()
+        viewModel!!.seventhCountInput.value = data[0].learningProbFM14.toString()
+        viewModel!!.eighthCountInput.value = data[0].learningProbFM19.toString()
+        viewModel!!.ninthCountInput.value = data[0].learningProbO14.toString()
+        viewModel!!.tenthCountInput.value = data[0].learningProbO19.toString()
+
+        // Every stored count is required to be present
+        data[0].learningProbMUM14!!
+        data[0].learningProbMUM19!!
+        data[0].learningProbMM14!!
+        data[0].learningProbMM19!!
+        data[0].learningProbFUM14!!
+        data[0].learningProbFUM19!!
+        data[0].learningProbFM14!!
+        data[0].learningProbFM19!!
+        data[0].learningProbO14!!
+        data[0].learningProbO19!!
+    }
+}

@@ -1,0 +1,19 @@
+package app.beldezo.reporting;
+
+import com.zenmevia.cahp.views.afhc_reporting.MentalHealthViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+
+/**
+ * No bindings; tied to MentalHealthViewModel and installed in ActivityRetainedComponent, which
+ * survives configuration changes.
+ */
+@dagger.Module
+@InstallIn({ ActivityRetainedComponent.class })
+@OriginatingElement(
+    topLevelClass = MentalHealthViewModel.class
+)
+public interface MentalHealthViewModelModule {
+}

@@ -1,0 +1,10 @@
+package app.beldezo.reporting
+
+import androidx.activity.OnBackPressedCallback
+
+/**
+ * Enabled from creation, so while registered it takes every back press and does nothing.
+ */
+class NoOpBackCallback2 : OnBackPressedCallback(true) {
+    override fun handleOnBackPressed() {}
+}

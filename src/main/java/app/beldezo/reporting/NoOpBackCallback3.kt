@@ -1,0 +1,12 @@
+package app.beldezo.reporting
+
+import androidx.activity.OnBackPressedCallback
+
+/**
+ * Enabled from construction, so while registered it consumes every back press.
+ */
+class NoOpBackCallback3 : OnBackPressedCallback(true) {
+    override fun handleOnBackPressed() {
+
+    }
+}

@@ -1,0 +1,12 @@
+package app.beldezo.reporting
+
+import androidx.activity.OnBackPressedCallback
+
+/**
+ * Created enabled, so the default back navigation never runs while registered.
+ */
+class NoOpBackCallbackSecond : OnBackPressedCallback(true) {
+    override fun handleOnBackPressed() {
+        // Do nothing to block back navigation
+    }
+}

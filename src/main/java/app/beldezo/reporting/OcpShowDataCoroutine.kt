@@ -1,0 +1,46 @@
+package app.beldezo.reporting
+
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.views.afhc_reporting.OCPViewModel
+
+/**
+ * Loads the saved OCP counts of the current AFHC report into [OCPViewModel].
+ */
+class OcpShowDataCoroutine(private val viewModel: OCPViewModel) {
+
+    /**
+     * Copies the first saved row of the current report into the ten entry fields; shows nothing
+     * when no row matches.
+     */
+    suspend fun execute() {
+        val repository = viewModel.tblAfhcReportingViewModel
+        val reportingGuid = app.beldezo.reporting.AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, viewModel.validate)
+        val rows = repository.repository.dao.getAfhcReportingByGuid(reportingGuid)
+        // An empty result leaves every entry field unchanged.
+        if (rows.isNotEmpty()) {
+            // A null count shows as the text "null". The !! checks below run only after all ten
+            // fields are set.
+            viewModel.entryCount1.value = rows[0].ocpmum14.toString()
+            viewModel.entryCount2.value = rows[0].ocpmum19.toString()
+            viewModel.entryCount3.value = rows[0].ocpmm14.toString()
+            viewModel.entryCount4.value = rows[0].ocpmm19.toString()
+            viewModel.entryCount5.value = rows[0].ocpfum14.toString()
+            viewModel.entryCount6.value = rows[0].ocpfum19.toString()
+            viewModel.entryCount7.value = rows[0].ocpfm14.toString()
+            viewModel.entryCount8.value = rows[0].ocpfm19.toString()
+            viewModel.entryCount9.value = rows[0].ocpo14.toString()
+            viewModel.entryCount10.value = rows[0].ocpo19.toString()
+            // Every count must be present once a saved row exists.
+            rows[0].ocpmum14!!
+            rows[0].ocpmum19!!
+            rows[0].ocpmm14!!
+            rows[0].ocpmm19!!
+            rows[0].ocpfum14!!
+            rows[0].ocpfum19!!
+            rows[0].ocpfm14!!
+            rows[0].ocpfm19!!
+            rows[0].ocpo14!!
+            rows[0].ocpo19!!
+        } else return
+    }
+}

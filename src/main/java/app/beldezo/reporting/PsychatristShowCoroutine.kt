@@ -1,0 +1,40 @@
+package app.beldezo.reporting
+
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.views.afhc_reporting.PsychatristViewModel
+
+suspend fun psychatristShowCoroutine( model: PsychatristViewModel
+){
+    // Referral data for the saved AFHC reporting GUID
+    val referralList= model.tblAfhcReferralReportingViewModel.repository.referralDao.getReferralData(
+        AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, model.validate))
+    // With no row for the saved GUID, the count fields keep their current values.
+    if(referralList.isNotEmpty()){
+
+        // Only the first row is shown. A null count becomes the text "null" here before the checks
+        // below throw.
+        model.clientCountOne.value = referralList[0].psychatristMUM14.toString()
+        model.clientCountTwo.value = referralList[0].psychatristMUM19.toString()
+        model.clientCountThree.value = referralList[0].psychatristMM14.toString()
+        model.clientCountFour.value = referralList[0].psychatristMM19.toString()
+        model.clientCountFive.value = referralList[0].psychatristFUM14.toString()
+        model.clientCountSix.value = referralList[0].psychatristFUM19.toString()
+        model.clientCountSeven.value = referralList[0].psychatristFM14.toString()
+        model.clientCountEight.value = referralList[0].psychatristFM19.toString()
+        model.clientCountNine.value = referralList[0].psychatristO14.toString()
+        model.clientCountTen.value = referralList[0].psychatristO19.toString()
+
+        // Every stored count must be present
+        referralList[0].psychatristMUM14!!
+        // These run after every field is assigned, so a failure leaves the fields already filled.
+        referralList[0].psychatristMUM19!!
+        referralList[0].psychatristMM14!!
+        referralList[0].psychatristMM19!!
+        referralList[0].psychatristFUM14!!
+        referralList[0].psychatristFUM19!!
+        referralList[0].psychatristFM14!!
+        referralList[0].psychatristFM19!!
+        referralList[0].psychatristO14!!
+        referralList[0].psychatristO19!!
+    }
+}

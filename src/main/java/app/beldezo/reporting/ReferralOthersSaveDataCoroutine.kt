@@ -1,0 +1,53 @@
+package app.beldezo.reporting
+
+import renvoto.coroutines.getIntegerValue
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.views.afhc_reporting.ReferralOthersViewModel
+
+class ReferralOthersSaveDataCoroutine(
+    private val guid: String?,
+    private val viewModel: ReferralOthersViewModel,
+) {
+
+    suspend fun run() {
+        // A null or empty GUID returns before anything is read, written or shown.
+        val afhcReportingGUID = guid ?: return
+
+        if (afhcReportingGUID.isEmpty()) {
+            return
+        } else {
+            // Read all 10 counts.
+            val a2 = viewModel.clientCountLiveDataC.getIntegerValue(viewModel.validate)
+            val a4 = viewModel.clientCountLiveDataD.getIntegerValue(viewModel.validate)
+            val a6 = viewModel.clientCountLiveDataA.getIntegerValue(viewModel.validate)
+            val a8 = viewModel.clientCountLiveDataB.getIntegerValue(viewModel.validate)
+            val a10 = viewModel.clientCountLiveDataG.getIntegerValue(viewModel.validate)
+            val a12 = viewModel.clientCountLiveDataH.getIntegerValue(viewModel.validate)
+            val a14 = viewModel.clientCountLiveDataE.getIntegerValue(viewModel.validate)
+            val a16 = viewModel.clientCountLiveDataF.getIntegerValue(viewModel.validate)
+            val a18 = viewModel.clientCountLiveDataI.getIntegerValue(viewModel.validate)
+            val a20 = viewModel.clientCountLiveDataJ.getIntegerValue(viewModel.validate)
+            // The user ID and date are stamped on the row as who updated it and when.
+            val userId = viewModel.validate.retriveSharepreferenceInt(AppSP.userID)
+            val updatedon = viewModel.validate.getCurrentdate()
+
+            viewModel.tblAfhcReferralReportingViewModel.updateReferralOthers(
+                afhcReportingGUID, a2, a4, a6, a8, a10,
+                a12, a14, a16, a18, a20, userId, updatedon, 1
+            )
+            // The GUID is stored only after updateReferralOthers returns.
+            viewModel.validate.saveSharepreferenceString(
+                AppSP.afhcReportingGUID,
+                afhcReportingGUID,
+            )
+            // callback must be non-null here. If it is null, this throws after the row and GUID
+            // are already saved.
+            viewModel.callback!!.setActionText(
+                viewModel.mContext.getString(R.string.dataupdate_succcessfully)
+            )
+        }
+
+    }
+
+}

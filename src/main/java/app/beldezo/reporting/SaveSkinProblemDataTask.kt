@@ -1,0 +1,53 @@
+package app.beldezo.reporting
+
+import renvoto.coroutines.IntegerValueHelper
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.views.afhc_reporting.SkinProblemViewModel
+
+class SaveSkinProblemDataTask(
+    private val reportGuid: String?,
+    private val viewModel: SkinProblemViewModel
+) {
+    suspend fun save() {
+        // A null or empty GUID returns before any read, write or message.
+        if (reportGuid == null || reportGuid.length <= 0) return
+        val reportingViewModel = viewModel.tblAfhcReportingViewModel
+        val count1 = IntegerValueHelper.getIntegerValue(
+            viewModel.clientCount1,
+            viewModel.validator
+        )
+        val count2 =
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount2, viewModel.validator)
+        val count3 =
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount3, viewModel.validator)
+        val count4 =
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount4, viewModel.validator)
+        val count5 =
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount5, viewModel.validator)
+        val count6 =
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount6, viewModel.validator)
+        val count7 =
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount7, viewModel.validator)
+        val count8 =
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount8, viewModel.validator)
+        val count9 =
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount9, viewModel.validator)
+        val count10 =
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount10, viewModel.validator)
+        val userId = viewModel.validator.retriveSharepreferenceInt(AppSP.userID)
+        val currentDate = viewModel.validator.getCurrentdate()
+        // The check above smart-casts reportGuid to non-null. Counts are passed by position in
+        // clientCount1..clientCount10 order.
+        reportingViewModel.updateSkinProblem(
+            reportGuid, count1, count2, count3, count4, count5, count6, count7,
+            count8, count9, count10, userId, currentDate, 1
+        )
+        // The GUID is stored only after the update returns, so a failing update leaves the
+        // previously stored GUID unchanged.
+        viewModel.validator.saveSharepreferenceString(AppSP.afhcReportingGUID, reportGuid);
+        // If listener is null, this throws after both the update and the preference write have
+        // already happened.
+        viewModel.listener!!.setActionText(viewModel.mContext.getString(R.string.dataupdate_succcessfully))
+    }
+}

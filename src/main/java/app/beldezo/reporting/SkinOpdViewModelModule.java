@@ -1,0 +1,16 @@
+package app.beldezo.reporting;
+
+import com.zenmevia.cahp.views.afhc_reporting.SkinOpdViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+
+/**
+ * This module adds no bindings. It is tied to SkinOpdViewModel in the retained activity scope.
+ */
+@dagger.Module
+@InstallIn({ActivityRetainedComponent.class})
+@OriginatingElement(topLevelClass = SkinOpdViewModel.class)
+public interface SkinOpdViewModelModule {
+}

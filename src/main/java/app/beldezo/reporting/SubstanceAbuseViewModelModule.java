@@ -1,0 +1,17 @@
+package app.beldezo.reporting;
+
+import com.zenmevia.cahp.views.afhc_reporting.SubstanceAbuseViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+
+/**
+ * This module adds no bindings. It is tied to SubstanceAbuseViewModel in the retained activity
+ * scope.
+ */
+@dagger.Module
+@InstallIn({ActivityRetainedComponent.class})
+@OriginatingElement(topLevelClass = SubstanceAbuseViewModel.class)
+public interface SubstanceAbuseViewModelModule {
+}

@@ -1,0 +1,95 @@
+package app.beldezo.ui
+
+import renvoto.coroutines.BindingInflater
+import renvoto.coroutines.ListItemClickListener
+import android.content.Context
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.AfhcTrainingNameListItemBinding
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.TblAFHCEntity
+import com.zenmevia.cahp.database.viewmodel.LocationBlockViewModel
+import com.zenmevia.cahp.database.viewmodel.LocationDistrictViewModel
+import com.zenmevia.cahp.database.viewmodel.LocationStateViewModel
+import com.zenmevia.cahp.utils.Validate
+import javax.inject.Inject
+
+class AFHCNameListAdapter(
+    private var context: Context,
+    val listData: List<TblAFHCEntity>,
+    private val stateViewModel: LocationStateViewModel,
+    private val districtViewModel: LocationDistrictViewModel,
+    private val blockViewModel: LocationBlockViewModel
+) :
+    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    class ViewHolder(binding: AfhcTrainingNameListItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        val nameView = binding.tvAFHCName
+        val idView = binding.tvAFHCID
+        val stateView = binding.tvState
+        val districtView = binding.tvDistrict
+        val blockView = binding.tvBlock
+        val rowLayout = binding.llmain
+
+    }
+
+    /**
+     * Set in onCreateViewHolder, which always runs before any bind, so onBindViewHolder can read
+     * it.
+     */
+    @Inject
+    lateinit var validate: Validate
+    override fun getItemCount(): Int {
+
+        return listData.size
+    }
+
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        // This cast holds because onCreateViewHolder only ever returns this ViewHolder.
+        val viewHolder = holder as ViewHolder
+
+        val state = stateViewModel.getStateName(
+            validate.returnIntegerValue(
+                listData[position].stateID
+            )
+        )
+        val district =
+            districtViewModel.getDistrictName(
+                validate.returnIntegerValue(listData[position].districtID)
+            )
+        val block =
+            validate.returnStringValue(
+                blockViewModel.getBlockName(validate.returnIntegerValue(listData[position].blockID.toString()))
+            )
+
+        viewHolder.stateView.text = state.toString()
+        viewHolder.districtView.text = district.toString()
+        viewHolder.blockView.text = block.toString()
+        // The two leading spaces pad the name and ID away from their labels.
+        viewHolder.nameView.text = "  " + listData[position].aFHCName
+        viewHolder.idView.setText("  " + listData[position].aFHCID )
+
+        // from = 2 marks the click as coming from this list. AFHCHRListAdapter uses 3.
+        viewHolder.rowLayout.setOnClickListener(
+            ListItemClickListener(
+                listener = this,
+                position = position,
+                from = 2
+            )
+        )
+
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        // A new Validate is built for every view holder created, replacing the previous instance.
+        validate = Validate(context)
+        return ViewHolder(
+            BindingInflater.inflateBinding(
+                context,
+                R.layout.afhc_training_name_list_item,
+                parent,
+                false
+            )
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package app.beldezo.ui;
+
+import com.zenmevia.cahp.views.afhc_hr.AFHC_HRListViewModel;
+
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+
+/**
+ * Empty Hilt module in ActivityRetainedComponent, tied to AFHC_HRListViewModel through
+ * OriginatingElement.
+ */
+@OriginatingElement(
+    topLevelClass = AFHC_HRListViewModel.class
+)
+@Module
+@InstallIn(ActivityRetainedComponent.class)
+public interface AfhcHrListViewModelModule {
+}

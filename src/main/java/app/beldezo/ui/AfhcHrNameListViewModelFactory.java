@@ -1,0 +1,30 @@
+package app.beldezo.ui;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.zenmevia.cahp.utils.AppHelper;
+import com.zenmevia.cahp.views.afhc_hr.AFHCHRNameListViewModel;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+import viewmodel.HandleViewModelCreator;
+
+/**
+ * Each create call takes a fresh AppHelper from the provider, not one fixed when the factory was
+ * built.
+ */
+public final class AfhcHrNameListViewModelFactory implements HandleViewModelCreator {
+	public final Provider<AppHelper> appHelperProvider;
+
+	@Inject
+	public AfhcHrNameListViewModelFactory(final Provider<AppHelper> appHelperProvider) {
+		this.appHelperProvider = appHelperProvider;
+	}
+
+	@Override
+	public ViewModel create(SavedStateHandle handle) {
+		return new AFHCHRNameListViewModel(appHelperProvider.get());
+	}
+}

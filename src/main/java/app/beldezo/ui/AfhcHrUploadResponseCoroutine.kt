@@ -1,0 +1,30 @@
+package app.beldezo.ui
+
+import renvoto.coroutines.MessageBuilder
+import renvoto.coroutines.ResponseErrorLogger
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.views.afhc_hr.AFHC_HRViewModel
+import retrofit2.Response
+
+suspend fun AFHC_HRViewModel.afhcHrUploadResponse(response: Response<String>) {
+    when (response.code()) {
+        // Local rows are deleted only on 200, so any failed upload keeps them for the next
+        // attempt.
+        200 -> {
+            afhcHrRepository.deleteAll()
+            repository!!.onSuccess()
+        }
+
+        404 -> {
+            repository!!.showMessage(mContext.getString(R.string.not_Found))
+        }
+
+        401 -> {
+            repository!!.showMessage(mContext.getString(R.string.session_expired))
+        }
+
+        else -> {
+            ResponseErrorLogger.showError(response, MessageBuilder.createMessage(repository, "Error : "), ' ', repository)
+        }
+    }
+}

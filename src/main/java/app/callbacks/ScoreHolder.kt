@@ -1,0 +1,15 @@
+package app.callbacks
+
+/**
+ * Only total and maxScore are writable; the other six are read-only.
+ */
+interface ScoreHolder {
+  val scoreA: Int
+  val scoreB: Int
+  val scoreC: Int
+  var total: Int
+  val count: Int
+  val average: Int
+  var maxScore: Int
+  val minScore: Int
+}

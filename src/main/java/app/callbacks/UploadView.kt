@@ -1,0 +1,23 @@
+package app.callbacks
+
+/**
+ * Upload callbacks; none of them returns a value to the caller.
+ */
+interface UploadView {
+  /**
+   * Hides the progress indicator.
+   */
+  fun hideProgress()
+
+  /**
+   * Displays a message to the user.
+   *
+   * @param message The message to be displayed.
+   */
+  fun showMessage(message: String)
+
+  /**
+   * Called when the upload is successful.
+   */
+  fun onSuccess()
+}

@@ -1,0 +1,91 @@
+package app.classroom.transaction
+
+import renvoto.coroutines.MessageBuilder
+import renvoto.coroutines.ResponseErrorLogger
+import android.os.Environment
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.utils.Config
+import com.zenmevia.cahp.views.classroom_transaction.ClassRoomTransactionViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import retrofit2.Response
+import java.io.File
+
+/**
+ * Coroutine body launched by classRoomTransactionUpload() once the upload response is received.
+ */
+
+suspend fun ClassRoomTransactionViewModel.uploadResponse(response:Response<String>) {
+
+    // Only 200 continues to image uploads. Any other code shows a message and returns, leaving
+    // rows pending for the next upload.
+    when (response.code()) {
+        200 -> {
+            // Rows are marked uploaded before any image is sent, so image failures do not resend
+            // them.
+            classRoomTransViewModel.markUploaded()
+        }
+        401 -> {
+            resultHandler!!.showMessage(mContext.getString(R.string.session_expired))
+            return
+        }
+        404 -> {
+            resultHandler!!.showMessage(mContext.getString(R.string.not_Found))
+            return
+        }
+
+        else -> {
+            ResponseErrorLogger.log(response, MessageBuilder.create(resultHandler, "Error : "), ' ', resultHandler)
+            return
+        }
+    }
+
+    imageTrackers = imageTrackerViewModel.getImageTrackers(1)
+    if (imageTrackers!!.isNotEmpty()) {
+        for (i in imageTrackers!!.indices) {
+            val mediaStorageDir = File(
+                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+                Config().IMAGE_DIRECTORY
+            )
+
+            val uploadFileName =
+                mediaStorageDir.path + File.separator + imageTrackers!![i].imageName
+
+            val imgFile = File(
+                uploadFileName
+            )
+
+            // A tracker whose file is gone is deleted so it is never retried.
+            if (imgFile.exists()) {
+                val imageGUID = imageTrackers!![i].imageGUID
+                val imageID = imageTrackers!![i].imageID
+                val requestBody: RequestBody =
+                    RequestBody.create("multipart/form-data".toMediaTypeOrNull(), imgFile)
+                val imagePart = MultipartBody.Part.createFormData(
+                    "ImageUpload", imgFile.name, requestBody
+                )
+
+                // Each image upload is launched separately and not awaited. The loop index i is
+                // passed along with it.
+                CoroutineScope(Dispatchers.Main).launch {
+                    uploadImage( imagePart, imgFile,imageGUID, imageID, i)
+                }
+
+            } else {
+                imageTrackerViewModel.delete(
+                    imageTrackers!![i].imageGUID,
+                    imageTrackers!![i].imageID
+                )
+                // onSuccess can fire once per missing file within the same loop.
+                resultHandler!!.onSuccess()
+            }
+        }
+
+    } else {
+        resultHandler!!.onSuccess()
+    }
+}

@@ -1,0 +1,6 @@
+package app.collect.support
+
+/**
+ * Stateless single instance; only its identity carries meaning.
+ */
+internal object SingletonMarker

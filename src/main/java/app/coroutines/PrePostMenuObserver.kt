@@ -1,0 +1,35 @@
+package app.coroutines
+
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.homescreen.coroutines.SubMenuAdapter
+import com.zenmevia.cahp.database.entity.TblMobileSubMenuEntity
+import com.zenmevia.cahp.database.viewmodel.TblUDISE_StudentViewModel
+import com.zenmevia.cahp.views.pre_post_test.PrePostMenuActivity
+
+class PrePostMenuObserver(private val activity: PrePostMenuActivity) : Observer<Any?> {
+
+    override fun onChanged(t: Any?) {
+        val subMenu = t as List<TblMobileSubMenuEntity>?
+        if (subMenu != null && subMenu.isNotEmpty()) {
+            val menuAllow: MutableList<TblMobileSubMenuEntity> = ArrayList()
+            for (item in subMenu) {
+                if (item.subMenuID == 34 || item.subMenuID == 35) {
+                    menuAllow.add(item)
+                }
+            }
+            activity.binding.recyclerView.visibility = View.VISIBLE
+            activity.binding.recyclerView.layoutManager = LinearLayoutManager(activity)
+            val subMenuAdapter = SubMenuAdapter(
+                activity,
+                menuAllow,
+                activity.studentViewModel.value as TblUDISE_StudentViewModel,
+                2
+            )
+            activity.binding.recyclerView.adapter = subMenuAdapter
+        } else {
+            activity.binding.recyclerView.visibility = View.INVISIBLE
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.coroutines
+
+import app.outreach.ErrorLogger
+import app.outreach.ErrorMessageBuilder
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.views.pre_post_test.PreTestViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class PreTestUploadCoroutine(private val viewModel: PreTestViewModel) {
+
+    suspend fun run() {
+        viewModel.dataSyncer?.setProgressState(2)
+
+        val list = viewModel.prePostViewModel.repository.dao.getUploadData()
+
+        if (list.isEmpty()) {
+            viewModel.dataSyncer?.showMessage(viewModel.mContext.getString(R.string.nothing_for_upload))
+            return
+        }
+
+        val uploadArray = viewModel.buildResponseJson(list)
+
+        try {
+            val response = viewModel.uploadCallback.uploadPrePostTestData(
+                viewModel.validate.returnStringValue(uploadArray),
+                viewModel.validate.retriveSharepreferenceString(AppSP.token)!!
+            )
+            CoroutineScope(Dispatchers.Main).launch {
+                UploadResponseCoroutine(response, viewModel).run()
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            ErrorLogger.log(
+                e,
+                ErrorMessageBuilder.build(viewModel.dataSyncer, "Error : "),
+                ' ',
+                viewModel.dataSyncer
+            )
+        }
+    }
+}

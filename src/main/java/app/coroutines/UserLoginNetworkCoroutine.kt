@@ -1,0 +1,8 @@
+package app.coroutines
+
+class UserLoginNetworkCoroutine {
+
+    // Does no work.
+    suspend fun run() {
+    }
+}

@@ -1,0 +1,4 @@
+package app.coroutines.intrinsics
+
+/** Runs this suspending block with [receiver] as its receiver. */
+suspend fun <R, T> (suspend R.() -> T).createCoroutineContinuation(receiver: R): T = invoke(receiver)

@@ -1,0 +1,14 @@
+package app.database.coroutine
+
+import com.zenmevia.cahp.database.entity.TblCounselingServicesAFHCEntity
+import com.zenmevia.cahp.database.viewmodel.TblCounselingServicesAFHCViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Moves the insert onto the IO dispatcher and returns whatever InsertAction returns.
+ */
+suspend fun CounselingServicesInsert(viewModel: TblCounselingServicesAFHCViewModel,obj:TblCounselingServicesAFHCEntity) =
+    withContext(Dispatchers.IO) {
+        viewModel.repository.InsertAction(obj)
+    }

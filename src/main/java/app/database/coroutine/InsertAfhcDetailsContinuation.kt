@@ -1,0 +1,25 @@
+package app.database.coroutine
+
+import com.zenmevia.cahp.database.entity.TblAFHCDetailsEntity
+import com.zenmevia.cahp.database.viewmodel.TblAFHCDetailsViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import repository.TblAFHCDetailsRepository
+
+class InsertAfhcDetailsContinuation(
+    val viewModel: TblAFHCDetailsViewModel,
+    val entity: TblAFHCDetailsEntity,
+) {
+    suspend fun execute() {
+        afhcDetailsInsertCoroutine(repository = viewModel.repository, entity)
+    }
+
+    /**
+     * Inserts one AFHC details row on the IO dispatcher, off the caller's thread. Execute discards
+     * the value the insert returns.
+     */
+    private suspend fun afhcDetailsInsertCoroutine(
+        repository: TblAFHCDetailsRepository,
+        entity: TblAFHCDetailsEntity,
+    ) = withContext(Dispatchers.IO) { repository.insert(entity) }
+}

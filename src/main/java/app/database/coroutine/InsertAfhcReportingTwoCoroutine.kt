@@ -1,0 +1,26 @@
+package app.database.coroutine
+
+import com.zenmevia.cahp.database.entity.TblAFHCReportingTwoEntity
+import com.zenmevia.cahp.database.viewmodel.TblAfhcReportingTwoViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Inserts Entity through the view model's repository on Dispatchers.IO, suspending the caller
+ * until the call returns.
+ */
+suspend fun InsertAfhcReportingTwoCoroutine(
+    viewModel: TblAfhcReportingTwoViewModel,
+   Entity: TblAFHCReportingTwoEntity
+
+) {
+
+    val repo = viewModel.repository
+    withContext(Dispatchers.IO)
+
+    {
+        app.database.repo.AfhcReportingTwoInsertCoroutine(repo,Entity)
+    }
+
+
+}

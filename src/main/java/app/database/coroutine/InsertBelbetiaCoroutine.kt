@@ -1,0 +1,15 @@
+package app.database.coroutine
+
+import com.zenmevia.cahp.database.entity.TblBelbetiaEntity
+import com.zenmevia.cahp.database.viewmodel.TblBelbetiaViewModel
+import app.database.repo.InsertBelbetiaContinuation2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun TblBelbetiaViewModel.insertBelbetiaCoroutine(tblBelbetiaEntity: TblBelbetiaEntity) {
+    // Switches to the IO dispatcher. When the block ends, the suspended caller resumes on its own
+    // dispatcher.
+    withContext(Dispatchers.IO) {
+        app.database.repo.InsertBelbetiaContinuation2(tblBelbetiaEntity)
+    }
+}

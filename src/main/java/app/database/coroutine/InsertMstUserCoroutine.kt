@@ -1,0 +1,15 @@
+package app.database.coroutine
+
+import com.zenmevia.cahp.database.entity.MstUserEntity
+import com.zenmevia.cahp.database.viewmodel.MstUserViewModel
+import app.database.repo.InsertMstUserContinuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun MstUserViewModel.insertMstUserCoroutine(mstUserEntity: MstUserEntity) {
+    // If the caller is cancelled, withContext throws CancellationException instead of returning
+    // normally.
+    withContext(Dispatchers.IO) {
+        app.database.repo.InsertMstUserContinuation(mstUserEntity)
+    }
+}

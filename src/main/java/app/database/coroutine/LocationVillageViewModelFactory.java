@@ -1,0 +1,31 @@
+package app.database.coroutine;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.zenmevia.cahp.database.viewmodel.LocationVillageViewModel;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+import lifecycle.ViewModelFactory;
+import app.database.repo.WifTrainingRepoProvider;
+
+/**
+ * Builds LocationVillageViewModel from a WifTrainingRepoProvider. The SavedStateHandle is never
+ * read.
+ */
+public final class LocationVillageViewModelFactory implements ViewModelFactory {
+  public final Provider<WifTrainingRepoProvider> viewModelProvider;
+
+  @Inject
+  public LocationVillageViewModelFactory(Provider<WifTrainingRepoProvider> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  @Override
+  public ViewModel create(SavedStateHandle handle) {
+    // The provider is asked again on every create call, never cached here.
+    return new LocationVillageViewModel(viewModelProvider.get());
+  }
+}

@@ -1,0 +1,31 @@
+package app.database.coroutine;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.zenmevia.cahp.database.viewmodel.LoggedInUserViewModel;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+import lifecycle.ViewModelFactory;
+import app.database.repo.AfhcReportingRepoProvider;
+
+/**
+ * Builds LoggedInUserViewModel from an AfhcReportingRepoProvider. The SavedStateHandle is never
+ * read.
+ */
+public final class LoggedInUserViewModelFactory implements ViewModelFactory {
+  public final Provider<AfhcReportingRepoProvider> viewModelProvider;
+
+  @Inject
+  public LoggedInUserViewModelFactory(Provider<AfhcReportingRepoProvider> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  @Override
+  public ViewModel create(SavedStateHandle handle) {
+    // The provider is asked again on every create call, never cached here.
+    return new LoggedInUserViewModel(viewModelProvider.get());
+  }
+}

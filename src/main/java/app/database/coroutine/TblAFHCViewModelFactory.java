@@ -1,0 +1,30 @@
+package app.database.coroutine;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.zenmevia.cahp.database.viewmodel.TblAFHCViewModel;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+import lifecycle.ViewModelFactory;
+import app.database.repo.AfhcRepoHolder;
+
+/**
+ * Builds TblAFHCViewModel. The SavedStateHandle passed in is never read.
+ */
+public final class TblAFHCViewModelFactory implements ViewModelFactory {
+  public final Provider<AfhcRepoHolder> viewModelProvider;
+
+  @Inject
+  public TblAFHCViewModelFactory(Provider<AfhcRepoHolder> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  @Override
+  public ViewModel create(SavedStateHandle handle) {
+    // The provider is asked again on every create call.
+    return new TblAFHCViewModel(viewModelProvider.get());
+  }
+}

@@ -1,0 +1,19 @@
+package app.database.coroutine;
+
+import com.zenmevia.cahp.database.viewmodel.TblAFHCViewModel;
+
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+
+/**
+ * Holds no bindings. It ties TblAFHCViewModel to the activity-retained component.
+ */
+@Module
+@InstallIn(ActivityRetainedComponent.class)
+@OriginatingElement(
+    topLevelClass = TblAFHCViewModel.class
+)
+public interface TblAFHCViewModelModule {
+}

@@ -1,0 +1,30 @@
+package app.database.coroutine;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.zenmevia.cahp.database.viewmodel.TblGovtDirectoryViewModel;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+import lifecycle.ViewModelFactory;
+import app.database.repo.GovtDirectoryRepoHolder;
+
+/**
+ * Builds TblGovtDirectoryViewModel. The SavedStateHandle passed in is never read.
+ */
+public final class TblGovtDirectoryViewModelFactory implements ViewModelFactory {
+  public final Provider<GovtDirectoryRepoHolder> viewModelProvider;
+
+  @Inject
+  public TblGovtDirectoryViewModelFactory(Provider<GovtDirectoryRepoHolder> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  @Override
+  public ViewModel create(SavedStateHandle handle) {
+    // The provider is asked again on every create call, never cached here.
+    return new TblGovtDirectoryViewModel(viewModelProvider.get());
+  }
+}

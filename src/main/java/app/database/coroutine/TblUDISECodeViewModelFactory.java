@@ -1,0 +1,30 @@
+package app.database.coroutine;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.zenmevia.cahp.database.viewmodel.TblUDISE_CodeViewModel;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+import lifecycle.ViewModelFactory;
+import repo.UdiseCodeRepositoryHolder;
+
+/**
+ * Builds TblUDISE_CodeViewModel. The SavedStateHandle passed in is never read.
+ */
+public final class TblUDISECodeViewModelFactory implements ViewModelFactory {
+  public final Provider<UdiseCodeRepositoryHolder> viewModelProvider;
+
+  @Inject
+  public TblUDISECodeViewModelFactory(Provider<UdiseCodeRepositoryHolder> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  @Override
+  public ViewModel create(SavedStateHandle handle) {
+    // The provider is asked again on every create call, never cached here.
+    return new TblUDISE_CodeViewModel(viewModelProvider.get());
+  }
+}

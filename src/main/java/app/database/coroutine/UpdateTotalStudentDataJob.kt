@@ -1,0 +1,30 @@
+package app.database.coroutine
+
+import app.database.repo.UpdateTotalStudentContinuation
+import com.zenmevia.cahp.database.viewmodel.TblUDISE_StudentViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun updateTotalStudentDataJob(
+    viewModel: TblUDISE_StudentViewModel
+, hb: Int,
+    zinc: Int,
+    totalTablets: Int,
+    abate: Int,
+    participants: Int?,
+    uid: String,
+    academicYear: Int
+) {
+    // hb, zinc, totalTablets and abate are all non-null Int and positional, so a swap still
+    // compiles. Runs on IO; the caller suspends.
+    withContext(Dispatchers.IO, UpdateTotalStudentContinuation(
+        viewModel.repository,
+        hb,
+        zinc,
+        totalTablets,
+        abate,
+        participants,
+    uid,
+    academicYear,
+    null))
+}

@@ -1,0 +1,12 @@
+package app.database.coroutine
+
+import com.zenmevia.cahp.database.viewmodel.TblUserSchoolMappingViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun updateUserSchoolMappingCoroutine(model: TblUserSchoolMappingViewModel,userId:Int, udiseCodeH :Int) {
+    withContext(Dispatchers.IO) {
+        // Both are Int, so swapping userId and udiseCodeH would compile unnoticed.
+        model.repository.update(userId,udiseCodeH)
+    }
+}

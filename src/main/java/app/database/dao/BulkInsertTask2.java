@@ -1,0 +1,37 @@
+package app.database.dao;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+/**
+ * Inserts the whole list through the owner's adapter in one transaction, so either every row is
+ * written or none is.
+ */
+public class BulkInsertTask2 implements Callable<Unit> {
+
+        public final TobaccoCtrlProgramDaoImpl owner;
+        public final List entities;
+
+        public BulkInsertTask2(TobaccoCtrlProgramDaoImpl owner, List entities2) {
+            this.owner = owner;
+            this.entities = entities2;
+        }
+
+
+        @Override
+        public Unit call() {
+            final List impl = this.entities;
+            owner.database.beginTransaction();
+            try {
+                owner.insertionAdapter.insert(impl);
+                // If insert throws, this line is skipped and endTransaction rolls back every row
+                // of the list.
+                owner.database.setTransactionSuccessful();
+                return Unit.INSTANCE;
+            } finally {
+                owner.database.endTransaction();
+            }
+        }
+    }

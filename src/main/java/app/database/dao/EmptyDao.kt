@@ -1,0 +1,11 @@
+package app.database.dao
+
+import androidx.room.Dao
+
+/**
+ * Declares no queries; Room still generates an implementation for it.
+ */
+@Dao
+interface EmptyDao{
+
+}

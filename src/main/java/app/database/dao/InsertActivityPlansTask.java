@@ -1,0 +1,33 @@
+package app.database.dao;
+
+import kotlin.Unit;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/** Inserts the given entities through the DAO's insertion adapter in one transaction. */
+public class InsertActivityPlansTask implements Callable {
+
+  public InsertActivityPlansTask(final ActivityPlanDaoImpl dao, final List entities) {
+    this.dao = dao;
+    this.entities = entities;
+  }
+
+  @Override
+  public Object call() {
+    // The commit happens only if every entity inserts; an exception skips
+    // setTransactionSuccessful, so endTransaction rolls back the whole list.
+    this.dao.__db.beginTransaction();
+    try {
+      this.dao.__insertionAdapterOfTblActivityPlanEntity.insert(this.entities);
+      this.dao.__db.setTransactionSuccessful();
+      return Unit.INSTANCE;
+    } finally {
+      this.dao.__db.endTransaction();
+    }
+  }
+
+  public final ActivityPlanDaoImpl dao;
+
+  public final List entities;
+}

@@ -1,0 +1,32 @@
+package app.database.dao;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+public class InsertListTask3 implements Callable {
+  public final AfhcHrDao2 owner;
+  public final List mappingEntity;
+
+  public InsertListTask3(AfhcHrDao2 owner, List mappingEntity) {
+    this.owner = owner;
+    this.mappingEntity = mappingEntity;
+  }
+
+  /**
+   * Inserts the whole list in one transaction. If any row throws, ending without
+   * setTransactionSuccessful rolls back every row.
+   */
+  @Override
+  public Object call() {
+    owner.database.beginTransaction();
+    try {
+      owner.insertionAdapter.insert(this.mappingEntity);
+      owner.database.setTransactionSuccessful();
+      return Unit.INSTANCE;
+    } finally {
+      owner.database.endTransaction();
+    }
+  }
+}

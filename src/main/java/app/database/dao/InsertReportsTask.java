@@ -1,0 +1,33 @@
+package app.database.dao;
+
+import kotlin.Unit;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/** Inserts the given entities through the DAO's insertion adapter in one transaction. */
+public class InsertReportsTask implements Callable {
+
+  public InsertReportsTask(final SubCentreDaoImpl dao, final List entities) {
+    this.dao = dao;
+    this.entities = entities;
+  }
+
+  @Override
+  public Object call() {
+    // The commit happens only if every entity inserts; any exception skips
+    // setTransactionSuccessful, so endTransaction rolls back all rows.
+    this.dao.database.beginTransaction();
+    try {
+      this.dao.insertionAdapter.insert(this.entities);
+      this.dao.database.setTransactionSuccessful();
+      return Unit.INSTANCE;
+    } finally {
+      this.dao.database.endTransaction();
+    }
+  }
+
+  public final SubCentreDaoImpl dao;
+
+  public final List entities;
+}

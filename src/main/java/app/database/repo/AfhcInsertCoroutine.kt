@@ -1,0 +1,10 @@
+package app.database.repo
+
+import com.zenmevia.cahp.database.entity.TblAFHCEntity
+
+/**
+ * Passes every entity to dao.insertAll in one call, with no filtering.
+ */
+suspend fun TblAFHCRepository.insert(entities: MutableList<TblAFHCEntity>) {
+    dao.insertAll(entities)
+}

@@ -1,0 +1,10 @@
+package app.database.repo
+
+import com.zenmevia.cahp.database.entity.TblAFHCReportingEntity
+
+/**
+ * Forwards the list unchanged to repository.insertAll; empty lists still reach it.
+ */
+suspend fun TblAfhcReportingRepository.insertAll(entities: MutableList<TblAFHCReportingEntity>) {
+    repository.insertAll(entities)
+}

@@ -1,0 +1,10 @@
+package app.database.repo
+
+import com.zenmevia.cahp.database.entity.TblAFHCReportingTwoEntity
+
+/**
+ * Forwards the list unchanged to repository.insertAll; empty lists still reach it.
+ */
+suspend fun TblAfhcReportingTwoRepository.insertAll(entities: MutableList<TblAFHCReportingTwoEntity>) {
+    repository.insertAll(entities)
+}

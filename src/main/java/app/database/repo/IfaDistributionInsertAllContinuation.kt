@@ -1,0 +1,10 @@
+package app.database.repo
+
+import com.zenmevia.cahp.database.entity.TblIfaDistributionEntity
+
+/**
+ * Forwards the whole list in one DAO call, not per-item inserts.
+ */
+suspend fun TblIfaDistributionRepository.insertAll(tblIFARootEntity: List<TblIfaDistributionEntity>) {
+    return repository.insertAll(tblIFARootEntity)
+}

@@ -1,0 +1,10 @@
+package app.database.repo
+
+import com.zenmevia.cahp.database.entity.TblAFHCReferralReportingEntity
+
+class InsertAfhcReferralAction(val repository: TblAfhcReferralReportingRepository, val entity:TblAFHCReferralReportingEntity) {
+    /**
+     * Suspends on a single-entity insert and must be called from a coroutine.
+     */
+    suspend operator fun invoke() { repository.repository.insert(entity) }
+}

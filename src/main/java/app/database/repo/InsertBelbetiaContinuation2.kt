@@ -1,0 +1,11 @@
+package app.database.repo
+
+import com.zenmevia.cahp.database.entity.TblBelbetiaEntity
+
+suspend fun insertBelbetia(
+    repo: TblBelbetiaRepository,
+    belbetia: TblBelbetiaEntity
+): Unit {
+    // Forwards one entity as given; conflict handling belongs to the DAO.
+    repo.dao.insert(belbetia)
+}

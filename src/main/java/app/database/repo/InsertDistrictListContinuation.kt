@@ -1,0 +1,11 @@
+package app.database.repo
+
+import com.zenmevia.cahp.database.entity.UserDistrictEntity
+
+suspend fun insert(
+    repo: UserDistrictRepository,
+    districts: List<UserDistrictEntity>
+): Unit {
+    // The whole list is forwarded in one insertAll call, even when empty.
+    repo.dao.insertAll(districts)
+}

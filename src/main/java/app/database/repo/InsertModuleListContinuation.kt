@@ -1,0 +1,11 @@
+package app.database.repo
+
+import com.zenmevia.cahp.database.entity.TblModuleEntity
+
+suspend fun insert(
+    repo: TblModuleRepository,
+    modules: List<TblModuleEntity>
+): Unit {
+    // The whole list goes in one insertAll call, and an empty list is forwarded too.
+    repo.dao.insertAll(modules)
+}

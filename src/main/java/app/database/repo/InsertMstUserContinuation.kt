@@ -1,0 +1,11 @@
+package app.database.repo
+
+import com.zenmevia.cahp.database.entity.MstUserEntity
+
+suspend fun insertMstUser(
+    mstUserHolder: MstUserRepository,
+    mstUserEntity: MstUserEntity
+) {
+    // Goes straight to the DAO, so conflict handling is whatever insert defines.
+    mstUserHolder.userDao.insert(mstUserEntity)
+}

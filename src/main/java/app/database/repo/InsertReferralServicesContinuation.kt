@@ -1,0 +1,11 @@
+package app.database.repo
+
+import com.zenmevia.cahp.database.entity.TblReferralStudentsServicesEntity
+
+suspend fun insert(
+    repo: TblReferralStudentServicesRepository,
+    services: TblReferralStudentsServicesEntity
+): Unit {
+    // Forwards a single services entity unchanged; conflicts are the DAO's concern.
+    repo.dao.insert(services)
+}

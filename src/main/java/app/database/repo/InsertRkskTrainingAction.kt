@@ -1,0 +1,10 @@
+package app.database.repo
+
+import com.zenmevia.cahp.database.entity.TblRKSKTrainingEntity
+
+class InsertRkskTrainingAction(val repository: TblRKSKTrainingRepository,val entity: TblRKSKTrainingEntity){
+    /**
+     * Suspends on the DAO insert, so call it from a coroutine.
+     */
+    suspend operator fun invoke() { repository.dao.insertTraining(entity) }
+}

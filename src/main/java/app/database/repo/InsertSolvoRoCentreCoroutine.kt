@@ -1,0 +1,15 @@
+package app.database.repo
+
+import com.zenmevia.cahp.database.entity.TblSolvoRoCenterEntity
+
+class InsertSolvoRoCentreCoroutine(
+    private val repository: TblSolvoRoCentreRepository,
+    private val entity: TblSolvoRoCenterEntity
+) {
+    /**
+     * Inserts one entity with insert, unlike the list variant's upsertAll.
+     */
+    suspend fun run() {
+        repository.dao.insert(entity)
+    }
+}

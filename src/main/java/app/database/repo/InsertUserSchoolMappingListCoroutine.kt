@@ -1,0 +1,15 @@
+package app.database.repo
+
+import com.zenmevia.cahp.database.entity.TblUserSchoolMappingEntity
+
+class InsertUserSchoolMappingListCoroutine(
+    private val repository: TblUserSchoolMappingRepository,
+    private val list: List<TblUserSchoolMappingEntity>
+) {
+    /**
+     * Passes the list to insertAll as given, with no deduplication.
+     */
+    suspend fun run() {
+        repository.dao.insertAll(list)
+    }
+}

@@ -1,0 +1,8 @@
+package app.database.repo
+
+import com.zenmevia.cahp.database.entity.TblAFHCReferralReportingEntity
+
+/**
+ * Passes the whole list to dao.insertAll in one call, with no per-item handling.
+ */
+suspend fun AfhcReferralReportingRepository.insertAll(list: List<TblAFHCReferralReportingEntity>) { dao.insertAll(list) }

@@ -1,0 +1,10 @@
+package app.database.repo
+
+import com.zenmevia.cahp.database.entity.TblSolvoRoVillageEntity
+
+/**
+ * Forwards the list unchanged to repository.insertAll; empty lists still reach it.
+ */
+suspend fun TblSolvoRoVillageRepository.insertAll(entities: MutableList<TblSolvoRoVillageEntity>) {
+    repository.insertAll(entities)
+}

@@ -1,0 +1,13 @@
+package app.database.repo
+
+suspend fun TblCodeGenerationRepository.updateTestCode(
+    sno: String?,
+    test_name: String?
+) {
+    // Both values may be null and are forwarded as given.
+    repository.updateTestCode(
+        sno, test_name
+
+    )
+
+}

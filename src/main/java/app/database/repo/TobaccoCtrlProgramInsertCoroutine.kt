@@ -1,0 +1,10 @@
+package app.database.repo
+
+import com.zenmevia.cahp.database.entity.TblTobaccoCtrlProgramEntity
+
+/**
+ * Named insert, but forwards the whole list to repository.insertAllPrograms unchanged.
+ */
+suspend fun TblTobaccoCtrlProgramRepository.insert(entities: MutableList<TblTobaccoCtrlProgramEntity>) {
+    repository.insertAllPrograms(entities)
+}

@@ -1,0 +1,10 @@
+package app.database.repo
+
+suspend fun updateMstUser(
+    mstUserUpdateHolder: MstUserRepository,
+    mstUserId: String?,
+    mstUserValue: String?
+) {
+    // Both arguments stay nullable here, so null handling is left to updateSubject.
+    mstUserUpdateHolder.userDao.updateSubject(mstUserId, mstUserValue)
+}

@@ -1,0 +1,24 @@
+package app.database.repo
+
+suspend fun updateTotalStudentData(
+    repo: TblUDISE_StudentRepository,
+    activityId: Int,
+    programId: Int,
+    femaleStudent: Int,
+    maleStudent: Int,
+    totalStudent: Int?,
+    delBatchNo: String?,
+    updatedOn: Int
+): Unit {
+    // totalStudent is nullable and passed as given, not computed from femaleStudent plus
+    // maleStudent.
+    repo.dao.updateTotals(
+        activityId,
+        programId,
+        femaleStudent,
+        maleStudent,
+        totalStudent,
+        delBatchNo,
+        updatedOn
+    )
+}

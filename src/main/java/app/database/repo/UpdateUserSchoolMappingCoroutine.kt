@@ -1,0 +1,16 @@
+package app.database.repo
+
+class UpdateUserSchoolMappingCoroutine(
+    private val repository: TblUserSchoolMappingRepository,
+    private val udiseId: Int,
+    private val v2Id: Int
+) {
+
+    /**
+     * Arguments go in the order udiseId then v2Id, and since both are Int a swap compiles
+     * silently.
+     */
+    suspend fun run() {
+        repository.dao.updateUdiseId(udiseId,v2Id)
+    }
+}

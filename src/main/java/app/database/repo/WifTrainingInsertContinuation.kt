@@ -1,0 +1,10 @@
+package app.database.repo
+
+import com.zenmevia.cahp.database.entity.TblWifTrainingEntity
+
+/**
+ * Single-entity overload; the list overload calls insertAllTrainings, not insert.
+ */
+suspend fun TblWifTrainingRepository.insert(trainingEntity: TblWifTrainingEntity) {
+    repository.insert(trainingEntity)
+}

@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.ViewDataBinding;
+
+import functions.Callback;
+import values.Empty;
+
+public abstract class ButtonGradientBinding extends ViewDataBinding {
+
+    /**
+     * Last state handed in by the host binding. The training form sets it through setButtonState
+     * on a new view model or a full invalidation.
+     */
+    public Callback<Empty> buttonState;
+
+    public ButtonGradientBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton button, LinearLayout container) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.button = button;
+        this.container = container;
+    }
+
+    public abstract void setButtonState(Callback<Empty> buttonState);
+    public final AppCompatButton button;
+    public final LinearLayout container;
+
+}

@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenmevia.cahp.views.language.LanguageViewModel;
+
+/**
+ * Language screen binding with a list and two text fields.
+ */
+public abstract class LanguageBinding extends ViewDataBinding {
+    /**
+     * This is the RelativeLayout passed in, which is kept apart from the _root given to super.
+     * getRoot() returns the _root view.
+     */
+    @NonNull
+    public final RelativeLayout root;
+    @NonNull
+    public final RecyclerView rvLanguage;
+    @NonNull
+    public final TextView tvText;
+    @NonNull
+    public final TextView txtHeader;
+
+    public LanguageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                              RelativeLayout root, RecyclerView rvLanguage, TextView tvText, TextView txtHeader) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.root = root;
+        this.rvLanguage = rvLanguage;
+        this.tvText = tvText;
+        this.txtHeader = txtHeader;
+    }
+
+    public abstract void setViewModel(@Nullable LanguageViewModel viewModel);
+}

@@ -1,0 +1,56 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.zenmevia.cahp.views.afhc_reporting.PsychatristViewModel;
+
+/**
+ * Abstract base exposing ten text inputs, the toolbar include and the bottom button bar.
+ * Subclasses implement setViewModel.
+ */
+public abstract class PsychiatristBinding extends ViewDataBinding {
+    public final ButtonBottomBinding buttonBar;
+    public final TextInputEditText inputEight;
+    public final TextInputEditText inputFive;
+    public final TextInputEditText inputFour;
+    public final TextInputEditText inputNine;
+    public final TextInputEditText inputOne;
+    public final TextInputEditText inputSeven;
+    public final TextInputEditText inputSix;
+    public final TextInputEditText inputTen;
+    public final TextInputEditText inputThree;
+    public final TextInputEditText inputTwo;
+    public final IncludeUserDetailBinding maintoolbar;
+
+    /**
+     * Public and mutable, unlike the view fields, which are set once in the constructor.
+     */
+    public PsychatristViewModel mViewModel;
+
+    /**
+     * Inputs are passed in alphabetical order of their names, not numeric order (Eight before
+     * Five), then maintoolbar and buttonBar. All inputs share one type, so a numeric order
+     * compiles but binds fields to the wrong views.
+     */
+    public PsychiatristBinding(Object component, View root, int what, TextInputEditText inputEight, TextInputEditText inputFive, TextInputEditText inputFour, TextInputEditText inputNine, TextInputEditText inputOne, TextInputEditText inputSeven, TextInputEditText inputSix, TextInputEditText inputTen, TextInputEditText inputThree, TextInputEditText inputTwo, IncludeUserDetailBinding maintoolbar, ButtonBottomBinding buttonBar) {
+        super(component, root, what);
+        this.buttonBar = buttonBar;
+        this.inputEight = inputEight;
+        this.inputFive = inputFive;
+        this.inputFour = inputFour;
+        this.inputNine = inputNine;
+        this.inputOne = inputOne;
+        this.inputSeven = inputSeven;
+        this.inputSix = inputSix;
+        this.inputTen = inputTen;
+        this.inputThree = inputThree;
+        this.inputTwo = inputTwo;
+        this.maintoolbar = maintoolbar;
+    }
+
+    public abstract void setViewModel(PsychatristViewModel vm);
+
+}

@@ -1,0 +1,94 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+
+import com.zenmevia.cahp.R;
+import com.zenmevia.cahp.views.training.TrainingListViewModel;
+
+/**
+ * Binds the training list layout. It registers no observed fields (local field count 0), so its
+ * dirty flag only marks the initial pass.
+ */
+public class TrainingListBinding2 extends TrainingListBinding {
+
+    /**
+     * Maps each view id to its slot in the array that mapBindings fills. Slot 0 is the root, so
+     * these ids use slots 1 to 6.
+     */
+    public static final SparseIntArray viewsWithIds;
+    static {
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.maintoolbar, 1);
+        viewsWithIds.put(R.id.tvData, 2);
+        viewsWithIds.put(R.id.rvTrainingList, 3);
+        viewsWithIds.put(R.id.button, 4);
+        viewsWithIds.put(R.id.llbtnAddTraining, 5);
+        viewsWithIds.put(R.id.btnAddActivity, 6);
+    }
+    /**
+     * Starts with every bit set. The j() call at the end of the constructor replaces this with
+     * 0x2.
+     */
+    public long mDirtyFlags = -1L;
+
+    public TrainingListBinding2(DataBindingComponent bindingComponent, @NonNull View root) {
+        // The 7 is the slot count: the highest slot, 6, plus one for the root.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, viewsWithIds));
+    }
+    private TrainingListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[6]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , bindings[1] != null ? IncludeUserDetailBinding.bind((android.view.View) bindings[1]) : null
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            );
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
+        // Stores this binding on the root view so it can be found from that view later.
+        root.setTag(R.id.dataBinding, this);
+        j();
+    }
+
+
+    @Override
+    public void setViewModel(@Nullable TrainingListViewModel viewModel) {
+    }
+
+    @Override
+    public void e() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    @Override
+    public boolean i() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void j() {
+        synchronized(this) {
+            // Any nonzero value makes i() return true until e() clears it. e() binds no values
+            // here.
+            mDirtyFlags = 0x2L;
+        }
+        q();
+    }
+    @Override
+    public boolean n(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

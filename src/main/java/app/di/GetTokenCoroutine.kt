@@ -1,0 +1,75 @@
+package app.di
+
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.network.response.TokenResponse
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.views.loginscreen.OtpViewModel
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import retrofit2.Response
+
+class GetTokenCoroutine(private val viewModel: OtpViewModel) {
+    /**
+     * Any exception from the steps below, including the !! checks, is caught at the end and shown
+     * as a message.
+     */
+    suspend fun getToken(scope: CoroutineScope) {
+        val coroutineContext: CoroutineContext = scope.coroutineContext
+
+        try {
+            val apiCallbackImplement = viewModel.getApiCallbackImplement()
+
+            val mobileNo = viewModel.validate.retriveSharepreferenceString(AppSP.mobileNo)!!
+            // A null OTP value becomes the text "null" through toString().
+            val otpValue = viewModel.validate.returnStringValue(
+                viewModel.getOtpLiveData().value.toString()
+            )
+            val educationHealth = viewModel.validate.retriveSharepreferenceInt(
+                AppSP.educationHealth
+            )
+
+            val response: Response<TokenResponse> =
+                apiCallbackImplement.getVerifyOTP(mobileNo, otpValue, educationHealth)
+
+            // Handle the response on the main thread
+            withContext(Dispatchers.Main) {
+                when (response.code()) {
+                    200 -> {
+                        // A missing body or token likewise becomes the text "null".
+                        val token = viewModel.validate.returnStringValue(response.body()?.token.toString())
+                        // This scope is not tied to the caller's scope, so cancelling that scope
+                        // does not stop this launch.
+                        CoroutineScope(Dispatchers.Main).launch {
+                            ClientCountParser(viewModel, token)
+                        }
+                    }
+
+                    404 -> {
+                        viewModel.helper!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
+                    }
+
+                    400 -> {
+                        viewModel.helper!!.showMessage(viewModel.mContext.getString(R.string.select_correct_profile))
+                    }
+
+                    401 -> {
+                        viewModel.helper!!.showMessage(viewModel.mContext.getString(R.string.auth_failed))
+                    }
+
+                    else -> {
+                        // Handle other response codes or errors.
+                        viewModel.helper!!.showMessage("Error : ${response.code()} ")
+                    }
+                }
+            }
+
+        } catch (e: Exception) {
+            e.printStackTrace()
+            // Runs on the caller's dispatcher, not Main.
+            viewModel.helper!!.showMessage("Error : ${e.message} ")
+        }
+    }
+}

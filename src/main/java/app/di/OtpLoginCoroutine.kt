@@ -1,0 +1,212 @@
+package app.di
+
+import com.google.firebase.messaging.FirebaseMessaging
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.views.loginscreen.OtpViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Logs in with loginId. On HTTP 200 it replaces the local master tables with the response body and
+ * stores the session values in shared preferences; any other result is shown to the user through
+ * helper.
+ */
+suspend fun otpLoginCoroutine(viewModel: OtpViewModel, loginId: String) {
+    // This catch covers both the request and the whole Main block. Any exception is reported
+    // through showMessage and is not rethrown.
+    try {
+        val response =
+            viewModel.apiCallbackImplement.loginUser(loginId)
+
+        // The network call runs on the caller's dispatcher. The table writes and the helper
+        // callbacks below run on Main.
+        withContext(Dispatchers.Main) {
+
+            // Only 200 writes anything locally. 404 and 401 show localized strings, and every
+            // other code shows the raw HTTP reason phrase.
+            when (response.code()) {
+                200 -> {
+                    // Clear the local master tables before storing the fresh ones
+                    viewModel.flagViewModel.deleteAll()
+                    viewModel.flagValuesViewModel.deleteAll()
+                    viewModel.flagValueMLViewModel.deleteAll()
+                    viewModel.locationBlockMLViewModel.deleteAll()
+                    viewModel.locationBlockViewModel.deleteAll()
+                    viewModel.locationDistrictViewModel.deleteAll()
+                    viewModel.locationDistrictMLViewModel.deleteAll()
+                    viewModel.locationStateViewModel.deleteAll()
+                    viewModel.locationVillageViewModel.deleteAll()
+                    viewModel.locationVillageMLViewModel.deleteAll()
+                    viewModel.mstLanguageViewModel.deleteAll()
+                    viewModel.mstRoleViewModel.deleteAll()
+                    viewModel.mstUserViewModel.deleteAll()
+                    viewModel.tblActivityPlanViewModel.deleteAll()
+                    viewModel.tblActivityViewModel.deleteAll()
+                    viewModel.tblmobileMenuViewModel.deleteAll()
+                    viewModel.tblmobileSubmenuViewModel.deleteAll()
+                    viewModel.tblModuleViewModel.deleteAll()
+                    viewModel.udiseCodeViewModel.deleteAll()
+                    viewModel.udiseStudentViewModel.deleteAll()
+                    viewModel.userSchoolMappingViewModel.deleteAll()
+                    viewModel.financialYearModel.deleteAll()
+                    viewModel.yearHalfModel.deleteAll()
+                    viewModel.quaterModel.deleteAll()
+                    viewModel.rbskHsSchoolViewModel.clear()
+                    viewModel.trainingTypeViewModel.deleteAll()
+                    viewModel.trainingPlanningViewModel.deleteAll()
+                    viewModel.trainingParticipantsViewModel.deleteAll()
+                    viewModel.classViewModel.deleteAll()
+                    viewModel.monthViewModel.deleteAll()
+                    viewModel.userDistrictViewModel.deleteAll()
+                    viewModel.afhcViewModel.deleteAll()
+                    viewModel.subCentreViewModel.deleteAll()
+
+                    // These inserts run after the deletes so the tables hold only what this
+                    // response carried. If body() is null, every insert receives null.
+                    viewModel.mstUserViewModel.insert(response.body()?.mstUser)
+                    viewModel.flagViewModel.insert(response.body()?.flag)
+                    viewModel.flagValuesViewModel.insert(response.body()?.flagValues)
+                    viewModel.flagValueMLViewModel.insert(response.body()?.flagValueML)
+                    viewModel.locationBlockMLViewModel.insert(response.body()?.locationBlockML)
+                    viewModel.locationBlockViewModel.insert(response.body()?.locationBlock)
+                    viewModel.locationDistrictViewModel.insert(response.body()?.locationDistrict)
+                    viewModel.locationDistrictMLViewModel.insert(response.body()?.locationDistrictML)
+                    viewModel.locationStateViewModel.insert(response.body()?.locationState)
+                    viewModel.locationStateMLViewModel.insert(response.body()?.locationStateML)
+                    viewModel.locationVillageViewModel.insert(response.body()?.locationVillage)
+                    viewModel.locationVillageMLViewModel.insert(response.body()?.locationVillageML)
+                    viewModel.mstLanguageViewModel.insert(response.body()?.mstLanguage)
+                    viewModel.mstRoleViewModel.insert(response.body()?.mstRole)
+                    viewModel.tblActivityPlanViewModel.insert(response.body()?.tblActivityPlan)
+                    viewModel.tblActivityViewModel.insert(response.body()?.tblActivity)
+                    viewModel.tblmobileMenuViewModel.insert(response.body()?.tblmobilemenu)
+                    viewModel.tblmobileSubmenuViewModel.insert(response.body()?.tblmobileSubmenu)
+                    viewModel.tblModuleViewModel.insert(response.body()?.tblModule)
+                    viewModel.udiseCodeViewModel.insert(response.body()?.tblUDISE_Code)
+                    viewModel.udiseStudentViewModel.insert(response.body()?.tblUDISE_Student)
+                    viewModel.userSchoolMappingViewModel.insertUserSchoolMapping(response.body()?.tblUserSchoolMapping)
+                    viewModel.financialYearModel.insertFinancialYear(response.body()?.mstFinancialYearEntity)
+                    viewModel.yearHalfModel.insert(response.body()?.mstYearHalfEntity)
+                    viewModel.quaterModel.insertMstQuater(response.body()?.mstQuaterEntity)
+                    viewModel.classViewModel.insert(response.body()?.mstClassEntity)
+                    viewModel.monthViewModel.insertMstMonth(response.body()?.mstMonthEntity)
+                    viewModel.userDistrictViewModel.insert(response.body()?.userDistrictEntity)
+                    viewModel.afhcViewModel.insert(response.body()?.tblAFHCEntity)
+                    viewModel.trainingTypeViewModel.insert(response.body()?.tblTrainingType)
+                    viewModel.subCentreViewModel.insert(response.body()?.tblSubCentre)
+
+                    viewModel.validate.saveSharepreferenceString(
+                        AppSP.token,
+                        loginId
+                    )
+
+                    // Only the first loggedInUser entry is read. When the list is null or empty,
+                    // none of the session values below are written, but onSuccess still runs.
+                    if (response.body()?.loggedInUser?.isNotEmpty() == true) {
+                        viewModel.validate.saveSharepreferenceInt(
+                            AppSP.userID,
+                            viewModel.validate.returnIntegerValue(response.body()?.loggedInUser!![0].userID.toString())
+                        )
+                        viewModel.validate.saveSharepreferenceInt(
+                            AppSP.roleID,
+                            viewModel.validate.returnIntegerValue(response.body()?.loggedInUser!![0].roleID.toString())
+                        )
+                        viewModel.validate.saveSharepreferenceString(
+                            AppSP.userName,
+                            viewModel.validate.returnStringValue(response.body()?.loggedInUser!![0].userName.toString())
+                        )
+                        viewModel.validate.saveSharepreferenceString(
+                            AppSP.token,
+                            viewModel.validate.returnStringValue(response.body()?.loggedInUser!![0].authToken.toString())
+                        )
+                        viewModel.validate.saveSharepreferenceString(
+                            AppSP.mobileNo,
+                            viewModel.validate.returnStringValue(response.body()?.loggedInUser!![0].mobile.toString())
+                        )
+
+                        viewModel.validate.saveSharepreferenceInt(
+                            AppSP.UDISEID,
+                            viewModel.validate.returnIntegerValue(response.body()?.loggedInUser!![0].udiseID.toString())
+                        )
+
+                        viewModel.validate.saveSharepreferenceString(
+                            AppSP.uDiseCode,
+                            viewModel.validate.returnStringValue(response.body()?.loggedInUser!![0].UDISE.toString())
+                        )
+
+
+                        viewModel.validate.saveSharepreferenceString(
+                            AppSP.schoolName,
+                            viewModel.validate.returnStringValue(response.body()?.loggedInUser!![0].schoolName.toString())
+                        )
+
+
+                        viewModel.validate.saveSharepreferenceString(
+                            AppSP.schoolType,
+                            viewModel.validate.returnStringValue(response.body()?.loggedInUser!![0].schoolType.toString())
+                        )
+
+
+                        viewModel.validate.saveSharepreferenceInt(
+                            AppSP.stateID,
+                            viewModel.validate.returnIntegerValue(response.body()?.loggedInUser!![0].stateID.toString())
+                        )
+
+                        viewModel.validate.saveSharepreferenceInt(
+                            AppSP.districtID,
+                            viewModel.validate.returnIntegerValue(response.body()?.loggedInUser!![0].districtID.toString())
+                        )
+
+                        viewModel.validate.saveSharepreferenceInt(
+                            AppSP.blockID,
+                            viewModel.validate.returnIntegerValue(response.body()?.loggedInUser!![0].blockID.toString())
+                        )
+                        viewModel.validate.saveSharepreferenceInt(
+                            AppSP.status,
+                            viewModel.validate.returnIntegerValue(response.body()?.loggedInUser!![0].isActive.toString())
+                        )
+                        // languageID is reset to 1 on every successful login, whatever was stored
+                        // before.
+                        viewModel.validate.saveSharepreferenceInt(
+                            AppSP.languageID,
+                            1
+                        )
+
+                        // The topic uses the value as it was stored above, read back from
+                        // preferences rather than taken from the response.
+                        val userID = viewModel.validate.retriveSharepreferenceInt(AppSP.userID)
+
+                        // A topic subscription happens only for a positive id. For example, userID
+                        // 42 subscribes to topic "42", while 0 skips the subscription.
+                        if (userID > 0) {
+                            FirebaseMessaging.getInstance().subscribeToTopic(userID.toString())
+                                .f { }.d { }
+                        }
+                        FirebaseMessaging.getInstance().token.b { }
+
+                    }
+                    // This runs only after every delete, insert and preference write above has
+                    // been issued.
+                    viewModel.helper!!.onSuccess()
+                }
+
+                404 -> {
+                    viewModel.helper!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
+                }
+
+                401 -> {
+                    viewModel.helper!!.showMessage(viewModel.mContext.getString(R.string.auth_failed))
+                }
+
+                else -> {
+                    viewModel.helper!!.showMessage("Error : ${response.message()} ")
+                }
+            }
+        }
+    } catch (ex: Exception) {
+        ex.printStackTrace()
+        // A null exception message is rendered as "null" by the string template.
+        viewModel.helper!!.showMessage("Error : ${ex.message} ")
+    }
+}

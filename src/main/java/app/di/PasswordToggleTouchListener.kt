@@ -1,0 +1,38 @@
+package app.di
+
+import android.annotation.SuppressLint
+import android.text.method.HideReturnsTransformationMethod
+import android.text.method.PasswordTransformationMethod
+import android.view.MotionEvent
+import android.view.View
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.views.loginscreen.LoginActivity
+
+class PasswordToggleTouchListener(private val activity: LoginActivity) :
+    View.OnTouchListener {
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onTouch(view: View?, event: MotionEvent): Boolean {
+
+        if (event.action == MotionEvent.ACTION_DOWN && event.rawX >= activity.binding.etPassword.right - (activity.binding.etPassword.totalPaddingRight)) {
+            if (activity.loginAttempts == 0) {
+                activity.binding.etPassword.setTransformationMethod(
+                    HideReturnsTransformationMethod.getInstance()
+                )
+                activity.binding.etPassword.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                    0, 0, R.drawable.ic_visibility, 0
+                )
+                activity.loginAttempts = 1
+            } else {
+                activity.binding.etPassword.setTransformationMethod(
+                    PasswordTransformationMethod.getInstance()
+                )
+                activity.binding.etPassword.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                    0, 0, R.drawable.ic_view, 0
+                )
+                activity.loginAttempts = 0
+            }
+            return true
+        }
+        return false
+    }
+}

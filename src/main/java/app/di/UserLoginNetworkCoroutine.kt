@@ -1,0 +1,6 @@
+package app.di
+
+// The network block for user login performs no work.
+suspend fun userLoginNetworkCoroutine(
+) {
+}

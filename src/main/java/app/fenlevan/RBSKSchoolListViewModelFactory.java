@@ -1,0 +1,28 @@
+package app.fenlevan;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.zenmevia.cahp.utils.AppHelper;
+import com.zenmevia.cahp.views.rbsk.RBSKSchoolListViewModel;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/**
+ * Builds RBSKSchoolListViewModel from the AppHelper provider whenever it is asked for one.
+ */
+public final class RBSKSchoolListViewModelFactory implements y0.b_2 {
+   public final Provider<AppHelper> appHelperProvider;
+
+   @Inject
+   public RBSKSchoolListViewModelFactory(Provider<AppHelper> appHelperProvider) {
+      this.appHelperProvider = appHelperProvider;
+   }
+
+   @Override
+   public ViewModel a(SavedStateHandle handle) {
+      // Each call creates a new view model with the AppHelper the provider yields at that moment.
+      return new RBSKSchoolListViewModel(this.appHelperProvider.get());
+   }
+}

@@ -1,0 +1,25 @@
+package app.fenlevan
+
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.views.rbsk.RBSKViewModel
+
+class ShowStudentReferredCoroutine(private val viewModel: RBSKViewModel) {
+
+    suspend fun load() {
+        // This throws NullPointerException when no StudentReferredGUID is stored.
+        val referredList = viewModel.studentReferredViewModel.repository.getSingleRecord(
+            viewModel.validator.retriveSharepreferenceString(
+                AppSP.StudentReferredGUID
+            )!!
+        )
+        // Only the first record is used. An empty result leaves all fields unchanged.
+        if (!referredList.isEmpty()) {
+            viewModel.moPlannedBatches.value = referredList.get(0).noofBoysScreened.toString()
+            viewModel.moPlannedPersons.value = referredList.get(0).noofGirlsScreened.toString()
+            viewModel.anmPlannedBatches.value = referredList.get(0).refNoofBoys.toString()
+            viewModel.anmPlannedPersons.value = referredList.get(0).refNoofGirls.toString()
+            // This throws NullPointerException if the record has no visit date.
+            viewModel.visitDate.value = viewModel.validator.dateFormatToDDmmYYY(referredList.get(0).visitDate!!)
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.fenlevan
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.EditFieldsBinding
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.Tbl_RBSK_StudentReferredEntity
+import com.zenmevia.cahp.utils.Validate
+import com.zenmevia.cahp.utils.multispinner.ListItemClickListener
+import javax.inject.Inject
+
+/**
+ * Rows here only get a click listener. The date, boys and girls views are not filled in by this
+ * adapter.
+ */
+class StudentReferredAdapter(var context: Context, val items: List<Tbl_RBSK_StudentReferredEntity>) : RecyclerView.Adapter<StudentReferredAdapter.StudentReferredViewHolder>() {
+
+
+    @Inject
+    lateinit var validate: Validate
+
+    class StudentReferredViewHolder(binding: EditFieldsBinding) : RecyclerView.ViewHolder(binding.root) {
+        val dateView = binding.tvDate
+        val boysView = binding.etBoys
+        val girlsView = binding.etGirls
+        val container = binding.llmain
+    }
+
+    override fun getItemCount(): Int {
+        return items.size
+    }
+
+    override fun onBindViewHolder(holder: StudentReferredViewHolder, position: Int) {
+        // A fresh listener is made on every bind, so a recycled row reports its current position
+        // together with 13.
+        holder.container.setOnClickListener(ListItemClickListener(this,position, 13))
+
+    }
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): StudentReferredViewHolder {
+        // Assigning validate here sets the lateinit field before any bind can run. This assignment
+        // replaces any injected instance.
+        validate = Validate(context)
+
+        val binding: EditFieldsBinding = DataBindingUtil.inflate(
+            LayoutInflater.from(context), R.layout.rbsk_list_item, parent, false
+        )
+        return StudentReferredViewHolder(binding)
+    }
+}

@@ -1,0 +1,12 @@
+package app.homescreen.coroutines
+
+import androidx.activity.OnBackPressedCallback
+
+/**
+ * Created enabled, so while registered it swallows every back press.
+ */
+class BackPressCallback2 : OnBackPressedCallback(true) {
+    override fun handleOnBackPressed() {
+        // Back press is consumed and ignored.
+    }
+}

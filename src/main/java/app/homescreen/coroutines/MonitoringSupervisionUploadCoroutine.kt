@@ -1,0 +1,77 @@
+package app.homescreen.coroutines
+
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.views.homescreen.SubMenuViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import retrofit2.Response
+
+/**
+ * position is passed through to loadData so the same menu entry is refreshed after a successful
+ * upload.
+ */
+class MonitoringSupervisionUploadCoroutine(private val viewModel: SubMenuViewModel, private val position: Int) {
+    suspend operator fun invoke() {
+        viewModel.progressView!!.setProgressState(2)
+
+        val monitoringSupervisionData = viewModel.tblSchoolMonitoringModel.getSchoolMonitoring()
+        // isNullOrEmpty covers a null list as well as an empty one. Either case shows a toast and
+        // sends nothing.
+        if(monitoringSupervisionData.isNullOrEmpty()) {
+            viewModel.progressView!!.showToastUI(viewModel.mContext.getString(R.string.nothing_for_upload))
+            return
+        }
+        var jsonObject: String? = null
+        try {
+            val j = JSONObject()
+
+            jsonObject = viewModel.helper.returnJson(
+                arrayOf(monitoringSupervisionData),
+                arrayOf("tblSchoolMonitoring"),
+                j
+            )
+
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        try {
+            // If the token is missing, the !! throws here, and the catch shows it as an error
+            // toast.
+            val response = viewModel.uploadCallbackImplement.uploadSchoolVisitData(
+                viewModel.helper.returnStringValue(
+                    jsonObject
+                ), viewModel.helper.retriveSharepreferenceString(AppSP.token)!!
+            )
+
+
+            // The response is handled on the main thread
+            CoroutineScope(Dispatchers.Main).launch {
+                MonitoringSupervisionUploadResponseHandler(response, viewModel, position).invoke()
+            }
+
+        } catch (e: Exception) {
+            e.printStackTrace()
+            viewModel.progressView!!.showToastUI("Error : ${e.message} ")
+        }
+    }
+
+    class MonitoringSupervisionUploadResponseHandler(private val response: Response<String>, private val viewModel: SubMenuViewModel, private val position: Int) {
+        suspend operator fun invoke() {
+            when (response.code()) {
+                200 -> {
+                    viewModel.tblSchoolMonitoringModel.clear()
+                    // Reloading comes after clear so the refreshed view no longer shows the
+                    // uploaded rows.
+                    viewModel.loadData(position)
+
+                }
+                401 -> viewModel.progressView!!.showToastUI(viewModel.mContext.getString(R.string.session_expired))
+                404 -> viewModel.progressView!!.showToastUI(viewModel.mContext.getString(R.string.not_Found))
+                else -> viewModel.progressView!!.showToastUI("Error : ${response.code()} ${response.message()}")
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.homescreen.coroutines
+
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.views.homescreen.RepoMenuViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Uploads every pre/post test row in one JSON payload. The local table is cleared only after a 200
+ * response.
+ */
+suspend fun RepoMenuViewModel.tblPreTestUpload() {
+
+    progressView?.openProgressDialog(2)
+
+    val viewlist = tblPrePostViewModel.getAll()
+
+    viewlist.let { preTest ->
+
+        if (preTest.isEmpty()) {
+            // An empty table makes no network call.
+            progressView?.showErrorMsg(mContext.getString(R.string.nothing_for_upload))
+        } else {
+
+            val uploadJson = toJson(preTest)
+
+            try {
+
+                val response = uploadCallbackImplement.uploadPrePostTestData(
+                    validate.returnStringValue(uploadJson),
+                    validate.retriveSharepreferenceString(AppSP.token)!!
+                )
+
+                // This coroutine runs independently, so the function returns without waiting for
+                // it. Exceptions thrown inside it are not caught by the surrounding try.
+                CoroutineScope(Dispatchers.Main).launch {
+
+                    when (response.code()) {
+
+                        401 -> progressView!!.showErrorMsg(
+                            mContext.getString(R.string.session_expired)
+                        )
+
+                        200 -> {
+                            // Rows are cleared only here, so any other status or exception leaves
+                            // them stored.
+                            tblPrePostViewModel.clear()
+                            progressView!!.setErrorCode(50)
+                        }
+
+                        404 -> progressView!!.showErrorMsg(
+                            mContext.getString(R.string.not_Found)
+                        )
+
+                        else -> {
+                            val errorMessage = response.message()
+                            progressView!!.showErrorMsg("Error : $errorMessage ")
+                        }
+                    }
+                }
+
+
+            } catch (ex: Exception) {
+                ex.printStackTrace()
+                progressView!!.showErrorMsg("Error : ${ex.message} ")
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.homescreen.coroutines
+
+import com.zenmevia.cahp.database.entity.TblBelsaVexRepositoryEntity
+import com.zenmevia.cahp.views.homescreen.RepoMenuViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun RepoMenuViewModel.getPDF(list: List<TblBelsaVexRepositoryEntity>){
+    for (i in list.indices) {
+        // entries without a file name are skipped
+        if (!list[i].fileName.isNullOrEmpty()) {
+            // A named entry with a null URL throws here, ending the loop for the remaining
+            // entries.
+            downloadFile(list[i].URL!!, list[i].fileName!!)
+        }
+    }
+    withContext(Dispatchers.Main) {
+    }
+}

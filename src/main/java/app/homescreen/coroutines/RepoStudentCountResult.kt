@@ -1,0 +1,45 @@
+package app.homescreen.coroutines
+
+import androidx.recyclerview.widget.b_2
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.network.response.DownloadResponse
+import com.zenmevia.cahp.views.homescreen.RepoMenuViewModel
+import app.outreach.ErrorMessageBuilder
+import retrofit2.Response
+
+/**
+ * Handles the student count response: stores the students on success,
+ * otherwise reports the error on the progress view.
+ */
+class RepoStudentCountResult(
+    private val response: Response<DownloadResponse>,
+    private val viewModel: RepoMenuViewModel,
+    private val index: Int
+) {
+
+    /**
+     * Only a 200 stores data and passes index to the progress view; every other code, other 2xx
+     * included, shows an error.
+     */
+    fun process() {
+        when {
+            response.code() == 200 -> {
+                // A 200 with no body throws here, before index is passed; the fetcher's catch
+                // reports it.
+                viewModel.tblUdiseStudentEntryViewModel.insert( response.body()!!.tblUDISE_StudentList)
+                viewModel.progressView!!.setErrorCode(index)
+            }
+
+            response.code() == 401 -> {
+                viewModel.progressView!!.setErrorTexts(viewModel.mContext.getString(R.string.session_expired))
+            }
+
+            response.code() == 404 -> {
+                viewModel.progressView!!.setErrorTexts(viewModel.mContext.getString(R.string.not_Found))
+            }
+            else -> {
+                b_2.b(response, ErrorMessageBuilder.begin(viewModel.progressView, "Error : "), ' ', viewModel.progressView)
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.homescreen.coroutines
+
+import app.outreach.ErrorLogger
+import app.outreach.ErrorMessageBuilder
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.views.homescreen.RepoMenuViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/**
+ * Uploads the pending peer educator village records.
+ */
+class RepoSyncTask31(private val viewModel: RepoMenuViewModel) {
+    suspend fun syncTblSolvoRoVillage() {
+        var uploadDao: ArrayList<*>
+        var rootObjectTableData: String? = null
+
+        // The progress state is set first, even when there turns out to be nothing to upload.
+        viewModel.progressView!!.setProgressState(2)
+
+        uploadDao = viewModel.tblSolvoRoVillageViewModel.repository.dao.getPendingSolvoRoVillages()
+        // With no pending rows, a message is shown and no request is sent.
+        if (uploadDao.isEmpty()) {
+            ResourceMessage.show(viewModel, com.zenmevia.cahp.R.string.nothing_for_upload, "mContext.getString(R.string.nothing_for_upload)", viewModel.progressView!!)
+            return
+        }
+
+        // If building the JSON fails, rootObjectTableData stays null and the upload below still
+        // runs with it.
+        try {
+            rootObjectTableData = viewModel.validate.returnJson(arrayOf(uploadDao), arrayOf("tblSolvoRoVillage"), JSONObject())
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        try {
+            val response = viewModel.uploadCallbackImplement.uploadSolvoRoVillageData(
+                viewModel.validate.returnStringValue(rootObjectTableData),
+                viewModel.validate.retriveSharepreferenceString(AppSP.token)!!
+            )
+            // Handling is launched in a new main-thread coroutine that is not awaited, so this
+            // function returns first and the catch below never sees handler errors.
+            CoroutineScope(Dispatchers.Main).launch {
+                SolvoRoUploadResponseHandler(response, viewModel).handle()
+            }
+        } catch (exception: Exception) {
+            exception.printStackTrace()
+            viewModel.progressView.run { ErrorLogger.log(exception, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView) }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.homescreen.coroutines
+
+import app.outreach.ErrorLogger
+import app.outreach.ErrorMessageBuilder
+import app.outreach.ResponseErrorLogger
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.views.homescreen.SubMenuViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/**
+ * Sends all pending peer educator village rows in a single request wrapped under the
+ * "tblSolvoRoVillage" key.
+ */
+internal class SolvoRoUpload(
+    private val viewModel: SubMenuViewModel,
+) {
+    suspend fun upload() {
+        // The progress state is set before the emptiness check, so it changes even when nothing is
+        // sent.
+        viewModel.progressView!!.setProgressState(2)
+
+        val data =
+            viewModel.tblSolvoRoVillageViewModel.repository.dao.getUploadData()
+
+        // With no pending rows, no request is made.
+        if (data.isEmpty()) {
+            viewModel.progressView!!.showMenuTitle(viewModel.mContext.getString(R.string.nothing_for_upload))
+            return
+        }
+
+        // If serialisation fails, jsonObjectString becomes null instead of ending the upload. That
+        // null is what gets passed to returnStringValue.
+        val jsonObjectString = try {
+            viewModel.utils.returnJson(
+                arrayOf(data), arrayOf("tblSolvoRoVillage"), JSONObject(),
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
+
+        try {
+            val response = viewModel.uploadCallbackImplement
+                .uploadSolvoRoVillageData(
+                    viewModel.utils.returnStringValue(jsonObjectString),
+                    viewModel.utils.retriveSharepreferenceString(AppSP.token)!!,
+                )
+            // Results are handled on the main thread in a new scope, so upload() returns without
+            // waiting for them.
+            CoroutineScope(Dispatchers.Main).launch {
+                when (response.code()) {
+                    200 -> {
+                        // Local rows are cleared only on 200, so a rejected or failed upload keeps
+                        // them for the next attempt.
+                        viewModel.tblSolvoRoVillageViewModel.clear()
+                        viewModel.progressView!!.setErrorCode(50)
+                    }
+
+                    401 -> viewModel.progressView!!.showMenuTitle(
+                        viewModel.mContext.getString(R.string.session_expired),
+                    )
+
+                    404 -> viewModel.progressView!!.showMenuTitle(viewModel.mContext.getString(R.string.not_Found))
+
+                    else -> ResponseErrorLogger.log(
+                        response,
+                        ErrorMessageBuilder.build(viewModel.progressView, "Error : "),
+                        ' ',
+                        errorView = viewModel.progressView,
+                    )
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            ErrorLogger.log(
+                e, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', errorView = viewModel.progressView,
+            )
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.homescreen.coroutines
+
+import app.outreach.ErrorMessageBuilder
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.views.homescreen.RepoMenuViewModel
+import retrofit2.Response
+
+class SolvoRoUploadResponseHandler(
+    private val response: Response<String>,
+    private val viewModel: RepoMenuViewModel
+) {
+    /**
+     * Handles the upload response by its HTTP status code.
+     */
+    suspend fun handle() {
+        when (response.code()) {
+            200 -> {
+                // Pending records are cleared before errorCode becomes 50, so anything reacting to
+                // that value sees them already removed.
+                viewModel.tblSolvoRoVillageViewModel.clear()
+                viewModel.progressView!!.errorCode = 50
+            }
+            // 401 and 404 show fixed messages; any other code goes to the generic error path.
+            401 ->
+                ResourceMessage.show(viewModel, R.string.session_expired, "mContext.getString(R.string.session_expired)", viewModel.progressView!!)
+            404 ->
+                ResourceMessage.show(viewModel, R.string.not_Found, "mContext.getString(R.string.not_Found)", viewModel.progressView!!)
+
+            else ->
+                androidx.recyclerview.widget.b_2.b(response, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView)
+        }
+    }
+}

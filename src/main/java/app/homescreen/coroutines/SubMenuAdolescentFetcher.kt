@@ -1,0 +1,39 @@
+package app.homescreen.coroutines
+
+import app.outreach.ErrorLogger
+import app.outreach.ErrorMessageBuilder
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.views.homescreen.SubMenuViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SubMenuAdolescentFetcher(
+    private val model: SubMenuViewModel,
+    private val index: Int
+) {
+    /**
+     * Same request as the repo menu fetcher, but the result is delivered to the sub-menu view
+     * model.
+     */
+    suspend fun fetch() {
+        try {
+            val downloadCallbackImplement = model.downloadCallbackImplement
+            // A missing token throws here, and the catch below reports it like any other failure.
+            val token = model.validate.retriveSharepreferenceString(AppSP.token)!!
+            val response = downloadCallbackImplement.getAdolescentData(token)
+            // The handler runs inside the try, so its exceptions are also reported below.
+            withContext(Dispatchers.Main) {
+                SubMenuAdolescentHandler(
+                    response = response,
+                    model = model,
+                    index = index
+                ).handle()
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            val progressView = model.progressView
+            val sb = ErrorMessageBuilder.newErrorBuilder(progressView, "Error : ")
+            ErrorLogger.appendErrorSnackbar(e, sb, ' ', progressView)
+        }
+    }
+}

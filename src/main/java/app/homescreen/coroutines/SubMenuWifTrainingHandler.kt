@@ -1,0 +1,59 @@
+package app.homescreen.coroutines
+
+import renvoto.coroutines.SubMenuTextHelper
+import app.outreach.ErrorMessageBuilder
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.network.response.DownloadResponse
+import com.zenmevia.cahp.views.homescreen.SubMenuViewModel
+import java.net.HttpURLConnection
+import retrofit2.Response
+
+/**
+ * Applies one WIF training download response. Only 200, 401 and 404 get dedicated handling.
+ */
+class SubMenuWifTrainingHandler(
+    private val response: Response<DownloadResponse>,
+    private val model: SubMenuViewModel,
+    private val index: Int
+) {
+    fun handle() {
+        when (response.code()) {
+            HttpURLConnection.HTTP_OK -> {
+                val response1 = response.body()
+                // A 200 with a null body throws here and propagates to the fetcher's catch.
+                model.tblWifTrainingViewModel.insert(response1!!.tblWifTrainingEntity)
+
+                val progressView = model.progressView
+                // Reached only after insert returns, so index is reported only once the rows have
+                // been passed on.
+                progressView!!.setErrorCode(index)
+            }
+            HttpURLConnection.HTTP_UNAUTHORIZED -> {
+                val progressView = model.progressView
+                // 401 and 404 differ only in the string resource passed.
+                SubMenuTextHelper.showMenuTitle(
+                    model = model,
+                    messageResId = R.string.session_expired,
+                    temmpText = "mContext.getString(R.string.session_expired)",
+                    progressView = progressView!!
+                )
+            }
+            HttpURLConnection.HTTP_NOT_FOUND -> {
+                val progressView = model.progressView
+                SubMenuTextHelper.showMenuTitle(
+                    model = model,
+                    messageResId = R.string.not_Found,
+                    temmpText = "mContext.getString(R.string.not_Found)",
+                    progressView = progressView!!
+                )
+            }
+            else -> {
+                val progressView = model.progressView
+                val sb = ErrorMessageBuilder.newErrorBuilder(progressView, "Error : ")
+                // Every other status, including other 2xx codes, ends here with the raw response
+                // and an "Error : " prefix.
+                androidx.recyclerview.widget.b_2.b(response, sb, ' ', progressView)
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.homescreen.coroutines
+
+import renvoto.coroutines.sendMessage
+import androidx.recyclerview.widget.ResponseErrorReporter
+import app.outreach.ErrorLogger
+import app.outreach.ErrorMessageBuilder
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.views.homescreen.SubMenuViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+suspend fun tblWifTrainingUploadCoroutine(viewModel: SubMenuViewModel) {
+    viewModel.listener!!.setProgressState(2)
+    val tblWifTraining =  viewModel.tblWifTrainingViewModel.getAll()
+    // An empty table shows "nothing to upload" and returns before any JSON is built or any request
+    // is sent.
+    if (tblWifTraining.isEmpty()) {
+        viewModel.sendMessage(R.string.nothing_for_upload, viewModel.listener!!)
+        return
+    }
+    var jsonObject: String? =  try {
+        viewModel.validate.returnJson(arrayOf(tblWifTraining),
+            arrayOf("tblWifTraining"),
+            JSONObject()
+        )
+    } catch (e: Exception) {
+        e.printStackTrace()
+        null
+    }
+    try {
+        val dataset = viewModel.uploadCallbackImplement.uploadWifTrainingData(viewModel.validate
+            .returnStringValue(jsonObject),viewModel.validate
+            .retriveSharepreferenceString(AppSP.token)!!)
+
+
+        // The status is handled in a coroutine on the main dispatcher, and this function returns
+        // without waiting for it.
+        CoroutineScope(Dispatchers.Main).launch {
+
+        when (dataset.code()) {
+            200 -> {
+                // Local rows are cleared only after a 200, so any other status leaves them for a
+                // later upload.
+                viewModel.tblWifTrainingViewModel.clear()
+                viewModel.listener!!.setErrorCode(50)
+            }
+            401 -> {
+                viewModel.sendMessage(R.string.session_expired, viewModel.listener!!)
+            }
+            404 -> {
+                viewModel.sendMessage(R.string.not_Found, viewModel.listener!!)
+            }
+            else -> ResponseErrorReporter.logResponseError(
+                (dataset),
+                ErrorMessageBuilder.createMessage(viewModel.listener, "Error : "),
+                ' ',
+                viewModel.listener
+            )
+        }
+        }
+
+    } catch (e: Exception) {
+        e.printStackTrace()
+        // A missing token at the !! or a failed request is caught here and reported through the
+        // listener.
+        ErrorLogger.logError(e,ErrorMessageBuilder.createMessage(viewModel.listener, "Error : "), ' ',viewModel.listener)
+
+    }
+}

@@ -1,0 +1,70 @@
+package app.homescreen.coroutines
+
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.views.homescreen.SubMenuViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/**
+ * Sends every pending tblTraining row as one JSON batch under the "tblTraining" key.
+ */
+class TrainingUploadCoroutine(private val viewModel: SubMenuViewModel) {
+    suspend operator fun invoke() {
+        viewModel.progressStateView!!.setProgressState(2)
+        val tblTrainingViewModel = viewModel.tblTrainingViewModel
+        val awcObj = tblTrainingViewModel.getAllForUpload()
+        if (awcObj.isNotEmpty()) {
+            var `object`: JSONObject? = null
+            `object` = JSONObject()
+            val data = arrayOf(awcObj)
+            val objectName = arrayOf("tblTraining")
+            var json: String? = ""
+
+            json = try {
+                viewModel.validate.returnJson(data, objectName, `object`)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                null
+            }
+
+            try {
+
+                // A missing token makes the `!!` throw before any request is sent; the outer catch
+                // then shows it as an error.
+                val awcdataIncentive = viewModel.uploadCallback.uploadtblTrainingData(viewModel.validate.returnStringValue(json),
+                    viewModel.validate.retriveSharepreferenceString(AppSP.token)!!)
+                // The response is handled on the main thread
+                CoroutineScope(Dispatchers.Main).launch {
+                    when (awcdataIncentive.code()) {
+                        200 -> {
+                            // Local rows are cleared only after a 200, so any failed or rejected
+                            // upload keeps them for the next attempt.
+                            tblTrainingViewModel.clear()
+                            viewModel.progressStateView!!.setErrorCode(50)
+                        }
+                        401 -> {
+                            viewModel.progressStateView!!.showMenuTitle(viewModel.mContext.getString(R.string.session_expired))
+                        }
+                        404 -> {
+                            viewModel.progressStateView!!.showMenuTitle(viewModel.mContext.getString(R.string.not_Found))
+                        }
+                        else -> {
+                            viewModel.progressStateView!!.showMenuTitle("Error : " + awcdataIncentive.message() + ' ')
+                        }
+                    }
+                }
+            } catch (e: Exception) {
+                // Exceptions thrown by the request land here, and no rows are cleared.
+                e.printStackTrace()
+                viewModel.progressStateView!!.showMenuTitle("Error : " + e.message + ' ')
+            }
+        } else {
+            viewModel.progressStateView!!.showMenuTitle(viewModel.mContext.getString(R.string.nothing_for_upload))
+        }
+
+    }
+
+}

@@ -1,0 +1,123 @@
+package app.homescreen.coroutines
+
+import app.outreach.ErrorLogger
+import app.outreach.ErrorMessageBuilder
+import app.outreach.ResponseErrorLogger
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.views.homescreen.RepoMenuViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import retrofit2.Response
+import com.zenmevia.cahp.R
+
+/**
+ * Uploads all unuploaded tblWifTraining rows as one JSON payload and clears the table once the
+ * server returns 200.
+ */
+class WifTrainingUploadTask(
+    private val viewModel: RepoMenuViewModel
+) {
+
+    suspend fun upload() {
+        val progressView = viewModel.progressView
+        // Progress state is set before the empty check, so it is set even when nothing is
+        // uploaded.
+        progressView!!.setProgressState(2)
+
+        val list = viewModel.tblWifTrainingViewModel.repository.dao.getUnuploaded()
+        // An empty list shows a message and returns without any network call.
+        if (list.isEmpty()) {
+            RepoMenuStringHelper.deliverStringResource(
+                viewModel = viewModel,
+                resourceId = R.string.nothing_for_upload,
+                fallbackText = "mContext.getString(R.string.nothing_for_upload)",
+                progressView = viewModel.progressView!!
+            )
+            return
+        }
+
+        var jsonstring: String? = null
+
+        try {
+            val json = JSONObject()
+            jsonstring = viewModel.validate.returnJson(
+                arrayOf(list),
+                arrayOf("tblWifTraining"),
+                json
+            )
+        } catch (e: Exception) {
+            // A serialization failure is only printed. The upload below still runs with jsonstring
+            // left null.
+            e.printStackTrace()
+        }
+
+        try {
+            val response = viewModel.uploadCallbackImplement.uploadWifTrainingData(
+                viewModel.validate.returnStringValue(jsonstring),
+                viewModel.validate.retriveSharepreferenceString(AppSP.token)!!
+            )
+
+            // The response is handled on the main thread without waiting for it here.
+            CoroutineScope(Dispatchers.Main).launch {
+                // Exceptions thrown inside this launched coroutine do not reach the catch below.
+                WifTrainingUploadResponseHandler(response, viewModel).handle()
+            }
+
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+            ErrorLogger.log(
+                exception = ex,
+                errorMessage = ErrorMessageBuilder.build(viewModel.progressView, "Error : "),
+                progressView = viewModel.progressView
+            )
+        }
+    }
+
+    class WifTrainingUploadResponseHandler(
+        private val response: Response<String>,
+        private val viewModel: RepoMenuViewModel
+    ) {
+
+        suspend fun handle() {
+            val progressView = viewModel.progressView
+            when (response.code()) {
+                200 -> {
+                    // Rows are cleared only after a 200. Every other code leaves them in the
+                    // table.
+                    viewModel.tblWifTrainingViewModel.clear()
+                    // This is a fixed code of 50, unlike the download tasks, which take theirs as
+                    // a parameter.
+                    viewModel.progressView!!.setErrorCode(50)
+                }
+
+                401 -> {
+                    RepoMenuStringHelper.deliverStringResource(
+                        viewModel = viewModel,
+                        resourceId = R.string.session_expired,
+                        fallbackText = "mContext.getString(R.string.session_expired)",
+                        progressView = progressView!!
+                    )
+                }
+
+                404 -> {
+                    RepoMenuStringHelper.deliverStringResource(
+                        viewModel = viewModel,
+                        resourceId = R.string.not_Found,
+                        fallbackText = "mContext.getString(R.string.not_Found)",
+                        progressView = progressView!!
+                    )
+                }
+
+                else -> {
+                    ResponseErrorLogger.log(
+                        response = response,
+                        errorMessage = ErrorMessageBuilder.build(progressView, "Error : "),
+                        progressView = progressView
+                    )
+                }
+            }
+        }
+    }
+}

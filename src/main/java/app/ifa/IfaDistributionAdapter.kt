@@ -1,0 +1,73 @@
+package app.ifa
+
+import android.content.Context
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import renvoto.coroutines.BindingInflater
+import renvoto.coroutines.TextHelper
+import app.databinding.PinkBlueCountBinding
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.TblIfaDistributionEntity
+import com.zenmevia.cahp.utils.Validate
+import com.zenmevia.cahp.utils.multispinner.ListItemClickListener
+import javax.inject.Inject
+
+class IfaDistributionAdapter(
+    var context: Context,
+    val distributions:MutableList<TblIfaDistributionEntity>)
+    : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    /**
+     * Assigned in onCreateViewHolder, which runs before any bind of its holder.
+     */
+    @Inject
+    lateinit var validate: Validate
+
+    class IfaDistributionViewHolder(binding: PinkBlueCountBinding) : RecyclerView.ViewHolder(binding.root) {
+        val dateText: TextView = binding.tvDate
+        val pinkMaleText = binding.tvPinkMale
+        val pinkFemaleText = binding.tvPinkFemale
+        val pinkOtherText = binding.tvPinkOther
+        val blueMaleText = binding.tvBlueMale
+        val blueFemaleText = binding.tvBlueFemale
+        val blueOtherText = binding.tvBlueOther
+        val row = binding.llMain
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+
+        // This cast holds because onCreateViewHolder only ever returns IfaDistributionViewHolder.
+        val ViewHolder = holder as IfaDistributionViewHolder
+        ViewHolder
+            .dateText
+            .text = buildString {
+            // The leading space comes before the date, formatted as day-month-year.
+            append(' ')
+                append(validate.dateFormatToDDmmYYY(distributions[position].distributionDate.toString())) }
+        // A null count is not written, and the text view keeps whatever it already held.
+        distributions[position].boysReceivedPink?.let { TextHelper.showValue(' ', it, ViewHolder.  pinkMaleText) }
+        distributions[position].girlsReceivedPink?.let {  TextHelper.showValue(' ', it, ViewHolder.  pinkFemaleText) }
+        distributions[position].otherReceivedPink?.let {  TextHelper.showValue(' ', it, ViewHolder.  pinkOtherText) }
+        distributions[position].boysReceivedBlue?.let {  TextHelper.showValue(' ', it, ViewHolder.  blueMaleText) }
+        distributions[position].girlsReceivedBlue?.let {  TextHelper.showValue(' ', it, ViewHolder.  blueFemaleText) }
+        distributions[position].otherReceivedBlue?.let {  TextHelper.showValue(' ', it, ViewHolder.  blueOtherText) }
+        // The position is fixed at bind time and passed to the shared list click listener.
+        ViewHolder.row.setOnClickListener(ListItemClickListener(this, position, 9))
+    }
+
+    override fun getItemCount(): Int {
+        return distributions.size
+    }
+
+    /**
+     * A new Validate is made for every holder created and replaces the previous one.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        validate = Validate(context)
+        val binding = BindingInflater.inflate(
+            context, R.layout.ifa_distribution_list_item, parent, false,
+            "inflate(\n               \u2026      false\n            )") as PinkBlueCountBinding
+        return IfaDistributionViewHolder(binding)
+    }
+}

@@ -1,0 +1,92 @@
+package app.ifa
+
+import renvoto.coroutines.DateFormatter
+import renvoto.coroutines.IntegerValueHelper
+import androidx.lifecycle.viewModelScope
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.TblIfaDistributionEntity
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.views.ifa_supplementation.IfaDistributionViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * A missing or empty stored GUID inserts a new record. Otherwise the record with that GUID is
+ * updated.
+ */
+suspend fun IfaDistributionViewModel.saveDataCoroutine() {
+    val distributionGuid = validate.retriveSharepreferenceString(AppSP.IFADGUID)
+    if (distributionGuid == null || distributionGuid.isEmpty()) {
+        // no stored GUID yet: insert a new record
+        val guid = validate.random()
+        val ifaDistributionEntity = TblIfaDistributionEntity(
+            guid,
+            0,
+            validate.retriveSharepreferenceInt(AppSP.UDISEID),
+            DateFormatter.format(distributionDate, validate),
+            IntegerValueHelper.toInt(boysPinkTabs, validate),
+            IntegerValueHelper.toInt(girlsPinkTabs, validate),
+            IntegerValueHelper.toInt(otherPinkTabs, validate),
+            IntegerValueHelper.toInt(boysBlueTabs, validate),
+            IntegerValueHelper.toInt(girlsBlueTabs, validate),
+            IntegerValueHelper.toInt(otherBlueTabs, validate),
+            0,
+            validate.retriveSharepreferenceInt(AppSP.userID),
+            validate.currentdate,
+            0,
+            "",
+            1,
+            "",
+            locationState!!.stateCode(),
+            locationState!!.locationDetail(),
+        )
+
+        // The insert is launched and not awaited. The GUID is saved and success shown before it
+        // completes.
+        tblIfaDistributionViewModel.viewModelScope.launch() {
+            tblIfaDistributionViewModel.insert(ifaDistributionEntity)
+        }
+
+        // Storing the GUID sends later saves to the update branch for the same record.
+        validate.saveSharepreferenceString(AppSP.IFADGUID, guid)
+        ifaSupplyInfo!!.setActionText(mContext.getString(R.string.data_saved_successfully))
+    } else {
+        // These locals shadow the view model's fields with converted values.
+        val distributionDate = DateFormatter.format(distributionDate, validate)
+        val boysPinkTabs = IntegerValueHelper.toInt(boysPinkTabs, validate)
+        val girlsPinkTabs = IntegerValueHelper.toInt(girlsPinkTabs, validate)
+        val otherPinkTabs = IntegerValueHelper.toInt(otherPinkTabs, validate)
+        val boysBlueTabs  = IntegerValueHelper.toInt(boysBlueTabs, validate)
+        val girlBlueTabs  = IntegerValueHelper.toInt(girlsBlueTabs, validate)
+        val otherBlueTabs  = IntegerValueHelper.toInt(otherBlueTabs, validate)
+        val userId        = validate.retriveSharepreferenceInt(AppSP.userID)
+        val currentDate   = validate.currentdate
+
+        // The update runs on IO and finishes before the update message is shown.
+        withContext(Dispatchers.IO)
+        {
+            tblIfaDistributionViewModel.updateIfaDistribution(
+                distributionGuid,
+                distributionDate,
+                boysPinkTabs,
+                girlsPinkTabs,
+                otherPinkTabs,
+                boysBlueTabs,
+                girlBlueTabs,
+                otherBlueTabs,
+                userId,
+                currentDate,
+                1)
+        }
+
+        ifaSupplyInfo!!.setActionText(mContext.getString(R.string.dataupdate_succcessfully))
+    }
+
+    // The refresh is launched in a new Main scope and not awaited.
+    CoroutineScope(Dispatchers.Main).launch
+    {
+        refreshIfaData()
+    }
+}

@@ -1,0 +1,15 @@
+package app.ifa.stock
+
+import android.text.Editable
+import android.text.TextWatcher
+
+/**
+ * Every callback is empty; attaching it has no effect on edits.
+ */
+class BlankTextWatcher2 : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+
+    override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
+
+    override fun afterTextChanged(s: Editable) {}
+}

@@ -1,0 +1,29 @@
+package app.ifa.stock
+
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.views.ifa_stock_received.StockReceivedActivity
+
+// Disables the pink/blue inputs when none of that colour was requested.
+suspend fun loadIndent(activity: StockReceivedActivity) {
+    val indentViewModel = activity.ifaIndentViewModel
+    // Throws if no indent GUID is stored in preferences.
+    val indentGUID = activity.validate.retriveSharepreferenceString(AppSP.indentGUID)!!
+    val indent = indentViewModel.repository.dao.getIndentByGuid(indentGUID)
+    // With no matching indent, both inputs keep their current state.
+    if (indent.isNotEmpty()) {
+        if (indent[0].reqPink == 0) {
+            activity.binding.pinkEditText.isEnabled = false
+            activity.binding.pinkEditText.setBackgroundResource(R.drawable.disableedittextbox)
+        } else {
+            // Re-enabling does not restore the background set by the disabled branch.
+            activity.binding.pinkEditText.isEnabled = true
+        }
+        if (indent[0].reqBlue == 0) {
+            activity.binding.blueEditText.isEnabled = false
+            activity.binding.blueEditText.setBackgroundResource(R.drawable.disableedittextbox)
+        } else {
+            activity.binding.blueEditText.isEnabled = true
+        }
+    }
+}

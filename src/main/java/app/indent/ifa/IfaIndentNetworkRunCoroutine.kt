@@ -1,0 +1,4 @@
+package app.indent.ifa
+
+fun IfaIndentNetworkRunCoroutine() {
+}

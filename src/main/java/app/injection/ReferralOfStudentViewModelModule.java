@@ -1,0 +1,19 @@
+package app.injection;
+
+import com.zenmevia.cahp.views.referral_services.ReferralOfStudentViewModel;
+
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+
+/**
+ * Bound to ActivityRetainedComponent to share the ViewModel's lifetime. It has no bindings.
+ */
+@Module
+@InstallIn(ActivityRetainedComponent.class)
+@OriginatingElement(
+    topLevelClass = ReferralOfStudentViewModel.class
+)
+public interface ReferralOfStudentViewModelModule {
+}

@@ -1,0 +1,34 @@
+package app.jallatec.di
+
+import android.annotation.SuppressLint
+import android.view.View
+import android.widget.AdapterView
+import com.zenmevia.cahp.views.government_dir.GovernmentDirectoryListActivity
+
+class GovDirFilterSelectionListener2(
+    private val activity: GovernmentDirectoryListActivity
+) : AdapterView.OnItemSelectedListener {
+
+    @SuppressLint("SetTextI18n")
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+        // Position 0 of the spinner that fired clears both filters to 0, 0, whatever the other
+        // spinner shows.
+        if (position > 0) {
+            // Both IDs are read from the spinners' current positions, not just the one that fired,
+            // so every change reapplies the combined filter.
+            val depId = activity.validate.returnDepartmentID(
+                activity.binding.spinnerDepartment.selectedItemPosition,
+                activity.departments
+            )
+            val desId = activity.validate.returnDesignationID(
+                activity.binding.spinnerDesignation.selectedItemPosition,
+                activity.designations
+            )
+
+            activity.loadDirectoryList(depId, desId)
+        } else
+            activity.loadDirectoryList(0, 0)
+    }
+
+    override fun onNothingSelected(parent: AdapterView<*>?) = Unit
+}

@@ -1,0 +1,87 @@
+package app.jallatec.di
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.TblGovtDirectoryEntity
+import com.zenmevia.cahp.database.viewmodel.TblGovtDepartmentViewModel
+import com.zenmevia.cahp.database.viewmodel.TblGovtDesignationViewModel
+import com.zenmevia.cahp.utils.Validate
+import databinding.GovernmentDirectoryListItemsBinding
+import javax.inject.Inject
+
+class GovDirectoryListAdapter(
+    private var context: Context,
+    private val directoryList: List<TblGovtDirectoryEntity>,
+    private val departmentViewModel: TblGovtDepartmentViewModel,
+    private val designationViewModel: TblGovtDesignationViewModel
+) : RecyclerView.Adapter<GovDirectoryListAdapter.GovDirectoryViewHolder>() {
+
+    /**
+     * Assigned in onCreateViewHolder, which runs before any holder from this adapter is bound, so
+     * onBindViewHolder finds it set.
+     */
+    @Inject
+    lateinit var validate: Validate
+
+    /**
+     * The count always follows the list passed in at construction; this adapter has no way to
+     * replace it.
+     */
+    override fun getItemCount(): Int = directoryList.size
+
+    override fun onBindViewHolder(holder: GovDirectoryViewHolder, position: Int) {
+
+        // departmentID, designationID and fromDate are asserted non-null, so a row with any of
+        // them null throws during bind.
+        val depId = directoryList[position].departmentID!!
+        // Department and designation names are looked up through the view models on every bind,
+        // not cached per row.
+        val departmentName = departmentViewModel.getDepartmentName(depId)
+
+        val desID = directoryList[position].designationID!!
+        val designationName = designationViewModel.getDesignationName(desID)
+
+        holder.departmentText.text = validate.returnStringValue(departmentName)
+        holder.designationText.text = validate.returnStringValue(designationName)
+        holder.nameText.text = validate.returnStringValue(directoryList[position].name)
+        holder.emailText.text = validate.returnStringValue(directoryList[position].emailID)
+        holder.mobileText.text = validate.returnStringValue(directoryList[position].mobile)
+        holder.fromDateText.text = validate.dateFormatToDDmmYYY(directoryList[position].fromDate!!)
+        holder.districtText.text = validate.returnStringValue(directoryList[position].district)
+        holder.blockText.text = validate.returnStringValue(directoryList[position].blockName)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GovDirectoryViewHolder {
+        // A new Validate is built for each holder created, replacing the previous one.
+        validate = Validate(context)
+        val binding = DataBindingUtil.inflate<GovernmentDirectoryListItemsBinding>(
+            LayoutInflater.from(context),
+            R.layout.government_directory_list_items,
+            parent,
+            false
+        )
+        return GovDirectoryViewHolder(
+            binding
+        )
+    }
+
+    /**
+     * Holds the item's views so each bind writes to them without a lookup.
+     */
+    class GovDirectoryViewHolder(binding: GovernmentDirectoryListItemsBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+        val departmentText: TextView = binding.tvDepartment
+        val designationText: TextView = binding.tvDesignation
+        val nameText: TextView = binding.tvName
+        val emailText: TextView = binding.tvEmail
+        val mobileText: TextView = binding.tvMobileNo
+        val fromDateText: TextView = binding.tvFromDate
+        val districtText: TextView = binding.tvDistrict
+        val blockText: TextView = binding.tvBlock
+    }
+}

@@ -1,0 +1,66 @@
+package app.jallatec.di;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.zenmevia.cahp.views.government_dir.GovernmentDirectoryListActivity;
+
+import java.util.List;
+
+/**
+ * Observer for GovernmentDirectoryListActivity. Its two observerKind branches do the same thing,
+ * so the kind passed in does not change behaviour.
+ */
+public final class GovernmentDirectoryObserver implements Observer {
+    public final int observerKind;
+    public final GovernmentDirectoryListActivity activity;
+
+    public GovernmentDirectoryObserver(GovernmentDirectoryListActivity activity, int observerKind) {
+        this.observerKind = observerKind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        // Both observer kinds show the received list the same way.
+        switch (observerKind) {
+            case 0:
+                {
+                    GovernmentDirectoryListActivity this$0 = activity;
+                    // The value has to be a List. Any other type throws ClassCastException here,
+                    // and a null value fails the not-null check two lines below.
+                    List list = (List) (value);
+                    int none = GovernmentDirectoryListActivity.NONE;
+                    Intrinsics.checkNotNullParameter(this$0, "this$0");
+                    Intrinsics.checkNotNull(list);
+                    // On an empty list the RecyclerView is left untouched, so rows from an earlier
+                    // non-empty list stay on screen.
+                    if (!list.isEmpty()) {
+                        RecyclerView recyclerView = this$0.getBinding().rvGovernmentDirectory;
+                        // Every non-empty update installs a new layout manager and adapter,
+                        // replacing the previous ones.
+                        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                        recyclerView.setAdapter(new GovDirectoryListAdapter(this$0, list, this$0.getDepartmentViewModel(), this$0.getDesignationViewModel()));
+                    }
+                    return;
+                }
+            default:
+                {
+                    GovernmentDirectoryListActivity this$0 = activity;
+                    List list = (List) (value);
+                    int none = GovernmentDirectoryListActivity.NONE;
+                    Intrinsics.checkNotNullParameter(this$0, "this$0");
+                    Intrinsics.checkNotNull(list);
+                    if (!list.isEmpty()) {
+                        RecyclerView recyclerView = this$0.getBinding().rvGovernmentDirectory;
+                        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                        recyclerView.setAdapter(new GovDirectoryListAdapter(this$0, list, this$0.getDepartmentViewModel(), this$0.getDesignationViewModel()));
+                    }
+                    return;
+                }
+        }
+    }
+}

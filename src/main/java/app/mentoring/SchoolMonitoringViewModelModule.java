@@ -1,0 +1,20 @@
+package app.mentoring;
+
+import com.zenmevia.cahp.views.mentoring_supervision.SchoolMonitoringViewModel;
+
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+
+/**
+ * Empty module in ActivityRetainedComponent, linked to SchoolMonitoringViewModel through
+ * OriginatingElement.
+ */
+@OriginatingElement(
+        topLevelClass = SchoolMonitoringViewModel.class
+)
+@Module
+@InstallIn(ActivityRetainedComponent.class)
+public interface SchoolMonitoringViewModelModule {
+}

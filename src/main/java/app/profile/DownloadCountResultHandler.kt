@@ -1,0 +1,36 @@
+package app.profile
+
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.network.response.DownloadResponse
+import com.zenmevia.cahp.views.my_profile.MyProfileViewModel
+import app.outreach.ErrorMessageBuilder
+import retrofit2.Response
+
+class DownloadCountResultHandler(
+    private val response: Response<DownloadResponse>,
+    private val viewModel: MyProfileViewModel
+) {
+
+    fun handle() {
+        response.let { res ->
+            when (res.code()) {
+                200 -> {
+                    // A null body throws here and reaches the caller's catch. Error code 3 is set
+                    // only after insert returns.
+                    viewModel.udiseStudentViewModel.insert(res.body()!!.tblUDISE_StudentList)
+                    viewModel.mobileUserData!!.setErrorCode(3)
+                }
+                401 -> {
+                    // Unlike the version check, 401 here is reported as an expired session.
+                    viewModel.mobileUserData!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
+                }
+                404 -> {
+                    viewModel.mobileUserData!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
+                }
+                else -> {
+                    androidx.recyclerview.widget.b_2.b(res, ErrorMessageBuilder.build(viewModel.mobileUserData, "Error : "), ' ', viewModel.mobileUserData)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.profile
+
+import android.view.View
+import android.widget.AdapterView
+import com.zenmevia.cahp.views.my_profile.MyProfileActivity
+
+class FilterSpinnerListener constructor(private val activity: MyProfileActivity) :
+    AdapterView.OnItemSelectedListener {
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
+        if (pos > 0) {
+            if (activity.profileViewModel.savedCountThree == 0) {
+                // && binds before ||, so this reads (pos > 0 && versionName() == 5) ||
+                // versionName() == 4. Here pos is already above 0.
+                if (pos > 0 && activity.versionName() == 5 || activity.versionName() == 4) {
+                    activity.profileViewModel.getUserMappingList()
+                    // savedCountThree is read again after getUserMappingList().
+                    if (activity.profileViewModel.savedCountThree == 0) {
+                        activity.binding.spinFacilityType.setSelection(0)
+                        activity.binding.spinAFHC.setSelection(0)
+
+                    }
+                } else {
+                    activity.profileViewModel.isNewLiveData.value = true
+                    activity.fillUdiseSpinner(activity.binding.spinnerSelectUdise, 0, activity.udiseList)
+                    activity.fillSubjectSpinner(activity.binding.spinSubject, "")
+                }
+            }
+        }
+    }
+
+    override fun onNothingSelected(parent: AdapterView<*>?) {}
+}

@@ -1,0 +1,177 @@
+package app.profile
+
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.network.response.MastersResponse
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.views.my_profile.MyProfileViewModel
+import retrofit2.Response
+
+/**
+ * Applies a master-data response. On 200 the local tables are emptied and refilled from the body.
+ * Any other code only shows a message and leaves stored data unchanged.
+ */
+suspend fun mastersSaveCoroutine(
+    result: Response<MastersResponse>, viewModel: MyProfileViewModel
+) {
+    when (result.code()) {
+        200 -> {
+
+            // Every delete runs before any insert, so cleared tables keep only rows present in
+            // this response.
+            viewModel.flagViewModel.deleteAll()
+            viewModel.flagValuesViewModel.deleteAll()
+            viewModel.flagValueMLViewModel.deleteAll()
+            viewModel.locationBlockMLViewModel.deleteAll()
+            viewModel.locationBlockViewModel.repository.dao.deleteAll()
+            viewModel.locationDistrictViewModel.deleteAll()
+            viewModel.locationDistrictMLViewModel.deleteAll()
+            viewModel.locationStateViewModel.deleteAll()
+            viewModel.locationVillageViewModel.deleteAll()
+            viewModel.locationVillageMLViewModel.deleteAll()
+            viewModel.mstLanguageViewModel.deleteAll()
+            viewModel.mstRoleViewModel.deleteAll()
+            viewModel.mstUserViewModel.deleteAll()
+
+            viewModel.activityPlanViewModel.deleteAll()
+            viewModel.activityViewModel.deleteAll()
+            viewModel.mobileMenuViewModel.deleteAll()
+            viewModel.mobileSubmenuViewModel.deleteAll()
+            viewModel.moduleViewModel.deleteAll()
+
+            viewModel.udiseStudentViewModel.deleteAll()
+            viewModel.userSchoolMappingViewModel.deleteAll()
+
+            viewModel.financialYearModel.deleteAll()
+            viewModel.yearHalfModel.deleteAll()
+            viewModel.quarterModel.deleteAll()
+            viewModel.trainingTypeViewModel.deleteAll()
+            viewModel.subCentreViewModel.deleteAll()
+            viewModel.afhcViewModel.deleteAll()
+            viewModel.mstRoleViewModel.deleteAll()
+
+            // A null body passes null to every insert below, so the cleared tables are refilled
+            // from nothing.
+            viewModel.mstUserViewModel.insert(result.body()?.mstUser)
+            viewModel.flagViewModel.insert(result.body()?.flag)
+            viewModel.flagValuesViewModel.insert(result.body()?.flagValues)
+            viewModel.flagValueMLViewModel.insert(result.body()?.flagValueML)
+            viewModel.locationBlockMLViewModel.insert(result.body()?.locationBlockML)
+            viewModel.locationBlockViewModel.insert(result.body()?.locationBlock)
+            viewModel.locationDistrictViewModel.insert(result.body()?.locationDistrict)
+            viewModel.locationDistrictMLViewModel.insert(result.body()?.locationDistrictML)
+            viewModel.locationStateViewModel.insert(result.body()?.locationState)
+            viewModel.locationStateMLViewModel.insert(result.body()?.locationStateML)
+            viewModel.locationVillageViewModel.insert(result.body()?.locationVillage)
+            viewModel.locationVillageMLViewModel.insert(result.body()?.locationVillageML)
+            viewModel.mstLanguageViewModel.insert(result.body()?.mstLanguage)
+            viewModel.mstRoleViewModel.insert(result.body()?.mstRole)
+
+            viewModel.activityPlanViewModel.insert(result.body()?.tblActivityPlan)
+            viewModel.activityViewModel.insert(result.body()?.tblActivity)
+            viewModel.mobileMenuViewModel.insert(result.body()?.tblmobilemenu)
+            viewModel.mobileSubmenuViewModel.insert(result.body()?.tblmobileSubmenu)
+
+            viewModel.moduleViewModel.insert(result.body()?.tblModule)
+            viewModel.udiseCodeSetupViewModel.insert(result.body()?.tblUDISE_Code)
+            viewModel.udiseStudentViewModel.insert(result.body()?.tblUDISE_Student)
+            viewModel.userSchoolMappingViewModel.insertUserSchoolMapping(result.body()?.tblUserSchoolMapping)
+            viewModel.financialYearModel.insertFinancialYear(result.body()?.mstFinancialYearEntity)
+            viewModel.yearHalfModel.insert(result.body()?.mstYearHalfEntity)
+            viewModel.quarterModel.insertMstQuater(result.body()?.mstQuaterEntity)
+            viewModel.classViewModel.insert(result.body()?.mstClassEntity)
+            viewModel.monthViewModel.insertMstMonth(result.body()?.mstMonthEntity)
+            viewModel.userDistrictViewModel.insert(result.body()?.userDistrictEntity)
+            viewModel.afhcViewModel.insert(result.body()?.tblAFHCEntity)
+            viewModel.trainingTypeViewModel.insert(result.body()?.tblTrainingType)
+            viewModel.subCentreViewModel.insert(result.body()?.tblSubCentre)
+
+            // Only the first entry of loggedInUser is used. A null or empty list leaves the saved
+            // session values and the error code as they were.
+            if (result.body()?.loggedInUser != null && result.body()?.loggedInUser!!.isNotEmpty()) {
+                // Each field goes through toString() before conversion, so a null field arrives as
+                // the text "null".
+                viewModel.validate.saveSharepreferenceInt(
+                    AppSP.userID,
+                    viewModel.validate.returnIntegerValue(result.body()!!.loggedInUser!![0].userID.toString())
+                )
+                viewModel.validate.saveSharepreferenceInt(
+                    AppSP.roleID,
+                    viewModel.validate.returnIntegerValue(result.body()!!.loggedInUser!![0].roleID.toString())
+                )
+                viewModel.validate.saveSharepreferenceString(
+                    AppSP.userName,
+                    viewModel.validate.returnStringValue(result.body()!!.loggedInUser!![0].userName.toString())
+                )
+                viewModel.validate.saveSharepreferenceString(
+                    AppSP.token,
+                    viewModel.validate.returnStringValue(result.body()!!.loggedInUser!![0].authToken.toString())
+                )
+                viewModel.validate.saveSharepreferenceString(
+                    AppSP.mobileNo,
+                    viewModel.validate.returnStringValue(result.body()!!.loggedInUser!![0].mobile.toString())
+                )
+                viewModel.validate.saveSharepreferenceInt(
+                    AppSP.UDISEID,
+                    viewModel.validate.returnIntegerValue(result.body()!!.loggedInUser!![0].udiseID.toString())
+                )
+                viewModel.validate.saveSharepreferenceString(
+                    AppSP.uDiseCode,
+                    viewModel.validate.returnStringValue(result.body()!!.loggedInUser!![0].UDISE.toString())
+                )
+                viewModel.validate.saveSharepreferenceString(
+                    AppSP.schoolName,
+                    viewModel.validate.returnStringValue(result.body()!!.loggedInUser!![0].schoolName.toString())
+                )
+                viewModel.validate.saveSharepreferenceString(
+                    AppSP.schoolType,
+                    viewModel.validate.returnStringValue(result.body()!!.loggedInUser!![0].schoolType.toString())
+                )
+                viewModel.validate.saveSharepreferenceInt(
+                    AppSP.stateID,
+                    viewModel.validate.returnIntegerValue(result.body()!!.loggedInUser!![0].stateID.toString())
+                )
+                viewModel.validate.saveSharepreferenceInt(
+                    AppSP.districtID,
+                    viewModel.validate.returnIntegerValue(result.body()!!.loggedInUser!![0].districtID.toString())
+                )
+                viewModel.validate.saveSharepreferenceInt(
+                    AppSP.blockID,
+                    viewModel.validate.returnIntegerValue(result.body()!!.loggedInUser!![0].blockID.toString())
+                )
+
+                // 2 when the stored active status differs from the server's, 1 otherwise
+                if (viewModel.validate.retriveSharepreferenceInt(AppSP.status) != viewModel.validate.returnIntegerValue(
+                        result.body()!!.loggedInUser!![0].IsActive.toString()
+                    )
+                ) {
+                    // The status comparison needs the previous stored value, so it must run before
+                    // the save below. Swapping the order would always give 1.
+                    viewModel.mCallBack!!.setErrorCode(2)
+
+                } else {
+                    viewModel.mCallBack!!.setErrorCode(1)
+                }
+                // The new status is saved only after the code has been set, ready for the next
+                // sync's comparison.
+                viewModel.validate.saveSharepreferenceInt(
+                    AppSP.status,
+                    viewModel.validate.returnIntegerValue(result.body()!!.loggedInUser!![0].IsActive.toString())
+                )
+            }
+        }
+        // A 401 leaves all tables and stored session values untouched.
+        401 -> {
+            viewModel.mCallBack!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
+
+        }
+        404 -> {
+            viewModel.mCallBack!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
+
+        }
+        else -> {
+            // Other codes show the HTTP status message from the Retrofit response.
+            viewModel.mCallBack!!.showMessage("Error : ${result.message()} ")
+
+        }
+    }
+}

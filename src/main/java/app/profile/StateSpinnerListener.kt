@@ -1,0 +1,29 @@
+package app.profile
+
+import android.view.View
+import android.widget.AdapterView
+import com.zenmevia.cahp.database.viewmodel.LocationDistrictViewModel
+import com.zenmevia.cahp.views.my_profile.ProfileForCurrentSchoolActivity
+
+class StateSpinnerListener(private val activity: ProfileForCurrentSchoolActivity) : AdapterView.OnItemSelectedListener {
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+        // Position 0 is ignored, so picking the first row leaves districts unchanged.
+        if (position > 0) {
+            activity.selectedDistrictIndex = activity.validate.returnStateID(position, activity.states)
+            activity.districts = (activity.districtViewModel.value as LocationDistrictViewModel)
+                .getLocationDistricts(activity.selectedDistrictIndex)
+
+            activity.validate.fillDistrictSpinner(
+                activity.binding.spinnerDistrict, activity.districts
+            )
+
+            // After refilling for the chosen state, the district selection is reset using
+            // returnDistrictpos with 0.
+            activity.binding.spinnerDistrict.setSelection(
+                activity.validate.returnDistrictpos(0, activity.districts)
+            )
+        }
+    }
+
+    override fun onNothingSelected(parent: AdapterView<*>?) {}
+}

@@ -1,0 +1,89 @@
+package app.solvoro.session
+
+import renvoto.coroutines.DateFormatter
+import renvoto.coroutines.IntegerValueHelper
+import app.database.coroutine.InsertSolvoRoVillageCoroutine
+import app.database.coroutine.UpdateSolvoRoVillageCoroutine
+import com.zenmevia.cahp.database.entity.TblSolvoRoVillageEntity
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.views.peer_educator_village_level_sessions.SolvoRoVillageViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Saves the form as one record. It updates the record whose GUID is in shared preferences, or
+ * inserts a new one, then starts an upload in both cases.
+ */
+class SaveDataCoroutine(val viewModel: SolvoRoVillageViewModel) {
+    suspend operator fun invoke() {
+        // A stored GUID means the record already exists and is updated; otherwise a new one is inserted
+        if (!viewModel.validate.retriveSharepreferenceString(AppSP.PEGUID).isNullOrEmpty()) {
+            withContext(Dispatchers.IO) {
+                UpdateSolvoRoVillageCoroutine(
+                    viewModel.tblSolvoRoVillageViewModel,viewModel.validate.retriveSharepreferenceString(AppSP.PEGUID)!!,
+                    viewModel.period?.selectionCount.toString(),viewModel.period?.selectedIndex,viewModel.blockVillageSelection?.start,viewModel.blockVillageSelection?.end,
+                    DateFormatter.formatDate(viewModel.enrolledTotal,viewModel.validate),viewModel.validate.getMonthId(viewModel.enrolledTotal.value.toString())
+                    ,IntegerValueHelper.getIntegerValue(viewModel.otherGenderEnrolledCount,viewModel.validate),IntegerValueHelper.getIntegerValue(viewModel.girlsAttendCount,viewModel.validate),
+                    IntegerValueHelper.getIntegerValue(viewModel.otherGenderAttendCount,viewModel.validate),IntegerValueHelper.getIntegerValue(viewModel.remarksOne,viewModel.validate)
+                    ,viewModel.sessionDetails!!.recordName,viewModel.sessionDetails!!.recordId
+                    ,IntegerValueHelper.getIntegerValue(viewModel.remarksTwo,viewModel.validate),IntegerValueHelper.getIntegerValue(viewModel.remarksThree,viewModel.validate),IntegerValueHelper.getIntegerValue(viewModel.remarksFour,viewModel.validate),IntegerValueHelper.getIntegerValue(viewModel.remarksFive,viewModel.validate),
+                    viewModel.sessionDetails!!.recordCode
+                    ,viewModel.validate.retriveSharepreferenceInt(AppSP.userID),viewModel.validate.getCurrentdate(),1)()
+
+
+            }
+        }else{
+
+            // sessionDetails and geoLocation are dereferenced with !!, so both must be set before
+            // invoke, or this throws before anything is stored.
+            val pegroup = TblSolvoRoVillageEntity(
+                guid = viewModel.validate.random(),province = 0,
+                month = viewModel.period?.selectionCount.toString(),
+                year = viewModel.period?.selectedIndex,
+                blockID =viewModel.blockVillageSelection?.start,villageID =viewModel.blockVillageSelection?.end
+                ,dateofSession = DateFormatter.formatDate(viewModel.enrolledTotal,viewModel.validate)
+                ,month1 = viewModel.validate.getMonthId(viewModel.enrolledTotal.value.toString()),
+                sessionWithBoys=IntegerValueHelper.getIntegerValue(viewModel.otherGenderEnrolledCount,viewModel.validate),
+                sessionWithGirls=IntegerValueHelper.getIntegerValue(viewModel.girlsAttendCount,viewModel.validate),
+                sessionWithOther=IntegerValueHelper.getIntegerValue(viewModel.otherGenderAttendCount,viewModel.validate),
+                topic=IntegerValueHelper.getIntegerValue(viewModel.remarksOne,viewModel.validate)
+                ,sessionAttended=viewModel.sessionDetails!!.recordName,
+                mtgFor =viewModel.sessionDetails!!.recordId,
+                mtgForBoys =IntegerValueHelper.getIntegerValue(viewModel.remarksTwo,viewModel.validate),
+                mtgForGirls =IntegerValueHelper.getIntegerValue(viewModel.remarksThree,viewModel.validate),
+                mtgForOther =IntegerValueHelper.getIntegerValue(viewModel.remarksFour,viewModel.validate),
+                sessionCode =IntegerValueHelper.getIntegerValue(viewModel.remarksFive,viewModel.validate),
+                remarks =viewModel.sessionDetails!!.recordCode
+                , status =0, createdDate = viewModel.validate.getCurrentdate(),createdBy= viewModel.validate.retriveSharepreferenceInt(AppSP.userID),updatedBy =0,
+                updatedDate = "",
+                isUploaded = 1, latitude = viewModel.geoLocation!!.value3,
+                longitude = viewModel.geoLocation!!.key
+            )
+
+            // Insert runs on the IO dispatcher. invoke suspends until the insert finishes.
+            withContext(Dispatchers.IO) {
+                InsertSolvoRoVillageCoroutine(
+                    viewModel.tblSolvoRoVillageViewModel,pegroup,
+                )()
+            }
+            // The GUID is stored only after the insert returns, so the next save takes the update
+            // branch instead of inserting a second row. If the insert throws, no GUID is kept.
+            viewModel.validate.saveSharepreferenceString(AppSP.PEGUID, pegroup.guid)
+
+
+        }
+        // The upload runs in a new Main scope that is not tied to the caller. invoke returns
+        // without waiting for it, and cancelling the caller does not stop it.
+        CoroutineScope(Dispatchers.Main).launch {
+            UploadPeerVillageCoroutine(
+                viewModel
+
+            )()
+        }
+    }
+
+
+
+}

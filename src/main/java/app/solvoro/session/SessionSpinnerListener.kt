@@ -1,0 +1,75 @@
+package app.solvoro.session
+
+import android.view.View
+import android.widget.AdapterView
+import com.zenmevia.cahp.views.peer_educator_village_level_sessions.SolvoRoVillageViewModel
+
+/**
+ * Switches which session fields are enabled or required, based on the ID that the selected
+ * position maps to through flagValues.
+ */
+class SessionSpinnerListener(private val viewModel:SolvoRoVillageViewModel): AdapterView.OnItemSelectedListener{
+    override fun onItemSelected(parent: AdapterView<*>?, arg1: View, position: Int, id: Long
+    ) {
+        // Position 0 changes nothing, so the flags and values from the previous pick stay.
+        if (position > 0) {
+            // Only IDs 1 to 4 are handled. Any other ID leaves all flags and values unchanged.
+            if (viewModel.validate.returnID(position,
+                    viewModel.flagValues) ==1) {
+                viewModel.topicEnabled.value = true
+                viewModel.otherGenderEnrolledRequired.value =  true
+                viewModel.meetingForEnabled.value = false
+                viewModel.girlsAttendRequired.value =  false
+                viewModel.enrolledEnabled.value =  false
+                viewModel.otherGenderAttendRequired.value =  false
+
+                // Values of fields just disabled are cleared, because SaveDataCoroutine reads
+                // these same fields and would otherwise store stale input.
+                viewModel.remarksThree.value = ""
+                viewModel.girlsAttendCount.value = ""
+                viewModel.remarksFour.value = ""
+                viewModel.otherGenderAttendCount.value = ""
+
+            }  else if(viewModel.validate.returnID(position,
+                    viewModel.flagValues) ==2) {
+                viewModel.meetingForEnabled.value = true
+                viewModel.girlsAttendRequired.value =  true
+
+                viewModel.topicEnabled.value = false
+                viewModel.otherGenderEnrolledRequired.value =  false
+                viewModel.enrolledEnabled.value =  false
+                viewModel.otherGenderAttendRequired.value =  false
+
+                viewModel.remarksTwo.value  = ""
+                viewModel.otherGenderEnrolledCount.value  = ""
+                viewModel.remarksFour.value = ""
+                viewModel.otherGenderAttendCount.value = ""
+
+            } else if (viewModel.validate.returnID(position,viewModel.flagValues) ==3) {
+                // ID 3 enables every field and clears nothing, so earlier input stays.
+                viewModel.topicEnabled.value = true
+                viewModel.otherGenderEnrolledRequired.value =  true
+                viewModel.meetingForEnabled.value = true
+                viewModel.girlsAttendRequired.value =  true
+                viewModel.enrolledEnabled.value =  true
+                viewModel.otherGenderAttendRequired.value =  true
+
+            } else if (viewModel.validate.returnID(position,viewModel.flagValues) ==4) {
+                viewModel.topicEnabled.value = true
+                viewModel.otherGenderEnrolledRequired.value =  true
+                viewModel.meetingForEnabled.value = true
+                viewModel.girlsAttendRequired.value =  true
+                viewModel.enrolledEnabled.value =  false
+                viewModel.otherGenderAttendRequired.value =  false
+
+                // ID 4 disables only the last pair of fields, so only their values are cleared.
+                viewModel.remarksFour.value = ""
+                viewModel.otherGenderAttendCount.value = ""
+            }
+        }
+    }
+
+    override fun onNothingSelected(parent: AdapterView<*>?) {
+
+    }
+}

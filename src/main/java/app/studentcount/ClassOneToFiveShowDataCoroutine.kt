@@ -1,0 +1,93 @@
+package app.studentcount
+
+import com.zenmevia.cahp.database.entity.TblUDISE_StudentEntity
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.views.school_student_count.ClassOneToFiveStudentViewModel
+
+/**
+ * Fills the class 1–5 count fields of the view model from the stored student row for the school id
+ * kept in shared preferences.
+ */
+class ClassOneToFiveShowDataCoroutine(private val viewModel: ClassOneToFiveStudentViewModel) {
+
+    /**
+     * Only the first row returned is read; any further rows are ignored.
+     */
+    suspend operator fun invoke() {
+        // The same preference key is used by the save coroutines, so this screen shows the record
+        // they write to.
+        val udiseStudentId = viewModel.validate.retriveSharepreferenceInt(AppSP.udiseStdId)
+
+        val studentlist: List<TblUDISE_StudentEntity> = viewModel.tblUdiseStudentViewModel.getStudents(udiseStudentId)
+        // With no stored row nothing is assigned, and every field keeps whatever value it already
+        // held.
+        if (studentlist.isNotEmpty()) {
+            // Each column is turned to text, passed through returnIntegerValue and turned back to
+            // text, because the view model fields hold strings.
+            viewModel.classOneBoysCount.value =
+                viewModel.validate.returnIntegerValue(studentlist[0].b1.toString()).toString()
+            viewModel.classTwoBoysCount.value =
+                viewModel.validate.returnIntegerValue(studentlist[0].b2.toString()).toString()
+            viewModel.classThreeBoysCount.value =
+                viewModel.validate.returnIntegerValue(studentlist[0].b3.toString()).toString()
+            viewModel.classFourBoysCount.value =
+                viewModel.validate.returnIntegerValue(studentlist[0].b4.toString()).toString()
+            viewModel.classFiveBoysCount.value =
+                viewModel.validate.returnIntegerValue(studentlist[0].b5.toString()).toString()
+            viewModel.classOneGirlsCount.value =
+                viewModel.validate.returnIntegerValue(studentlist[0].g1.toString()).toString()
+            viewModel.classTwoGirlsCount.value =
+                viewModel.validate.returnIntegerValue(studentlist[0].g2.toString()).toString()
+            viewModel.classThreeGirlsCount.value =
+                viewModel.validate.returnIntegerValue(studentlist[0].g3.toString()).toString()
+            viewModel.classFourGirlsCount.value =
+                viewModel.validate.returnIntegerValue(studentlist[0].g4.toString()).toString()
+            viewModel.classFiveGirlsCount.value =
+                viewModel.validate.returnIntegerValue(studentlist[0].g5.toString()).toString()
+            viewModel.classOneOtherGenderCount.value =
+                viewModel.validate.returnIntegerValue(studentlist[0].o1.toString()).toString()
+            viewModel.classTwoOtherGenderCount.value =
+                viewModel.validate.returnIntegerValue(studentlist[0].o2.toString()).toString()
+            viewModel.classThreeOtherGenderCount.value =
+                viewModel.validate.returnIntegerValue(studentlist[0].o3.toString()).toString()
+            viewModel.classFourOtherGenderCount.value =
+                viewModel.validate.returnIntegerValue(studentlist[0].o4.toString()).toString()
+            viewModel.classFiveOtherGenderCount.value =
+                viewModel.validate.returnIntegerValue(studentlist[0].o5.toString()).toString()
+
+            // The hwm fields follow the same pattern, one per class 1 to 5 for b, g and o.
+            viewModel.classOneBoysHwmCount.value =
+                viewModel.validate.returnIntegerValue(studentlist[0].hwmb1.toString()).toString()
+            viewModel.classTwoBoysHwmCount.value =
+                viewModel.validate.returnIntegerValue(studentlist[0].hwmb2.toString()).toString()
+            viewModel.classThreeBoysHwmCount.value =
+                viewModel.validate.returnIntegerValue(studentlist[0].hwmb3.toString()).toString()
+            viewModel.classFourBoysHwmCount.value =
+                viewModel.validate.returnIntegerValue(studentlist[0].hwmb4.toString()).toString()
+            viewModel.classFiveBoysHwmCount.value =
+                viewModel.validate.returnIntegerValue(studentlist[0].hwmb5.toString()).toString()
+            viewModel.classOneGirlsHwmCount.value =
+                viewModel.validate.returnIntegerValue(studentlist[0].hwmg1.toString()).toString()
+            viewModel.classTwoGirlsHwmCount.value =
+                viewModel.validate.returnIntegerValue(studentlist[0].hwmg2.toString()).toString()
+            viewModel.classThreeGirlsHwmCount.value =
+                viewModel.validate.returnIntegerValue(studentlist[0].hwmg3.toString()).toString()
+            viewModel.classFourGirlsHwmCount.value =
+                viewModel.validate.returnIntegerValue(studentlist[0].hwmg4.toString()).toString()
+            viewModel.classFiveGirlsHwmCount.value =
+                viewModel.validate.returnIntegerValue(studentlist[0].hwmg5.toString()).toString()
+            viewModel.classOneOtherHwmCount.value =
+                viewModel.validate.returnIntegerValue(studentlist[0].hwmo1.toString()).toString()
+            viewModel.classTwoOtherHwmCount.value =
+                viewModel.validate.returnIntegerValue(studentlist[0].hwmo2.toString()).toString()
+            viewModel.classThreeOtherHwmCount.value =
+                viewModel.validate.returnIntegerValue(studentlist[0].hwmo3.toString()).toString()
+            viewModel.classFourOtherHwmCount.value =
+                viewModel.validate.returnIntegerValue(studentlist[0].hwmo4.toString()).toString()
+            viewModel.classFiveOtherHwmCount.value =
+                viewModel.validate.returnIntegerValue(studentlist[0].hwmo5.toString()).toString()
+
+        }
+
+    }
+}

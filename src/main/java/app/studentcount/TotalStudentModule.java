@@ -1,0 +1,19 @@
+package app.studentcount;
+
+import com.zenmevia.cahp.views.school_student_count.TotalStudentViewModel;
+
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+
+/**
+ * Empty module; only its Hilt install annotations matter.
+ */
+@Module
+@InstallIn(ActivityRetainedComponent.class)
+@OriginatingElement(
+    topLevelClass = TotalStudentViewModel.class
+)
+public interface TotalStudentModule {
+}

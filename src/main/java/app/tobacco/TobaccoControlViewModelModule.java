@@ -1,0 +1,20 @@
+package app.tobacco;
+
+import com.zenmevia.cahp.views.tobacco_control_program.TobaccoControlViewModel;
+
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+
+/**
+ * Adds no bindings itself. It is installed in ActivityRetainedComponent, which survives
+ * configuration changes.
+ */
+@Module
+@InstallIn({ActivityRetainedComponent.class})
+@OriginatingElement(
+    topLevelClass = TobaccoControlViewModel.class
+)
+public interface TobaccoControlViewModelModule {
+}

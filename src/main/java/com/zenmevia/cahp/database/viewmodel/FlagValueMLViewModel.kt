@@ -1,0 +1,26 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.database.repo.FlagValueMLRepoHolder
+import com.zenmevia.cahp.database.entity.FlagValueMLEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class FlagValueMLViewModel(private val flagValueMLRepository: FlagValueMLRepoHolder) : ViewModel() {
+    /**
+     * Returns the launched Job. The write runs on the IO dispatcher and is cancelled if this
+     * ViewModel is cleared first.
+     */
+    fun insert(flagValueMLEntities: List<FlagValueMLEntity>) = viewModelScope.launch {
+        withContext(Dispatchers.IO) {
+            flagValueMLRepository.repository.insert(flagValueMLEntities)
+        }
+    }
+
+    suspend fun deleteAll() {
+        flagValueMLRepository.repository.deleteAll()
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import repository.ImageTrackerRepoHolder
+import com.zenmevia.cahp.database.entity.ImageTrackerEntity
+
+class ImageTrackerViewModel (private val imageTrackerRepository: ImageTrackerRepoHolder): ViewModel() {
+    /**
+     * Passes urlType through unchanged, including null. The call runs on the calling thread.
+     */
+    fun delete(imageName:String,urlType:Int?) {
+        return imageTrackerRepository.repository.delete(imageName,urlType)
+    }
+
+    /**
+     * Suspends in the caller's context with no dispatcher switch.
+     */
+    suspend fun update(urlPath:String,imageName:Int?) {
+        imageTrackerRepository.repository.update(urlPath,imageName)
+    }
+
+    fun getImageTrackers(uploadedFlag:Int):List<ImageTrackerEntity>{
+        return imageTrackerRepository.repository.getImageTrackers(uploadedFlag)
+    }
+
+
+}

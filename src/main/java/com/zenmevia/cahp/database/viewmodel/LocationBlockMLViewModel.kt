@@ -1,0 +1,25 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import repository.LocationBlockMLRepoHolder
+import com.zenmevia.cahp.database.entity.LocationBlockMLEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class LocationBlockMLViewModel(private val locationBlockMLRepository: LocationBlockMLRepoHolder) : ViewModel() {
+    /**
+     * Suspends in the caller's context with no dispatcher switch. Insert below moves its write to
+     * IO instead.
+     */
+    suspend fun deleteAll() {
+        locationBlockMLRepository.repository.deleteAll()
+    }
+
+    fun insert(locationBlockMLEntities: List<LocationBlockMLEntity>) = viewModelScope.launch {
+        withContext(Dispatchers.IO) {
+            locationBlockMLRepository.repository.insert(locationBlockMLEntities)
+        }
+    }
+}

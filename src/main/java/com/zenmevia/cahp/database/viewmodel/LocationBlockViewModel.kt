@@ -1,0 +1,33 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import repository.LocationBlockRepoHolder
+import com.zenmevia.cahp.database.entity.LocationBlockEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class LocationBlockViewModel(private val locationBlockRepository: LocationBlockRepoHolder) : ViewModel() {
+
+    fun insert(locationBlockEntities: List<LocationBlockEntity>) = viewModelScope.launch {
+        withContext(Dispatchers.IO) {
+            locationBlockRepository.repository.insert(locationBlockEntities)
+        }
+    }
+
+    /**
+     * mLanguageSlug may be null and is forwarded as is. The declared result is a non-null String.
+     */
+    fun getBlockName(mLanguageSlug: Int?) : String{
+        return locationBlockRepository.repository.getBlockName(mLanguageSlug)
+    }
+
+    /**
+     * Runs on the calling thread. No IO switch is made.
+     */
+    fun getLocationBlocks(mLanguageSlug: Int): List<LocationBlockEntity> {
+        return locationBlockRepository.repository.getLocationBlocks(mLanguageSlug)
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.database.repo.LocationDistrictRepositoryProvider
+import com.zenmevia.cahp.database.entity.LocationDistrictEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class LocationDistrictViewModel(private val locationDistrictRepository: LocationDistrictRepositoryProvider) : ViewModel() {
+    /**
+     * Both lookups take stateId and run on the calling thread without a dispatcher switch.
+     */
+    fun getDistrictName(stateId: Int) : String {
+        return locationDistrictRepository.repository.getDistrictName(stateId)
+    }
+
+    fun getLocationDistricts(stateId: Int): List<LocationDistrictEntity> {
+        return locationDistrictRepository.repository.getLocationDistricts(stateId)
+    }
+
+    /**
+     * Insert is asynchronous, so a lookup made right after calling it may not see the new rows
+     * unless the Job is joined.
+     */
+    fun insert(locationDistrictEntities: List<LocationDistrictEntity>) = viewModelScope.launch {
+        withContext(Dispatchers.IO) {
+            locationDistrictRepository.repository.insert(locationDistrictEntities)
+        }
+    }
+
+    suspend fun deleteAll() {
+        locationDistrictRepository.repository.deleteAll()
+    }
+}

@@ -1,0 +1,21 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.database.repo.LocationStateMLRepository
+import com.zenmevia.cahp.database.entity.LocationStateMLEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class LocationStateMLViewModel(private val locationStateMLRepository: LocationStateMLRepository) : ViewModel() {
+    /**
+     * Only insert is offered here. It returns a Job and performs the write on the IO dispatcher.
+     */
+    fun insert(locationStateMLEntity: List<LocationStateMLEntity>) = viewModelScope.launch {
+        withContext(Dispatchers.IO) {
+            locationStateMLRepository.repository.insert(locationStateMLEntity)
+        }
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.database.repo.LocationStateInsertCoroutine
+import app.database.repo.LocationStateRepositoryHolder
+import com.zenmevia.cahp.database.entity.LocationStateEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class LocationStateViewModel(private val locationStateRepository: LocationStateRepositoryHolder) : ViewModel() {
+
+    /**
+     * Returns the launched Job at once. The write finishes later on Dispatchers.IO, so join the
+     * Job before reading.
+     */
+    fun insert(mstLocationState: List<LocationStateEntity>) = viewModelScope.launch {
+        withContext(Dispatchers.IO, LocationStateInsertCoroutine(locationStateRepository, mstLocationState, null))
+    }
+
+    suspend fun deleteAll() {
+        locationStateRepository.dao.deleteAll()
+    }
+
+    /**
+     * This blocking DAO call runs on the caller's thread, and callers must handle a null result.
+     */
+    fun getAllStates():List<LocationStateEntity>? = locationStateRepository.dao.getAllStates()
+
+    fun getStateName(stateCode: Int):String? = locationStateRepository.dao.getStateName(stateCode)
+
+}

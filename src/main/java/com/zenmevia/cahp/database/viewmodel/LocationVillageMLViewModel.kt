@@ -1,0 +1,29 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.database.repo.LocationVillageInsertCoroutine
+import app.database.repo.LocationVillageRepoHolder
+import com.zenmevia.cahp.database.entity.LocationVillageMLEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class LocationVillageMLViewModel (private val locationVillageMLRepository: LocationVillageRepoHolder): ViewModel() {
+
+    /**
+     * This is launched in viewModelScope, so clearing the ViewModel cancels an unfinished insert.
+     * The returned Job shows when it ends.
+     */
+    fun insert(mstLocationVillage: List<LocationVillageMLEntity>) = viewModelScope.launch {
+        withContext(Dispatchers.IO, LocationVillageInsertCoroutine(locationVillageMLRepository, mstLocationVillage, null))
+    }
+
+    /**
+     * There is no dispatcher switch here, so this runs in the caller's coroutine context.
+     */
+    suspend fun deleteAll() {
+        locationVillageMLRepository.dao.deleteAll()
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.database.repo.InsertLocationVillageContinuation
+import app.database.repo.WifTrainingRepoProvider
+import com.zenmevia.cahp.database.entity.LocationVillageEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class LocationVillageViewModel (private val locationVillageRepository: WifTrainingRepoProvider): ViewModel() {
+
+    /**
+     * The work moves to Dispatchers.IO. Callers get the Job immediately and must join it to see
+     * the rows.
+     */
+    fun insert(mstLocationVillage: List<LocationVillageEntity>) = viewModelScope.launch {
+        withContext(Dispatchers.IO, InsertLocationVillageContinuation(locationVillageRepository, mstLocationVillage, null))
+    }
+
+    /**
+     * Runs in the caller's coroutine context, with no dispatcher switch.
+     */
+    suspend fun deleteAll() {
+        locationVillageRepository.dao.deleteAll()
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import app.database.repo.AfhcReportingRepoProvider
+
+/**
+ * Declares no members, so it adds nothing beyond ViewModel.
+ */
+class LoggedInUserViewModel(loggedInUserRepository: AfhcReportingRepoProvider) : ViewModel() {
+
+
+}

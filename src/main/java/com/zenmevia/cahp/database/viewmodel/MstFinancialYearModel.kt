@@ -1,0 +1,32 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.database.repo.InsertFinancialYearContinuation
+import app.database.repo.PrePostRepositoryHolder
+import com.zenmevia.cahp.database.entity.MstFinancialYearEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class MstFinancialYearModel(private val mstFinancialYearRepository: PrePostRepositoryHolder) : ViewModel(){
+
+    /**
+     * Cancelled with viewModelScope. Join the returned Job before getFinancialYears, which reads
+     * synchronously.
+     */
+    fun insertFinancialYear(mstFinancialYear: List<MstFinancialYearEntity>) = viewModelScope.launch {
+        withContext(Dispatchers.IO, InsertFinancialYearContinuation(mstFinancialYearRepository, mstFinancialYear, null))
+    }
+
+    suspend fun deleteAll() {
+        mstFinancialYearRepository.dao.deleteAll()
+    }
+
+    /**
+     * The return type is non-null, so callers need no null check. The call blocks the calling
+     * thread.
+     */
+    fun getFinancialYears():List<MstFinancialYearEntity> = mstFinancialYearRepository.dao.getFinancialYears()
+
+}

@@ -1,0 +1,30 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.database.repo.MstQuaterInsertContinuation
+import repo.MstQuaterRepoHolder
+import com.zenmevia.cahp.database.entity.MstQuaterEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class MstQuaterModel(private val mstQuaterRepository: MstQuaterRepoHolder) : ViewModel() {
+
+    /**
+     * Join the returned Job before calling getQuaters, or the new rows may not be there yet.
+     */
+    fun insertMstQuater(mstQuater: List<MstQuaterEntity>) = viewModelScope.launch {
+        withContext(Dispatchers.IO, MstQuaterInsertContinuation(mstQuaterRepository, mstQuater, null))
+    }
+
+    suspend fun deleteAll() {
+        mstQuaterRepository.dao.deleteAll()
+    }
+
+    /**
+     * Runs synchronously on the calling thread and returns only rows matching userType.
+     */
+    fun getQuaters(userType:Int):List<MstQuaterEntity> = mstQuaterRepository.dao.getQuaters(userType)
+
+}

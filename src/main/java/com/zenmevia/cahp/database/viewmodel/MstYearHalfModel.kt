@@ -1,0 +1,23 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.database.repo.ReferralStatusRepository
+import com.zenmevia.cahp.database.entity.MstYearHalfEntity
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class MstYearHalfModel(private val mstYearHalfRepository: ReferralStatusRepository) : ViewModel() {
+
+    /**
+     * Launched asynchronously in viewModelScope; a following deleteAll is not ordered after it
+     * unless the returned Job is joined.
+     */
+    fun insertMstYearHal(users: List<MstYearHalfEntity>): Job {
+        return viewModelScope.launch { mstYearHalfRepository.insert(users) }
+    }
+    suspend fun deleteAll(){
+        mstYearHalfRepository.deleteAll()
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.database.repo.AfhcRepoHolder
+import com.zenmevia.cahp.database.entity.TblAFHCEntity
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class TblAFHCViewModel(private val tblAFHCRepository: AfhcRepoHolder) : ViewModel() {
+
+    fun getAll(): LiveData<List<TblAFHCEntity>> {
+        return tblAFHCRepository.getAll()
+    }
+    fun insert(users: List<TblAFHCEntity>): Job {
+        return viewModelScope.launch { tblAFHCRepository.insert(users) }
+    }
+    /**
+     * Runs in the caller's coroutine, not viewModelScope, so clearing this ViewModel does not
+     * cancel it.
+     */
+    suspend fun deleteAll(){
+        tblAFHCRepository.deleteAll()
+    }
+}

@@ -1,0 +1,25 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.database.repo.TwoReportingRepositoryHolder
+import com.zenmevia.cahp.database.entity.TblAFHC_HREntity
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class TblAFHC_HRViewModel(private val tblAFHC_HRRepository: TwoReportingRepositoryHolder) : ViewModel() {
+   fun insert(users: List<TblAFHC_HREntity>): Job {
+       return viewModelScope.launch { tblAFHC_HRRepository.insert(users) }
+   }
+   suspend fun deleteAll(){
+       tblAFHC_HRRepository.deleteAll()
+   }
+
+    /**
+     * Separate repository call from deleteAll; both run in the caller's coroutine and are not
+     * cancelled with this ViewModel.
+     */
+    suspend fun clearAll(){
+        tblAFHC_HRRepository.clearAll()
+    }
+}

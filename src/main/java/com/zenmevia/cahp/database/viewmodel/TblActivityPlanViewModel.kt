@@ -1,0 +1,23 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.database.repo.ActivityPlanRepositoryHolderTwo
+import com.zenmevia.cahp.database.entity.TblActivityPlanEntity
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class TblActivityPlanViewModel(private val tblActivityPlanRepository: ActivityPlanRepositoryHolderTwo) : ViewModel() {
+
+    /**
+     * Returns immediately; the insert finishes later in viewModelScope and is cancelled if the
+     * ViewModel is cleared first.
+     */
+    fun insert(users: List<TblActivityPlanEntity>): Job {
+        return viewModelScope.launch { tblActivityPlanRepository.insert(users) }
+    }
+    suspend fun deleteAll(){
+        tblActivityPlanRepository.deleteAll()
+    }
+
+}

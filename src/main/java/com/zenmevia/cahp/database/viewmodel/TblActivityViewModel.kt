@@ -1,0 +1,23 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.database.repo.TblActivityRepoHolder
+import com.zenmevia.cahp.database.entity.TblActivityEntity
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class TblActivityViewModel(private val tblActivityRepository: TblActivityRepoHolder) : ViewModel() {
+
+    fun insert(users: List<TblActivityEntity>): Job {
+        return viewModelScope.launch { tblActivityRepository.insert(users) }
+    }
+    /**
+     * Suspends the caller until the repository finishes; join any pending insert Job first to
+     * order the two.
+     */
+    suspend fun deleteAll(){
+        tblActivityRepository.deleteAll()
+    }
+
+}

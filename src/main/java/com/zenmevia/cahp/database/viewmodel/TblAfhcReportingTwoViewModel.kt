@@ -1,0 +1,96 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.sqlite.db.SupportSQLiteQuery
+import app.database.repo.AfhcReportingDepressionUpdateContinuation
+import app.database.repo.AfhcReportingMentalHealthUpdateContinuation
+import app.database.repo.ClinicalRepoHolder
+import app.database.repo.TblAfhcSuicidalTendencyUpdateCoroutine
+import app.database.repo.TblAfhcViolenceUpdateCoroutine
+import app.database.repo.UpdateCounsellingOthersContinuation
+import app.database.repo.UpdateSexualAbuseContinuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The update methods below suspend until the write returns, so callers can run follow-up work
+ * after them in order.
+ */
+class TblAfhcReportingTwoViewModel(private val tblAfhcReportingTwoRepository: ClinicalRepoHolder)  : ViewModel() {
+
+    /**
+     * Runs in the caller's context without the IO switch that the update methods use.
+     */
+    suspend fun deleteAll() {
+        tblAfhcReportingTwoRepository.repository.deleteAll()
+    }
+
+    /**
+     * This call is not suspending, so it blocks the calling thread until the count comes back.
+     */
+    fun rawCount(query: SupportSQLiteQuery): Int {
+        return tblAfhcReportingTwoRepository.repository.rawCount(query)
+    }
+
+
+    /**
+     * Arguments are passed on by position, so their order must match the continuation's
+     * constructor. d2 is the only count here that cannot be null.
+     */
+    suspend fun updateCounsellingOthers(uid: String, b1: Int?, d1: Int?, d2: Int, d3: Int?, b2: Int?, b3: Int?, b4: Int?, b5: Int?, b6: Int?, b7: Int?, d4: Int?, d5: String, updatedBy: Int)  {
+        withContext(Dispatchers.IO) {
+            // Both contexts are IO, so this inner withContext does not move to another dispatcher.
+            withContext(Dispatchers.IO, UpdateCounsellingOthersContinuation(tblAfhcReportingTwoRepository, uid, b1, d1, d2, d3, b2, b3, b4, b5, b6, b7, d4, d5, updatedBy, null))
+        }
+    }
+
+
+    suspend fun updateDepression(uid: String, d1: Int?, d2: Int?, d3: Int?, d4: Int?, b1: Int?, b2: Int?, b3: Int?, b4: Int?, b5: Int?, b6: Int?, b7: Int?, d5: String, updatedBy: Int)  {
+        withContext(Dispatchers.IO) {
+            withContext(Dispatchers.IO, AfhcReportingDepressionUpdateContinuation(tblAfhcReportingTwoRepository, uid, d1, d2, d3, d4, b1, b2, b3, b4, b5, b6, b7, d5, updatedBy, null))
+        }
+    }
+
+
+    suspend fun clearCounselling() {
+        tblAfhcReportingTwoRepository.repository.clearCounselling()
+    }
+
+    /**
+     * b3_new cannot be null and comes before b3, so keep this order when calling.
+     */
+    suspend fun updateMentalHealth(uid:String, b1:Int?,b2:Int?, b3_new:Int,b3:Int?,b4:Int?,b5:Int?,b6:Int?,b7:Int?,b8:Int?,b9:Int?,b10:Int?,d1:String,updatedBy:Int)  {
+        withContext(Dispatchers.IO) {
+            withContext(Dispatchers.IO, AfhcReportingMentalHealthUpdateContinuation(tblAfhcReportingTwoRepository, uid, b1,b2, b3_new,b3,b4,b5,b6,b7,b8,b9,b10, d1, updatedBy, null))
+        }
+    }
+
+
+
+
+    //Sexual Abuse
+    suspend fun updateSexualAbuse(uid:String, servicecode:Int,b1:Int?,b2:Int?,b3:Int?,b4:Int?,b5:Int?,b6:Int?,b7:Int?,b8:Int?,b9:Int?,b10:Int?,d1:String,updatedBy:Int)  {
+        withContext(Dispatchers.IO) {
+            withContext(Dispatchers.IO, UpdateSexualAbuseContinuation(tblAfhcReportingTwoRepository, uid, servicecode,b1,b2,b3,b4,b5,b6,b7,b8,b9,b10, d1, updatedBy, null))
+        }
+    }
+
+
+
+    //Suicidal Tendency
+    suspend fun updateSuicidalTendency(uid:String, servicecode:Int,b1:Int?,b2:Int?,b3:Int?,b4:Int?,b5:Int?,b6:Int?,b7:Int?,b8:Int?,b9:Int?,b10:Int?,d1:String,updatedBy:Int)  {
+        withContext(Dispatchers.IO) {
+            withContext(Dispatchers.IO, TblAfhcSuicidalTendencyUpdateCoroutine(tblAfhcReportingTwoRepository, uid, servicecode,b1,b2,b3,b4,b5,b6,b7,b8,b9,b10, d1, updatedBy, null))
+        }
+    }
+
+
+
+    //Violence
+    suspend fun updateViolence(uid:String,  b1:Int?,b2:Int?,servicecode:Int,b3:Int?,b4:Int?,b5:Int?,b6:Int?,b7:Int?,b8:Int?,b9:Int?,b10:Int?,d1:String,updatedBy:Int)  {
+        withContext(Dispatchers.IO) {
+            withContext(Dispatchers.IO, TblAfhcViolenceUpdateCoroutine(tblAfhcReportingTwoRepository, uid,  b1,b2,servicecode,b3,b4,b5,b6,b7,b8,b9,b10, d1, updatedBy, null))
+        }
+    }
+
+}

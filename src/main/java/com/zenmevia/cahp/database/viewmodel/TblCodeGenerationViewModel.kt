@@ -1,0 +1,27 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.database.repo.CodeGenerationRepositoryHolder
+import app.database.repo.TestCodeGenerationInsertCoroutine
+import com.zenmevia.cahp.database.entity.TblTestCodeGenerationEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class TblCodeGenerationViewModel(private val tblCodeGenerationRepository: CodeGenerationRepositoryHolder) : ViewModel() {
+
+    suspend fun deleteAll() {
+        tblCodeGenerationRepository.repository.deleteAll()
+    }
+
+
+    /**
+     * Returns at once with a Job tied to viewModelScope. Clearing the ViewModel cancels a pending
+     * insert, so join the Job before relying on the rows.
+     */
+    fun insertData(students: List<TblTestCodeGenerationEntity>) = viewModelScope.launch {
+        withContext(Dispatchers.IO, TestCodeGenerationInsertCoroutine(tblCodeGenerationRepository,students, null))
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zenmevia.cahp.database.entity.TblIfaDistributionEntity
+import app.database.repo.ActivityRepositoryHolder
+import kotlinx.coroutines.launch
+
+class TblIfaDistributionViewModel (private val tblIfaDistributionRepository: ActivityRepositoryHolder): ViewModel() {
+    suspend fun refresh() {
+        tblIfaDistributionRepository.getRepository().refresh()
+    }
+    /**
+     * The list and its elements may be null, and they are passed on unchecked. Clearing the
+     * ViewModel cancels the launch.
+     */
+    fun insertAll(list: List<TblIfaDistributionEntity?>?) = viewModelScope.launch{
+        tblIfaDistributionRepository.insertAll(list)
+    }
+    suspend fun upload() {
+        tblIfaDistributionRepository.getRepository().upload()
+    }
+}

@@ -1,0 +1,39 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import repository.IfaStockRepositoryHolder
+import com.zenmevia.cahp.database.entity.TblIfaIndentingEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class TblIfaIndentViewModel (private val tblifastockRepository: IfaStockRepositoryHolder): ViewModel() {
+    /**
+     * Read again from the repository on every access, on the calling thread.
+     */
+    val count: Int get() = tblifastockRepository.getRepository().getCount()
+    fun loadstock(month: Int) = tblifastockRepository.getRepository().loadstock(month)
+    /**
+     * The returned Job lets callers wait for the insert. A null list is passed on as is.
+     */
+    fun insert(list:List<TblIfaIndentingEntity>?) = viewModelScope.launch {
+        tblifastockRepository.InsertTblIfaIndentingJob(list)
+    }
+
+    suspend fun updateIfaIndent(indentCode: String?, indentkey: String?,cumulative_ifa:Int?,ifa_qty: Int?,indent_type:String?,distributed_ifa:Int?, total_facility:Int?,dose_given:Int?,indent_reject_reason:String?,requested_unit:Int){
+
+        // Moves the update onto the IO pool so a Main-thread caller is not blocked. The caller
+        // still suspends until it ends.
+        withContext(Dispatchers.IO){
+            tblifastockRepository.updateIfaIndent(indentCode,indentkey,cumulative_ifa,ifa_qty,indent_type,distributed_ifa,total_facility,dose_given,indent_reject_reason,requested_unit)
+        }
+    }
+
+    suspend fun upload() {
+        tblifastockRepository.getRepository().upload()
+    }
+    suspend fun sync() {
+        tblifastockRepository.getRepository().sync()
+    }
+}

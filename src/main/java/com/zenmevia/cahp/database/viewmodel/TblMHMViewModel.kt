@@ -1,0 +1,24 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.database.repo.MhmRepositoryHolder
+import com.zenmevia.cahp.database.entity.TblMHMEntity
+import kotlinx.coroutines.launch
+
+class TblMHMViewModel (private val tblMHMRepository: MhmRepositoryHolder): ViewModel(){
+
+    suspend fun refresh() {
+        tblMHMRepository.getRepository().refresh()
+    }
+
+    /**
+     * Returns at once. Join the Job if later reads depend on this insert.
+     */
+    fun insert(list: List<TblMHMEntity>) = viewModelScope.launch {
+         tblMHMRepository.insert(list)
+    }
+    suspend fun upload() {
+        tblMHMRepository.getRepository().upload()
+    }
+}

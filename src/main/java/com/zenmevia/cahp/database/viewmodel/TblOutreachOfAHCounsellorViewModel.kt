@@ -1,0 +1,27 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.database.repo.StudentRepositoryProvider
+import com.zenmevia.cahp.database.entity.TblOutreachOfAHCounsellorEntity
+import kotlinx.coroutines.launch
+
+class TblOutreachOfAHCounsellorViewModel (private val tblOutreachOfAHCounsellorRepository: StudentRepositoryProvider) : ViewModel(){
+    /**
+     * The caller suspends until the refresh finishes.
+     */
+    suspend fun refresh() {
+        tblOutreachOfAHCounsellorRepository.getRepository().refresh()
+    }
+
+    /**
+     * Returns a Job at once. Clearing the ViewModel cancels an insert that has not finished.
+     */
+    fun insertAll(list: List<TblOutreachOfAHCounsellorEntity>) =  viewModelScope.launch {
+            tblOutreachOfAHCounsellorRepository.getRepository().insertAll(list)
+        }
+
+    suspend fun upload() {
+        tblOutreachOfAHCounsellorRepository.getRepository().upload()
+    }
+}

@@ -1,0 +1,40 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zenmevia.cahp.database.entity.TblPrePostTestEntity
+import kotlinx.coroutines.launch
+import app.database.repo.PrePostTestRepositoryHolder
+
+class TblPrePostViewModel( val tblPrePostRepository: PrePostTestRepositoryHolder) : ViewModel()
+{
+    suspend fun deleteAll()
+    {
+        tblPrePostRepository.repository.deleteAll()
+    }
+
+    /**
+     * Items must all be TblPrePostTestEntity. The cast checks only that the argument is a List.
+     */
+    fun insert(list: List<*>) = viewModelScope.launch {
+                        tblPrePostRepository.repository.insertAll(list as List<TblPrePostTestEntity>)
+        }
+
+    suspend fun update()
+    {
+        tblPrePostRepository.repository.update()
+    }
+
+    suspend fun clear()
+    {
+        tblPrePostRepository.repository.clear()
+    }
+
+    /**
+     * This is not a suspend function, so the count is read on the calling thread.
+     */
+    fun getCount():Int
+    {
+       return tblPrePostRepository.repository.getCount()
+    }
+}

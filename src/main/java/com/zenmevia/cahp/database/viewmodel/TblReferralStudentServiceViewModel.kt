@@ -1,0 +1,27 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zenmevia.cahp.database.entity.TblReferralStudentsServicesEntity
+import kotlinx.coroutines.launch
+import app.database.repo.ReferralStudentRepositoryProvider
+
+class TblReferralStudentServiceViewModel  (val tblReferralStudentServicesRepository: ReferralStudentRepositoryProvider) : ViewModel()
+{
+    suspend fun deleteAll()
+    {
+        tblReferralStudentServicesRepository.repository.deleteAll()
+    }
+    /**
+     * Launched in viewModelScope. The caller gets a Job to join, and the write is cancelled when
+     * the ViewModel is cleared.
+     */
+    fun insert(list: List<TblReferralStudentsServicesEntity>) = viewModelScope.launch {
+        tblReferralStudentServicesRepository.insertAll(list)
+    }
+
+    suspend fun clear()
+    {
+        tblReferralStudentServicesRepository.repository.clear()
+    }
+}

@@ -1,0 +1,39 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.sqlite.db.SupportSQLiteQuery
+import com.zenmevia.cahp.database.entity.TblRenvoToDayEntity
+import kotlinx.coroutines.launch
+import repository.TblAdolescentHealthDayRepository
+
+/**
+ * Data operations go straight through to the repository; this ViewModel holds no state of its own.
+ */
+class TblRenvoToDayViewModel(private val tblRenvoToDayRepository : TblAdolescentHealthDayRepository): ViewModel() {
+
+    suspend fun deleteAll()
+    {
+        tblRenvoToDayRepository.repository.deleteAll()
+    }
+
+    /**
+     * Returns the Job at once without waiting, and the insert is cancelled if the ViewModel is
+     * cleared before it finishes.
+     */
+    fun insert(tblRenvoToDay: List<TblRenvoToDayEntity>)= viewModelScope.launch {
+        tblRenvoToDayRepository.insert(tblRenvoToDay)
+    }
+
+    /**
+     * Not suspending, so the query runs on the calling thread and blocks it until the count
+     * returns.
+     */
+    fun count(query: SupportSQLiteQuery): Int {
+        return tblRenvoToDayRepository.repository.count(query)
+    }
+    suspend fun deleteAllSynced()
+    {
+        tblRenvoToDayRepository.repository.deleteAllSynced()
+    }
+}

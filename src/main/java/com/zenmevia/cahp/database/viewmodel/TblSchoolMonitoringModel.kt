@@ -1,0 +1,27 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zenmevia.cahp.database.entity.TblSchoolMonitoringEntity
+import kotlinx.coroutines.launch
+import app.database.repo.AuxRepositoryHolder
+
+class TblSchoolMonitoringModel( val tblSchoolVisitRepository: AuxRepositoryHolder) : ViewModel()
+{
+    suspend fun deleteAll()
+    {
+        tblSchoolVisitRepository.repository.deleteAll()
+    }
+    /**
+     * Returns at once with a Job. Join it before reading the rows back, or they may not be written
+     * yet.
+     */
+    fun insertSchoolVisit(list: List<TblSchoolMonitoringEntity>) = viewModelScope.launch {
+        tblSchoolVisitRepository.insertSchoolVisit(list)
+    }
+
+    suspend fun clear()
+    {
+        tblSchoolVisitRepository.repository.clear()
+    }
+}

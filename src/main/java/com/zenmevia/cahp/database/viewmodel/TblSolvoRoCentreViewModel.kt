@@ -1,0 +1,27 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zenmevia.cahp.database.entity.TblSolvoRoCenterEntity
+import kotlinx.coroutines.launch
+import app.database.repo.SolvoRoCentreRepositoryHolder
+
+class TblSolvoRoCentreViewModel(val tblSolvoRoCentreRepository: SolvoRoCentreRepositoryHolder) : ViewModel()
+{
+    suspend fun deleteAll()
+    {
+        tblSolvoRoCentreRepository.repository.deleteAll()
+    }
+    /**
+     * Returns the launched Job without waiting for the insert. If the ViewModel is cleared first,
+     * the insert is cancelled.
+     */
+    fun insert(list: List<TblSolvoRoCenterEntity>) = viewModelScope.launch {
+        tblSolvoRoCentreRepository.InsertAsyncCoroutine(list)
+    }
+
+    suspend fun clear()
+    {
+        tblSolvoRoCentreRepository.repository.clear()
+    }
+}

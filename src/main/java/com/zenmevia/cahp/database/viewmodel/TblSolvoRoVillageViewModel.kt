@@ -1,0 +1,26 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zenmevia.cahp.database.entity.TblSolvoRoVillageEntity
+import kotlinx.coroutines.launch
+import app.database.repo.IfaDistributionRepoProvider
+
+class TblSolvoRoVillageViewModel(val tblSolvoRoVillageRepository: IfaDistributionRepoProvider) :
+        ViewModel() {
+        suspend fun deleteAll() {
+                tblSolvoRoVillageRepository.repository.deleteAll()
+        }
+
+        /**
+         * Items must all be TblSolvoRoVillageEntity. Erasure means the cast checks only the
+         * list, not its elements. Returns the launched Job.
+         */
+        fun insert(list: List<*>) = viewModelScope.launch {
+                tblSolvoRoVillageRepository.repository.insertAll(list as List<TblSolvoRoVillageEntity>)
+        }
+
+        suspend fun clear() {
+                tblSolvoRoVillageRepository.repository.clear()
+        }
+}

@@ -1,0 +1,22 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zenmevia.cahp.database.entity.TblSubCentreEntity
+import kotlinx.coroutines.launch
+import repository.SubCentreRepositoryHolder
+
+class TblSubCentreViewModel(val tblSubCentreRepository: SubCentreRepositoryHolder) : ViewModel()
+{
+    suspend fun deleteAll()
+    {
+        tblSubCentreRepository.repository.deleteAll()
+    }
+
+    /**
+     * Unlike deleteAll, this does not suspend the caller. The insert runs later in viewModelScope.
+     */
+    fun insert(list: List<TblSubCentreEntity>) = viewModelScope.launch {
+      tblSubCentreRepository.insert(list)
+    }
+}

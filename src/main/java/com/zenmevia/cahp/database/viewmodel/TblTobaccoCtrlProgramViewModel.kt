@@ -1,0 +1,23 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zenmevia.cahp.database.entity.TblTobaccoCtrlProgramEntity
+import kotlinx.coroutines.launch
+import app.database.repo.AfhcRepoProvider
+
+class TblTobaccoCtrlProgramViewModel( val tblTobaccoCtrlProgramRepository: AfhcRepoProvider) : ViewModel()
+{
+    /**
+     * Runs asynchronously in viewModelScope and returns its Job. Clearing the ViewModel cancels an
+     * unfinished insert.
+     */
+    fun insert(list: List<TblTobaccoCtrlProgramEntity>)  = viewModelScope.launch {
+        tblTobaccoCtrlProgramRepository.InsertAsyncCoroutine(list)
+    }
+
+    suspend fun clear()
+    {
+        tblTobaccoCtrlProgramRepository.repository.clear()
+    }
+}

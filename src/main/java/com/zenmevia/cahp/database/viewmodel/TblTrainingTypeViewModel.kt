@@ -1,0 +1,21 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import repository.TrainingTypeRepositoryHolder
+import com.zenmevia.cahp.database.entity.TblTrainingTypeEntity
+import kotlinx.coroutines.launch
+
+class TblTrainingTypeViewModel(private val tblTrainingTypeRepository: TrainingTypeRepositoryHolder) : ViewModel()
+{
+    suspend fun  deleteAll() {
+        tblTrainingTypeRepository.deleteAll()
+    }
+    /**
+     * Returns immediately with a Job; the insert runs in viewModelScope and is cancelled if this
+     * ViewModel is cleared.
+     */
+    fun insert(list: List<TblTrainingTypeEntity>) = viewModelScope.launch {
+        tblTrainingTypeRepository.insert(list)
+    }
+}

@@ -1,0 +1,25 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zenmevia.cahp.database.entity.TblTrainingEntity
+import app.database.repo.RepositoryHolderTwo
+import kotlinx.coroutines.launch
+
+class TblTrainingViewModel(private val tblTrainingRepository: RepositoryHolderTwo) : ViewModel()
+{
+    suspend fun  deleteAll() {
+        tblTrainingRepository.deleteAll()
+    }
+    /**
+     * Not awaited, so join the returned Job before reading these rows back, because the write may
+     * still be running.
+     */
+    fun insert(list: List<TblTrainingEntity>) = viewModelScope.launch {
+        tblTrainingRepository.insert(list)
+    }
+    suspend fun clear() {
+        tblTrainingRepository.clear()
+    }
+
+}

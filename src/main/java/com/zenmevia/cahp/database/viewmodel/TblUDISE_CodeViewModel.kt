@@ -1,0 +1,22 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import repository.UdiseCodeRepositoryHolder
+import com.zenmevia.cahp.database.entity.TblUDISE_CodeEntity
+import kotlinx.coroutines.launch
+
+class TblUDISE_CodeViewModel(private val tblUDISE_CodeRepository: UdiseCodeRepositoryHolder) : ViewModel()
+{
+    suspend fun  deleteAll() {
+        tblUDISE_CodeRepository.deleteAll()
+    }
+    /**
+     * Launched in viewModelScope, so the write is dropped if this ViewModel is cleared before it
+     * finishes.
+     */
+    fun insert(list: List<TblUDISE_CodeEntity>) = viewModelScope.launch {
+        tblUDISE_CodeRepository.insert(list)
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.database.repo.SupportRepositoryHolder
+import com.zenmevia.cahp.database.entity.TblUserSchoolMappingEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class TblUserSchoolMappingViewModel(private val tblUserSchoolMappingRepository: SupportRepositoryHolder) : ViewModel()
+{
+
+    suspend fun  deleteAll() {
+        tblUserSchoolMappingRepository.deleteAll()
+    }
+    /**
+     * Suspends until the row is written on Dispatchers.IO, so callers may invoke it from the main
+     * thread.
+     */
+    suspend fun insertData(list: TblUserSchoolMappingEntity) {
+        withContext(Dispatchers.IO) {
+            tblUserSchoolMappingRepository.insertSuspension(list)
+        }
+
+    }
+    /**
+     * Unlike insertData, this returns immediately with a Job.
+     */
+    fun insertUserSchoolMapping(userSchoolMappings: List<TblUserSchoolMappingEntity>) = viewModelScope.launch {
+        tblUserSchoolMappingRepository.insertUserSchoolMapping(userSchoolMappings)
+    }
+}

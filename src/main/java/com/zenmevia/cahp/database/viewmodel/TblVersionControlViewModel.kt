@@ -1,0 +1,12 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import app.database.repo.TaskRepositoryHolder
+
+/**
+ * The repository is a plain constructor parameter, so no member can reach it.
+ */
+class TblVersionControlViewModel (tblVersionControlRepository: TaskRepositoryHolder) : ViewModel()
+{
+
+}

@@ -1,0 +1,27 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.database.repo.FlagRepositoryHolder
+import com.zenmevia.cahp.database.entity.TblWifTrainingEntity
+import kotlinx.coroutines.launch
+
+class TblWifTrainingViewModel(private val tblWifTrainingRepository: FlagRepositoryHolder) : ViewModel()
+{
+    suspend fun  deleteAll() {
+        tblWifTrainingRepository.deleteAll()
+    }
+    /**
+     * Launched in viewModelScope and not awaited; join the returned Job when later steps depend on
+     * these rows.
+     */
+    fun insert(list:List<TblWifTrainingEntity>)= viewModelScope.launch {
+        tblWifTrainingRepository.insert(list)
+
+    }
+    suspend fun clear() {
+        tblWifTrainingRepository.clear()
+    }
+
+
+}

@@ -1,0 +1,27 @@
+package com.zenmevia.cahp.database.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zenmevia.cahp.database.entity.TblMobileSubMenuEntity
+import kotlinx.coroutines.launch
+import app.database.repo.UdiseDaoProvider
+
+class TblmobileSubmenuViewModel(val tblmobileSubmenuRepository: UdiseDaoProvider) :
+    ViewModel() {
+
+    /**
+     * Returns the launched Job, which is cancelled if this ViewModel is cleared before the insert
+     * finishes.
+     */
+    fun insert(tblmobilesubmenu: List<TblMobileSubMenuEntity>) = viewModelScope.launch {
+        tblmobileSubmenuRepository.insertMobileSubMenus(tblmobilesubmenu)
+    }
+
+    /**
+     * Not ordered against pending insert Jobs; join them first if the insert must land before
+     * clearing.
+     */
+    suspend fun clear() {
+        tblmobileSubmenuRepository.clear()
+    }
+}

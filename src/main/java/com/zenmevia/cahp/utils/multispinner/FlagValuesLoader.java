@@ -1,0 +1,18 @@
+package com.zenmevia.cahp.utils.multispinner;
+
+import com.zenmevia.cahp.database.viewmodel.FlagValuesViewModel;
+import com.zenmevia.cahp.utils.AppSP;
+import com.zenmevia.cahp.utils.Validate;
+
+import java.util.List;
+
+public final class FlagValuesLoader {
+    /**
+     * Returns the flag values for flag in the language whose ID is saved in preferences. The list
+     * is raw and unchecked.
+     */
+    public static List loadFlagValues(AppSP appSP, Validate validate, FlagValuesViewModel flagValuesViewModel, int flag) {
+        int retriveSharepreferenceInt = validate.retriveSharepreferenceInt(appSP.getLanguageID());
+        return flagValuesViewModel.repository.dao.getFlagValues(flag, retriveSharepreferenceInt);
+    }
+}

@@ -1,0 +1,473 @@
+package com.zenmevia.cahp.views.afhc_reporting
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.application.PlanIndiaApplication
+import com.zenmevia.cahp.database.viewmodel.TblAfhcReferralReportingViewModel
+import com.zenmevia.cahp.database.viewmodel.TblAfhcReportingTwoViewModel
+import com.zenmevia.cahp.database.viewmodel.TblAfhcReportingViewModel
+import com.zenmevia.cahp.network.response.ApiCallbackImplement
+import com.zenmevia.cahp.utils.AppHelper
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.utils.Validate
+import dagger.hilt.android.qualifiers.ActivityContext
+import dagger.hilt.android.scopes.ActivityScoped
+import app.beldezo.reporting.AfhcReportingGuidHelper
+import app.beldezo.reporting.AfhcGuidStringAppender
+import app.beldezo.reporting.DepressionSaveCoroutine
+import app.beldezo.reporting.DepressionShowDataCoroutine
+import app.base.BaseViewModel
+import renvoto.coroutines.IntegerValueHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.callbacks.TextActionView
+import androidx.sqlite.db.SimpleSQLiteQuery
+
+/**
+ * Holds the ten depression group counts for one AFHC report. Before saving, it checks each count
+ * against a limit read from tblAFHCReportingTwo.
+ */
+@ActivityScoped
+class DepressionViewModel(
+    appHelper: AppHelper,
+    apiCallbackImplement: ApiCallbackImplement,
+    validate: Validate,
+    val tblAfhcReportingViewModel: TblAfhcReportingViewModel,
+    val tblAFHCReportingTwoViewModel: TblAfhcReportingTwoViewModel,
+    val tblAFHCReferralReportingViewModel: TblAfhcReferralReportingViewModel,
+    @ActivityContext val activityContext: Context
+
+) : BaseViewModel(
+    appHelper
+) {
+    /**
+     * Each group count is kept as text, which suits two-way form binding. It is turned into a
+     * number only during validation, through IntegerValueHelper.
+     */
+    var firstGroupCount = MutableLiveData<String>()
+    var secondGroupCount = MutableLiveData<String>()
+    var thirdGroupCount = MutableLiveData<String>()
+    var fourthGroupCount = MutableLiveData<String>()
+    var fifthGroupCount = MutableLiveData<String>()
+    var sixthGroupCount = MutableLiveData<String>()
+    var seventhGroupCount = MutableLiveData<String>()
+    var eighthGroupCount = MutableLiveData<String>()
+    var ninthGroupCount = MutableLiveData<String>()
+    var tenthGroupCount = MutableLiveData<String>()
+
+    /**
+     * Each alert flag belongs to the group count with the same number. It is passed to
+     * customAlertValidation only when that count is over its limit.
+     */
+    var firstGroupAlert = MutableLiveData<Boolean>()
+    var secondGroupAlert = MutableLiveData<Boolean>()
+    var thirdGroupAlert = MutableLiveData<Boolean>()
+    var fourthGroupAlert = MutableLiveData<Boolean>()
+    var fifthGroupAlert = MutableLiveData<Boolean>()
+    var sixthGroupAlert = MutableLiveData<Boolean>()
+    var seventhGroupAlert = MutableLiveData<Boolean>()
+    var eighthGroupAlert = MutableLiveData<Boolean>()
+    var ninthGroupAlert = MutableLiveData<Boolean>()
+    var tenthGroupAlert = MutableLiveData<Boolean>()
+
+    val validate: Validate = validate
+    /**
+     * Left null until a caller sets it. While it is null, closeAction does nothing.
+     */
+    var listener: TextActionView? = null
+
+    init {
+        PlanIndiaApplication.mapplication
+        // Loading of existing data starts on the main dispatcher as soon as the object is built.
+        // Until it completes, the count fields may hold no value.
+        CoroutineScope(Dispatchers.Main).launch(block = DepressionShowDataCoroutine(this))
+    }
+
+    /**
+     * Runs in three steps: it issues every update on the three reporting tables, then reads the
+     * ten limits, then compares each group count with one limit. The report GUID is fetched again
+     * from AppSP for every call and is not cached.
+     */
+    val validateAction: () -> Unit = {
+        tblAfhcReportingViewModel.updateANM1(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        tblAfhcReportingViewModel.updateANM2(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        tblAfhcReportingViewModel.updateAWW1(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        tblAfhcReportingViewModel.updateAWW2(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        tblAfhcReportingViewModel.updateAWW3(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        tblAfhcReportingViewModel.updateAWW4(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        tblAfhcReportingViewModel.updateAWW5(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        tblAfhcReportingViewModel.updateAWW(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        tblAfhcReportingViewModel.updateAWH1(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        tblAfhcReportingViewModel.updateAWH(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+
+
+
+        tblAFHCReportingTwoViewModel.updateCuhfteam(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        tblAFHCReportingTwoViewModel.updateCuhfco(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        tblAFHCReportingTwoViewModel.updateCuhffri(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        tblAFHCReportingTwoViewModel.updateAfhcstaff(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        tblAFHCReportingTwoViewModel.updateCuhfasha(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        tblAFHCReportingTwoViewModel.updateCuhfsupervisor(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        tblAFHCReportingTwoViewModel.updateCuhfddnrz(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        tblAFHCReportingTwoViewModel.updateCuhfca(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        tblAFHCReportingTwoViewModel.updateCuhftbmpw(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        tblAFHCReportingTwoViewModel.updateCuhfvhsc(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+
+
+        tblAFHCReferralReportingViewModel.updateHospitalName(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        tblAFHCReferralReportingViewModel.updateDoctorinCharge(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        tblAFHCReferralReportingViewModel.updateLongTerm(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        tblAFHCReferralReportingViewModel.updateMobileNumber(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        tblAFHCReferralReportingViewModel.updateHospitalType(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        tblAFHCReferralReportingViewModel.updateReferralRefer(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        tblAFHCReferralReportingViewModel.updateReferralForf(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        tblAFHCReferralReportingViewModel.updateRefDepression(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        tblAFHCReferralReportingViewModel.updateRefQuit(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        tblAFHCReferralReportingViewModel.updateRefSpecial(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+
+
+        val firstLimit = tblAFHCReportingTwoViewModel.refFirst(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        val secondLimit = tblAFHCReportingTwoViewModel.refSecond(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        val thirdLimit = tblAFHCReportingTwoViewModel.refThird(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        val fourthLimit = tblAFHCReportingTwoViewModel.refFourth(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        val fifthLimit = tblAFHCReportingTwoViewModel.refSixth(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        val sixthLimit = tblAFHCReportingTwoViewModel.refSeventh(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        val seventhLimit = tblAFHCReportingTwoViewModel.refTenth(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        val eighthLimit = tblAFHCReportingTwoViewModel.refThirteenth(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        val ninthLimit = tblAFHCReportingTwoViewModel.refFifteenth(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        val tenthLimit = tblAFHCReportingTwoViewModel.refSeventeenth(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+
+        //Depression
+        if (IntegerValueHelper.getIntegerValue(thirdGroupCount, validate) > firstLimit) {
+            // Counts are not checked against the limit of the same number. The pairs are
+            // third/first, fourth/second, first/third, second/fourth, seventh/sixth,
+            // eighth/seventh, fifth/fifth, sixth/eighth, ninth/ninth and tenth/tenth, and this
+            // order decides which alert shows first. Only the first count over its limit raises an
+            // alert, and that branch skips the save. A later group is checked only on the next
+            // call.
+            validate.customAlertValidation(
+                activityContext.getString(R.string.no_of_client_registered),
+                activityContext, thirdGroupAlert
+            )
+        } else if (IntegerValueHelper.getIntegerValue(
+                fourthGroupCount,
+                validate
+            ) > secondLimit
+        ) {
+            validate.customAlertValidation(
+                activityContext.getString(R.string.no_of_client_registered),
+                activityContext, fourthGroupAlert
+            )
+        } else if (IntegerValueHelper.getIntegerValue(
+                firstGroupCount,
+                validate
+            ) > thirdLimit
+        ) {
+            validate.customAlertValidation(
+                activityContext.getString(R.string.no_of_client_registered),
+                activityContext, firstGroupAlert
+            )
+        } else if (IntegerValueHelper.getIntegerValue(
+                secondGroupCount,
+                validate
+            ) > fourthLimit
+        ) {
+            validate.customAlertValidation(
+                activityContext.getString(R.string.no_of_client_registered),
+                activityContext, secondGroupAlert
+            )
+        } else if (IntegerValueHelper.getIntegerValue(
+                seventhGroupCount,
+                validate
+            ) > fifthLimit
+        ) {
+            validate.customAlertValidation(
+                activityContext.getString(R.string.no_of_client_registered),
+                activityContext, seventhGroupAlert
+            )
+        } else if (IntegerValueHelper.getIntegerValue(
+                eighthGroupCount,
+                validate
+            ) > sixthLimit
+        ) {
+            validate.customAlertValidation(
+                activityContext.getString(R.string.no_of_client_registered),
+                activityContext, eighthGroupAlert
+            )
+        } else if (IntegerValueHelper.getIntegerValue(
+                fifthGroupCount,
+                validate
+            ) > seventhLimit
+        ) {
+            validate.customAlertValidation(
+                activityContext.getString(R.string.no_of_client_registered),
+                activityContext, fifthGroupAlert
+            )
+        } else if (IntegerValueHelper.getIntegerValue(
+                sixthGroupCount,
+                validate
+            ) > eighthLimit
+        ) {
+            validate.customAlertValidation(
+                activityContext.getString(R.string.no_of_client_registered),
+                activityContext, sixthGroupAlert
+            )
+        } else if (IntegerValueHelper.getIntegerValue(
+                ninthGroupCount,
+                validate
+            ) > ninthLimit
+        ) {
+            validate.customAlertValidation(
+                activityContext.getString(R.string.no_of_client_registered),
+                activityContext, ninthGroupAlert
+            )
+        } else if (IntegerValueHelper.getIntegerValue(
+                tenthGroupCount,
+                validate
+            ) > tenthLimit
+        ) {
+            validate.customAlertValidation(
+                activityContext.getString(R.string.no_of_client_registered),
+                activityContext, tenthGroupAlert
+            )
+        } else {
+            // All counts are within their limits: save the report
+            val afhcreportingguid =
+                AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
+            // Builds a row count for the current GUID by wrapping it in single quotes after the
+            // query prefix. With GUID g, the text becomes: select Count(*) from
+            // tblAFHCReportingTwo where AFHCRGUID ='g'.
+            val query =
+                SimpleSQLiteQuery(
+                    AfhcGuidStringAppender.appendAfhcGuid(
+                        AppSP,
+                        validate,
+                        StringBuilder("select Count(*) from tblAFHCReportingTwo where AFHCRGUID ='"),
+                        '\''
+                    )
+                )
+            // The count is read here, before the save starts, and is handed to the save coroutine
+            // as a value. A row added after this point is not reflected in it.
+            val afhcReportingRecordCount =
+                tblAfhcReportingViewModel.getRecordCount(query)
+            // The save is launched on the main dispatcher and is not awaited. validateAction
+            // returns before the save finishes.
+            CoroutineScope(Dispatchers.Main).launch(
+                block = DepressionSaveCoroutine(
+                    afhcReportingRecordCount,
+                    this,
+                    afhcreportingguid
+                )
+            )
+        }
+    }
+
+    /**
+     * Defined as a function value, not a method, so it can be passed directly as a click handler.
+     */
+    val closeAction = fun() {
+        listener?.performAction()
+    }
+}

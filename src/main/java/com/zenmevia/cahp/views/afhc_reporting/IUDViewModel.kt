@@ -1,0 +1,206 @@
+package com.zenmevia.cahp.views.afhc_reporting
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel
+import app.callbacks.TextActionView
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.application.PlanIndiaApplication
+import com.zenmevia.cahp.database.viewmodel.TblAfhcReferralReportingViewModel
+import com.zenmevia.cahp.database.viewmodel.TblAfhcReportingTwoViewModel
+import com.zenmevia.cahp.database.viewmodel.TblAfhcReportingViewModel
+import com.zenmevia.cahp.network.response.ApiCallbackImplement
+import com.zenmevia.cahp.utils.AppHelper
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.utils.Validate
+import dagger.hilt.android.qualifiers.ActivityContext
+import dagger.hilt.android.scopes.ActivityScoped
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Backs the IUD section of the AFHC report. It covers ten count fields that are read from and
+ * written to the report row keyed by the shared-preference report GUID. Before saving, each field
+ * is checked against its registered client count.
+ */
+@ActivityScoped
+class IUDViewModel @Inject constructor(
+    helper: AppHelper, implement: ApiCallbackImplement,
+    val validate: Validate,
+    val tblAfhcReportingViewModel: TblAfhcReportingViewModel,
+    val tblAfhcReportingTwoViewModel: TblAfhcReportingTwoViewModel,
+    val tblAfhcReferralReportingViewModel: TblAfhcReferralReportingViewModel,
+    @ActivityContext val context: Context
+) : BaseViewModel(helper) {
+
+    var listener: TextActionView? = null
+
+    /**
+     * Counts are held as nullable strings so they can bind directly to text fields. They are only
+     * converted to integers for the limit checks.
+     */
+    var clientCount1 = MutableLiveData<String?>()
+    var clientCount2 = MutableLiveData<String?>()
+    var clientCount3 = MutableLiveData<String?>()
+    var clientCount4 = MutableLiveData<String?>()
+    var clientCount5 = MutableLiveData<String?>()
+    var clientCount6 = MutableLiveData<String?>()
+    var clientCount7 = MutableLiveData<String?>()
+    var clientCount8 = MutableLiveData<String?>()
+    var clientCount9 = MutableLiveData<String?>()
+    var clientCount10 = MutableLiveData<String?>()
+    /**
+     * There is one flag per count field, and each is handed to the alert helper together with the
+     * field's limit message. Keep the numbering paired with clientCount1 to clientCount10.
+     */
+    var alertShown1 = MutableLiveData<Boolean?>()
+    var alertShown2 = MutableLiveData<Boolean?>()
+    var alertShown3 = MutableLiveData<Boolean?>()
+    var alertShown4 = MutableLiveData<Boolean?>()
+    var alertShown5 = MutableLiveData<Boolean?>()
+    var alertShown6 = MutableLiveData<Boolean?>()
+    var alertShown7 = MutableLiveData<Boolean?>()
+    var alertShown8 = MutableLiveData<Boolean?>()
+    var alertShown9 = MutableLiveData<Boolean?>()
+    var alertShown10 = MutableLiveData<Boolean?>()
+
+    /**
+     * Loading runs in a coroutine on the main dispatcher, so the fields stay empty for a moment
+     * after construction. Anything the user types before it finishes can be overwritten by the
+     * stored figures.
+     */
+    init {
+        PlanIndiaApplication.mapplication
+        CoroutineScope(Dispatchers.Main).launch {
+            // Fills the form with the figures already stored for the current report
+            val data = tblAfhcReportingTwoViewModel.getIudData(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+            // With no stored row for this report, every field keeps its initial null.
+            if (data != null) {
+                // A null stored column stays null here rather than becoming the text "null",
+                // because of the safe call before toString.
+                clientCount1.value = data.clientCount1?.toString()
+                clientCount2.value = data.clientCount2?.toString()
+                clientCount3.value = data.clientCount3?.toString()
+                clientCount4.value = data.clientCount4?.toString()
+                clientCount5.value = data.clientCount5?.toString()
+                clientCount6.value = data.clientCount6?.toString()
+                clientCount7.value = data.clientCount7?.toString()
+                clientCount8.value = data.clientCount8?.toString()
+                clientCount9.value = data.clientCount9?.toString()
+                clientCount10.value = data.clientCount10?.toString()
+            }
+        }
+    }
+
+    // Refreshes the report tables, then saves only if no entered figure exceeds its registered client count
+    val saveAction: () -> Unit = {
+        tblAfhcReportingViewModel.repository.dao.updateTotal1(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingViewModel.repository.dao.updateTotal2(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingViewModel.repository.dao.updateTotal3(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingViewModel.repository.dao.updateTotal4(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingViewModel.repository.dao.updateTotal5(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingViewModel.repository.dao.updateTotal6(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingViewModel.repository.dao.updateTotal7(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingViewModel.repository.dao.updateTotal8(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingViewModel.repository.dao.updateTotal9(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingViewModel.repository.dao.updateTotal10(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingTwoViewModel.repository.dao.updateTotal1(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingTwoViewModel.repository.dao.updateTotal2(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingTwoViewModel.repository.dao.updateTotal3(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingTwoViewModel.repository.dao.updateTotal4(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingTwoViewModel.repository.dao.updateTotal5(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingTwoViewModel.repository.dao.updateTotal6(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingTwoViewModel.repository.dao.updateTotal7(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingTwoViewModel.repository.dao.updateTotal8(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingTwoViewModel.repository.dao.updateTotal9(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingTwoViewModel.repository.dao.updateTotal10(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReferralReportingViewModel.repository.dao.updateTotal1(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReferralReportingViewModel.repository.dao.updateTotal2(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReferralReportingViewModel.repository.dao.updateTotal3(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReferralReportingViewModel.repository.dao.updateTotal4(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReferralReportingViewModel.repository.dao.updateTotal5(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReferralReportingViewModel.repository.dao.updateTotal6(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReferralReportingViewModel.repository.dao.updateTotal7(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReferralReportingViewModel.repository.dao.updateTotal8(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReferralReportingViewModel.repository.dao.updateTotal9(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReferralReportingViewModel.repository.dao.updateTotal10(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+
+        val registeredCount3 = tblAfhcReportingTwoViewModel.repository.dao.getRegisteredCount3(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val registeredCount4 = tblAfhcReportingTwoViewModel.repository.dao.getRegisteredCount4(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val registeredCount1 = tblAfhcReportingTwoViewModel.repository.dao.getRegisteredCount1(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val registeredCount2 = tblAfhcReportingTwoViewModel.repository.dao.getRegisteredCount2(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val registeredCount7 = tblAfhcReportingTwoViewModel.repository.dao.getRegisteredCount7(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val registeredCount8 = tblAfhcReportingTwoViewModel.repository.dao.getRegisteredCount8(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val registeredCount5 = tblAfhcReportingTwoViewModel.repository.dao.getRegisteredCount5(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val registeredCount6 = tblAfhcReportingTwoViewModel.repository.dao.getRegisteredCount6(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val registeredCount9 = tblAfhcReportingTwoViewModel.repository.dao.getRegisteredCount9(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val registeredCount10 = tblAfhcReportingTwoViewModel.repository.dao.getRegisteredCount10(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+
+        var status = 0
+        if (validate.returnIntegerValue(clientCount3.value) > registeredCount3) {
+            // Checks run in the order 3, 4, 1, 2, 7, 8, 5, 6, 9, 10 and stop at the first field
+            // over its limit, so only one alert shows per save attempt. For example, with
+            // clientCount3 = "5" against a registered count of 4, field 3 gets the alert and field
+            // 1 is not examined even if it is also too high.
+            validate.customAlertValidation(context.getString(R.string.no_of_client_registered), context, alertShown3)
+        } else if (validate.returnIntegerValue(clientCount4.value) > registeredCount4) {
+            validate.customAlertValidation(context.getString(R.string.no_of_client_registered), context, alertShown4)
+        } else if (validate.returnIntegerValue(clientCount1.value) > registeredCount1) {
+            validate.customAlertValidation(context.getString(R.string.no_of_client_registered), context, alertShown1)
+        } else if (validate.returnIntegerValue(clientCount2.value) > registeredCount2) {
+            validate.customAlertValidation(context.getString(R.string.no_of_client_registered), context, alertShown2)
+        } else if (validate.returnIntegerValue(clientCount7.value) > registeredCount7) {
+            validate.customAlertValidation(context.getString(R.string.no_of_client_registered), context, alertShown7)
+        } else if (validate.returnIntegerValue(clientCount8.value) > registeredCount8) {
+            validate.customAlertValidation(context.getString(R.string.no_of_client_registered), context, alertShown8)
+        } else if (validate.returnIntegerValue(clientCount5.value) > registeredCount5) {
+            validate.customAlertValidation(context.getString(R.string.no_of_client_registered), context, alertShown5)
+        } else if (validate.returnIntegerValue(clientCount6.value) > registeredCount6) {
+            validate.customAlertValidation(context.getString(R.string.no_of_client_registered), context, alertShown6)
+        } else if (validate.returnIntegerValue(clientCount9.value) > registeredCount9) {
+            validate.customAlertValidation(context.getString(R.string.no_of_client_registered), context, alertShown9)
+        } else if (validate.returnIntegerValue(clientCount10.value) > registeredCount10) {
+            validate.customAlertValidation(context.getString(R.string.no_of_client_registered), context, alertShown10)
+        } else {
+            // Reached only when every entered count is at most its registered count. Equal values
+            // pass, so 4 entered against 4 registered is accepted.
+            status = 1
+        }
+        if (status == 1) {
+            // The report key is read once here and captured by the coroutine, so the write goes to
+            // the report that the checks just ran against.
+            val guid = validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            // The write is launched without waiting, so saveAction returns before the row is
+            // updated. Code that runs right after saveAction cannot rely on the new values being
+            // stored yet.
+            CoroutineScope(Dispatchers.Main).launch {
+                // The raw field strings are passed as entered, including nulls for untouched
+                // fields. They are not the integers produced by returnIntegerValue for the checks.
+                tblAfhcReportingTwoViewModel.updateIudData(
+                    guid,
+                    clientCount1.value,
+                    clientCount2.value,
+                    clientCount3.value,
+                    clientCount4.value,
+                    clientCount5.value,
+                    clientCount6.value,
+                    clientCount7.value,
+                    clientCount8.value,
+                    clientCount9.value,
+                    clientCount10.value
+                )
+            }
+        }
+    }
+
+    /**
+     * Does nothing when no listener is attached.
+     */
+    val notifyAction: () -> Unit = {
+        listener?.performAction()
+    }
+}

@@ -1,0 +1,194 @@
+package com.zenmevia.cahp.views.afhc_reporting
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel
+import app.callbacks.TextActionView
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.application.PlanIndiaApplication
+import com.zenmevia.cahp.database.viewmodel.TblAfhcReferralReportingViewModel
+import com.zenmevia.cahp.database.viewmodel.TblAfhcReportingTwoViewModel
+import com.zenmevia.cahp.database.viewmodel.TblAfhcReportingViewModel
+import com.zenmevia.cahp.network.response.ApiCallbackImplement
+import com.zenmevia.cahp.utils.AppHelper
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.utils.Validate
+import dagger.hilt.android.qualifiers.ActivityContext
+import dagger.hilt.android.scopes.ActivityScoped
+import renvoto.coroutines.IntegerValueHelper
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.beldezo.reporting.AfhcReportingGuidHelper
+
+/**
+ * Holds the ten entered RTI/STI client counts, A to J, for the current AFHC report. Each count
+ * must not exceed its registered-client count before it can be saved. A limit check is strictly
+ * greater-than: with 5 registered clients, entering 5 passes and entering 6 shows the alert.
+ */
+@ActivityScoped
+class  RTISTIManagementViewModel @Inject
+constructor(
+    appHelper: AppHelper,
+    apiCallbackImplement: ApiCallbackImplement,
+    val validate: Validate,
+    val tblAfhcReportingViewModel: TblAfhcReportingViewModel,
+    val tblAFHCReportingTwoViewModel: TblAfhcReportingTwoViewModel,
+    val tblAFHCReferralReportingViewModel: TblAfhcReferralReportingViewModel,
+    @ActivityContext  val activityContext: Context,
+) : BaseViewModel(appHelper) {
+    // Set by the host screen. dismissAction calls it, and dismissing does nothing while it is
+    // null.
+    var callback:TextActionView? = null
+
+    // Counts are kept as text bound to input fields and are converted with IntegerValueHelper only
+    // when validated.
+    var clientsCountA = MutableLiveData<String>()
+    var clientsCountB = MutableLiveData<String>()
+
+    var clientsCountC = MutableLiveData<String>()
+    var clientsCountD = MutableLiveData<String>()
+
+    var clientsCountE = MutableLiveData<String>()
+    var clientsCountF = MutableLiveData<String>()
+
+    var clientsCountG = MutableLiveData<String>()
+    var clientsCountH = MutableLiveData<String>()
+
+    var clientsCountI = MutableLiveData<String>()
+    var clientsCountJ = MutableLiveData<String>()
+
+
+    // One flag per count field, each paired with the field of the same letter. It is passed to
+    // customAlertValidation with that field's alert, so each field keeps its own alert state.
+    var alertShownA=MutableLiveData<Boolean>()
+    var alertShownB=MutableLiveData<Boolean>()
+    var alertShownC=MutableLiveData<Boolean>()
+    var alertShownD=MutableLiveData<Boolean>()
+    var alertShownE=MutableLiveData<Boolean>()
+    var alertShownF=MutableLiveData<Boolean>()
+    var alertShownG=MutableLiveData<Boolean>()
+    var alertShownH=MutableLiveData<Boolean>()
+    var alertShownI=MutableLiveData<Boolean>()
+    var alertShownJ=MutableLiveData<Boolean>()
+
+    init {
+        PlanIndiaApplication.mapplication
+        // Loading runs in a coroutine, so the fields start empty and are filled once the saved
+        // data arrives.
+        CoroutineScope(Dispatchers.Main).launch {
+            // fills the form with the counts saved for the current report
+            tblAFHCReportingTwoViewModel.showRtiStiData(this@RTISTIManagementViewModel)
+        }
+
+    }
+
+    // Recomputes the totals in all three reporting tables before reading the registered counts, so
+    // the limits reflect the latest stored rows. The fields are then checked in the fixed order C,
+    // D, A, B, G, H, E, F, I, J. Only the first field over its limit raises an alert, and nothing
+    // is saved until every field passes. Reordering the checks changes which alert the user sees
+    // first.
+    val validateAction: () -> Unit = {
+            tblAfhcReportingViewModel.repository.dao.updateTotalsA(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAfhcReportingViewModel.repository.dao.updateTotalsB(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAfhcReportingViewModel.repository.dao.updateTotalsC(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAfhcReportingViewModel.repository.dao.updateTotalsD(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAfhcReportingViewModel.repository.dao.updateTotalsE(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAfhcReportingViewModel.repository.dao.updateTotalsF(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAfhcReportingViewModel.repository.dao.updateTotalsG(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAfhcReportingViewModel.repository.dao.updateTotalsH(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAfhcReportingViewModel.repository.dao.updateTotalsI(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAfhcReportingViewModel.repository.dao.updateTotalsJ(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.repository.dao.updateTotalsA(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.repository.dao.updateTotalsB(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.repository.dao.updateTotalsC(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.repository.dao.updateTotalsD(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.repository.dao.updateTotalsE(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.repository.dao.updateTotalsF(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.repository.dao.updateTotalsG(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.repository.dao.updateTotalsH(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.repository.dao.updateTotalsI(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.repository.dao.updateTotalsJ(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReferralReportingViewModel.repository.dao.updateTotalsA(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReferralReportingViewModel.repository.dao.updateTotalsB(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReferralReportingViewModel.repository.dao.updateTotalsC(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReferralReportingViewModel.repository.dao.updateTotalsD(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReferralReportingViewModel.repository.dao.updateTotalsE(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReferralReportingViewModel.repository.dao.updateTotalsF(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReferralReportingViewModel.repository.dao.updateTotalsG(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReferralReportingViewModel.repository.dao.updateTotalsH(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReferralReportingViewModel.repository.dao.updateTotalsI(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReferralReportingViewModel.repository.dao.updateTotalsJ(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+
+            // registered client counts that the entered values may not exceed
+            val registeredCountC = tblAFHCReportingTwoViewModel.repository.dao.countRegisteredClientsC(
+                AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
+            )
+            val registeredCountD = tblAFHCReportingTwoViewModel.repository.dao.countRegisteredClientsD(
+                AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
+            )
+            val registeredCountA = tblAFHCReportingTwoViewModel.repository.dao.countRegisteredClientsA(
+                AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
+            )
+            val registeredCountB = tblAFHCReportingTwoViewModel.repository.dao.countRegisteredClientsB(
+                AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
+            )
+            val registeredCountG = tblAFHCReportingTwoViewModel.repository.dao.countRegisteredClientsG(
+                AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
+            )
+            val registeredCountH = tblAFHCReportingTwoViewModel.repository.dao.countRegisteredClientsH(
+                AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
+            )
+            val registeredCountE = tblAFHCReportingTwoViewModel.repository.dao.countRegisteredClientsE(
+                AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
+            )
+            val registeredCountF = tblAFHCReportingTwoViewModel.repository.dao.countRegisteredClientsF(
+                AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
+            )
+            val registeredCountI = tblAFHCReportingTwoViewModel.repository.dao.countRegisteredClientsI(
+                AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
+            )
+            val registeredCountJ = tblAFHCReportingTwoViewModel.repository.dao.countRegisteredClientsJ(
+                AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
+            )
+
+            if (IntegerValueHelper.getIntegerValue(clientsCountC, validate) > registeredCountC)
+                validate.customAlertValidation(activityContext.getString(R.string.no_of_client_registered),  activityContext, alertShownC)
+            else if (IntegerValueHelper.getIntegerValue(clientsCountD, validate) > registeredCountD)
+                validate.customAlertValidation(activityContext.getString(R.string.no_of_client_registered), activityContext, alertShownD)
+            else if (IntegerValueHelper.getIntegerValue(clientsCountA, validate) > registeredCountA)
+                validate.customAlertValidation(activityContext.getString(R.string.no_of_client_registered), activityContext, alertShownA)
+            else if (IntegerValueHelper.getIntegerValue(clientsCountB, validate) > registeredCountB)
+                validate.customAlertValidation(activityContext.getString(R.string.no_of_client_registered), activityContext, alertShownB)
+            else if (IntegerValueHelper.getIntegerValue(clientsCountG, validate) > registeredCountG)
+                validate.customAlertValidation(activityContext.getString(R.string.no_of_client_registered), activityContext, alertShownG)
+            else if (IntegerValueHelper.getIntegerValue(clientsCountH, validate) > registeredCountH)
+                validate.customAlertValidation(activityContext.getString(R.string.no_of_client_registered), activityContext, alertShownH)
+            else if (IntegerValueHelper.getIntegerValue(clientsCountE, validate) > registeredCountE)
+                validate.customAlertValidation(activityContext.getString(R.string.no_of_client_registered), activityContext, alertShownE)
+            else if (IntegerValueHelper.getIntegerValue(clientsCountF, validate) > registeredCountF)
+                validate.customAlertValidation(activityContext.getString(R.string.no_of_client_registered), activityContext, alertShownF)
+            else if (IntegerValueHelper.getIntegerValue(clientsCountI, validate) > registeredCountI)
+                validate.customAlertValidation(activityContext.getString(R.string.no_of_client_registered), activityContext, alertShownI)
+            else if (IntegerValueHelper.getIntegerValue(clientsCountJ, validate) > registeredCountJ)
+                validate.customAlertValidation(activityContext.getString(R.string.no_of_client_registered), activityContext, alertShownJ)
+            else {
+                // The report GUID is read once here, when validation passes, and handed to the
+                // save. The coroutine never rereads it.
+                val guid=validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+                // The save runs on the main dispatcher without being awaited, so validateAction
+                // returns before the counts are stored.
+                CoroutineScope(Dispatchers.Main).launch {
+                    // stores the entered counts against the report
+                    tblAFHCReportingTwoViewModel.saveRtiStiData(guid, this@RTISTIManagementViewModel)
+                }
+            }
+        }
+
+    // Only forwards to the callback; it does no validation or saving.
+    val dismissAction: () -> Unit = {
+        callback?.performAction()
+    }
+
+}

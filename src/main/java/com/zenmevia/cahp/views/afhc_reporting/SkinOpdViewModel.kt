@@ -1,0 +1,263 @@
+package com.zenmevia.cahp.views.afhc_reporting
+
+import android.content.Context
+
+import androidx.lifecycle.MutableLiveData
+
+import renvoto.coroutines.IntegerValueHelper
+
+import app.beldezo.reporting.AfhcReportingGuidHelper
+import app.beldezo.reporting.SkinOpdSaveDataCoroutine
+import app.beldezo.reporting.SkinOpdShowData
+
+import app.base.BaseViewModel
+
+import app.callbacks.TextActionView
+
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.application.PlanIndiaApplication
+import com.zenmevia.cahp.database.viewmodel.TblAfhcReferralReportingViewModel
+import com.zenmevia.cahp.database.viewmodel.TblAfhcReportingTwoViewModel
+import com.zenmevia.cahp.database.viewmodel.TblAfhcReportingViewModel
+import com.zenmevia.cahp.network.response.ApiCallbackImplement
+import com.zenmevia.cahp.utils.AppHelper
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.utils.Validate
+
+import dagger.hilt.android.qualifiers.ActivityContext
+import dagger.hilt.android.scopes.ActivityScoped
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Hilt makes one instance per activity. The activity context is kept for string lookups and alert
+ * dialogs, so it must not outlive that activity.
+ */
+@ActivityScoped
+class SkinOpdViewModel @Inject constructor(
+    appHelper: AppHelper,
+    apiCallbackImplement: ApiCallbackImplement,
+    val validate: Validate,
+    val tblAfhcReportingViewModel: TblAfhcReportingViewModel,
+    val tblAFHCReportingTwoViewModel: TblAfhcReportingTwoViewModel,
+    val tblAFHCReferralReportingViewModel: TblAfhcReferralReportingViewModel,
+    @ActivityContext val activityContext: Context,
+) : BaseViewModel(appHelper) {
+
+    /**
+     * When no view is attached, notifyAction does nothing.
+     */
+    var view: TextActionView? = null
+
+    /**
+     * The ten counts are raw text from the form. They are turned into integers through
+     * IntegerValueHelper only when saving. Each number matches the alert flag with the same
+     * number.
+     */
+    var clientCountOne = MutableLiveData<String>()
+    var clientCountTwo = MutableLiveData<String>()
+    var clientCountThree = MutableLiveData<String>()
+    var clientCountFour = MutableLiveData<String>()
+    var clientCountFive = MutableLiveData<String>()
+    var clientCountSix = MutableLiveData<String>()
+    var clientCountSeven = MutableLiveData<String>()
+    var clientCountEight = MutableLiveData<String>()
+    var clientCountNine = MutableLiveData<String>()
+    var clientCountTen = MutableLiveData<String>()
+
+    /**
+     * An alert flag is handed to customAlertValidation only for the single field that failed its
+     * limit.
+     */
+    var alertOne = MutableLiveData<Boolean>()
+    var alertTwo = MutableLiveData<Boolean>()
+    var alertThree = MutableLiveData<Boolean>()
+    var alertFour = MutableLiveData<Boolean>()
+    var alertFive = MutableLiveData<Boolean>()
+    var alertSix = MutableLiveData<Boolean>()
+    var alertSeven = MutableLiveData<Boolean>()
+    var alertEight = MutableLiveData<Boolean>()
+    var alertNine = MutableLiveData<Boolean>()
+    var alertTen = MutableLiveData<Boolean>()
+
+    init {
+        PlanIndiaApplication.mapplication
+        // Dispatchers.Main posts the block instead of running it inline, so it starts after the
+        // constructor has finished and saveAction and notifyAction have been assigned.
+        CoroutineScope(Dispatchers.Main).launch(block = SkinOpdShowData(this))
+    }
+
+    /**
+     * The deletes run before any limit check, so these rows are gone whether or not the save goes
+     * ahead. The limit queries below run only after the deletes, so moving them earlier would
+     * change which rows they see.
+     */
+    val saveAction: () -> Unit = {
+
+        tblAfhcReportingViewModel.repository.deleteScabiesData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAfhcReportingViewModel.repository.deleteLPEData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAfhcReportingViewModel.repository.deleteBacterialSkinInfectionsData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAfhcReportingViewModel.repository.deleteFungalSkinInfectionData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAfhcReportingViewModel.repository.deleteNullSkinDermatitisData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAfhcReportingViewModel.repository.deleteAllergicDermatitisData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAfhcReportingViewModel.repository.deleteUrticariaData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAfhcReportingViewModel.repository.deleteChronicSkinDiseaseAfhcData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAfhcReportingViewModel.repository.deleteAcnesData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAfhcReportingViewModel.repository.deleteVitiligoData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+
+        tblAFHCReportingTwoViewModel.repository.deleteScabiesData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReportingTwoViewModel.repository.deleteLPEData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReportingTwoViewModel.repository.deleteBacterialSkinInfectionsData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReportingTwoViewModel.repository.deleteFungalSkinInfectionData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReportingTwoViewModel.repository.deleteNullSkinDermatitisData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReportingTwoViewModel.repository.deleteAllergicDermatitisData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReportingTwoViewModel.repository.deleteUrticariaData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReportingTwoViewModel.repository.deleteChronicSkinDiseaseAfhcData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReportingTwoViewModel.repository.deleteAcnesData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReportingTwoViewModel.repository.deleteVitiligoData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+
+        tblAFHCReferralReportingViewModel.repository.deleteScabiesReferalData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReferralReportingViewModel.repository.deleteLPEReferalData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReferralReportingViewModel.repository.deleteBacterialSkinReferalData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReferralReportingViewModel.repository.deleteFungalSkinReferalData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReferralReportingViewModel.repository.deleteAtopicReferalData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReferralReportingViewModel.repository.deleteAllergicReferalData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReferralReportingViewModel.repository.deleteUrticariaReferalData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReferralReportingViewModel.repository.deleteCSDReferalData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReferralReportingViewModel.repository.deleteAcnesReferalData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReferralReportingViewModel.repository.deleteVitiligoReferalData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+
+        var count4=tblAFHCReportingTwoViewModel.repository.getGOPDVisitScabiesLimitFor60MonthFemale(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        var count5=tblAFHCReportingTwoViewModel.repository.getGOPDVisitScabiesLimitFor60MonthMale(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+
+        var count= tblAFHCReportingTwoViewModel.repository.getGOPDVisitScabiesLimitForLess15YearMale(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        var count1=tblAFHCReportingTwoViewModel.repository.getGOPDVisitScabiesLimitFor15YearMale(
+             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
+        )
+
+        var count2=tblAFHCReportingTwoViewModel.repository.getGOPDVisitScabiesLimitForLess15YearFemale(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        var count3=tblAFHCReportingTwoViewModel.repository.getGOPDVisitScabiesLimitFor15YearFemale(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+
+        var count6Limit=tblAFHCReportingTwoViewModel.repository.getGOPDVisitFungalSkinInfectionLimitForLess15YearFemale(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        var count7Limit=tblAFHCReportingTwoViewModel.repository.getGOPDVisitBacterialInfestationLimitForLess15YearMale(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+
+        var count8Limit=tblAFHCReportingTwoViewModel.repository.getGOPDVisitBacterialInfestationLimitForLess15YearFemale(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        var count9Limit=tblAFHCReportingTwoViewModel.repository.getGOPDVisitFungalSkinInfectionLimitForLess15YearMale(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+
+
+        var check: Boolean = true
+
+        // Only the first entered count that exceeds its registered limit is reported
+        if (IntegerValueHelper.getIntegerValue(clientCountThree,validate)>count4) {
+            // Each field is paired with its own limit query, not with the query of the same
+            // number. clientCountThree is checked against count4 and clientCountFour against
+            // count5.
+            validate.customAlertValidation(
+                activityContext.getString(R.string.no_of_client_registered),
+                activityContext,
+                alertThree
+            )
+            // Clearing the flag stops the save coroutine below. The check is strict, so with a
+            // limit of 4, an entry of "4" passes and "5" raises alertThree.
+            check = false
+        }
+
+        else if (IntegerValueHelper.getIntegerValue(clientCountFour,validate)>count5) {
+            validate.customAlertValidation(
+                activityContext.getString(R.string.no_of_client_registered),
+                activityContext,
+                alertFour
+            )
+            check = false
+        }
+
+       else if (IntegerValueHelper.getIntegerValue(clientCountOne,validate)>count) {
+            validate.customAlertValidation(
+                activityContext.getString(R.string.no_of_client_registered),
+                activityContext,
+                alertOne
+            )
+            check = false
+        }
+        else if (IntegerValueHelper.getIntegerValue(clientCountTwo,validate)>count1) {
+            validate.customAlertValidation(
+                activityContext.getString(R.string.no_of_client_registered),
+                activityContext,
+                alertTwo
+            )
+            check = false
+        }
+        else if (IntegerValueHelper.getIntegerValue(clientCountSeven,validate)>count2) {
+            validate.customAlertValidation(
+                activityContext.getString(R.string.no_of_client_registered),
+                activityContext,
+                alertSeven
+            )
+            check = false
+        }
+        else if (IntegerValueHelper.getIntegerValue(clientCountEight,validate)>count3) {
+            validate.customAlertValidation(
+                activityContext.getString(R.string.no_of_client_registered),
+                activityContext,
+                alertEight
+            )
+            check = false
+        }
+        else if (IntegerValueHelper.getIntegerValue(clientCountFive,validate)>count6Limit) {
+            validate.customAlertValidation(
+                activityContext.getString(R.string.no_of_client_registered),
+                activityContext,
+                alertFive
+            )
+            check = false
+        }
+        else if (IntegerValueHelper.getIntegerValue(clientCountSix,validate)>count7Limit) {
+            validate.customAlertValidation(
+                activityContext.getString(R.string.no_of_client_registered),
+                activityContext,
+                alertSix
+            )
+            check = false
+        }
+        else if (IntegerValueHelper.getIntegerValue(clientCountNine,validate)>count8Limit) {
+            validate.customAlertValidation(
+                activityContext.getString(R.string.no_of_client_registered),
+                activityContext,
+                alertNine
+            )
+            check = false
+        }
+        else if (IntegerValueHelper.getIntegerValue(clientCountTen,validate)>count9Limit) {
+            validate.customAlertValidation(
+                activityContext.getString(R.string.no_of_client_registered),
+                activityContext,
+                alertTen
+            )
+            check = false
+        }
+
+        if (check) {
+
+            // This takes the GUID straight from the stored preference, while the deletes and limit
+            // queries above go through AfhcReportingGuidHelper.
+            CoroutineScope(Dispatchers.Main).launch(
+                block = SkinOpdSaveDataCoroutine(
+                    validate.retriveSharepreferenceString(AppSP.afhcReportingGUID),
+                    this)
+            )
+        }
+    }
+
+    /**
+     * This only forwards to the attached view, so it holds no state of its own.
+     */
+    val notifyAction: () -> Unit = {
+        view?.performAction()
+    }
+
+}

@@ -1,0 +1,259 @@
+package com.zenmevia.cahp.views.afhc_reporting
+
+import android.content.Context
+import androidx.hilt.Assisted
+import androidx.hilt.lifecycle.ViewModelInject
+import androidx.lifecycle.MutableLiveData
+import androidx.sqlite.db.SimpleSQLiteQuery
+import renvoto.coroutines.IntegerValueHelper
+import app.beldezo.reporting.AfhcGuidStringAppender
+import app.beldezo.reporting.AfhcReportingGuidHelper
+import app.beldezo.reporting.SkinSaveDataCoroutine
+import app.beldezo.reporting.SkinShowDataCoroutine
+import app.base.BaseViewModel
+import app.callbacks.TextActionView
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.application.PlanIndiaApplication
+import com.zenmevia.cahp.database.viewmodel.TblAfhcReferralReportingViewModel
+import com.zenmevia.cahp.database.viewmodel.TblAfhcReportingTwoViewModel
+import com.zenmevia.cahp.database.viewmodel.TblAfhcReportingViewModel
+import com.zenmevia.cahp.network.response.ApiCallbackImplement
+import com.zenmevia.cahp.utils.AppHelper
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.utils.Validate
+import dagger.hilt.android.qualifiers.ActivityContext
+import dagger.hilt.android.scopes.ActivityScoped
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Backs the skin section of AFHC reporting. It holds ten entered counts, checks each one against
+ * the client count stored for the current reporting GUID, and starts a save only when every count
+ * is within its limit.
+ */
+@ActivityScoped
+class SkinViewModel@ViewModelInject constructor(@Assisted apphelper: AppHelper,
+                                                apiCallbackImplement: ApiCallbackImplement,
+                                                val validate: Validate,
+                                                val tblAfhcReportingViewModel: TblAfhcReportingViewModel,
+                                                val tblAfhcReportingTwoViewModel: TblAfhcReportingTwoViewModel,
+                                                val tblAfhcReferralReportingViewModel: TblAfhcReferralReportingViewModel,
+                                                @ActivityContext val context: Context,
+) : BaseViewModel(apphelper) {
+    /**
+     * Each countN field pairs with the alertN field of the same number. When countN is over its
+     * limit, alertN is passed to customAlertValidation.
+     */
+    var countOneLiveData = MutableLiveData<String>()
+    var countTwoLiveData = MutableLiveData<String>()
+    var countThreeLiveData = MutableLiveData<String>()
+    var countFourLiveData = MutableLiveData<String>()
+    var countFiveLiveData = MutableLiveData<String>()
+    var countSixLiveData = MutableLiveData<String>()
+    var countSevenLiveData = MutableLiveData<String>()
+    var countEightLiveData = MutableLiveData<String>()
+    var countNineLiveData = MutableLiveData<String>()
+    var countTenLiveData = MutableLiveData<String>()
+    var alertOne=MutableLiveData<Boolean>()
+    var alertTwo=MutableLiveData<Boolean>()
+    var alertThree=MutableLiveData<Boolean>()
+    var alertFour=MutableLiveData<Boolean>()
+    var alertFive=MutableLiveData<Boolean>()
+    var alertSix=MutableLiveData<Boolean>()
+    var alertSeven=MutableLiveData<Boolean>()
+    var alertEight=MutableLiveData<Boolean>()
+    var alertNine=MutableLiveData<Boolean>()
+    var alertTen=MutableLiveData<Boolean>()
+
+    /**
+     * When this is null, clearAction does nothing.
+     */
+    var clearListener: TextActionView? = null
+
+    /**
+     * Every total in all three tables is recomputed for the current reporting GUID before
+     * validation, so these writes happen even when validation later fails and nothing is saved.
+     */
+    val syncAction = {
+
+        tblAfhcReportingViewModel.repository.dao.updateTotalOne(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReportingViewModel.repository.dao.updateTotalTwo(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReportingViewModel.repository.dao.updateTotalThree(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReportingViewModel.repository.dao.updateTotalFour(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReportingViewModel.repository.dao.updateTotalFive(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReportingViewModel.repository.dao.updateTotalSix(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReportingViewModel.repository.dao.updateTotalSeven(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReportingViewModel.repository.dao.updateTotalEight(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReportingViewModel.repository.dao.updateTotalNine(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReportingViewModel.repository.dao.updateTotalTen(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReportingTwoViewModel.repository.dao.updateTotalOne(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReportingTwoViewModel.repository.dao.updateTotalTwo(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReportingTwoViewModel.repository.dao.updateTotalThree(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReportingTwoViewModel.repository.dao.updateTotalFour(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReportingTwoViewModel.repository.dao.updateTotalFive(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReportingTwoViewModel.repository.dao.updateTotalSix(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReportingTwoViewModel.repository.dao.updateTotalSeven(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReportingTwoViewModel.repository.dao.updateTotalEight(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReportingTwoViewModel.repository.dao.updateTotalNine(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReportingTwoViewModel.repository.dao.updateTotalTen(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+
+        tblAfhcReferralReportingViewModel.repository.dao.updateTotalOne(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReferralReportingViewModel.repository.dao.updateTotalTwo(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReferralReportingViewModel.repository.dao.updateTotalThree(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReferralReportingViewModel.repository.dao.updateTotalFour(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReferralReportingViewModel.repository.dao.updateTotalFive(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReferralReportingViewModel.repository.dao.updateTotalSix(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReferralReportingViewModel.repository.dao.updateTotalSeven(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReferralReportingViewModel.repository.dao.updateTotalEight(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReferralReportingViewModel.repository.dao.updateTotalNine(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReferralReportingViewModel.repository.dao.updateTotalTen(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+
+
+        val dbCountThree: Int = tblAfhcReportingTwoViewModel.repository.dao.getClientCountThree(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+
+        val dbCountForth: Int = tblAfhcReportingTwoViewModel.repository.dao.getClientCountFour(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+
+
+        val dbCountOne: Int = tblAfhcReportingTwoViewModel.repository.dao.getClientCountOne(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+
+        val dbCountTwo: Int = tblAfhcReportingTwoViewModel.repository.dao.getClientCountTwo(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+
+        val dbCountSeven: Int = tblAfhcReportingTwoViewModel.repository.dao.getClientCountSeven(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val dbCountEight: Int = tblAfhcReportingTwoViewModel.repository.dao.getClientCountEight(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+
+        val dbCountFive: Int = tblAfhcReportingTwoViewModel.repository.dao.getClientCountFive(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val dbCountSix: Int = tblAfhcReportingTwoViewModel.repository.dao.getClientCountSix(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val dbCountNine: Int = tblAfhcReportingTwoViewModel.repository.dao.getClientCountNine(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val dbCountTen: Int = tblAfhcReportingTwoViewModel.repository.dao.getClientCountTen(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+
+        // An entered count may not exceed the number of registered clients stored for it
+        var isValid = false
+        when {
+            // Branches run in this fixed order (three, four, one, two, seven, eight, five, six,
+            // nine, ten). Only the first field over its limit raises its alert, and the remaining
+            // fields are not checked on this run.
+            IntegerValueHelper.getIntegerValue(countThreeLiveData, validate) > dbCountThree -> {
+                val message = context.getString(R.string.no_of_client_registered)
+                validate.customAlertValidation(message, context, alertThree)
+            }
+            IntegerValueHelper.getIntegerValue(countFourLiveData, validate) > dbCountForth -> {
+                val message = context.getString(R.string.no_of_client_registered)
+                validate.customAlertValidation(message, context, alertFour)
+            }
+            IntegerValueHelper.getIntegerValue(countOneLiveData, validate) > dbCountOne -> {
+                val message = context.getString(R.string.no_of_client_registered)
+                validate.customAlertValidation(message, context, alertOne)
+            }
+            IntegerValueHelper.getIntegerValue(countTwoLiveData, validate) > dbCountTwo -> {
+                val message = context.getString(R.string.no_of_client_registered)
+                validate.customAlertValidation(message, context, alertTwo)
+            }
+            IntegerValueHelper.getIntegerValue(countSevenLiveData, validate) > dbCountSeven -> {
+                val message = context.getString(R.string.no_of_client_registered)
+                validate.customAlertValidation(message, context, alertSeven)
+            }
+            IntegerValueHelper.getIntegerValue(countEightLiveData, validate) > dbCountEight -> {
+                val message = context.getString(R.string.no_of_client_registered)
+                validate.customAlertValidation(message, context, alertEight)
+            }
+            IntegerValueHelper.getIntegerValue(countFiveLiveData, validate) > dbCountFive -> {
+                val message = context.getString(R.string.no_of_client_registered)
+                validate.customAlertValidation(message, context, alertFive)
+            }
+            IntegerValueHelper.getIntegerValue(countSixLiveData, validate) > dbCountSix -> {
+                val message = context.getString(R.string.no_of_client_registered)
+                validate.customAlertValidation(message, context, alertSix)
+            }
+            IntegerValueHelper.getIntegerValue(countNineLiveData, validate) > dbCountNine -> {
+                val message = context.getString(R.string.no_of_client_registered)
+                validate.customAlertValidation(message, context, alertNine)
+            }
+            IntegerValueHelper.getIntegerValue(countTenLiveData, validate) > dbCountTen -> {
+                val message = context.getString(R.string.no_of_client_registered)
+                validate.customAlertValidation(message, context, alertTen)
+            }
+            else -> {
+                isValid = true
+            }
+        }
+        if (isValid) {
+            // This GUID is read from shared preferences directly rather than through
+            // AfhcReportingGuidHelper, and it is the value given to the save coroutine.
+            val reportingGuid = validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+
+
+          // Counts the tblAFHCReporting rows for the current GUID. The appender receives the
+          // opening quote in the builder and the closing quote as its last argument, so the GUID
+          // ends up as a quoted SQL literal. The count is passed unchanged to the save coroutine
+          // as its id.
+          val id = tblAfhcReportingViewModel.repository.dao.getCount(SimpleSQLiteQuery(AfhcGuidStringAppender.appendAfhcGuid(AppSP,validate,StringBuilder("select Count(*) from tblAFHCReporting where AFHCRGUID ='"),'\'')))
+            // The save runs in a coroutine on the main dispatcher, so syncAction returns before
+            // saving completes.
+            CoroutineScope(Dispatchers.Main).launch(
+                block = SkinSaveDataCoroutine(id, this@SkinViewModel, reportingGuid)
+            )
+        }
+    }
+
+    /**
+     * Clearing is handled entirely by the listener. This view model resets none of its own fields
+     * here.
+     */
+    val clearAction: () -> Unit = {
+        clearListener?.performAction()
+    }
+
+    /**
+     * Loading of existing data starts as soon as the view model is created, on the main
+     * dispatcher, and runs separately from any later syncAction.
+     */
+    init {
+        PlanIndiaApplication.mapplication
+        CoroutineScope(Dispatchers.Main).launch(
+            block = SkinShowDataCoroutine(this@SkinViewModel)
+        )
+
+    }
+
+}

@@ -1,0 +1,305 @@
+package com.zenmevia.cahp.views.afhc_reporting
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import androidx.sqlite.db.SimpleSQLiteQuery
+import app.base.BaseViewModel
+import app.callbacks.TextActionView
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.application.PlanIndiaApplication
+import com.zenmevia.cahp.database.viewmodel.TblAfhcReferralReportingViewModel
+import com.zenmevia.cahp.database.viewmodel.TblAfhcReportingTwoViewModel
+import com.zenmevia.cahp.database.viewmodel.TblAfhcReportingViewModel
+import com.zenmevia.cahp.network.response.ApiCallbackImplement
+import com.zenmevia.cahp.utils.AppHelper
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.utils.Validate
+import dagger.hilt.android.qualifiers.ActivityContext
+import dagger.hilt.android.scopes.ActivityScoped
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.beldezo.reporting.StressSaveDataContinuation
+import app.beldezo.reporting.StressShowDataCoroutine
+
+/**
+ * This is a view model for the stress reporting screen, holding ten entered counts and ten alert
+ * flags. A save first clears stored category data for the current reporting GUID, then checks each
+ * count against a registered-client total before saving.
+ */
+@ActivityScoped
+class StressViewModel @Inject constructor(
+    appHelper: AppHelper,
+    implement: ApiCallbackImplement,
+    val validate: Validate,
+   val reportingViewModel : TblAfhcReportingViewModel,
+    val reportingTwoViewModel: TblAfhcReportingTwoViewModel,
+    val referralReportingViewModel: TblAfhcReferralReportingViewModel,
+    @ActivityContext val context: Context
+): BaseViewModel(appHelper){
+
+    var callback: TextActionView?=null
+
+    /**
+     * These hold the entered counts as text, and they are converted to integers only when compared
+     * against the client totals.
+     */
+    var firstCountValue= MutableLiveData<String>()
+    var secondCountValue= MutableLiveData<String>()
+    var thirdCountValue= MutableLiveData<String>()
+    var fourthCountValue= MutableLiveData<String>()
+    var fifthCountValue= MutableLiveData<String>()
+    var sixthCountValue= MutableLiveData<String>()
+    var seventhCountValue= MutableLiveData<String>()
+    var eighthCountValue= MutableLiveData<String>()
+    var ninthCountValue= MutableLiveData<String>()
+    var tenthCountValue= MutableLiveData<String>()
+    /**
+     * Each flag is passed to customAlertValidation together with the count it belongs to, so the
+     * alert is tied to that one field.
+     */
+    var firstAlertShown = MutableLiveData<Boolean>()
+    var secondAlertShown = MutableLiveData<Boolean>()
+    var thirdAlertShown = MutableLiveData<Boolean>()
+    var fourthAlertShown = MutableLiveData<Boolean>()
+    var fifthAlertShown = MutableLiveData<Boolean>()
+    var sixthAlertShown = MutableLiveData<Boolean>()
+    var seventhAlertShown = MutableLiveData<Boolean>()
+    var eighthAlertShown = MutableLiveData<Boolean>()
+    var ninthAlertShown = MutableLiveData<Boolean>()
+    var tenthAlertShown = MutableLiveData<Boolean>()
+
+
+   init {
+
+       // reads the shared application instance
+       PlanIndiaApplication.mapplication
+
+       // The count and alert fields are declared above this block, so they are already initialised
+       // when the show-data coroutine is started on the main dispatcher.
+       CoroutineScope(Dispatchers.Main).launch(
+           block = StressShowDataCoroutine(this))
+
+
+    }
+
+    /**
+     * This reads the GUID from shared preferences on every call rather than caching it. All the
+     * clears and counts run synchronously on the calling thread.
+     */
+    val saveCountsAction: () -> Unit = {
+
+            reportingViewModel.repository.repository.clearCategory1(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+
+        reportingViewModel.repository.repository.clearCategory2(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+        reportingViewModel.repository.repository.clearCategory3(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+
+        reportingViewModel.repository.repository.clearCategory4(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+        reportingViewModel.repository.repository.clearCategory5(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+
+        reportingViewModel.repository.repository.clearCategory6(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+
+        reportingViewModel.repository.repository.clearCategory7(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+
+        reportingViewModel.repository.repository.clearCategory8(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+
+        reportingViewModel.repository.repository.clearCategory9(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+
+        reportingViewModel.repository.repository.clearCategory10(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+
+        reportingTwoViewModel.repository.repository.clearTwoCategory1(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+
+        reportingTwoViewModel.repository.repository.clearTwoCategory2(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+
+        reportingTwoViewModel.repository.repository.clearTwoCategory3(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+
+        reportingTwoViewModel.repository.repository.clearTwoCategory4(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+
+        reportingTwoViewModel.repository.repository.clearTwoCategory5(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+
+        reportingTwoViewModel.repository.repository.clearTwoCategory6(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+
+        reportingTwoViewModel.repository.repository.clearTwoCategory7(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+
+        reportingTwoViewModel.repository.repository.clearTwoCategory8(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+        reportingTwoViewModel.repository.repository.clearTwoCategory9(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+
+        reportingTwoViewModel.repository.repository.clearTwoCategory10(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+            referralReportingViewModel.repository.repository.clearReferralCategory1(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+
+            referralReportingViewModel.repository.repository.clearReferralCategory2(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+            referralReportingViewModel.repository.repository.clearReferralCategory3(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+
+            referralReportingViewModel.repository.repository.clearReferralCategory4(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+            referralReportingViewModel.repository.repository.clearReferralCategory5(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+
+            referralReportingViewModel.repository.repository.clearReferralCategory6(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+
+            referralReportingViewModel.repository.repository.clearReferralCategory7(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+
+            referralReportingViewModel.repository.repository.clearReferralCategory8(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+
+            referralReportingViewModel.repository.repository.clearReferralCategory9(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+
+            referralReportingViewModel.repository.repository.clearReferralCategory10(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+
+        var clientFive = reportingTwoViewModel.repository.repository.countClients1(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        var clientSix = reportingTwoViewModel.repository.repository.countClients2(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        var clientelev = reportingTwoViewModel.repository.repository.countClients3(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        var clienttwelve = reportingTwoViewModel.repository.repository.countClients4(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        var clientthirteen = reportingTwoViewModel.repository.repository.countClients5(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        var clientfourteen = reportingTwoViewModel.repository.repository.countClients6(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        var clientfifteen = reportingTwoViewModel.repository.repository.countClients7(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        var clientsixteen = reportingTwoViewModel.repository.repository.countClients8(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        var clientseventeen = reportingTwoViewModel.repository.repository.countClients9(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        var clienteighteen = reportingTwoViewModel.repository.repository.countClients10(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+
+        if(validate.convertStringtoInteger(thirdCountValue.value)> clientFive)
+        {
+            // The clears above run before any of these checks, so they have already taken effect
+            // even when an alert stops the save. Only the first count that exceeds its limit
+            // raises an alert, because the checks form an else-if chain. The fields are not
+            // checked against limits in field order: third pairs with countClients1, fourth with
+            // 2, first with 3, second with 4, seventh with 5, eighth with 6, fifth with 7, sixth
+            // with 8, ninth with 9 and tenth with 10. Keep these pairs together when reordering.
+            validate.customAlertValidation(context.getString(R.string.no_of_client_registered),context,thirdAlertShown)
+        }
+       else if(validate.convertStringtoInteger(fourthCountValue.value)> clientSix)
+        {
+           // A count equal to its registered-client total passes, and only a strictly larger one
+           // is rejected. For example, 5 entered against 5 clients saves, while 6 shows the alert.
+           validate.customAlertValidation(context.getString(R.string.no_of_client_registered),context,fourthAlertShown)
+        }
+        else if(validate.convertStringtoInteger(firstCountValue.value)> clientelev)
+        {
+           validate.customAlertValidation(context.getString(R.string.no_of_client_registered),context,firstAlertShown)
+        }
+        else if(validate.convertStringtoInteger(secondCountValue.value)> clienttwelve)
+        {
+           validate.customAlertValidation(context.getString(R.string.no_of_client_registered),context,secondAlertShown)
+        }
+        else if(validate.convertStringtoInteger(seventhCountValue.value)> clientthirteen)
+        {
+           validate.customAlertValidation(context.getString(R.string.no_of_client_registered),context,seventhAlertShown)
+        }
+        else if(validate.convertStringtoInteger(eighthCountValue.value)> clientfourteen)
+        {
+           validate.customAlertValidation(context.getString(R.string.no_of_client_registered),context,eighthAlertShown)
+        }
+        else if(validate.convertStringtoInteger(fifthCountValue.value)> clientfifteen)
+        {
+           validate.customAlertValidation(context.getString(R.string.no_of_client_registered),context,fifthAlertShown)
+        }
+        else if(validate.convertStringtoInteger(sixthCountValue.value)> clientsixteen)
+        {
+           validate.customAlertValidation(context.getString(R.string.no_of_client_registered),context,sixthAlertShown)
+        }
+        else if(validate.convertStringtoInteger(ninthCountValue.value)> clientseventeen)
+        {
+           validate.customAlertValidation(context.getString(R.string.no_of_client_registered),context,ninthAlertShown)
+        }
+        else if(validate.convertStringtoInteger(tenthCountValue.value)> clienteighteen)
+        {
+           validate.customAlertValidation(context.getString(R.string.no_of_client_registered),context,tenthAlertShown)
+        }
+
+        else
+        {
+            // Despite its name, date holds the reporting GUID read from shared preferences, which
+            // is the same key every clear and count above uses.
+            val date = validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+
+            // The GUID is bound through the placeholder rather than joined into the SQL text.
+            val query = "select Count(*) from tblAFHCReporting where AFHCRGUID = ?"
+
+            // This is the number of tblAFHCReporting rows already stored for this GUID, and the
+            // save step receives it.
+            var count= reportingViewModel.repository.repository.countRecords(
+                SimpleSQLiteQuery(
+                    query,
+                    arrayOf<Any?>(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+                )
+            )
+
+            // The save runs only when every count is within its limit. It receives the row count,
+            // this view model and the GUID.
+            CoroutineScope(Dispatchers.Main).launch(
+                block = StressSaveDataContinuation(count,this,date))
+
+
+        }
+
+
+    }
+
+    /**
+     * When no callback has been set, closing does nothing.
+     */
+    val closeAction: () -> Unit = {
+
+        callback?.performAction()
+    }
+
+
+}

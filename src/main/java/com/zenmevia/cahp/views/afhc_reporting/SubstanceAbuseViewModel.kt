@@ -1,0 +1,297 @@
+package com.zenmevia.cahp.views.afhc_reporting
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import androidx.sqlite.db.SimpleSQLiteQuery
+import app.base.BaseViewModel
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.application.PlanIndiaApplication
+import com.zenmevia.cahp.database.viewmodel.TblAfhcReferralReportingViewModel
+import com.zenmevia.cahp.database.viewmodel.TblAfhcReportingTwoViewModel
+import com.zenmevia.cahp.database.viewmodel.TblAfhcReportingViewModel
+import com.zenmevia.cahp.network.response.ApiCallbackImplement
+import com.zenmevia.cahp.utils.AppHelper
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.utils.Validate
+import dagger.hilt.android.qualifiers.ActivityContext
+import dagger.hilt.android.scopes.ActivityScoped
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import listeners.ActionListener
+import app.beldezo.reporting.AfhcReportingGuidHelper
+import app.beldezo.reporting.SubstanceAbuseSaveDataContinuation
+import app.beldezo.reporting.SubstanceShowDataCoroutine
+import renvoto.coroutines.IntegerValueHelper
+
+/**
+ * activityContext is used both for string lookups and as the context for validation alerts.
+ */
+@ActivityScoped
+class SubstanceAbuseViewModel @Inject constructor(
+    appHelper: AppHelper,
+    apiCallbackImplement: ApiCallbackImplement,
+    val validate: Validate,
+    val tblAfhcReportingViewModel: TblAfhcReportingViewModel,
+    val tblAFHCReportingTwoViewModel: TblAfhcReportingTwoViewModel,
+    val tblAFHCReferralReportingViewModel: TblAfhcReferralReportingViewModel,
+    @ActivityContext val activityContext: Context
+) : BaseViewModel(appHelper) {
+    /**
+     * Each count field has a matching alert flag below. When that count fails validation, the flag
+     * is passed to customAlertValidation.
+     */
+    var alcoholCount = MutableLiveData<String?>()
+    var tobaccoCount = MutableLiveData<String?>()
+    var opioidCount = MutableLiveData<String?>()
+    var cannabisCount = MutableLiveData<String?>()
+    var stimulantCount = MutableLiveData<String?>()
+    var sedativeCount = MutableLiveData<String?>()
+    var inhalantCount = MutableLiveData<String?>()
+    var hallucinogenCount = MutableLiveData<String?>()
+    var injectableCount = MutableLiveData<String?>()
+    var otherCount = MutableLiveData<String?>()
+    var alcoholAlert = MutableLiveData<Boolean?>()
+    var tobaccoAlert = MutableLiveData<Boolean?>()
+    var opioidAlert = MutableLiveData<Boolean?>()
+    var cannabisAlert = MutableLiveData<Boolean?>()
+    var stimulantAlert = MutableLiveData<Boolean?>()
+    var sedativeAlert = MutableLiveData<Boolean?>()
+    var inhalantAlert = MutableLiveData<Boolean?>()
+    var hallucinogenAlert = MutableLiveData<Boolean?>()
+    var injectableAlert = MutableLiveData<Boolean?>()
+    var otherAlert = MutableLiveData<Boolean?>()
+    var listener: ActionListener? = null
+
+    init {
+        PlanIndiaApplication.mapplication
+        // Loading starts on the Main dispatcher at construction and finishes later. Until then,
+        // each MutableLiveData created without a value holds null.
+        CoroutineScope(Dispatchers.Main).launch(block = SubstanceShowDataCoroutine(this, null))
+    }
+
+    /**
+     * Saving runs three groups of ten repository calls for the current reporting GUID, and only
+     * then reads the ten stored counts. Keep that order so the checks below read counts taken
+     * after those calls.
+     */
+    val onSaveAction: () -> Unit = {
+
+        val appSP: String =
+            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
+
+        tblAfhcReportingViewModel.repository.setSubstance1(
+            appSP
+        )
+        tblAfhcReportingViewModel.repository.setSubstance2(
+            appSP
+        )
+        tblAfhcReportingViewModel.repository.setSubstance3(
+            appSP
+        )
+        tblAfhcReportingViewModel.repository.setSubstance4(
+            appSP
+        )
+        tblAfhcReportingViewModel.repository.setSubstance5(
+            appSP
+        )
+        tblAfhcReportingViewModel.repository.setSubstance6(
+            appSP
+        )
+        tblAfhcReportingViewModel.repository.setSubstance7(
+            appSP
+        )
+        tblAfhcReportingViewModel.repository.setSubstance8(
+            appSP
+        )
+        tblAfhcReportingViewModel.repository.setSubstance9(
+            appSP
+        )
+        tblAfhcReportingViewModel.repository.setSubstance10(
+            appSP
+        )
+
+        tblAFHCReportingTwoViewModel.repository.updateSubstance1(
+            appSP
+        )
+        tblAFHCReportingTwoViewModel.repository.updateSubstance2(
+            appSP
+        )
+        tblAFHCReportingTwoViewModel.repository.updateSubstance3(
+            appSP
+        )
+        tblAFHCReportingTwoViewModel.repository.updateSubstance4(
+            appSP
+        )
+        tblAFHCReportingTwoViewModel.repository.updateSubstance5(
+            appSP
+        )
+        tblAFHCReportingTwoViewModel.repository.updateSubstance6(
+            appSP
+        )
+        tblAFHCReportingTwoViewModel.repository.updateSubstance7(
+            appSP
+        )
+        tblAFHCReportingTwoViewModel.repository.updateSubstance8(
+            appSP
+        )
+        tblAFHCReportingTwoViewModel.repository.updateSubstance9(
+            appSP
+        )
+        tblAFHCReportingTwoViewModel.repository.updateSubstance10(
+            appSP
+        )
+
+        tblAFHCReferralReportingViewModel.repository.setCurrentreferredalcohol(
+            appSP
+        )
+        tblAFHCReferralReportingViewModel.repository.setCurrentreferredtobacco(
+            appSP
+        )
+        tblAFHCReferralReportingViewModel.repository.setCurrentreferredopioid(
+            appSP
+        )
+        tblAFHCReferralReportingViewModel.repository.setCurrentreferredcannabis(
+            appSP
+        )
+        tblAFHCReferralReportingViewModel.repository.setCurrentreferredstimulant(
+            appSP
+        )
+        tblAFHCReferralReportingViewModel.repository.setCurrentreferredsedative(
+            appSP
+        )
+        tblAFHCReferralReportingViewModel.repository.setCurrentreferredinhalants(
+            appSP
+        )
+        tblAFHCReferralReportingViewModel.repository.setCurrentreferredhallucinogen(
+            appSP
+        )
+        tblAFHCReferralReportingViewModel.repository.setCurrentreferredinjection(
+            appSP
+        )
+        tblAFHCReferralReportingViewModel.repository.setCurrentreferredotherdrugs(
+            appSP
+        )
+
+
+        val opioidNew: Int = tblAFHCReportingTwoViewModel.repository.opiodCount(
+            appSP)
+
+        val canNew: Int = tblAFHCReportingTwoViewModel.repository.cannabisCount(
+            appSP)
+
+        val alcoholNew: Int = tblAFHCReportingTwoViewModel.repository.alcholCount(
+            appSP)
+
+        val tobaccoNew: Int = tblAFHCReportingTwoViewModel.repository.tobaccoCount(
+            appSP)
+
+        val inhalantsNew: Int = tblAFHCReportingTwoViewModel.repository.inhalentCount(
+            appSP)
+
+        val hallucinogenNew: Int = tblAFHCReportingTwoViewModel.repository.hallucinogenCount(
+            appSP)
+
+        val stimulantNew: Int = tblAFHCReportingTwoViewModel.repository.stimnantCount(
+            appSP)
+
+        val sedativeNew: Int = tblAFHCReportingTwoViewModel.repository.sedativeCount(
+            appSP)
+
+        val injectionNew: Int = tblAFHCReportingTwoViewModel.repository.injectionCount(
+            appSP)
+
+        val otherDrugsNew: Int = tblAFHCReportingTwoViewModel.repository.otherDrugCount(
+            appSP)
+
+        var isValid = false
+        if (IntegerValueHelper.getIntegerValue(opioidCount, validate) > opioidNew)
+        {
+          // Categories are checked in this fixed order: opioid, cannabis, alcohol, tobacco,
+          // inhalant, hallucinogen, stimulant, sedative, injectable, other. Only the first count
+          // that is greater than its stored count raises an alert, and nothing is saved. An equal
+          // count passes. For example, an entered opioid count of "5" against a stored 3 alerts on
+          // opioidAlert, and the later categories are not checked.
+          validate.customAlertValidation(activityContext.getString(R.string.no_of_client_registered), activityContext,opioidAlert)
+
+        }
+        else if (IntegerValueHelper.getIntegerValue(cannabisCount, validate) > canNew)
+        {
+            validate.customAlertValidation(activityContext.getString(R.string.no_of_client_registered), activityContext,cannabisAlert)
+        }
+        else if (IntegerValueHelper.getIntegerValue(alcoholCount, validate) > alcoholNew)
+        {
+            validate.customAlertValidation(activityContext.getString(R.string.no_of_client_registered), activityContext,alcoholAlert)
+        }
+        else if (IntegerValueHelper.getIntegerValue(tobaccoCount, validate) > tobaccoNew)
+        {
+            validate.customAlertValidation(activityContext.getString(R.string.no_of_client_registered), activityContext,tobaccoAlert)
+        }
+        else if (IntegerValueHelper.getIntegerValue(inhalantCount, validate) > inhalantsNew)
+        {
+            validate.customAlertValidation(activityContext.getString(R.string.no_of_client_registered), activityContext,inhalantAlert)
+        }
+        else if (IntegerValueHelper.getIntegerValue(hallucinogenCount, validate) > hallucinogenNew)
+        {
+            validate.customAlertValidation(activityContext.getString(R.string.no_of_client_registered), activityContext,hallucinogenAlert)
+        }
+
+        else if (IntegerValueHelper.getIntegerValue(stimulantCount, validate) > stimulantNew)
+        {
+            validate.customAlertValidation(activityContext.getString(R.string.no_of_client_registered), activityContext,stimulantAlert)
+        }
+        else if (IntegerValueHelper.getIntegerValue(sedativeCount, validate) > sedativeNew)
+        {
+            validate.customAlertValidation(activityContext.getString(R.string.no_of_client_registered), activityContext,sedativeAlert)
+        }
+        else if (IntegerValueHelper.getIntegerValue(injectableCount, validate) > injectionNew)
+        {
+            validate.customAlertValidation(activityContext.getString(R.string.no_of_client_registered), activityContext,injectableAlert)
+        }
+        else if (IntegerValueHelper.getIntegerValue(otherCount, validate) > otherDrugsNew)
+        {
+            validate.customAlertValidation(activityContext.getString(R.string.no_of_client_registered), activityContext,otherAlert)
+        }
+        else
+        {
+            // This is the only place isValid becomes true, so saving happens only when all ten
+            // counts are within their stored counts.
+            isValid = true
+        }
+
+        if (isValid) {
+            // This GUID comes straight from the shared preference, while the queries above use the
+            // value from AfhcReportingGuidHelper. Both are passed on to the save continuation.
+            val guid =
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+
+            // The reporting GUID is bound as a query argument rather than concatenated into the SQL
+            val simpleSQLiteQuery = SimpleSQLiteQuery(
+                "select Count(*) from tblAFHCReporting where AFHCRGUID = ?",
+                arrayOf<Any?>(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            )
+            // The row count for this GUID is read on the calling thread before the save coroutine
+            // starts, and it is handed to the continuation unchanged.
+            val count = tblAfhcReportingViewModel.repository.getCount(simpleSQLiteQuery)
+
+            // Saving is launched on the Main dispatcher as a separate coroutine, so onSaveAction
+            // returns before the save finishes.
+            CoroutineScope(Dispatchers.Main).launch(
+                block = SubstanceAbuseSaveDataContinuation(count, this, guid, null)
+            )
+        }
+
+
+
+    }
+
+
+    /**
+     * When no listener is set, closing does nothing.
+     */
+    val onCloseAction: () -> Unit = {
+        listener?.performAction()
+    }
+
+    }

@@ -1,0 +1,440 @@
+package com.zenmevia.cahp.views.belbetia
+
+import android.Manifest
+import android.app.ProgressDialog
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewParent
+import android.widget.Toast
+import androidx.activity.viewModels
+import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.sqlite.db.SimpleSQLiteQuery
+import app.callbacks.PageIndexHolder
+import app.callbacks.PairedTextHolder
+import app.callbacks.TextActionView
+import app.callbacks.TextFieldHolder
+import app.callbacks.UploadView
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.viewmodel.TblBelbetiaViewModel
+import com.zenmevia.cahp.database.viewmodel.TblUDISE_CodeViewModel
+import com.zenmevia.cahp.database.viewmodel.TblUDISE_StudentViewModel
+import com.zenmevia.cahp.model.SchoolDataNewModel
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.utils.DialogClickListener
+import com.zenmevia.cahp.utils.Location
+import com.zenmevia.cahp.utils.Validate
+import com.zenmevia.cahp.views.loginscreen.LoginActivity
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.BelbetiaFormBinding
+import renvoto.coroutines.MobileNoHelper
+import renvoto.coroutines.SchoolCountHelper
+import renvoto.coroutines.SwitchObserver
+import renvoto.coroutines.UdiseCodeHelper
+import app.belbetia.BaseBelbetiaActivity
+import app.belbetia.BelbetiaBackCallback
+import app.belbetia.BelbetiaObserver
+import support.NavigationClickListener
+import viewbinding.MessageDialogBinding
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class BelbetiaActivity : BaseBelbetiaActivity(),
+    TextActionView, TextFieldHolder,
+    PageIndexHolder, PairedTextHolder, UploadView {
+
+    private val belbetiaModel: BelbetiaModel by viewModels()
+    private val studentViewModel:TblUDISE_StudentViewModel by viewModels()
+    private val belbetiaViewModel: TblBelbetiaViewModel by viewModels()
+    private val udiseCodeViewModel: TblUDISE_CodeViewModel by viewModels()
+
+    @Inject lateinit var validate: Validate
+    lateinit var binding: BelbetiaFormBinding
+    var schoolDataList: List<SchoolDataNewModel>? = null
+    var location: Location? = null
+    private var progressDialog: ProgressDialog? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding =
+            DataBindingUtil.setContentView(this, R.layout.activity_belbetia) as BelbetiaFormBinding
+        binding.viewModel = belbetiaModel
+        binding.lifecycleOwner = this
+        // Replaces the injected instance with one built on this activity. Every later call in this
+        // class uses this one.
+        validate = Validate(this)
+        // The activity is registered as each of these callbacks before the observers below start
+        // delivering values.
+        belbetiaModel.belbetiaSettings = this
+        belbetiaModel.enrollment = this
+        belbetiaModel.yearHalf = this
+        belbetiaModel.location = this
+        belbetiaModel.belbetiaDataStore = this
+        binding.toolbarBinding.titleText.text = getString(R.string.belbetia)
+        location = Location(this)
+        location!!.getLastLocation()
+        binding.toolbarBinding.userNameText.text =
+            validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
+        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbarBinding.mobileNoText)
+
+        schoolDataList =
+            UdiseCodeHelper.loadUdiseCodes(AppSP,validate, udiseCodeViewModel,validate.sessionYear)
+        // Only the first school row feeds the footer. The !! throws if loadUdiseCodes returns
+        // null, while an empty list just leaves the footer unset.
+        if (schoolDataList!!.isNotEmpty()) {
+            binding.footerBinding.udiseCode.text = schoolDataList!![0].UDISE
+            binding.footerBinding.schoolName.text = schoolDataList!![0].schoolName
+            binding.footerBinding.boysCount.text = schoolDataList!![0].SBCount.toString()
+            binding.footerBinding.girlsCount.text = schoolDataList!![0].SGCount.toString()
+            binding.footerBinding.othersCount.text = schoolDataList!![0].SOtherCount.toString()
+            // The total handed over is boys plus girls only. For example, SBCount=40 and
+            // SGCount=35 gives 75.
+            SchoolCountHelper.setOtherCount(schoolDataList!![0], schoolDataList!![0].SBCount.toInt() + schoolDataList!![0].SGCount.toInt(), binding.footerBinding.totalCount)
+        }
+
+        // Class-specific counts replace the school-wide boys and girls values set above. The
+        // others and total counts are left as they are. A class ID outside 1..12 keeps the
+        // school-wide figures. In each branch, list[0] throws if getAll() returns no rows.
+        when (
+            validate.retriveSharepreferenceInt(
+                AppSP.classID
+            )
+        ) {
+            1 -> {
+                val list = studentViewModel.getAll()
+                binding.footerBinding.totalStudents.text = buildString {
+                    append(resources.getString(R.string.total_students_enrolled)); append(' ')
+                    // Appends boys plus girls only when both are non-null. If either is null,
+                    // StringBuilder.append(null) writes the text "null" after the label. Example:
+                    // B1=12 and G1=15 gives "... 27". The same rule holds for every class branch
+                    // below.
+                    append(list[0].G1?.toInt()?.let { girls -> list[0].B1?.plus(girls) })
+                }
+                binding.footerBinding.apply {
+                    boysCount.text = list[0].B1.toString()
+                    girlsCount.text = list[0].G1.toString()
+                }
+            }
+
+            2 -> {
+                val list = studentViewModel.getAll()
+                binding.footerBinding.totalStudents.text = buildString {
+                    append(resources.getString(R.string.total_students_enrolled)); append(' ')
+                    append(list[0].G2?.toInt()?.let { girls -> list[0].B2?.plus(girls) })
+                }
+                binding.footerBinding.apply {
+                    boysCount.text = list[0].B2.toString()
+                    girlsCount.text = list[0].G2.toString()
+                }
+            }
+
+            3 -> {
+                val list = studentViewModel.getAll()
+                binding.footerBinding.totalStudents.text = buildString {
+                    append(resources.getString(R.string.total_students_enrolled)); append(' ')
+                    append(list[0].G3?.toInt()?.let { girls -> list[0].B3?.plus(girls) })
+                }
+                binding.footerBinding.apply {
+                    boysCount.text = list[0].B3.toString()
+                    girlsCount.text = list[0].G3.toString()
+                }
+            }
+
+            4 -> {
+                val list = studentViewModel.getAll()
+                binding.footerBinding.totalStudents.text = buildString {
+                    append(resources.getString(R.string.total_students_enrolled)); append(' ')
+                    append(list[0].G4?.toInt()?.let { girls -> list[0].B4?.plus(girls) })
+                }
+                binding.footerBinding.apply {
+                    boysCount.text = list[0].B4.toString()
+                    girlsCount.text = list[0].G4.toString()
+                }
+            }
+
+            5 -> {
+                val list = studentViewModel.getAll()
+                binding.footerBinding.totalStudents.text = buildString {
+                    append(resources.getString(R.string.total_students_enrolled)); append(' ')
+                    append(list[0].G5?.toInt()?.let { girls -> list[0].B5?.plus(girls) })
+                }
+                binding.footerBinding.apply {
+                    boysCount.text = list[0].B5.toString()
+                    girlsCount.text = list[0].G5.toString()
+                }
+            }
+
+            6 -> {
+                val list = studentViewModel.getAll()
+                binding.footerBinding.totalStudents.text = buildString {
+                    append(resources.getString(R.string.total_students_enrolled)); append(' ')
+                    append(list[0].G6?.toInt()?.let { girls -> list[0].B6?.plus(girls) })
+                }
+                binding.footerBinding.apply {
+                    boysCount.text = list[0].B6.toString()
+                    girlsCount.text = list[0].G6.toString()
+                }
+            }
+
+            7 -> {
+                val list = studentViewModel.getAll()
+                binding.footerBinding.totalStudents.text = buildString {
+                    append(resources.getString(R.string.total_students_enrolled)); append(' ')
+                    append(list[0].G7?.toInt()?.let { girls -> list[0].B7?.plus(girls) })
+                }
+                binding.footerBinding.apply {
+                    boysCount.text = list[0].B7.toString()
+                    girlsCount.text = list[0].G7.toString()
+                }
+            }
+
+            8 -> {
+                val list = studentViewModel.getAll()
+                binding.footerBinding.totalStudents.text = buildString {
+                    append(resources.getString(R.string.total_students_enrolled)); append(' ')
+                    append(list[0].G8?.toInt()?.let { girls -> list[0].B8?.plus(girls) })
+                }
+                binding.footerBinding.apply {
+                    boysCount.text = list[0].B8.toString()
+                    girlsCount.text = list[0].G8.toString()
+                }
+            }
+
+            9 -> {
+                val list = studentViewModel.getAll()
+                binding.footerBinding.totalStudents.text = buildString {
+                    append(resources.getString(R.string.total_students_enrolled)); append(' ')
+                    append(list[0].G9?.toInt()?.let { girls -> list[0].B9?.plus(girls) })
+                }
+                binding.footerBinding.apply {
+                    boysCount.text = list[0].B9.toString()
+                    girlsCount.text = list[0].G9.toString()
+                }
+            }
+
+            10 -> {
+                val list = studentViewModel.getAll()
+                binding.footerBinding.totalStudents.text = buildString {
+                    append(resources.getString(R.string.total_students_enrolled)); append(' ')
+                    append(list[0].G10?.toInt()?.let { girls -> list[0].B10?.plus(girls) })
+                }
+                binding.footerBinding.apply {
+                    boysCount.text = list[0].B10.toString()
+                    girlsCount.text = list[0].G10.toString()
+                }
+            }
+
+            11 -> {
+                val list = studentViewModel.getAll()
+                binding.footerBinding.totalStudents.text = buildString {
+                    append(resources.getString(R.string.total_students_enrolled)); append(' ')
+                    append(list[0].G11?.toInt()?.let { girls -> list[0].B11?.plus(girls) })
+                }
+                binding.footerBinding.apply {
+                    boysCount.text = list[0].B11.toString()
+                    girlsCount.text = list[0].G11.toString()
+                }
+            }
+
+            12 -> {
+                val list = studentViewModel.getAll()
+                binding.footerBinding.totalStudents.text = buildString {
+                    append(resources.getString(R.string.total_students_enrolled)); append(' ')
+                    append(list[0].G12?.toInt()?.let { girls -> list[0].B12?.plus(girls) })
+                }
+                binding.footerBinding.apply {
+                    boysCount.text = list[0].B12.toString()
+                    girlsCount.text = list[0].G12.toString()
+                }
+            }
+        }
+
+        binding.toolbarBinding.backButton.setOnClickListener(
+            NavigationClickListener(this, 0)
+        )
+        // These observers are bound to this activity's lifecycle and stop receiving updates once
+        // it is destroyed.
+        belbetiaModel.saveCount.observe(
+            this, BelbetiaObserver(this, 0)
+        )
+        belbetiaModel.editable.observe(
+            this, SwitchObserver(this, 7)
+        )
+
+        belbetiaModel.isLoading.observe(
+            this, BelbetiaObserver(this, 1)
+        )
+
+        // Hide the entry section once this record has been uploaded
+        var query = "select Count(IsUploaded) from tblBelbetia " +
+            "where IsUploaded=1  and Belbetia_GUID=?"
+        // The GUID is bound through the ? placeholder rather than joined into the SQL text. Any
+        // uploaded row with that GUID gives a count above zero and hides the entry section.
+        var count = belbetiaViewModel.getUpdatedCount(
+            SimpleSQLiteQuery(
+                query,
+                arrayOf<Any?>(validate.retriveSharepreferenceString(AppSP.Belbetia_GUID))
+            )
+        )
+        if (count > 0) {
+            binding.sectionBinding.sectionView.visibility = View.GONE
+        }
+        // Back presses go to this callback while the activity is at least started, instead of the
+        // default finish.
+        onBackPressedDispatcher.addCallback(this, BelbetiaBackCallback(this))
+
+        // The dialog is not cancelable, so only the code path that dismisses it can close it
+        // during an upload.
+        progressDialog = ProgressDialog(this)
+        progressDialog!!.setCanceledOnTouchOutside(false)
+        progressDialog!!.setCancelable(false)
+        progressDialog!!.setTitle(getString(R.string.app_name))
+
+
+    }
+
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int, permissions: Array<out String>, grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // Only request code 1001 is handled, and only the first grant result is checked. Other
+        // codes fall through with no action.
+        if (requestCode == 1001) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                // Permission granted, check location again
+                location = Location(this)
+                location!!.getLastLocation()
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // This runs on every resume, including the first one right after onCreate, so the location
+        // is requested again each time. The toast repeats on each resume while the permission is
+        // denied.
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
+            == PackageManager.PERMISSION_GRANTED
+        ) {
+            location = Location(this)
+            location!!.getLastLocation()
+        } else {
+            Toast.makeText(
+                this,
+                "Location permission is still required for this feature.",
+                Toast.LENGTH_SHORT
+            ).show()
+        } }
+
+
+
+    override fun setActionText(message: String) {
+        this.showMessageDialog(message)
+    }
+
+    /**
+     * These getters read the displayed footer text, so they reflect the class-specific counts when
+     * a class ID of 1..12 is stored.
+     */
+    override val value1: String
+        get() = binding.footerBinding.girlsCount.text.toString()
+
+    override val value2: String
+        get() = binding.footerBinding.othersCount.text.toString()
+
+    /**
+     * This reads location with !!, so it throws if called while location is null. onCreate sets
+     * location before any user action.
+     */
+    override val value3: String
+        get() = location!!.latitude
+
+    override val key: String
+        get() = location!!.longitude
+
+    companion object
+    {
+        const val DEFAULT_CODE = 0
+    }
+
+    /**
+     * Converts between the spinner position and a half-year ID through yearHalves. The setter
+     * applies the reverse mapping to select the matching row.
+     */
+    override var pageIndex: Int
+        get() = validate.returnHalfYearID(
+            binding.spinner.selectedItemPosition,
+            belbetiaModel.yearHalves
+        )
+        set(value) {
+            binding.spinner.setSelection(
+                validate.returnHalfYearpos(
+                    value,
+                    belbetiaModel.yearHalves
+                )
+            )
+        }
+
+    override val label: String
+        get() = binding.footerBinding.boysCount.text.toString()
+
+
+    /**
+     * The message argument is not displayed. This always shows the fixed saved text after closing
+     * the progress dialog.
+     */
+    override fun showMessage(message: String) {
+        progressDialog!!.dismiss()
+        this.showMessageDialog(getString(R.string.data_saved_successfully))
+    }
+
+    /**
+     * Sets the uploading text and shows the blocking dialog. showMessage or onSuccess closes it.
+     * It must run after onCreate has created progressDialog, or the !! throws.
+     */
+    override fun hideProgress() {
+        progressDialog?.setMessage(getString(R.string.data_uploading))
+        progressDialog!!.show()
+    }
+
+    override fun onSuccess() {
+        progressDialog!!.dismiss()
+        this.showMessageDialog(getString(R.string.data_saved_successfully))
+    }
+
+    /**
+     * finish() removes this screen, so Back from login does not return to it.
+     */
+    override fun navigateToLogin() {
+        startActivity(Intent(this, LoginActivity::class.java))
+        finish()
+    }
+
+    fun showMessageDialog(message: String) {
+        val dialogBinding = MessageDialogBinding.inflate(LayoutInflater.from(this))
+        // A view can have only one parent. Detaching the root first keeps setView from throwing
+        // IllegalStateException if the root is already attached.
+        val parent: ViewParent? = dialogBinding.root.parent
+        if (parent is ViewGroup) {
+            parent.removeView(dialogBinding.root)
+        }
+        val builder = AlertDialog.Builder(this)
+        builder.setView(dialogBinding.root)
+        // The text and click listener are set after show(). The already visible dialog updates in
+        // place.
+        val alertDialog = builder.show()
+        // A transparent window background lets the inflated layout's own background define the
+        // dialog's look.
+        alertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialogBinding.messageText.text = message
+        dialogBinding.okButton.setOnClickListener(DialogClickListener(this, alertDialog, 9))
+    }
+}

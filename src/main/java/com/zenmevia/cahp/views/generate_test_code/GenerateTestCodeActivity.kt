@@ -1,0 +1,101 @@
+package com.zenmevia.cahp.views.generate_test_code
+
+import android.app.ProgressDialog
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.databinding.DataBindingUtil
+import app.callbacks.UploadView
+import app.classroom.transaction.ScreenNavClickListener
+import app.databinding.GenerateTestCodeBinding
+import app.testcode.GenerateTestCodeBackCallback
+import app.testcode.GenerateTestCodeClickListener
+import app.testcode.InjectableActivity
+import app.testcode.UpdateTestCodeCoroutine
+import listeners.CheckedChangeListener
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.viewmodel.TblCodeGenerationViewModel
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.utils.Validate
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class GenerateTestCodeActivity:InjectableActivity(),
+    UploadView {
+    lateinit var binding: GenerateTestCodeBinding
+    var progressDialog: ProgressDialog? = null
+
+    @Inject
+    lateinit var  validate: Validate
+    val viewModel: GenerateTestCodeViewModel by viewModels()
+
+    private val tblCodeGenerationViewModel: TblCodeGenerationViewModel by viewModels()
+
+    companion object{
+        const val DEFAULT_FLAG=0
+    }
+    private val secondTblCodeGenerationViewModel: TblCodeGenerationViewModel by viewModels()
+    override fun hideProgress() {
+        progressDialog?.setMessage(getString(R.string.generating_code))
+
+        progressDialog?.show()
+    }
+    override fun showMessage(message: String) {
+        // Relies on onCreate having created progressDialog; a call before that throws.
+        progressDialog!!.dismiss()
+        // Matched against the localized resource text: only the exact session-expired message goes
+        // through customAlertIntent, and any other message gets a plain customAlert.
+        if (message == getString(R.string.session_expired)) {
+            validate.customAlertIntent(message, this)
+        } else {
+            validate.customAlert(message, this);
+        }
+    }
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_generate_test_code)
+        binding.setViewModel(viewModel)
+        binding.lifecycleOwner = this
+        // Lets the view model report results back through this activity's UploadView callbacks.
+        viewModel.view = this
+
+        progressDialog = ProgressDialog(this)
+        // Neither an outside touch nor back can close the dialog, so it stays up until showMessage
+        // or onSuccess dismisses it.
+        progressDialog!!.setCanceledOnTouchOutside(false)
+        progressDialog!!.setCancelable(false)
+        progressDialog!!.setTitle(getString(R.string.app_name));
+        binding.saveButton.text=getString(R.string.generate_code)
+        // The second argument tells the shared listener class which control fired; the back button
+        // uses DEFAULT_FLAG.
+        binding.toolbarBinding.backButton.setOnClickListener(GenerateTestCodeClickListener(this,DEFAULT_FLAG))
+        binding.radioGroup.setOnCheckedChangeListener(CheckedChangeListener(this, 1))
+        binding.endDateInput.setOnClickListener(GenerateTestCodeClickListener(this,1))
+        binding.startDateInput.setOnClickListener(ScreenNavClickListener(this,2))
+        binding.saveButton.setOnClickListener(GenerateTestCodeClickListener(this,2))
+        val callback = GenerateTestCodeBackCallback(this)
+        // Tied to this activity's lifecycle, so the callback is removed when the activity is
+        // destroyed.
+        onBackPressedDispatcher.addCallback(this, callback)
+
+    }
+
+    override fun onSuccess() {
+        val token = validate.retriveSharepreferenceString(AppSP.testGuid)
+        // The update runs only when a test GUID is stored; with null or empty it is skipped, but
+        // navigation still happens.
+        if (!token.isNullOrEmpty()) {
+            // A fresh scope not bound to this activity, so finish() below does not cancel it.
+            CoroutineScope(Dispatchers.Main).launch(block = UpdateTestCodeCoroutine(this))
+        }
+        val done = Intent(this, TestCodeListActivity::class.java)
+        done.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        startActivity(done)
+        finish()
+        progressDialog!!.dismiss()
+    }
+}

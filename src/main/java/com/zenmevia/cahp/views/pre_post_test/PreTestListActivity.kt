@@ -1,0 +1,62 @@
+package com.zenmevia.cahp.views.pre_post_test
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.viewmodel.TblPrePostViewModel
+import com.zenmevia.cahp.database.viewmodel.TblUDISE_CodeViewModel
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.utils.Validate
+import app.coroutines.PreTestListBackCallback
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.PreTestListBinding
+import belbetia.ToolbarClickListener
+import app.classroom.transaction.ScreenNavClickListener
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class PreTestListActivity : AppCompatActivity() {
+    lateinit var binding: PreTestListBinding
+    private val viewModel: PreTestListViewModel by viewModels()
+    private val tblPrePostViewModel: TblPrePostViewModel by viewModels()
+    private val udisecodeviewModel: TblUDISE_CodeViewModel by viewModels()
+    @Inject
+    lateinit var validate: Validate
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_pre_test_list)
+        binding.viewModel = viewModel
+        binding.activity = this
+        binding.button.setOnClickListener(ScreenNavClickListener(this, 25))
+        binding.toolbar.ivNavigation.setOnClickListener(ToolbarClickListener(this, 24))
+
+        binding.toolbar.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
+        binding.toolbar.tvMobileNo.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
+        // The test type comes from shared preferences; the observer reruns whenever the rows for
+        // that type change, for as long as this activity's lifecycle allows.
+        tblPrePostViewModel.getPrePostByTestType(validate.retriveSharepreferenceInt(AppSP.testType)).observe(
+            this,
+            Observer {
+                // Upload is offered only when at least one record exists for the test type; an
+                // empty list hides the button.
+                if (it.isNotEmpty()) {
+                    binding.btnLayout.btnUpload.visibility= View.VISIBLE
+                }else{
+                    binding.btnLayout.btnUpload.visibility= View.GONE
+
+                }
+            })
+
+        // Tied to this activity's lifecycle, so the callback is removed when the activity is
+        // destroyed.
+        onBackPressedDispatcher.addCallback(this, PreTestListBackCallback(this))
+
+    }
+
+}

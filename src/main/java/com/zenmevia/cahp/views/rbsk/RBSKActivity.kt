@@ -1,0 +1,212 @@
+package com.zenmevia.cahp.views.rbsk
+
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.activity.viewModels
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import app.databinding.RBSKBinding
+import app.callbacks.TextActionView
+import clicks.NavigationClickListener
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.viewmodel.TblUDISE_StudentViewModel
+import com.zenmevia.cahp.database.viewmodel.Tbl_RBSK_TeamMemberVisitViewModel
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.utils.Validate
+import com.zenmevia.cahp.views.loginscreen.LoginActivity
+import dagger.hilt.android.AndroidEntryPoint
+import dialogs.CardDialogBinding
+import javax.inject.Inject
+import listeners.DialogClickListener
+import renvoto.coroutines.SwitchObserver
+import app.classroom.transaction.ScreenNavClickListener
+import app.fenlevan.RBSKBackToListCallback
+
+@AndroidEntryPoint
+class RBSKActivity : AppCompatActivity(), TextActionView {
+    private lateinit var binding: RBSKBinding
+    private val rbskViewModel: RBSKViewModel by viewModels()
+    @Inject
+    lateinit var validate: Validate
+    private val teamMemberVisitViewModel : Tbl_RBSK_TeamMemberVisitViewModel by viewModels()
+    private val studentViewModel : TblUDISE_StudentViewModel by viewModels()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_rbsk)
+        binding.viewModel = rbskViewModel
+        // Lets LiveData expressions in the layout update with this activity's lifecycle.
+        binding.lifecycleOwner = this
+        // The view model reports back through setActionText and performAction.
+        rbskViewModel.view = this
+        binding.toolbarBinding.title.text = getString(R.string.rashtriya_bal_swasthya_karyakarm)
+        binding.headerBinding.udiseCode.text = validate.retriveSharepreferenceString(AppSP.uDiseCode)
+        binding.headerBinding.schoolName.text = validate.retriveSharepreferenceString(AppSP.schoolName)
+        binding.headerBinding.principalName.text = validate.retriveSharepreferenceString(AppSP.principleName)
+        val currentClass = validate.retriveSharepreferenceInt(AppSP.classID)
+        // Enrolment total is shown only when both the girls' and boys' counts are known
+        when (currentClass) {
+            1 -> {
+                // Only the first student row is read, so an empty result makes list[0] throw.
+                val list = studentViewModel.getAll()
+                binding.headerBinding.enrolledText.text =
+                    getString(R.string.total_students_enrolled) + " " +
+                        list[0].g1?.toInt()?.let { girls -> list[0].b1?.plus(girls) }
+                binding.headerBinding.boysCount.text =
+                    list[0].b1.toString()
+                binding.headerBinding.girlsCount.text =
+                    list[0].g1.toString()
+            }
+            2 -> {
+                val list = studentViewModel.getAll()
+                binding.headerBinding.enrolledText.text =
+                    getString(R.string.total_students_enrolled) + " " +
+                        list[0].g2?.toInt()?.let { girls -> list[0].b2?.plus(girls) }
+                binding.headerBinding.boysCount.text =
+                    list[0].b2.toString()
+                binding.headerBinding.girlsCount.text =
+                    list[0].g2.toString()
+            }
+            3 -> {
+                val list = studentViewModel.getAll()
+                binding.headerBinding.enrolledText.text =
+                    getString(R.string.total_students_enrolled) + " " +
+                        list[0].g3?.toInt()?.let { girls -> list[0].b3?.plus(girls) }
+                binding.headerBinding.boysCount.text =
+                    list[0].b3.toString()
+                binding.headerBinding.girlsCount.text =
+                    list[0].g3.toString()
+            }
+            4 -> {
+                val list = studentViewModel.getAll()
+                binding.headerBinding.enrolledText.text =
+                    getString(R.string.total_students_enrolled) + " " +
+                        list[0].g4?.toInt()?.let { girls -> list[0].b4?.plus(girls) }
+                binding.headerBinding.boysCount.text =
+                    list[0].b4.toString()
+                binding.headerBinding.girlsCount.text =
+                    list[0].g4.toString()
+            }
+            5 -> {
+                val list = studentViewModel.getAll()
+                binding.headerBinding.enrolledText.text =
+                    getString(R.string.total_students_enrolled) + " " +
+                        list[0].g5?.toInt()?.let { girls -> list[0].b5?.plus(girls) }
+                binding.headerBinding.boysCount.text =
+                    list[0].b5.toString()
+                binding.headerBinding.girlsCount.text =
+                    list[0].g5.toString()
+            }
+            6 -> {
+                val list = studentViewModel.getAll()
+                binding.headerBinding.enrolledText.text =
+                    getString(R.string.total_students_enrolled) + " " +
+                        list[0].g6?.toInt()?.let { girls -> list[0].b6?.plus(girls) }
+                binding.headerBinding.boysCount.text =
+                    list[0].b6.toString()
+                binding.headerBinding.girlsCount.text =
+                    list[0].g6.toString()
+            }
+            7 -> {
+                val list = studentViewModel.getAll()
+                binding.headerBinding.enrolledText.text =
+                    getString(R.string.total_students_enrolled) + " " +
+                        list[0].g7?.toInt()?.let { girls -> list[0].b7?.plus(girls) }
+                binding.headerBinding.boysCount.text =
+                    list[0].b7.toString()
+                binding.headerBinding.girlsCount.text =
+                    list[0].g7.toString()
+            }
+            8 -> {
+                val list = studentViewModel.getAll()
+                binding.headerBinding.enrolledText.text =
+                    getString(R.string.total_students_enrolled) + " " +
+                        list[0].g8?.toInt()?.let { girls -> list[0].b8?.plus(girls) }
+                binding.headerBinding.boysCount.text =
+                    list[0].b8.toString()
+                binding.headerBinding.girlsCount.text =
+                    list[0].g8.toString()
+            }
+            9 -> {
+                val list = studentViewModel.getAll()
+                binding.headerBinding.enrolledText.text =
+                    getString(R.string.total_students_enrolled) + " " +
+                        list[0].g9?.toInt()?.let { girls -> list[0].b9?.plus(girls) }
+                binding.headerBinding.boysCount.text = list[0].b9.toString()
+                binding.headerBinding.girlsCount.text = list[0].g9.toString()
+            }
+            10 -> {
+                val list = studentViewModel.getAll()
+                binding.headerBinding.enrolledText.text =
+                    getString(R.string.total_students_enrolled) + " " +
+                        list[0].g10?.toInt()?.let { girls -> list[0].b10?.plus(girls) }
+                binding.headerBinding.boysCount.text =
+                    list[0].b10.toString()
+                binding.headerBinding.girlsCount.text =
+                    list[0].g10.toString()
+            }
+            11 -> {
+                val list = studentViewModel.getAll()
+                binding.headerBinding.enrolledText.text =
+                    getString(R.string.total_students_enrolled) + " " +
+                        list[0].g11?.toInt()?.let { girls -> list[0].b11?.plus(girls) }
+                binding.headerBinding.boysCount.text =
+                    list[0].b11.toString()
+                binding.headerBinding.girlsCount.text =
+                    list[0].g11.toString()
+            }
+            12 -> {
+                val list = studentViewModel.getAll()
+                binding.headerBinding.enrolledText.text =
+                    getString(R.string.total_students_enrolled) + " " +
+                        list[0].g12?.toInt()?.let { girls -> list[0].b12?.plus(girls) }
+                binding.headerBinding.boysCount.text =
+                    list[0].b12.toString()
+                binding.headerBinding.girlsCount.text =
+                    list[0].g12.toString()
+            }
+        }
+        binding.toolbarBinding.backButton.setOnClickListener(NavigationClickListener(this, 25))
+        binding.photoView.setOnClickListener(ScreenNavClickListener(this, 26))
+        // The visit record is keyed by the referred student's GUID from shared preferences.
+        // Observation ends with this activity's lifecycle.
+        teamMemberVisitViewModel.getRecord(validate.retriveSharepreferenceString(AppSP.studentReferredGUID)).observe(
+        this,
+        SwitchObserver(this, 15))
+        // Registered with this lifecycle owner, so it replaces default back handling while the
+        // activity is alive. It is removed when the activity is destroyed.
+        val callback = RBSKBackToListCallback(this)
+        onBackPressedDispatcher.addCallback(this, callback)
+    }
+
+    override fun setActionText(message: String) {
+        val dialogBinding: CardDialogBinding = CardDialogBinding.inflate(LayoutInflater.from(this))
+        // A view can have only one parent, so the root is detached before the dialog takes it.
+        val parent = dialogBinding.root.parent
+        if (parent is ViewGroup) {
+            parent.removeView(dialogBinding.root)
+        }
+        val builder: AlertDialog.Builder = AlertDialog.Builder(this)
+        builder.setView(dialogBinding.root)
+        // Back press and outside touches cannot dismiss it. It stays until the OK button's
+        // listener acts.
+        builder.setCancelable(false)
+        val dialog: AlertDialog = builder.show()
+        // A transparent window lets the card layout's own background show instead of the default
+        // dialog frame.
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialogBinding.message.text = message
+        dialogBinding.okButton.setOnClickListener(DialogClickListener(this, dialog, 15))
+    }
+
+    override fun performAction() {
+        startActivity(Intent(this, LoginActivity::class.java))
+        // Finishing takes this screen off the back stack, so going back from login does not return
+        // here.
+        finish()
+    }
+}

@@ -1,0 +1,227 @@
+package com.zenmevia.cahp.views.telvabex
+
+import android.app.Activity
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import renvoto.coroutines.EntryLengthHelper
+import renvoto.coroutines.InputParser
+import androidx.sqlite.db.SimpleSQLiteQuery
+import app.base.BaseViewModel
+import app.callbacks.FormFieldHolder
+import app.callbacks.IndexedSelection
+import app.callbacks.PairedTextHolder
+import app.callbacks.TextActionView
+import app.callbacks.UploadView
+import app.telvabex.tasks.SaveDataCoroutine
+import app.telvabex.tasks.ShowDataCoroutine
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.application.PlanIndiaApplication
+import com.zenmevia.cahp.database.viewmodel.FlagValuesViewModel
+import com.zenmevia.cahp.database.viewmodel.TblSolvoRoCentreViewModel
+import com.zenmevia.cahp.network.response.ApiCallbackImplement
+import com.zenmevia.cahp.network.response.UploadCallbackImplement
+import com.zenmevia.cahp.utils.AppHelper
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.utils.Validate
+import dagger.hilt.android.qualifiers.ActivityContext
+import dagger.hilt.android.scopes.ActivityScoped
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+/**
+ * One instance per activity. The injected activity context is the host for every alert, and the
+ * location alert casts it to Activity.
+ */
+@ActivityScoped
+class SolvoRoCentreViewModel
+@Inject
+constructor(
+    appHelper: AppHelper,
+    apiCallbackImplement: ApiCallbackImplement,
+    val validate: Validate,
+    flagValueViewModel: FlagValuesViewModel,
+    val tblSolvoRoCentreViewModel: TblSolvoRoCentreViewModel,
+    val uploadCallback: UploadCallbackImplement,
+    @ActivityContext private val activityContext: Context
+
+) : BaseViewModel(appHelper) {
+
+    val meetingTitle = MutableLiveData<String>()
+    // The count is used as the year and the index as the month. A value of 0 in either counts as
+    // nothing chosen.
+    var meetingMonthYear: IndexedSelection? = null
+    val yearError = MutableLiveData<Boolean>()
+    val monthError = MutableLiveData<Boolean>()
+    val topicOfMeeting = MutableLiveData<String>()
+    var placeOfMeeting: FormFieldHolder? = null
+    val meetingDate = MutableLiveData<String>()
+    val placeName = MutableLiveData<String>()
+    val attendedBy = MutableLiveData<String>()
+    val noOfBoys = MutableLiveData<String>()
+    val noOfGirls = MutableLiveData<String>()
+    val othersAttended = MutableLiveData<String>()
+    val issuesDiscussed = MutableLiveData<String>()
+    var locationState: PairedTextHolder? = null
+    val remarks = MutableLiveData<String>()
+    val locationText = MutableLiveData<String>()
+    var meetingAttendance: UploadView? = null
+    var meetingPhotos: TextActionView? = null
+    val topicError = MutableLiveData<Boolean>()
+    val placeError = MutableLiveData<Boolean>()
+    val issuesError = MutableLiveData<Boolean>()
+    val boysError = MutableLiveData<Boolean>()
+    val girlsError = MutableLiveData<Boolean>()
+    val othersError = MutableLiveData<Boolean>()
+    // These flags start as true. The save step reads isEditable and isFinalized to derive the
+    // status codes.
+    val isNewEntry = MutableLiveData(true)
+    val isDraft = MutableLiveData(true)
+    val isEditable = MutableLiveData(true)
+    val isFinalized = MutableLiveData(true)
+    // These stay 0 until a save passes every check. syncStatus is never set in this class.
+    var meetingStatus = 0
+    var approvalStatus = 0
+    var syncStatus = 0
+    var guid = ""
+
+    init {
+        // The application instance is read here but its value is not kept
+        PlanIndiaApplication.mapplication
+        // Loading starts as soon as the view model is built, on the main thread.
+        CoroutineScope(Dispatchers.Main).launch(block = ShowDataCoroutine(this))
+    }
+
+    // The duplicate count runs on every tap, before the location and field checks. It excludes the
+    // record whose GUID is held in shared preferences, so re-saving that record does not count it
+    // against itself.
+    val saveAction: () -> Unit = {
+
+        // Count other entries for the same year, month and place of meeting
+        val countQuery =
+            "select Count(*)  from tblSolvoRoCentre " +
+                    " where PECGUID!='${validate.retriveSharepreferenceString(AppSP.PECGUID)}' " +
+                    "and Year='${meetingMonthYear?.selectionCount}' " +
+                    " and Month=${meetingMonthYear?.selectedIndex}" +
+                    " and PlaceOfMeeting=${placeOfMeeting?.getPosition()}" + ""
+
+        val pecCount =
+            tblSolvoRoCentreViewModel.findDuplicateTest(SimpleSQLiteQuery(countQuery))
+
+        // Both location entries must be filled before the form is validated
+        if (EntryLengthHelper.firstLength(locationState) != 0 && InputParser.secondLength(locationState) != 0) {
+
+            // Checks run in this fixed order and only the first failure alerts. The duplicate
+            // check therefore needs year and month to be chosen first.
+            if (meetingMonthYear?.selectionCount == 0) {
+                validate.customAlertValidation(
+                    mContext.getString(R.string.please_select) + " " + mContext.getString(
+                        R.string.year
+                    ),
+                    activityContext,
+                    yearError
+                )
+            } else if (meetingMonthYear?.selectedIndex == 0) {
+                validate.customAlertValidation(
+                    mContext.getString(R.string.please_select) + " " + mContext.getString(
+                        R.string.month
+                    ),
+                    activityContext,
+                    monthError
+                )
+            } else if (pecCount > 0) {
+                // This uses a plain alert with no error flag, so no field is highlighted.
+                validate.customAlert(
+                    activityContext.getString(R.string.data_already_exist_for_this_month),
+                    activityContext
+                )
+            } else if (placeOfMeeting?.getPosition() == 0) {
+                validate.customAlertValidation(
+                    activityContext.getString(R.string.please_select) + " " + activityContext.getString(
+                        R.string.place_of_meeting
+                    ),
+                    activityContext,
+                    placeError
+                )
+            } else if (validate.returnStringValue(placeOfMeeting?.getDescription()).isEmpty()) {
+                // The topic alert is driven by placeOfMeeting's description, not by
+                // topicOfMeeting.
+                validate.customAlertValidation(
+                    activityContext.getString(R.string.please_select) + " " + activityContext.getString(
+                        R.string.topic_of_meeting
+                    ),
+                    activityContext,
+                    topicError
+                )
+            } else if (issuesDiscussed.value.isNullOrEmpty()) {
+                validate.customAlertValidation(
+                    activityContext.getString(R.string.please_enter) + " " + activityContext.getString(
+                        R.string.what_are_the_issues_discussed
+                    ),
+                    activityContext,
+                    issuesError
+                )
+            }  else if (validate.returnStringValue(placeOfMeeting?.getSubtitle()).isEmpty()) {
+                // The attended-by value is read from placeOfMeeting's subtitle, and no error flag
+                // is set.
+                validate.customAlert(
+                    activityContext.getString(R.string.please_select) + " " + mContext.getString(
+                        R.string.meeting_attended_by
+                    ),
+                    activityContext
+                )
+            } else if (noOfBoys.value.isNullOrEmpty()) {
+                // The count checks test only for empty text. A value such as "0" passes.
+                validate.customAlertValidation(
+                    activityContext.getString(R.string.please_enter) + " " + activityContext.getString(
+                        R.string.no_of_boys
+                    ),
+                    activityContext,
+                    boysError
+                )
+            } else if (noOfGirls.value.isNullOrEmpty()) {
+                validate.customAlertValidation(
+                    activityContext.getString(R.string.please_enter) + " " + activityContext.getString(
+                        R.string.no_of_girls
+                    ),
+                    activityContext,
+                    girlsError
+                )
+            } else if (othersAttended.value.isNullOrEmpty()) {
+                validate.customAlertValidation(
+                    activityContext.getString(R.string.please_enter) + " " + activityContext.getString(
+                        R.string.others_attended_the_meeting
+                    ),
+                    activityContext,
+                    othersError
+                )
+            } else {
+                // Any value other than true, including null, gives 2. With the initial flags, both
+                // codes become 1.
+                meetingStatus = if (isEditable.value == true) {
+                    1
+                } else {
+                    2
+                }
+                approvalStatus = if (isFinalized.value == true) {
+                    1
+                } else {
+                    2
+                }
+
+                // The status codes are set before this launch, so they are already in place when
+                // SaveDataCoroutine receives this view model.
+                CoroutineScope(Dispatchers.Main).launch(
+                    block = SaveDataCoroutine(this)
+                )
+            }
+        } else {
+            // This cast throws ClassCastException if the injected context is not an Activity.
+            validate.customAlertForLocation(
+                "To save this form, please allow location access. Location permission is mandatory for this functionality.",
+                activityContext as Activity
+            )
+        }
+    }
+}

@@ -1,0 +1,221 @@
+package com.zenmevia.cahp.views.wifs
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.viewModels
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.AppCompatButton
+import androidx.cardview.widget.CardView
+import androidx.databinding.DataBindingUtil
+import androidx.sqlite.db.SimpleSQLiteQuery
+import app.compat.WindowBackgroundHelper
+import viewbinding.CardDialogBinding
+import app.databinding.WifsLayoutBinding
+import app.callbacks.TextActionView
+import app.callbacks.TextFieldHolder
+import app.quameren.data.ActivityClickListener
+import app.quavobex.WifsBackCallback
+import app.quavobex.WifsBaseActivity
+import app.quavobex.WifsObserver
+import renvoto.coroutines.ActivityDataObserver
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.viewmodel.TblUDISE_StudentViewModel
+import com.zenmevia.cahp.database.viewmodel.TblWIFSViewModel
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.utils.NavigationClickListener
+import com.zenmevia.cahp.utils.Validate
+import com.zenmevia.cahp.views.loginscreen.LoginActivity
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class WIFSActivity : WifsBaseActivity() ,TextActionView, TextFieldHolder{
+    /**
+     * Builds a new card dialog on each call, so repeated messages stack as separate dialogs rather
+     * than reusing one.
+     */
+    override fun setActionText(message: String) {
+        val binding = CardDialogBinding.inflate(LayoutInflater.from(this))
+        val view = binding.root as CardView
+
+        // An inflated view that still has a parent cannot be handed to setView, so it is detached
+        // first.
+        val parentYOU = view.parent
+        if (parentYOU is ViewGroup) {
+            parentYOU.removeView(view)
+        }
+        val alert = AlertDialog.Builder(this)
+        alert.setView(view)
+        val dialog = alert.show()
+
+        WindowBackgroundHelper.setBackgroundColor(dialog.window, 0)
+
+        (binding.textView as TextView).text = message
+        (binding.button as AppCompatButton).setOnClickListener(NavigationClickListener(this, dialog, 22))
+    }
+
+    lateinit var binding: WifsLayoutBinding
+    @Inject
+    lateinit var validate: Validate
+    private val wifsViewModel : WIFSViewModel by viewModels()
+    private val studentViewModel : TblUDISE_StudentViewModel by viewModels()
+    private val tblWifsViewModel: TblWIFSViewModel by viewModels()
+    /**
+     * Reads the boys count as shown on screen, which onCreate may have replaced with the per-class
+     * value.
+     */
+    override fun getLabel() = binding.includedActions.boysCount.text.toString()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        super.onCreate(savedInstanceState)
+        // The binding must be set before any getter here runs; the lateinit field throws if read
+        // earlier.
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_wifs)
+        binding.viewModel = wifsViewModel
+        binding.activity = this
+        // The view model keeps this activity as both its settings source and its enrolment source.
+        wifsViewModel.wifsSettings = this
+        wifsViewModel.enrolmentEntity = this
+        binding.includedHeader.title.text = getString(R.string.weekly_iron_folic_supplements)
+
+        binding.includedActions.udiseCode.text= validate.retriveSharepreferenceString(
+            AppSP.uDiseCode)
+        binding.includedActions.schoolName.text= validate.retriveSharepreferenceString(
+            AppSP.schoolName)
+        binding.includedActions.principalName.text= validate.retriveSharepreferenceString(
+            AppSP.principleName)
+        // These stored counts remain only when classId matches no branch below, e.g. NO_CLASS.
+        binding.includedActions.boysCount.text= validate.retriveSharepreferenceInt(AppSP.SBCount).toString()
+        binding.includedActions.girlsCount.text= validate.retriveSharepreferenceInt(AppSP.SGCount).toString()
+
+        val classId =validate.retriveSharepreferenceInt(AppSP.classID)
+
+        // Each branch reads only the columns numbered like the class, e.g. class 3 uses b3 and g3.
+        // The first row must exist; an empty result fails at index 0.
+        when (classId){
+            1 ->{
+                val classdata = studentViewModel.getAll()
+                // The total is b + g, e.g. b1 = 12 and g1 = 15 shows 27. If either field is null
+                // the text shows "null".
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g1?.toInt()?.let { classdata[0].b1?.plus(it) }}"
+                // A null count is shown as "null", not 0.
+                binding.includedActions.boysCount.text = classdata[0].b1.toString()
+                binding.includedActions.girlsCount.text = classdata[0].g1.toString()
+            }
+            2 ->{
+                val classdata = studentViewModel.getAll()
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g2?.toInt()?.let { classdata[0].b2?.plus(it) }}"
+                binding.includedActions.boysCount.text = classdata[0].b2.toString()
+                binding.includedActions.girlsCount.text = classdata[0].g2.toString()
+            }
+            3 ->{
+                val classdata = studentViewModel.getAll()
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g3?.toInt()?.let { classdata[0].b3?.plus(it) }}"
+                binding.includedActions.boysCount.text = classdata[0].b3.toString()
+                binding.includedActions.girlsCount.text = classdata[0].g3.toString()
+            }
+            4 ->{
+                val classdata = studentViewModel.getAll()
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g4?.toInt()?.let { classdata[0].b4?.plus(it) }}"
+                binding.includedActions.boysCount.text = classdata[0].b4.toString()
+                binding.includedActions.girlsCount.text = classdata[0].g4.toString()
+            }
+            5 ->{
+                val classdata = studentViewModel.getAll()
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g5?.toInt()?.let { classdata[0].b5?.plus(it) }}"
+                binding.includedActions.boysCount.text = classdata[0].b5.toString()
+                binding.includedActions.girlsCount.text = classdata[0].g5.toString()
+            }
+            6 ->{
+                val classdata = studentViewModel.getAll()
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g6?.toInt()?.let { classdata[0].b6?.plus(it) }}"
+                binding.includedActions.boysCount.text = classdata[0].b6.toString()
+                binding.includedActions.girlsCount.text = classdata[0].g6.toString()
+            }
+            7 ->{
+                val classdata = studentViewModel.getAll()
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g7?.toInt()?.let { classdata[0].b7?.plus(it) }}"
+                binding.includedActions.boysCount.text = classdata[0].b7.toString()
+                binding.includedActions.girlsCount.text = classdata[0].g7.toString()
+            }
+            8 ->{
+                val classdata = studentViewModel.getAll()
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g8?.toInt()?.let { classdata[0].b8?.plus(it) }}"
+                binding.includedActions.boysCount.text = classdata[0].b8.toString()
+                binding.includedActions.girlsCount.text = classdata[0].g8.toString()
+            }
+            9 ->{
+                val classdata = studentViewModel.getAll()
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g9?.toInt()?.let { classdata[0].b9?.plus(it) }}"
+                binding.includedActions.boysCount.text = classdata[0].b9.toString()
+                binding.includedActions.girlsCount.text = classdata[0].g9.toString()
+            }
+            10 ->{
+                val classdata = studentViewModel.getAll()
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g10?.toInt()?.let { classdata[0].b10?.plus(it) }}"
+                binding.includedActions.boysCount.text = classdata[0].b10.toString()
+                binding.includedActions.girlsCount.text = classdata[0].g10.toString()
+            }
+            11 ->{
+                val classdata = studentViewModel.getAll()
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g11?.toInt()?.let { classdata[0].b11?.plus(it) }}"
+                binding.includedActions.boysCount.text = classdata[0].b11.toString()
+                binding.includedActions.girlsCount.text = classdata[0].g11.toString()
+            }
+            12 ->{
+                val classdata = studentViewModel.getAll()
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g12?.toInt()?.let { classdata[0].b12?.plus(it) }}"
+                binding.includedActions.boysCount.text = classdata[0].b12.toString()
+                binding.includedActions.girlsCount.text = classdata[0].g12.toString()
+            }
+        }
+        // Both flags start enabled on every launch, before the observers below react to later
+        // changes.
+        wifsViewModel.isButtonEnabled.value=true
+        wifsViewModel.isStockDurationEnabled.value=true
+        wifsViewModel.reasonPosition.observe(this, WifsObserver(this, 0))
+        wifsViewModel.stockDurationPosition.observe(this, ActivityDataObserver(this, 25))
+        wifsViewModel.canEdit.observe(this, WifsObserver(this, 1))
+        binding.includedHeader.backButton.setOnClickListener(ActivityClickListener(this, 16))
+        // The GUID is bound as a parameter, so only the current WIFS record is counted.
+        val query = SimpleSQLiteQuery("select Count(IsUploaded) from tblWIFS where IsUploaded=1  and WIFS_GUID=?",
+            arrayOf<Any?>(validate.retriveSharepreferenceString(AppSP.WIFS_GUID)))
+
+        val count =tblWifsViewModel.count(query)
+
+        // Hide the toggle once this WIFS record has been uploaded
+        if (count>0) {
+            binding.includedButtons.toggleButton.visibility= View.GONE
+        }
+
+        // Tied to this activity's lifecycle, so the callback is removed when the activity is
+        // destroyed.
+        onBackPressedDispatcher.addCallback(this, WifsBackCallback(this))
+    }
+
+    /**
+     * Finishing here keeps this screen off the back stack once the login screen opens.
+     */
+    override fun performAction() {
+        startActivity(Intent(this,LoginActivity::class.java))
+        finish()
+    }
+
+    /**
+     * Returns the girls count text, with the same per-class override as getLabel.
+     */
+    override fun getCode() = binding.includedActions.girlsCount.text.toString()
+
+    override fun getName() = binding.includedActions.nameText.text.toString()
+
+
+    companion object{
+        // No branch in onCreate handles this value, so the stored counts stay on screen.
+        const val NO_CLASS = 0
+    }
+}

@@ -1,0 +1,268 @@
+package com.zenmevia.cahp.views.wifs
+
+import android.content.Intent
+import android.os.Bundle
+
+import androidx.activity.viewModels
+import androidx.databinding.DataBindingUtil
+
+import renvoto.coroutines.SwitchObserver
+import renvoto.coroutines.UdiseCodeHelper
+
+import app.callbacks.TextActionView
+import app.databinding.WifsListBinding
+import app.belbetia.IntMath
+import app.injection.NavigationClickListener
+import app.quameren.data.ActivityClickListener
+import text.StringAppender
+import app.quavobex.WifsClassSelectedListener
+import app.quavobex.WifsListBackCallback
+import app.quavobex.WifsListBaseActivity
+import app.quavobex.WifsListTextHelper
+
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.MstClassEntity
+import com.zenmevia.cahp.database.viewmodel.FlagValuesViewModel
+import com.zenmevia.cahp.database.viewmodel.MstClassViewModel
+import com.zenmevia.cahp.database.viewmodel.TblUDISE_CodeViewModel
+import com.zenmevia.cahp.database.viewmodel.TblUDISE_StudentViewModel
+import com.zenmevia.cahp.database.viewmodel.TblWIFSViewModel
+import com.zenmevia.cahp.model.SchoolDataNewModel
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.utils.Validate
+import com.zenmevia.cahp.views.loginscreen.LoginActivity
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class WIFSListActivity : WifsListBaseActivity(), TextActionView {
+
+    private val tblWifsViewModel: TblWIFSViewModel by viewModels()
+    private val wifsListViewModel: WIFSListViewModel by viewModels()
+    private val flagValuesViewModel: FlagValuesViewModel by viewModels()
+    private val mstClassViewModel: MstClassViewModel by viewModels()
+    private val tblUdiseStudentViewModel: TblUDISE_StudentViewModel by viewModels()
+    private val tblUdiseCodeViewModel: TblUDISE_CodeViewModel by viewModels()
+    private val studentViewModel get() = tblUdiseStudentViewModel
+    lateinit var binding: WifsListBinding
+    private var schoolList: List<SchoolDataNewModel>? = null
+    private var classList: List<MstClassEntity>? = null
+
+    @Inject
+    lateinit var validate: Validate
+
+    companion object {
+        private const val DEFAULT_VALUE = 0
+
+        // Shows the boys, girls and total enrolment of the given class
+        @JvmStatic
+        fun updateEnrollmentCount(activity: WIFSListActivity, position: Int) {
+            // Only positions 1 to 12 have a branch, each reading the matching pair of boys and
+            // girls fields. Any other position, such as 0, changes nothing, so the labels keep
+            // whatever they showed before.
+            when (position) {
+                1 -> {
+                    // Only the first row of getAll() is read. If it returns an empty list, data[0]
+                    // throws IndexOutOfBoundsException.
+                    val data = activity.studentViewModel.getAll()
+                    val countLabel = activity.binding.toolbar.countLabel
+                    val builder = StringBuilder()
+                    StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
+                    // The total is null when either the girls or the boys count is null, and that
+                    // null is passed on to appendCount. For example, b1 = 20 and g1 = 25 give a
+                    // total of 45.
+                    val total = data[0].g1?.let { girls -> data[0].b1?.let { boys -> IntMath.add(boys, girls) } }
+                    WifsListTextHelper.appendCount(total, builder, countLabel, activity)
+                        .toolbar.bValue.text = data[0].b1.toString()
+                    activity.binding.toolbar.gValue.text = data[0].g1.toString()
+                }
+
+                2 -> {
+                    val data = activity.studentViewModel.getAll()
+                    val countLabel = activity.binding.toolbar.countLabel
+                    val builder = StringBuilder()
+                    StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
+                    val total = data[0].g2?.let { girls -> data[0].b2?.let { boys -> IntMath.add(boys, girls) } }
+                    WifsListTextHelper.appendCount(total, builder, countLabel, activity)
+                        .toolbar.bValue.text = data[0].b2.toString()
+                    activity.binding.toolbar.gValue.text = data[0].g2.toString()
+                }
+
+                3 -> {
+                    val data = activity.studentViewModel.getAll()
+                    val countLabel = activity.binding.toolbar.countLabel
+                    val builder = StringBuilder()
+                    StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
+                    val total = data[0].g3?.let { girls -> data[0].b3?.let { boys -> IntMath.add(boys, girls) } }
+                    WifsListTextHelper.appendCount(total, builder, countLabel, activity)
+                        .toolbar.bValue.text = data[0].b3.toString()
+                    activity.binding.toolbar.gValue.text = data[0].g3.toString()
+                }
+
+                4 -> {
+                    val data = activity.studentViewModel.getAll()
+                    val countLabel = activity.binding.toolbar.countLabel
+                    val builder = StringBuilder()
+                    StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
+                    val total = data[0].g4?.let { girls -> data[0].b4?.let { boys -> IntMath.add(boys, girls) } }
+                    WifsListTextHelper.appendCount(total, builder, countLabel, activity)
+                        .toolbar.bValue.text = data[0].b4.toString()
+                    activity.binding.toolbar.gValue.text = data[0].g4.toString()
+                }
+
+                5 -> {
+                    val data = activity.studentViewModel.getAll()
+                    val countLabel = activity.binding.toolbar.countLabel
+                    val builder = StringBuilder()
+                    StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
+                    val total = data[0].g5?.let { girls -> data[0].b5?.let { boys -> IntMath.add(boys, girls) } }
+                    WifsListTextHelper.appendCount(total, builder, countLabel, activity)
+                        .toolbar.bValue.text = data[0].b5.toString()
+                    activity.binding.toolbar.gValue.text = data[0].g5.toString()
+                }
+
+                6 -> {
+                    val data = activity.studentViewModel.getAll()
+                    val countLabel = activity.binding.toolbar.countLabel
+                    val builder = StringBuilder()
+                    StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
+                    val total = data[0].g6?.let { girls -> data[0].b6?.let { boys -> IntMath.add(boys, girls) } }
+                    WifsListTextHelper.appendCount(total, builder, countLabel, activity)
+                        .toolbar.bValue.text = data[0].b6.toString()
+                    activity.binding.toolbar.gValue.text = data[0].g6.toString()
+                }
+
+                7 -> {
+                    val data = activity.studentViewModel.getAll()
+                    val countLabel = activity.binding.toolbar.countLabel
+                    val builder = StringBuilder()
+                    StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
+                    val total = data[0].g7?.let { girls -> data[0].b7?.let { boys -> IntMath.add(boys, girls) } }
+                    WifsListTextHelper.appendCount(total, builder, countLabel, activity)
+                        .toolbar.bValue.text = data[0].b7.toString()
+                    activity.binding.toolbar.gValue.text = data[0].g7.toString()
+                }
+
+                8 -> {
+                    val data = activity.studentViewModel.getAll()
+                    val countLabel = activity.binding.toolbar.countLabel
+                    val builder = StringBuilder()
+                    StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
+                    val total = data[0].g8?.let { girls -> data[0].b8?.let { boys -> IntMath.add(boys, girls) } }
+                    WifsListTextHelper.appendCount(total, builder, countLabel, activity)
+                        .toolbar.bValue.text = data[0].b8.toString()
+                    activity.binding.toolbar.gValue.text = data[0].g8.toString()
+                }
+
+                9 -> {
+                    val data = activity.studentViewModel.getAll()
+                    val countLabel = activity.binding.toolbar.countLabel
+                    val builder = StringBuilder()
+                    StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
+                    val total = data[0].g9?.let { girls -> data[0].b9?.let { boys -> IntMath.add(boys, girls) } }
+                    WifsListTextHelper.appendCount(total, builder, countLabel, activity)
+                        .toolbar.bValue.text = data[0].b9.toString()
+                    activity.binding.toolbar.gValue.text = data[0].g9.toString()
+                }
+
+                10 -> {
+                    val data = activity.studentViewModel.getAll()
+                    val countLabel = activity.binding.toolbar.countLabel
+                    val builder = StringBuilder()
+                    StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
+                    val total = data[0].g10?.let { girls -> data[0].b10?.let { boys -> IntMath.add(boys, girls) } }
+                    WifsListTextHelper.appendCount(total, builder, countLabel, activity)
+                        .toolbar.bValue.text = data[0].b10.toString()
+                    activity.binding.toolbar.gValue.text = data[0].g10.toString()
+                }
+
+                11 -> {
+                    val data = activity.studentViewModel.getAll()
+                    val countLabel = activity.binding.toolbar.countLabel
+                    val builder = StringBuilder()
+                    StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
+                    val total = data[0].g11?.let { girls -> data[0].b11?.let { boys -> IntMath.add(boys, girls) } }
+                    WifsListTextHelper.appendCount(total, builder, countLabel, activity)
+                        .toolbar.bValue.text = data[0].b11.toString()
+                    activity.binding.toolbar.gValue.text = data[0].g11.toString()
+                }
+
+                12 -> {
+                    val data = activity.studentViewModel.getAll()
+                    val countLabel = activity.binding.toolbar.countLabel
+                    val builder = StringBuilder()
+                    StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
+                    val total = data[0].g12?.let { girls -> data[0].b12?.let { boys -> IntMath.add(boys, girls) } }
+                    WifsListTextHelper.appendCount(total, builder, countLabel, activity)
+                        .toolbar.bValue.text = data[0].b12.toString()
+                    activity.binding.toolbar.gValue.text = data[0].g12.toString()
+                }
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Hilt injects validate during super.onCreate, so validate must not be used above this
+        // call.
+        super.onCreate(savedInstanceState)
+        // This must come before any use of binding, because it creates the binding and sets it as
+        // the content view.
+        binding = DataBindingUtil.setContentView(this, R.layout.wifs_list)
+        binding.viewModel = wifsListViewModel
+        binding.textActionView = this
+        binding.toolbarBinding.tvTitle.text = getString(R.string.weekly_iron_folic_supplements_list)
+
+        schoolList = UdiseCodeHelper.loadUdiseCodes(
+            AppSP,
+            validate,
+            tblUdiseCodeViewModel,
+            validate.sessionYear
+        )
+        // loadUdiseCodes must return a non-null list, or the !! throws. Only the first school is
+        // shown, and an empty list leaves the UDISE and school name labels unchanged.
+        if (schoolList!!.isNotEmpty()) {
+            binding.toolbar.udiseView.text = schoolList!![0].UDISE
+            binding.toolbar.schoolNameView.text = schoolList!![0].schoolName
+        }
+        // classList must be assigned before the next two calls, because both fill the spinner and
+        // look up the saved class position from it.
+        classList = mstClassViewModel.getAllClasses()
+        validate.fillClassSpinner(binding.toolbar.spinClass, classList, getString(R.string.clas))
+        // Restores the class saved under AppSP.classID so that the screen reopens on the same
+        // class.
+        binding.toolbar.spinClass.setSelection(
+            validate.returnClassPos(validate.retriveSharepreferenceInt(AppSP.classID), classList))
+        // The listener is attached after the saved selection is restored.
+        binding.toolbar.spinClass.onItemSelectedListener = WifsClassSelectedListener(this)
+        binding.toolbarBinding.backButton.setOnClickListener(NavigationClickListener(this, 14))
+        binding.imageView.setOnClickListener(ActivityClickListener(this, 17))
+
+        // Must run after the spinner selection is restored above, or the count is requested for
+        // the wrong class.
+        observeWifsList()
+        // Registering with this activity as owner ties the back callback to its lifecycle, so it
+        // is removed when the activity is destroyed.
+        onBackPressedDispatcher.addCallback(this, WifsListBackCallback(this))
+    }
+
+    fun observeWifsList() {
+        // The class ID comes from the spinner's current position, so the spinner must be filled
+        // and its selection restored before this runs.
+        val classID = validate.returnClassID(binding.toolbar.spinClass.selectedItemPosition, classList)
+        // Each call registers another observer on the result of getCount, tied to this activity's
+        // lifecycle. Observers from earlier calls stay registered until the activity is destroyed.
+        tblWifsViewModel.getCount(classID).observe(this@WIFSListActivity, SwitchObserver(this, 24))
+    }
+
+    override fun setActionText(message: String) {
+    }
+
+    override fun performAction() {
+        startActivity(Intent(this, LoginActivity::class.java))
+        // Finishing removes this screen from the back stack, so pressing back on the login screen
+        // does not return here.
+        finish()
+    }
+}

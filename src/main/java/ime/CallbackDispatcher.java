@@ -1,0 +1,327 @@
+package ime;
+
+import binding.ConfirmDialogBinding;
+import app.callbacks.ProgressStateView;
+import app.compat.DialogButtonBinder;
+import app.compat.KeyPairIdAppender;
+import app.compat.ListItemJoiner;
+import app.compat.WindowBackgroundHelper;
+import content.ContentPayload;
+import content.ViewContentHelper;
+import app.coroutines2.IoDispatchers;
+import dispatchers.BaseDispatcher;
+import dispatchers.DispatcherHolder;
+import format.PayloadFormat;
+import jobs.TokenRequestJob;
+import app.homescreen.coroutines.UserLoginNetworkJob;
+import kotlin.jvm.internal.Intrinsics;
+import launcher.CoroutineLauncher;
+import renvoto.coroutines.NavigationClickListener;
+import persistence.ClientCountParser;
+import persistence.StoreOperation;
+import app.scope.CoroutineScopes;
+import sync.Guard;
+import tasks.CompletionListener;
+import tasks.FailureListener;
+import tasks.ResultTask;
+
+import android.content.ClipData;
+import android.database.Cursor;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.inputmethod.InputContentInfo;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.p0_2;
+import androidx.cardview.widget.CardView;
+import androidx.lifecycle.ViewModelKt;
+
+import com.zenmevia.cahp.R;
+import com.zenmevia.cahp.utils.AppSP;
+import com.zenmevia.cahp.utils.Location;
+import com.zenmevia.cahp.utils.Validate;
+import com.zenmevia.cahp.utils.multispinner.KeyPairBoolData;
+import com.zenmevia.cahp.utils.multispinner.MultiSpinnerListener;
+import com.zenmevia.cahp.views.ah_counceller_outreach.OutreachOfAHCouncellerActivity;
+import com.zenmevia.cahp.views.classroom_transaction.ClassRoomTransactionActivity;
+import com.zenmevia.cahp.views.homescreen.SubMenuActivity;
+import com.zenmevia.cahp.views.homescreen.SubMenuViewModel;
+import com.zenmevia.cahp.views.loginscreen.MobileLoginActivity;
+import com.zenmevia.cahp.views.telvabex.SolvoRoCenterActivity;
+import com.zenmevia.cahp.views.telvabex.SolvoRoCentreViewModel;
+import com.zenmevia.cahp.views.pre_post_test.PrePostMenuActivity;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One callback object serves many listener interfaces. Each method casts target to the type it
+ * expects, and kind picks the branch in onItemsSelected and onMenuItemClick.
+ */
+public final class CallbackDispatcher
+        implements CommitCallback,
+        Guard.Block,
+        ClientCountParser.ValueSource,
+        ClientCountParser.RowHandler,
+        FailureListener,
+        MultiSpinnerListener,
+        p0_2.a_2, CompletionListener {
+  public final int kind;
+  public final Object target;
+
+  public CallbackDispatcher(Object target, int kind) {
+    this.kind = kind;
+    this.target = target;
+  }
+
+  /**
+   * Returns true only when the view reports no content left over, meaning a null result from
+   * receiveContent.
+   */
+  public boolean commitContent(InputContentCompat inputContent, int flags, Bundle opts) {
+    View view = (View) this.target;
+
+    Bundle bundle = opts;
+    // Bit 0 of flags asks for read permission on the content URI first. If that request throws,
+    // the content is refused and false is returned.
+    if ((flags & 1) != 0) {
+      try {
+        ((InputContentCompat.Impl) inputContent.impl).requestPermission();
+      } catch (Exception exc) {
+        Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", exc);
+        return false;
+      }
+      InputContentInfo contentInfo = (InputContentInfo) ((InputContentCompat.Impl) inputContent.impl).getContentInfo();
+      // The extras are copied into a new Bundle, so adding the content info never changes the
+      // caller's opts.
+      if (opts == null) {
+        bundle = new Bundle();
+      } else {
+        bundle = new Bundle(opts);
+      }
+      bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", contentInfo);
+    }
+
+    ClipData clip = new ClipData(((InputContentCompat.Impl) inputContent.impl).info.getDescription(), new ClipData.Item(((InputContentCompat.Impl) inputContent.impl).info.getContentUri()));
+
+    ContentPayload.Builder items;
+    // On API 31 and above the platform-backed builder is used; older versions use the legacy one.
+    // Both are given source 2.
+    if (Build.VERSION.SDK_INT >= 31) {
+      items = new ContentPayload.PlatformBuilder(clip, 2);
+    } else {
+      items = new ContentPayload.LegacyBuilder(clip, 2);
+    }
+    items.setLinkUri(((InputContentCompat.Impl) inputContent.impl).info.getLinkUri());
+    items.setExtras(bundle);
+    return ViewContentHelper.receiveContent(view, items.build()) == null;
+  }
+
+  @Override
+  public final Object fillGroupedRows(Object input) {
+    Map map = (Map) this.target;
+    Cursor cursor = (Cursor) input;
+    PayloadFormat format = ClientCountParser.FORMAT;
+    while (cursor.moveToNext()) {
+      long id = cursor.getLong(0);
+      Set set = (Set) map.get(id);
+      // The set for an id is created the first time that id appears. Later rows with the same id
+      // add to the existing set.
+      if (set == null) {
+        set = new HashSet();
+        map.put(id, set);
+      }
+      set.add(new ClientCountParser.Entry(cursor.getString(1), cursor.getString(2), null));
+    }
+    return null;
+  }
+
+  @Override
+  public final void onComplete(ResultTask task) {
+    MobileLoginActivity loginActivity = (MobileLoginActivity) this.target;
+    int DEFAULT_VALUE = MobileLoginActivity.DEFAULT_VALUE;
+    Intrinsics.checkNotNullParameter(loginActivity, "this$0");
+    Intrinsics.checkNotNullParameter(task, "task");
+    if (task.isSuccessful()) {
+      String str = (String) task.getResult();
+      Intrinsics.checkNotNullExpressionValue(str, "task.result");
+      loginActivity.phoneNumber = str;
+      Validate validate = loginActivity.validate;
+      // validate must already be assigned. If it is not, an uninitialized-property exception is
+      // thrown before anything is saved.
+      if (validate == null) {
+        Intrinsics.throwUninitializedPropertyAccessException("validate");
+        throw null;
+      }
+      validate.saveSharepreferenceString(AppSP.INSTANCE.getFireBaseToken(), loginActivity.phoneNumber);
+      Log.e("FireBase", "Firebase token saved");
+    }
+  }
+
+  @Override
+  public final void onItemsSelected(List list) {
+    switch (this.kind) {
+      case 5:
+        OutreachOfAHCouncellerActivity outreachActivity = (OutreachOfAHCouncellerActivity) this.target;
+        int DEFAULT_POSITION = OutreachOfAHCouncellerActivity.DEFAULT_POSITION;
+        Intrinsics.checkNotNullParameter(outreachActivity, "this$0");
+        // Resetting the value first makes a new selection replace the old one instead of extending
+        // it.
+        outreachActivity.selectedTopic = "";
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+          // While the value is still empty, the item is treated as first and its id is added with
+          // no separator. Later ids are joined with ','. For example, ids 3 and 7 give "3,7".
+          if (Intrinsics.areEqual(outreachActivity.selectedTopic, "")) {
+            StringBuilder sb = new StringBuilder();
+            sb.append(outreachActivity.selectedTopic);
+            outreachActivity.selectedTopic = KeyPairIdAppender.appendIdAndGet((KeyPairBoolData) list.get(i), sb);
+          } else {
+            StringBuilder sb2 = new StringBuilder();
+            outreachActivity.selectedTopic = KeyPairIdAppender.appendIdAndGet((KeyPairBoolData) ListItemJoiner.appendAndGet(sb2, outreachActivity.selectedTopic, ',', list, i), sb2);
+          }
+        }
+        return;
+      case 6:
+        ClassRoomTransactionActivity classRoomActivity = (ClassRoomTransactionActivity) this.target;
+        int DEFAULT_CODE = ClassRoomTransactionActivity.DEFAULT_CODE;
+        Intrinsics.checkNotNullParameter(classRoomActivity, "this$0");
+        classRoomActivity.tempText = "";
+        int size2 = list.size();
+        for (int i2 = 0; i2 < size2; i2++) {
+          if (Intrinsics.areEqual(classRoomActivity.tempText, "")) {
+            StringBuilder sb3 = new StringBuilder();
+            sb3.append(classRoomActivity.tempText);
+            classRoomActivity.tempText = KeyPairIdAppender.appendIdAndGet((KeyPairBoolData) list.get(i2), sb3);
+          } else {
+            StringBuilder sb4 = new StringBuilder();
+            classRoomActivity.tempText = KeyPairIdAppender.appendIdAndGet((KeyPairBoolData) ListItemJoiner.appendAndGet(sb4, classRoomActivity.tempText, ',', list, i2), sb4);
+          }
+        }
+        return;
+      default:
+        SolvoRoCenterActivity peerActivity = (SolvoRoCenterActivity) this.target;
+        int defaultPosition = SolvoRoCenterActivity.defaultPosition;
+        Intrinsics.checkNotNullParameter(peerActivity, "this$0");
+        peerActivity.getSolvoRoCentreViewModel().setGuid("");
+        int size3 = list.size();
+        for (int i3 = 0; i3 < size3; i3++) {
+          if (Intrinsics.areEqual(peerActivity.getSolvoRoCentreViewModel().guid, "")) {
+            SolvoRoCentreViewModel solvoRoCentreViewModel = peerActivity.getSolvoRoCentreViewModel();
+            solvoRoCentreViewModel.setGuid(solvoRoCentreViewModel.guid + ((KeyPairBoolData) list.get(i3)).getId());
+          } else {
+            SolvoRoCentreViewModel solvoRoCentreViewModel2 = peerActivity.getSolvoRoCentreViewModel();
+            StringBuilder sb5 = new StringBuilder();
+            sb5.append(((KeyPairBoolData) ListItemJoiner.appendAndGet(sb5, peerActivity.getSolvoRoCentreViewModel().guid, ',', list, i3)).getId());
+            solvoRoCentreViewModel2.setGuid(sb5.toString());
+          }
+        }
+        return;
+    }
+  }
+
+  @Override
+  public final boolean onMenuItemClick(MenuItem menuItem) {
+    int i = 0;
+    switch (this.kind) {
+      case 7:
+        SubMenuActivity subMenuActivity = (SubMenuActivity) this.target;
+        int DEFAULT_VALUE = SubMenuActivity.DEFAULT_VALUE;
+        Intrinsics.checkNotNullParameter(subMenuActivity, "this$0");
+        int itemId = menuItem.getItemId();
+        if (itemId == R.id.imgRefresh) {
+          SubMenuViewModel viewModel = subMenuActivity.getSubMenuViewModel();
+          ProgressStateView progressStateView = viewModel.progressView;
+          Intrinsics.checkNotNull(progressStateView);
+          // The progress state is set before the network check, so it is shown even when the
+          // device turns out to be offline.
+          progressStateView.setProgressState(1);
+          // i works as a connected flag. Only when it is set are the login job and the token
+          // request started; otherwise the no-internet message is shown.
+          if (viewModel.getAppHelper().isNetworkConnected()) {
+            i = 1;
+          }
+          if (i != 0) {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new UserLoginNetworkJob(null), 3, null);
+          }
+          if (i != 0) {
+            String retriveSharepreferenceString = viewModel.validate.retriveSharepreferenceString(AppSP.INSTANCE.getToken());
+            // A stored token is required here. checkNotNull throws if none was saved.
+            Intrinsics.checkNotNull(retriveSharepreferenceString);
+            BaseDispatcher dispatcher = DispatcherHolder.primary;
+            // The token request runs in a scope built on the IO dispatcher, not in the view
+            // model's scope.
+            CoroutineLauncher.launch(CoroutineScopes.create(IoDispatchers.dispatcher), null, 0, new TokenRequestJob(viewModel, retriveSharepreferenceString, null), 3, null);
+          } else {
+            ProgressStateView progressStateView2 = viewModel.progressView;
+            Intrinsics.checkNotNull(progressStateView2);
+            String string = viewModel.getMContext().getString(R.string.no_internet);
+            Intrinsics.checkNotNullExpressionValue(string, "mContext.getString(R.string.no_internet)");
+            progressStateView2.showMessage(string);
+          }
+        } else if (itemId == R.id.logout) {
+          String string2 = subMenuActivity.getString(R.string.are_you_sure_log_out);
+          Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.are_you_sure_log_out)");
+          ConfirmDialogBinding inflate = ConfirmDialogBinding.inflate(LayoutInflater.from(subMenuActivity));
+          // An inflated root that already has a parent is detached first. An Android View can
+          // belong to only one parent, and the dialog is about to take this one.
+          ViewParent parent = ((CardView) inflate.root).getParent();
+          if (parent instanceof ViewGroup) {
+            ((ViewGroup) parent).removeView((CardView) inflate.root);
+          }
+          androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(subMenuActivity);
+          builder.a.p = (CardView) inflate.root;
+          androidx.appcompat.app.b_2 dialog = builder.c();
+          // Colour 0 makes the window background transparent, so only the card shape is visible.
+          WindowBackgroundHelper.setBackgroundColor(dialog.getWindow(), 0);
+          ((TextView) inflate.messageText).setText(string2);
+          ((AppCompatButton) inflate.confirmButton).setOnClickListener(new NavigationClickListener(subMenuActivity, dialog, 10));
+          DialogButtonBinder.bindDialogButton(dialog, 3, (AppCompatButton) inflate.dismissButton);
+        }
+        return true;
+      default:
+        PrePostMenuActivity prePostActivity = (PrePostMenuActivity) this.target;
+        int DEFAULT_VALUE2 = PrePostMenuActivity.DEFAULT_VALUE;
+        Intrinsics.checkNotNullParameter(prePostActivity, "this$0");
+        if (menuItem.getItemId() == R.id.logout) {
+          String string4 = prePostActivity.getString(R.string.are_you_sure_log_out);
+          Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.are_you_sure_log_out)");
+          ConfirmDialogBinding inflate2 = ConfirmDialogBinding.inflate(LayoutInflater.from(prePostActivity));
+          ViewParent parent2 = ((CardView) inflate2.root).getParent();
+          if (parent2 instanceof ViewGroup) {
+            ((ViewGroup) parent2).removeView((CardView) inflate2.root);
+          }
+          androidx.appcompat.app.b_2.a_2 builder2 = new androidx.appcompat.app.b_2.a_2(prePostActivity);
+          AlertController.b_2 params = builder2.a;
+          params.p = (CardView) inflate2.root;
+          params.l = false;
+          androidx.appcompat.app.b_2 dialog2 = builder2.c();
+          WindowBackgroundHelper.setBackgroundColor(dialog2.getWindow(), 0);
+          ((TextView) inflate2.messageText).setText(string4);
+          ((AppCompatButton) inflate2.confirmButton).setOnClickListener(new NavigationClickListener(prePostActivity, dialog2, 14));
+          DialogButtonBinder.bindDialogButton(dialog2, 5, (AppCompatButton) inflate2.dismissButton);
+        }
+        return true;
+    }
+  }
+
+  @Override
+  public void onFailure(Exception exception) {
+    Location.handleFailure((Location) this.target, exception);
+  }
+
+  @Override
+  public Object execute() {
+    return ((StoreOperation) this.target).perform();
+  }
+}

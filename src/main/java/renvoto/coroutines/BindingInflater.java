@@ -1,0 +1,20 @@
+package renvoto.coroutines;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.collect.support.j_2;
+
+public final class BindingInflater {
+  public static ViewDataBinding inflateBinding(Context $this$inflateBinding, int id, ViewGroup container, boolean attachToRoot, String message) {
+    // Inflates with the context's layout inflater. The message is passed to j_2.e together with
+    // the binding before it is returned.
+    ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from($this$inflateBinding), id, container, attachToRoot);
+    j_2.e(binding, message);
+    return binding;
+  }
+}

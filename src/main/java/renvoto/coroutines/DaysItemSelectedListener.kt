@@ -1,0 +1,34 @@
+package renvoto.coroutines
+
+import android.view.View
+import android.widget.AdapterView
+import com.zenmevia.cahp.views.renvoto.RenvoToDaysViewModel
+
+class DaysItemSelectedListener(private val viewModel: RenvoToDaysViewModel) :
+    AdapterView.OnItemSelectedListener {
+
+    /**
+     * Position 0 counts as no selection, so it resets retryCount and blanks the date.
+     */
+    override fun onItemSelected(parent: AdapterView<*>?, arg1: View, position: Int, id: Long) {
+
+        if (position > 0) {
+            // Throws if retryCountHolder or its stored count is null.
+            viewModel.retryCount = viewModel.retryCountHolder?.getRetryCount()!!
+
+            if (viewModel.selectedDate == "") {
+                viewModel.dateValue.value = ""
+            } else {
+                viewModel.dateValue.value = viewModel.selectedDate
+                viewModel.selectedDate = ""
+            }
+        } else {
+            viewModel.retryCount = 0
+            viewModel.dateValue.value = ""
+        }
+    }
+
+    override fun onNothingSelected(parent: AdapterView<*>?) {
+
+    }
+}

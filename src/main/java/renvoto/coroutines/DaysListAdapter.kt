@@ -1,0 +1,92 @@
+package renvoto.coroutines
+
+import android.content.Context
+import android.view.ViewGroup
+import android.widget.TableRow
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.ReportTotalsBinding
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.TblRenvoToDayEntity
+import com.zenmevia.cahp.database.viewmodel.MstQuaterModel
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.utils.Validate
+import javax.inject.Inject
+
+class DaysListAdapter(
+    private var context: Context,
+    private val items: List<TblRenvoToDayEntity>,
+    private val quarterModel: MstQuaterModel
+) : RecyclerView.Adapter<DaysListAdapter.ItemViewHolder>() {
+
+
+    /**
+     * Despite the injection annotation, this is assigned in onCreateViewHolder. Reading it before
+     * any holder is created throws.
+     */
+    @Inject
+    lateinit var validate: Validate
+
+    override fun getItemCount() =
+        items.size
+
+    override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
+        // Throws if a row's quarter is null. The quarter name uses the language ID stored in
+        // preferences.
+        var quarterName = quarterModel.getQuarterName(items[position].quarter!!, validate.retriveSharepreferenceInt(AppSP.languageID))
+        holder.quarterText.setText("  " + quarterName)
+        holder.dateText.setText(" " + validate.dateFormatToDDmmYYY(items[position].activityDate.toString()))
+        // Each count is written only when it is non-null.
+        if (items[position].attendedBoys != null) {
+            TextHelper.setCharAndNumber('\u0020',items[position].attendedBoys!!,holder.totalBoysText)
+        }
+
+        if (items[position].attendedGirls != null) {
+            holder.totalGirlsText.setText("  " + items[position].attendedGirls!!)
+        }
+        if (items[position].attendedOthers != null) {
+            holder.totalOthersText.setText("  " + items[position].attendedOthers!!)
+        }
+
+        // The listener gets the position captured when the row was bound.
+        holder.mainRow.setOnClickListener(
+            ListItemClickListener(
+                this,
+                position
+            )
+        )
+    }
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): ItemViewHolder {
+        // A new Validate is built from the adapter's context each time a holder is created.
+        validate = Validate(context)
+        val binding = BindingInflater.inflateBinding(
+            context, 
+            R.layout.adolescent_health_list_item,
+            parent, false
+        )
+
+
+        return ItemViewHolder(binding)
+    }
+
+    /**
+     * Keeps the row's views from the binding so binding a row needs no lookups.
+     */
+    class ItemViewHolder(
+        binding: ReportTotalsBinding
+    ) : RecyclerView.ViewHolder(
+        binding.root
+    ) {
+        val quarterText: TextView = binding.tvQuarter
+        val dateText: TextView = binding.tvDate
+        val totalOthersText: TextView = binding.tvTotalOthers
+        val totalBoysText: TextView = binding.tvTotalBoys
+        val totalGirlsText: TextView = binding.tvTotalGirls
+        val mainRow: TableRow = binding.edpMain
+    }
+
+}

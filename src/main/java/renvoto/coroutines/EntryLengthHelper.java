@@ -1,0 +1,16 @@
+package renvoto.coroutines;
+
+import app.callbacks.PairedTextHolder;
+
+public final class EntryLengthHelper {
+
+    /**
+     * Length of the key; a null key throws a NullPointerException.
+     */
+    public static int getEntryLength(PairedTextHolder pairedTextHolder) {
+        final PairedTextHolder obj = pairedTextHolder;
+        c8.j_2.c(obj);
+        String key = obj.getKey();
+        return key.length();
+    }
+}

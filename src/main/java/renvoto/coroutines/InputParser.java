@@ -1,0 +1,25 @@
+package renvoto.coroutines;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.zenmevia.cahp.utils.Validate;
+
+import app.callbacks.PairedTextHolder;
+
+public final class InputParser {
+
+    /**
+     * getText() can be null; String.valueOf then passes "null" to the parser.
+     */
+    public static int parseInputInt(final TextInputEditText textInputEditText, Validate validate) {
+        return validate.returnIntegerValue(String.valueOf(textInputEditText.getText()));
+    }
+
+    /**
+     * Length of value3; a null value3 throws a NullPointerException.
+     */
+    public static int getOutputLength(PairedTextHolder pairedTextHolder) {
+        c8.j_2.c(pairedTextHolder);
+        String value = pairedTextHolder.getValue3();
+        return value.length();
+    }
+}

@@ -1,0 +1,568 @@
+package renvoto.coroutines;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.ViewModelKt;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+
+import com.zenmevia.cahp.R;
+import com.zenmevia.cahp.database.viewmodel.TblPrePostViewModel;
+import com.zenmevia.cahp.utils.AppSP;
+import com.zenmevia.cahp.utils.Config;
+import com.zenmevia.cahp.utils.Validate;
+import com.zenmevia.cahp.views.renvoto.RenvoToDaysActivity;
+import com.zenmevia.cahp.views.afhc.AFHCDetailActivity;
+import com.zenmevia.cahp.views.afhc_hr.AFHC_HRActivity;
+import com.zenmevia.cahp.views.afhc_hr.AFHC_HRListActivity;
+import com.zenmevia.cahp.views.ah_counceller_outreach.OutreachOfAHCouncellerActivity;
+import com.zenmevia.cahp.views.generate_test_code.GeneratedCodeDetailActivity;
+import com.zenmevia.cahp.views.government_directive.PublicationDescriptionActivity;
+import com.zenmevia.cahp.views.homescreen.RepoMenuActivity;
+import com.zenmevia.cahp.views.homescreen.RepoMenuViewModel;
+import com.zenmevia.cahp.views.homescreen.SubMenuActivity;
+import com.zenmevia.cahp.views.homescreen.SubMenuViewModel;
+import com.zenmevia.cahp.views.iec_material.BelsaVexDirectoryListActivity;
+import com.zenmevia.cahp.views.indent_ifa_tablets.IfaIndentActivity;
+import com.zenmevia.cahp.views.mksky.MenstrualHygieneActivity;
+import com.zenmevia.cahp.views.peer_educator_village_level_sessions.SolvoRoVillageSessionActivity;
+import com.zenmevia.cahp.views.pre_post_test.EnterTestCodeActivity;
+import com.zenmevia.cahp.views.pre_post_test.PreTestActivity;
+import com.zenmevia.cahp.views.rbsk.RBSKListActivity;
+import com.zenmevia.cahp.views.rbsk.RBSK_TeamMemberVisiActivity;
+import com.zenmevia.cahp.views.referral_services.ReferralOfStudentActivity;
+import com.zenmevia.cahp.views.rksk_training.RkSkTrainingActivity;
+import com.zenmevia.cahp.views.school_student_count.ClassOneToFiveStudentActivity;
+import com.zenmevia.cahp.views.tobacco_control_program.TobaccoControlActivity;
+import com.zenmevia.cahp.views.training.TrainingActivity;
+import com.zenmevia.cahp.views.updateUser.UserDetailActivity;
+
+import app.callbacks.ProgressStateView;
+import app.indent.ifa.IfaIndentAdapter;
+import app.beldezo.ui.AFHCHRListAdapter;
+import app.beldezo.ui.AFHCNameListAdapter;
+import app.coroutines.TestListAdapter;
+import app.injection.ReferralStudentAdapter;
+import app.belsavex.BelsaVexListAdapter;
+import app.language.LanguageListAdapter;
+import app.mhm.coroutines.MenstrualHygieneListAdapter;
+import app.outreach.OutreachAdapter;
+import app.solvoro.session.SolvoRoListAdapter;
+import app.publication.PublicationAdapter;
+import app.fenlevan.SchoolListAdapter;
+import app.fenlevan.TeamMemberAdapter;
+import app.quameren.ui.RkSkListAdapter;
+import app.studentcount.SchoolCountAdapter;
+import app.testcode.TestCodeListAdapter;
+import app.tobacco.TobaccoControlListAdapter;
+import app.training.TrainingListAdapter;
+import app.user.UserAdapter;
+import app.homescreen.coroutines.RenvoToDayUpload;
+import app.homescreen.coroutines.RenvoToUploadJob;
+import app.homescreen.coroutines.AfhcHrUploadCoroutine;
+import app.homescreen.coroutines.AfhcHrUploadJob;
+import app.homescreen.coroutines.AfhcReportingUploadTask;
+import app.homescreen.coroutines.ClassRoomUploadContinuation;
+import app.homescreen.coroutines.ClassRoomUploadTask;
+import app.homescreen.coroutines.BelbetiaUploadContinuation;
+import app.homescreen.coroutines.BelbetiaUploadTask;
+import app.homescreen.coroutines.IfaDistributionUploadCoroutine;
+import app.homescreen.coroutines.IfaDistributionUploadContinuation;
+import app.homescreen.coroutines.IndentUploadContinuation;
+import app.homescreen.coroutines.IndentsUploadTask;
+import app.homescreen.coroutines.MenuListAdapter;
+import app.homescreen.coroutines.MhmUpload;
+import app.homescreen.coroutines.MhmUploadTask;
+import app.homescreen.coroutines.MonitoringSupervisionUploadCoroutine;
+import app.homescreen.coroutines.OutreachAHCounsellorUpload;
+import app.homescreen.coroutines.OutreachUpload;
+import app.homescreen.coroutines.SolvoRoUpload;
+import app.homescreen.coroutines.PreTestUploadCoroutine;
+import app.homescreen.coroutines.RepoMenuTobaccoUploadCoroutine;
+import app.homescreen.coroutines.RepoMenuUploadCoroutine;
+import app.homescreen.coroutines.RepoSolvoRoUpload;
+import app.homescreen.coroutines.RepoReferralUpload;
+import app.homescreen.coroutines.RepoStockUploadContinuation;
+import app.homescreen.coroutines.RepoSyncTask31;
+import app.homescreen.coroutines.SchoolVisitUpload;
+import app.homescreen.coroutines.SubMenuAdapter;
+import app.homescreen.coroutines.SubMenuSolvoRoUpload;
+import app.homescreen.coroutines.SubMenuPostTestUploadCoroutine;
+import app.homescreen.coroutines.SubMenuPreTestUpload;
+import app.homescreen.coroutines.SubMenuReferralUpload;
+import app.homescreen.coroutines.SubMenuStockUploadContinuation;
+import app.homescreen.coroutines.SubMenuTobaccoUploadCoroutine;
+import app.homescreen.coroutines.SubMenuUploadAllData;
+import app.homescreen.coroutines.TblAfhcReportingUploadCoroutine;
+import app.homescreen.coroutines.TblWifTrainingUploadCoroutine;
+import app.homescreen.coroutines.TrainingUploadCoroutine;
+import app.homescreen.coroutines.TrainingUploadTask;
+import app.homescreen.coroutines.UploadAllDataCoroutine;
+import app.homescreen.coroutines.WifTrainingUploadTask;
+
+import afhc.AFHCDetailsAdapter;
+
+import java.io.File;
+import java.util.Objects;
+
+// Row click handler shared by the list adapters; kind selects which adapter it belongs to.
+public final class ListItemClickListener implements View.OnClickListener {
+    public final int kind;
+    public final int position;
+    /**
+     * The adapter is held as Object and each case casts it to the one adapter type that its kind
+     * implies. A kind paired with another adapter throws ClassCastException.
+     */
+    public final Object adapter;
+
+    /**
+     * The arguments come in the order adapter, position, kind, while the fields list kind first.
+     * Swapping the two ints sends the click to the wrong case.
+     */
+    public ListItemClickListener(RecyclerView.Adapter adapter, int i, int i2) {
+        this.kind = i2;
+        this.adapter = adapter;
+        this.position = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The position is the one fixed when the listener was made. It indexes the adapter's list
+        // at click time, so it must still be in range then.
+        int i = this.position;
+        // Kinds 0 to 21 map to fixed adapters. Any other value falls to default, which treats the
+        // adapter as a UserAdapter.
+        switch (this.kind) {
+            case 0:
+                RenvoToDaysAdapter healthDaysAdapter = (RenvoToDaysAdapter) this.adapter;
+                Validate validate = healthDaysAdapter.getValidate();
+                AppSP appSP = AppSP.INSTANCE;
+                // Each list case writes the selected row's key to shared preferences before
+                // starting the detail screen, so that screen can read which record to open.
+                validate.saveSharepreferenceString(appSP.getRenvoToDayActGUID(), healthDaysAdapter.items.get(i).getRenvoToDayActGUID());
+                Intent intent = new Intent(healthDaysAdapter.context, RenvoToDaysActivity.class);
+                Context context = healthDaysAdapter.context;
+                context.startActivity(intent);
+                return;
+            case 1:
+                AFHCDetailsAdapter afhcDetailsAdapter = (AFHCDetailsAdapter) this.adapter;
+                Validate validate2 = afhcDetailsAdapter.validate;
+                validate2.saveSharepreferenceString(AppSP.INSTANCE.getAFHCGUID(), afhcDetailsAdapter.items.get(i).getAFHCGUID());
+                Intent intent2 = new Intent(afhcDetailsAdapter.context, AFHCDetailActivity.class);
+                Context context2 = afhcDetailsAdapter.context;
+                context2.startActivity(intent2);
+                return;
+            case 2:
+                AFHCNameListAdapter afhcNameListAdapter = (AFHCNameListAdapter) this.adapter;
+                afhcNameListAdapter.getValidate().saveSharepreferenceInt(AppSP.INSTANCE.getAFHCID(), afhcNameListAdapter.items.get(i).getAFHCID());
+                Intent intent3 = new Intent(afhcNameListAdapter.context, AFHC_HRListActivity.class);
+                Context context3 = afhcNameListAdapter.context;
+                context3.startActivity(intent3);
+                return;
+            case 3:
+                AFHCHRListAdapter afhcHrListAdapter = (AFHCHRListAdapter) this.adapter;
+                afhcHrListAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getAFHCHrGUID(), afhcHrListAdapter.items.get(i).getAFHCHrGUID());
+                Intent intent4 = new Intent(afhcHrListAdapter.context, AFHC_HRActivity.class);
+                Context context4 = afhcHrListAdapter.context;
+                context4.startActivity(intent4);
+                return;
+            case 4:
+                OutreachAdapter outreachAdapter = (OutreachAdapter) this.adapter;
+                outreachAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getOutreachGUID(), outreachAdapter.items.get(i).getOutreachGUID());
+                Intent intent5 = new Intent(outreachAdapter.context, OutreachOfAHCouncellerActivity.class);
+                Context context5 = outreachAdapter.context;
+                context5.startActivity(intent5);
+                return;
+            case 5:
+                TestCodeListAdapter testCodeListAdapter = (TestCodeListAdapter) this.adapter;
+                // A test code row stores three values: the GUID as a string, then type and code as
+                // ints. A null Integer type or code throws NullPointerException on unboxing.
+                testCodeListAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getTestGuid(), testCodeListAdapter.testCodes.get(i).getTestGUID().toString());
+                Validate validate3 = testCodeListAdapter.getValidate();
+                AppSP appSP2 = AppSP.INSTANCE;
+                String testType2 = appSP2.getTestType();
+                Integer testType3 = testCodeListAdapter.testCodes.get(i).getTestType();
+                validate3.saveSharepreferenceInt(testType2, testType3.intValue());
+                Validate validate4 = testCodeListAdapter.getValidate();
+                String testCode = appSP2.getTestCode();
+                Integer testCode2 = testCodeListAdapter.testCodes.get(i).getTestCode();
+                validate4.saveSharepreferenceInt(testCode, testCode2.intValue());
+                Intent intent6 = new Intent(testCodeListAdapter.context, GeneratedCodeDetailActivity.class);
+                Context context6 = testCodeListAdapter.context;
+                context6.startActivity(intent6);
+                return;
+            case 6:
+                PublicationAdapter publicationAdapter = (PublicationAdapter) this.adapter;
+                publicationAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getPublicationGUID(), publicationAdapter.getValidate().returnStringValue(publicationAdapter.items.get(i).getPublicationGUID()));
+                Intent intent7 = new Intent(publicationAdapter.context, PublicationDescriptionActivity.class);
+                Context context7 = publicationAdapter.context;
+                context7.startActivity(intent7);
+                return;
+            case 7:
+                MenuListAdapter menuListAdapter = (MenuListAdapter) this.adapter;
+                Validate validate5 = menuListAdapter.validate;
+                validate5.saveSharepreferenceInt(AppSP.INSTANCE.getMenuID(), menuListAdapter.menuList.get(i).getMenuID());
+                Validate validate6 = menuListAdapter.validate;
+                // requireNonNull makes a null menu name throw NullPointerException here, before
+                // anything is saved or any screen opens. The menu ID was already saved above.
+                validate6.saveSharepreferenceString(AppSP.INSTANCE.getMenuName(), Objects.requireNonNull(menuListAdapter.menuList.get(i).getMenuName()));
+                Intent intent8 = new Intent(menuListAdapter.context, SubMenuActivity.class);
+                Context context8 = menuListAdapter.context;
+                context8.startActivity(intent8);
+                return;
+            case 8:
+                SubMenuAdapter subMenuAdapter = (SubMenuAdapter) this.adapter;
+                boolean connected = false;
+                // menuIndex picks the host screen: 1 means the adapter's context must be a
+                // SubMenuActivity, any other value means a RepoMenuActivity. A context of the
+                // other type throws ClassCastException at the cast below.
+                if (subMenuAdapter.menuIndex == 1) {
+                    SubMenuActivity subMenuActivity = (SubMenuActivity) subMenuAdapter.context;
+                    int subMenuID = subMenuAdapter.subMenuList.get(i).getSubMenuID();
+                    SubMenuViewModel subMenuViewModel = subMenuActivity.getSubMenuViewModel();
+                    if (subMenuViewModel.getAppHelper().isNetworkConnected()) {
+                        // When the network is up, SubMenuUploadAllData is started in the view
+                        // model's own scope before the per-item upload below, so both run for one
+                        // click.
+                        r7.i_2.k(ViewModelKt.getViewModelScope(subMenuViewModel), null, 0, new SubMenuUploadAllData(null), 3, null);
+                        connected = true;
+                    }
+                    // Offline, nothing is started and the no_internet string is shown. If
+                    // progressView is null the click does nothing visible.
+                    if (!connected) {
+                        ProgressStateView progressView = subMenuViewModel.progressView;
+                        if (progressView != null) {
+                            String string = subMenuViewModel.getMContext().getString(R.string.no_internet);
+                            progressView.showMessage(string);
+                        }
+                    } else {
+                        // Only the listed sub-menu IDs start an extra upload. IDs such as 3, 6–8,
+                        // 10–16, 18–21, 23 and 30 fall to default and run only the all-data upload
+                        // started above. A new sub-menu needs a case here and in the repo branch.
+                        switch (subMenuID) {
+                            case 1:
+                                // Every per-item upload here gets the SubMenuViewModel;
+                                // ClassRoomUploadTask, RenvoToDayUpload and
+                                // MonitoringSupervisionUploadCoroutine also get the sub-menu ID.
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new ClassRoomUploadTask(subMenuViewModel, subMenuID, null), 3, null);
+                                break;
+                            case 2:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new RenvoToDayUpload(subMenuViewModel, subMenuID, null), 3, null);
+                                break;
+                            case 4:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new BelbetiaUploadContinuation(subMenuViewModel, null), 3, null);
+                                break;
+                            case 5:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new MhmUpload(subMenuViewModel, null), 3, null);
+                                break;
+                            case 9:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new MonitoringSupervisionUploadCoroutine(subMenuViewModel, subMenuID, null), 3, null);
+                                break;
+                            case 17:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new IndentsUploadTask(subMenuViewModel, null), 3, null);
+                                break;
+                            case 22:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new AfhcHrUploadCoroutine(subMenuViewModel, null), 3, null);
+                                break;
+                            case 24:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new OutreachUpload(subMenuViewModel, null), 3, null);
+                                break;
+                            case 25:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new SubMenuReferralUpload(subMenuViewModel, null), 3, null);
+                                break;
+                            case 26:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new IfaDistributionUploadContinuation(subMenuViewModel, null), 3, null);
+                                break;
+                            case 27:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new SubMenuStockUploadContinuation(subMenuViewModel, null), 3, null);
+                                break;
+                            case 28:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new TblWifTrainingUploadCoroutine(subMenuViewModel, null), 3, null);
+                                break;
+                            case 29:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new TblAfhcReportingUploadCoroutine(subMenuViewModel, null), 3, null);
+                                break;
+                            case 31:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new SolvoRoUpload(subMenuViewModel, null), 3, null);
+                                break;
+                            case 32:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new SubMenuSolvoRoUpload(subMenuViewModel, null), 3, null);
+                                break;
+                            case 33:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new TrainingUploadCoroutine(subMenuViewModel, null), 3, null);
+                                break;
+                            case 34:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new SubMenuPreTestUpload(subMenuViewModel, null), 3, null);
+                                break;
+                            case 35:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new SubMenuPostTestUploadCoroutine(subMenuViewModel, null), 3, null);
+                                break;
+                            case 36:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new SubMenuTobaccoUploadCoroutine(subMenuViewModel, null), 3, null);
+                                break;
+                            default:
+                                break;
+                        }
+                    }
+                } else {
+                    RepoMenuActivity repoMenuActivity = (RepoMenuActivity) subMenuAdapter.context;
+                    int subMenuID = subMenuAdapter.subMenuList.get(i).getSubMenuID();
+                    RepoMenuViewModel viewModel = repoMenuActivity.getViewModel();
+                    if (viewModel.getAppHelper().isNetworkConnected()) {
+                        // Same flow as the sub-menu branch, but with RepoMenuViewModel and the
+                        // repo upload classes. Sub-menu 9 maps to SchoolVisitUpload here, not to a
+                        // monitoring upload.
+                        r7.i_2.k(ViewModelKt.getViewModelScope(viewModel), null, 0, new UploadAllDataCoroutine(null), 3, null);
+                        connected = true;
+                    }
+                    if (connected) {
+                        // The set of handled IDs matches the sub-menu branch above, so the two
+                        // switches have to change together.
+                        switch (subMenuID) {
+                            case 1:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new ClassRoomUploadContinuation(viewModel, subMenuID, null), 3, null);
+                                break;
+                            case 2:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new RenvoToUploadJob(viewModel, subMenuID, null), 3, null);
+                                break;
+                            case 4:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new BelbetiaUploadTask(viewModel, null), 3, null);
+                                break;
+                            case 5:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new MhmUploadTask(viewModel, null), 3, null);
+                                break;
+                            case 9:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new SchoolVisitUpload(viewModel, subMenuID, null), 3, null);
+                                break;
+                            case 17:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new IndentUploadContinuation(viewModel, null), 3, null);
+                                break;
+                            case 22:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new AfhcHrUploadJob(viewModel, null), 3, null);
+                                break;
+                            case 24:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new OutreachAHCounsellorUpload(viewModel, null), 3, null);
+                                break;
+                            case 25:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new RepoReferralUpload(viewModel, null), 3, null);
+                                break;
+                            case 26:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new IfaDistributionUploadCoroutine(viewModel, null), 3, null);
+                                break;
+                            case 27:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new RepoStockUploadContinuation(viewModel, null), 3, null);
+                                break;
+                            case 28:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new WifTrainingUploadTask(viewModel, null), 3, null);
+                                break;
+                            case 29:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new AfhcReportingUploadTask(viewModel, null), 3, null);
+                                break;
+                            case 31:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new RepoSyncTask31(viewModel, null), 3, null);
+                                break;
+                            case 32:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new RepoSolvoRoUpload(viewModel, null), 3, null);
+                                break;
+                            case 33:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new TrainingUploadTask(viewModel, null), 3, null);
+                                break;
+                            case 34:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new PreTestUploadCoroutine(viewModel, null), 3, null);
+                                break;
+                            case 35:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new RepoMenuUploadCoroutine(viewModel, null), 3, null);
+                                break;
+                            case 36:
+                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new RepoMenuTobaccoUploadCoroutine(viewModel, null), 3, null);
+                                break;
+                            default:
+                                break;
+                        }
+                    } else {
+                        // Offline on the repo screen, the no_internet string is shown and no
+                        // upload starts.
+                        ProgressStateView progressView = viewModel.progressView;
+                        String string = viewModel.getMContext().getString(R.string.no_internet);
+                        progressView.showMessage(string);
+                    }
+                }
+                return;
+            case 9:
+                BelsaVexListAdapter belsaVexListAdapter = (BelsaVexListAdapter) this.adapter;
+                Activity activity = (BelsaVexDirectoryListActivity) belsaVexListAdapter.context;
+                String returnStringValue = belsaVexListAdapter.getValidate().returnStringValue(belsaVexListAdapter.documents.get(i).getFileName());
+                // The file is looked up by name under the app's external Pictures directory, in
+                // the publication images subfolder taken from Config.
+                File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/" + new Config().getPublication_IMAGES(), returnStringValue);
+                if (file.exists()) {
+                    // The authority is the package name plus ".fileprovider". It must match the
+                    // provider's declared authority, or getUriForFile throws instead of returning
+                    // a URI.
+                    Uri fileUri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
+                    Intent intent9 = new Intent("android.intent.action.VIEW");
+                    intent9.setDataAndType(fileUri, j8.h_2.p(returnStringValue, ".pdf", true) ? "application/pdf" : j8.h_2.p(returnStringValue, ".jpg", true) ? "image/*" : j8.h_2.p(returnStringValue, ".jpeg", true) ? "image/*" : j8.h_2.p(returnStringValue, ".png", true) ? "image/*" : j8.h_2.p(returnStringValue, ".gif", true) ? "image/*" : "*/*");
+                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the viewer app can read the
+                    // content URI. setFlags replaces any flags already set.
+                    intent9.setFlags(1);
+                    try {
+                        activity.startActivity(intent9);
+                        return;
+                    } catch (ActivityNotFoundException ex) {
+                        // With no app to handle the type, a short toast is shown instead of
+                        // letting ActivityNotFoundException end the click.
+                        Toast.makeText(activity, "No app found to open the file", 0).show();
+                        return;
+                    }
+                } else {
+                    // A missing file on disk only raises a short toast naming the file. No
+                    // download is attempted here.
+                    Toast.makeText(activity, "File not found: " + returnStringValue, 0).show();
+                    return;
+                }
+            case 10:
+                IfaIndentAdapter ifaIndentAdapter = (IfaIndentAdapter) this.adapter;
+                Validate validate7 = ifaIndentAdapter.validate;
+                // The indent GUID is stored as text through toString, so a null GUID throws
+                // NullPointerException before the screen opens.
+                validate7.saveSharepreferenceString(AppSP.INSTANCE.getIndentGUID(), ifaIndentAdapter.entities.get(i).getIndentGUID().toString());
+                Intent intent10 = new Intent(ifaIndentAdapter.context, IfaIndentActivity.class);
+                Context context9 = ifaIndentAdapter.context;
+                context9.startActivity(intent10);
+                return;
+            case 11:
+                LanguageListAdapter languageListAdapter = (LanguageListAdapter) this.adapter;
+                // The selection index is set before notifyDataSetChanged so that the redraw marks
+                // the clicked row.
+                languageListAdapter.selectedPosition = i;
+                Validate validate8 = languageListAdapter.validate;
+                // The language ID is saved before the callback runs, so code inside
+                // onLanguageSelected sees the new value in preferences.
+                validate8.saveSharepreferenceInt(AppSP.INSTANCE.getLanguageID(), languageListAdapter.languages.get(i).getLangID());
+                // Language rows open no screen. The choice is reported through the adapter's
+                // callback only.
+                languageListAdapter.callback.onLanguageSelected(languageListAdapter.languages.get(i));
+                languageListAdapter.notifyDataSetChanged();
+                return;
+            case 12:
+                MenstrualHygieneListAdapter menstrualHygieneListAdapter = (MenstrualHygieneListAdapter) this.adapter;
+                menstrualHygieneListAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getMHM_GUID(), menstrualHygieneListAdapter.items.get(i).getMHM_GUID());
+                Intent intent11 = new Intent(menstrualHygieneListAdapter.context, MenstrualHygieneActivity.class);
+                Context context10 = menstrualHygieneListAdapter.context;
+                context10.startActivity(intent11);
+                return;
+            case 13:
+                SolvoRoListAdapter solvoRoListAdapter = (SolvoRoListAdapter) this.adapter;
+                solvoRoListAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getPEGUID(), solvoRoListAdapter.items.get(i).getPEGUID().toString());
+                Intent intent12 = new Intent(solvoRoListAdapter.context, SolvoRoVillageSessionActivity.class);
+                Context context11 = solvoRoListAdapter.context;
+                context11.startActivity(intent12);
+                return;
+            case 14:
+                TestListAdapter testListAdapter = (TestListAdapter) this.adapter;
+                Validate validate9 = testListAdapter.getValidate();
+                AppSP appSP3 = AppSP.INSTANCE;
+                validate9.saveSharepreferenceString(appSP3.getTestGUID(), testListAdapter.items.get(i).getPrepostTestGUID());
+                Validate validate10 = testListAdapter.getValidate();
+                String testType4 = appSP3.getTestType();
+                // getTestType() returns Integer. A null value throws NullPointerException when
+                // unboxed here and again in the query string below.
+                Integer testType5 = testListAdapter.items.get(i).getTestType();
+                validate10.saveSharepreferenceInt(testType4, testType5.intValue());
+                // Only the test type is built into the SQL text. The GUID is bound through the ?
+                // placeholder. Rows count only when Question1 > 0.
+                String sb = "select Count(PrepostTestGUID) from tblPrePostResponse where TestType=" + testListAdapter.items.get(i).getTestType().intValue() + "  and PrepostTestGUID=? and Question1 > 0";
+                TblPrePostViewModel prePostViewModel = testListAdapter.viewModel;
+                // The bound GUID is read back from the preference written a few lines up. That
+                // write must stay before this query, or the count runs against the previously
+                // selected test.
+                SimpleSQLiteQuery query = new SimpleSQLiteQuery(sb, new Object[]{testListAdapter.getValidate().retriveSharepreferenceString(appSP3.getTestGUID())});
+                // Any matching response row sends the user to EnterTestCodeActivity. With zero
+                // rows, PreTestActivity opens instead.
+                if (prePostViewModel.repository.dao.getCount(query) > 0) {
+                    Intent intent13 = new Intent(testListAdapter.context, EnterTestCodeActivity.class);
+                    Context context12 = testListAdapter.context;
+                    context12.startActivity(intent13);
+                    return;
+                }
+                Intent intent14 = new Intent(testListAdapter.context, PreTestActivity.class);
+                Context context13 = testListAdapter.context;
+                context13.startActivity(intent14);
+                return;
+            case 15:
+                SchoolListAdapter schoolListAdapter = (SchoolListAdapter) this.adapter;
+                Validate validate11 = schoolListAdapter.getValidate();
+                AppSP appSP4 = AppSP.INSTANCE;
+                // A school row saves three ints (HSSID, RBSKID and the UDISE ID) before
+                // RBSKListActivity opens. All three come from the same row.
+                validate11.saveSharepreferenceInt(appSP4.getHSSID(), schoolListAdapter.schools.get(i).getHSSID());
+                schoolListAdapter.getValidate().saveSharepreferenceInt(appSP4.getRBSKID(), schoolListAdapter.schools.get(i).getRBSKID());
+                schoolListAdapter.getValidate().saveSharepreferenceInt(appSP4.getRBSKUDISEID(), schoolListAdapter.schools.get(i).getUDISEID());
+                Intent intent15 = new Intent(schoolListAdapter.context, RBSKListActivity.class);
+                Context context14 = schoolListAdapter.context;
+                context14.startActivity(intent15);
+                return;
+            case 16:
+                TeamMemberAdapter teamMemberAdapter = (TeamMemberAdapter) this.adapter;
+                Validate validate12 = teamMemberAdapter.validate;
+                validate12.saveSharepreferenceString(AppSP.INSTANCE.getSSRBSKGUIID(), teamMemberAdapter.members.get(i).getSSRBSKGUIID());
+                Intent intent16 = new Intent(teamMemberAdapter.context, RBSK_TeamMemberVisiActivity.class);
+                Context context15 = teamMemberAdapter.context;
+                context15.startActivity(intent16);
+                return;
+            case 17:
+                ReferralStudentAdapter referralStudentAdapter = (ReferralStudentAdapter) this.adapter;
+                referralStudentAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getRSSGUID(), referralStudentAdapter.items.get(i).getRSSGUID().toString());
+                Intent intent17 = new Intent(referralStudentAdapter.context, ReferralOfStudentActivity.class);
+                Context context16 = referralStudentAdapter.context;
+                context16.startActivity(intent17);
+                return;
+            case 18:
+                RkSkListAdapter rkSkListAdapter = (RkSkListAdapter) this.adapter;
+                rkSkListAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getRKSKTrainingGUID(), rkSkListAdapter.items.get(i).getRKSKTrainingGUID());
+                Intent intent18 = new Intent(rkSkListAdapter.context, RkSkTrainingActivity.class);
+                Context context17 = rkSkListAdapter.context;
+                context17.startActivity(intent18);
+                return;
+            case 19:
+                SchoolCountAdapter schoolCountAdapter = (SchoolCountAdapter) this.adapter;
+                schoolCountAdapter.getValidate().saveSharepreferenceInt(AppSP.INSTANCE.getUdiseStdId(), schoolCountAdapter.students.get(i).getUdiseStdId());
+                Intent intent19 = new Intent(schoolCountAdapter.context, ClassOneToFiveStudentActivity.class);
+                Context context18 = schoolCountAdapter.context;
+                context18.startActivity(intent19);
+                return;
+            case 20:
+                TobaccoControlListAdapter tobaccoControlListAdapter = (TobaccoControlListAdapter) this.adapter;
+                tobaccoControlListAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getTCPGUID(), tobaccoControlListAdapter.items.get(i).getTCPGUID());
+                Intent intent20 = new Intent(tobaccoControlListAdapter.context, TobaccoControlActivity.class);
+                Context context19 = tobaccoControlListAdapter.context;
+                context19.startActivity(intent20);
+                return;
+            case 21:
+                TrainingListAdapter trainingListAdapter = (TrainingListAdapter) this.adapter;
+                trainingListAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getTrainingGUID(), trainingListAdapter.trainingList.get(i).getTrainingGUID());
+                Intent intent21 = new Intent(trainingListAdapter.context, TrainingActivity.class);
+                Context context20 = trainingListAdapter.context;
+                context20.startActivity(intent21);
+                return;
+            default:
+                // This is the only case that passes its row through the Intent and not through
+                // preferences. The whole user item goes under the "user" key.
+                UserAdapter userAdapter = (UserAdapter) this.adapter;
+                Intent intent22 = new Intent(userAdapter.context, UserDetailActivity.class);
+                // UserDetailActivity has to read the same "user" key to get this row.
+                intent22.putExtra("user", userAdapter.users.get(i));
+                Context context21 = userAdapter.context;
+                context21.startActivity(intent22);
+                return;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package renvoto.coroutines;
+
+import app.callbacks.ProgressStateView;
+
+import app.collect.support.j_2;
+
+import com.zenmevia.cahp.views.homescreen.SubMenuViewModel;
+
+public final class SubMenuTextHelper {
+  public static void showMenuTitle(SubMenuViewModel someSubmenu, int id, String message, ProgressStateView progressStateView) {
+    // Resolves the string resource through the view model's context, then shows it as the progress
+    // message.
+    String title = someSubmenu.getMContext().getString(id);
+    j_2.e(title, message);
+    progressStateView.showMessage(title);
+  }
+}

@@ -1,0 +1,587 @@
+package renvoto.coroutines;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.beldezo.reporting.AfhcReportingAdapter;
+import app.classroom.transaction.TransactionListAdapter;
+import app.belbetia.BelbetiaAdapter;
+import app.homescreen.coroutines.SubMenuAdapter;
+import app.ifa.stock.IndentListAdapter;
+import app.indent.IndentAdapter;
+import app.mentoring.SchoolListAdapter;
+import app.solvoro.session.SolvoRoListAdapter;
+import app.fenlevan.StudentReferredAdapter;
+import app.fenlevan.TeamMemberAdapter;
+import app.quameren.data.RkSkListAdapter;
+import app.quameren.ui.AfhcNameListAdapter;
+import app.quameren.ui.AttendanceListAdapter;
+import app.quameren.ui.TrainingPlanningAdapter;
+import app.studentcount.SchoolCountAdapter;
+import app.quavobex.WifsListAdapter;
+import app.quavobex.training.TrainingListAdapter;
+import afhc.AFHCListAdapter;
+import afhc.AFHCNameListAdapter;
+
+import app.collect.support.j_2;
+
+import com.zenmevia.cahp.database.entity.TblMobileSubMenuEntity;
+import com.zenmevia.cahp.database.viewmodel.FlagValuesViewModel;
+import com.zenmevia.cahp.database.viewmodel.LocationBlockViewModel;
+import com.zenmevia.cahp.database.viewmodel.LocationDistrictViewModel;
+import com.zenmevia.cahp.database.viewmodel.LocationStateViewModel;
+import com.zenmevia.cahp.database.viewmodel.MstClassViewModel;
+import com.zenmevia.cahp.database.viewmodel.MstFinancialYearModel;
+import com.zenmevia.cahp.database.viewmodel.MstMonthViewModel;
+import com.zenmevia.cahp.database.viewmodel.MstYearHalfModel;
+import com.zenmevia.cahp.database.viewmodel.TblActivityViewModel;
+import com.zenmevia.cahp.database.viewmodel.TblModuleViewModel;
+import com.zenmevia.cahp.database.viewmodel.TblUDISE_StudentViewModel;
+import com.zenmevia.cahp.utils.Validate;
+import com.zenmevia.cahp.views.renvoto.RenvoToDaysActivity;
+import com.zenmevia.cahp.views.afhc.AFHCDetailActivity;
+import com.zenmevia.cahp.views.afhc.AFHCListActivity;
+import com.zenmevia.cahp.views.afhc.AFHCNameListActivity;
+import com.zenmevia.cahp.views.afhc_reporting.AfhcReportingListActivity;
+import com.zenmevia.cahp.views.ah_counceller_outreach.OutreachOfAHCouncellerActivity;
+import com.zenmevia.cahp.views.classroom_transaction.TransactionListActivity;
+import com.zenmevia.cahp.views.belbetia.BelbetiaActivity;
+import com.zenmevia.cahp.views.belbetia.BelbetiaListActivity;
+import com.zenmevia.cahp.views.homescreen.RepoMenuActivity;
+import com.zenmevia.cahp.views.ifa_stock_received.StockReceivedListActivity;
+import com.zenmevia.cahp.views.indent.IndentListActivity;
+import com.zenmevia.cahp.views.mentoring_supervision.SchoolListActivity;
+import com.zenmevia.cahp.views.telvabex.SolvoRoCenterActivity;
+import com.zenmevia.cahp.views.peer_educator_village_level_sessions.SolvoRoVillageListActivity;
+import com.zenmevia.cahp.views.rbsk.RBSKActivity;
+import com.zenmevia.cahp.views.rbsk.RBSKListActivity;
+import com.zenmevia.cahp.views.rksk.RkSkActivity;
+import com.zenmevia.cahp.views.rksk.RkSkListActivity;
+import com.zenmevia.cahp.views.rksk_training.AFHCTrainingNameListActivity;
+import com.zenmevia.cahp.views.rksk_training.RkSkTrainingAttandanceListActivity;
+import com.zenmevia.cahp.views.rksk_training.RkSkTrainingPlanningListActivity;
+import com.zenmevia.cahp.views.school_student_count.SchoolStudentListActivity;
+import com.zenmevia.cahp.views.teacher_training_on_wifs.TeacherTrainingListActivity;
+import com.zenmevia.cahp.views.wifs.WIFSListActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One observer class serves many screens. Each instance handles a single case, chosen by its
+ * selector. For example, selector 9 with a RepoMenuActivity owner fills the sub menu list. Any
+ * selector other than 0 to 23 is handled as the WIFS list screen.
+ */
+public final class SwitchObserver implements Observer {
+
+    public final Object owner;
+    public final int selector;
+
+    /**
+     * The owner must be the activity type that the selector's case casts to. A mismatched pair
+     * compiles, but throws ClassCastException on the first emitted value.
+     */
+    public SwitchObserver(AppCompatActivity owner, int selector) {
+        this.selector = selector;
+        this.owner = owner;
+    }
+
+    // The selector picks which screen's observer this instance stands for.
+    @Override public final void onChanged(Object it) {
+        // Each case casts the emitted value itself. Boolean cases unbox it directly, and list
+        // cases cast it to List. A value of the wrong type fails inside the case, not here.
+        switch (this.selector) {
+            case 0: {
+                RenvoToDaysActivity activity = (RenvoToDaysActivity) this.owner;
+                Boolean checked = (Boolean) it;
+                int ignored = RenvoToDaysActivity.initialZero;
+                j_2.f(activity, "this$0");
+                j_2.e(checked, "it");
+                // A checked value hides the details (flag false). An unchecked value shows them
+                // (flag true) and clears all three detail fields, so any earlier text is dropped.
+                if (checked) {
+                    activity.getViewModel().detailsFlag.setValue(false);
+                } else {
+                    activity.getViewModel().detailsFlag.setValue(true);
+                    activity.getViewModel().firstDetail.setValue("");
+                    activity.getViewModel().secondDetail.setValue("");
+                    activity.getViewModel().thirdDetail.setValue("");
+                }
+
+                return;
+            }
+            case 1: {
+                AFHCDetailActivity activity = (AFHCDetailActivity) this.owner;
+                Boolean checked = (Boolean) it;
+                int ignored = AFHCDetailActivity.DEFAULT_VALUE;
+                j_2.f(activity, "this$0");
+                j_2.e(checked, "it");
+                // The counselling label and its check boxes are shown or hidden together.
+                if (checked) {
+                    activity.getBinding().counsellingLabel.setVisibility(View.VISIBLE);
+                    activity.getBinding().chkCounselling.setVisibility(View.VISIBLE);
+                } else {
+                    activity.getBinding().counsellingLabel.setVisibility(View.GONE);
+                    activity.getBinding().chkCounselling.setVisibility(View.GONE);
+                    // When the group is hidden, it is also passed to Validate with an empty
+                    // answer.
+                    Validate validate = activity.getValidate();
+                    LinearLayout chkCounselling = activity.getBinding().chkCounselling;
+                    j_2.e(chkCounselling, "binding.chkCounselling");
+                    validate.SetAnswerTypeCheckBoxButton(chkCounselling, "");
+                }
+
+                return;
+            }
+            case 2: {
+                AFHCListActivity activity = (AFHCListActivity) this.owner;
+                List listData = (List) it;
+                int ignored = AFHCListActivity.DEFAULT_CODE;
+                j_2.f(activity, "this$0");
+                j_2.c(listData);
+                // An empty list changes nothing, so the adapter from an earlier non-empty emission
+                // stays on screen.
+                if (!listData.isEmpty()) {
+                    RecyclerView recyclerView = activity.getBinding().recyclerView;
+                    // Each non-empty emission builds a fresh layout manager and adapter. The
+                    // adapter also gets the financial year and month view models.
+                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    MstFinancialYearModel financialYearModel = (MstFinancialYearModel) activity.financialYearViewModel.getValue();
+                    MstMonthViewModel monthModel = (MstMonthViewModel) activity.monthViewModel.getValue();
+                    recyclerView.setAdapter(new AFHCListAdapter(activity, listData, financialYearModel, monthModel));
+                }
+
+                return;
+            }
+            case 3: {
+                AFHCNameListActivity activity = (AFHCNameListActivity) this.owner;
+                List listData = (List) it;
+                int ignored = AFHCNameListActivity.DEFAULT_POSITION;
+                j_2.f(activity, "this$0");
+                j_2.c(listData);
+                // An empty list changes nothing. A non-empty one gets a fresh adapter with the
+                // state, district and block view models.
+                if (!listData.isEmpty()) {
+                    RecyclerView recyclerView = activity.getBinding().recyclerView;
+                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    LocationStateViewModel stateModel = (LocationStateViewModel) activity.locationStateViewModel.getValue();
+                    LocationDistrictViewModel districtModel = (LocationDistrictViewModel) activity.locationDistrictViewModel.getValue();
+                    LocationBlockViewModel blockModel = (LocationBlockViewModel) activity.locationBlockViewModel.getValue();
+                    recyclerView.setAdapter(new AFHCNameListAdapter(activity, listData, stateModel, districtModel, blockModel));
+                }
+
+                return;
+            }
+            case 4: {
+                AfhcReportingListActivity activity = (AfhcReportingListActivity) this.owner;
+                List listData = (List) it;
+                int ignored = AfhcReportingListActivity.NO_POSITION;
+                j_2.f(activity, "this$0");
+                j_2.c(listData);
+                // An empty list changes nothing. A non-empty one gets a fresh adapter backed by
+                // the flag values view model.
+                if (!listData.isEmpty()) {
+                    RecyclerView recyclerView = activity.getBinding().recyclerView;
+                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    FlagValuesViewModel flagModel = (FlagValuesViewModel) activity.flagViewModelLazy.getValue();
+                    recyclerView.setAdapter(new AfhcReportingAdapter(activity, listData, flagModel));
+                }
+
+                return;
+            }
+            case 5: {
+                OutreachOfAHCouncellerActivity activity = (OutreachOfAHCouncellerActivity) this.owner;
+                Boolean checked1 = (Boolean) it;
+                int ignored = OutreachOfAHCouncellerActivity.DEFAULT_POSITION;
+                j_2.f(activity, "this$0");
+                j_2.e(checked1, "it");
+                // This case changes the binding directly, not view model flags. Hiding the details
+                // layout also empties its three inputs.
+                if (checked1) {
+                    activity.getBinding().detailsLayout.setVisibility(View.VISIBLE);
+                } else {
+                    activity.getBinding().detailsLayout.setVisibility(View.GONE);
+                    activity.getBinding().firstDetailInput.setText("");
+                    activity.getBinding().secondDetailInput.setText("");
+                    activity.getBinding().thirdDetailInput.setText("");
+                }
+
+                return;
+            }
+            case 6: {
+                TransactionListActivity activity = (TransactionListActivity) this.owner;
+                List listData = (List) it;
+                int ignored = TransactionListActivity.INITIAL_MODE;
+                j_2.f(activity, "this$0");
+                // There is no empty check here. Every emission, including an empty list, replaces
+                // the adapter, so old rows are always cleared.
+                RecyclerView recyclerView = activity.getBinding().recyclerView;
+                recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                j_2.e(listData, "listData");
+                FlagValuesViewModel flagModel = activity.getFlagValuesViewModel();
+                MstClassViewModel classModel = activity.getMstClassViewModel();
+                TblModuleViewModel moduleModel = activity.getModuleViewModel();
+                TblActivityViewModel activityModel = activity.getActivityViewModel();
+                // The adapter receives four view models: flags, class, module and activity.
+                recyclerView.setAdapter(new TransactionListAdapter(activity, listData, flagModel, classModel, moduleModel, activityModel));
+                return;
+            }
+            case 7: {
+                BelbetiaActivity activity = (BelbetiaActivity) this.owner;
+                Boolean bool = (Boolean) it;
+                int ignored = BelbetiaActivity.DEFAULT_CODE;
+                j_2.f(activity, "this$0");
+                j_2.e(bool, "it");
+                // The two branches reset different fields. Checked zeroes the count and sets both
+                // option flags true. Unchecked clears both details and sets both option flags
+                // false.
+                if (bool) {
+                    activity.getBelbetiaModel().detailsFlag.setValue(Boolean.FALSE);
+                    MutableLiveData<Boolean> firstOption = activity.getBelbetiaModel().firstOptionFlag;
+                    Boolean value = Boolean.TRUE;
+                    firstOption.setValue(value);
+                    activity.getBelbetiaModel().secondOptionFlag.setValue(value);
+                    activity.getBelbetiaModel().countValue.setValue(0);
+                } else {
+                    activity.getBelbetiaModel().detailsFlag.setValue(Boolean.TRUE);
+                    MutableLiveData<Boolean> firstOption = activity.getBelbetiaModel().firstOptionFlag;
+                    Boolean value = Boolean.FALSE;
+                    firstOption.setValue(value);
+                    activity.getBelbetiaModel().secondOptionFlag.setValue(value);
+                    activity.getBelbetiaModel().firstDetail.setValue("");
+                    activity.getBelbetiaModel().secondDetail.setValue("");
+                }
+
+                return;
+            }
+            case 8: {
+                BelbetiaListActivity activity = (BelbetiaListActivity) this.owner;
+                List listData = (List) it;
+                int ignored = BelbetiaListActivity.DEFAULT_VALUE;
+                j_2.f(activity, "this$0");
+                // Like the transaction list, every emission replaces the adapter, so an empty list
+                // clears the rows.
+                RecyclerView recyclerView = activity.getBinding().recyclerView;
+                recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                j_2.e(listData, "listData");
+                MstYearHalfModel yearHalfModel = (MstYearHalfModel) activity.mstYearHalfViewModel.getValue();
+                recyclerView.setAdapter(new BelbetiaAdapter(activity, listData, yearHalfModel));
+                return;
+            }
+            case 9: {
+                RepoMenuActivity activity = (RepoMenuActivity) this.owner;
+                List listData = (List) it;
+                int ignored = RepoMenuActivity.UN_SET;
+                j_2.f(activity, "this$0");
+                boolean listEmpty;
+                // A null list is treated the same as an empty one. Both show the no-data view
+                // instead of the list.
+                if (listData != null && !listData.isEmpty()) {
+                    listEmpty = false;
+                } else {
+                    listEmpty = true;
+                }
+
+                if (!listEmpty) {
+                    activity.getBinding().noDataView.setVisibility(View.GONE);
+                    activity.getBinding().recyclerView.setVisibility(View.VISIBLE);
+                    j_2.e(listData, "listData");
+                    ArrayList filteredList = new ArrayList<>();
+                    Iterator iterator = listData.iterator();
+
+                    // Sub menu 23 is left out of this list.
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        // If every item is sub menu 23, the filtered list is empty while the list
+                        // view stays visible with no rows.
+                        if (((TblMobileSubMenuEntity) item).getSubMenuID() != 23) {
+                            filteredList.add(item);
+                        }
+                    }
+
+                    RecyclerView recyclerView = activity.getBinding().recyclerView;
+                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    TblUDISE_StudentViewModel studentModel = (TblUDISE_StudentViewModel) activity.udiseStudentViewModel.getValue();
+                    // The adapter receives the filtered copy, not the emitted list itself.
+                    recyclerView.setAdapter(new SubMenuAdapter(activity, filteredList, studentModel, 2));
+                } else {
+                    activity.getBinding().noDataView.setVisibility(View.VISIBLE);
+                    activity.getBinding().recyclerView.setVisibility(View.GONE);
+                }
+
+                return;
+            }
+            case 10: {
+                StockReceivedListActivity activity = (StockReceivedListActivity) this.owner;
+                List listData = (List) it;
+                int ignored = StockReceivedListActivity.DEFAULT_VALUE;
+                j_2.f(activity, "this$0");
+                j_2.c(listData);
+                if (!listData.isEmpty()) {
+                    RecyclerView recyclerView = activity.getBinding().recyclerView;
+                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setAdapter(new IndentListAdapter(activity, listData));
+                }
+
+                return;
+            }
+            case 11: {
+                IndentListActivity activity = (IndentListActivity) this.owner;
+                List listData = (List) it;
+                int ignored = IndentListActivity.UN_SET;
+                j_2.f(activity, "this$0");
+                j_2.c(listData);
+                if (!listData.isEmpty()) {
+                    RecyclerView recyclerView = activity.getBinding().recyclerView;
+                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setAdapter(new IndentAdapter(activity, listData));
+                }
+
+                return;
+            }
+            case 12: {
+                SchoolListActivity activity = (SchoolListActivity) this.owner;
+                List liveDataList1 = (List) it;
+                int ignored = SchoolListActivity.DEFAULT_INDEX;
+                j_2.f(activity, "this$0");
+                boolean listEmpty;
+                // A null or empty list shows the no-data view and hides the list. Visibility
+                // switches here as in the sub menu case, but no items are filtered out.
+                if (liveDataList1 != null && !liveDataList1.isEmpty()) {
+                    listEmpty = false;
+                } else {
+                    listEmpty = true;
+                }
+
+                if (listEmpty) {
+                    activity.getBinding().noDataView.setVisibility(View.VISIBLE);
+                    activity.getBinding().recyclerView.setVisibility(View.GONE);
+                } else {
+                    activity.getBinding().noDataView.setVisibility(View.GONE);
+                    activity.getBinding().recyclerView.setVisibility(View.VISIBLE);
+                    RecyclerView recyclerView = activity.getBinding().recyclerView;
+                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    j_2.e(liveDataList1, "liveDataList1");
+                    recyclerView.setAdapter(new SchoolListAdapter(activity, liveDataList1));
+                }
+
+                return;
+            }
+            case 13: {
+                SolvoRoCenterActivity activity = (SolvoRoCenterActivity) this.owner;
+                Boolean checked2 = (Boolean) it;
+                int ignored = SolvoRoCenterActivity.defaultPosition;
+                j_2.f(activity, "this$0");
+                j_2.e(checked2, "it");
+                // Same pattern as case 0. Checked hides the details. Unchecked shows them and
+                // clears all three detail values.
+                if (checked2) {
+                    activity.getSolvoRoCentreViewModel().detailsFlag.setValue(false);
+                } else {
+                    activity.getSolvoRoCentreViewModel().detailsFlag.setValue(true);
+                    activity.getSolvoRoCentreViewModel().secondDetail.setValue("");
+                    activity.getSolvoRoCentreViewModel().firstDetail.setValue("");
+                    activity.getSolvoRoCentreViewModel().thirdDetail.setValue("");
+                }
+
+                return;
+            }
+            case 14: {
+                SolvoRoVillageListActivity activity = (SolvoRoVillageListActivity) this.owner;
+                List listData = (List) it;
+                int ignored = SolvoRoVillageListActivity.INITIAL_VALUE;
+                j_2.f(activity, "this$0");
+                j_2.c(listData);
+                // An empty list changes nothing. A non-empty one gets an adapter backed by the
+                // flag values view model.
+                if (!listData.isEmpty()) {
+                    RecyclerView recyclerView = activity.getBinding().recyclerView;
+                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    FlagValuesViewModel flagModel = (FlagValuesViewModel) activity.flagValuesViewModel.getValue();
+                    recyclerView.setAdapter(new SolvoRoListAdapter(activity, listData, flagModel));
+                }
+
+                return;
+            }
+            case 15: {
+                RBSKActivity activity = (RBSKActivity) this.owner;
+                List listData = (List) it;
+                int ignored = RBSKActivity.DEFAULT_CODE;
+                j_2.f(activity, "this$0");
+                j_2.c(listData);
+                // An empty list keeps the current team member rows. Only a non-empty list replaces
+                // the adapter.
+                if (!listData.isEmpty()) {
+                    RecyclerView recyclerView = activity.getBinding().recyclerView;
+                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setAdapter(new TeamMemberAdapter(activity, listData));
+                }
+
+                return;
+            }
+            case 16: {
+                RBSKListActivity activity = (RBSKListActivity) this.owner;
+                List listData = (List) it;
+                int ignored = RBSKListActivity.DEFAULT_VALUE;
+                j_2.f(activity, "this$0");
+                j_2.c(listData);
+                // An empty list keeps the current referred student rows. Only a non-empty list
+                // replaces the adapter.
+                if (!listData.isEmpty()) {
+                    RecyclerView recyclerView = activity.getBinding().recyclerView;
+                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setAdapter(new StudentReferredAdapter(activity, listData));
+                }
+
+                return;
+            }
+            case 17: {
+                RkSkActivity activity = (RkSkActivity) this.owner;
+                Boolean checked = (Boolean) it;
+                int ignored = RkSkActivity.DEFAULT_POS;
+                j_2.f(activity, "this$0");
+                j_2.e(checked, "it");
+                // All five section flags always take the opposite of the emitted value. True hides
+                // every section, and false shows every section.
+                if (checked) {
+                    MutableLiveData<Boolean> firstSection = activity.getViewModel().firstSectionFlag;
+                    Boolean value = Boolean.FALSE;
+                    firstSection.setValue(value);
+                    activity.getViewModel().secondSectionFlag.setValue(value);
+                    activity.getViewModel().thirdSectionFlag.setValue(value);
+                    activity.getViewModel().fourthSectionFlag.setValue(value);
+                    activity.getViewModel().fifthSectionFlag.setValue(value);
+                } else {
+                    MutableLiveData<Boolean> firstSection = activity.getViewModel().firstSectionFlag;
+                    Boolean value = Boolean.TRUE;
+                    firstSection.setValue(value);
+                    activity.getViewModel().secondSectionFlag.setValue(value);
+                    activity.getViewModel().thirdSectionFlag.setValue(value);
+                    activity.getViewModel().fourthSectionFlag.setValue(value);
+                    activity.getViewModel().fifthSectionFlag.setValue(value);
+                }
+
+                return;
+            }
+            case 18: {
+                RkSkListActivity activity = (RkSkListActivity) this.owner;
+                List listData = (List) it;
+                int ignored = RkSkListActivity.DEFAULT_INDEX;
+                j_2.f(activity, "this$0");
+                j_2.c(listData);
+                // An empty list changes nothing. A non-empty one gets an adapter with the flag
+                // values and state view models.
+                if (!listData.isEmpty()) {
+                    RecyclerView recyclerView = activity.getBinding().recyclerView;
+                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    FlagValuesViewModel flagModel = (FlagValuesViewModel) activity.flagValuesViewModel.getValue();
+                    LocationStateViewModel stateModel = (LocationStateViewModel) activity.locationStateViewModel.getValue();
+                    recyclerView.setAdapter(new RkSkListAdapter(activity, listData, flagModel, stateModel));
+                }
+
+                return;
+            }
+            case 19: {
+                AFHCTrainingNameListActivity activity = (AFHCTrainingNameListActivity) this.owner;
+                List listData = (List) it;
+                int ignored = AFHCTrainingNameListActivity.DEFAULT_VALUE;
+                j_2.f(activity, "this$0");
+                j_2.c(listData);
+                // This is the same pattern as case 3, but it reads the activity's state, district
+                // and block view models under other field names.
+                if (!listData.isEmpty()) {
+                    RecyclerView recyclerView = activity.getBinding().recyclerView;
+                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    LocationStateViewModel stateModel = (LocationStateViewModel) activity.stateViewModel.getValue();
+                    LocationDistrictViewModel districtModel = (LocationDistrictViewModel) activity.districtViewModel.getValue();
+                    LocationBlockViewModel blockModel = (LocationBlockViewModel) activity.blockViewModel.getValue();
+                    recyclerView.setAdapter(new AfhcNameListAdapter(activity, listData, stateModel, districtModel, blockModel));
+                }
+
+                return;
+            }
+            case 20: {
+                RkSkTrainingAttandanceListActivity activity = (RkSkTrainingAttandanceListActivity) this.owner;
+                List listData = (List) it;
+                int ignored = RkSkTrainingAttandanceListActivity.DEFAULT_POSITION;
+                j_2.f(activity, "this$0");
+                j_2.c(listData);
+                // An empty list keeps the current attendance rows.
+                if (!listData.isEmpty()) {
+                    RecyclerView recyclerView = activity.getBinding().recyclerView;
+                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setAdapter(new AttendanceListAdapter(activity, listData));
+                }
+
+                return;
+            }
+            case 21: {
+                RkSkTrainingPlanningListActivity activity = (RkSkTrainingPlanningListActivity) this.owner;
+                List listData = (List) it;
+                int ignored = RkSkTrainingPlanningListActivity.DEFAULT_INDEX;
+                j_2.f(activity, "this$0");
+                j_2.c(listData);
+                // An empty list keeps the current planning rows.
+                if (!listData.isEmpty()) {
+                    RecyclerView recyclerView = activity.getBinding().recyclerView;
+                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setAdapter(new TrainingPlanningAdapter(activity, listData));
+                }
+
+                return;
+            }
+            case 22: {
+                SchoolStudentListActivity activity = (SchoolStudentListActivity) this.owner;
+                List listData = (List) it;
+                int ignored = SchoolStudentListActivity.DEFAULT_VALUE;
+                j_2.f(activity, "this$0");
+                j_2.c(listData);
+                // An empty list keeps the current school count rows.
+                if (!listData.isEmpty()) {
+                    RecyclerView recyclerView = activity.getBinding().recyclerView;
+                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setAdapter(new SchoolCountAdapter(activity, listData));
+                }
+
+                return;
+            }
+            case 23: {
+                TeacherTrainingListActivity activity = (TeacherTrainingListActivity) this.owner;
+                List listData = (List) it;
+                int ignored = TeacherTrainingListActivity.DEFAULT_MODE;
+                j_2.f(activity, "this$0");
+                j_2.c(listData);
+                // An empty list changes nothing. A non-empty one gets an adapter backed by the
+                // flag values view model.
+                if (!listData.isEmpty()) {
+                    RecyclerView recyclerView = activity.getBinding().recyclerView;
+                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    FlagValuesViewModel flagModel = (FlagValuesViewModel) activity.flagValuesViewModel.getValue();
+                    recyclerView.setAdapter(new TrainingListAdapter(activity, listData, flagModel));
+                }
+
+                return;
+            }
+            default: {
+                // This branch catches every unmatched selector, not only the one meant for it. The
+                // adapter is replaced on every emission, even for an empty list.
+                WIFSListActivity activity = (WIFSListActivity) this.owner;
+                List listData = (List) it;
+                int ignored = WIFSListActivity.DEFAULT_VALUE;
+                j_2.f(activity, "this$0");
+                RecyclerView recyclerView = activity.getBinding().recyclerView;
+                recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                j_2.e(listData, "listData");
+                recyclerView.setAdapter(new WifsListAdapter(activity, listData));
+                return;
+            }
+        }
+    }
+}

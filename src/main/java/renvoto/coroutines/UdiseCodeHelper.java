@@ -1,0 +1,15 @@
+package renvoto.coroutines;
+
+import com.zenmevia.cahp.database.viewmodel.TblUDISE_CodeViewModel;
+import com.zenmevia.cahp.utils.AppSP;
+import com.zenmevia.cahp.utils.Validate;
+
+import java.util.List;
+
+public final class UdiseCodeHelper {
+  public static List loadUdiseCodes(AppSP appSP, Validate validateInstance, TblUDISE_CodeViewModel someUdise, int leveID) {
+    // The stored user ID is read through Validate, then passed with the level ID to the DAO query.
+    int userId = validateInstance.retriveSharepreferenceInt(appSP.getUserID());
+    return someUdise.repository.dao.getCodeForSchoolManagmentType(leveID, userId);
+  }
+}
