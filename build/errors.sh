@@ -1,0 +1,10 @@
+#!/usr/bin/env bash
+# Developer aid: compiles the whole of src/main/java (nothing left out) and lists the compiler errors by source
+# path, for the paths that start with any of the given prefixes (all when none). Full log: app/target/errors.log
+cd "$(dirname "$0")/.."
+empty=$(mktemp); log=app/target/errors.log; mkdir -p app/target
+mvn -B -o -pl app compile -Dleftout="$empty" > "$log" 2>&1
+rm -f "$empty"
+grep -E '^\[ERROR\] .*build-src/' "$log" | sed -E 's#^\[ERROR\] .*build-src/#src/main/java/#' | sort -u > app/target/errors.txt
+if [ $# -eq 0 ]; then cat app/target/errors.txt; else
+  for p in "$@"; do grep -F "src/main/java/$p" app/target/errors.txt; done | sort -u; fi
