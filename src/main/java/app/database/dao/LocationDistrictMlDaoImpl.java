@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @SuppressWarnings({"unchecked", "RedundantCast"})
-public final class LocationDistrictMlDaoImpl implements LocationDistrictDao2 {
+public final class LocationDistrictMlDaoImpl implements LocationDistrictMLDao {
   public final RoomDatabase __db;
 
   public final EntityInsertionAdapter<LocationDistrictMLEntity> __insertionAdapterOfLocationDistrictMLEntity;

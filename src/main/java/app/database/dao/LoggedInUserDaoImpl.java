@@ -11,7 +11,7 @@ import com.zenmevia.cahp.database.entity.LoggedInUserEntity;
  * Room data access for the loggedInUser table.
  */
 @SuppressWarnings("unchecked")
-public final class LoggedInUserDaoImpl implements LoggedInUserDao {
+public final class LoggedInUserDaoImpl implements PlaceholderDao {
   public LoggedInUserDaoImpl(final RoomDatabase __db) {
     // Statements are created but not kept; this DAO exposes no methods here
     new EntityInsertionAdapter<LoggedInUserEntity>(__db) {

@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.zenmevia.cahp.database.entity.TblRTAEntity;
 
 @SuppressWarnings({"unchecked", "RedundantCast"})
-public final class RtaDaoImpl implements EmptyDao3 {
+public final class RtaDaoImpl implements RtaDao {
   // Bind order must follow the column list in the insert: placeholder n fills the nth named
   // column, so reordering either side stores values in the wrong columns.
   public RtaDaoImpl(final RoomDatabase __db) {
