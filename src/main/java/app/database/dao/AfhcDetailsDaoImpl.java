@@ -416,7 +416,7 @@ public final class AfhcDetailsDaoImpl implements AfhcDetailsDao {
    * Runs a caller-built query and returns a single int.
    */
   @Override
-  public int queryInt(final SupportSQLiteQuery query) {
+  public int runRawUpdate(final SupportSQLiteQuery query) {
     // This call blocks. Room throws here if it is made from inside a suspending transaction.
     database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, query, false, null);

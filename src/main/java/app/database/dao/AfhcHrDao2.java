@@ -208,7 +208,7 @@ public final class AfhcHrDao2 implements AfhcHrDao {
         // A null list returns Unit at once and never touches the database. An empty list still
         // goes through InsertListTask2.
         if (temp != null) {
-            Object result = CoroutinesRoom.execute(database, true, new InsertListTask2(this, temp),continuation);
+            Object result = CoroutinesRoom.execute(database, true, new InsertListTask3(this, temp),continuation);
             // execute returns COROUTINE_SUSPENDED when the work has not yet finished. That marker
             // must be returned unchanged so the caller suspends. Any other value means the work
             // already completed, and it is replaced with Unit to fit the declared result.

@@ -277,7 +277,7 @@ public final class BelbetiaDaoImpl implements BelbetiaDao {
    * are left as stored.
    */
   @Override
-  public Object update(final String list, final Integer UDISEID, final String NDDDate,
+  public Object updateBelbetia(final String list, final Integer UDISEID, final String NDDDate,
       final String FinYear, final Integer YearHalf, final Integer SuppliedBoys,
       final Integer SuppliedGirls, final Integer SuppliedOther, final String MopUpDate,
       final Integer MopUpBoy, final Integer MopUpGirl, final Integer MopUpOther,

@@ -20,7 +20,7 @@ public class BelbetiaInsertCallable implements Callable<Unit> {
     // them stored.
     dao.__db.beginTransaction();
     try {
-      dao.__insertionAdapterOfBelbetiaEntity.insert(items);
+      dao.__insertionAdapterOfTblBelbetiaEntity.insert(items);
       dao.__db.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {

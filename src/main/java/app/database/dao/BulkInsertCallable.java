@@ -22,7 +22,7 @@ public class BulkInsertCallable implements Callable<Unit> {
     public Unit call() {
         this.dao.__db.beginTransaction();
         try {
-            this.dao.__insertionAdapterOfTblPostProgramObservationQues.insert(this.items);
+            this.dao.__insertionAdapterOfTblPrePostEntity.insert(this.items);
             this.dao.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

@@ -23,15 +23,15 @@ public class BulkInsertTask2 implements Callable<Unit> {
         @Override
         public Unit call() {
             final List impl = this.entities;
-            owner.database.beginTransaction();
+            owner.__db.beginTransaction();
             try {
-                owner.insertionAdapter.insert(impl);
+                owner.__insertionAdapterOfTblTobaccoCtrlProgramEntity.insert(impl);
                 // If insert throws, this line is skipped and endTransaction rolls back every row
                 // of the list.
-                owner.database.setTransactionSuccessful();
+                owner.__db.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
-                owner.database.endTransaction();
+                owner.__db.endTransaction();
             }
         }
     }

@@ -533,7 +533,7 @@ public final class ClassRoomTransDaoImpl implements ClassRoomTransDao {
          // The work runs through CoroutinesRoom with inTransaction true, so all models are written
          // in one transaction or none are.
          object = CoroutinesRoom.execute(__db, true,
-                 new CallableWith2Param(this, models), continuation);
+                 new ClassroomTransListInsertCallable(this, models), continuation);
          // A suspended call hands the suspension marker back to the caller
          if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;

@@ -23,7 +23,7 @@ public class ClassroomTransListInsertCallable implements Callable<Unit> {
   public Unit call() {
     dao.__db.beginTransaction();
     try {
-      dao.__insertionAdapterOfTblClassroomTrans.insert(entity);
+      dao.__insertionAdapterOfTblClassRoomTransEntity.insert(entity);
       dao.__db.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {

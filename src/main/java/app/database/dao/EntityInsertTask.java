@@ -25,15 +25,15 @@ public class EntityInsertTask implements Callable<Unit> {
     @Override
     public Unit call() {
         final List entities = this.entities;
-        owner.database.beginTransaction();
+        owner.__db.beginTransaction();
         try {
             // setTransactionSuccessful follows only if every element inserts, otherwise
             // endTransaction discards them all.
-            owner.insertionAdapter.insert(entities);
-            owner.database.setTransactionSuccessful();
+            owner.__insertionAdapterOfFlagValuesEntity.insert(entities);
+            owner.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            owner.database.endTransaction();
+            owner.__db.endTransaction();
         }
     }
 }

@@ -115,7 +115,7 @@ public final class FlagDao2 implements FlagDao {
         // A null list is skipped and reported as done. COROUTINE_SUSPENDED is passed up for a
         // later resume; any other result is replaced by Unit.
         if (mappingEntity != null) {
-            Object _result = CoroutinesRoom.execute(this.database, true, new InsertFlagListTask(this, mappingEntity), continuation);
+            Object _result = CoroutinesRoom.execute(this.database, true, new BulkInsertTask(this, mappingEntity), continuation);
             if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return _result;
             }

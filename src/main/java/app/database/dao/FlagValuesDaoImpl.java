@@ -452,7 +452,7 @@ public final class FlagValuesDaoImpl implements FlagValuesDao {
    * Sequence.
    */
   @Override
-  public List<FlagValuesEntity> getFlagValuesListByIDs(final int flagId, final int languageId,
+  public List<FlagValuesEntity> getFlagValuesByIds(final int flagId, final int languageId,
       final int RoleType, final List<Integer> Valueids) {
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SElect * FROM FlagValues where FlagID=");

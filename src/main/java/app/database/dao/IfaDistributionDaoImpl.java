@@ -486,7 +486,7 @@ public final class IfaDistributionDaoImpl implements IfaDistributionDao {
         // With no braces, only the next line depends on this check, so a null list leaves result
         // as Unit.
         if(list!=null)
-        result =  CoroutinesRoom.execute(this.database, true, new ThirdListInsertCallable(this, list), continuation);
+        result =  CoroutinesRoom.execute(this.database, true, new IfaDistributionListInsertCallable(this, list), continuation);
         // The suspension marker is passed back unchanged so the caller suspends. In every other
         // case the caller gets Unit, whatever the callable returned.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

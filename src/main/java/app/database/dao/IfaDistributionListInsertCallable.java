@@ -20,13 +20,13 @@ public class IfaDistributionListInsertCallable implements Callable<Unit> {
 
   @Override
   public Unit call() {
-    dao.__db.beginTransaction();
+    dao.database.beginTransaction();
     try {
-      dao.__insertionAdapterOfIfaDistributionEntity.insert(entity);
-      dao.__db.setTransactionSuccessful();
+      dao.insertionAdapter.insert(entity);
+      dao.database.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
-      dao.__db.endTransaction();
+      dao.database.endTransaction();
     }
   }
 }

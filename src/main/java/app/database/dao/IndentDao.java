@@ -224,7 +224,7 @@ public final class IndentDao implements IndentingDao {
    }
 
    @Override
-   public int getCountByQuery(SupportSQLiteQuery query) {
+   public int rawCount(SupportSQLiteQuery query) {
       // This is a blocking read, so it must not run inside a suspending transaction. The caller's
       // query must put the count in column 0. An empty result gives 0.
       this.__db.assertNotSuspendingTransaction();

@@ -20,13 +20,13 @@ public class InsertEntitiesCallable implements Callable<Unit> {
 
     @Override
     public Unit call() {
-        this.dao.database.beginTransaction();
+        this.dao.__db.beginTransaction();
         try {
-            this.dao.insertionAdapter.insert(this.entities);
-            this.dao.database.setTransactionSuccessful();
+            this.dao.__insertionAdapterOfLocationDistrictEntity.insert(this.entities);
+            this.dao.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            this.dao.database.endTransaction();
+            this.dao.__db.endTransaction();
         }
     }
 }

@@ -22,13 +22,13 @@ public class InsertIndentsAltCallable implements Callable<Unit> {
     public Unit call() {
         // endTransaction in finally rolls back every row of the list when any insert throws before
         // setTransactionSuccessful.
-        dao.database.beginTransaction();
+        dao.__db.beginTransaction();
         try {
-            dao.insertionAdapter.insert(items);
-            dao.database.setTransactionSuccessful();
+            dao.__insertionAdapterOfTblTestCodeGenerationEntity.insert(items);
+            dao.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            dao.database.endTransaction();
+            dao.__db.endTransaction();
         }
     }
 }

@@ -22,7 +22,7 @@ public class InsertListCallable implements Callable {
     public Object call() {
         dao.__db.beginTransaction();
         try {
-            dao.__insertionAdapterOfSolvoRoVillageEntity.insert(items);
+            dao.__insertionAdapterOfTblSolvoRoVillageEntity.insert(items);
             dao.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

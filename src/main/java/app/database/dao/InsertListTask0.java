@@ -6,10 +6,10 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 public class InsertListTask0 implements Callable {
-  public final EntityListDaoImpl owner;
+  public final LocationStateDaoImpl2 owner;
   public final List mappingEntity;
 
-  public InsertListTask0(EntityListDaoImpl owner, List mappingEntity) {
+  public InsertListTask0(LocationStateDaoImpl2 owner, List mappingEntity) {
     this.owner = owner;
     this.mappingEntity = mappingEntity;
   }
@@ -20,13 +20,13 @@ public class InsertListTask0 implements Callable {
    */
   @Override
   public Object call() {
-    owner.database.beginTransaction();
+    owner.__db.beginTransaction();
     try {
-      owner.insertionAdapter.insert(this.mappingEntity);
-      owner.database.setTransactionSuccessful();
+      owner.__insertionAdapterOfLocationStateEntity.insert(this.mappingEntity);
+      owner.__db.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
-      owner.database.endTransaction();
+      owner.__db.endTransaction();
     }
   }
 }

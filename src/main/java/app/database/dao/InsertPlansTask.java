@@ -17,13 +17,13 @@ public class InsertPlansTask implements Callable {
   public Object call() {
     // The commit happens only if every entity inserts; any exception skips
     // setTransactionSuccessful, so endTransaction rolls back all rows.
-    this.dao.database.beginTransaction();
+    this.dao.__db.beginTransaction();
     try {
-      this.dao.insertionAdapter.insert(this.entities);
-      this.dao.database.setTransactionSuccessful();
+      this.dao.__insertionAdapterOfLocationVillageEntity.insert(this.entities);
+      this.dao.__db.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
-      this.dao.database.endTransaction();
+      this.dao.__db.endTransaction();
     }
   }
 

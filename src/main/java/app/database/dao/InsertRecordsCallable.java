@@ -22,7 +22,7 @@ public class InsertRecordsCallable implements Callable<Unit> {
     public Unit call() {
         this.dao.db.beginTransaction();
         try {
-            this.dao.insertionAdapter.insert(this.items);
+            this.dao.__insertionAdapterOfUserDistrictEntity.insert(this.items);
             this.dao.db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

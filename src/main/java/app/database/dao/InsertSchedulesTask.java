@@ -19,7 +19,7 @@ public class InsertSchedulesTask implements Callable {
     // setTransactionSuccessful, so endTransaction rolls back the whole list.
     this.dao.__db.beginTransaction();
     try {
-      this.dao.__indentInsertAdapterOfMstVaccineDeactivateEntity.insert(this.entities);
+      this.dao.__insertionAdapterOfTblIfaIndentingEntity.insert(this.entities);
       this.dao.__db.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {

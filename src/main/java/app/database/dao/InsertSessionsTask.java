@@ -17,13 +17,13 @@ public class InsertSessionsTask implements Callable {
   public Object call() {
     // The commit happens only if every entity inserts; an exception skips
     // setTransactionSuccessful, so endTransaction rolls back the whole list.
-    this.dao.database.beginTransaction();
+    this.dao.__db.beginTransaction();
     try {
-      this.dao.insertAdapter.insert(this.entities);
-      this.dao.database.setTransactionSuccessful();
+      this.dao.__insertionAdapterOfTblSolvoRoCenterEntity.insert(this.entities);
+      this.dao.__db.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
-      this.dao.database.endTransaction();
+      this.dao.__db.endTransaction();
     }
   }
 

@@ -18,13 +18,13 @@ public class LanguageInsertCallable implements Callable<Unit> {
   public Unit call() {
     // Every item goes into one transaction. If the adapter throws, nothing is marked successful
     // and all the inserts roll back.
-    dao.__db.beginTransaction();
+    dao.db.beginTransaction();
     try {
-      dao.__insertionAdapterOfLocationStateEntity.insert(items);
-      dao.__db.setTransactionSuccessful();
+      dao.__insertionAdapterOfMstLanguageEntity.insert(items);
+      dao.db.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
-      dao.__db.endTransaction();
+      dao.db.endTransaction();
     }
   }
 }

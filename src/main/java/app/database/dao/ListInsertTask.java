@@ -23,13 +23,13 @@ public class ListInsertTask implements Callable {
 
         // If the insert throws, setTransactionSuccessful is skipped and endTransaction rolls back
         // the whole list, so no entity is kept.
-        dao.database.beginTransaction();
+        dao.__db.beginTransaction();
 
         try {
-            dao.insertionAdapter.insert(this.entities);
-            dao.database.setTransactionSuccessful();
+            dao.__insertionAdapterOfTblSchoolMonitoringEntity.insert(this.entities);
+            dao.__db.setTransactionSuccessful();
         } finally {
-            dao.database.endTransaction();
+            dao.__db.endTransaction();
         }
 
         return Unit.INSTANCE;

@@ -22,15 +22,15 @@ public class ListInsertTask2 implements Callable<Unit> {
     @Override
     public Unit call() {
         final List impl = this.entities;
-        owner.database.beginTransaction();
+        owner.__db.beginTransaction();
         try {
-            owner.insertionAdapter.insert(impl);
+            owner.__insertionAdapterOfTblRenvoToDayEntity.insert(impl);
             // This is marked only after every row inserts. An exception reaches finally unmarked
             // and the batch rolls back.
-            owner.database.setTransactionSuccessful();
+            owner.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            owner.database.endTransaction();
+            owner.__db.endTransaction();
         }
     }
 }

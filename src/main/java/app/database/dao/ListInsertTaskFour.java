@@ -16,14 +16,14 @@ public class ListInsertTaskFour implements Callable<Unit> {
         this.entity=entity;
     }
     public Unit call() {
-        dao.database.beginTransaction();
+        dao.__db.beginTransaction();
         try {
-            dao.insertionAdapter.insert(entity);
+            dao.__insertionAdapterOfTblMobileSubMenuEntity.insert(entity);
             // Without this call, endTransaction rolls back every row inserted above.
-            dao.database.setTransactionSuccessful();
+            dao.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            dao.database.endTransaction();
+            dao.__db.endTransaction();
         }
     }
 }

@@ -16,14 +16,14 @@ public class ListInsertTaskThree implements Callable<Unit> {
         this.entity=entity;
     }
     public Unit call() {
-        dao.database.beginTransaction();
+        dao.__db.beginTransaction();
         try {
-            dao.insertionAdapter.insert(entity);
+            dao.__insertionAdapterOfTblGovtDepartmentEntity.insert(entity);
             // This is skipped if insert throws, so endTransaction discards the partial list.
-            dao.database.setTransactionSuccessful();
+            dao.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            dao.database.endTransaction();
+            dao.__db.endTransaction();
         }
     }
 }

@@ -16,14 +16,14 @@ public class ListInsertTaskTwo implements Callable<Unit> {
         this.entity=entity;
     }
     public Unit call() {
-        dao.db.beginTransaction();
+        dao.__db.beginTransaction();
         try {
-            dao.insertionAdapter.insert(entity);
+            dao.__insertionAdapterOfTblAFHCReportingTwoEntity.insert(entity);
             // This is reached only after every row is inserted; otherwise nothing is kept.
-            dao.db.setTransactionSuccessful();
+            dao.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            dao.db.endTransaction();
+            dao.__db.endTransaction();
         }
     }
 }

@@ -185,7 +185,7 @@ public final class MhmDaoImpl implements MhmDao {
   }
 
   @Override
-  public Object getEditedList(final Continuation<? super List<TblMHMEntity>> continuation) {
+  public Object getEditedMhm(final Continuation<? super List<TblMHMEntity>> continuation) {
     // Only rows with IsEdited exactly 1 are returned. Rows with 0, NULL or any other value are
     // left out.
     final String _sql = "SELECT * FROM TblMHM where IsEdited = 1";
@@ -424,7 +424,7 @@ public final class MhmDaoImpl implements MhmDao {
     // A null list skips the database entirely and completes with Unit, so calling with null is a
     // no-op rather than an error.
     if (entity != null) {
-      _result = CoroutinesRoom.execute(__db, true, new MhmInsertAllCallable(this, entity), continuation);
+      _result = CoroutinesRoom.execute(__db, true, new MhmListInsertTask(this, entity), continuation);
       // Report Unit unless the call suspended
       if (_result != CoroutineSingletons.COROUTINE_SUSPENDED) {
         _result = Unit.INSTANCE;

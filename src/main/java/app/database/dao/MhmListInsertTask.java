@@ -21,13 +21,13 @@ public class MhmListInsertTask implements Callable<Unit> {
     public Unit call() {
         // The list is inserted in a single transaction. If any row fails, nothing from the list is
         // kept because success is never marked.
-        dao.database.beginTransaction();
+        dao.__db.beginTransaction();
         try {
-            dao.insertAdapter.insert(mEntities);
-            dao.database.setTransactionSuccessful();
+            dao.__insertionAdapterOfTblMHMEntity.insert(mEntities);
+            dao.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            dao.database.endTransaction();
+            dao.__db.endTransaction();
         }
     }
 }

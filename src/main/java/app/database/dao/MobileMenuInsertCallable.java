@@ -18,13 +18,13 @@ public class MobileMenuInsertCallable implements Callable<Unit> {
   public Unit call() {
     // One transaction covers every insert. Without setTransactionSuccessful, endTransaction
     // discards them all, and that is what happens when the adapter throws.
-    dao.__db.beginTransaction();
+    dao.db.beginTransaction();
     try {
-      dao.__insertionAdapterOfMobileMenuEntity.insert(items);
-      dao.__db.setTransactionSuccessful();
+      dao.__insertionAdapterOfTblMobileMenuEntity.insert(items);
+      dao.db.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
-      dao.__db.endTransaction();
+      dao.db.endTransaction();
     }
   }
 }

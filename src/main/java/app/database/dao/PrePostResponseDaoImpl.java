@@ -11,6 +11,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.zenmevia.cahp.database.entity.TblPrePostEntity;
@@ -33,10 +34,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class PrePostResponseDaoImpl implements PrePostResponseDao {
   // Every statement and adapter below is bound to this database. Transactions are opened and ended
   // through it.
-  private final RoomDatabase __db;
+  public final RoomDatabase __db;
 
   // Used by both insert and insertAll, so both follow the same replace-on-conflict rule.
-  private final EntityInsertionAdapter<TblPrePostEntity> __insertionAdapterOfTblPrePostEntity;
+  public final EntityInsertionAdapter<TblPrePostEntity> __insertionAdapterOfTblPrePostEntity;
 
   // This is a shared, reusable statement, not an entity update adapter. Its placeholders are bound
   // by hand in updateTest, and only one caller may hold it between acquire and release.
@@ -542,7 +543,7 @@ public final class PrePostResponseDaoImpl implements PrePostResponseDao {
 
   // Marks all TestType 1 rows as uploaded and clears their edited flag.
   @Override
-  public Object updateIsUploaded(final Continuation<? super Unit> continuation) {
+  public Object markAllUploaded(final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -564,7 +565,7 @@ public final class PrePostResponseDaoImpl implements PrePostResponseDao {
 
   // Marks all TestType 2 rows as uploaded and clears their edited flag.
   @Override
-  public Object updateIsUploadedTest2(final Continuation<? super Unit> continuation) {
+  public Object markTest2Uploaded(final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -898,7 +899,7 @@ public final class PrePostResponseDaoImpl implements PrePostResponseDao {
   }
 
   @Override
-  public int runRawUpdate(final d1.e_2 query) {
+  public int runRawUpdate(final SupportSQLiteQuery query) {
     // This runs synchronously on the calling thread, with the same transaction assertion as
     // getCount.
     __db.assertNotSuspendingTransaction();

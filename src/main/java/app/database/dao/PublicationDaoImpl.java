@@ -136,7 +136,7 @@ public final class PublicationDaoImpl implements PublicationDao {
       return Unit.INSTANCE;
     }
     // The second argument asks execute to run the task inside a transaction.
-    Object _result = CoroutinesRoom.execute(__db, true, new ListInsertTaskA(app.database.dao.PublicationDaoImpl.this,list),arg1);
+    Object _result = CoroutinesRoom.execute(__db, true, new PublicationListInsertTask(app.database.dao.PublicationDaoImpl.this,list),arg1);
     // A suspended call is passed through; a finished one yields Unit
     if (_result != CoroutineSingletons.COROUTINE_SUSPENDED) {
       _result = Unit.INSTANCE;

@@ -21,13 +21,13 @@ public class PublicationListInsertTask implements Callable<Unit> {
     public Unit call() {
         // The whole list is inserted in one transaction. If any row fails, the success flag is
         // never set and no rows are kept.
-        dao.database.beginTransaction();
+        dao.__db.beginTransaction();
         try {
-            dao.insertAdapter.insert(mEntities);
-            dao.database.setTransactionSuccessful();
+            dao.__insertionAdapterOfTblPublicationEntity.insert(mEntities);
+            dao.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            dao.database.endTransaction();
+            dao.__db.endTransaction();
         }
     }
 }

@@ -738,7 +738,7 @@ public final class ReferralStudentServicesDaoImpl implements ReferralStudentDao 
 
     // Runs a caller-supplied query and returns the first column of its first row, or 0
     @Override
-    public int getRawCount(SupportSQLiteQuery query) {
+    public int rawQuery(SupportSQLiteQuery query) {
         // This blocks the calling thread, and Room rejects the call when it is made from inside a
         // suspending transaction. Any value in the first column is read as an int.
         __db.assertNotSuspendingTransaction();

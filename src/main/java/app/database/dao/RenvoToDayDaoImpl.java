@@ -341,7 +341,7 @@ public final class RenvoToDayDaoImpl implements RenvoToDayDao {
     // would.
     if (days != null) {
       // The second argument, true, makes Room run the callable in a write transaction context.
-      _result = CoroutinesRoom.execute(__db, true, new InsertRenvoToDaysCallable(this, days), $completion);
+      _result = CoroutinesRoom.execute(__db, true, new ListInsertTask2(this, days), $completion);
       // While the coroutine suspends, COROUTINE_SUSPENDED has to be passed back unchanged so the
       // caller suspends as well. Any other, direct result is replaced by Unit, because this method
       // reports only completion.
@@ -1219,7 +1219,7 @@ public final class RenvoToDayDaoImpl implements RenvoToDayDao {
 
   // Returns an observable list of every row, recomputed each time the table changes.
   @Override
-  public LiveData<List<TblRenvoToDayEntity>> getAllDays() {
+  public LiveData<List<TblRenvoToDayEntity>> getAllDaysLive() {
     // There is no ORDER BY, so observers get rows in no guaranteed order.
     final String _sql = "SElect * FROM tblRenvoToDay";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);

@@ -20,13 +20,13 @@ public class RksskInsertTask implements Callable<Unit> {
 
     @Override
     public Unit call() {
-        writer.database.beginTransaction();
+        writer.__db.beginTransaction();
         try {
-            writer.insertAdapter.insert(entities);
-            writer.database.setTransactionSuccessful();
+            writer.__insertionAdapterOfTblTrainingTypeEntity.insert(entities);
+            writer.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            writer.database.endTransaction();
+            writer.__db.endTransaction();
         }
     }
 }

@@ -572,7 +572,7 @@ public final class SchoolMonitoringDaoImpl implements SchoolMonitoringDao {
       // The true flag runs the callable inside a transaction, so the entities are either all
       // written together or none are.
       final Object _result = CoroutinesRoom.execute(__db, true,
-          new SchoolMonitoringInsertAllCallable(this, reviews), $completion);
+          new ListInsertTask(this, reviews), $completion);
       // a call that finished without suspending reports Unit
       if (_result != CoroutineSingletons.COROUTINE_SUSPENDED) {
         // Callers get Unit either way, and a suspended call hands back COROUTINE_SUSPENDED so that

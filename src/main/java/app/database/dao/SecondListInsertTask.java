@@ -23,12 +23,12 @@ public class SecondListInsertTask implements Callable {
 
         // If any insert throws, setTransactionSuccessful is skipped and endTransaction rolls back
         // the whole list together.
-        dao.database.beginTransaction();
+        dao.__db.beginTransaction();
         try {
-            dao.insertionAdapter.insert(this.entities);
-            dao.database.setTransactionSuccessful();
+            dao.__insertionAdapterOfTblGovtDirectoryEntity.insert(this.entities);
+            dao.__db.setTransactionSuccessful();
         } finally {
-            dao.database.endTransaction();
+            dao.__db.endTransaction();
         }
 
 

@@ -267,7 +267,7 @@ public final class SolvoRoCenterDaoImpl implements SolvoRoCentreDao {
     // A null list is skipped without touching the database
     if (list != null) {
       // The result is either the coroutine suspension marker or a finished value.
-      _result = CoroutinesRoom.execute(__db, true, new SolvoRoCenterInsertAll(this, list), continuation);
+      _result = CoroutinesRoom.execute(__db, true, new InsertSessionsTask(this, list), continuation);
       // The suspension marker must be returned unchanged so the caller suspends and resumes later.
       // Any finished result is replaced by Unit because callers see this method as returning
       // nothing.

@@ -271,7 +271,7 @@ public final class SolvoRoVillageDaoImpl implements SolvoRoVillageDao {
     // A null list is treated as nothing to insert. The method then completes at once, without
     // opening a transaction.
     if (sessions != null) {
-      _result = CoroutinesRoom.execute(__db, true, new InsertVillageSessionsCallable(this, sessions), $completion);
+      _result = CoroutinesRoom.execute(__db, true, new InsertListCallable(this, sessions), $completion);
       // Any finished result is reported as Unit; only the suspension marker is passed through
       if (_result != CoroutineSingletons.COROUTINE_SUSPENDED) {
         _result = Unit.INSTANCE;

@@ -266,7 +266,7 @@ public final class TblUserSchoolMappingDao implements UserSchoolMappingDao {
         // A null entity is skipped and reported as done. COROUTINE_SUSPENDED is passed up so the
         // caller is resumed later; any other result is replaced by Unit.
         if (mappingEntity != null) {
-            Object _result = CoroutinesRoom.execute(this.database, true, new InsertMappingEntityTask(this, mappingEntity), continuation);
+            Object _result = CoroutinesRoom.execute(this.database, true, new UserSchoolMappingInsertTask(this, mappingEntity), continuation);
             if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return _result;
             }

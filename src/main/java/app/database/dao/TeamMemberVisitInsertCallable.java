@@ -23,18 +23,18 @@ public class TeamMemberVisitInsertCallable implements Callable<Unit> {
     public Unit call() {
         // Wrapping the batch means either every entity is stored or, if one insert throws, none
         // are.
-        dao.database.beginTransaction();
+        dao.__db.beginTransaction();
         try {
             // The whole list is passed in one call, so the statement is compiled once for all
             // entities.
-            dao.insertAdapter.insert(entities);
-            dao.database.setTransactionSuccessful();
+            dao.__insertionAdapterOfLocationBlockMLEntity.insert(entities);
+            dao.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
 
         } finally {
             // Without setTransactionSuccessful having run, this rolls back all inserts made so
             // far.
-            dao.database.endTransaction();
+            dao.__db.endTransaction();
         }
     }
 }

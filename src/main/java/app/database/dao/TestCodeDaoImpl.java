@@ -373,7 +373,7 @@ public final class TestCodeDaoImpl implements TestCodeGenerationDao {
     }
 
     @Override
-    public Object updateCode(final String testGUID, final String testCode,
+    public Object updateTestCode(final String testGUID, final String testCode,
             Continuation<? super Unit> $completion) {
         // Runs in a transaction, like deleteAll; the callable binds both values before executing.
         return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {

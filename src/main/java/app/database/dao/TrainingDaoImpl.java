@@ -212,13 +212,19 @@ public final class TrainingDaoImpl implements TrainingDao {
     }, $completion);
   }
 
+  @Override
+  public Object insertAllTrainings(final List<TblTrainingEntity> list,
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(database, true, new ListInsertCallable(this, list), $completion);
+  }
+
   // Implemented by the interface's default method.
   @Override
-  public Object saveTrainings(final List<TblTrainingEntity> trainings,
+  public Object insertAllNullable(final List<TblTrainingEntity> trainings,
       Continuation<? super Unit> $completion) {
     // Kotlin compiles interface default bodies into DefaultImpls. Passing this lets that body call
     // back into the generated methods of this DAO.
-    return TrainingDao.DefaultImpls.saveTrainings(this, trainings, $completion);
+    return TrainingDao.DefaultImpls.insertAllNullable(this, trainings, $completion);
   }
 
   @Override

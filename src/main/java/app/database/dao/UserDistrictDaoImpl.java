@@ -82,7 +82,7 @@ public final class UserDistrictDaoImpl implements UserDistrictDao {
       final Continuation<? super Unit> $completion) {
     // A null list completes with Unit without any write.
     if (obj!= null) {
-      final Object _outcome = CoroutinesRoom.execute(db, true, new UserDistrictInsertCallable(this, obj), $completion);
+      final Object _outcome = CoroutinesRoom.execute(db, true, new InsertRecordsCallable(this, obj), $completion);
       // Only the suspension marker is handed back; a finished insert reports Unit.
       if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
         return _outcome;

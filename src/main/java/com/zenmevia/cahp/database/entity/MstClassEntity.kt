@@ -16,6 +16,7 @@ data class MstClassEntity(
         @ColumnInfo(name = "ClassID")
         val ClassID: Int,
         @ColumnInfo(name = "Class")
+        @get:JvmName("getClassName")
         val Class: String?,
         @ColumnInfo(name = "Createdby")
         val Createdby: Int?,

@@ -19,7 +19,7 @@ data class Tbl_RBSK_TeamMemberVisitEntity(
     @ColumnInfo("HSSID") val HSSID: Int?,
     @ColumnInfo("RBSKID") val RBSKID: Int?,
     @ColumnInfo("UDISEID") val UDISEID: Int?,
-    @ColumnInfo("Class") val Class: Int?,
+    @ColumnInfo("Class") @get:JvmName("getClass_2") val Class: Int?,
     @ColumnInfo("RBSKMemberName") val RBSKMemberName: String?,
     @ColumnInfo("RBSKMemberDesignation") val RBSKMemberDesignation: String?,
     @ColumnInfo("ProofOfPresence") val ProofOfPresence: String?,
