@@ -116,12 +116,12 @@ import app.database.dao.ImageTrackerDao
 import app.database.dao.LocationBlockDao
 import app.database.dao.LocationBlockMlDao
 import app.database.dao.LocationDistrictDao
-import app.database.dao.LocationDistrictDao2
+import app.database.dao.LocationDistrictMLDao
 import app.database.dao.LocationStateDao
 import app.database.dao.LocationStateMLDao
 import app.database.dao.LocationVillageDao
 import app.database.dao.LocationVillageMLDao
-import app.database.dao.SolvoRoDao
+import app.database.dao.EmptyDao2
 import app.database.dao.MstClassDao
 import app.database.dao.FinancialYearDao
 import app.database.dao.LanguageDao
@@ -143,7 +143,7 @@ import app.database.dao.RbskStudentReferredDao
 import app.database.dao.RbskTeamMemberVisitDao
 import app.database.dao.UserDistrictDao
 import app.database.dao.UserSubjectDao
-import app.database.dao.LoggedInUserDao
+import app.database.dao.PlaceholderDao
 import app.database.dao.ReferralStudentDao
 import app.database.dao.SchoolMonitoringDao
 import app.database.dao.SubCentreDao
@@ -152,6 +152,8 @@ import app.database.dao.TobaccoCtrlProgramDao
 import app.database.dao.TrainingDao
 import app.database.dao.TrainingParticipantsDao
 import app.database.dao.ReportingDao
+import app.database.dao.RtaDao
+import app.database.dao.EmptyDao
 
 /**
  * Every entity listed here becomes a table in one schema. Adding, removing or changing any of them
@@ -209,84 +211,86 @@ import app.database.dao.ReportingDao
 abstract class AppDataBase : RoomDatabase() {
     // Each abstract property is implemented by the generated subclass. DAOs must be obtained
     // through these properties and are bound to this database instance.
-    abstract val flagDao: FlagDao
-    abstract val flagValueMLDao: FlagValueMLDao
-    abstract val flagValuesDao: FlagValuesDao
-    abstract val languageDao: LanguageDao
-    abstract val roleDao: RoleDao
-    abstract val userDao: UserDao
-    abstract val locationStateDao: LocationStateDao
-    abstract val locationStateMLDao: LocationStateMLDao
-    abstract val locationDistrictDao: LocationDistrictDao
+    abstract fun flagDao(): FlagDao
+    abstract fun flagValueMLDao(): FlagValueMLDao
+    abstract fun flagValuesDao(): FlagValuesDao
+    abstract fun languageDao(): LanguageDao
+    abstract fun roleDao(): RoleDao
+    abstract fun userDao(): UserDao
+    abstract fun locationStateDao(): LocationStateDao
+    abstract fun locationStateMlDao(): LocationStateMLDao
+    abstract fun locationDistrictDao(): LocationDistrictDao
     // Two separate DAO types are exposed for district data, each with its own property.
-    abstract val locationDistrictDao2: LocationDistrictDao2
-    abstract val locationBlockDao: LocationBlockDao
-    abstract val locationBlockMlDao: LocationBlockMlDao
-    abstract val locationVillageDao: LocationVillageDao
-    abstract val locationVillageMLDao: LocationVillageMLDao
-    abstract val schoolDao: SchoolDao
-    abstract val moduleDao: ModuleDao
-    abstract val activityDao: ActivityDao
-    abstract val trainingPlanningDao: TrainingPlanningDao
-    abstract val udiseStudentDao: UdiseStudentDao
-    abstract val locationGPDao: LocationGPDao
-    abstract val locationGPMLDao: LocationGPMLDao
-    abstract val mobileMenuDao: MobileMenuDao
-    abstract val mobileSubMenuDao: MobileSubMenuDao
-    abstract val classRoomTransDao: ClassRoomTransDao
-    abstract val renvoToDayDao: RenvoToDayDao
-    abstract val wifsDao: WifsDao
-    abstract val belbetiaDao: BelbetiaDao
-    abstract val userSchoolMappingDao: UserSchoolMappingDao
-    abstract val mhmDao: MhmDao
+    abstract fun locationDistrictMlDao(): LocationDistrictMLDao
+    abstract fun locationBlockDao(): LocationBlockDao
+    abstract fun locationBlockMlDao(): LocationBlockMlDao
+    abstract fun locationVillageDao(): LocationVillageDao
+    abstract fun locationVillageMlDao(): LocationVillageMLDao
+    abstract fun udiseCodeDao(): SchoolDao
+    abstract fun moduleDao(): ModuleDao
+    abstract fun activityDao(): ActivityDao
+    abstract fun trainingPlanningDao(): TrainingPlanningDao
+    abstract fun udiseStudentDao(): UdiseStudentDao
+    abstract fun locationGPDao(): LocationGPDao
+    abstract fun locationGPMLDao(): LocationGPMLDao
+    abstract fun mobileMenuDao(): MobileMenuDao
+    abstract fun mobileSubMenuDao(): MobileSubMenuDao
+    abstract fun classRoomTransDao(): ClassRoomTransDao
+    abstract fun renvoToDayDao(): RenvoToDayDao
+    abstract fun wifsDao(): WifsDao
+    abstract fun belbetiaDao(): BelbetiaDao
+    abstract fun userSchoolMappingDao(): UserSchoolMappingDao
+    abstract fun mhmDao(): MhmDao
     // Generated like the rest; which tables its queries touch depends only on its own
     // declarations.
-    abstract val reportingDao: ReportingDao
-    abstract val afhcReferralReportingDao: AfhcReferralReportingDao
-    abstract val mstClassDao: MstClassDao
-    abstract val mstMonthDao: MonthDao
-    abstract val financialYearDao: FinancialYearDao
-    abstract val quaterDao: QuaterDao
-    abstract val versionHalfDao: YearHalfDao
-    abstract val RKSKDao:RkskDao
-    abstract val rkskTrainingDao:RkskTrainingDao
-    abstract val rbskHsSchoolDao:RbskHsSchoolDao
-    abstract val rbskStudentReferredDao:RbskStudentReferredDao
-    abstract val rbskTeamMemberVisitDao:RbskTeamMemberVisitDao
-    abstract val indentDao2: IndentDao2
-    abstract val activityPlanDao:ActivityPlanDao
-    abstract val trainingDao:TrainingDao
-    abstract val publicationDao:PublicationDao
-    abstract val belsaVexRepositoryDao:BelsaVexRepositoryDao
-    abstract val trainingParticipantsDao:TrainingParticipantsDao
-    abstract val counselingTypeDao:TrainingTypeDao
-    abstract val afhcDao:AfhcDao
-    abstract val counselingServicesAfhcDao:CounselingServicesAfhcDao
-    abstract val imageTrackerDao:ImageTrackerDao
-    abstract val solvoRoCentreDao:SolvoRoCentreDao
-    abstract val solvoRoDao: SolvoRoDao
-    abstract val outreachCounsellorDao:OutreachCounsellorDao
-    abstract val afhcDetailsDao:AfhcDetailsDao
-    abstract val solvoRoVillageDao:SolvoRoVillageDao
-    abstract val schoolMonitoringDao:SchoolMonitoringDao
-    abstract val govtDirectoryDao:GovtDirectoryDao
-    abstract val govtDepartmentDao:GovtDepartmentDao
-    abstract val govtDesignationDao:GovtDesignationDao
-    abstract val afhcHrDao:AfhcHrDao
-    abstract val afhcReportingTwoDao:AfhcReportingTwoDao
-    abstract val userSubjectDao:UserSubjectDao
-    abstract val prePostResponseDao:PrePostResponseDao
-    abstract val referralStudentDao:ReferralStudentDao
-    abstract val userDistrictDao:UserDistrictDao
-    abstract val ifaDistributionDao:IfaDistributionDao
-    abstract val wifTrainingDao:WifTrainingDao
-    abstract val indentingDao:IndentingDao
-    abstract val loggedInUserDao:LoggedInUserDao
-    abstract val tobaccoCtrlProgramDao:TobaccoCtrlProgramDao
-    abstract val testCodeGenerationDao:TestCodeGenerationDao
+    abstract fun afhcReportingDao(): ReportingDao
+    abstract fun afhcReferralReportingDao(): AfhcReferralReportingDao
+    abstract fun mstClassDao(): MstClassDao
+    abstract fun monthDao(): MonthDao
+    abstract fun financialYearDao(): FinancialYearDao
+    abstract fun quaterDao(): QuaterDao
+    abstract fun yearHalfDao(): YearHalfDao
+    abstract fun rkskDao(): RkskDao
+    abstract fun rkskTrainingDao(): RkskTrainingDao
+    abstract fun rbskHsSchoolDao(): RbskHsSchoolDao
+    abstract fun rbskStudentReferredDao(): RbskStudentReferredDao
+    abstract fun rbskTeamMemberVisitDao(): RbskTeamMemberVisitDao
+    abstract fun indentDao(): IndentDao2
+    abstract fun activityPlanDao(): ActivityPlanDao
+    abstract fun trainingDao(): TrainingDao
+    abstract fun publicationDao(): PublicationDao
+    abstract fun belsaVexRepositoryDao(): BelsaVexRepositoryDao
+    abstract fun trainingParticipantsDao(): TrainingParticipantsDao
+    abstract fun trainingTypeDao(): TrainingTypeDao
+    abstract fun afhcDao(): AfhcDao
+    abstract fun counselingServicesAfhcDao(): CounselingServicesAfhcDao
+    abstract fun imageTrackerDao(): ImageTrackerDao
+    abstract fun solvoRoCentreDao(): SolvoRoCentreDao
+    abstract fun solvoRoDao(): EmptyDao2
+    abstract fun outreachCounsellorDao(): OutreachCounsellorDao
+    abstract fun afhcDetailsDao(): AfhcDetailsDao
+    abstract fun solvoRoVillageDao(): SolvoRoVillageDao
+    abstract fun schoolMonitoringDao(): SchoolMonitoringDao
+    abstract fun govtDirectoryDao(): GovtDirectoryDao
+    abstract fun govtDepartmentDao(): GovtDepartmentDao
+    abstract fun govtDesignationDao(): GovtDesignationDao
+    abstract fun afhcHrDao(): AfhcHrDao
+    abstract fun afhcReportingTwoDao(): AfhcReportingTwoDao
+    abstract fun userSubjectDao(): UserSubjectDao
+    abstract fun prePostResponseDao(): PrePostResponseDao
+    abstract fun referralStudentDao(): ReferralStudentDao
+    abstract fun userDistrictDao(): UserDistrictDao
+    abstract fun ifaDistributionDao(): IfaDistributionDao
+    abstract fun wifTrainingDao(): WifTrainingDao
+    abstract fun ifaIndentDao(): IndentingDao
+    abstract fun placeholderDao(): PlaceholderDao
+    abstract fun tobaccoCtrlProgramDao(): TobaccoCtrlProgramDao
+    abstract fun testCodeGenerationDao(): TestCodeGenerationDao
     // A new DAO needs only a property here, but any entity it queries must also appear in the
     // entities list.
-    abstract val subCentreDao:SubCentreDao
+    abstract fun subCentreDao(): SubCentreDao
+    abstract fun rtaDao(): RtaDao
+    abstract fun versionControlDao(): EmptyDao
 
 
 }
