@@ -2,7 +2,7 @@ package app.profile
 
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.my_profile.MyProfileViewModel
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,7 +24,7 @@ class DownloadCountCoroutine(private val viewModel: MyProfileViewModel) {
             e.printStackTrace()
             // Failures from the request, the token read or the handler, including the insert, are
             // logged here, not rethrown.
-            ErrorLogger.log(e, ErrorMessageBuilder.build(viewModel.mobileUserData, "Error : "), ' ', viewModel.mobileUserData)
+            ErrorLogger.logError(e, ErrorMessageBuilder.build(viewModel.mobileUserData, "Error : "), ' ', viewModel.mobileUserData)
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.profile
 
+import renvoto.coroutines.ErrorLogger
+
+import renvoto.coroutines.ResponseErrorLogger
+
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.network.response.DownloadResponse
 import com.zenmevia.cahp.views.my_profile.MyProfileViewModel
@@ -28,7 +32,7 @@ class DownloadCountResultHandler(
                     viewModel.mobileUserData!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
                 }
                 else -> {
-                    androidx.recyclerview.widget.b_2.b(res, ErrorMessageBuilder.build(viewModel.mobileUserData, "Error : "), ' ', viewModel.mobileUserData)
+                    ResponseErrorLogger.logResponseError(res, ErrorMessageBuilder.build(viewModel.mobileUserData, "Error : "), ' ', viewModel.mobileUserData)
                 }
             }
         }

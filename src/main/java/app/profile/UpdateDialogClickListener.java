@@ -43,7 +43,7 @@ public final class UpdateDialogClickListener implements View.OnClickListener {
             // The link ends with this app's package, so for com.example.app it ends in
             // details?id=com.example.app.
             activity.startActivity(new Intent("android.intent.action.VIEW",
-                    Uri.parse(android.support.v4.media.b_2.a("https://play.google.com/store/apps/details?id=")
+                    Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=")
                     .append(activity.getPackageName()).toString())));
         }
     }

@@ -1,5 +1,6 @@
 package app.user
 
+import androidx.core.content.ContextCompat
 import renvoto.coroutines.BindingInflater
 import renvoto.coroutines.ListItemClickListener
 import android.content.Context
@@ -60,7 +61,7 @@ class UserAdapter(
         if (items[position].uStatus == "TrainedHWA") {
             holder.submitText.setBackgroundResource(R.drawable.disableedittextbox)
             holder.submitText.setTextColor(
-                b0.a_2.d_2.a(
+                ContextCompat.getColor(
                     context,
                     R.color.black
                 )
@@ -69,7 +70,7 @@ class UserAdapter(
         } else if (items[position].uStatus == "Rejected") {
             holder.rejectText.setBackgroundResource(R.drawable.disableedittextbox)
             holder.rejectText.setTextColor(
-                b0.a_2.d_2.a(
+                ContextCompat.getColor(
                     context,
                     R.color.black
                 )
@@ -80,13 +81,13 @@ class UserAdapter(
             holder.rejectText.setBackgroundResource(R.drawable.btnorange)
             holder.submitText.setBackgroundResource(R.drawable.btnorange)
             holder.rejectText.setTextColor(
-                b0.a_2.d_2.a(
+                ContextCompat.getColor(
                     context,
                     R.color.white
                 )
             )
             holder.submitText.setTextColor(
-                b0.a_2.d_2.a(
+                ContextCompat.getColor(
                     context,
                     R.color.white
                 )

@@ -1,6 +1,8 @@
 package app.homescreen.coroutines
 
-import androidx.recyclerview.widget.ResponseErrorLogger
+import renvoto.coroutines.ErrorLogger
+
+import renvoto.coroutines.ResponseErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.views.homescreen.RepoMenuViewModel
@@ -44,7 +46,7 @@ class AdolescentUploadResponseHandler(
                 // Every status other than 200, 401 and 404, including other 2xx codes, goes to the
                 // generic response error log.
                 val progressView = viewModel.progressView
-                ResponseErrorLogger.log(response, ErrorMessageBuilder.build(progressView, "Error : "), ' ', progressView)
+                ResponseErrorLogger.logResponseError(response, ErrorMessageBuilder.build(progressView, "Error : "), ' ', progressView)
             }
         }
     }

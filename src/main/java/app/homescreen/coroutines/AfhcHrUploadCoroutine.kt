@@ -28,7 +28,7 @@ class AfhcHrUploadCoroutine(private val viewModel: SubMenuViewModel) {
         try {
             val j = JSONObject()
 
-            jsonObject = viewModel.helper.returnJson(
+            jsonObject = viewModel.validate.returnJson(
                 arrayOf(afhc_hrData),
                 arrayOf("tblAFHC_HR"),
                 j
@@ -40,9 +40,9 @@ class AfhcHrUploadCoroutine(private val viewModel: SubMenuViewModel) {
         try {
             // A missing token makes the !! throw. The catch below turns that into an error toast.
             val response = viewModel.uploadCallbackImplement.uploadAFHCHRData(
-                viewModel.helper.returnStringValue(
+                viewModel.validate.returnStringValue(
                     jsonObject
-                ), viewModel.helper.retriveSharepreferenceString(AppSP.token)!!
+                ), viewModel.validate.retriveSharepreferenceString(AppSP.token)!!
             )
 
             // The response is handled on the main thread

@@ -1,7 +1,7 @@
 package app.homescreen.coroutines
 
-import androidx.recyclerview.widget.b_2
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
@@ -30,14 +30,14 @@ object AfhcReportingFetchTask {
                 } else if (call.code() == 404) {
                     RepoMenuStringHelper.deliverStringResource(viewModel, R.string.not_Found, "mContext.getString(R.string.not_Found)", viewModel.progressView!!)
                 } else {
-                    b_2.b(call, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView)
+                    ResponseErrorLogger.logResponseError(call, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView)
                 }
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
             // Every failure, including a missing token, is reported here and not rethrown, so the
             // caller never sees an exception.
-            ErrorLogger.log(ex, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView)
+            ErrorLogger.logError(ex, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView)
         }
     }
 }

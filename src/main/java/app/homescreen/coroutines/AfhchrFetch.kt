@@ -1,8 +1,8 @@
 package app.homescreen.coroutines
 
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
-import app.outreach.ResponseErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.homescreen.SubMenuViewModel
@@ -20,7 +20,7 @@ internal class AfhchrFetch(
     suspend fun fetch() {
         try {
             val response = viewModel.downloadCallbackImplement
-                .getAFHCHRData(viewModel.utils.retriveSharepreferenceString(AppSP.token)!!)
+                .getAFHCHRData(viewModel.validate.retriveSharepreferenceString(AppSP.token)!!)
             // Response handling switches to the main thread because every branch updates
             // progressView.
             withContext(Dispatchers.Main) {
@@ -33,27 +33,25 @@ internal class AfhchrFetch(
                         viewModel.progressView!!.setErrorCode(menuIndex)
                     }
 
-                    401 -> viewModel.progressView!!.showMenuTitle(
+                    401 -> viewModel.progressView!!.showMessage(
                         viewModel.mContext.getString(R.string.session_expired),
                     )
 
-                    404 -> viewModel.progressView!!.showMenuTitle(viewModel.mContext.getString(R.string.not_Found))
+                    404 -> viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
 
-                    else -> ResponseErrorLogger.log(
+                    else -> ResponseErrorLogger.logResponseError(
                         response,
                         ErrorMessageBuilder.build(viewModel.progressView, "Error : "),
                         ' ',
-                        errorView = viewModel.progressView,
-                    )
+                        viewModel.progressView)
                 }
             }
         } catch (e: Exception) {
             // Any exception is logged and shown instead of rethrown. This includes a missing token
             // or body failing the !! check.
             e.printStackTrace()
-            ErrorLogger.log(
-                e, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', errorView = viewModel.progressView,
-            )
+            ErrorLogger.logError(
+                e, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.homescreen.coroutines
 
-import androidx.recyclerview.widget.b_2
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
@@ -48,7 +48,7 @@ suspend fun RepoMenuViewModel.getdewormingData(progressValue:Int) {
 
                 else -> {
                     // any other status is reported through the shared response error helper
-                    b_2.b(response, ErrorMessageBuilder.build(progressView, "Error : "),' ',progressView)
+                    ResponseErrorLogger.logResponseError(response, ErrorMessageBuilder.build(progressView, "Error : "),' ',progressView)
                 }
             }
         }

@@ -53,7 +53,7 @@ class BelbetiaUploadContinuation(private val viewModel: SubMenuViewModel) {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                viewModel.progressView!!.errorMessage = "Error : $e "
+                viewModel.progressView!!.showMessage("Error : $e ")
             }
         }
     }
@@ -85,7 +85,7 @@ class BelbetiaUploadContinuation(private val viewModel: SubMenuViewModel) {
                     // For codes outside 200–299 Retrofit leaves body() null, so this usually reads
                     // "Error : null".
                     val errorMessage = "Error : ${response.body()} "
-                    progressView!!.errorMessage = errorMessage
+                    progressView!!.showMessage(errorMessage)
                 }
             }
         }

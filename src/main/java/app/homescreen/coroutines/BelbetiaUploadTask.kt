@@ -1,7 +1,7 @@
 package app.homescreen.coroutines
 
-import androidx.recyclerview.widget.ResponseErrorLogger
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
@@ -63,7 +63,7 @@ class BelbetiaUploadTask(private val viewModel: RepoMenuViewModel) {
         } catch (e: Exception) {
             e.printStackTrace()
             viewModel.progressView.let { progressView ->
-                ErrorLogger.log(e, ErrorMessageBuilder.build(progressView, "Error : "), ' ', progressView)
+                ErrorLogger.logError(e, ErrorMessageBuilder.build(progressView, "Error : "), ' ', progressView)
             }
         }
     }
@@ -87,7 +87,7 @@ class BelbetiaUploadTask(private val viewModel: RepoMenuViewModel) {
                     R.string.session_expired,
                     "mContext.getString(R.string.session_expired)", viewModel.progressView)
                 else -> viewModel.progressView.let { progressView ->
-                    ResponseErrorLogger.log(response, ErrorMessageBuilder.build(progressView, "Error : "), ' ', progressView)
+                    ResponseErrorLogger.logResponseError(response, ErrorMessageBuilder.build(progressView, "Error : "), ' ', progressView)
                 }
             }
         }

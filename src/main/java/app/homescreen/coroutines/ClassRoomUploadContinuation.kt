@@ -1,7 +1,7 @@
 package app.homescreen.coroutines
 
-import androidx.recyclerview.widget.b_2
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
@@ -69,16 +69,16 @@ suspend fun RepoMenuViewModel.classRoomTransactionUpload(
                         uploadImages(index)
                     }
                     else -> {
-                        ErrorMessageBuilder.create(progressView, "Error : ").apply {
-                            b_2.b(classRoomCall, this, ' ', progressView)
+                        ErrorMessageBuilder.build(progressView, "Error : ").apply {
+                            ResponseErrorLogger.logResponseError(classRoomCall, this, ' ', progressView)
                         }
                     }
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            ErrorMessageBuilder.create(progressView, "Error : ").apply {
-                ErrorLogger.appendAndShow(e, this, ' ', progressView)
+            ErrorMessageBuilder.build(progressView, "Error : ").apply {
+                ErrorLogger.logError(e, this, ' ', progressView)
             }
         }
     }

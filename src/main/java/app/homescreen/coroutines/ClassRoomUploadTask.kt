@@ -1,8 +1,8 @@
 package app.homescreen.coroutines
 
 import renvoto.coroutines.SubMenuTextHelper
-import androidx.recyclerview.widget.b_2
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
@@ -45,18 +45,18 @@ object ClassRoomUploadTask {
                     if (call.code() == 200) {
                         viewModel.tblClassRoomTransViewModel.clearAll()
                         // loadData runs only after clearAll, and only on success.
-                        viewModel.loadData(progress)
+                        viewModel.uploadImages(progress)
                     } else if (call.code() == 401) {
                         SubMenuTextHelper.showMenuTitle(viewModel, R.string.session_expired, "mContext.getString(R.string.session_expired)", viewModel.progressView!!)
                     } else if (call.code() == 404) {
                         SubMenuTextHelper.showMenuTitle(viewModel, R.string.not_Found, "mContext.getString(R.string.not_Found)", viewModel.progressView!!)
                     } else {
-                        b_2.b(call, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView)
+                        ResponseErrorLogger.logResponseError(call, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView)
                     }
                 }
             } catch (ex: Exception) {
                 ex.printStackTrace()
-                ErrorLogger.log(ex, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView)
+                ErrorLogger.logError(ex, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView)
             }
         }
     }

@@ -162,9 +162,9 @@ class FetchUserCoroutine2(
                                     response.body()?.loggedInUser!![0].IsActive.toString()
                                 )
                             )
-                                viewModel.progressStateView!!.errorCode = 52
+                                viewModel.progressView!!.setErrorCode(52)
                             else
-                                viewModel.progressStateView!!.errorCode = 51
+                                viewModel.progressView!!.setErrorCode(51)
 
 
                             // Runs after the comparison so the next login compares against this
@@ -179,16 +179,16 @@ class FetchUserCoroutine2(
 
                     // A 401 and a 404 get localized messages. Every other non-200 code falls
                     // through to the raw HTTP message.
-                    401 -> viewModel.progressStateView!!.errorMessage =
-                        viewModel.mContext.getString(R.string.session_expired)
+                    401 -> viewModel.progressView!!.showMessage(
+                        viewModel.mContext.getString(R.string.session_expired))
 
-                    404 -> viewModel.progressStateView!!.errorMessage =
-                        viewModel.mContext.getString(R.string.not_Found)
+                    404 -> viewModel.progressView!!.showMessage(
+                        viewModel.mContext.getString(R.string.not_Found))
 
                     else -> {
                         // Covers all remaining codes, including other 2xx codes, which skip the
                         // table refresh.
-                        viewModel.progressStateView!!.errorMessage = "Error : ${response.message()} "
+                        viewModel.progressView!!.showMessage("Error : ${response.message()} ")
 
                     }
                 }
@@ -199,7 +199,7 @@ class FetchUserCoroutine2(
             // tables were already cleared or refilled. The tables can then be left partly
             // replaced.
             e.printStackTrace()
-            viewModel.progressStateView!!.errorMessage = "Error : ${e.message} "
+            viewModel.progressView!!.showMessage("Error : ${e.message} ")
 
         }
     }

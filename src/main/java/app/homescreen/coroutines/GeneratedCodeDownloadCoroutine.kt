@@ -1,7 +1,7 @@
 package app.homescreen.coroutines
 
-import androidx.recyclerview.widget.b_2
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
@@ -46,13 +46,13 @@ suspend fun RepoMenuViewModel.generatedCodeDownload(flag: Int) {
                 else
                 -> {
                     val errorMessage = ErrorMessageBuilder.build(progressView, "Error : ")
-                    b_2.b(result, errorMessage, ' ', progressView)
+                    ResponseErrorLogger.logResponseError(result, errorMessage, ' ', progressView)
                 }
             }
         }
     } catch (ex: Exception) {
         ex.printStackTrace()
         val failureMessage = ErrorMessageBuilder.build(progressView, "Error : ")
-        ErrorLogger.log(ex, failureMessage, ' ', progressView)
+        ErrorLogger.logError(ex, failureMessage, ' ', progressView)
     }
 }

@@ -1,8 +1,8 @@
 package app.homescreen.coroutines
 
-import androidx.recyclerview.widget.ResponseErrorReporter
+import renvoto.coroutines.ResponseErrorLogger
 import app.database.coroutines.insertPublicationsCoroutine
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
@@ -50,9 +50,9 @@ suspend fun getPublicationCoroutine(viewModel: RepoMenuViewModel,errorcode:Int) 
                     )
                 }
 
-                else -> ResponseErrorReporter.logResponseError(
+                else -> ResponseErrorLogger.logResponseError(
                     (data),
-                    ErrorMessageBuilder.createMessage(viewModel.listener, "Error : "),
+                    ErrorMessageBuilder.build(viewModel.listener, "Error : "),
                     ' ',
                     viewModel.listener
                 )
@@ -63,7 +63,7 @@ suspend fun getPublicationCoroutine(viewModel: RepoMenuViewModel,errorcode:Int) 
         e.printStackTrace()
         ErrorLogger.logError(
             e,
-            ErrorMessageBuilder.createMessage(viewModel.listener, "Error : "),
+            ErrorMessageBuilder.build(viewModel.listener, "Error : "),
             ' ',
             viewModel.listener
         )

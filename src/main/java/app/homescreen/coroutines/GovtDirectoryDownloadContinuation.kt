@@ -58,7 +58,7 @@ class GovtDirectoryDownloadContinuation(
                 )
                 else -> {
                     // For non-2xx codes Retrofit's body() is null.
-                    progressView!!.errorMessage = "Error : ${response.body()} "
+                    progressView!!.showMessage("Error : ${response.body()} ")
                 }
             }
         }
@@ -76,7 +76,7 @@ class GovtDirectoryDownloadContinuation(
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            viewModel.progressView!!.errorMessage = "Error : $e "
+            viewModel.progressView!!.showMessage("Error : $e ")
         }
     }
 }

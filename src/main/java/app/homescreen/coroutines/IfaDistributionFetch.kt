@@ -1,6 +1,6 @@
 package app.homescreen.coroutines
 
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.homescreen.RepoMenuViewModel
@@ -32,7 +32,7 @@ class IfaDistributionFetch(
         } catch (exception: Exception) {
             // Exceptions from download and handling are logged and reported here, never rethrown.
             exception.printStackTrace()
-            viewModel.progressView.run { ErrorLogger.log(exception, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView) }
+            viewModel.progressView.run { ErrorLogger.logError(exception, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView) }
         }
     }
 }

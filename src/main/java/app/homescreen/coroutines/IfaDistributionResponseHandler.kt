@@ -1,5 +1,9 @@
 package app.homescreen.coroutines
 
+import renvoto.coroutines.ErrorLogger
+
+import renvoto.coroutines.ResponseErrorLogger
+
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.network.response.DownloadResponse
@@ -15,14 +19,14 @@ class IfaDistributionResponseHandler(private val response: Response<DownloadResp
             // A 200 with a null body throws. Distributions are synced before errorCode is set to
             // progress, so that value appears only after the sync.
             200 -> response.body()!!.apply { viewModel.tblIfaDistributionViewModel.syncDistributions(tblIfaDistributionList) }.also { _ ->
-                viewModel.progressView!!.errorCode = progress
+                viewModel.progressView!!.setErrorCode(progress)
             }
             // 401 and 404 show fixed string resources; every other code goes to the generic error
             // path with the raw response.
             401 -> ResourceMessage.show(viewModel, R.string.session_expired, "mContext.getString(R.string.session_expired)", viewModel.progressView!!)
             404 -> ResourceMessage.show(viewModel, R.string.not_Found, "mContext.getString(R.string.not_Found)", viewModel.progressView!!)
 
-            else -> androidx.recyclerview.widget.b_2.b(response, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView)
+            else -> ResponseErrorLogger.logResponseError(response, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView)
         }
     }
 }

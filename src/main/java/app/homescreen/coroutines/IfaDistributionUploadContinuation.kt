@@ -32,7 +32,7 @@ class IfaDistributionUploadContinuation(private val viewModel: SubMenuViewModel)
                 else -> {
                     // Retrofit gives a null body() for non-2xx codes, so most failures show "Error
                     // : null".
-                    progressView!!.errorMessage = "Error : ${response.body()} "
+                    progressView!!.showMessage("Error : ${response.body()} ")
                 }
             }
         }
@@ -65,7 +65,7 @@ class IfaDistributionUploadContinuation(private val viewModel: SubMenuViewModel)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                viewModel.progressView!!.errorMessage = "Error : $e "
+                viewModel.progressView!!.showMessage("Error : $e ")
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.homescreen.coroutines
 
-import androidx.recyclerview.widget.b_2
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.entity.TblIfaDistributionEntity
@@ -89,13 +89,13 @@ suspend fun RepoMenuViewModel.ifaDistributionUpload() {
                 else
                 -> {
                     val uploadError = ErrorMessageBuilder.build(progressView, "Error : ")
-                    b_2.b(result, uploadError, ' ', progressView)
+                    ResponseErrorLogger.logResponseError(result, uploadError, ' ', progressView)
                 }
             }
         }
     } catch (ex: Exception) {
         ex.printStackTrace()
         val catchMsg = ErrorMessageBuilder.build(progressView, "Error : ")
-        ErrorLogger.log(ex, catchMsg, ' ', progressView)
+        ErrorLogger.logError(ex, catchMsg, ' ', progressView)
     }
 }

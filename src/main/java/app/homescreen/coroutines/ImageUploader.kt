@@ -18,7 +18,7 @@ internal suspend fun SubMenuViewModel.uploadImage(
 
     // progressState is set to 2 before the request is sent, so it stays set even if the upload
     // fails.
-    progressView!!.progressState = 2
+    progressView!!.setProgressState(2)
     try {
         val response = uploadCallbackImplement.postUploadImage(body, file.name)
         // The response is handled in a separately launched main-thread coroutine, so this function
@@ -31,7 +31,7 @@ internal suspend fun SubMenuViewModel.uploadImage(
                     if (position + 1 == imageTrackerList!!.size) {
                         // position is zero-based: with 3 tracked images, position 2 sets errorCode
                         // to 2.
-                        progressView!!.errorCode = 2
+                        progressView!!.setErrorCode(2)
                     }
                 }
 

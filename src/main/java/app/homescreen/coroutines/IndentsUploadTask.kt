@@ -1,8 +1,8 @@
 package app.homescreen.coroutines
 
 import renvoto.coroutines.SubMenuTextHelper
-import androidx.recyclerview.widget.ResponseErrorLogger
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
@@ -65,7 +65,7 @@ class IndentsUploadTask(private val viewModel: SubMenuViewModel) {
         } catch (e: Exception) {
             e.printStackTrace()
             viewModel.progressView.let { progressView ->
-                ErrorLogger.log(e, ErrorMessageBuilder.build(progressView, "Error : "), ' ', progressView)
+                ErrorLogger.logError(e, ErrorMessageBuilder.build(progressView, "Error : "), ' ', progressView)
             }
         }
     }
@@ -88,7 +88,7 @@ class IndentsUploadTask(private val viewModel: SubMenuViewModel) {
                     R.string.session_expired,
                     "mContext.getString(R.string.session_expired)",viewModel.progressView)
                 else -> viewModel.progressView.let { progressView ->
-                    ResponseErrorLogger.log(response, ErrorMessageBuilder.build(progressView, "Error : "), ' ', progressView)
+                    ResponseErrorLogger.logResponseError(response, ErrorMessageBuilder.build(progressView, "Error : "), ' ', progressView)
                 }
             }
         }

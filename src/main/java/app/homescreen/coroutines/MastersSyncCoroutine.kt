@@ -1,5 +1,7 @@
 package app.homescreen.coroutines
 
+import renvoto.coroutines.ErrorLogger
+
 import renvoto.coroutines.MessageBuilder
 import renvoto.coroutines.ResponseErrorLogger
 import com.zenmevia.cahp.R

@@ -1,8 +1,8 @@
 package app.homescreen.coroutines
 
 import renvoto.coroutines.SubMenuTextHelper
-import androidx.recyclerview.widget.ResponseErrorLogger
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
@@ -47,7 +47,7 @@ class MhmUpload(private val viewModel: SubMenuViewModel) {
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            ErrorLogger.log(e,ErrorMessageBuilder.build(viewModel.progressView, "Error : "),' ',viewModel.progressView)            }
+            ErrorLogger.logError(e,ErrorMessageBuilder.build(viewModel.progressView, "Error : "),' ',viewModel.progressView)            }
     }
     class MhmUploadResponse(private val response: Response<String>, private val viewModel: SubMenuViewModel) {
         suspend fun execute() {
@@ -65,7 +65,7 @@ class MhmUpload(private val viewModel: SubMenuViewModel) {
                     SubMenuTextHelper.showMenuTitle(viewModel, R.string.session_expired, "mContext.getString(R.string.session_expired)", progressView!!)
                 }
                 else -> {
-                    ResponseErrorLogger.logResponse(response,ErrorMessageBuilder.build(viewModel.progressView, "Error : "),' ',viewModel.progressView)
+                    ResponseErrorLogger.logResponseError(response,ErrorMessageBuilder.build(viewModel.progressView, "Error : "),' ',viewModel.progressView)
                 }
             }
         }

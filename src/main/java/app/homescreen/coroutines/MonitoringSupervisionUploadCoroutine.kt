@@ -28,7 +28,7 @@ class MonitoringSupervisionUploadCoroutine(private val viewModel: SubMenuViewMod
         try {
             val j = JSONObject()
 
-            jsonObject = viewModel.helper.returnJson(
+            jsonObject = viewModel.validate.returnJson(
                 arrayOf(monitoringSupervisionData),
                 arrayOf("tblSchoolMonitoring"),
                 j
@@ -41,9 +41,9 @@ class MonitoringSupervisionUploadCoroutine(private val viewModel: SubMenuViewMod
             // If the token is missing, the !! throws here, and the catch shows it as an error
             // toast.
             val response = viewModel.uploadCallbackImplement.uploadSchoolVisitData(
-                viewModel.helper.returnStringValue(
+                viewModel.validate.returnStringValue(
                     jsonObject
-                ), viewModel.helper.retriveSharepreferenceString(AppSP.token)!!
+                ), viewModel.validate.retriveSharepreferenceString(AppSP.token)!!
             )
 
 
@@ -65,7 +65,7 @@ class MonitoringSupervisionUploadCoroutine(private val viewModel: SubMenuViewMod
                     viewModel.tblSchoolMonitoringModel.clear()
                     // Reloading comes after clear so the refreshed view no longer shows the
                     // uploaded rows.
-                    viewModel.loadData(position)
+                    viewModel.uploadImages(position)
 
                 }
                 401 -> viewModel.progressView!!.showToastUI(viewModel.mContext.getString(R.string.session_expired))

@@ -1,9 +1,9 @@
 package app.homescreen.coroutines
 
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import renvoto.coroutines.SubMenuTextHelper
-import androidx.recyclerview.widget.b_2
+import renvoto.coroutines.ResponseErrorLogger
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.homescreen.SubMenuViewModel
@@ -50,23 +50,21 @@ internal class OutreachAHCounsellorDataFetch(
                         )
                     }
                     else -> {
-                        b_2.b(
+                        ResponseErrorLogger.logResponseError(
                             response,
-                            ErrorMessageBuilder.newBuilder(viewModel.progressView, "Error : "),
+                            ErrorMessageBuilder.build(viewModel.progressView, "Error : "),
                             ' ',
-                            viewModel.progressView,
-                        )
+                            viewModel.progressView)
                     }
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            ErrorLogger.showError(
+            ErrorLogger.logError(
                 e,
-                ErrorMessageBuilder.newBuilder(viewModel.progressView, "Error : "),
+                ErrorMessageBuilder.build(viewModel.progressView, "Error : "),
                 ' ',
-                viewModel.progressView,
-            )
+                viewModel.progressView)
         }
     }
 }

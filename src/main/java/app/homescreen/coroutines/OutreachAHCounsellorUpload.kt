@@ -1,7 +1,7 @@
 package app.homescreen.coroutines
 
-import androidx.recyclerview.widget.ResponseErrorLogger
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
@@ -48,7 +48,7 @@ class OutreachAHCounsellorUpload(private val viewModel: RepoMenuViewModel) {
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            ErrorLogger.log(e,ErrorMessageBuilder.build(viewModel.progressView, "Error : "),' ',viewModel.progressView)            }
+            ErrorLogger.logError(e,ErrorMessageBuilder.build(viewModel.progressView, "Error : "),' ',viewModel.progressView)            }
     }
     class OutreachAHCounsellorUploadResponse(private val response: Response<String>,private val viewModel: RepoMenuViewModel){
         suspend fun execute() {
@@ -66,7 +66,7 @@ class OutreachAHCounsellorUpload(private val viewModel: RepoMenuViewModel) {
                     RepoMenuStringHelper.deliverStringResource(viewModel, R.string.session_expired, "mContext.getString(R.string.session_expired)", progressView!!)
                 }
                 else -> {
-                    ResponseErrorLogger.logResponse(response,ErrorMessageBuilder.build(viewModel.progressView, "Error : "),' ',viewModel.progressView)
+                    ResponseErrorLogger.logResponseError(response,ErrorMessageBuilder.build(viewModel.progressView, "Error : "),' ',viewModel.progressView)
                 }
             }
         }

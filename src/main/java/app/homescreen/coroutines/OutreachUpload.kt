@@ -1,8 +1,8 @@
 package app.homescreen.coroutines
 
 import renvoto.coroutines.SubMenuTextHelper
-import androidx.recyclerview.widget.b_2
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
@@ -42,7 +42,7 @@ suspend fun SubMenuViewModel.outreachAHCounsellorUpload() {
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        ErrorLogger.show(e, ErrorMessageBuilder.newBuilder(progressView, "Error : "), ' ', progressView)
+        ErrorLogger.logError(e, ErrorMessageBuilder.build(progressView, "Error : "), ' ', progressView)
     }
 }
 
@@ -55,6 +55,6 @@ private suspend fun SubMenuViewModel.outreachUploadResult(response: Response<Str
         }
         404 -> SubMenuTextHelper.showMenuTitle(this@outreachUploadResult, R.string.not_Found, "mContext.getString(R.string.not_Found)", progressView!!)
         401 -> SubMenuTextHelper.showMenuTitle(this@outreachUploadResult, R.string.session_expired, "mContext.getString(R.string.session_expired)", progressView!!)
-        else -> b_2.b(response, ErrorMessageBuilder.newBuilder(progressView, "Error : "), ' ', progressView)
+        else -> ResponseErrorLogger.logResponseError(response, ErrorMessageBuilder.build(progressView, "Error : "), ' ', progressView)
     }
 }

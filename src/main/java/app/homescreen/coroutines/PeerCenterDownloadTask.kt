@@ -1,9 +1,9 @@
 package app.homescreen.coroutines
 
 import renvoto.coroutines.SubMenuTextHelper
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
-import app.outreach.ResponseErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
 import com.zenmevia.cahp.network.response.DownloadResponse
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.homescreen.SubMenuViewModel
@@ -34,10 +34,11 @@ class PeerCenterDownloadTask(
 
         } catch (ex: Exception) {
             ex.printStackTrace()
-            ErrorLogger.log(
-                exception = ex,
-                errorMessage = ErrorMessageBuilder.build(viewModel.progressView, "Error : "),
-                progressView = viewModel.progressView
+            ErrorLogger.logError(
+                ex,
+                ErrorMessageBuilder.build(viewModel.progressView, "Error : "),
+                ' ',
+                viewModel.progressView
             )
         }
     }
@@ -79,10 +80,11 @@ class PeerCenterDownloadTask(
                 }
 
                 else -> {
-                    ResponseErrorLogger.log(
-                        response = response,
-                        errorMessage = ErrorMessageBuilder.build(progressView, "Error : "),
-                        progressView = progressView
+                    ResponseErrorLogger.logResponseError(
+                        response,
+                        ErrorMessageBuilder.build(progressView, "Error : "),
+                        ' ',
+                        progressView
                     )
                 }
             }

@@ -1,8 +1,8 @@
 package app.homescreen.coroutines
 
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
-import app.outreach.ResponseErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.network.response.DownloadResponse
 import com.zenmevia.cahp.utils.AppSP
@@ -35,10 +35,11 @@ class PeerVillageDownloadTask(
 
         } catch (ex: Exception) {
             ex.printStackTrace()
-            ErrorLogger.log(
-                exception = ex,
-                errorMessage = ErrorMessageBuilder.build(viewModel.progressView, "Error : "),
-                progressView = viewModel.progressView
+            ErrorLogger.logError(
+                ex,
+                ErrorMessageBuilder.build(viewModel.progressView, "Error : "),
+                ' ',
+                viewModel.progressView
             )
         }
     }
@@ -77,10 +78,11 @@ class PeerVillageDownloadTask(
 
                 else -> {
                     // Any other code, including other 2xx codes, is logged and nothing is stored.
-                    ResponseErrorLogger.log(
-                        response = response,
-                        errorMessage = ErrorMessageBuilder.build(progressView, "Error : "),
-                        progressView = progressView
+                    ResponseErrorLogger.logResponseError(
+                        response,
+                        ErrorMessageBuilder.build(progressView, "Error : "),
+                        ' ',
+                        progressView
                     )
                 }
             }

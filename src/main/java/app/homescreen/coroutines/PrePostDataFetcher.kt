@@ -18,7 +18,7 @@ internal suspend fun SubMenuViewModel.getPrePostData(pageNo: Int) {
                     tblPrePostViewModel.insert(tblPrePostEntity)
                     // Success reports the page number as errorCode; other status codes only post a
                     // message.
-                    progressView!!.errorCode = pageNo
+                    progressView!!.setErrorCode(pageNo)
                 }
 
                 401 -> {

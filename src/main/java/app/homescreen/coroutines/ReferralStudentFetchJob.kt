@@ -10,7 +10,7 @@ suspend fun SubMenuViewModel.referralStudentFetchJob(pageIndex:Int){
     try {
         // A missing token makes !! throw, so no request is sent and the catch below reports it.
         val token =
-            this.sharedPreference.retriveSharepreferenceString(AppSP.token)!!
+            this.validate.retriveSharepreferenceString(AppSP.token)!!
 
         val downloadMasterData = this.downloadCallbackImplement.getReferralStudentServiceData(token)
         // The response is handled on the main thread
@@ -26,18 +26,18 @@ suspend fun SubMenuViewModel.referralStudentFetchJob(pageIndex:Int){
                     this@referralStudentFetchJob.progressView!!.setErrorCode(pageIndex)
                 }
                 401 -> {
-                    this@referralStudentFetchJob.progressView!!.errorMessage(
+                    this@referralStudentFetchJob.progressView!!.showMessage(
                         this@referralStudentFetchJob.mContext.getString(R.string.session_expired)
                     )
                 }
                 404 -> {
-                    this@referralStudentFetchJob.progressView!!.errorMessage(
+                    this@referralStudentFetchJob.progressView!!.showMessage(
                         this@referralStudentFetchJob.mContext.getString(R.string.not_Found)
                     )
                 }
 
                 else -> {
-                    this@referralStudentFetchJob.progressView!!.errorMessage(
+                    this@referralStudentFetchJob.progressView!!.showMessage(
                         "Error : ${downloadMasterData.code()} ${downloadMasterData.message()}"
                     )
 
@@ -50,7 +50,7 @@ suspend fun SubMenuViewModel.referralStudentFetchJob(pageIndex:Int){
     } catch (e: Exception) {
         // This runs outside withContext, on the caller's dispatcher rather than Main.
         e.printStackTrace()
-        this.progressView!!.errorMessage("Error : ${e.message} ")
+        this.progressView!!.showMessage("Error : ${e.message} ")
 
     }
 }

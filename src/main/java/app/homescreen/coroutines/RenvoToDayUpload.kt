@@ -1,8 +1,8 @@
 package app.homescreen.coroutines
 
 import renvoto.coroutines.SubMenuTextHelper
-import androidx.recyclerview.widget.ResponseErrorLogger
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
@@ -49,7 +49,7 @@ class RenvoToDayUpload(private val viewModel: SubMenuViewModel,private val index
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            ErrorLogger.log(e,ErrorMessageBuilder.build(viewModel.progressView, "Error : "),' ',viewModel.progressView)            }
+            ErrorLogger.logError(e,ErrorMessageBuilder.build(viewModel.progressView, "Error : "),' ',viewModel.progressView)            }
     }
     class RenvoToDayUploadResponse(private val response: Response<String>,private val viewModel: SubMenuViewModel,private val  index:Int) {
         suspend fun execute() {
@@ -67,7 +67,7 @@ class RenvoToDayUpload(private val viewModel: SubMenuViewModel,private val index
                     SubMenuTextHelper.showMenuTitle(viewModel, R.string.session_expired, "mContext.getString(R.string.session_expired)", progressView!!)
                 }
                 else -> {
-                    ResponseErrorLogger.logResponse(response,ErrorMessageBuilder.build(viewModel.progressView, "Error : "),' ',viewModel.progressView)
+                    ResponseErrorLogger.logResponseError(response,ErrorMessageBuilder.build(viewModel.progressView, "Error : "),' ',viewModel.progressView)
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.homescreen.coroutines
 
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
@@ -66,7 +66,7 @@ class RenvoToUploadJob(
         } catch (ex: Exception) {
             ex.printStackTrace()
             val progressView3 = repoMenuViewModel.progressView
-            ErrorLogger.log(ex, ErrorMessageBuilder.build(progressView3, "Error : "), ' ', progressView3)
+            ErrorLogger.logError(ex, ErrorMessageBuilder.build(progressView3, "Error : "), ' ', progressView3)
         }
     }
 }

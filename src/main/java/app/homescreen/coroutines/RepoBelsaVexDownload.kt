@@ -1,8 +1,8 @@
 package app.homescreen.coroutines
 
-import androidx.recyclerview.widget.b_2
+import renvoto.coroutines.ResponseErrorLogger
 import app.database.coroutine.BelsaVexInsertJob
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.network.response.DownloadResponse
@@ -79,7 +79,7 @@ class RepoBelsaVexDownload(private val viewModel: RepoMenuViewModel, private val
                     else -> {
                         val progressView = viewModel.progressView
                         // Any other code goes here, including other 2xx codes such as 201.
-                        b_2.b(response, ErrorMessageBuilder.build(progressView, "Error : "), ' ', progressView)
+                        ResponseErrorLogger.logResponseError(response, ErrorMessageBuilder.build(progressView, "Error : "), ' ', progressView)
                     }
                 }
             }

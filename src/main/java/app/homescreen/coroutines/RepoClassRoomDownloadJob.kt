@@ -1,6 +1,6 @@
 package app.homescreen.coroutines
 
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.homescreen.RepoMenuViewModel
@@ -29,7 +29,7 @@ class RepoClassRoomDownloadJob(
         } catch (ex: Exception) {
             ex.printStackTrace()
             val progressView = viewModel.progressView
-            ErrorLogger.log(ex, ErrorMessageBuilder.build(progressView, "Error : "), ' ', progressView)
+            ErrorLogger.logError(ex, ErrorMessageBuilder.build(progressView, "Error : "), ' ', progressView)
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.homescreen.coroutines
 
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
+
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.views.homescreen.RepoMenuViewModel
@@ -32,7 +34,7 @@ internal class RepoMenuImageUpload(
             }
         } catch (exception: Exception) {
             exception.printStackTrace()
-            ErrorLogger.log(exception, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView)
+            ErrorLogger.logError(exception, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView)
         }
     }
 
@@ -68,7 +70,7 @@ internal class RepoMenuImageUpload(
                     else ->
                     {
                         val b: StringBuilder = ErrorMessageBuilder.build(progressView, "Error : ")
-                        ErrorLogger.log(response, b, ' ', progressView)
+                        ResponseErrorLogger.logResponseError(response, b, ' ', progressView)
                     }
                 }
             }

@@ -1,6 +1,8 @@
 package app.homescreen.coroutines
 
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
+
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
@@ -32,7 +34,7 @@ internal class RepoMenuReferralFetch(
             }
         } catch (exception: Exception) {
             exception.printStackTrace()
-            ErrorLogger.log(exception, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView)
+            ErrorLogger.logError(exception, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView)
         }
     }
 
@@ -60,7 +62,7 @@ internal class RepoMenuReferralFetch(
                 else ->
                 {
                     val b: StringBuilder = ErrorMessageBuilder.build(progressView, "Error : ")
-                    ErrorLogger.log(response, b, ' ', progressView)
+                    ResponseErrorLogger.logResponseError(response, b, ' ', progressView)
                 }
             }
         }

@@ -1,6 +1,8 @@
 package app.homescreen.coroutines
 
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
+
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
@@ -50,7 +52,7 @@ class RepoMenuTobaccoUploadCoroutine(
             ex.printStackTrace()
             val p = model.progressView
             val errorMsg = ErrorMessageBuilder.build(p, "Error : ")
-            ErrorLogger.log(ex, errorMsg, ' ', p)
+            ErrorLogger.logError(ex, errorMsg, ' ', p)
         }
     }
 
@@ -98,7 +100,7 @@ class RepoMenuTobaccoUploadCoroutine(
                     // Any other status, including other 2xx codes, takes the generic error path.
                     val p = model.progressView
                     val errorMsg = ErrorMessageBuilder.build(p, "Error : ")
-                    androidx.recyclerview.widget.b_2.b(data, errorMsg, ' ', p)
+                    ResponseErrorLogger.logResponseError(data, errorMsg, ' ', p)
                 }
             }
         }

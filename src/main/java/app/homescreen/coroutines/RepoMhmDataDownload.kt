@@ -1,7 +1,7 @@
 package app.homescreen.coroutines
 
-import androidx.recyclerview.widget.b_2
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.network.response.DownloadResponse
@@ -27,7 +27,7 @@ class RepoMhmDataDownload(private val viewModel: RepoMenuViewModel, private val 
             }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
-            ErrorLogger.log(
+            ErrorLogger.logError(
                 e,
                 ErrorMessageBuilder.build(viewModel.progressView, "Error : "),
                 ' ',
@@ -84,7 +84,7 @@ class RepoMhmDataDownload(private val viewModel: RepoMenuViewModel, private val 
 
                 else -> {
                     viewModel.run {
-                        b_2.b(
+                        ResponseErrorLogger.logResponseError(
                             response,
                             ErrorMessageBuilder.build(viewModel.progressView, "Error : "),
                             ' ',

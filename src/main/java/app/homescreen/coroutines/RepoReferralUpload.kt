@@ -1,7 +1,7 @@
 package app.homescreen.coroutines
 
-import androidx.recyclerview.widget.b_2
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
@@ -65,7 +65,7 @@ class RepoReferralUpload(private val viewModel: RepoMenuViewModel) {
                 }
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
-                ErrorLogger.log(
+                ErrorLogger.logError(
                     e,
                     ErrorMessageBuilder.build(viewModel.progressView, "Error : "),
                     ' ',
@@ -116,7 +116,7 @@ class RepoReferralUpload(private val viewModel: RepoMenuViewModel) {
 
                 else -> {
                     viewModel.run {
-                        b_2.b(
+                        ResponseErrorLogger.logResponseError(
                             response,
                             ErrorMessageBuilder.build(viewModel.progressView, "Error : "),
                             ' ',

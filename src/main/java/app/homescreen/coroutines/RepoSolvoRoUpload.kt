@@ -1,7 +1,7 @@
 package app.homescreen.coroutines
 
-import androidx.recyclerview.widget.b_2
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
@@ -96,7 +96,7 @@ class RepoSolvoRoUpload(private val viewModel: RepoMenuViewModel) {
                         val progressView = viewModel.progressView
                         // Every other status code goes here, including other 2xx codes such as
                         // 201.
-                        b_2.b(response, ErrorMessageBuilder.build(progressView, "Error : "), ' ', progressView)
+                        ResponseErrorLogger.logResponseError(response, ErrorMessageBuilder.build(progressView, "Error : "), ' ', progressView)
                     }
                 }
             }

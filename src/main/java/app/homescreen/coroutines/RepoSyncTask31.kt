@@ -1,6 +1,6 @@
 package app.homescreen.coroutines
 
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.homescreen.RepoMenuViewModel
@@ -47,7 +47,7 @@ class RepoSyncTask31(private val viewModel: RepoMenuViewModel) {
             }
         } catch (exception: Exception) {
             exception.printStackTrace()
-            viewModel.progressView.run { ErrorLogger.log(exception, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView) }
+            viewModel.progressView.run { ErrorLogger.logError(exception, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView) }
         }
     }
 }

@@ -4,7 +4,7 @@ import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.homescreen.RepoMenuViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 
 /**
@@ -30,7 +30,7 @@ class RepoTobaccoControlFetcher(private val viewModel: RepoMenuViewModel, privat
         catch (e: Exception)
         {
             e.printStackTrace()
-            ErrorLogger.log(e, ErrorMessageBuilder.begin(viewModel.progressView, "Error : "), ' ', viewModel.progressView)
+            ErrorLogger.logError(e, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView)
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.homescreen.coroutines
 
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
+
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.network.response.DownloadResponse
@@ -32,7 +34,7 @@ class RepoTrainingFetch(
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            ErrorLogger.log(
+            ErrorLogger.logError(
                 e,
                 ErrorMessageBuilder.build(
                     viewModel.progressView,
@@ -74,7 +76,7 @@ class RepoTrainingFetch(
             }
 
             else -> {
-                androidx.recyclerview.widget.b_2.b(
+                ResponseErrorLogger.logResponseError(
                     response,
                     ErrorMessageBuilder.build(
                         viewModel.progressView,

@@ -1,6 +1,8 @@
 package app.homescreen.coroutines
 
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
+
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.network.response.DownloadResponse
@@ -31,7 +33,7 @@ class RepoWifTrainingFetch(
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            ErrorLogger.log(
+            ErrorLogger.logError(
                 e,
                 ErrorMessageBuilder.build(
                     viewModel.progressView,
@@ -73,7 +75,7 @@ class RepoWifTrainingFetch(
             }
 
             else -> {
-                androidx.recyclerview.widget.b_2.b(
+                ResponseErrorLogger.logResponseError(
                     response,
                     ErrorMessageBuilder.build(
                         viewModel.progressView,

@@ -10,7 +10,7 @@ suspend fun SubMenuViewModel.schoolVisitFetchJob (pageIndex:Int) {
     try {
         // If no token is stored, !! throws, skipping the request; the catch shows the message.
         val token =
-            this.sharedPreference.retriveSharepreferenceString(AppSP.token)!!
+            this.validate.retriveSharepreferenceString(AppSP.token)!!
 
         val downloadMasterData = this.downloadCallbackImplement.getSchoolVisitData(token)
         // The response is handled on the main thread
@@ -26,18 +26,18 @@ suspend fun SubMenuViewModel.schoolVisitFetchJob (pageIndex:Int) {
                     this@schoolVisitFetchJob.progressView!!.setErrorCode(pageIndex)
                 }
                 401 -> {
-                    this@schoolVisitFetchJob.progressView!!.errorMessage(
+                    this@schoolVisitFetchJob.progressView!!.showMessage(
                         this@schoolVisitFetchJob.mContext.getString(R.string.session_expired)
                     )
                 }
                 404 -> {
-                    this@schoolVisitFetchJob.progressView!!.errorMessage(
+                    this@schoolVisitFetchJob.progressView!!.showMessage(
                         this@schoolVisitFetchJob.mContext.getString(R.string.not_Found)
                     )
                 }
 
                 else -> {
-                    this@schoolVisitFetchJob.progressView!!.errorMessage(
+                    this@schoolVisitFetchJob.progressView!!.showMessage(
                         "Error : ${downloadMasterData.code()} ${downloadMasterData.message()}"
                     )
 
@@ -50,7 +50,7 @@ suspend fun SubMenuViewModel.schoolVisitFetchJob (pageIndex:Int) {
     } catch (e: Exception) {
         // Runs on the caller's dispatcher, as it is outside the Main block.
         e.printStackTrace()
-        this.progressView!!.errorMessage("Error : ${e.message} ")
+        this.progressView!!.showMessage("Error : ${e.message} ")
 
     }
 }

@@ -18,7 +18,7 @@ internal suspend fun RepoMenuViewModel.getSchoolVisitData(pageNo: Int) {
                     tblSchoolMonitoringModel.insertSchoolVisit(response.body()!!.tblSchoolMonitoringList)
                     // On 200, pageNo is stored as errorCode; any other status leaves errorCode as
                     // it was.
-                    progressView!!.errorCode = pageNo
+                    progressView!!.setErrorCode(pageNo)
                 }
 
                 401 -> {

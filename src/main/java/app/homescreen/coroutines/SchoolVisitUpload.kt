@@ -1,7 +1,7 @@
 package app.homescreen.coroutines
 
-import androidx.recyclerview.widget.b_2
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
@@ -42,7 +42,7 @@ suspend fun RepoMenuViewModel.schoolVisitUpload(position: Int) {
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        ErrorLogger.show(e, ErrorMessageBuilder.newBuilder(progressView, "Error : "), ' ', progressView)
+        ErrorLogger.logError(e, ErrorMessageBuilder.build(progressView, "Error : "), ' ', progressView)
     }
 }
 
@@ -55,6 +55,6 @@ private suspend fun RepoMenuViewModel.schoolVisitUploadResult(response: Response
         }
         404 -> RepoMenuStringHelper.deliverStringResource(this@schoolVisitUploadResult, R.string.not_Found, "mContext.getString(R.string.not_Found)", progressView!!)
         401 -> RepoMenuStringHelper.deliverStringResource(this@schoolVisitUploadResult, R.string.session_expired, "mContext.getString(R.string.session_expired)", progressView!!)
-        else -> b_2.b(response, ErrorMessageBuilder.newBuilder(progressView, "Error : "), ' ', progressView)
+        else -> ResponseErrorLogger.logResponseError(response, ErrorMessageBuilder.build(progressView, "Error : "), ' ', progressView)
     }
 }

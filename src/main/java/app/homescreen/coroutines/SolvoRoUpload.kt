@@ -1,8 +1,8 @@
 package app.homescreen.coroutines
 
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
-import app.outreach.ResponseErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.homescreen.SubMenuViewModel
@@ -28,14 +28,14 @@ internal class SolvoRoUpload(
 
         // With no pending rows, no request is made.
         if (data.isEmpty()) {
-            viewModel.progressView!!.showMenuTitle(viewModel.mContext.getString(R.string.nothing_for_upload))
+            viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.nothing_for_upload))
             return
         }
 
         // If serialisation fails, jsonObjectString becomes null instead of ending the upload. That
         // null is what gets passed to returnStringValue.
         val jsonObjectString = try {
-            viewModel.utils.returnJson(
+            viewModel.validate.returnJson(
                 arrayOf(data), arrayOf("tblSolvoRoVillage"), JSONObject(),
             )
         } catch (e: Exception) {
@@ -46,8 +46,8 @@ internal class SolvoRoUpload(
         try {
             val response = viewModel.uploadCallbackImplement
                 .uploadSolvoRoVillageData(
-                    viewModel.utils.returnStringValue(jsonObjectString),
-                    viewModel.utils.retriveSharepreferenceString(AppSP.token)!!,
+                    viewModel.validate.returnStringValue(jsonObjectString),
+                    viewModel.validate.retriveSharepreferenceString(AppSP.token)!!,
                 )
             // Results are handled on the main thread in a new scope, so upload() returns without
             // waiting for them.
@@ -60,25 +60,23 @@ internal class SolvoRoUpload(
                         viewModel.progressView!!.setErrorCode(50)
                     }
 
-                    401 -> viewModel.progressView!!.showMenuTitle(
+                    401 -> viewModel.progressView!!.showMessage(
                         viewModel.mContext.getString(R.string.session_expired),
                     )
 
-                    404 -> viewModel.progressView!!.showMenuTitle(viewModel.mContext.getString(R.string.not_Found))
+                    404 -> viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
 
-                    else -> ResponseErrorLogger.log(
+                    else -> ResponseErrorLogger.logResponseError(
                         response,
                         ErrorMessageBuilder.build(viewModel.progressView, "Error : "),
                         ' ',
-                        errorView = viewModel.progressView,
-                    )
+                        viewModel.progressView)
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            ErrorLogger.log(
-                e, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', errorView = viewModel.progressView,
-            )
+            ErrorLogger.logError(
+                e, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView)
         }
     }
 }

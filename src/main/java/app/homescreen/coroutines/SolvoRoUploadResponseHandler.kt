@@ -1,5 +1,9 @@
 package app.homescreen.coroutines
 
+import renvoto.coroutines.ErrorLogger
+
+import renvoto.coroutines.ResponseErrorLogger
+
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.views.homescreen.RepoMenuViewModel
@@ -18,7 +22,7 @@ class SolvoRoUploadResponseHandler(
                 // Pending records are cleared before errorCode becomes 50, so anything reacting to
                 // that value sees them already removed.
                 viewModel.tblSolvoRoVillageViewModel.clear()
-                viewModel.progressView!!.errorCode = 50
+                viewModel.progressView!!.setErrorCode(50)
             }
             // 401 and 404 show fixed messages; any other code goes to the generic error path.
             401 ->
@@ -27,7 +31,7 @@ class SolvoRoUploadResponseHandler(
                 ResourceMessage.show(viewModel, R.string.not_Found, "mContext.getString(R.string.not_Found)", viewModel.progressView!!)
 
             else ->
-                androidx.recyclerview.widget.b_2.b(response, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView)
+                ResponseErrorLogger.logResponseError(response, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView)
         }
     }
 }

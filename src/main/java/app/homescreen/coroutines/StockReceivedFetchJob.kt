@@ -31,20 +31,20 @@ suspend fun RepoMenuViewModel.stockReceivedFetchJob(pageIndex:Int) {
 
                 }
                 401 -> {
-                    this@stockReceivedFetchJob.progressView!!.errorMessage(
+                    this@stockReceivedFetchJob.progressView!!.showMessage(
                         this@stockReceivedFetchJob.mContext.getString(R.string.session_expired)
                     )
 
                 }
                 404 -> {
-                    this@stockReceivedFetchJob.progressView!!.errorMessage(
+                    this@stockReceivedFetchJob.progressView!!.showMessage(
                         this@stockReceivedFetchJob.mContext.getString(R.string.not_Found)
                     )
 
                 }
                 else -> {
 
-                    this@stockReceivedFetchJob.progressView!!.errorMessage(
+                    this@stockReceivedFetchJob.progressView!!.showMessage(
                         "Error : ${downloadMasterData.code()} ${downloadMasterData.message()}"
                     )
 
@@ -57,7 +57,7 @@ suspend fun RepoMenuViewModel.stockReceivedFetchJob(pageIndex:Int) {
     } catch (e: Exception) {
         // Runs on the caller's dispatcher, not Main, since it sits outside withContext.
         e.printStackTrace()
-        this.progressView!!.errorMessage("Error : ${e.message} ")
+        this.progressView!!.showMessage("Error : ${e.message} ")
 
     }
 

@@ -1,6 +1,6 @@
 package app.homescreen.coroutines
 
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.homescreen.SubMenuViewModel
@@ -32,8 +32,8 @@ class SubMenuAdolescentFetcher(
         } catch (e: Exception) {
             e.printStackTrace()
             val progressView = model.progressView
-            val sb = ErrorMessageBuilder.newErrorBuilder(progressView, "Error : ")
-            ErrorLogger.appendErrorSnackbar(e, sb, ' ', progressView)
+            val sb = ErrorMessageBuilder.build(progressView, "Error : ")
+            ErrorLogger.logError(e, sb, ' ', progressView)
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.homescreen.coroutines
 
+import renvoto.coroutines.ErrorLogger
+
+import renvoto.coroutines.ResponseErrorLogger
+
 import renvoto.coroutines.SubMenuTextHelper
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
@@ -50,10 +54,10 @@ class SubMenuAdolescentHandler(
             }
             else -> {
                 val progressView = model.progressView
-                val sb = ErrorMessageBuilder.newErrorBuilder(progressView, "Error : ")
+                val sb = ErrorMessageBuilder.build(progressView, "Error : ")
                 // Every other status, including other 2xx codes, ends here with the raw response
                 // and an "Error : " prefix.
-                androidx.recyclerview.widget.b_2.b(response, sb, ' ', progressView)
+                ResponseErrorLogger.logResponseError(response, sb, ' ', progressView)
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.homescreen.coroutines
 
 import renvoto.coroutines.SubMenuTextHelper
-import androidx.recyclerview.widget.b_2
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
@@ -50,7 +50,7 @@ suspend fun SubMenuViewModel.getdewormingData(progressValue:Int) {
 
                 else -> {
                     // any other status is reported through the shared response error helper
-                    b_2.b(response, ErrorMessageBuilder.build(progressView, "Error : "),' ',progressView)
+                    ResponseErrorLogger.logResponseError(response, ErrorMessageBuilder.build(progressView, "Error : "),' ',progressView)
                 }
             }
         }

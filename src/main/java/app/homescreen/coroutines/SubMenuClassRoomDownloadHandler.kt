@@ -1,7 +1,9 @@
 package app.homescreen.coroutines
 
+import renvoto.coroutines.ErrorLogger
+
 import renvoto.coroutines.SubMenuTextHelper
-import androidx.recyclerview.widget.ResponseErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.network.response.DownloadResponse
@@ -48,7 +50,7 @@ class SubMenuClassRoomDownloadHandler(
             else -> {
                 // Every status other than 200, 401 and 404 goes to the generic response error log.
                 val progressView = viewModel.activityContext
-                ResponseErrorLogger.log(response, ErrorMessageBuilder.build(progressView, "Error : "), ' ', progressView)
+                ResponseErrorLogger.logResponseError(response, ErrorMessageBuilder.build(progressView, "Error : "), ' ', progressView)
             }
         }
     }

@@ -32,13 +32,13 @@ public final class SubMenuClickListener implements View.OnClickListener {
                     SubMenuActivity activity = this.subMenuActivity;
                     // menuIcon is cast to ImageView. If the binding's menuIcon is another view
                     // type, this line throws ClassCastException.
-                    androidx.appcompat.widget.p0_2 popup = new androidx.appcompat.widget.p0_2(activity, (ImageView) activity.getBinding().header.menuIcon);
-                    popup.a().inflate(R.menu.popup_menu, popup.b);
-                    popup.d = new CallbackDispatcher(activity, 7);
-                    k0.h_2.a(popup.b, true);
-                    popup.b(true);
-                    popup.c.g = 8388611;
-                    popup.c();
+                    androidx.appcompat.widget.PopupMenu popup = new androidx.appcompat.widget.PopupMenu(activity, (ImageView) activity.getBinding().header.menuIcon);
+                    popup.getMenuInflater().inflate(R.menu.popup_menu, popup.getMenu());
+                    popup.setOnMenuItemClickListener(new CallbackDispatcher(activity, 7));
+                    androidx.core.view.MenuCompat.setGroupDividerEnabled(popup.getMenu(), true);
+                    // setForceShowIcon(true) is left out: the PopupMenu of appcompat 1.3.1 (the served version) has no such method.
+                    popup.setGravity(android.view.Gravity.START);
+                    popup.show();
                     return;
                 }
             default:

@@ -1,7 +1,9 @@
 package app.homescreen.coroutines
 
+import renvoto.coroutines.ResponseErrorLogger
+
 import renvoto.coroutines.SubMenuTextHelper
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.network.response.DownloadResponse
@@ -36,7 +38,7 @@ class SubMenuMhmDownloadCoroutine(
             ex.printStackTrace()
             val p = model.progressView
             val errorMsg = ErrorMessageBuilder.build(p, "Error : ")
-            ErrorLogger.log(ex, errorMsg, ' ', p)
+            ErrorLogger.logError(ex, errorMsg, ' ', p)
         }
     }
 
@@ -62,7 +64,7 @@ class SubMenuMhmDownloadCoroutine(
                 else -> {
                     val p = model.progressView
                     val errorMsg = ErrorMessageBuilder.build(p, "Error : ")
-                    androidx.recyclerview.widget.b_2.b(response, errorMsg, ' ', p)
+                    ResponseErrorLogger.logResponseError(response, errorMsg, ' ', p)
                 }
             }
         }

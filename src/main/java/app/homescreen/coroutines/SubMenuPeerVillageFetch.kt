@@ -1,7 +1,9 @@
 package app.homescreen.coroutines
 
+import renvoto.coroutines.ResponseErrorLogger
+
 import renvoto.coroutines.SubMenuTextHelper
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.entity.TblSolvoRoVillageEntity
@@ -24,7 +26,7 @@ internal class SubMenuPeerVillageFetch(
         try
         {
             val value_download_api = viewModel.downloadCallbackImplement
-            val encrypted = viewModel.sharedPreference.retriveSharepreferenceString(AppSP.token)
+            val encrypted = viewModel.validate.retriveSharepreferenceString(AppSP.token)
             // If no token is stored, encrypted!! throws and the catch below logs it, so no request
             // is sent.
             val value_call_check = value_download_api.getSolvoRoVillageData(encrypted!!)
@@ -34,7 +36,7 @@ internal class SubMenuPeerVillageFetch(
             }
         } catch (exception: Exception) {
             exception.printStackTrace()
-            ErrorLogger.log(exception, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView)
+            ErrorLogger.logError(exception, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView)
         }
     }
 
@@ -62,7 +64,7 @@ internal class SubMenuPeerVillageFetch(
                 else ->
                 {
                     val b: StringBuilder = ErrorMessageBuilder.build(progressView, "Error : ")
-                    ErrorLogger.log(response, b, ' ', progressView)
+                    ResponseErrorLogger.logResponseError(response, b, ' ', progressView)
                 }
             }
         }

@@ -1,8 +1,8 @@
 package app.homescreen.coroutines
 
 import renvoto.coroutines.SubMenuTextHelper
-import androidx.recyclerview.widget.b_2
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
@@ -57,7 +57,7 @@ class SubMenuPreTestUpload(private val viewModel: SubMenuViewModel) {
                 }
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
-                ErrorLogger.log(
+                ErrorLogger.logError(
                     e,
                     ErrorMessageBuilder.build(viewModel.progressView, "Error : "),
                     ' ',
@@ -111,7 +111,7 @@ class SubMenuPreTestUpload(private val viewModel: SubMenuViewModel) {
 
                 else -> {
                     viewModel.run {
-                        b_2.b(
+                        ResponseErrorLogger.logResponseError(
                             response,
                             ErrorMessageBuilder.build(viewModel.progressView, "Error : "),
                             ' ',

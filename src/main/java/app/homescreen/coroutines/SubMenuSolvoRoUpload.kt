@@ -1,8 +1,8 @@
 package app.homescreen.coroutines
 
 import renvoto.coroutines.SubMenuTextHelper
-import androidx.recyclerview.widget.b_2
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
@@ -94,7 +94,7 @@ class SubMenuSolvoRoUpload(private val viewModel: SubMenuViewModel) {
                     else -> {
                         val progressView = viewModel.progressView
                         // This handles all remaining codes, including other 2xx codes such as 201.
-                        b_2.b(response, ErrorMessageBuilder.build(progressView, "Error : "), ' ', progressView)
+                        ResponseErrorLogger.logResponseError(response, ErrorMessageBuilder.build(progressView, "Error : "), ' ', progressView)
                     }
                 }
             }

@@ -4,7 +4,7 @@ import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.homescreen.SubMenuViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 
 /**
@@ -30,7 +30,7 @@ class SubMenuTobaccoControlFetcher(private val viewModel: SubMenuViewModel, priv
         catch (e: Exception)
         {
             e.printStackTrace()
-            ErrorLogger.log(e, ErrorMessageBuilder.begin(viewModel.progressView, "Error : "), ' ', viewModel.progressView)
+            ErrorLogger.logError(e, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView)
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.homescreen.coroutines
 
-import androidx.recyclerview.widget.b_2
+import renvoto.coroutines.ErrorLogger
+
+import renvoto.coroutines.ResponseErrorLogger
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.network.response.DownloadResponse
 import com.zenmevia.cahp.views.homescreen.SubMenuViewModel
@@ -38,7 +40,7 @@ class SubMenuTobaccoControlResult(
                 viewModel.progressView!!.setErrorTexts(viewModel.mContext.getString(R.string.not_Found))
             }
             else -> {
-                b_2.b(response, ErrorMessageBuilder.begin(viewModel.progressView, "Error : "), ' ', viewModel.progressView)
+                ResponseErrorLogger.logResponseError(response, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView)
             }
         }
     }

@@ -1,7 +1,9 @@
 package app.homescreen.coroutines
 
+import renvoto.coroutines.ResponseErrorLogger
+
 import renvoto.coroutines.SubMenuTextHelper
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
@@ -50,7 +52,7 @@ class SubMenuTobaccoUploadCoroutine(
             ex.printStackTrace()
             val p = model.progressView
             val errorMsg = ErrorMessageBuilder.build(p, "Error : ")
-            ErrorLogger.log(ex, errorMsg, ' ', p)
+            ErrorLogger.logError(ex, errorMsg, ' ', p)
         }
     }
 
@@ -96,7 +98,7 @@ class SubMenuTobaccoUploadCoroutine(
                     // Every status other than 200, 401 and 404 ends up here.
                     val p = model.progressView
                     val errorMsg = ErrorMessageBuilder.build(p, "Error : ")
-                    androidx.recyclerview.widget.b_2.b(data, errorMsg, ' ', p)
+                    ResponseErrorLogger.logResponseError(data, errorMsg, ' ', p)
                 }
             }
         }

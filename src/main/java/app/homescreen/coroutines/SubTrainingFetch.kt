@@ -1,7 +1,9 @@
 package app.homescreen.coroutines
 
+import renvoto.coroutines.ResponseErrorLogger
+
 import renvoto.coroutines.SubMenuTextHelper
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.network.response.DownloadResponse
@@ -33,7 +35,7 @@ class SubTrainingFetch(
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            ErrorLogger.log(
+            ErrorLogger.logError(
                 e,
                 ErrorMessageBuilder.build(
                     viewModel.progressView,
@@ -75,7 +77,7 @@ class SubTrainingFetch(
             }
 
             else -> {
-                androidx.recyclerview.widget.b_2.b(
+                ResponseErrorLogger.logResponseError(
                     response,
                     ErrorMessageBuilder.build(
                         viewModel.progressView,

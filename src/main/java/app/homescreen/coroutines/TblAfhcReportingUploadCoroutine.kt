@@ -1,8 +1,8 @@
 package app.homescreen.coroutines
 
 import renvoto.coroutines.SubMenuTextHelper
-import androidx.recyclerview.widget.b_2
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.entity.TblAfhcReferralReportingEntity
@@ -102,7 +102,7 @@ suspend fun SubMenuViewModel.tblAfhcReportingUpload() {
                 else
                 -> {
                     val uploadError = ErrorMessageBuilder.build(progressView, "Error : ")
-                    b_2.b(result, uploadError, ' ', progressView)
+                    ResponseErrorLogger.logResponseError(result, uploadError, ' ', progressView)
                 }
             }
         }
@@ -110,6 +110,6 @@ suspend fun SubMenuViewModel.tblAfhcReportingUpload() {
         ex.printStackTrace()
         // Failures from reading the tables, fetching the token or making the call end up here.
         val catchMsg = ErrorMessageBuilder.build(progressView, "Error : ")
-        ErrorLogger.log(ex, catchMsg, ' ', progressView)
+        ErrorLogger.logError(ex, catchMsg, ' ', progressView)
     }
 }

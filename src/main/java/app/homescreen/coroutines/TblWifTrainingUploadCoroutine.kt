@@ -1,8 +1,8 @@
 package app.homescreen.coroutines
 
 import renvoto.coroutines.sendMessage
-import androidx.recyclerview.widget.ResponseErrorReporter
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
@@ -13,12 +13,12 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 suspend fun tblWifTrainingUploadCoroutine(viewModel: SubMenuViewModel) {
-    viewModel.listener!!.setProgressState(2)
+    viewModel.progressView!!.setProgressState(2)
     val tblWifTraining =  viewModel.tblWifTrainingViewModel.getAll()
     // An empty table shows "nothing to upload" and returns before any JSON is built or any request
     // is sent.
     if (tblWifTraining.isEmpty()) {
-        viewModel.sendMessage(R.string.nothing_for_upload, viewModel.listener!!)
+        viewModel.sendMessage(R.string.nothing_for_upload, viewModel.progressView!!)
         return
     }
     var jsonObject: String? =  try {
@@ -45,19 +45,19 @@ suspend fun tblWifTrainingUploadCoroutine(viewModel: SubMenuViewModel) {
                 // Local rows are cleared only after a 200, so any other status leaves them for a
                 // later upload.
                 viewModel.tblWifTrainingViewModel.clear()
-                viewModel.listener!!.setErrorCode(50)
+                viewModel.progressView!!.setErrorCode(50)
             }
             401 -> {
-                viewModel.sendMessage(R.string.session_expired, viewModel.listener!!)
+                viewModel.sendMessage(R.string.session_expired, viewModel.progressView!!)
             }
             404 -> {
-                viewModel.sendMessage(R.string.not_Found, viewModel.listener!!)
+                viewModel.sendMessage(R.string.not_Found, viewModel.progressView!!)
             }
-            else -> ResponseErrorReporter.logResponseError(
+            else -> ResponseErrorLogger.logResponseError(
                 (dataset),
-                ErrorMessageBuilder.createMessage(viewModel.listener, "Error : "),
+                ErrorMessageBuilder.build(viewModel.progressView, "Error : "),
                 ' ',
-                viewModel.listener
+                viewModel.progressView
             )
         }
         }
@@ -66,7 +66,7 @@ suspend fun tblWifTrainingUploadCoroutine(viewModel: SubMenuViewModel) {
         e.printStackTrace()
         // A missing token at the !! or a failed request is caught here and reported through the
         // listener.
-        ErrorLogger.logError(e,ErrorMessageBuilder.createMessage(viewModel.listener, "Error : "), ' ',viewModel.listener)
+        ErrorLogger.logError(e,ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ',viewModel.progressView)
 
     }
 }

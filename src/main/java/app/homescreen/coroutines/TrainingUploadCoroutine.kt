@@ -13,7 +13,7 @@ import org.json.JSONObject
  */
 class TrainingUploadCoroutine(private val viewModel: SubMenuViewModel) {
     suspend operator fun invoke() {
-        viewModel.progressStateView!!.setProgressState(2)
+        viewModel.progressView!!.setProgressState(2)
         val tblTrainingViewModel = viewModel.tblTrainingViewModel
         val awcObj = tblTrainingViewModel.getAllForUpload()
         if (awcObj.isNotEmpty()) {
@@ -34,7 +34,7 @@ class TrainingUploadCoroutine(private val viewModel: SubMenuViewModel) {
 
                 // A missing token makes the `!!` throw before any request is sent; the outer catch
                 // then shows it as an error.
-                val awcdataIncentive = viewModel.uploadCallback.uploadtblTrainingData(viewModel.validate.returnStringValue(json),
+                val awcdataIncentive = viewModel.uploadCallbackImplement.uploadtblTrainingData(viewModel.validate.returnStringValue(json),
                     viewModel.validate.retriveSharepreferenceString(AppSP.token)!!)
                 // The response is handled on the main thread
                 CoroutineScope(Dispatchers.Main).launch {
@@ -43,26 +43,26 @@ class TrainingUploadCoroutine(private val viewModel: SubMenuViewModel) {
                             // Local rows are cleared only after a 200, so any failed or rejected
                             // upload keeps them for the next attempt.
                             tblTrainingViewModel.clear()
-                            viewModel.progressStateView!!.setErrorCode(50)
+                            viewModel.progressView!!.setErrorCode(50)
                         }
                         401 -> {
-                            viewModel.progressStateView!!.showMenuTitle(viewModel.mContext.getString(R.string.session_expired))
+                            viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
                         }
                         404 -> {
-                            viewModel.progressStateView!!.showMenuTitle(viewModel.mContext.getString(R.string.not_Found))
+                            viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
                         }
                         else -> {
-                            viewModel.progressStateView!!.showMenuTitle("Error : " + awcdataIncentive.message() + ' ')
+                            viewModel.progressView!!.showMessage("Error : " + awcdataIncentive.message() + ' ')
                         }
                     }
                 }
             } catch (e: Exception) {
                 // Exceptions thrown by the request land here, and no rows are cleared.
                 e.printStackTrace()
-                viewModel.progressStateView!!.showMenuTitle("Error : " + e.message + ' ')
+                viewModel.progressView!!.showMessage("Error : " + e.message + ' ')
             }
         } else {
-            viewModel.progressStateView!!.showMenuTitle(viewModel.mContext.getString(R.string.nothing_for_upload))
+            viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.nothing_for_upload))
         }
 
     }

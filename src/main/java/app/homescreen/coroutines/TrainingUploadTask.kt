@@ -1,8 +1,8 @@
 package app.homescreen.coroutines
 
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
-import androidx.recyclerview.widget.b_2
+import renvoto.coroutines.ResponseErrorLogger
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.homescreen.RepoMenuViewModel
@@ -67,23 +67,21 @@ internal class TrainingUploadTask(
                             )
                         }
                         else -> {
-                            b_2.b(
+                            ResponseErrorLogger.logResponseError(
                                 response,
-                                ErrorMessageBuilder.newBuilder(viewModel.progressView, "Error : "),
+                                ErrorMessageBuilder.build(viewModel.progressView, "Error : "),
                                 ' ',
-                                viewModel.progressView,
-                            )
+                                viewModel.progressView)
                         }
                     }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                ErrorLogger.showError(
+                ErrorLogger.logError(
                     e,
-                    ErrorMessageBuilder.newBuilder(viewModel.progressView, "Error : "),
+                    ErrorMessageBuilder.build(viewModel.progressView, "Error : "),
                     ' ',
-                    viewModel.progressView,
-                )
+                    viewModel.progressView)
             }
         }
     }

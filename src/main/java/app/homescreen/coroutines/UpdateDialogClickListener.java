@@ -9,11 +9,11 @@ import android.widget.Toast;
 import com.zenmevia.cahp.views.homescreen.SubMenuActivity;
 
 public final class UpdateDialogClickListener implements View.OnClickListener {
-    public final androidx.appcompat.app.b_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
     public final int updateFlag;
     public final SubMenuActivity subMenuActivity;
 
-    public UpdateDialogClickListener(androidx.appcompat.app.b_2 dialog, int updateFlag, SubMenuActivity subMenuActivity) {
+    public UpdateDialogClickListener(androidx.appcompat.app.AlertDialog dialog, int updateFlag, SubMenuActivity subMenuActivity) {
         this.dialog = dialog;
         this.updateFlag = updateFlag;
         this.subMenuActivity = subMenuActivity;
@@ -21,7 +21,7 @@ public final class UpdateDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View it) {
-        f.l_2 dialog = this.dialog;
+        androidx.appcompat.app.AlertDialog dialog = this.dialog;
         int updateFlag = this.updateFlag;
         Activity activity = this.subMenuActivity;
         // The dialog is dismissed for every flag value, before the flag is checked.

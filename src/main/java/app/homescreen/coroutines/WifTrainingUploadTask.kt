@@ -1,8 +1,8 @@
 package app.homescreen.coroutines
 
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
-import app.outreach.ResponseErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.homescreen.RepoMenuViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -67,10 +67,11 @@ class WifTrainingUploadTask(
 
         } catch (ex: Exception) {
             ex.printStackTrace()
-            ErrorLogger.log(
-                exception = ex,
-                errorMessage = ErrorMessageBuilder.build(viewModel.progressView, "Error : "),
-                progressView = viewModel.progressView
+            ErrorLogger.logError(
+                ex,
+                ErrorMessageBuilder.build(viewModel.progressView, "Error : "),
+                ' ',
+                viewModel.progressView
             )
         }
     }
@@ -111,10 +112,11 @@ class WifTrainingUploadTask(
                 }
 
                 else -> {
-                    ResponseErrorLogger.log(
-                        response = response,
-                        errorMessage = ErrorMessageBuilder.build(progressView, "Error : "),
-                        progressView = progressView
+                    ResponseErrorLogger.logResponseError(
+                        response,
+                        ErrorMessageBuilder.build(progressView, "Error : "),
+                        ' ',
+                        progressView
                     )
                 }
             }
