@@ -1,0 +1,130 @@
+package com.zenmevia.cahp.views.webwiew_delete_account
+
+import app.base.BaseViewModel
+import com.zenmevia.cahp.database.viewmodel.FlagValueMLViewModel
+import com.zenmevia.cahp.database.viewmodel.FlagValuesViewModel
+import com.zenmevia.cahp.database.viewmodel.FlagViewModel
+import com.zenmevia.cahp.database.viewmodel.LocationBlockMLViewModel
+import com.zenmevia.cahp.database.viewmodel.LocationBlockViewModel
+import com.zenmevia.cahp.database.viewmodel.LocationDistrictMLViewModel
+import com.zenmevia.cahp.database.viewmodel.LocationDistrictViewModel
+import com.zenmevia.cahp.database.viewmodel.LocationStateMLViewModel
+import com.zenmevia.cahp.database.viewmodel.LocationStateViewModel
+import com.zenmevia.cahp.database.viewmodel.LocationVillageMLViewModel
+import com.zenmevia.cahp.database.viewmodel.LocationVillageViewModel
+import com.zenmevia.cahp.database.viewmodel.MstClassViewModel
+import com.zenmevia.cahp.database.viewmodel.MstFinancialYearModel
+import com.zenmevia.cahp.database.viewmodel.MstLanguageViewModel
+import com.zenmevia.cahp.database.viewmodel.MstMonthViewModel
+import com.zenmevia.cahp.database.viewmodel.MstQuaterModel
+import com.zenmevia.cahp.database.viewmodel.MstRoleViewModel
+import com.zenmevia.cahp.database.viewmodel.MstUserViewModel
+import com.zenmevia.cahp.database.viewmodel.MstYearHalfModel
+import com.zenmevia.cahp.database.viewmodel.TblAFHCViewModel
+import com.zenmevia.cahp.database.viewmodel.TblAFHC_HRViewModel
+import com.zenmevia.cahp.database.viewmodel.TblActivityPlanViewModel
+import com.zenmevia.cahp.database.viewmodel.TblActivityViewModel
+import com.zenmevia.cahp.database.viewmodel.TblAfhcReferralReportingViewModel
+import com.zenmevia.cahp.database.viewmodel.TblAfhcReportingTwoViewModel
+import com.zenmevia.cahp.database.viewmodel.TblAfhcReportingViewModel
+import com.zenmevia.cahp.database.viewmodel.TblBelbetiaViewModel
+import com.zenmevia.cahp.database.viewmodel.TblBelsaVexViewModel
+import com.zenmevia.cahp.database.viewmodel.TblClassRoomTransViewModel
+import com.zenmevia.cahp.database.viewmodel.TblCodeGenerationViewModel
+import com.zenmevia.cahp.database.viewmodel.TblIfaDistributionViewModel
+import com.zenmevia.cahp.database.viewmodel.TblIfaIndentViewModel
+import com.zenmevia.cahp.database.viewmodel.TblIndentViewModel
+import com.zenmevia.cahp.database.viewmodel.TblMHMViewModel
+import com.zenmevia.cahp.database.viewmodel.TblModuleViewModel
+import com.zenmevia.cahp.database.viewmodel.TblOutreachOfAHCounsellorViewModel
+import com.zenmevia.cahp.database.viewmodel.TblPrePostViewModel
+import com.zenmevia.cahp.database.viewmodel.TblPublicationViewModel
+import com.zenmevia.cahp.database.viewmodel.TblRTAViewModel
+import com.zenmevia.cahp.database.viewmodel.TblReferralStudentServiceViewModel
+import com.zenmevia.cahp.database.viewmodel.TblRenvoToDayViewModel
+import com.zenmevia.cahp.database.viewmodel.TblSchoolMonitoringModel
+import com.zenmevia.cahp.database.viewmodel.TblSolvoRoCentreViewModel
+import com.zenmevia.cahp.database.viewmodel.TblSolvoRoVillageViewModel
+import com.zenmevia.cahp.database.viewmodel.TblSubCentreViewModel
+import com.zenmevia.cahp.database.viewmodel.TblTobaccoCtrlProgramViewModel
+import com.zenmevia.cahp.database.viewmodel.TblTrainingParticipantsViewModel
+import com.zenmevia.cahp.database.viewmodel.TblTrainingPlanningViewModel
+import com.zenmevia.cahp.database.viewmodel.TblTrainingTypeViewModel
+import com.zenmevia.cahp.database.viewmodel.TblTrainingViewModel
+import com.zenmevia.cahp.database.viewmodel.TblUDISE_CodeViewModel
+import com.zenmevia.cahp.database.viewmodel.TblUDISE_StudentViewModel
+import com.zenmevia.cahp.database.viewmodel.TblUserSchoolMappingViewModel
+import com.zenmevia.cahp.database.viewmodel.TblWifTrainingViewModel
+import com.zenmevia.cahp.database.viewmodel.Tbl_RBSK_HS_SchoolViewModel
+import com.zenmevia.cahp.database.viewmodel.TblmobileSubmenuViewModel
+import com.zenmevia.cahp.database.viewmodel.TblmobilemenuViewModel
+import com.zenmevia.cahp.database.viewmodel.UserDistrictViewModel
+import com.zenmevia.cahp.utils.AppHelper
+
+/**
+ * View model of the delete-account web view; the layout binds it and the page does the work, so it
+ * keeps none of its dependencies. Its constructor follows DeleteAccountViewModelFactory's argument
+ * order.
+ */
+class DeleteAccountViewModel(
+    appHelper: AppHelper,
+    flagViewModel: FlagViewModel,
+    flagValuesViewModel: FlagValuesViewModel,
+    flagValueMLViewModel: FlagValueMLViewModel,
+    locationBlockMLViewModel: LocationBlockMLViewModel,
+    locationBlockViewModel: LocationBlockViewModel,
+    locationDistrictViewModel: LocationDistrictViewModel,
+    locationDistrictMLViewModel: LocationDistrictMLViewModel,
+    locationStateViewModel: LocationStateViewModel,
+    locationStateMLViewModel: LocationStateMLViewModel,
+    locationVillageViewModel: LocationVillageViewModel,
+    locationVillageMLViewModel: LocationVillageMLViewModel,
+    mstLanguageViewModel: MstLanguageViewModel,
+    mstRoleViewModel: MstRoleViewModel,
+    mstUserViewModel: MstUserViewModel,
+    tblActivityPlanViewModel: TblActivityPlanViewModel,
+    tblActivityViewModel: TblActivityViewModel,
+    tblmobilemenuViewModel: TblmobilemenuViewModel,
+    tblmobileSubmenuViewModel: TblmobileSubmenuViewModel,
+    tblModuleViewModel: TblModuleViewModel,
+    tblUDISECodeViewModel: TblUDISE_CodeViewModel,
+    tblUDISEStudentViewModel: TblUDISE_StudentViewModel,
+    tblUserSchoolMappingViewModel: TblUserSchoolMappingViewModel,
+    mstFinancialYearModel: MstFinancialYearModel,
+    mstYearHalfModel: MstYearHalfModel,
+    mstQuaterModel: MstQuaterModel,
+    tblRbskHsSchoolViewModel: Tbl_RBSK_HS_SchoolViewModel,
+    tblTrainingTypeViewModel: TblTrainingTypeViewModel,
+    tblTrainingPlanningViewModel: TblTrainingPlanningViewModel,
+    tblTrainingParticipantsViewModel: TblTrainingParticipantsViewModel,
+    tblClassRoomTransViewModel: TblClassRoomTransViewModel,
+    tblRenvoToDayViewModel: TblRenvoToDayViewModel,
+    tblBelbetiaViewModel: TblBelbetiaViewModel,
+    tblMHMViewModel: TblMHMViewModel,
+    tblRTAViewModel: TblRTAViewModel,
+    tblSchoolMonitoringModel: TblSchoolMonitoringModel,
+    tblIndentViewModel: TblIndentViewModel,
+    tblAFHCHRViewModel: TblAFHC_HRViewModel,
+    tblUDISEStudentViewModelCopy: TblUDISE_StudentViewModel,
+    tblPublicationViewModel: TblPublicationViewModel,
+    tblBelsaVexViewModel: TblBelsaVexViewModel,
+    tblOutreachOfAHCounsellorViewModel: TblOutreachOfAHCounsellorViewModel,
+    tblReferralStudentServiceViewModel: TblReferralStudentServiceViewModel,
+    tblIfaDistributionViewModel: TblIfaDistributionViewModel,
+    tblWifTrainingViewModel: TblWifTrainingViewModel,
+    tblAfhcReportingViewModel: TblAfhcReportingViewModel,
+    tblAfhcReportingTwoViewModel: TblAfhcReportingTwoViewModel,
+    tblAfhcReferralReportingViewModel: TblAfhcReferralReportingViewModel,
+    tblSolvoRoVillageViewModel: TblSolvoRoVillageViewModel,
+    tblSolvoRoCentreViewModel: TblSolvoRoCentreViewModel,
+    tblTrainingViewModel: TblTrainingViewModel,
+    tblPrePostViewModel: TblPrePostViewModel,
+    tblTobaccoCtrlProgramViewModel: TblTobaccoCtrlProgramViewModel,
+    tblCodeGenerationViewModel: TblCodeGenerationViewModel,
+    tblIfaIndentViewModel: TblIfaIndentViewModel,
+    tblAFHCViewModel: TblAFHCViewModel,
+    mstClassViewModel: MstClassViewModel,
+    mstMonthViewModel: MstMonthViewModel,
+    tblSubCentreViewModel: TblSubCentreViewModel,
+    userDistrictViewModel: UserDistrictViewModel
+) : BaseViewModel(appHelper)
