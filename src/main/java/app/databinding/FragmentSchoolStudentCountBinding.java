@@ -48,11 +48,11 @@ public class FragmentSchoolStudentCountBinding extends SchoolStudentCountBinding
             , (com.google.android.material.textfield.TextInputEditText) bindings[8]
             , (com.google.android.material.textfield.TextInputEditText) bindings[1]
             , (com.google.android.material.textfield.TextInputEditText) bindings[5]
-            , bindings[9] != null ? app.databinding.MainToolbarBinding.bind((View) bindings[9]) : null
+            , bindings[9] != null ? IncludeUserDetailBinding.bind((View) bindings[9]) : null
             , (fr.ganfra.materialspinner.MaterialSpinner) bindings[3]
             , (fr.ganfra.materialspinner.MaterialSpinner) bindings[7]
             , (app.databinding.ActionButtonBinding2) bindings[11]
-            , bindings[10] != null ? app.databinding.ToolbarBinding2.bind((View) bindings[10]) : null
+            , bindings[10] != null ? StudentCountLayoutBinding.bind((View) bindings[10]) : null
             );
         // Each view's tag is cleared once mapBindings has located it.
         this.inputOne.setTag(null);

@@ -150,7 +150,7 @@ public class RbskVisitBinding extends RBSKBinding implements y5.ClickListener.Cl
         // The order of these casts must match the superclass field order, and slot indices come
         // from sIncludes and sViewsWithIds.
         super(bindingComponent, ver, 11,
-                (TextInputEditText) bindings[4], (TextInputEditText) bindings[5], (TextInputEditText) bindings[2], (TextInputEditText) bindings[3], (TextInputEditText) bindings[1], (ImageView) bindings[9], (((bindings[6]) != null) ? MainToolbarBinding.bind((View)bindings[6]) : null), (RecyclerView) bindings[10], (ButtonBinding) bindings[8], (((bindings[7]) != null) ? ToolbarBinding2.bind((View)bindings[7]) : null));
+                (TextInputEditText) bindings[4], (TextInputEditText) bindings[5], (TextInputEditText) bindings[2], (TextInputEditText) bindings[3], (TextInputEditText) bindings[1], (ImageView) bindings[9], (((bindings[6]) != null) ? IncludeUserDetailBinding.bind((View)bindings[6]) : null), (RecyclerView) bindings[10], (ButtonBinding) bindings[8], (((bindings[7]) != null) ? StudentCountLayoutBinding.bind((View)bindings[7]) : null));
         // mapBindings has already located these views, so their layout tags are cleared.
         nameInput.setTag(null);
         codeInput.setTag(null);

@@ -22,7 +22,7 @@ import fr.ganfra.materialspinner.MaterialSpinner;
  * This layout has no bound expressions: the views are only exposed as fields, and nothing is
  * observed.
  */
-public class SchoolMonitoringBinding2 extends SolvoRoVillageRepository {
+public class SchoolMonitoringBinding2 extends SchoolMonitoringBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -78,7 +78,7 @@ public class SchoolMonitoringBinding2 extends SolvoRoVillageRepository {
         // The superclass gets 0 observable field slots, so onFieldChange never has anything to
         // dispatch. The casts must follow the superclass field order, not the slot order.
         super(bindingComponent, ver, 0,
-                (TextInputLayout) bindings[33], (AppCompatButton) bindings[36], (LinearLayout) bindings[35], (LinearLayout) bindings[31], (TextInputEditText) bindings[4], (TextInputEditText) bindings[34], (TextInputEditText) bindings[29], (TextInputEditText) bindings[7], (TextInputEditText) bindings[5], (TextInputEditText) bindings[8], (TextInputEditText) bindings[27], (TextInputEditText) bindings[25], (TextInputEditText) bindings[28], (TextInputEditText) bindings[10], (TextInputEditText) bindings[23], (TextInputEditText) bindings[11], (TextInputEditText) bindings[30], (((bindings[1]) != null) ? MainToolbarBinding.bind((View)bindings[1]) : null), (RadioGroup) bindings[20], (RadioGroup) bindings[17], (RadioGroup) bindings[15], (RadioGroup) bindings[24], (RadioGroup) bindings[26], (RadioGroup) bindings[14], (RadioGroup) bindings[9], (RadioGroup) bindings[13], (RadioGroup) bindings[12], (RadioGroup) bindings[18], (RadioGroup) bindings[19], (RadioGroup) bindings[16], (MaterialSpinner) bindings[6], (TableRow) bindings[32], (TableRow) bindings[21], (TableRow) bindings[22], (((bindings[2]) != null) ? ToolbarBinding2.bind((View)bindings[2]) : null), (TextView) bindings[3]);
+                (TextInputLayout) bindings[33], (AppCompatButton) bindings[36], (LinearLayout) bindings[35], (LinearLayout) bindings[31], (TextInputEditText) bindings[4], (TextInputEditText) bindings[34], (TextInputEditText) bindings[29], (TextInputEditText) bindings[7], (TextInputEditText) bindings[5], (TextInputEditText) bindings[8], (TextInputEditText) bindings[27], (TextInputEditText) bindings[25], (TextInputEditText) bindings[28], (TextInputEditText) bindings[10], (TextInputEditText) bindings[23], (TextInputEditText) bindings[11], (TextInputEditText) bindings[30], (((bindings[1]) != null) ? IncludeUserDetailBinding.bind((View)bindings[1]) : null), (RadioGroup) bindings[20], (RadioGroup) bindings[17], (RadioGroup) bindings[15], (RadioGroup) bindings[24], (RadioGroup) bindings[26], (RadioGroup) bindings[14], (RadioGroup) bindings[9], (RadioGroup) bindings[13], (RadioGroup) bindings[12], (RadioGroup) bindings[18], (RadioGroup) bindings[19], (RadioGroup) bindings[16], (MaterialSpinner) bindings[6], (TableRow) bindings[32], (TableRow) bindings[21], (TableRow) bindings[22], (((bindings[2]) != null) ? StudentCountLayoutBinding.bind((View)bindings[2]) : null), (TextView) bindings[3]);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         // Lets the binding be looked up later from its root view.
         ver.setTag(R.id.dataBinding, this);
