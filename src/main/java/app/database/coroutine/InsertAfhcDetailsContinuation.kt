@@ -4,7 +4,7 @@ import com.zenmevia.cahp.database.entity.TblAFHCDetailsEntity
 import com.zenmevia.cahp.database.viewmodel.TblAFHCDetailsViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import repository.TblAFHCDetailsRepository
+import app.database.repo.AfhcDetailsRepositoryHolder
 
 class InsertAfhcDetailsContinuation(
     val viewModel: TblAFHCDetailsViewModel,
@@ -19,7 +19,7 @@ class InsertAfhcDetailsContinuation(
      * the value the insert returns.
      */
     private suspend fun afhcDetailsInsertCoroutine(
-        repository: TblAFHCDetailsRepository,
+        repository: AfhcDetailsRepositoryHolder,
         entity: TblAFHCDetailsEntity,
     ) = withContext(Dispatchers.IO) { repository.insert(entity) }
 }

@@ -4,7 +4,7 @@ import com.zenmevia.cahp.database.entity.TblAFHCReportingTwoEntity
 import com.zenmevia.cahp.database.viewmodel.TblAfhcReportingTwoViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import repository.TblAfhcReportingTwoRepository
+import app.database.repo.ClinicalRepoHolder
 
 /**
  * Suspends until the batch write finishes, and errors from the repository reach the caller. The
@@ -23,7 +23,7 @@ class InsertAllAfhcReportingTwoContinuation(
      * passed on as is, with no empty check.
      */
     private suspend fun afhcReportingTwoInsertAllCoroutine(
-        repository: TblAfhcReportingTwoRepository,
+        repository: ClinicalRepoHolder,
         entities: List<TblAFHCReportingTwoEntity>,
     ) = withContext(Dispatchers.IO) { repository.insertAll(entities) }
 }

@@ -4,7 +4,7 @@ import com.zenmevia.cahp.database.entity.TblTrainingEntity
 import com.zenmevia.cahp.database.viewmodel.TblTrainingViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import repository.TblTrainingRepository
+import app.database.repo.TrainingRepoHolder
 
 class InsertAllTrainingContinuation(
     val viewModel: TblTrainingViewModel,
@@ -19,7 +19,7 @@ class InsertAllTrainingContinuation(
      * for it to finish and discards the result.
      */
     private suspend fun tblTrainingInsertAllCoroutine(
-        repository: TblTrainingRepository,
+        repository: TrainingRepoHolder,
         entities: List<TblTrainingEntity>,
     ) = withContext(Dispatchers.IO) { repository.insertAll(entities) }
 }

@@ -4,7 +4,7 @@ import com.zenmevia.cahp.database.entity.TblGovtDesignationEntity
 import com.zenmevia.cahp.database.viewmodel.TblGovtDesignationViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import repository.TblGovtDesigationRepository
+import app.database.repo.GovtDesignationRepositoryHolder
 
 class InsertGovtDesignationContinuation(
     val viewModel: TblGovtDesignationViewModel,
@@ -19,7 +19,7 @@ class InsertGovtDesignationContinuation(
      * list is passed on as is, with no empty check.
      */
     private suspend fun govtDesignationInsertCoroutine(
-        repository: TblGovtDesigationRepository,
+        repository: GovtDesignationRepositoryHolder,
         entities: List<TblGovtDesignationEntity>,
     ) = withContext(Dispatchers.IO) {
         repository.insertAll(entities)

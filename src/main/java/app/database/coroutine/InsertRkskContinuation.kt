@@ -4,7 +4,7 @@ import com.zenmevia.cahp.database.entity.TblRKSKEntity
 import com.zenmevia.cahp.database.viewmodel.TblRKSKViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import repository.TblRKSKRepository
+import app.database.repo.TblRKSKRepository
 
 class InsertRkskContinuation(
     val viewModel: TblRKSKViewModel,

@@ -4,7 +4,7 @@ import com.zenmevia.cahp.database.entity.TblTrainingEntity
 import com.zenmevia.cahp.database.viewmodel.TblTrainingViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import repository.TblTrainingRepository
+import app.database.repo.TrainingRepoHolder
 
 class InsertTrainingContinuation(
     val viewModel: TblTrainingViewModel,
@@ -19,7 +19,7 @@ class InsertTrainingContinuation(
      * the repository reaches the caller.
      */
     private suspend fun tblTrainingInsertCoroutine(
-        repository: TblTrainingRepository,
+        repository: TrainingRepoHolder,
         entity: TblTrainingEntity,
     ) = withContext(Dispatchers.IO) { repository.insert(entity) }
 }

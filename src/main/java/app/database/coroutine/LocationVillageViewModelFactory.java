@@ -9,17 +9,17 @@ import javax.inject.Inject;
 import javax.inject.Provider;
 
 import lifecycle.ViewModelFactory;
-import app.database.repo.WifTrainingRepoProvider;
+import app.database.repo.AFHCHRRepository;
 
 /**
- * Builds LocationVillageViewModel from a WifTrainingRepoProvider. The SavedStateHandle is never
+ * Builds LocationVillageViewModel from a AFHCHRRepository. The SavedStateHandle is never
  * read.
  */
 public final class LocationVillageViewModelFactory implements ViewModelFactory {
-  public final Provider<WifTrainingRepoProvider> viewModelProvider;
+  public final Provider<AFHCHRRepository> viewModelProvider;
 
   @Inject
-  public LocationVillageViewModelFactory(Provider<WifTrainingRepoProvider> viewModelProvider) {
+  public LocationVillageViewModelFactory(Provider<AFHCHRRepository> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 

@@ -9,17 +9,17 @@ import javax.inject.Inject;
 import javax.inject.Provider;
 
 import lifecycle.ViewModelFactory;
-import app.database.repo.AfhcReportingRepoProvider;
+import app.database.repo.AFHCReportingRepoProvider;
 
 /**
- * Builds LoggedInUserViewModel from an AfhcReportingRepoProvider. The SavedStateHandle is never
+ * Builds LoggedInUserViewModel from an AFHCReportingRepoProvider. The SavedStateHandle is never
  * read.
  */
 public final class LoggedInUserViewModelFactory implements ViewModelFactory {
-  public final Provider<AfhcReportingRepoProvider> viewModelProvider;
+  public final Provider<AFHCReportingRepoProvider> viewModelProvider;
 
   @Inject
-  public LoggedInUserViewModelFactory(Provider<AfhcReportingRepoProvider> viewModelProvider) {
+  public LoggedInUserViewModelFactory(Provider<AFHCReportingRepoProvider> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 

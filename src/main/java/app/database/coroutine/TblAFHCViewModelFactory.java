@@ -9,16 +9,16 @@ import javax.inject.Inject;
 import javax.inject.Provider;
 
 import lifecycle.ViewModelFactory;
-import app.database.repo.AfhcRepoHolder;
+import app.database.repo.TblAFHCRepository;
 
 /**
  * Builds TblAFHCViewModel. The SavedStateHandle passed in is never read.
  */
 public final class TblAFHCViewModelFactory implements ViewModelFactory {
-  public final Provider<AfhcRepoHolder> viewModelProvider;
+  public final Provider<TblAFHCRepository> viewModelProvider;
 
   @Inject
-  public TblAFHCViewModelFactory(Provider<AfhcRepoHolder> viewModelProvider) {
+  public TblAFHCViewModelFactory(Provider<TblAFHCRepository> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 

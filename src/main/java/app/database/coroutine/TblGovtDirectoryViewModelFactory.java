@@ -9,16 +9,16 @@ import javax.inject.Inject;
 import javax.inject.Provider;
 
 import lifecycle.ViewModelFactory;
-import app.database.repo.GovtDirectoryRepoHolder;
+import app.database.repo.TblGovtDirectoryRepository;
 
 /**
  * Builds TblGovtDirectoryViewModel. The SavedStateHandle passed in is never read.
  */
 public final class TblGovtDirectoryViewModelFactory implements ViewModelFactory {
-  public final Provider<GovtDirectoryRepoHolder> viewModelProvider;
+  public final Provider<TblGovtDirectoryRepository> viewModelProvider;
 
   @Inject
-  public TblGovtDirectoryViewModelFactory(Provider<GovtDirectoryRepoHolder> viewModelProvider) {
+  public TblGovtDirectoryViewModelFactory(Provider<TblGovtDirectoryRepository> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 

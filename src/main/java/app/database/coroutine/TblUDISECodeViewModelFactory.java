@@ -9,16 +9,16 @@ import javax.inject.Inject;
 import javax.inject.Provider;
 
 import lifecycle.ViewModelFactory;
-import repo.UdiseCodeRepositoryHolder;
+import app.database.repo.SchoolRepository;
 
 /**
  * Builds TblUDISE_CodeViewModel. The SavedStateHandle passed in is never read.
  */
 public final class TblUDISECodeViewModelFactory implements ViewModelFactory {
-  public final Provider<UdiseCodeRepositoryHolder> viewModelProvider;
+  public final Provider<SchoolRepository> viewModelProvider;
 
   @Inject
-  public TblUDISECodeViewModelFactory(Provider<UdiseCodeRepositoryHolder> viewModelProvider) {
+  public TblUDISECodeViewModelFactory(Provider<SchoolRepository> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 

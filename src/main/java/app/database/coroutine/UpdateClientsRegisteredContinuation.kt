@@ -3,7 +3,7 @@ package app.database.coroutine
 import com.zenmevia.cahp.database.viewmodel.TblAfhcReportingTwoViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import repository.TblAfhcReportingTwoRepository
+import app.database.repo.ClinicalRepoHolder
 
 /**
  * Holds one facility's values for the clients-registered update of a reporting month. Null counts
@@ -45,7 +45,7 @@ class UpdateClientsRegisteredContinuation(
      * The parameters mirror the constructor one for one, in the same order.
      */
     private suspend fun updateClientsRegisteredContinuation(
-        repository: TblAfhcReportingTwoRepository, stateCode: String, districtCode: String,
+        repository: ClinicalRepoHolder, stateCode: String, districtCode: String,
         blockCode: Int?, facilityCode: String
         , clientsRegisteredOne: Int?,
         clientsRegisteredTwo: Int?, clientsRegisteredThree: Int?, clientsRegisteredFour: Int?,

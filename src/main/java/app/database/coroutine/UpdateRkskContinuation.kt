@@ -3,7 +3,7 @@ package app.database.coroutine
 import com.zenmevia.cahp.database.viewmodel.TblRKSKViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import repository.TblRKSKRepository
+import app.database.repo.TblRKSKRepository
 
 /**
  * Carries the values for one RKSK status update. Nullable codes go to the repository as null, not

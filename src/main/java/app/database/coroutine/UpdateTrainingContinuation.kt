@@ -3,7 +3,7 @@ package app.database.coroutine
 import com.zenmevia.cahp.database.viewmodel.TblTrainingViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import repository.TblTrainingRepository
+import app.database.repo.TrainingRepoHolder
 
 /**
  * Carries the edits for one training record. A null trainingCode is passed on unchanged, and so
@@ -49,7 +49,7 @@ class UpdateTrainingContinuation(
     }
 
     private suspend fun tblTrainingUpdateJob(
-        repository: TblTrainingRepository,
+        repository: TrainingRepoHolder,
         trainingCode: String?,
         trainingName: String,
         trainingYear: Int,

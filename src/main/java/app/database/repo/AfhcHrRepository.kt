@@ -4,6 +4,6 @@ import app.database.dao.LocationVillageDao
 import javax.inject.Inject
 
 /**
- * Exposes only its injected DAO; AFHC_HR extensions extend TblAFHC_HRRepository instead.
+ * Exposes only its injected DAO; AFHC_HR extensions extend TwoReportingRepositoryHolder instead.
  */
 class AFHCHRRepository @Inject constructor(val repository: LocationVillageDao)

@@ -3,7 +3,7 @@ package app.database.repo
 /**
  * categoryOfWorker, gender and remark are all Strings; swapping them still compiles.
  */
-suspend fun TblAfhcReportingRepository.updateCategory(
+suspend fun AfhcReportingRepositoryHolder.updateCategory(
     categoryOfWorker: String,
     gender: String,
     visitHighrisk: Int?,

@@ -4,7 +4,7 @@ package app.database.repo
  * visitHighrisk is a non-null Int here, unlike updateCategory's Int?. Arguments map positionally,
  * and many Int? neighbours let swaps compile.
  */
-suspend fun TblAfhcReportingRepository.updateContraceptive(
+suspend fun AfhcReportingRepositoryHolder.updateContraceptive(
     contraceptiveId: String,
     age10To14: Int?,
     age15To19: Int?,

@@ -4,7 +4,7 @@ package app.database.repo
  * Eleven nullable Int arguments go positionally to the DAO, so a reordering still compiles; keep
  * the order in step. Nulls pass through unchanged.
  */
-suspend fun TblAfhcReportingTwoRepository.updateDepression(
+suspend fun ClinicalRepoHolder.updateDepression(
     affiliatedFacilityHealthCenterId: String,
     depressionScore: Int?,
     depressionTreatment: Int?,

@@ -5,6 +5,6 @@ import com.zenmevia.cahp.database.entity.TblAFHCReportingEntity
 /**
  * Forwards the list unchanged to repository.insertAll; empty lists still reach it.
  */
-suspend fun TblAfhcReportingRepository.insertAll(entities: MutableList<TblAFHCReportingEntity>) {
+suspend fun AfhcReportingRepositoryHolder.insertAll(entities: MutableList<TblAFHCReportingEntity>) {
     repository.insertAll(entities)
 }

@@ -4,7 +4,7 @@ package app.database.repo
  * Among the counts, only xyChildBornHHLast1Yr is non-null; the others may be null and pass through
  * unchanged. Order must mirror the DAO's updateMentalHealth parameters.
  */
-suspend fun TblAfhcReportingTwoRepository.updateMentalHealth(
+suspend fun ClinicalRepoHolder.updateMentalHealth(
     affiliatedFacilityHealthCenterId: String,
     xyWHHHavingChild: Int?,
     totalWHH: Int?,

@@ -1,10 +1,10 @@
 package app.database.repo
 
-import dao.ReportingProviderDao
+import app.database.dao.PlaceholderDao
 import javax.inject.Inject
 
 /**
  * Its DAO comes from package dao, unlike the other providers' app.database.dao.
  */
-class AFHCReportingRepoProvider @Inject constructor(val repository: ReportingProviderDao) {
+class AFHCReportingRepoProvider @Inject constructor(val repository: PlaceholderDao) {
 }

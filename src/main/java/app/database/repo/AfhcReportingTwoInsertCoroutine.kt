@@ -5,6 +5,6 @@ import com.zenmevia.cahp.database.entity.TblAFHCReportingTwoEntity
 /**
  * Forwards one report to repository.insertReport; callers must already be inside a coroutine.
  */
-suspend fun TblAfhcReportingTwoRepository.insert(entity: TblAFHCReportingTwoEntity) {
+suspend fun ClinicalRepoHolder.insert(entity: TblAFHCReportingTwoEntity) {
     repository.insertReport(entity)
 }

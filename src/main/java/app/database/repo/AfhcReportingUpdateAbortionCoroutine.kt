@@ -3,7 +3,7 @@ package app.database.repo
 /**
  * Forwards positionally; a1 to a10 share type Int?, so misordering them compiles.
  */
-suspend fun TblAfhcReportingRepository.updateAbortion(
+suspend fun AfhcReportingRepositoryHolder.updateAbortion(
     guid: String,
     a1: Int?,
     a2: Int?,

@@ -5,6 +5,6 @@ import com.zenmevia.cahp.database.entity.TblIfaDistributionEntity
 /**
  * Forwards the whole list in one DAO call, not per-item inserts.
  */
-suspend fun TblIfaDistributionRepository.insertAll(tblIFARootEntity: List<TblIfaDistributionEntity>) {
+suspend fun ActivityRepositoryHolder.insertAll(tblIFARootEntity: List<TblIfaDistributionEntity>) {
     return repository.insertAll(tblIFARootEntity)
 }

@@ -5,6 +5,6 @@ import com.zenmevia.cahp.database.entity.TblIfaDistributionEntity
 /**
  * Single-row counterpart of insertAll; returns Unit, so DAO insert must too.
  */
-suspend fun TblIfaDistributionRepository.insert(tblIFARootEntity: TblIfaDistributionEntity) {
+suspend fun ActivityRepositoryHolder.insert(tblIFARootEntity: TblIfaDistributionEntity) {
     return repository.insert(tblIFARootEntity)
 }

@@ -1,6 +1,6 @@
 package app.database.repo
 
-suspend fun TblIndentRepository.updateIndent(
+suspend fun IndentRepository2.updateIndent(
     sample: String?,
     received_date: Int?,
     received: Int?,

@@ -3,7 +3,7 @@ package app.database.repo
 import com.zenmevia.cahp.database.entity.TblBelbetiaEntity
 
 suspend fun insertBelbetia(
-    belbetiaHolder: BelbetiaRepository,
+    belbetiaHolder: BelbetiaRepositoryProvider,
     belbetiaEntities: List<TblBelbetiaEntity>
 ) {
     // A single insertAll call takes the batch; an empty list is passed on unchecked.

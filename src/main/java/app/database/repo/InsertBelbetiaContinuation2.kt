@@ -3,7 +3,7 @@ package app.database.repo
 import com.zenmevia.cahp.database.entity.TblBelbetiaEntity
 
 suspend fun insertBelbetia(
-    repo: TblBelbetiaRepository,
+    repo: BelbetiaRepositoryProvider,
     belbetia: TblBelbetiaEntity
 ): Unit {
     // Forwards one entity as given; conflict handling belongs to the DAO.

@@ -2,7 +2,7 @@ package app.database.repo
 
 import com.zenmevia.cahp.database.entity.TblMobileSubMenuEntity
 
-class InsertMobileSubMenusAction(val repository: TblmobileSubmenuRepository,val entities: List<TblMobileSubMenuEntity>){
+class InsertMobileSubMenusAction(val repository: UdiseDaoProvider,val entities: List<TblMobileSubMenuEntity>){
     /**
      * Passes all sub-menu entities to the DAO in a single insertAll call.
      */

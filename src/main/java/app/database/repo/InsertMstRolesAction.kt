@@ -2,7 +2,7 @@ package app.database.repo
 
 import com.zenmevia.cahp.database.entity.MstRoleEntity
 
-class InsertMstRolesAction(val repository: MstRoleRepository, val entities: List<MstRoleEntity>)
+class InsertMstRolesAction(val repository: ReferralReportingDaoProvider, val entities: List<MstRoleEntity>)
 {
     /**
      * Uses upsertAll, not insert, so the list goes through the DAO's upsert.

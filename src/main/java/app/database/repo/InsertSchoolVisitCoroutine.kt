@@ -3,7 +3,7 @@ package app.database.repo
 import com.zenmevia.cahp.database.entity.TblSchoolMonitoringEntity
 
 class InsertSchoolVisitCoroutine(
-    private val repository: TblSchoolMonitoringRepository,
+    private val repository: AuxRepositoryHolder,
     private val schoolVisit: TblSchoolMonitoringEntity
 ) {
 

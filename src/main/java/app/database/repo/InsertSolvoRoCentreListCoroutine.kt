@@ -3,7 +3,7 @@ package app.database.repo
 import com.zenmevia.cahp.database.entity.TblSolvoRoCenterEntity
 
 class InsertSolvoRoCentreListCoroutine(
-    private val repository: TblSolvoRoCentreRepository,
+    private val repository: SolvoRoCentreRepositoryHolder,
     private val list: List<TblSolvoRoCenterEntity>
 ) {
 

@@ -3,7 +3,7 @@ package app.database.repo
 import com.zenmevia.cahp.database.entity.TblSolvoRoVillageEntity
 
 suspend fun insertSolvoRoVillage(
-	repository: IfaDistributionRepoProvider,
+	repository: IFADistributionRepoProvider,
 	entity: TblSolvoRoVillageEntity
 ) {
 	// Inserts one row; any conflict handling rests with insertVillageSession.

@@ -3,7 +3,7 @@ package app.database.repo
 import com.zenmevia.cahp.database.entity.TblTobaccoCtrlProgramEntity
 
 suspend fun insertTobaccoCtrlProgram(
-	repository: AfhcRepoProvider,
+	repository: AFHCRepoProvider,
 	entity: TblTobaccoCtrlProgramEntity
 ) {
 	// Inserts one row; any conflict handling rests with insertProgram.

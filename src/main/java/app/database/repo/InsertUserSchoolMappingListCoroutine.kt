@@ -3,7 +3,7 @@ package app.database.repo
 import com.zenmevia.cahp.database.entity.TblUserSchoolMappingEntity
 
 class InsertUserSchoolMappingListCoroutine(
-    private val repository: TblUserSchoolMappingRepository,
+    private val repository: SupportRepositoryHolder,
     private val list: List<TblUserSchoolMappingEntity>
 ) {
     /**

@@ -1,11 +1,11 @@
 package app.database.repo
 
-import app.database.dao.LocationDistrictDao2
+import app.database.dao.LocationDistrictMLDao
 import javax.inject.Inject
 
 /**
- * Exposes the injected LocationDistrictDao2; insertLocationDistrict reaches insertAll through it.
+ * Exposes the injected LocationDistrictMLDao; insertLocationDistrict reaches insertAll through it.
  */
 class LocationDistrictRepositoryHolder @Inject constructor(
-    val locationDistrictRepository: LocationDistrictDao2
+    val locationDistrictRepository: LocationDistrictMLDao
 )

@@ -1,6 +1,6 @@
 package app.database.repo
 
-suspend fun TblAfhcReportingRepository.updateMenstrualProblem(
+suspend fun AfhcReportingRepositoryHolder.updateMenstrualProblem(
     visit_date: String,
     age_Group: Int?,
     screen_boy: Int?,

@@ -3,7 +3,7 @@ package app.database.repo
 import com.zenmevia.cahp.database.entity.MstClassEntity
 
 class MstClassInsertJob(
-    private val repository: MstClassRepository,
+    private val repository: ReportingRepositoryHolder,
     private val entities: List<MstClassEntity>
 ) {
     suspend fun run() {

@@ -1,7 +1,7 @@
 package app.database.repo
 
 suspend fun updateMtp(
-    repo: TblAfhcReferralReportingRepository,
+    repo: ReferralReportingRepositoryHolder,
     mtpId: String,
     fromStudent: Int?,
     fromTeacher: Int?,

@@ -1,11 +1,11 @@
 package app.database.repo
 
-import app.database.dao.EmptyDao3
+import app.database.dao.RtaDao
 import javax.inject.Inject
 
 /**
  * Exposes the injected DAO unchanged; callers use it directly, with no wrapping.
  */
 class ReferralRepositoryHolder @Inject constructor(
-    val referralRepository: EmptyDao3
+    val referralRepository: RtaDao
 )

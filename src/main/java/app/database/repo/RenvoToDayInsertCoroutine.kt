@@ -3,7 +3,7 @@ package app.database.repo
 import com.zenmevia.cahp.database.entity.TblRenvoToDayEntity
 
 class RenvoToDayInsertCoroutine(
-    private val repoHolder: RenvoToDayRepoHolder,
+    private val repoHolder: RenvoToDayRepository,
     private val entities: List<TblRenvoToDayEntity>
 ) {
     /**

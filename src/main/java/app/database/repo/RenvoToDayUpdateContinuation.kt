@@ -3,7 +3,7 @@ package app.database.repo
 /**
  * Thirty-five values are forwarded in this exact order. Only noOfSchool may be null.
  */
-suspend fun TblRenvoToDayRepository.updateRenvoToDay(
+suspend fun RenvoToDayRepository.updateRenvoToDay(
     visitDateNew: String,
     actualVisitDate:String,
     reason: String,

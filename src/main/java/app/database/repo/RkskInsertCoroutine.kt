@@ -3,7 +3,7 @@ package app.database.repo
 import com.zenmevia.cahp.database.entity.TblRKSKEntity
 
 class RkskInsertCoroutine(
-    private val repoHolder: RkskRepoHolder,
+    private val repoHolder: TblRKSKRepository,
     private val entity: TblRKSKEntity
 ) {
     /**

@@ -1,7 +1,7 @@
 package app.database.repo
 
 suspend fun updateRTI_STI(
-    repo: TblAfhcReportingRepository,
+    repo: AfhcReportingRepositoryHolder,
     mtpId: String,
     rtiStiId: Int,
     fVisitAnc: Int?,

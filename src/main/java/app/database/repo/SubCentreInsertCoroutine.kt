@@ -3,7 +3,7 @@ package app.database.repo
 import com.zenmevia.cahp.database.entity.TblSubCentreEntity
 
 class SubCentreInsertCoroutine(
-    private val repositoryHolder: SubCentreRepositoryHolder,
+    private val repositoryHolder: SubCentreRepository,
     private val tBlEntities: List<TblSubCentreEntity>
 ) {
     /**

@@ -5,7 +5,7 @@ import com.zenmevia.cahp.database.entity.TblClassRoomTransEntity
 /**
  * Hands the whole list to insertAll in one call; nothing is filtered here.
  */
-class TblClassRoomTransInsertJob(private val repository: TblClassRoomTransRepoHolder, private val entities:List<TblClassRoomTransEntity>) {
+class TblClassRoomTransInsertJob(private val repository: ClassRoomTransRepoHolder, private val entities:List<TblClassRoomTransEntity>) {
     suspend fun insert(){
         repository.repository.insertAll(entities)
     }

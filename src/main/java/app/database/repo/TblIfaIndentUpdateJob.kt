@@ -4,7 +4,7 @@ package app.database.repo
  * Holds the arguments for updateIndent; only status is required, and value3 is a String unlike the
  * other value slots.
  */
-class TblIfaIndentUpdateJob(private val repository: TblIfaIndentRepoHolder,
+class TblIfaIndentUpdateJob(private val repository: IndentingRepoHolder,
                                  private val indentKey:String?,
                                  private val indentCode:String?,
                                  private val value1:Int?,

@@ -3,7 +3,7 @@ package app.database.repo
 import com.zenmevia.cahp.database.entity.TblPrePostEntity
 
 class TblPrePostInsertJob(
-    private val repository: TblPrePostRepository,
+    private val repository: PrePostTestRepositoryHolder,
     private val entity: TblPrePostEntity
 ) {
     /**

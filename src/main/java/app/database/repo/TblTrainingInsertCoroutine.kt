@@ -2,7 +2,7 @@ package app.database.repo
 
 import com.zenmevia.cahp.database.entity.TblTrainingEntity
 
-class TblTrainingInsertCoroutine (private val repository: RepositoryHolderTwo, var blocklist: TblTrainingEntity){
+class TblTrainingInsertCoroutine (private val repository: TrainingRepoHolder, var blocklist: TblTrainingEntity){
     suspend operator fun invoke(){
         // Writes one entity; TblTrainingInsertAllCoroutine handles lists through
         // insertAllTrainings.

@@ -4,7 +4,7 @@ package app.database.repo
  * Holds one set of arguments for updateTraining; trainingType and status are required, and every
  * other value may be null.
  */
-class TblTrainingUpdateJob(private val repository: TblTrainingRepoHolder,
+class TblTrainingUpdateJob(private val repository: TrainingRepoHolder,
                                  private val trainingKey:String?,
                                  private val trainingName:String?,
                                  private val trainingType:Int,

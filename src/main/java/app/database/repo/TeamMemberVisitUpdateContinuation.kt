@@ -3,7 +3,7 @@ package app.database.repo
 /**
  * household_id, member_id and created_by are non-null. Every other field may be null.
  */
-suspend fun Tbl_RBSK_TeamMemberVisitRepository.updateRBSK_TeamMemberVisit(
+suspend fun RbskTeamMemberVisitRepository.updateRBSK_TeamMemberVisit(
     household_id: String,
     member_id: String,
     line_list_diagnosis_no: Int?,

@@ -3,7 +3,7 @@ package app.database.repo
 import com.zenmevia.cahp.database.entity.TblTestCodeGenerationEntity
 
 class TestCodeGenerationInsertCoroutine(
-    private val repoHolder: CodeGenerationRepoHolder,
+    private val repoHolder: TestCodeGenerationRepository,
     private val entities: List<TblTestCodeGenerationEntity>
 ) {
     /**

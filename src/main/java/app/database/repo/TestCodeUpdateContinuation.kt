@@ -1,6 +1,6 @@
 package app.database.repo
 
-suspend fun TblCodeGenerationRepository.updateTestCode(
+suspend fun TestCodeGenerationRepository.updateTestCode(
     sno: String?,
     test_name: String?
 ) {

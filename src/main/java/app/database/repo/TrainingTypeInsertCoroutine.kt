@@ -3,7 +3,7 @@ package app.database.repo
 import com.zenmevia.cahp.database.entity.TblTrainingTypeEntity
 
 class TrainingTypeInsertCoroutine(
-    private val repoHolder: TrainingTypeRepoHolder,
+    private val repoHolder: RksKRepositoryHolder,
     private val entities: List<TblTrainingTypeEntity>
 ) {
     /**

@@ -5,7 +5,7 @@ package app.database.repo
  * swap compiles silently.
  */
 suspend fun updateAfhcReferralIctc(
-    afhcReferralHolder: AfhcReferralReportingRepository,
+    afhcReferralHolder: ReferralReportingRepositoryHolder,
     afhcReferralCode: String?,
     afhcValue1: Int?,
     afhcValue2: Int?,

@@ -5,7 +5,7 @@ package app.database.repo
  * updateRtiStiIndicators, since adjacent Int arguments swap without a compile error.
  */
 suspend fun updateAfhcRtiSti(
-    afhcReportingHolder: AfhcReportingRepository,
+    afhcReportingHolder: AfhcReportingRepositoryHolder,
     rtiStiCode: String?,
     rtiStiCount: Int,
     rtiStiValue1: Int?,

@@ -1,7 +1,7 @@
 package app.database.repo
 
 suspend fun updateMstUser(
-    mstUserUpdateHolder: MstUserRepository,
+    mstUserUpdateHolder: ReferralRepositoryProvider,
     mstUserId: String?,
     mstUserValue: String?
 ) {

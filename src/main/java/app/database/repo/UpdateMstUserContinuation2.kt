@@ -1,7 +1,7 @@
 package app.database.repo
 
 suspend fun updateMstUserData(
-    repo: MstUserRepository,
+    repo: ReferralRepositoryProvider,
     username: String,
     password: String,
     email: String,

@@ -1,7 +1,7 @@
 package app.database.repo
 
 suspend fun updatePsychatrist(
-    repo: TblAfhcReferralReportingRepository,
+    repo: ReferralReportingRepositoryHolder,
     psychId: String,
     adviceFromStudent: Int?,
     adviceFromTeacher: Int?,

@@ -1,7 +1,7 @@
 package app.database.repo
 
 suspend fun updateSexualProb(
-    repo: TblAfhcReportingRepository,
+    repo: AfhcReportingRepositoryHolder,
     mtpId: String,
     quarter: Int,
     sProbId: Int?,

@@ -1,10 +1,10 @@
 package app.database.repo
 
 /**
- * Uses TblAfhcReferralReportingRepository, not TblAfhcReportingRepository, and all eleven numbered
+ * Uses ReferralReportingRepositoryHolder, not AfhcReportingRepositoryHolder, and all eleven numbered
  * values may be null.
  */
-class UpdateSkinOpdCoroutine(private val repository: TblAfhcReferralReportingRepository,
+class UpdateSkinOpdCoroutine(private val repository: ReferralReportingRepositoryHolder,
                              private val energyLevel: String,
                              private val energyValue1: Int?,
                              private val energyValue2: Int?,

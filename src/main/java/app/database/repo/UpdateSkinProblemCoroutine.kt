@@ -4,7 +4,7 @@ package app.database.repo
  * Holds the fourteen values for one updateSkinProb call. Among the numbered values, only
  * energyValue3 is non-null; the others may be null.
  */
-class UpdateSkinProblemCoroutine(private val repository: TblAfhcReportingRepository,
+class UpdateSkinProblemCoroutine(private val repository: AfhcReportingRepositoryHolder,
                                  private val energyLevel: String,
                                  private val energyValue1: Int?,
                                  private val energyValue2: Int?,

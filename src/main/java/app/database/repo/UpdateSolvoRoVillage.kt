@@ -1,7 +1,7 @@
 package app.database.repo
 
 suspend fun updateSolvoRoVillage(
-	repository: IfaDistributionRepoProvider,
+	repository: IFADistributionRepoProvider,
 	blockCode: String,
 	villageCode: String,
 	reportingPeriod: Int?,

@@ -4,7 +4,7 @@ package app.database.repo
  * Among the numbered values, only energyValue1 is non-null here, whereas
  * UpdateSkinProblemCoroutine requires energyValue3.
  */
-class UpdateStressCoroutine(private val repository: TblAfhcReportingRepository,
+class UpdateStressCoroutine(private val repository: AfhcReportingRepositoryHolder,
                             private val energyLevel: String,
                             private val energyValue1: Int,
                             private val energyValue2: Int?,

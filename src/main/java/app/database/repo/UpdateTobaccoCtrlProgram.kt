@@ -1,7 +1,7 @@
 package app.database.repo
 
 suspend fun updateTobaccoCtrlProgram(
-	repository: AfhcRepoProvider,
+	repository: AFHCRepoProvider,
 	districtCode: String,
 	reportingPeriod: Int,
 	count1: Int?,

@@ -1,7 +1,7 @@
 package app.database.repo
 
 suspend fun updateTotalStudentData(
-    repo: TblUDISE_StudentRepository,
+    repo: TeacherRepositoryProvider,
     activityId: Int,
     programId: Int,
     femaleStudent: Int,

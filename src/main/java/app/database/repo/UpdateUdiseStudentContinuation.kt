@@ -5,7 +5,7 @@ package app.database.repo
  * same-typed neighbours swap without compile errors.
  */
 suspend fun updateUdiseStudent(
-    udiseStudentHolder: UdiseStudentRepository,
+    udiseStudentHolder: TeacherRepositoryProvider,
     udiseSchoolCode: Int,
     udiseValue1: String?,
     udiseValue2: Int?,

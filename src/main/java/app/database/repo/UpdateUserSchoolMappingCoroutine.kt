@@ -1,7 +1,7 @@
 package app.database.repo
 
 class UpdateUserSchoolMappingCoroutine(
-    private val repository: TblUserSchoolMappingRepository,
+    private val repository: SupportRepositoryHolder,
     private val udiseId: Int,
     private val v2Id: Int
 ) {

@@ -5,6 +5,6 @@ import com.zenmevia.cahp.database.entity.TblWifTrainingEntity
 /**
  * Single-entity overload; the list overload calls insertAllTrainings, not insert.
  */
-suspend fun TblWifTrainingRepository.insert(trainingEntity: TblWifTrainingEntity) {
+suspend fun FlagRepositoryHolder.insert(trainingEntity: TblWifTrainingEntity) {
     repository.insert(trainingEntity)
 }

@@ -5,6 +5,6 @@ import com.zenmevia.cahp.database.entity.TblWifTrainingEntity
 /**
  * List overload of insert; forwards everything in one insertAllTrainings call.
  */
-suspend fun TblWifTrainingRepository.insert(trainingEntity: List<TblWifTrainingEntity>) {
+suspend fun FlagRepositoryHolder.insert(trainingEntity: List<TblWifTrainingEntity>) {
     repository.insertAllTrainings(trainingEntity)
 }

@@ -1,7 +1,7 @@
 package app.database.repo
 
 class WifTrainingUpdateJob(
-    private val repository: TblWifTrainingRepository,
+    private val repository: FlagRepositoryHolder,
     private val trainingGuid: String,
     private val trainingTitle: String,
     private val trainingRemarks: String,

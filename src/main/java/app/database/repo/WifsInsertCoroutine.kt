@@ -5,6 +5,6 @@ import com.zenmevia.cahp.database.entity.TblWIFSEntity
 /**
  * Forwards to repository.insertWifs with no checks; callers must be in a coroutine.
  */
-suspend fun TblWIFSRepository.insertWIFS(entity: TblWIFSEntity) {
+suspend fun RepositoryHolder.insertWIFS(entity: TblWIFSEntity) {
     repository.insertWifs(entity)
 }

@@ -3,7 +3,7 @@ package app.database.repo
 /**
  * Arguments pass positionally in this order; swapping same-typed Int? values still compiles.
  */
-suspend fun TblWIFSRepository.updateWIFS(
+suspend fun RepositoryHolder.updateWIFS(
     guid: String,
     pC: Int?,
     pR: Int?,

@@ -115,7 +115,7 @@ import app.database.dao.AfhcDao
 import app.database.dao.AfhcDetailsDao
 import app.database.dao.AfhcHrDao
 import app.database.dao.AfhcReferralReportingDao
-import app.database.dao.AfhcReportingDao
+import app.database.dao.ReportingDao
 import app.database.dao.AfhcReportingTwoDao
 import app.database.dao.ClassRoomTransDao
 import app.database.dao.CounselingServicesAfhcDao
@@ -129,7 +129,7 @@ import app.database.dao.GovtDesignationDao
 import app.database.dao.GovtDirectoryDao
 import app.database.dao.BelsaVexRepositoryDao
 import app.database.dao.IfaDistributionDao
-import app.database.dao.IfaIndentDao
+import app.database.dao.IndentingDao
 import app.database.dao.ImageTrackerDao
 import app.database.dao.IndentDao
 import app.database.dao.LanguageDao
@@ -141,7 +141,7 @@ import app.database.dao.LocationStateDao
 import app.database.dao.LocationStateMLDao
 import app.database.dao.LocationVillageDao
 import app.database.dao.LocationVillageMLDao
-import app.database.dao.LoggedInUserDao
+import app.database.dao.PlaceholderDao
 import app.database.dao.MhmDao
 import app.database.dao.MobileMenuDao
 import app.database.dao.MobileSubMenuDao
@@ -150,7 +150,7 @@ import app.database.dao.MonthDao
 import app.database.dao.MstClassDao
 import app.database.dao.OutreachCounsellorDao
 import app.database.dao.SolvoRoCentreDao
-import app.database.dao.SolvoRoDao
+import app.database.dao.EmptyDao2
 import app.database.dao.SolvoRoVillageDao
 import app.database.dao.PrePostResponseDao
 import app.database.dao.PublicationDao
@@ -171,23 +171,23 @@ import app.database.dao.TrainingDao
 import app.database.dao.TrainingParticipantsDao
 import app.database.dao.TrainingPlanningDao
 import app.database.dao.TrainingTypeDao
-import app.database.dao.UdiseCodeDao
+import app.database.dao.SchoolDao
 import app.database.dao.UdiseStudentDao
 import app.database.dao.UserDao
 import app.database.dao.UserDistrictDao
 import app.database.dao.UserSchoolMappingDao
 import app.database.dao.UserSubjectDao
-import app.database.dao.VersionControlDao
+import app.database.dao.EmptyDao
 import app.database.dao.WifTrainingDao
 import app.database.dao.WifsDao
 import app.database.dao.YearHalfDao
 
 import app.database.repo.ActivityPlanRepositoryHolder
 import app.database.repo.ActivityRepositoryHolder
-import app.database.repo.RenvoToDayRepositoryHolder
+import app.database.repo.TblRKSKRepository
 import app.database.repo.AfhcDetailsRepositoryHolder
-import app.database.repo.AfhcRepoHolder
-import app.database.repo.AfhcReportingRepoProvider
+import app.database.repo.TblAFHCRepository
+import app.database.repo.AFHCReportingRepoProvider
 import app.database.repo.AfhcReportingRepositoryHolder
 import app.database.repo.AuxRepositoryHolder
 import app.database.repo.CounselingServicesDaoProvider
@@ -197,9 +197,9 @@ import app.database.repo.FinancialRepositoryHolder
 import app.database.repo.FlagRepositoryHolder
 import app.database.repo.FlagValueMLRepoHolder
 import app.database.repo.FlagValuesRepoHolder
-import app.database.repo.GovtDepartmentRepository
+import app.database.repo.TblGovtDepartmentRepository
 import app.database.repo.GovtDesignationRepositoryHolder
-import app.database.repo.GovtDirectoryRepoHolder
+import app.database.repo.TblGovtDirectoryRepository
 import app.database.repo.BelsaVexRepositoryHolder
 import app.database.repo.ImageTrackerRepository
 import app.database.repo.LocationBlockMLRepository
@@ -207,13 +207,13 @@ import app.database.repo.LocationDistrictRepositoryHolder
 import app.database.repo.LocationDistrictRepositoryProvider
 import app.database.repo.LocationStateMLRepository
 import app.database.repo.LocationStateRepositoryHolder
-import app.database.repo.LocationVillageRepoHolder
+import app.database.repo.LocationVillageMLRepository
 import app.database.repo.MhmDaoProvider
 import app.database.repo.MhmRepositoryHolder
 import app.database.repo.MobileMenuRepositoryHolder
 import app.database.repo.MstLanguageRepoHolder
 import app.database.repo.MstMonthRepoHolder
-import app.database.repo.MstQuaterRepository
+import app.database.repo.QuaterRepository
 import app.database.repo.SolvoRoCentreRepositoryHolder
 import app.database.repo.PrePostRepositoryHolder
 import app.database.repo.PrePostTestRepositoryHolder
@@ -230,31 +230,31 @@ import app.database.repo.RepositoryHolder
 import app.database.repo.RksKRepositoryHolder
 import app.database.repo.StudentRepositoryProvider
 import app.database.repo.SupportRepositoryHolder
-import app.database.repo.TblActivityPlanRepository
+import app.database.repo.ActivityPlanRepositoryHolderTwo
 import app.database.repo.TblActivityRepoHolder
-import app.database.repo.TblRenvoToDayRepository
-import app.database.repo.TblAfhcReportingTwoRepository
-import app.database.repo.TblClassRoomTransRepository
-import app.database.repo.TblCodeGenerationRepository
-import app.database.repo.TblIfaIndentRepository
-import app.database.repo.TblIndentRepository
-import app.database.repo.TblModuleRepository
+import app.database.repo.RenvoToDayRepository
+import app.database.repo.ClinicalRepoHolder
+import app.database.repo.ClassRoomTransRepoHolder
+import app.database.repo.TestCodeGenerationRepository
+import app.database.repo.IndentingRepoHolder
+import app.database.repo.IndentRepository2
+import app.database.repo.BeneficiaryRepositoryProvider
 import app.database.repo.TblSolvoRoRepository
-import app.database.repo.TblSolvoRoVillageRepository
-import app.database.repo.TblPublicationRepository
-import app.database.repo.TblRbskHsSchoolRepository
-import app.database.repo.TblRbskTeamMemberVisitRepository
-import app.database.repo.TblSubCentreRepository
-import app.database.repo.TblTobaccoCtrlProgramRepository
-import app.database.repo.TblTrainingParticipantsRepository
-import app.database.repo.TblTrainingRepository
-import app.database.repo.TblUDISE_CodeRepository
+import app.database.repo.IFADistributionRepoProvider
+import app.database.repo.PublicationRepoHolder
+import app.database.repo.CommonRepoHolder
+import app.database.repo.RbskTeamMemberVisitRepository
+import app.database.repo.SubCentreRepository
+import app.database.repo.AFHCRepoProvider
+import app.database.repo.RepositoryProvider
+import app.database.repo.TrainingRepoHolder
+import app.database.repo.SchoolRepository
 import app.database.repo.TeacherRepositoryProvider
 import app.database.repo.TwoReportingRepositoryHolder
 import app.database.repo.UdiseDaoProvider
 import app.database.repo.UserSchoolMappingProviderFactory
-import app.database.repo.VersionControlRepository
-import app.database.repo.WifTrainingRepoProvider
+import app.database.repo.TaskRepositoryHolder
+import app.database.repo.AFHCHRRepository
 
 @Module
 @InstallIn(ApplicationComponent::class)
@@ -286,7 +286,7 @@ class AppModule {
      * instance with its own reference to the repository passed in.
      */
     @Provides
-    fun provideTblAFHCViewModel(tblAFHCRepository: AfhcRepoHolder) =
+    fun provideTblAFHCViewModel(tblAFHCRepository: TblAFHCRepository) =
         TblAFHCViewModel(tblAFHCRepository)
 
     @Provides
@@ -294,11 +294,11 @@ class AppModule {
         TblWIFSViewModel(tblWIFSRepository)
 
     /**
-     * The binding consumed here is AfhcReportingRepoProvider, which provideloggedInUserRepository
-     * builds from LoggedInUserDao.
+     * The binding consumed here is AFHCReportingRepoProvider, which provideloggedInUserRepository
+     * builds from PlaceholderDao.
      */
     @Provides
-    fun provideloggedInUserViewModel(loggedInUserRepository: AfhcReportingRepoProvider) =
+    fun provideloggedInUserViewModel(loggedInUserRepository: AFHCReportingRepoProvider) =
         LoggedInUserViewModel(loggedInUserRepository)
 
     /**
@@ -318,11 +318,11 @@ class AppModule {
         TblMHMViewModel(tblMHMRepository)
 
     @Provides
-    fun provideTblSubCentreViewModel(tblSubCentreRepository: TblSubCentreRepository) =
+    fun provideTblSubCentreViewModel(tblSubCentreRepository: SubCentreRepository) =
         TblSubCentreViewModel(tblSubCentreRepository)
 
     @Provides
-    fun provideTblUDISE_CodeViewmodel(tblUDISE_CodeRepository: TblUDISE_CodeRepository) =
+    fun provideTblUDISE_CodeViewmodel(tblUDISE_CodeRepository: SchoolRepository) =
         TblUDISE_CodeViewModel(tblUDISE_CodeRepository)
 
     @Provides
@@ -330,12 +330,12 @@ class AppModule {
         TblRTAViewModel(tblRTARepository)
 
     /**
-     * TblRKSKViewModel gets RenvoToDayRepositoryHolder, built over RkskDao in
+     * TblRKSKViewModel gets TblRKSKRepository, built over RkskDao in
      * provideTblRKSKRepository. TblRenvoToDayViewModel uses a different type,
-     * TblRenvoToDayRepository.
+     * RenvoToDayRepository.
      */
     @Provides
-    fun provideTblRKSKViewmodel(tblRKSKRepository: RenvoToDayRepositoryHolder) =
+    fun provideTblRKSKViewmodel(tblRKSKRepository: TblRKSKRepository) =
         TblRKSKViewModel(tblRKSKRepository)
 
     @Provides
@@ -359,7 +359,7 @@ class AppModule {
         TblSchoolMonitoringModel(tblSchoolVisitRepository)
 
     @Provides
-    fun provideTblIndentViewModel(tblIndentRepository: TblIndentRepository) =
+    fun provideTblIndentViewModel(tblIndentRepository: IndentRepository2) =
         TblIndentViewModel(tblIndentRepository)
 
     @Provides
@@ -375,7 +375,7 @@ class AppModule {
         TblPrePostViewModel(tblPrePostRepository)
 
     @Provides
-    fun provideTblTrainingViewModel(tblTrainingRepository: TblTrainingRepository) =
+    fun provideTblTrainingViewModel(tblTrainingRepository: TrainingRepoHolder) =
         TblTrainingViewModel(tblTrainingRepository)
 
     @Provides
@@ -383,7 +383,7 @@ class AppModule {
         MstYearHalfModel(mstYearHalfRepository)
 
     @Provides
-    fun provideMstquaterViewmodel(mstQuaterRepository: MstQuaterRepository) =
+    fun provideMstquaterViewmodel(mstQuaterRepository: QuaterRepository) =
         MstQuaterModel(mstQuaterRepository)
 
     @Provides
@@ -417,7 +417,7 @@ class AppModule {
 
     @Provides
     fun provideMstquaterRepository(mstQuaterDao: QuaterDao) =
-        MstQuaterRepository(mstQuaterDao)
+        QuaterRepository(mstQuaterDao)
 
     /**
      * FinancialRepositoryHolder wraps TrainingPlanningDao and is consumed by
@@ -440,7 +440,7 @@ class AppModule {
         TblAFHC_HRViewModel(tblAFHC_HRRepository)
 
     @Provides
-    fun provideCodeGenerationViewModel(tblCodeGenerationRepository: TblCodeGenerationRepository) =
+    fun provideCodeGenerationViewModel(tblCodeGenerationRepository: TestCodeGenerationRepository) =
         TblCodeGenerationViewModel(tblCodeGenerationRepository)
 
     @Provides
@@ -468,7 +468,7 @@ class AppModule {
         RepositoryHolder(tblWIFSDao)
 
     @Provides
-    fun providetblVersionControlViewModel(tblVersionControlRepository: VersionControlRepository) =
+    fun providetblVersionControlViewModel(tblVersionControlRepository: TaskRepositoryHolder) =
         TblVersionControlViewModel(tblVersionControlRepository)
 
     @Provides
@@ -501,7 +501,7 @@ class AppModule {
     fun providesTblIndentDao(appDatabase: AppDataBase) = appDatabase.indentDao()
 
     @Provides
-    fun provideTblGovtDepartmentViewModel(tblGovtDepartmentRepository: GovtDepartmentRepository) =
+    fun provideTblGovtDepartmentViewModel(tblGovtDepartmentRepository: TblGovtDepartmentRepository) =
         TblGovtDepartmentViewModel(tblGovtDepartmentRepository)
 
     @Provides
@@ -509,7 +509,7 @@ class AppModule {
         FlagValueMLViewModel(flagValueMLRepository)
 
     @Provides
-    fun provideLocationVillageViewmodel(locationVillageRepository: WifTrainingRepoProvider) =
+    fun provideLocationVillageViewmodel(locationVillageRepository: AFHCHRRepository) =
         LocationVillageViewModel(locationVillageRepository)
 
     @Provides
@@ -529,7 +529,7 @@ class AppModule {
         LocationStateMLViewModel(locationStateMLRepository)
 
     @Provides
-    fun provideLocationVillageMLViewmodel(locationVillageMLRepository: LocationVillageRepoHolder) =
+    fun provideLocationVillageMLViewmodel(locationVillageMLRepository: LocationVillageMLRepository) =
         LocationVillageMLViewModel(locationVillageMLRepository)
 
     @Provides
@@ -549,7 +549,7 @@ class AppModule {
     fun provideCodeGenerationDao(appDatabase: AppDataBase) = appDatabase.testCodeGenerationDao()
 
     @Provides
-    fun provideTblIFAIndentViewModel(tblIfaIndentRepository: TblIfaIndentRepository) =
+    fun provideTblIFAIndentViewModel(tblIfaIndentRepository: IndentingRepoHolder) =
         TblIfaIndentViewModel(tblIfaIndentRepository)
 
     @Provides
@@ -602,26 +602,26 @@ class AppModule {
     fun providesTblUDISE_StudentDao(appDatabase: AppDataBase) = appDatabase.udiseStudentDao()
 
     /**
-     * WifTrainingRepoProvider wraps LocationVillageDao and feeds LocationVillageViewModel. WIF
+     * AFHCHRRepository wraps LocationVillageDao and feeds LocationVillageViewModel. WIF
      * training itself goes through FlagRepositoryHolder.
      */
     @Provides
     fun provideLocationVillageRepository(locationVillageDao: LocationVillageDao) =
-        WifTrainingRepoProvider(locationVillageDao)
+        AFHCHRRepository(locationVillageDao)
 
     @Provides
     fun providesLocationVillageDao(appDatabase: AppDataBase) = appDatabase.locationVillageDao()
 
     @Provides
     fun provideTblIndentRepository(tblIndentDao: IndentDao) =
-        TblIndentRepository(tblIndentDao)
+        IndentRepository2(tblIndentDao)
 
     /**
-     * LocationVillageRepoHolder wraps the ML village DAO and feeds LocationVillageMLViewModel.
+     * LocationVillageMLRepository wraps the ML village DAO and feeds LocationVillageMLViewModel.
      */
     @Provides
     fun provideLocationVillageMLRepository(locationVillageMLDao: LocationVillageMLDao) =
-        LocationVillageRepoHolder(locationVillageMLDao)
+        LocationVillageMLRepository(locationVillageMLDao)
 
     @Provides
     fun provideFlagValuesViewmodel(flagValuesRepository: FlagValuesRepoHolder) =
@@ -670,7 +670,7 @@ class AppModule {
 
     @Provides
     fun provideTblAFHCRepository(tblAFHCtDao: AfhcDao) =
-        AfhcRepoHolder(tblAFHCtDao)
+        TblAFHCRepository(tblAFHCtDao)
 
     @Provides
     fun provideLocationDistrictRepository(locationDistrictDao: LocationDistrictDao) =
@@ -690,7 +690,7 @@ class AppModule {
 
     @Provides
     fun provideTblRKSKRepository(tblRKSKDao: RkskDao) =
-        RenvoToDayRepositoryHolder(tblRKSKDao)
+        TblRKSKRepository(tblRKSKDao)
 
     @Provides
     fun provideTblActivityRepository(tblActivityDao: ActivityDao) =
@@ -723,7 +723,7 @@ class AppModule {
         BelsaVexRepositoryHolder(tblBelsaVexRepositoryDao)
 
     @Provides
-    fun provideGovtDirectoryViewModel(tblGovtDirectoryRepository: GovtDirectoryRepoHolder) =
+    fun provideGovtDirectoryViewModel(tblGovtDirectoryRepository: TblGovtDirectoryRepository) =
         TblGovtDirectoryViewModel(tblGovtDirectoryRepository)
 
     @Provides
@@ -751,7 +751,7 @@ class AppModule {
 
     @Provides
     fun provideTblTrainingRepository(tblTrainingDao: TrainingDao) =
-        TblTrainingRepository(tblTrainingDao)
+        TrainingRepoHolder(tblTrainingDao)
 
     @Provides
     fun providesTblGovtDesignationDao(appDatabase: AppDataBase) = appDatabase.govtDesignationDao()
@@ -780,7 +780,7 @@ class AppModule {
 
     @Provides
     fun providePublicationRepository(tblPublicationDao: PublicationDao) =
-        TblPublicationRepository(tblPublicationDao)
+        PublicationRepoHolder(tblPublicationDao)
 
     @Provides
     fun provideTblCounselingServicesAFHCRepository(tblCounselingServicesAFHCDao: CounselingServicesAfhcDao) =
@@ -813,7 +813,7 @@ class AppModule {
 
     @Provides
     fun provideTblGovtDepartmentRepository(tblGovtDepartmentDao: GovtDepartmentDao) =
-        GovtDepartmentRepository(tblGovtDepartmentDao)
+        TblGovtDepartmentRepository(tblGovtDepartmentDao)
 
     @Provides
     fun provideBelbetiaViewmodel(tblBelbetiaRepository: BelbetiaRepositoryProvider) =
@@ -883,7 +883,7 @@ class AppModule {
 
     @Provides
     fun provideCodeGenerationRepository(tblCodeGenerationDao: TestCodeGenerationDao) =
-        TblCodeGenerationRepository(tblCodeGenerationDao)
+        TestCodeGenerationRepository(tblCodeGenerationDao)
 
     @Provides
     fun provideTblWifTrainingViewModel(tblWifTrainingRepository: FlagRepositoryHolder) =
@@ -935,10 +935,10 @@ class AppModule {
 
     @Provides
     fun provideRenvoToDayRepository(tblRenvoToDayDao: RenvoToDayDao) =
-        TblRenvoToDayRepository(tblRenvoToDayDao)
+        RenvoToDayRepository(tblRenvoToDayDao)
 
     @Provides
-    fun provideRenvoToDayViewmodel(tblRenvoToDayRepository: TblRenvoToDayRepository) =
+    fun provideRenvoToDayViewmodel(tblRenvoToDayRepository: RenvoToDayRepository) =
         TblRenvoToDayViewModel(tblRenvoToDayRepository)
 
     @Provides
@@ -955,7 +955,7 @@ class AppModule {
 
     @Provides
     fun provideGovtDirectoryRepository(tblGovtDirectoryDao: GovtDirectoryDao) =
-        GovtDirectoryRepoHolder(tblGovtDirectoryDao)
+        TblGovtDirectoryRepository(tblGovtDirectoryDao)
 
     /**
      * ReportingRepositoryHolder wraps MstClassDao and feeds MstClassViewModel.
@@ -985,7 +985,7 @@ class AppModule {
         StudentRepositoryProvider(tblOutreachOfAHCounsellorDao)
 
     @Provides
-    fun providePublicationViewModel(tblPublicationRepository: TblPublicationRepository) =
+    fun providePublicationViewModel(tblPublicationRepository: PublicationRepoHolder) =
         TblPublicationViewModel(tblPublicationRepository)
 
     @Provides
@@ -994,30 +994,30 @@ class AppModule {
 
     @Provides
     fun provideTblAFHCReportingTwoRepository(tblAFHCReportingTwoDao: AfhcReportingTwoDao) =
-        TblAfhcReportingTwoRepository(tblAFHCReportingTwoDao)
+        ClinicalRepoHolder(tblAFHCReportingTwoDao)
 
     @Provides
-    fun provideTblAFHCReportingTwoViewModel(tblAFHCReportingTwoRepository: TblAfhcReportingTwoRepository) =
+    fun provideTblAFHCReportingTwoViewModel(tblAFHCReportingTwoRepository: ClinicalRepoHolder) =
         TblAfhcReportingTwoViewModel(tblAFHCReportingTwoRepository)
 
     @Provides
     fun provideTblActivityPlanRepository(tblActivityPlanDao: ActivityPlanDao) =
-        TblActivityPlanRepository(tblActivityPlanDao)
+        ActivityPlanRepositoryHolderTwo(tblActivityPlanDao)
 
     @Provides
-    fun provideTblActivityPlanViewmodel(tblActivityPlanRepository: TblActivityPlanRepository) =
+    fun provideTblActivityPlanViewmodel(tblActivityPlanRepository: ActivityPlanRepositoryHolderTwo) =
         TblActivityPlanViewModel(tblActivityPlanRepository)
 
     @Provides
-    fun provideTblAfhcReportingRepository(tblAFHCReportingDao: AfhcReportingDao) =
+    fun provideTblAfhcReportingRepository(tblAFHCReportingDao: ReportingDao) =
         AfhcReportingRepositoryHolder(tblAFHCReportingDao)
 
     @Provides
     fun provideTblClassRoomTransRepository(tblClassRoomTransDao: ClassRoomTransDao) =
-        TblClassRoomTransRepository(tblClassRoomTransDao)
+        ClassRoomTransRepoHolder(tblClassRoomTransDao)
 
     @Provides
-    fun provideTblClassRoomTransViewmodel(tblClassRoomTransRepository: TblClassRoomTransRepository) =
+    fun provideTblClassRoomTransViewmodel(tblClassRoomTransRepository: ClassRoomTransRepoHolder) =
         TblClassRoomTransViewModel(tblClassRoomTransRepository)
 
     @Provides
@@ -1028,8 +1028,8 @@ class AppModule {
     fun provideTblIFADistributionDao(appDatabase: AppDataBase) = appDatabase.ifaDistributionDao()
 
     @Provides
-    fun provideTblIFAIndentRepository(tblIFAIndentkDao: IfaIndentDao) =
-        TblIfaIndentRepository(tblIFAIndentkDao)
+    fun provideTblIFAIndentRepository(tblIFAIndentkDao: IndentingDao) =
+        IndentingRepoHolder(tblIFAIndentkDao)
 
     @Provides
     fun provideTblMobileMenuRepository(tblMobileMenuDao: MobileMenuDao) =
@@ -1041,10 +1041,10 @@ class AppModule {
 
     @Provides
     fun provideTblModuleRepository(tblModuleDao: ModuleDao) =
-        TblModuleRepository(tblModuleDao)
+        BeneficiaryRepositoryProvider(tblModuleDao)
 
     @Provides
-    fun provideTblModuleViewmodel(tblModuleRepository: TblModuleRepository) =
+    fun provideTblModuleViewmodel(tblModuleRepository: BeneficiaryRepositoryProvider) =
         TblModuleViewModel(tblModuleRepository)
 
     @Provides
@@ -1060,7 +1060,7 @@ class AppModule {
         TblSolvoRoCentreViewModel(tblSolvoRoCentreRepository)
 
     @Provides
-    fun provideTblSolvoRoRepository(tblSolvoRoDao: SolvoRoDao) =
+    fun provideTblSolvoRoRepository(tblSolvoRoDao: EmptyDao2) =
         TblSolvoRoRepository(tblSolvoRoDao)
 
     @Provides
@@ -1069,10 +1069,10 @@ class AppModule {
 
     @Provides
     fun provideTblSolvoRoVillageRepository(tblSolvoRoVillageDao: SolvoRoVillageDao) =
-        TblSolvoRoVillageRepository(tblSolvoRoVillageDao)
+        IFADistributionRepoProvider(tblSolvoRoVillageDao)
 
     @Provides
-    fun provideTblSolvoRoVillageViewModel(tblSolvoRoVillageRepository: TblSolvoRoVillageRepository) =
+    fun provideTblSolvoRoVillageViewModel(tblSolvoRoVillageRepository: IFADistributionRepoProvider) =
         TblSolvoRoVillageViewModel(tblSolvoRoVillageRepository)
 
     @Provides
@@ -1096,7 +1096,7 @@ class AppModule {
 
     @Provides
     fun provideTblSubCentreRepo(tblSubCentreDao: SubCentreDao) =
-        TblSubCentreRepository(tblSubCentreDao)
+        SubCentreRepository(tblSubCentreDao)
 
     @Provides
     fun provideTblTobaccoCtrlProgramDao(appDatabase: AppDataBase) =
@@ -1104,18 +1104,18 @@ class AppModule {
 
     @Provides
     fun provideTblTobaccoCtrlProgramRepository(tblTobaccoCtrlProgramDao: TobaccoCtrlProgramDao) =
-        TblTobaccoCtrlProgramRepository(tblTobaccoCtrlProgramDao)
+        AFHCRepoProvider(tblTobaccoCtrlProgramDao)
 
     @Provides
-    fun provideTblTobaccoCtrlProgramViewModel(tblTobaccoCtrlProgramRepository: TblTobaccoCtrlProgramRepository) =
+    fun provideTblTobaccoCtrlProgramViewModel(tblTobaccoCtrlProgramRepository: AFHCRepoProvider) =
         TblTobaccoCtrlProgramViewModel(tblTobaccoCtrlProgramRepository)
 
     @Provides
     fun provideTblTrainingParticipantsRepository(tblTrainingParticipantsDao: TrainingParticipantsDao) =
-        TblTrainingParticipantsRepository(tblTrainingParticipantsDao)
+        RepositoryProvider(tblTrainingParticipantsDao)
 
     @Provides
-    fun provideTblTrainingParticipantsViewModel(tblTrainingParticipantsRepository: TblTrainingParticipantsRepository) =
+    fun provideTblTrainingParticipantsViewModel(tblTrainingParticipantsRepository: RepositoryProvider) =
         TblTrainingParticipantsViewModel(tblTrainingParticipantsRepository)
 
     @Provides
@@ -1123,8 +1123,8 @@ class AppModule {
         TblTrainingPlanningViewModel(tblTrainingPlanningRepository)
 
     @Provides
-    fun provideTblUDISE_CodeDaoRepository(tblUDISE_CodeDao: UdiseCodeDao) =
-        TblUDISE_CodeRepository(tblUDISE_CodeDao)
+    fun provideTblUDISE_CodeDaoRepository(tblUDISE_CodeDao: SchoolDao) =
+        SchoolRepository(tblUDISE_CodeDao)
 
     /**
      * TeacherRepositoryProvider wraps UdiseStudentDao and feeds TblUDISE_StudentViewModel.
@@ -1142,10 +1142,10 @@ class AppModule {
 
     @Provides
     fun provideTbl_RBSK_HS_SchoolRepository(tbl_RBSK_HS_SchoolDao: RbskHsSchoolDao) =
-        TblRbskHsSchoolRepository(tbl_RBSK_HS_SchoolDao)
+        CommonRepoHolder(tbl_RBSK_HS_SchoolDao)
 
     @Provides
-    fun provideTbl_RBSK_HS_SchoolViewModel(tbl_RBSK_HS_SchoolRepository: TblRbskHsSchoolRepository) =
+    fun provideTbl_RBSK_HS_SchoolViewModel(tbl_RBSK_HS_SchoolRepository: CommonRepoHolder) =
         Tbl_RBSK_HS_SchoolViewModel(tbl_RBSK_HS_SchoolRepository)
 
     @Provides
@@ -1158,19 +1158,19 @@ class AppModule {
 
     @Provides
     fun provideTbl_RBSK_TeamMemberVisitRepository(tbl_RBSK_TeamMemberVisitDao: RbskTeamMemberVisitDao) =
-        TblRbskTeamMemberVisitRepository(tbl_RBSK_TeamMemberVisitDao)
+        RbskTeamMemberVisitRepository(tbl_RBSK_TeamMemberVisitDao)
 
     @Provides
-    fun provideTbl_RBSK_TeamMemberVisitViewModel(tbl_RBSK_TeamMemberVisitRepository: TblRbskTeamMemberVisitRepository) =
+    fun provideTbl_RBSK_TeamMemberVisitViewModel(tbl_RBSK_TeamMemberVisitRepository: RbskTeamMemberVisitRepository) =
         Tbl_RBSK_TeamMemberVisitViewModel(tbl_RBSK_TeamMemberVisitRepository)
 
     /**
-     * This is the only provider of AfhcReportingRepoProvider. LoggedInUserViewModel gets its data
+     * This is the only provider of AFHCReportingRepoProvider. LoggedInUserViewModel gets its data
      * through it.
      */
     @Provides
-    fun provideloggedInUserRepository(loggedInUserDao: LoggedInUserDao) =
-        AfhcReportingRepoProvider(loggedInUserDao)
+    fun provideloggedInUserRepository(loggedInUserDao: PlaceholderDao) =
+        AFHCReportingRepoProvider(loggedInUserDao)
 
     @Provides
     fun providesAFHC_HRDaoDao(appDatabase: AppDataBase) = appDatabase.afhcHrDao()
@@ -1202,7 +1202,7 @@ class AppModule {
 
     /**
      * TwoReportingRepositoryHolder wraps AfhcHrDao for TblAFHC_HRViewModel. AFHC reporting two
-     * uses TblAfhcReportingTwoRepository.
+     * uses ClinicalRepoHolder.
      */
     @Provides
     fun providetblAFHC_HRDaoRepository(tblAFHC_HRDao: AfhcHrDao) =
@@ -1212,8 +1212,8 @@ class AppModule {
     fun providetblVersionControlDao(appDatabase: AppDataBase) = appDatabase.versionControlDao()
 
     @Provides
-    fun providetblVersionControlRepository(tblVersionControlDao: VersionControlDao) =
-        VersionControlRepository(tblVersionControlDao)
+    fun providetblVersionControlRepository(tblVersionControlDao: EmptyDao) =
+        TaskRepositoryHolder(tblVersionControlDao)
 
 
     /**

@@ -2,13 +2,13 @@ package com.zenmevia.cahp.database.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import repository.FlagRepoHolder
+import app.database.repo.ActivityPlanRepositoryHolder
 import com.zenmevia.cahp.database.entity.FlagEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class FlagViewModel(private val flagRepository: FlagRepoHolder) : ViewModel() {
+class FlagViewModel(private val flagRepository: ActivityPlanRepositoryHolder) : ViewModel() {
     /**
      * The returned Job completes after the IO write. It is cancelled with viewModelScope when this
      * ViewModel is cleared.

@@ -1,10 +1,10 @@
 package com.zenmevia.cahp.database.viewmodel
 
 import androidx.lifecycle.ViewModel
-import repository.ImageTrackerRepoHolder
+import app.database.repo.ImageTrackerRepository
 import com.zenmevia.cahp.database.entity.ImageTrackerEntity
 
-class ImageTrackerViewModel (private val imageTrackerRepository: ImageTrackerRepoHolder): ViewModel() {
+class ImageTrackerViewModel (private val imageTrackerRepository: ImageTrackerRepository): ViewModel() {
     /**
      * Passes urlType through unchanged, including null. The call runs on the calling thread.
      */

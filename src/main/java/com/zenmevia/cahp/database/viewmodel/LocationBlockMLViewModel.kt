@@ -2,13 +2,13 @@ package com.zenmevia.cahp.database.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import repository.LocationBlockMLRepoHolder
+import app.database.repo.LocationBlockMLRepository
 import com.zenmevia.cahp.database.entity.LocationBlockMLEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class LocationBlockMLViewModel(private val locationBlockMLRepository: LocationBlockMLRepoHolder) : ViewModel() {
+class LocationBlockMLViewModel(private val locationBlockMLRepository: LocationBlockMLRepository) : ViewModel() {
     /**
      * Suspends in the caller's context with no dispatcher switch. Insert below moves its write to
      * IO instead.

@@ -2,13 +2,13 @@ package com.zenmevia.cahp.database.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import repository.LocationBlockRepoHolder
+import app.database.repo.DistrictRepositoryHolder
 import com.zenmevia.cahp.database.entity.LocationBlockEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class LocationBlockViewModel(private val locationBlockRepository: LocationBlockRepoHolder) : ViewModel() {
+class LocationBlockViewModel(private val locationBlockRepository: DistrictRepositoryHolder) : ViewModel() {
 
     fun insert(locationBlockEntities: List<LocationBlockEntity>) = viewModelScope.launch {
         withContext(Dispatchers.IO) {

@@ -3,13 +3,13 @@ package com.zenmevia.cahp.database.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.database.repo.LocationVillageInsertCoroutine
-import app.database.repo.LocationVillageRepoHolder
+import app.database.repo.LocationVillageMLRepository
 import com.zenmevia.cahp.database.entity.LocationVillageMLEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class LocationVillageMLViewModel (private val locationVillageMLRepository: LocationVillageRepoHolder): ViewModel() {
+class LocationVillageMLViewModel (private val locationVillageMLRepository: LocationVillageMLRepository): ViewModel() {
 
     /**
      * This is launched in viewModelScope, so clearing the ViewModel cancels an unfinished insert.

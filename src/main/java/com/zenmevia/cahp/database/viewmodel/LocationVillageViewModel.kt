@@ -3,13 +3,13 @@ package com.zenmevia.cahp.database.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.database.repo.InsertLocationVillageContinuation
-import app.database.repo.WifTrainingRepoProvider
+import app.database.repo.AFHCHRRepository
 import com.zenmevia.cahp.database.entity.LocationVillageEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class LocationVillageViewModel (private val locationVillageRepository: WifTrainingRepoProvider): ViewModel() {
+class LocationVillageViewModel (private val locationVillageRepository: AFHCHRRepository): ViewModel() {
 
     /**
      * The work moves to Dispatchers.IO. Callers get the Job immediately and must join it to see

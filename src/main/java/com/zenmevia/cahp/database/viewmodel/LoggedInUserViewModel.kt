@@ -1,12 +1,12 @@
 package com.zenmevia.cahp.database.viewmodel
 
 import androidx.lifecycle.ViewModel
-import app.database.repo.AfhcReportingRepoProvider
+import app.database.repo.AFHCReportingRepoProvider
 
 /**
  * Declares no members, so it adds nothing beyond ViewModel.
  */
-class LoggedInUserViewModel(loggedInUserRepository: AfhcReportingRepoProvider) : ViewModel() {
+class LoggedInUserViewModel(loggedInUserRepository: AFHCReportingRepoProvider) : ViewModel() {
 
 
 }

@@ -3,13 +3,13 @@ package com.zenmevia.cahp.database.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.database.repo.MstQuaterInsertContinuation
-import repo.MstQuaterRepoHolder
+import app.database.repo.QuaterRepository
 import com.zenmevia.cahp.database.entity.MstQuaterEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class MstQuaterModel(private val mstQuaterRepository: MstQuaterRepoHolder) : ViewModel() {
+class MstQuaterModel(private val mstQuaterRepository: QuaterRepository) : ViewModel() {
 
     /**
      * Join the returned Job before calling getQuaters, or the new rows may not be there yet.

@@ -3,12 +3,12 @@ package com.zenmevia.cahp.database.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.database.repo.AfhcRepoHolder
+import app.database.repo.TblAFHCRepository
 import com.zenmevia.cahp.database.entity.TblAFHCEntity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class TblAFHCViewModel(private val tblAFHCRepository: AfhcRepoHolder) : ViewModel() {
+class TblAFHCViewModel(private val tblAFHCRepository: TblAFHCRepository) : ViewModel() {
 
     fun getAll(): LiveData<List<TblAFHCEntity>> {
         return tblAFHCRepository.getAll()

@@ -3,13 +3,13 @@ package com.zenmevia.cahp.database.viewmodel
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import repository.TblAfhcReferralReportingRepository
+import app.database.repo.ReferralReportingRepositoryHolder
 
 /**
  * Every update method moves its repository call onto Dispatchers.IO, so callers may invoke them
  * from the main thread. The delete methods do no such switch.
  */
-class TblAfhcReferralReportingViewModel(private val tblAfhcReferralReportingRepository : TblAfhcReferralReportingRepository) :ViewModel() {
+class TblAfhcReferralReportingViewModel(private val tblAfhcReferralReportingRepository : ReferralReportingRepositoryHolder) :ViewModel() {
 
     /**
      * Runs on whatever dispatcher the caller is using, since there is no withContext here.

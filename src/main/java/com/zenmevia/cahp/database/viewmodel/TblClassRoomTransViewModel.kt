@@ -2,14 +2,14 @@ package com.zenmevia.cahp.database.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.database.repo.RepositoryHolderThree
+import app.database.repo.ClassRoomTransRepoHolder
 import app.database.repo.TblClassRoomTransInsertJob
 import com.zenmevia.cahp.database.entity.TblClassRoomTransEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class TblClassRoomTransViewModel(private val tblClassRoomTransRepository: RepositoryHolderThree) : ViewModel()  {
+class TblClassRoomTransViewModel(private val tblClassRoomTransRepository: ClassRoomTransRepoHolder) : ViewModel()  {
 
     suspend fun deleteAll() {
         tblClassRoomTransRepository.repository.deleteAll()

@@ -2,14 +2,14 @@ package com.zenmevia.cahp.database.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.database.repo.CodeGenerationRepositoryHolder
+import app.database.repo.TestCodeGenerationRepository
 import app.database.repo.TestCodeGenerationInsertCoroutine
 import com.zenmevia.cahp.database.entity.TblTestCodeGenerationEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class TblCodeGenerationViewModel(private val tblCodeGenerationRepository: CodeGenerationRepositoryHolder) : ViewModel() {
+class TblCodeGenerationViewModel(private val tblCodeGenerationRepository: TestCodeGenerationRepository) : ViewModel() {
 
     suspend fun deleteAll() {
         tblCodeGenerationRepository.repository.deleteAll()

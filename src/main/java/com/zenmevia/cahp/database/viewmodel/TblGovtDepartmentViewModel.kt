@@ -1,11 +1,11 @@
 package com.zenmevia.cahp.database.viewmodel
 
 import androidx.lifecycle.ViewModel
-import app.database.repo.GovtDepartmentRepository
+import app.database.repo.TblGovtDepartmentRepository
 
 /**
  * Holds the repository for the ViewModel's lifetime and exposes no operations.
  */
-class TblGovtDepartmentViewModel(private val tblGovtDepartmentRepository: GovtDepartmentRepository) : ViewModel(){
+class TblGovtDepartmentViewModel(private val tblGovtDepartmentRepository: TblGovtDepartmentRepository) : ViewModel(){
 
 }

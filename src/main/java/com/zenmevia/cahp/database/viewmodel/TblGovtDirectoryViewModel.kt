@@ -1,11 +1,11 @@
 package com.zenmevia.cahp.database.viewmodel
 
 import androidx.lifecycle.ViewModel
-import app.database.repo.GovtDirectoryRepoHolder
+import app.database.repo.TblGovtDirectoryRepository
 
 /**
  * Holds the repository holder for the ViewModel's lifetime and exposes no operations.
  */
-class TblGovtDirectoryViewModel (private val tblGovtDirectoryRepository: GovtDirectoryRepoHolder): ViewModel(){
+class TblGovtDirectoryViewModel (private val tblGovtDirectoryRepository: TblGovtDirectoryRepository): ViewModel(){
 
 }

@@ -2,13 +2,13 @@ package com.zenmevia.cahp.database.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import repository.IfaStockRepositoryHolder
+import app.database.repo.IndentingRepoHolder
 import com.zenmevia.cahp.database.entity.TblIfaIndentingEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class TblIfaIndentViewModel (private val tblifastockRepository: IfaStockRepositoryHolder): ViewModel() {
+class TblIfaIndentViewModel (private val tblifastockRepository: IndentingRepoHolder): ViewModel() {
     /**
      * Read again from the repository on every access, on the calling thread.
      */

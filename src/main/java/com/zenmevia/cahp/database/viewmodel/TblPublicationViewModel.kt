@@ -1,9 +1,9 @@
 package com.zenmevia.cahp.database.viewmodel
 
 import androidx.lifecycle.ViewModel
-import repository.PublicationRepositoryHolder
+import app.database.repo.PublicationRepoHolder
 
-class TblPublicationViewModel(val tblPublicationRepository: PublicationRepositoryHolder) : ViewModel()
+class TblPublicationViewModel(val tblPublicationRepository: PublicationRepoHolder) : ViewModel()
 {
     /**
      * Suspends the caller until the repository delete completes.

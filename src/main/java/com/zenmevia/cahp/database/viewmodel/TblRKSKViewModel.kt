@@ -1,9 +1,9 @@
 package com.zenmevia.cahp.database.viewmodel
 
 import androidx.lifecycle.ViewModel
-import app.database.repo.RenvoToDayRepositoryHolder
+import app.database.repo.TblRKSKRepository
 
 /**
  * Only carries the holder as a public property for callers to use.
  */
-class TblRKSKViewModel(val tblRKSKRepository: RenvoToDayRepositoryHolder) : ViewModel()
+class TblRKSKViewModel(val tblRKSKRepository: TblRKSKRepository) : ViewModel()

@@ -5,12 +5,12 @@ import androidx.lifecycle.viewModelScope
 import androidx.sqlite.db.SupportSQLiteQuery
 import com.zenmevia.cahp.database.entity.TblRenvoToDayEntity
 import kotlinx.coroutines.launch
-import repository.TblAdolescentHealthDayRepository
+import app.database.repo.RenvoToDayRepository
 
 /**
  * Data operations go straight through to the repository; this ViewModel holds no state of its own.
  */
-class TblRenvoToDayViewModel(private val tblRenvoToDayRepository : TblAdolescentHealthDayRepository): ViewModel() {
+class TblRenvoToDayViewModel(private val tblRenvoToDayRepository : RenvoToDayRepository): ViewModel() {
 
     suspend fun deleteAll()
     {

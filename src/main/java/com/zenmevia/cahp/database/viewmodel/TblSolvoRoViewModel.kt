@@ -1,9 +1,9 @@
 package com.zenmevia.cahp.database.viewmodel
 
 import androidx.lifecycle.ViewModel
-import repository.PeerEducatorRepositoryHolder
+import app.database.repo.TblSolvoRoRepository
 
 /**
  * Without val the holder is not stored, so no member can reach it.
  */
-class TblSolvoRoViewModel(tblSolvoRoRepository: PeerEducatorRepositoryHolder) : ViewModel()
+class TblSolvoRoViewModel(tblSolvoRoRepository: TblSolvoRoRepository) : ViewModel()

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zenmevia.cahp.database.entity.TblSolvoRoVillageEntity
 import kotlinx.coroutines.launch
-import app.database.repo.IfaDistributionRepoProvider
+import app.database.repo.IFADistributionRepoProvider
 
-class TblSolvoRoVillageViewModel(val tblSolvoRoVillageRepository: IfaDistributionRepoProvider) :
+class TblSolvoRoVillageViewModel(val tblSolvoRoVillageRepository: IFADistributionRepoProvider) :
         ViewModel() {
         suspend fun deleteAll() {
                 tblSolvoRoVillageRepository.repository.deleteAll()

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zenmevia.cahp.database.entity.TblSubCentreEntity
 import kotlinx.coroutines.launch
-import repository.SubCentreRepositoryHolder
+import app.database.repo.SubCentreRepository
 
-class TblSubCentreViewModel(val tblSubCentreRepository: SubCentreRepositoryHolder) : ViewModel()
+class TblSubCentreViewModel(val tblSubCentreRepository: SubCentreRepository) : ViewModel()
 {
     suspend fun deleteAll()
     {

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zenmevia.cahp.database.entity.TblTobaccoCtrlProgramEntity
 import kotlinx.coroutines.launch
-import app.database.repo.AfhcRepoProvider
+import app.database.repo.AFHCRepoProvider
 
-class TblTobaccoCtrlProgramViewModel( val tblTobaccoCtrlProgramRepository: AfhcRepoProvider) : ViewModel()
+class TblTobaccoCtrlProgramViewModel( val tblTobaccoCtrlProgramRepository: AFHCRepoProvider) : ViewModel()
 {
     /**
      * Runs asynchronously in viewModelScope and returns its Job. Clearing the ViewModel cancels an

@@ -2,11 +2,11 @@ package com.zenmevia.cahp.database.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import repository.TrainingTypeRepositoryHolder
+import app.database.repo.RksKRepositoryHolder
 import com.zenmevia.cahp.database.entity.TblTrainingTypeEntity
 import kotlinx.coroutines.launch
 
-class TblTrainingTypeViewModel(private val tblTrainingTypeRepository: TrainingTypeRepositoryHolder) : ViewModel()
+class TblTrainingTypeViewModel(private val tblTrainingTypeRepository: RksKRepositoryHolder) : ViewModel()
 {
     suspend fun  deleteAll() {
         tblTrainingTypeRepository.deleteAll()

@@ -3,10 +3,10 @@ package com.zenmevia.cahp.database.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zenmevia.cahp.database.entity.TblTrainingEntity
-import app.database.repo.RepositoryHolderTwo
+import app.database.repo.TrainingRepoHolder
 import kotlinx.coroutines.launch
 
-class TblTrainingViewModel(private val tblTrainingRepository: RepositoryHolderTwo) : ViewModel()
+class TblTrainingViewModel(private val tblTrainingRepository: TrainingRepoHolder) : ViewModel()
 {
     suspend fun  deleteAll() {
         tblTrainingRepository.deleteAll()

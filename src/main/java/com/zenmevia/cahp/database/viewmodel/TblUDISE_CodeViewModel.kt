@@ -2,11 +2,11 @@ package com.zenmevia.cahp.database.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import repository.UdiseCodeRepositoryHolder
+import app.database.repo.SchoolRepository
 import com.zenmevia.cahp.database.entity.TblUDISE_CodeEntity
 import kotlinx.coroutines.launch
 
-class TblUDISE_CodeViewModel(private val tblUDISE_CodeRepository: UdiseCodeRepositoryHolder) : ViewModel()
+class TblUDISE_CodeViewModel(private val tblUDISE_CodeRepository: SchoolRepository) : ViewModel()
 {
     suspend fun  deleteAll() {
         tblUDISE_CodeRepository.deleteAll()

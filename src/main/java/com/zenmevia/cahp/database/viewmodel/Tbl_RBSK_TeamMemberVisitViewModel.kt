@@ -1,10 +1,10 @@
 package com.zenmevia.cahp.database.viewmodel
 
 import androidx.lifecycle.ViewModel
-import repository.TeamMemberVisitRepository
+import app.database.repo.RbskTeamMemberVisitRepository
 
 /**
  * Declares no members; callers use the repository property directly.
  */
-class Tbl_RBSK_TeamMemberVisitViewModel(val tblRBSK_TeamMemberVisitRepository: TeamMemberVisitRepository) :
+class Tbl_RBSK_TeamMemberVisitViewModel(val tblRBSK_TeamMemberVisitRepository: RbskTeamMemberVisitRepository) :
     ViewModel()
