@@ -9,10 +9,10 @@ import com.zenmevia.cahp.views.afhc.AFHCListViewModel;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import viewmodel.ViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 @SuppressWarnings("rawtypes")
-public final class AFHCListViewModelFactory implements ViewModelFactory {
+public final class AFHCListViewModelFactory implements ViewModelAssistedFactory {
   public final Provider<AppHelper> appHelperProvider;
 
   @Inject

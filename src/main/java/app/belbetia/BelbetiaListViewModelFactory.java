@@ -1,5 +1,7 @@
 package app.belbetia;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -13,7 +15,7 @@ import javax.inject.Provider;
  * Each call builds a new view model and fetches AppHelper from the provider at that moment, not
  * when the factory is made.
  */
-public final class BelbetiaListViewModelFactory implements y0.b_2 {
+public final class BelbetiaListViewModelFactory implements ViewModelAssistedFactory {
   public final Provider<AppHelper> appHelperProvider;
 
   @Inject
@@ -22,7 +24,7 @@ public final class BelbetiaListViewModelFactory implements y0.b_2 {
   }
 
   @Override
-  public ViewModel a(SavedStateHandle handle) {
+  public ViewModel create(SavedStateHandle handle) {
     return new BelbetiaListViewModel(appHelperProvider.get());
   }
 }

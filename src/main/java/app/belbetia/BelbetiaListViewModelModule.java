@@ -1,5 +1,11 @@
 package app.belbetia;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.belbetia.BelbetiaListViewModel;
 
 import dagger.Module;
@@ -16,4 +22,8 @@ import dagger.hilt.codegen.OriginatingElement;
 @InstallIn(ActivityRetainedComponent.class)
 @Module
 public interface BelbetiaListViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.belbetia.BelbetiaListViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(BelbetiaListViewModelFactory factory);
 }

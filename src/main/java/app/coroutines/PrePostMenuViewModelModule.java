@@ -1,5 +1,11 @@
 package app.coroutines;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.pre_post_test.PrePostMenuViewModel;
 
 import dagger.hilt.InstallIn;
@@ -15,4 +21,8 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = PrePostMenuViewModel.class
 )
 public interface PrePostMenuViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.pre_post_test.PrePostMenuViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(PrePostMenuViewModelFactory factory);
 }

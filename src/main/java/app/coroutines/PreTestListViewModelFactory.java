@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -14,7 +16,7 @@ import javax.inject.Provider;
 /**
  * Builds PreTestListViewModel from three providers; the SavedStateHandle argument is ignored.
  */
-public final class PreTestListViewModelFactory implements y0.b_2 {
+public final class PreTestListViewModelFactory implements ViewModelAssistedFactory {
     public final Provider<AppHelper> appHelperProvider;
     public final Provider<ApiCallbackImplement> apiCallbackProvider;
     public final Provider<Validate> validateProvider;
@@ -27,7 +29,7 @@ public final class PreTestListViewModelFactory implements y0.b_2 {
     }
 
     @Override
-    public ViewModel a(SavedStateHandle state) {
+    public ViewModel create(SavedStateHandle state) {
         // Every call asks each provider again, so whether instances are shared between view models
         // depends on how each dependency is scoped.
         return new PreTestListViewModel(this.appHelperProvider.get(), this.apiCallbackProvider.get(), this.validateProvider.get());

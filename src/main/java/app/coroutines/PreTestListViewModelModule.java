@@ -1,5 +1,11 @@
 package app.coroutines;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.pre_post_test.PreTestListViewModel;
 
 import dagger.hilt.InstallIn;
@@ -7,9 +13,14 @@ import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.codegen.OriginatingElement;
 
 /**
- * Module in the activity-retained component; it declares no bindings.
+ * Puts the assisted factory of PreTestListViewModel into the view-model factory map of the activity-retained component.
  */
 @dagger.Module
 @InstallIn(ActivityRetainedComponent.class)
 @OriginatingElement(topLevelClass = PreTestListViewModel.class)
-public interface PreTestListViewModelModule {}
+public interface PreTestListViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.pre_post_test.PreTestListViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(PreTestListViewModelFactory factory);
+}

@@ -3,7 +3,7 @@ package app.di;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.viewmodel.ViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 import com.zenmevia.cahp.database.viewmodel.FlagValueMLViewModel;
 import com.zenmevia.cahp.database.viewmodel.FlagValuesViewModel;
@@ -48,11 +48,11 @@ import javax.inject.Inject;
 import javax.inject.Provider;
 
 /**
- * Factory for LoginViewModel. Each createViewModel call builds a new LoginViewModel and calls
+ * Factory for LoginViewModel. Each create call builds a new LoginViewModel and calls
  * get() once on each of the 37 providers. Nothing is cached here, so reuse is up to whatever calls
  * the factory.
  */
-public final class LoginViewModelFactory implements ViewModelFactory {
+public final class LoginViewModelFactory implements ViewModelAssistedFactory {
     /**
      * Fields hold Providers, not instances, so nothing is built until a view model is requested.
      * Whether get() returns a new or shared object depends on each binding's scope, not on this
@@ -77,7 +77,7 @@ public final class LoginViewModelFactory implements ViewModelFactory {
 
     /**
      * Adding a dependency means adding a field, a constructor parameter, an assignment and an
-     * argument in createViewModel. Because the fields are final, a forgotten assignment fails to
+     * argument in create. Because the fields are final, a forgotten assignment fails to
      * compile.
      */
     public final Provider<TblActivityPlanViewModel> tblActivityPlanViewModel;
@@ -195,7 +195,7 @@ public final class LoginViewModelFactory implements ViewModelFactory {
 
 
     @Override
-    public ViewModel createViewModel(SavedStateHandle savedStateHandle) {
+    public ViewModel create(SavedStateHandle savedStateHandle) {
         // The arguments follow LoginViewModel's constructor order. Reordering this list must match
         // any change to that constructor. Every provider is called on each invocation, even for
         // dependencies the view model may not use immediately.

@@ -1,5 +1,11 @@
 package app.di;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.loginscreen.LoginViewModel;
 
 import dagger.hilt.InstallIn;
@@ -7,11 +13,14 @@ import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.codegen.OriginatingElement;
 
 /**
- * Empty module tied to LoginViewModel and installed in the activity-retained component. It adds no
- * bindings of its own.
+ * Puts the assisted factory of LoginViewModel into the view-model factory map of the activity-retained component.
  */
 @OriginatingElement(topLevelClass = LoginViewModel.class)
 @dagger.Module
 @InstallIn({ActivityRetainedComponent.class})
 public interface LoginViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.loginscreen.LoginViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(LoginViewModelFactory factory);
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+
 import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -52,7 +54,7 @@ import javax.inject.Provider;
  * Creates a MobileLoginViewModel from 37 stored providers. It resolves none of them at
  * construction, so no dependency is built until a view model is actually requested.
  */
-public final class MobileLoginViewModelFactory implements y0.b_2 {
+public final class MobileLoginViewModelFactory implements ViewModelAssistedFactory {
   /**
    * The fields follow the constructor parameters and the arguments passed in a, in the same order.
    * Keeping the three lists aligned makes a missing or reordered dependency easy to spot.
@@ -202,7 +204,7 @@ public final class MobileLoginViewModelFactory implements y0.b_2 {
    * factory.
    */
   @Override
-  public ViewModel a(SavedStateHandle handle) {
+  public ViewModel create(SavedStateHandle handle) {
     // Arguments must follow the MobileLoginViewModel constructor's parameter order. Adding a
     // dependency means adding a field, a constructor parameter, an assignment and an argument
     // here, each in the matching position. The Context is passed last.

@@ -1,5 +1,11 @@
 package app.di;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.loginscreen.MobileLoginViewModel;
 
 import dagger.Module;
@@ -17,4 +23,8 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = MobileLoginViewModel.class
 )
 public interface MobileLoginViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.loginscreen.MobileLoginViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(MobileLoginViewModelFactory factory);
 }

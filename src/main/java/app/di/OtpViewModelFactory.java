@@ -1,5 +1,7 @@
 package app.di;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -50,7 +52,7 @@ import javax.inject.Provider;
  * Creates an OtpViewModel from 38 stored providers. Nothing is resolved until a view model is
  * requested. Unlike the login factory, it takes no Context.
  */
-public final class OtpViewModelFactory implements y0.b_2 {
+public final class OtpViewModelFactory implements ViewModelAssistedFactory {
   /**
    * The fields follow the constructor parameters and the arguments passed in a, in the same order.
    * Keep all three aligned when adding or removing a dependency.
@@ -207,7 +209,7 @@ public final class OtpViewModelFactory implements y0.b_2 {
    * of instances between view models comes from each binding's scope, not from this factory.
    */
   @Override
-  public ViewModel a(SavedStateHandle handle) {
+  public ViewModel create(SavedStateHandle handle) {
     // Arguments must follow the OtpViewModel constructor's parameter order, ending with the
     // ApiCallbackImplement and Validate instances.
     return new OtpViewModel(this.appHelperProvider.get(), this.flagViewModelProvider.get(),

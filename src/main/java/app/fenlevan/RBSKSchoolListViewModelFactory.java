@@ -1,5 +1,7 @@
 package app.fenlevan;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -12,7 +14,7 @@ import javax.inject.Provider;
 /**
  * Builds RBSKSchoolListViewModel from the AppHelper provider whenever it is asked for one.
  */
-public final class RBSKSchoolListViewModelFactory implements y0.b_2 {
+public final class RBSKSchoolListViewModelFactory implements ViewModelAssistedFactory {
    public final Provider<AppHelper> appHelperProvider;
 
    @Inject
@@ -21,7 +23,7 @@ public final class RBSKSchoolListViewModelFactory implements y0.b_2 {
    }
 
    @Override
-   public ViewModel a(SavedStateHandle handle) {
+   public ViewModel create(SavedStateHandle handle) {
       // Each call creates a new view model with the AppHelper the provider yields at that moment.
       return new RBSKSchoolListViewModel(this.appHelperProvider.get());
    }

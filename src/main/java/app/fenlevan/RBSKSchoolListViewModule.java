@@ -1,5 +1,11 @@
 package app.fenlevan;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.rbsk.RBSKSchoolListViewModel;
 
 import dagger.Module;
@@ -16,4 +22,8 @@ import dagger.hilt.codegen.OriginatingElement;
    topLevelClass = RBSKSchoolListViewModel.class
 )
 public interface RBSKSchoolListViewModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.rbsk.RBSKSchoolListViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(RBSKSchoolListViewModelFactory factory);
 }

@@ -1,5 +1,11 @@
 package app.fenlevan;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.rbsk.RBSKViewModel;
 
 import dagger.Module;
@@ -16,4 +22,8 @@ import dagger.hilt.codegen.OriginatingElement;
    topLevelClass = RBSKViewModel.class
 )
 public interface RBSKViewModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.rbsk.RBSKViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(RBSKViewModelFactory factory);
 }

@@ -1,5 +1,7 @@
 package app.injection;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -15,7 +17,7 @@ import javax.inject.Provider;
  * Holds Providers instead of instances, so dependencies are resolved only when a view model is
  * built.
  */
-public final class ReferralOfStudentListViewModelFactory implements y0.b_2 {
+public final class ReferralOfStudentListViewModelFactory implements ViewModelAssistedFactory {
   public final Provider<AppHelper> appHelper;
 
   public final Provider<ApiCallbackImplement> apiCallback;
@@ -35,7 +37,7 @@ public final class ReferralOfStudentListViewModelFactory implements y0.b_2 {
    * model.
    */
   @Override
-  public ViewModel a(SavedStateHandle handle) {
+  public ViewModel create(SavedStateHandle handle) {
     return new ReferralOfStudentListViewModel(appHelper.get(), apiCallback.get(), validate.get());
   }
 }

@@ -1,5 +1,11 @@
 package app.injection;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.referral_services.ReferralOfStudentListViewModel;
 
 import dagger.Module;
@@ -17,4 +23,8 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = ReferralOfStudentListViewModel.class
 )
 public interface ReferralOfStudentListViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.referral_services.ReferralOfStudentListViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(ReferralOfStudentListViewModelFactory factory);
 }

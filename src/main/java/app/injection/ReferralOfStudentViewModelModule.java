@@ -1,5 +1,11 @@
 package app.injection;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.referral_services.ReferralOfStudentViewModel;
 
 import dagger.Module;
@@ -16,4 +22,8 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = ReferralOfStudentViewModel.class
 )
 public interface ReferralOfStudentViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.referral_services.ReferralOfStudentViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(ReferralOfStudentViewModelFactory factory);
 }

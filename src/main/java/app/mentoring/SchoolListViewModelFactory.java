@@ -9,12 +9,12 @@ import com.zenmevia.cahp.views.mentoring_supervision.SchoolListViewModel;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import lifecycle.ViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
  * Builds SchoolListViewModel from an injected AppHelper provider.
  */
-public final class SchoolListViewModelFactory implements ViewModelFactory {
+public final class SchoolListViewModelFactory implements ViewModelAssistedFactory {
     public final Provider<AppHelper> appHelperProvider;
 
     @Inject

@@ -9,12 +9,12 @@ import com.zenmevia.cahp.views.mentoring_supervision.SchoolMonitoringListViewMod
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import lifecycle.ViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
  * Builds SchoolMonitoringListViewModel from an injected AppHelper provider.
  */
-public final class SchoolMonitoringListViewModelFactory implements ViewModelFactory {
+public final class SchoolMonitoringListViewModelFactory implements ViewModelAssistedFactory {
     public final Provider<AppHelper> appHelperProvider;
 
     @Inject

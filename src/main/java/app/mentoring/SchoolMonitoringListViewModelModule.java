@@ -1,5 +1,11 @@
 package app.mentoring;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.mentoring_supervision.SchoolMonitoringListViewModel;
 
 import dagger.Module;
@@ -17,4 +23,8 @@ import dagger.hilt.codegen.OriginatingElement;
 @Module
 @InstallIn(ActivityRetainedComponent.class)
 public interface SchoolMonitoringListViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.mentoring_supervision.SchoolMonitoringListViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(SchoolMonitoringListViewModelFactory factory);
 }

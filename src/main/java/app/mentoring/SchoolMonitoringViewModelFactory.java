@@ -12,12 +12,12 @@ import com.zenmevia.cahp.views.mentoring_supervision.SchoolMonitoringViewModel;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import lifecycle.ViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
  * Builds SchoolMonitoringViewModel from four injected providers.
  */
-public final class SchoolMonitoringViewModelFactory implements ViewModelFactory {
+public final class SchoolMonitoringViewModelFactory implements ViewModelAssistedFactory {
     public final Provider<UploadCallbackImplement> uploadCallbackProvider;
     public final Provider<Validate> validateProvider;
     public final Provider<TblSchoolMonitoringModel> monitoringModelProvider;

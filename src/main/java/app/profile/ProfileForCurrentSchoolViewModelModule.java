@@ -1,5 +1,11 @@
 package app.profile;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.my_profile.ProfileForCurrentSchoolViewModel;
 
 import dagger.Module;
@@ -16,4 +22,8 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = ProfileForCurrentSchoolViewModel.class
 )
 public interface ProfileForCurrentSchoolViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.my_profile.ProfileForCurrentSchoolViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(ProfileForCurrentSchoolViewModelFactory factory);
 }

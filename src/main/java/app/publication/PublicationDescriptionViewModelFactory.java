@@ -9,13 +9,13 @@ import com.zenmevia.cahp.views.government_directive.PublicationDescriptionViewMo
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import app.viewmodel.ViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
  * AppHelper is taken from the provider on each create call, not at construction. The
  * SavedStateHandle is not passed to the ViewModel.
  */
-public final class PublicationDescriptionViewModelFactory implements ViewModelFactory {
+public final class PublicationDescriptionViewModelFactory implements ViewModelAssistedFactory {
   public final Provider<AppHelper> appHelperProvider;
   
   @Inject

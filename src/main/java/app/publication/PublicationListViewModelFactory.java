@@ -9,13 +9,13 @@ import com.zenmevia.cahp.views.government_directive.PublicationListViewModel;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import app.viewmodel.ViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
  * AppHelper is fetched from the provider on every create call. The SavedStateHandle is ignored and
  * never reaches the ViewModel.
  */
-public final class PublicationListViewModelFactory implements ViewModelFactory {
+public final class PublicationListViewModelFactory implements ViewModelAssistedFactory {
   public final Provider<AppHelper> appHelperProvider;
   
   @Inject

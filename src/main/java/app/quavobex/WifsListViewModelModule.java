@@ -1,5 +1,11 @@
 package app.quavobex;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.wifs.WIFSListViewModel;
 
 import dagger.Module;
@@ -13,4 +19,8 @@ import dagger.hilt.codegen.OriginatingElement;
 @InstallIn(ActivityRetainedComponent.class)
 @Module
 public interface WifsListViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.wifs.WIFSListViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(WifsListViewModelFactory factory);
 }

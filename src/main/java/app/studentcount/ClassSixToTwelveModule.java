@@ -1,5 +1,11 @@
 package app.studentcount;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.school_student_count.ClassSixToTwelveViewModel;
 
 import dagger.Module;
@@ -16,4 +22,8 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = ClassSixToTwelveViewModel.class
 )
 public interface ClassSixToTwelveModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.school_student_count.ClassSixToTwelveViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(ClassSixToTwelveViewModelFactory factory);
 }

@@ -1,5 +1,11 @@
 package app.studentcount;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.school_student_count.SchoolStudentCountViewModel;
 
 import dagger.Module;
@@ -16,4 +22,8 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = SchoolStudentCountViewModel.class
 )
 public interface SchoolStudentCountModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.school_student_count.SchoolStudentCountViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(SchoolStudentCountViewModelFactory factory);
 }

@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Each create call pulls fresh values from the providers. The SavedStateHandle argument is
  * ignored.
  */
-public final class SchoolStudentListViewModelFactory implements viewmodel.ViewModelFactory {
+public final class SchoolStudentListViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory {
     public final Provider<Validate> validateProvider;
 
     public final Provider<AppHelper> appHelperProvider;

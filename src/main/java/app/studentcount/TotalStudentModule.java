@@ -1,5 +1,11 @@
 package app.studentcount;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.school_student_count.TotalStudentViewModel;
 
 import dagger.Module;
@@ -16,4 +22,8 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = TotalStudentViewModel.class
 )
 public interface TotalStudentModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.school_student_count.TotalStudentViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(TotalStudentViewModelFactory factory);
 }

@@ -1,5 +1,7 @@
 package app.testcode;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -12,7 +14,7 @@ import com.zenmevia.cahp.views.generate_test_code.GenerateTestCodeViewModel;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-public final class GenerateTestCodeViewModelFactory implements y0.b_2 {
+public final class GenerateTestCodeViewModelFactory implements ViewModelAssistedFactory {
   public final Provider<AppHelper> appHelperProvider;
   public final Provider<Validate> validateProvider;
   public final Provider<UploadCallbackImplement> uploadCallbackProvider;
@@ -32,7 +34,7 @@ public final class GenerateTestCodeViewModelFactory implements y0.b_2 {
    * Each call builds a new view model and asks every provider again. The handle is not passed on.
    */
   @Override
-  public ViewModel a(SavedStateHandle handle) {
+  public ViewModel create(SavedStateHandle handle) {
     return new GenerateTestCodeViewModel(appHelperProvider.get(), validateProvider.get(), uploadCallbackProvider.get(), tblCodeGenerationViewModelProvider.get());
   }
 }

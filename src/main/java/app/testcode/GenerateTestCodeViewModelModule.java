@@ -1,5 +1,11 @@
 package app.testcode;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.generate_test_code.GenerateTestCodeViewModel;
 
 import dagger.hilt.InstallIn;
@@ -15,4 +21,8 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = GenerateTestCodeViewModel.class
 )
 public interface GenerateTestCodeViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.generate_test_code.GenerateTestCodeViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(GenerateTestCodeViewModelFactory factory);
 }

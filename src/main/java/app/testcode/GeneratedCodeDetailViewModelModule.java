@@ -1,5 +1,11 @@
 package app.testcode;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.generate_test_code.GeneratedCodeDetailViewModel;
 
 import dagger.hilt.InstallIn;
@@ -16,4 +22,8 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = GeneratedCodeDetailViewModel.class
 )
 public interface GeneratedCodeDetailViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.generate_test_code.GeneratedCodeDetailViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(GeneratedCodeDetailViewModelFactory factory);
 }

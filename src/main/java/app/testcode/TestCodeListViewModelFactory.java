@@ -9,9 +9,9 @@ import com.zenmevia.cahp.views.generate_test_code.TestCodeListViewModel;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import viewmodel.ViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
-public final class TestCodeListViewModelFactory implements ViewModelFactory {
+public final class TestCodeListViewModelFactory implements ViewModelAssistedFactory {
     public final Provider<AppHelper> appHelperProvider;
 
     @Inject

@@ -1,5 +1,11 @@
 package app.testcode;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.generate_test_code.TestCodeListViewModel;
 
 import dagger.Module;
@@ -17,4 +23,8 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = TestCodeListViewModel.class
 )
 public interface TestCodeListViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.generate_test_code.TestCodeListViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(TestCodeListViewModelFactory factory);
 }

@@ -11,13 +11,13 @@ import com.zenmevia.cahp.views.tobacco_control_program.TobaccoControlListViewMod
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import viewmodel.ViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
  * Builds TobaccoControlListViewModel from three providers. Each create call asks every provider
  * again, so their scope decides whether instances are shared.
  */
-public final class TobaccoControlListViewModelFactory implements ViewModelFactory {
+public final class TobaccoControlListViewModelFactory implements ViewModelAssistedFactory {
     public final Provider<AppHelper> appHelperProvider;
     public final Provider<ApiCallbackImplement> apiCallbackProvider;
     public final Provider<Validate> validateProvider;

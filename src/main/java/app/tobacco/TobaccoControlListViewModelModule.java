@@ -1,5 +1,11 @@
 package app.tobacco;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.tobacco_control_program.TobaccoControlListViewModel;
 
 import dagger.Module;
@@ -17,4 +23,8 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = TobaccoControlListViewModel.class
 )
 public interface TobaccoControlListViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.tobacco_control_program.TobaccoControlListViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(TobaccoControlListViewModelFactory factory);
 }

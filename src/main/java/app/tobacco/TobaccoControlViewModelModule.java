@@ -1,5 +1,11 @@
 package app.tobacco;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.tobacco_control_program.TobaccoControlViewModel;
 
 import dagger.Module;
@@ -17,4 +23,8 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = TobaccoControlViewModel.class
 )
 public interface TobaccoControlViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.tobacco_control_program.TobaccoControlViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(TobaccoControlViewModelFactory factory);
 }

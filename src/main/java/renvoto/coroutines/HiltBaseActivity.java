@@ -61,7 +61,7 @@ public abstract class HiltBaseActivity extends AppCompatActivity
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        ((HiltBaseActivityInject) generatedComponent()).injectRenvoToDaysActivity(
+        ((RenvoToDaysActivityEntryPoint) generatedComponent()).injectRenvoToDaysActivity(
                 UnsafeCasts.<RenvoToDaysActivity>unsafeCast(this));
         super.onCreate(savedInstanceState);
     }

@@ -1,6 +1,7 @@
 package renvoto.coroutines;
 
 import android.os.Bundle;
+import renvoto.RenvoToDaysListActivityEntryPoint;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -53,8 +54,8 @@ public abstract class HiltInjectedActivity extends AppCompatActivity
     public void onCreate(Bundle savedInstanceState) {
         // Injection runs before super.onCreate, so injected fields are set before any creation
         // callback can read them.
-        final ActivityEntryPoint entryPoint =
-                (ActivityEntryPoint) generatedComponent();
+        final RenvoToDaysListActivityEntryPoint entryPoint =
+                (RenvoToDaysListActivityEntryPoint) generatedComponent();
         // This cast holds only when the instance really is an RenvoToDaysListActivity.
         entryPoint.injectRenvoToDaysListActivity(
                 (RenvoToDaysListActivity) UnsafeCasts.unsafeCast(this));

@@ -9,11 +9,11 @@ import com.zenmevia.cahp.views.renvoto.RenvoToDaysListViewModel;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import viewmodel.ViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /** Creates RenvoToDaysListViewModel instances with an injected AppHelper. */
 public final class RenvoToDaysListViewModelFactory
-        implements ViewModelFactory {
+        implements ViewModelAssistedFactory {
     /**
      * A Provider rather than an AppHelper, so each created view model gets whatever get() returns
      * at creation time.

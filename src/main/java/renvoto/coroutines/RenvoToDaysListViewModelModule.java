@@ -1,5 +1,11 @@
 package renvoto.coroutines;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.renvoto.RenvoToDaysListViewModel;
 
 import dagger.Module;
@@ -8,10 +14,14 @@ import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.codegen.OriginatingElement;
 
 /**
- * Hilt module installed for RenvoToDaysListViewModel.
+ * Puts the assisted factory of RenvoToDaysListViewModel into the view-model factory map of the activity-retained component.
  */
 @Module
 @InstallIn(ActivityRetainedComponent.class)
 @OriginatingElement(topLevelClass = RenvoToDaysListViewModel.class)
 public interface RenvoToDaysListViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.renvoto.RenvoToDaysListViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(RenvoToDaysListViewModelFactory factory);
 }

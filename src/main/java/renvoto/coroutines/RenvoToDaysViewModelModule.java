@@ -1,5 +1,11 @@
 package renvoto.coroutines;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.renvoto.RenvoToDaysViewModel;
 
 import dagger.Module;
@@ -8,11 +14,14 @@ import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.codegen.OriginatingElement;
 
 /**
- * An empty Hilt module installed in the activity-retained component for
- * RenvoToDaysViewModel.
+ * Puts the assisted factory of RenvoToDaysViewModel into the view-model factory map of the activity-retained component.
  */
 @Module
 @InstallIn({ActivityRetainedComponent.class})
 @OriginatingElement(topLevelClass = RenvoToDaysViewModel.class)
 public interface RenvoToDaysViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.renvoto.RenvoToDaysViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(RenvoToDaysViewModelFactory factory);
 }

@@ -43,7 +43,7 @@ public abstract class AfhcReferralActivityBase extends AppCompatActivity impleme
 
   @Override
   public void onCreate(Bundle savedState) {
-    AfhcReferralActivity_GeneratedInjector injector = (AfhcReferralActivity_GeneratedInjector) generatedComponent();
+    AfhcReferralActivityEntryPoint injector = (AfhcReferralActivityEntryPoint) generatedComponent();
     // Unchecked cast; valid only while AfhcReferralActivity extends this class.
     AfhcReferralActivity uncheckedActivity = UnsafeCasts.unsafeCast(this);
     // Precedes super.onCreate so injected fields exist for restored fragments.

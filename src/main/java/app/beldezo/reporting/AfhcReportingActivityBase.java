@@ -43,7 +43,7 @@ public abstract class AfhcReportingActivityBase extends AppCompatActivity implem
 
   @Override
   public void onCreate(Bundle savedState) {
-    AfhcReportingActivity_GeneratedInjector injector = (AfhcReportingActivity_GeneratedInjector) generatedComponent();
+    AfhcReportingActivityEntryPoint injector = (AfhcReportingActivityEntryPoint) generatedComponent();
     // Unchecked cast; sound only while AfhcReportingActivity extends this base.
     AfhcReportingActivity uncheckedActivity = UnsafeCasts.unsafeCast(this);
     // Runs before super.onCreate so fields are ready when restored fragments attach.

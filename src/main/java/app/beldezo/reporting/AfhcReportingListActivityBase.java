@@ -44,7 +44,7 @@ public abstract class AfhcReportingListActivityBase extends
 
   @Override
   public void onCreate(Bundle savedState) {
-    AfhcReportingListActivity_GeneratedInjector injector = (AfhcReportingListActivity_GeneratedInjector) generatedComponent();
+    AfhcReportingListActivityEntryPoint injector = (AfhcReportingListActivityEntryPoint) generatedComponent();
     // Unchecked cast; sound only while AfhcReportingListActivity extends this base.
     AfhcReportingListActivity uncheckedActivity = UnsafeCasts.unsafeCast(this);
     // Before super.onCreate, so fields are set when restored fragments attach.

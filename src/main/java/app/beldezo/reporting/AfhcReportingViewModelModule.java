@@ -1,5 +1,11 @@
 package app.beldezo.reporting;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.afhc_reporting.AfhcReportingViewModel;
 
 import dagger.hilt.InstallIn;
@@ -16,4 +22,8 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = AfhcReportingViewModel.class
 )
 public interface AfhcReportingViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.afhc_reporting.AfhcReportingViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(AfhcReportingViewModelFactory factory);
 }

@@ -44,7 +44,7 @@ public abstract class AncActivityBase extends AppCompatActivity implements Gener
   @Override
   public void onCreate(Bundle savedState) {
     // The cast throws if the component lacks this injector; injection precedes super.onCreate.
-    ANCActivity_GeneratedInjector injector = (ANCActivity_GeneratedInjector) generatedComponent();
+    AncActivityEntryPoint injector = (AncActivityEntryPoint) generatedComponent();
     ANCActivity uncheckedActivity = UnsafeCasts.unsafeCast(this);
     injector.injectANCActivity(uncheckedActivity);
     super.onCreate(savedState);

@@ -1,5 +1,11 @@
 package app.beldezo.reporting;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.afhc_reporting.ClientsRegisterdViewModel;
 
 import dagger.Module;
@@ -16,4 +22,8 @@ import dagger.hilt.codegen.OriginatingElement;
 ) @OriginatingElement(
     topLevelClass = ClientsRegisterdViewModel.class
 ) public interface ClientsRegisterdViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.afhc_reporting.ClientsRegisterdViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(ClientsRegisterdViewModelFactory factory);
 }

@@ -1,5 +1,11 @@
 package app.beldezo.reporting;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.afhc_reporting.GynViewModel;
 
 import dagger.hilt.InstallIn;
@@ -7,10 +13,14 @@ import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.codegen.OriginatingElement;
 
 /**
- * This module adds no bindings. It is tied to GynViewModel in the retained activity scope.
+ * Puts the assisted factory of GynViewModel into the view-model factory map of the activity-retained component.
  */
 @dagger.Module
 @InstallIn({ActivityRetainedComponent.class})
 @OriginatingElement(topLevelClass = GynViewModel.class)
 public interface GynViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.afhc_reporting.GynViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(GynViewModelFactory factory);
 }

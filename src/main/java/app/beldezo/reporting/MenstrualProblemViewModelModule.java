@@ -1,5 +1,11 @@
 package app.beldezo.reporting;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.afhc_reporting.MenstrualProblemViewModel;
 
 import dagger.hilt.InstallIn;
@@ -7,11 +13,14 @@ import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.codegen.OriginatingElement;
 
 /**
- * This module adds no bindings. It is installed for the retained activity scope of
- * MenstrualProblemViewModel.
+ * Puts the assisted factory of MenstrualProblemViewModel into the view-model factory map of the activity-retained component.
  */
 @dagger.Module
 @InstallIn({ActivityRetainedComponent.class})
 @OriginatingElement(topLevelClass = MenstrualProblemViewModel.class)
 public interface MenstrualProblemViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.afhc_reporting.MenstrualProblemViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(MenstrualProblemViewModelFactory factory);
 }

@@ -1,5 +1,11 @@
 package app.beldezo.reporting;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.afhc_reporting.MentalHealthViewModel;
 
 import dagger.hilt.InstallIn;
@@ -16,4 +22,8 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = MentalHealthViewModel.class
 )
 public interface MentalHealthViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.afhc_reporting.MentalHealthViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(MentalHealthViewModelFactory factory);
 }

@@ -1,6 +1,7 @@
 package app.beldezo.reporting;
 
 import android.os.Bundle;
+import afhc_reporting.OCPActivityEntryPoint;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -44,7 +45,7 @@ public abstract class OCPActivityBase extends AppCompatActivity implements Gener
    * Inject first, so super.onCreate and anything it restores see the fields set.
    */
   public void onCreate(Bundle paramBundle) {
-    ((OCPActivityComponent)generatedComponent()).injectOCPActivity((OCPActivity)UnsafeCasts.<OCPActivity>unsafeCast(this));
+    ((OCPActivityEntryPoint)generatedComponent()).injectOCPActivity((OCPActivity)UnsafeCasts.<OCPActivity>unsafeCast(this));
     super.onCreate(paramBundle);
   }
 }

@@ -1,5 +1,11 @@
 package app.beldezo.reporting;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.afhc_reporting.OthersViewModel;
 
 import dagger.hilt.InstallIn;
@@ -15,4 +21,8 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = OthersViewModel.class
 )
 public interface OthersViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.afhc_reporting.OthersViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(OthersViewModelFactory factory);
 }

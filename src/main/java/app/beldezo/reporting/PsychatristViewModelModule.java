@@ -1,5 +1,11 @@
 package app.beldezo.reporting;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.afhc_reporting.PsychatristViewModel;
 
 import dagger.Module;
@@ -17,4 +23,8 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = PsychatristViewModel.class
 )
 public interface PsychatristViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.afhc_reporting.PsychatristViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(PsychatristViewModelFactory factory);
 }

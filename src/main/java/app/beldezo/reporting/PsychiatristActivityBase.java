@@ -44,7 +44,7 @@ public abstract class PsychiatristActivityBase extends AppCompatActivity impleme
   @Override
   public void onCreate(Bundle savedState) {
     // Must run before super.onCreate so injected fields are ready when restored fragments attach.
-    PsychatristActivity_GeneratedInjector injector = (PsychatristActivity_GeneratedInjector) generatedComponent();
+    PsychatristActivityEntryPoint injector = (PsychatristActivityEntryPoint) generatedComponent();
     PsychatristActivity uncheckedActivity = UnsafeCasts.unsafeCast(this);
     injector.injectPsychatristActivity(uncheckedActivity);
     super.onCreate(savedState);

@@ -44,7 +44,7 @@ public abstract class ReferralOthersActivityBase extends
 
   @Override
   public void onCreate(Bundle savedState) {
-    ReferralOthersActivity_GeneratedInjector injector = (ReferralOthersActivity_GeneratedInjector) generatedComponent();
+    ReferralOthersActivityComponent injector = (ReferralOthersActivityComponent) generatedComponent();
     // Unchecked cast; only sound while ReferralOthersActivity extends this base.
     ReferralOthersActivity uncheckedActivity = UnsafeCasts.unsafeCast(this);
     // Before super.onCreate, so fields are set when restored fragments attach.

@@ -43,7 +43,7 @@ public abstract class RtistiManagementActivityBase extends AppCompatActivity imp
 
   @Override
   public void onCreate(Bundle savedState) {
-    RTISTIManagementActivity_GeneratedInjector injector = (RTISTIManagementActivity_GeneratedInjector) generatedComponent();
+    RtistiManagementEntryPoint injector = (RtistiManagementEntryPoint) generatedComponent();
     // Unchecked cast; sound only while RTISTIManagementActivity extends this class.
     RTISTIManagementActivity uncheckedActivity = UnsafeCasts.unsafeCast(this);
     // Runs before super.onCreate so fields exist before restored fragments use them.

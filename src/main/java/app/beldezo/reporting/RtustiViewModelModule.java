@@ -1,5 +1,11 @@
 package app.beldezo.reporting;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.afhc_reporting.RtustiViewModel;
 
 import dagger.hilt.InstallIn;
@@ -15,4 +21,8 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = RtustiViewModel.class
 )
 public interface RtustiViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.afhc_reporting.RtustiViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(RtustiViewModelFactory factory);
 }

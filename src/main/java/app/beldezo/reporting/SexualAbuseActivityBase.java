@@ -43,7 +43,7 @@ public abstract class SexualAbuseActivityBase extends AppCompatActivity implemen
 
   @Override
   public void onCreate(Bundle savedState) {
-    SexualAbuseActivity_GeneratedInjector injector = (SexualAbuseActivity_GeneratedInjector) generatedComponent();
+    SexualAbuseActivityEntryPoint injector = (SexualAbuseActivityEntryPoint) generatedComponent();
     // Unchecked cast; valid only while SexualAbuseActivity extends this class.
     SexualAbuseActivity uncheckedActivity = UnsafeCasts.unsafeCast(this);
     // Must precede super.onCreate so restored fragments see injected fields.

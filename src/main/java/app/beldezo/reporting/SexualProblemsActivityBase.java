@@ -44,7 +44,7 @@ public abstract class SexualProblemsActivityBase extends
 
   @Override
   public void onCreate(Bundle savedState) {
-    SexualProblemsActivity_GeneratedInjector injector = (SexualProblemsActivity_GeneratedInjector) generatedComponent();
+    SexualProblemsActivityEntryPoint injector = (SexualProblemsActivityEntryPoint) generatedComponent();
     // Unchecked cast; valid only while SexualProblemsActivity extends this class.
     SexualProblemsActivity uncheckedActivity = UnsafeCasts.unsafeCast(this);
     // Precedes super.onCreate so injected fields exist for restored fragments.

@@ -1,5 +1,11 @@
 package app.beldezo.reporting;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.afhc_reporting.SkinViewModel;
 
 import dagger.Module;
@@ -16,4 +22,8 @@ import dagger.hilt.codegen.OriginatingElement;
 ) @OriginatingElement(
     topLevelClass = SkinViewModel.class
 ) public interface SkinViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.afhc_reporting.SkinViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(SkinViewModelFactory factory);
 }

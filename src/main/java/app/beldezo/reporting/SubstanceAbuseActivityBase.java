@@ -1,6 +1,7 @@
 package app.beldezo.reporting;
 
 import android.os.Bundle;
+import afhc_reporting.SubstanceAbuseActivityEntryPoint;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -28,7 +29,7 @@ public abstract class SubstanceAbuseActivityBase extends AppCompatActivity imple
     }
 
     private void inject() {
-        ((SubstanceAbuseActivityComponent) this.generatedComponent()).injectSubstanceAbuseActivity((SubstanceAbuseActivity) UnsafeCasts.unsafeCast(this));
+        ((SubstanceAbuseActivityEntryPoint) this.generatedComponent()).injectSubstanceAbuseActivity((SubstanceAbuseActivity) UnsafeCasts.unsafeCast(this));
     }
 
     @Override

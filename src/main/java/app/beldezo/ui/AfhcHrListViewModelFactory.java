@@ -9,13 +9,13 @@ import com.zenmevia.cahp.views.afhc_hr.AFHC_HRListViewModel;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import viewmodel.HandleViewModelCreator;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
  * Each create call takes a fresh AppHelper from the provider, not one fixed when the factory was
  * built.
  */
-public final class AfhcHrListViewModelFactory implements HandleViewModelCreator {
+public final class AfhcHrListViewModelFactory implements ViewModelAssistedFactory {
 	public final Provider<AppHelper> appHelperProvider;
 
 	@Inject

@@ -1,5 +1,11 @@
 package app.beldezo.ui;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.afhc_hr.AFHC_HRViewModel;
 
 import dagger.Module;
@@ -17,4 +23,8 @@ import dagger.hilt.codegen.OriginatingElement;
 @Module
 @InstallIn(ActivityRetainedComponent.class)
 public interface AfhcHrViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.afhc_hr.AFHC_HRViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(AFHC_HRViewModelFactory factory);
 }

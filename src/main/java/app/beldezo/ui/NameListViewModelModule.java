@@ -1,5 +1,11 @@
 package app.beldezo.ui;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.afhc_hr.AFHCHRNameListViewModel;
 
 import dagger.Module;
@@ -17,4 +23,8 @@ import dagger.hilt.codegen.OriginatingElement;
 @Module
 @InstallIn(ActivityRetainedComponent.class)
 public interface NameListViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.afhc_hr.AFHCHRNameListViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(AfhcHrNameListViewModelFactory factory);
 }

@@ -1,5 +1,7 @@
 package app.classroom.transaction;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+
 import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -19,7 +21,7 @@ import javax.inject.Provider;
  * Builds TransactionListViewModel from four providers, with the context bound to the activity. The
  * SavedStateHandle passed to a is not used.
  */
-public final class TransactionListViewModelFactory implements y0.b_2 {
+public final class TransactionListViewModelFactory implements ViewModelAssistedFactory {
   public final Provider<Validate> validateProvider;
 
   public final Provider<AppHelper> appHelperProvider;
@@ -40,7 +42,7 @@ public final class TransactionListViewModelFactory implements y0.b_2 {
   }
 
   @Override
-  public ViewModel a(SavedStateHandle handle) {
+  public ViewModel create(SavedStateHandle handle) {
     // Each call asks every provider for a value at that moment, in the order the constructor takes
     // them.
     return new TransactionListViewModel(validateProvider.get(), appHelperProvider.get(), flagValuesViewModelProvider.get(), contextProvider.get());

@@ -1,5 +1,11 @@
 package app.classroom.transaction;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.classroom_transaction.TransactionListViewModel;
 
 import dagger.Module;
@@ -17,4 +23,8 @@ import dagger.hilt.codegen.OriginatingElement;
         topLevelClass = TransactionListViewModel.class
 )
 public interface TransactionListViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.classroom_transaction.TransactionListViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(TransactionListViewModelFactory factory);
 }

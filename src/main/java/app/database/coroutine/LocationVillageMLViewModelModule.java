@@ -1,5 +1,11 @@
 package app.database.coroutine;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.database.viewmodel.LocationVillageMLViewModel;
 
 import dagger.Module;
@@ -16,4 +22,8 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = LocationVillageMLViewModel.class
 )
 public interface LocationVillageMLViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.database.viewmodel.LocationVillageMLViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(LocationVillageMLViewModelFactory factory);
 }

@@ -8,14 +8,14 @@ import com.zenmevia.cahp.database.viewmodel.LocationVillageViewModel;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import lifecycle.ViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import app.database.repo.WifTrainingRepoProvider;
 
 /**
  * Builds LocationVillageViewModel from a WifTrainingRepoProvider. The SavedStateHandle is never
  * read.
  */
-public final class LocationVillageViewModelFactory implements ViewModelFactory {
+public final class LocationVillageViewModelFactory implements ViewModelAssistedFactory {
   public final Provider<WifTrainingRepoProvider> viewModelProvider;
 
   @Inject

@@ -8,14 +8,14 @@ import com.zenmevia.cahp.database.viewmodel.LoggedInUserViewModel;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import lifecycle.ViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import app.database.repo.AfhcReportingRepoProvider;
 
 /**
  * Builds LoggedInUserViewModel from an AfhcReportingRepoProvider. The SavedStateHandle is never
  * read.
  */
-public final class LoggedInUserViewModelFactory implements ViewModelFactory {
+public final class LoggedInUserViewModelFactory implements ViewModelAssistedFactory {
   public final Provider<AfhcReportingRepoProvider> viewModelProvider;
 
   @Inject

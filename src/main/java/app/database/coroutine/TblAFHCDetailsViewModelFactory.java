@@ -8,13 +8,13 @@ import com.zenmevia.cahp.database.viewmodel.TblAFHCDetailsViewModel;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import lifecycle.ViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import app.database.repo.AfhcDetailsRepositoryHolder;
 
 /**
  * Builds TblAFHCDetailsViewModel. The SavedStateHandle passed in is never read.
  */
-public final class TblAFHCDetailsViewModelFactory implements ViewModelFactory {
+public final class TblAFHCDetailsViewModelFactory implements ViewModelAssistedFactory {
   public final Provider<AfhcDetailsRepositoryHolder> viewModelProvider;
 
   @Inject

@@ -1,5 +1,11 @@
 package app.database.coroutine;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.database.viewmodel.TblAFHCDetailsViewModel;
 
 import dagger.Module;
@@ -16,4 +22,8 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = TblAFHCDetailsViewModel.class
 )
 public interface TblAFHCDetailsViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.database.viewmodel.TblAFHCDetailsViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(TblAFHCDetailsViewModelFactory factory);
 }

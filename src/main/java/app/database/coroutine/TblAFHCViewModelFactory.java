@@ -8,13 +8,13 @@ import com.zenmevia.cahp.database.viewmodel.TblAFHCViewModel;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import lifecycle.ViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import app.database.repo.AfhcRepoHolder;
 
 /**
  * Builds TblAFHCViewModel. The SavedStateHandle passed in is never read.
  */
-public final class TblAFHCViewModelFactory implements ViewModelFactory {
+public final class TblAFHCViewModelFactory implements ViewModelAssistedFactory {
   public final Provider<AfhcRepoHolder> viewModelProvider;
 
   @Inject

@@ -1,5 +1,11 @@
 package app.database.coroutine;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.database.viewmodel.TblAFHCViewModel;
 
 import dagger.Module;
@@ -16,4 +22,8 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = TblAFHCViewModel.class
 )
 public interface TblAFHCViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.database.viewmodel.TblAFHCViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(TblAFHCViewModelFactory factory);
 }

@@ -8,13 +8,13 @@ import com.zenmevia.cahp.database.viewmodel.TblGovtDirectoryViewModel;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import lifecycle.ViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import app.database.repo.GovtDirectoryRepoHolder;
 
 /**
  * Builds TblGovtDirectoryViewModel. The SavedStateHandle passed in is never read.
  */
-public final class TblGovtDirectoryViewModelFactory implements ViewModelFactory {
+public final class TblGovtDirectoryViewModelFactory implements ViewModelAssistedFactory {
   public final Provider<GovtDirectoryRepoHolder> viewModelProvider;
 
   @Inject

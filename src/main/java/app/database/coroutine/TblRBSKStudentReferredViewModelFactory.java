@@ -8,13 +8,13 @@ import com.zenmevia.cahp.database.viewmodel.Tbl_RBSK_StudentReferredViewModel;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import lifecycle.ViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import app.database.repo.RbskStudentReferredRepoHolder;
 
 /**
  * Builds Tbl_RBSK_StudentReferredViewModel. The SavedStateHandle passed in is never read.
  */
-public final class TblRBSKStudentReferredViewModelFactory implements ViewModelFactory {
+public final class TblRBSKStudentReferredViewModelFactory implements ViewModelAssistedFactory {
   public final Provider<RbskStudentReferredRepoHolder> viewModelProvider;
 
   @Inject

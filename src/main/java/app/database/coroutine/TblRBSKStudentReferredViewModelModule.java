@@ -1,5 +1,11 @@
 package app.database.coroutine;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.database.viewmodel.Tbl_RBSK_StudentReferredViewModel;
 
 import dagger.Module;
@@ -16,4 +22,8 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = Tbl_RBSK_StudentReferredViewModel.class
 )
 public interface TblRBSKStudentReferredViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.database.viewmodel.Tbl_RBSK_StudentReferredViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(TblRBSKStudentReferredViewModelFactory factory);
 }

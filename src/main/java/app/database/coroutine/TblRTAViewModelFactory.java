@@ -8,13 +8,13 @@ import com.zenmevia.cahp.database.viewmodel.TblRTAViewModel;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import lifecycle.ViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import app.database.repo.ReferralRepositoryHolder;
 
 /**
  * Builds TblRTAViewModel. The SavedStateHandle passed in is never read.
  */
-public final class TblRTAViewModelFactory implements ViewModelFactory {
+public final class TblRTAViewModelFactory implements ViewModelAssistedFactory {
   public final Provider<ReferralRepositoryHolder> viewModelProvider;
 
   @Inject

@@ -8,13 +8,13 @@ import com.zenmevia.cahp.database.viewmodel.TblSolvoRoCentreViewModel;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import lifecycle.ViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import app.database.repo.SolvoRoCentreRepositoryHolder;
 
 /**
  * Builds TblSolvoRoCentreViewModel. The SavedStateHandle passed in is never read.
  */
-public final class TblSolvoRoCentreViewModelFactory implements ViewModelFactory {
+public final class TblSolvoRoCentreViewModelFactory implements ViewModelAssistedFactory {
   public final Provider<SolvoRoCentreRepositoryHolder> viewModelProvider;
 
   @Inject

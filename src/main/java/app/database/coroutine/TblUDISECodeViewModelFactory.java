@@ -8,13 +8,13 @@ import com.zenmevia.cahp.database.viewmodel.TblUDISE_CodeViewModel;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import lifecycle.ViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import repo.UdiseCodeRepositoryHolder;
 
 /**
  * Builds TblUDISE_CodeViewModel. The SavedStateHandle passed in is never read.
  */
-public final class TblUDISECodeViewModelFactory implements ViewModelFactory {
+public final class TblUDISECodeViewModelFactory implements ViewModelAssistedFactory {
   public final Provider<UdiseCodeRepositoryHolder> viewModelProvider;
 
   @Inject

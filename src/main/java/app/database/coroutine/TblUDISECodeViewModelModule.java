@@ -1,5 +1,11 @@
 package app.database.coroutine;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.database.viewmodel.TblUDISE_CodeViewModel;
 
 import dagger.Module;
@@ -16,4 +22,8 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = TblUDISE_CodeViewModel.class
 )
 public interface TblUDISECodeViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.database.viewmodel.TblUDISE_CodeViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(TblUDISECodeViewModelFactory factory);
 }

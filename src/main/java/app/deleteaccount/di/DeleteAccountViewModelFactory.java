@@ -1,5 +1,7 @@
 package app.deleteaccount.di;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -72,7 +74,7 @@ import javax.inject.Provider;
  * instances defers creating every dependency until a() runs, so building the factory itself
  * creates none of them.
  */
-public final class DeleteAccountViewModelFactory implements y0.b_2 {
+public final class DeleteAccountViewModelFactory implements ViewModelAssistedFactory {
   /**
    * Fields follow the same order as the arguments passed in a(), so a gap or misplaced entry is
    * easy to spot when comparing the two lists.
@@ -342,7 +344,7 @@ public final class DeleteAccountViewModelFactory implements y0.b_2 {
    * Whether get() returns a fresh or shared instance depends on each binding's scope.
    */
   @Override
-  public ViewModel a(SavedStateHandle handle) {
+  public ViewModel create(SavedStateHandle handle) {
     // Arguments are positional. Swapping two of different types fails to compile, but swapping
     // positions 22 and 39, which are both TblUDISE_StudentViewModel, still compiles. If any get()
     // throws, construction stops and the exception reaches the caller of a().

@@ -1,5 +1,11 @@
 package app.deleteaccount.di;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.webwiew_delete_account.DeleteAccountViewModel;
 
 import dagger.Module;
@@ -13,4 +19,8 @@ import dagger.hilt.codegen.OriginatingElement;
 @InstallIn(ActivityRetainedComponent.class)
 @Module
 public interface DeleteAccountViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.webwiew_delete_account.DeleteAccountViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(DeleteAccountViewModelFactory factory);
 }

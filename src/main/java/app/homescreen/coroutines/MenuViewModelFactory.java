@@ -40,14 +40,14 @@ import com.zenmevia.cahp.views.homescreen.MenuViewModel;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import app.lifecycle.ViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
  * Builds a MenuViewModel from 32 providers. Providers are kept instead of values, so each create
  * call asks every provider again. Whether that yields new or shared instances depends on each
  * binding's scope.
  */
-public final class MenuViewModelFactory implements ViewModelFactory {
+public final class MenuViewModelFactory implements ViewModelAssistedFactory {
   public final Provider<AppHelper> appHelperProvider;
 
   public final Provider<FlagViewModel> flagViewModelProvider;

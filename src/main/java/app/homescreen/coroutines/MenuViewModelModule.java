@@ -1,5 +1,11 @@
 package app.homescreen.coroutines;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.homescreen.MenuViewModel;
 
 import dagger.hilt.InstallIn;
@@ -15,4 +21,8 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = MenuViewModel.class
 )
 public interface MenuViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.homescreen.MenuViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(MenuViewModelFactory factory);
 }

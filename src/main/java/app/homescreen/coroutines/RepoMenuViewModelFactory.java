@@ -82,13 +82,13 @@ import dagger.hilt.android.qualifiers.ActivityContext;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import viewmodel.ViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
  * A hand-written factory that builds RepoMenuViewModel from injected providers. It keeps Provider
  * handles instead of instances, so nothing is created until create is called.
  */
-public final class RepoMenuViewModelFactory implements ViewModelFactory {
+public final class RepoMenuViewModelFactory implements ViewModelAssistedFactory {
   /**
    * All fields follow one pattern. Each holds the provider for one constructor argument of
    * RepoMenuViewModel and is named after the type it yields.

@@ -1,5 +1,7 @@
 package app.homescreen.coroutines;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+
 import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -87,7 +89,7 @@ import javax.inject.Provider;
 /**
  * Creates a SubMenuViewModel from providers of all its dependencies.
  */
-public final class SubMenuViewModelFactory implements y0.b_2 {
+public final class SubMenuViewModelFactory implements ViewModelAssistedFactory {
 
     /**
      * Every dependency is held as a Provider, not an instance. Nothing behind these fields is
@@ -348,7 +350,7 @@ public final class SubMenuViewModelFactory implements y0.b_2 {
      * ViewModel is returned.
      */
     @Override
-    public ViewModel a(SavedStateHandle handle) {
+    public ViewModel create(SavedStateHandle handle) {
         // Arguments are positional and must follow the SubMenuViewModel constructor exactly. Most
         // mix-ups fail to compile because the types differ, but the two TblUDISE_StudentViewModel
         // values would be swapped silently.

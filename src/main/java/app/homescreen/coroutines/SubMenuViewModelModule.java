@@ -1,5 +1,11 @@
 package app.homescreen.coroutines;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.homescreen.SubMenuViewModel;
 
 import dagger.hilt.InstallIn;
@@ -7,10 +13,14 @@ import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.codegen.OriginatingElement;
 
 /**
- * Empty Hilt module with no bindings. It is tied only to SubMenuViewModel.
+ * Puts the assisted factory of SubMenuViewModel into the view-model factory map of the activity-retained component.
  */
 @dagger.Module
 @InstallIn(ActivityRetainedComponent.class)
 @OriginatingElement(topLevelClass = SubMenuViewModel.class)
 public interface SubMenuViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.homescreen.SubMenuViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(SubMenuViewModelFactory factory);
 }

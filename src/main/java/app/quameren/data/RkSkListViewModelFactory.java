@@ -9,13 +9,13 @@ import com.zenmevia.cahp.views.rksk.RkSkListViewModel;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import y0.b_2;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
  * Creates RkSkListViewModel, asking the provider for AppHelper each time a model is built rather
  * than when the factory is injected.
  */
-public final class RkSkListViewModelFactory implements b_2 {
+public final class RkSkListViewModelFactory implements ViewModelAssistedFactory {
   public final Provider<AppHelper> appHelperProvider;
 
   @Inject
@@ -24,7 +24,7 @@ public final class RkSkListViewModelFactory implements b_2 {
   }
 
   @Override
-  public ViewModel a(SavedStateHandle savedStateHandle) {
+  public ViewModel create(SavedStateHandle savedStateHandle) {
     return new RkSkListViewModel(appHelperProvider.get());
   }
 }

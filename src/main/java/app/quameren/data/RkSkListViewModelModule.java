@@ -1,5 +1,11 @@
 package app.quameren.data;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.rksk.RkSkListViewModel;
 
 import dagger.Module;
@@ -17,4 +23,8 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = RkSkListViewModel.class
 )
 public interface RkSkListViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.rksk.RkSkListViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(RkSkListViewModelFactory factory);
 }

@@ -1,5 +1,11 @@
 package app.quameren.data;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.rksk.RkSkViewModel;
 
 import dagger.Module;
@@ -17,4 +23,8 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = RkSkViewModel.class
 )
 public interface RkSkViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.rksk.RkSkViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(RkSkViewModelFactory factory);
 }

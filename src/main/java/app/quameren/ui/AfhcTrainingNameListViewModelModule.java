@@ -1,5 +1,11 @@
 package app.quameren.ui;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.rksk_training.AFHCTrainingNameListViewModel;
 
 import dagger.Module;
@@ -17,4 +23,8 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = AFHCTrainingNameListViewModel.class
 )
 public interface AfhcTrainingNameListViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.rksk_training.AFHCTrainingNameListViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(AfhcTrainingNameListViewModelFactory factory);
 }

@@ -1,5 +1,11 @@
 package app.quameren.ui;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.rksk_training.RkSkTrainingAttendanceListViewModel;
 
 import dagger.Module;
@@ -17,4 +23,8 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = RkSkTrainingAttendanceListViewModel.class
 )
 public interface RkSkTrainingAttendanceListViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.rksk_training.RkSkTrainingAttendanceListViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(RkSkTrainingAttendanceListViewModelFactory factory);
 }

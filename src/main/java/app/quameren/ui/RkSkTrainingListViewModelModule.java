@@ -1,5 +1,11 @@
 package app.quameren.ui;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.rksk_training.RkSkTrainingListViewModel;
 
 import dagger.Module;
@@ -17,4 +23,8 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = RkSkTrainingListViewModel.class
 )
 public interface RkSkTrainingListViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.rksk_training.RkSkTrainingListViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(RkSkTrainingListViewModelFactory factory);
 }

@@ -1,5 +1,11 @@
 package app.quameren.ui;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.rksk_training.RkSkTrainingViewModel;
 
 import dagger.Module;
@@ -17,4 +23,8 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = RkSkTrainingViewModel.class
 )
 public interface RkSkTrainingViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.rksk_training.RkSkTrainingViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(RkSkTrainingViewModelFactory factory);
 }

@@ -1,5 +1,7 @@
 package app.quavobex.training;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -15,7 +17,7 @@ import javax.inject.Provider;
  * Holds providers rather than instances, so each new view model gets its dependencies fetched at
  * creation time.
  */
-public final class TeacherTrainingListViewModelFactory implements y0.b_2 {
+public final class TeacherTrainingListViewModelFactory implements ViewModelAssistedFactory {
   public final Provider<AppHelper> appHelperProvider;
 
   public final Provider<ApiCallbackImplement> apiCallbackProvider;
@@ -31,7 +33,7 @@ public final class TeacherTrainingListViewModelFactory implements y0.b_2 {
   }
 
   @Override
-  public ViewModel a(SavedStateHandle handle) {
+  public ViewModel create(SavedStateHandle handle) {
     // The argument order must match the view model constructor: helper, API callback, then
     // validator. Each call builds a new instance.
     return new TeacherTrainingListViewModel(appHelperProvider.get(), apiCallbackProvider.get(), validateProvider.get());

@@ -1,5 +1,11 @@
 package app.quavobex.training;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import com.zenmevia.cahp.views.teacher_training_on_wifs.TeacherTrainingListViewModel;
 
 import dagger.Module;
@@ -16,4 +22,8 @@ import dagger.hilt.codegen.OriginatingElement;
 @InstallIn(ActivityRetainedComponent.class)
 @Module
 public interface TeacherTrainingListViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.views.teacher_training_on_wifs.TeacherTrainingListViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(TeacherTrainingListViewModelFactory factory);
 }

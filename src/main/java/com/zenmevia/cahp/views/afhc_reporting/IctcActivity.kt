@@ -9,7 +9,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
+import app.beldezo.reporting.IctcActivityBase
 import androidx.databinding.DataBindingUtil
 import app.databinding.IctcBinding
 import app.callbacks.TextActionView
@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class IctcActivity : AppCompatActivity(), TextActionView{
+class IctcActivity : IctcActivityBase(), TextActionView{
     lateinit var binding: IctcBinding
     private val viewModel: IctcViewModel by viewModels()
 

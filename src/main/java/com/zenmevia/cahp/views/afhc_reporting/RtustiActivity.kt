@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
+import app.beldezo.reporting.RtustiActivityBase
 import androidx.databinding.DataBindingUtil
 import app.callbacks.TextActionView
 import com.zenmevia.cahp.R
@@ -16,7 +16,7 @@ import javax.inject.Inject
 import app.beldezo.reporting.CounsellingServicesHelper
 
 @AndroidEntryPoint
-class RtustiActivity : AppCompatActivity(), TextActionView {
+class RtustiActivity : RtustiActivityBase(), TextActionView {
 
     lateinit var binding: RtustiFormBinding
 

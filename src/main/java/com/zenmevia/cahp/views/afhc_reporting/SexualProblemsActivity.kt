@@ -12,7 +12,7 @@ import com.zenmevia.cahp.utils.Validate
 
 import app.beldezo.reporting.CounsellingServicesHelper
 import app.beldezo.reporting.EnabledBackPressCallback2
-import common.Hilt_SexualProblemsActivity
+import app.beldezo.reporting.SexualProblemsActivityBase
 
 import app.callbacks.TextActionView
 import app.databinding.SexualProblemsBinding
@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SexualProblemsActivity : Hilt_SexualProblemsActivity(), TextActionView {
+class SexualProblemsActivity : SexualProblemsActivityBase(), TextActionView {
 
     companion object {
         const val ZERO: Int = 0

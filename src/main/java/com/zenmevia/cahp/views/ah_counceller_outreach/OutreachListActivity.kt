@@ -10,7 +10,7 @@ import renvoto.coroutines.NavigationClickListener2
 import renvoto.coroutines.ViewClickDispatcher
 import app.databinding.OutreachListBinding
 import app.outreach.OutreachAdapter
-import outreach.OutreachBaseActivity
+import outreach.OutreachListBaseActivity
 import app.outreach.OutreachListBackCallback
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.viewmodel.FlagValuesViewModel
@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 
-class OutreachListActivity : OutreachBaseActivity() {
+class OutreachListActivity : OutreachListBaseActivity() {
 
 
     private val outreachListViewModel: OutreachListViewModel by viewModels()

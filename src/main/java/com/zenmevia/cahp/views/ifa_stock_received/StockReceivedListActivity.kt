@@ -3,7 +3,7 @@ package com.zenmevia.cahp.views.ifa_stock_received
 import android.os.Bundle
 
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
+import stockreceived.StockReceivedListBaseActivity
 import androidx.databinding.DataBindingUtil
 
 import renvoto.coroutines.MobileNoHelper
@@ -32,7 +32,7 @@ import javax.inject.Inject
  * onCreate has to come after that call.
  */
 @AndroidEntryPoint
-class StockReceivedListActivity : AppCompatActivity() {
+class StockReceivedListActivity : StockReceivedListBaseActivity() {
     lateinit var binding: ActivityStockReceivedListBinding
     var schoolList: List<SchoolDataNewModel>? = null
     /**

@@ -11,7 +11,7 @@ import renvoto.coroutines.SchoolCountHelper
 import renvoto.coroutines.UdiseCodeHelper
 
 import app.databinding.IfaDistributionListBinding
-import ifa.IfaBaseActivity
+import ifa.IfaListBaseActivity
 import ifa.IfaClickListener
 import app.ifa.IfaListBackCallback
 
@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class IfaDistributionListActivity : IfaBaseActivity() {
+class IfaDistributionListActivity : IfaListBaseActivity() {
 
     lateinit var binding: IfaDistributionListBinding
     @Inject

@@ -16,7 +16,7 @@ import android.widget.Toast
 
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
+import app.profile.HiltMyProfileActivity
 import androidx.cardview.widget.CardView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
@@ -72,7 +72,7 @@ import myprofile.StateSpinnerListener
 import app.profile.VersionCheckCoroutine
 
 @AndroidEntryPoint
-class MyProfileActivity : AppCompatActivity(),ScoreHolder,TextActionView,
+class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
     ProgressStateView, NamedValueHolder {
     val profileViewModel: MyProfileViewModel by viewModels()
     lateinit var binding: ActivityMyProfileBinding

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
+import app.coroutines.PreTestActivityBase
 import androidx.appcompat.widget.AppCompatButton
 import androidx.databinding.DataBindingUtil
 import app.callbacks.ProgressStateView
@@ -27,7 +27,7 @@ import app.classroom.transaction.ScreenNavClickListener
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PreTestActivity : AppCompatActivity(),TextActionView, ProgressStateView{
+class PreTestActivity : PreTestActivityBase(),TextActionView, ProgressStateView{
     lateinit var binding: PreTestBinding
     private val udisecodeviewModel: TblUDISE_CodeViewModel by viewModels()
     @Inject

@@ -3,7 +3,7 @@ package com.zenmevia.cahp.views.pre_post_test
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
+import app.coroutines.HiltBaseActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import com.zenmevia.cahp.R
@@ -19,7 +19,7 @@ import app.classroom.transaction.ScreenNavClickListener
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PreTestListActivity : AppCompatActivity() {
+class PreTestListActivity : HiltBaseActivity() {
     lateinit var binding: PreTestListBinding
     private val viewModel: PreTestListViewModel by viewModels()
     private val tblPrePostViewModel: TblPrePostViewModel by viewModels()

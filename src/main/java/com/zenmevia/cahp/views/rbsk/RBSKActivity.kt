@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
+import app.fenlevan.HiltRBSKActivity
 import androidx.databinding.DataBindingUtil
 import app.databinding.RBSKBinding
 import app.callbacks.TextActionView
@@ -28,7 +28,7 @@ import app.classroom.transaction.ScreenNavClickListener
 import app.fenlevan.RBSKBackToListCallback
 
 @AndroidEntryPoint
-class RBSKActivity : AppCompatActivity(), TextActionView {
+class RBSKActivity : HiltRBSKActivity(), TextActionView {
     private lateinit var binding: RBSKBinding
     private val rbskViewModel: RBSKViewModel by viewModels()
     @Inject

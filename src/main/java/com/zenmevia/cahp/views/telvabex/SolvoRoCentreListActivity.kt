@@ -9,7 +9,7 @@ import app.classroom.transaction.ScreenNavClickListener
 import app.databinding.SolvoRoCentreListBinding
 import app.belbetia.NavigationClickListener
 import ui.BackPressedCallback
-import ui.BaseActivity
+import ui.SolvoRoCentreListBaseActivity
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.viewmodel.FlagValuesViewModel
 import com.zenmevia.cahp.database.viewmodel.TblSolvoRoCentreViewModel
@@ -23,7 +23,7 @@ import javax.inject.Inject
  * Hilt entry point, required for the field injection of validate.
  */
 @AndroidEntryPoint
-class SolvoRoCentreListActivity : BaseActivity() {
+class SolvoRoCentreListActivity : SolvoRoCentreListBaseActivity() {
     companion object {
         const val DEFAULT_CODE = 0
     }

@@ -1,0 +1,18 @@
+package app.beldezo.reporting;
+
+import com.zenmevia.cahp.views.afhc_reporting.ECPActivity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = ECPActivity.class)
+@GeneratedEntryPoint
+public interface ECPActivityComponent {
+  /**
+   * Called from the activity's Hilt base in onCreate to inject its fields.
+   */
+  void injectECPActivity(ECPActivity activity);
+}

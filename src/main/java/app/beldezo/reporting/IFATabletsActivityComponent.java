@@ -1,0 +1,18 @@
+package app.beldezo.reporting;
+
+import com.zenmevia.cahp.views.afhc_reporting.IFATabletsActivity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = IFATabletsActivity.class)
+@GeneratedEntryPoint
+public interface IFATabletsActivityComponent {
+  /**
+   * Called from the activity's Hilt base in onCreate to inject its fields.
+   */
+  void injectIFATabletsActivity(IFATabletsActivity activity);
+}

@@ -1,0 +1,27 @@
+package app.database.coroutine;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.zenmevia.cahp.database.viewmodel.FlagViewModel;
+import repository.FlagRepoHolder;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/**
+ * Creates FlagViewModel with its constructor arguments from the activity component; the SavedStateHandle is not used.
+ */
+public final class FlagViewModelFactory implements ViewModelAssistedFactory<FlagViewModel> {
+  private final Provider<FlagRepoHolder> flagRepositoryProvider;
+
+  @Inject
+  public FlagViewModelFactory(Provider<FlagRepoHolder> flagRepositoryProvider) {
+    this.flagRepositoryProvider = flagRepositoryProvider;
+  }
+
+  @Override
+  public FlagViewModel create(SavedStateHandle handle) {
+    return new FlagViewModel(flagRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,27 @@
+package app.database.coroutine;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import com.zenmevia.cahp.database.viewmodel.FlagViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+/**
+ * Puts the assisted factory of FlagViewModel into the view-model factory map of the activity-retained component.
+ */
+@Module
+@InstallIn(ActivityRetainedComponent.class)
+@OriginatingElement(topLevelClass = FlagViewModel.class)
+public interface FlagViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.database.viewmodel.FlagViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(FlagViewModelFactory factory);
+}

@@ -1,0 +1,28 @@
+package database;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import com.zenmevia.cahp.database.viewmodel.TblAfhcReportingViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+/**
+ * Puts the assisted factory of TblAfhcReportingViewModel into the view-model factory map of the activity-retained component.
+ * No view model of the tree goes by this module's name; it carries TblAfhcReportingViewModel, which the component lists under no other module.
+ */
+@Module
+@InstallIn(ActivityRetainedComponent.class)
+@OriginatingElement(topLevelClass = TblAfhcReportingViewModel.class)
+public interface TblAdolescentViewModelModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenmevia.cahp.database.viewmodel.TblAfhcReportingViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(TblAfhcReportingViewModelFactory factory);
+}

@@ -1,0 +1,18 @@
+package ifa_stock_received;
+
+import com.zenmevia.cahp.views.ifa_stock_received.IfaMonthlyStockListActivity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = IfaMonthlyStockListActivity.class)
+@GeneratedEntryPoint
+public interface IfaStockActivityInjector {
+  /**
+   * Called from the activity's Hilt base in onCreate to inject its fields.
+   */
+  void injectIfaMonthlyStockListActivity(IfaMonthlyStockListActivity activity);
+}

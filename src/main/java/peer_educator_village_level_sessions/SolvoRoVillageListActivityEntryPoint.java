@@ -1,0 +1,18 @@
+package peer_educator_village_level_sessions;
+
+import com.zenmevia.cahp.views.peer_educator_village_level_sessions.SolvoRoVillageListActivity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = SolvoRoVillageListActivity.class)
+@GeneratedEntryPoint
+public interface SolvoRoVillageListActivityEntryPoint {
+  /**
+   * Called from the activity's Hilt base in onCreate to inject its fields.
+   */
+  void injectSolvoRoVillageListActivity(SolvoRoVillageListActivity activity);
+}
