@@ -1,12 +1,15 @@
 #!/usr/bin/env python3
 # Developer aid (hilt part): keeps src/main/java/com/zenmevia/cahp/application/PlanIndiaApplication_HiltComponents.java
-# to what is built. Every line that names a project class not built yet (build/left-out.txt, or no such file) is
+# and src/main/java/com/zenmevia/cahp/DataBinderMapperImpl.java to what is built. Every line that names a project
+# class not built yet (build/left-out.txt, or no such file) or a layout not written yet (src/main/res/layout) is
 # commented out with the prefix "//- "; lines whose classes are built again are restored. Run it after bringing files
 # in or out:  python3 build/hilt-components.py
 import os, re, sys
 root = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..')
 src = os.path.join(root, 'src/main/java')
 comp = os.path.join(src, 'com/zenmevia/cahp/application/PlanIndiaApplication_HiltComponents.java')
+mapper = os.path.join(src, 'com/zenmevia/cahp/DataBinderMapperImpl.java')
+layouts = os.path.join(root, 'src/main/res/layout')
 left = set(l.strip() for l in open(os.path.join(root, 'build/left-out.txt')) if l.strip() and not l.startswith('#'))
 LIB = ('android.', 'androidx.', 'dagger.', 'javax.', 'java.', 'kotlin.')
 MARK = '//- '
@@ -56,3 +59,38 @@ for i, l in enumerate(lines):
 open(comp, 'w').write('\n'.join(out))
 n = sum(1 for l in out if l.startswith(MARK))
 print('%s: %d lines commented out (not built yet)' % (os.path.relpath(comp, root), n))
+
+# DataBinderMapperImpl: imports of binding classes, the layout codes of layouts not written yet, and the cases whose
+# binding class is not built.
+lines = [l[len(MARK):] if l.startswith(MARK) else l for l in open(mapper).read().split('\n')]
+built = {}
+for l in lines:
+    m = re.match(r'import ([\w.]+)\.(\w+);', l)
+    if m and not (m.group(1) + '.').startswith(LIB):
+        built[m.group(2)] = built_file(m.group(1), m.group(2))
+out = []
+i = 0
+while i < len(lines):
+    l = lines[i]
+    m = re.match(r'import ([\w.]+)\.(\w+);', l)
+    p = re.match(r'\s*layoutIdCodes\.put\(R\.layout\.(\w+),', l)
+    c = re.match(r'(\s*)case\s+\d+: \{$', l)
+    if m:
+        out.append(l if built.get(m.group(2), True) else MARK + l)
+    elif p:
+        out.append(l if os.path.exists(os.path.join(layouts, p.group(1) + '.xml')) else MARK + l)
+    elif c:
+        j = i + 1
+        while lines[j] != c.group(1) + '}':
+            j += 1
+        block = lines[i:j + 1]
+        b = re.search(r'return new (\w+)\(', '\n'.join(block))
+        keep = b is not None and built.get(b.group(1), True)
+        out.extend(block if keep else [MARK + x for x in block])
+        i = j
+    else:
+        out.append(l)
+    i += 1
+open(mapper, 'w').write('\n'.join(out))
+n = sum(1 for l in out if l.startswith(MARK))
+print('%s: %d lines commented out (not built yet)' % (os.path.relpath(mapper, root), n))
