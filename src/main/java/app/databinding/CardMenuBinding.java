@@ -77,4 +77,10 @@ public class CardMenuBinding extends ButtonCardBinding {
       mDirtyFlags = 0;
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // The layout declares no variables.
+    return true;
+  }
 }

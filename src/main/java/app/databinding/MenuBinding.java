@@ -25,7 +25,7 @@ public abstract class MenuBinding extends ViewDataBinding {
      */
     public MenuBinding(Object localObject, View paramView, int paramInt, ImageView menuImage,
                        RecyclerView menuList,
-                       IncludeUserDetailBinding toolbarInclude, ThreeRowLayoutBinding footerInclude, TextView lblStatus, TextView summaryLabel) {
+                       IncludeUserDetailBinding toolbarInclude, FooterBinding footerInclude, TextView lblStatus, TextView summaryLabel) {
 
         super(localObject, paramView, paramInt);
         this.menuImage = menuImage;

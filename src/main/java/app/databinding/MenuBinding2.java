@@ -51,7 +51,7 @@ public class MenuBinding2 extends MenuBinding  {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (RecyclerView) bindings[5]
-            , bindings[2] != null ? MainToolbarBinding.bind((View) bindings[2]) : null
+            , bindings[2] != null ? IncludeUserDetailBinding.bind((View) bindings[2]) : null
             , bindings[3] != null ? FooterBinding.bind((View) bindings[3]) : null
             , (TextView) bindings[6]
             , (TextView) bindings[4]

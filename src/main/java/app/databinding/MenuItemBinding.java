@@ -65,4 +65,10 @@ public class MenuItemBinding extends MenuItemBindingBase {
             this.dirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
 }

@@ -16,7 +16,7 @@ public abstract class RepoMenuBinding extends ViewDataBinding {
     public final RecyclerView repoMenuList;
 
     public final FilterBinding toolbarInclude;
-    public final ThreeRowLayoutBinding footerInclude;
+    public final FooterBinding footerInclude;
     public final TextView titleText;
 
     /**
@@ -25,7 +25,7 @@ public abstract class RepoMenuBinding extends ViewDataBinding {
     public RepoMenuBinding(Object localObject, View paramView, int paramInt,
                            FilterBinding toolbarInclude,
                            RecyclerView repoMenuList,
-                                    ThreeRowLayoutBinding footerInclude, TextView lblStatus, TextView summaryLabel) {
+                                    FooterBinding footerInclude, TextView lblStatus, TextView summaryLabel) {
 
         super(localObject, paramView, paramInt);
         this.toolbarInclude = toolbarInclude;

@@ -37,9 +37,9 @@ public class RepoMenuBinding2 extends RepoMenuBinding {
         // Zero observed fields, so onFieldChange has nothing to map. Each toolbar is bound only
         // when its view exists; otherwise it stays null.
         super(bindingComponent, root, 0,
-                bindings[1] != null ? MenuToolbarBinding.bind((View) bindings[1]) : null,
+                bindings[1] != null ? FilterBinding.bind((View) bindings[1]) : null,
                 (RecyclerView) bindings[5],
-                bindings[2] != null ? SubToolbarBinding.bind((View) bindings[2]) : null,
+                bindings[2] != null ? FooterBinding.bind((View) bindings[2]) : null,
                 (TextView) bindings[4],
                 (TextView) bindings[3]);
         ((LinearLayoutCompat) bindings[0]).setTag(null);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenmevia.cahp.views.homescreen.SubMenuViewModel;
 
 /**
- * Base for a sub-menu screen with a filter header, a menu list, a title and a three-row footer.
+ * Base for a sub-menu screen with a filter header, a menu list, a title and a five-item footer.
  */
 public abstract class SubMenuBinding extends ViewDataBinding {
 
@@ -27,7 +27,7 @@ public abstract class SubMenuBinding extends ViewDataBinding {
 
     // -------------------- FOOTER --------------------
     @NonNull
-    public final ThreeRowLayoutBinding footer;
+    public final FooterBinding footer;
 
 
     /**
@@ -41,7 +41,7 @@ public abstract class SubMenuBinding extends ViewDataBinding {
 
             @NonNull FilterBinding headerInclude,
             @NonNull RecyclerView menuList,
-            @NonNull ThreeRowLayoutBinding footer,
+            @NonNull FooterBinding footer,
             @NonNull TextView titleText,
             @NonNull TextView tvData
     ) {

@@ -38,7 +38,7 @@ public class SubMenuBinding2 extends SubMenuBinding {
         super(bindingComponent, root, 0
                 , bindings[1] != null ? FilterBinding.bind((View) bindings[1]) : null
                 , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-                , bindings[2] != null ? ThreeRowLayoutBinding.bind((View) bindings[2]) : null
+                , bindings[2] != null ? FooterBinding.bind((View) bindings[2]) : null
                 , (android.widget.TextView) bindings[4]
                 , (android.widget.TextView) bindings[3]
         );

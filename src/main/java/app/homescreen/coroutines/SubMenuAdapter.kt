@@ -9,12 +9,12 @@ import android.widget.ImageView
 import android.widget.TableRow
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.SubMenuListItemBinding
+import app.databinding.ButtonCardBinding
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.entity.TblMobileSubMenuEntity
 import com.zenmevia.cahp.database.viewmodel.TblUDISE_StudentViewModel
 import com.zenmevia.cahp.utils.Validate
-import com.zenmevia.cahp.utils.multispinner.MenuRowClickListener
+import com.zenmevia.cahp.utils.multispinner.ListItemClickListener as MenuRowClickListener
 import javax.inject.Inject
 
 /**
@@ -22,22 +22,22 @@ import javax.inject.Inject
  * is shown.
  */
 class SubMenuAdapter(
-    private val context: Context,
-    private val subMenuList: List<TblMobileSubMenuEntity>,
+    @JvmField val context: Context,
+    @JvmField val subMenuList: List<TblMobileSubMenuEntity>,
     tblUDISE_StudentViewModel: TblUDISE_StudentViewModel,
-    private val menuIndex: Int) :
+    @JvmField val menuIndex: Int) :
     RecyclerView.Adapter<SubMenuAdapter.SubMenuViewHolder>() {
 
     /**
      * Holds the row's views, read from the binding once when the holder is created.
      */
-    class SubMenuViewHolder(binding: SubMenuListItemBinding) :
+    class SubMenuViewHolder(binding: ButtonCardBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        val tblRow: TableRow = binding.tblRow
-        val menuName: TextView = binding.tvMenu
-        val menuImage: ImageView = binding.imgMenu
-        val uploadRow: TableRow = binding.tblUpload
-        val descriptionText: TextView = binding.tvDescription
+        val tblRow: TableRow = binding.tableRow
+        val menuName: TextView = binding.tvText
+        val menuImage: ImageView = binding.image
+        val uploadRow: TableRow = binding.tableRow2
+        val descriptionText: TextView = binding.tvNddClasses
     }
 
     @Inject
@@ -146,7 +146,7 @@ class SubMenuAdapter(
                 parent,
                 false,
                 "inflate(\n            Lay\u2026, parent, false\n        )"
-            ) as SubMenuListItemBinding
+            ) as ButtonCardBinding
         )
     }
 }

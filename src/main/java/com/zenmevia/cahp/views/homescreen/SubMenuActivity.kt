@@ -464,22 +464,22 @@ class SubMenuActivity : SubMenuActivityBase(),ProgressStateView,
                 subMenuViewModel.getAppUpdate(versionName)
             }
         }
-        binding.headerInclude.headerIcon.visibility = View.GONE
-        binding.headerInclude.userNameText.text =
+        binding.headerInclude.ivBack.visibility = View.GONE
+        binding.headerInclude.tvUserName.text =
             validate.returnStringValue(
                 validate.retriveSharepreferenceString(
                     AppSP.userName
                 )
             )
 
-        binding.headerInclude.mobileNoText.text =  validate.returnStringValue(
+        binding.headerInclude.tvMobileNo.text =  validate.returnStringValue(
            validate.retriveSharepreferenceString(
                 AppSP.mobileNo))
         // The class selection is reset to 0 each time this menu is created.
         validate.saveSharepreferenceInt(AppSP.classID,0)
 
-        binding.headerInclude.titleText.text = resources.getString(R.string.app_name)
-        binding.headerInclude.headerActionIcon.setOnClickListener(SubMenuClickListener(this, 0))
+        binding.headerInclude.tvTitle.text = resources.getString(R.string.app_name)
+        binding.headerInclude.ivlogoutUser.setOnClickListener(SubMenuClickListener(this, 0))
         val AdminStatus: Int = validate.retriveSharepreferenceInt(AppSP.status)
         // The submenu loads for role 5 unless the status is 8 or 9, or for any role whose status
         // is 1. For example, role 5 with status 8 loads nothing, role 3 with status 1 loads it,
@@ -490,11 +490,11 @@ class SubMenuActivity : SubMenuActivityBase(),ProgressStateView,
             observeSubmenu()
         }
         validate.retriveSharepreferenceInt(AppSP.roleID)
-        binding.footer.navigationItem.setOnClickListener(BelbetiaNavigationClickListener(this, 7))
-        binding.footer.actionItem.setOnClickListener(SubMenuClickListener(this, 1))
-        binding.footer.currentItem.visibility = View.VISIBLE
-        binding.footer.optionItem.visibility = View.INVISIBLE
-        binding.footer.extraItem.visibility = View.INVISIBLE
+        binding.footer.llHome.setOnClickListener(BelbetiaNavigationClickListener(this, 7))
+        binding.footer.llDashboard.setOnClickListener(SubMenuClickListener(this, 1))
+        binding.footer.llCommunity.visibility = View.VISIBLE
+        binding.footer.llSchool.visibility = View.INVISIBLE
+        binding.footer.llSession.visibility = View.INVISIBLE
 
         // Because the callback is tied to this activity's lifecycle, it is removed automatically
         // when the activity is destroyed.

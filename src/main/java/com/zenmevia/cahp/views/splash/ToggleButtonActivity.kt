@@ -9,7 +9,7 @@ import app.injection.NavigationClickListener
 
 import app.quameren.data.ActivityClickListener
 
-import app.databinding.FilterBinding
+import app.databinding.ActivityToggleButtonBinding
 
 import com.zenmevia.cahp.utils.Validate
 
@@ -17,7 +17,7 @@ import app.splash.SplashBackCallback
 
 @Suppress("DEPRECATION")
 class ToggleButtonActivity : AppCompatActivity() {
-    lateinit var binding: FilterBinding
+    lateinit var binding: ActivityToggleButtonBinding
     lateinit var validate: Validate
     companion object {
         const val defaultCode = 0
@@ -30,7 +30,7 @@ class ToggleButtonActivity : AppCompatActivity() {
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
-        binding = FilterBinding.inflate(layoutInflater)
+        binding = ActivityToggleButtonBinding.inflate(layoutInflater)
         setContentView(binding.root)
         validate = Validate(this)
         binding.llEducation.setOnClickListener(NavigationClickListener(this, 6))
