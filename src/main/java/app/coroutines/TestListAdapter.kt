@@ -9,7 +9,7 @@ import android.widget.TableRow
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.TestListItemBinding
+import app.databinding.TestMainBindingBase
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.entity.TblPrePostEntity
 import com.zenmevia.cahp.database.viewmodel.TblPrePostViewModel
@@ -52,7 +52,7 @@ class TestListAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, i: Int): TestViewHolder {
         validate = Validate(context)
-        val binding: TestListItemBinding =
+        val binding: TestMainBindingBase =
             DataBindingUtil.inflate(
                 LayoutInflater.from(context),
                 R.layout.test_list_item, parent,
@@ -61,7 +61,7 @@ class TestListAdapter(
         return TestViewHolder(binding)
     }
 
-    class TestViewHolder(binding: TestListItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    class TestViewHolder(binding: TestMainBindingBase) : RecyclerView.ViewHolder(binding.root) {
         val testMainRow: TableRow = binding.llTestMain
         val testDateView: TextView = binding.tvTestDate
         val testTypeView: TextView = binding.tvTestType

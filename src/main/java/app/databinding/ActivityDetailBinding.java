@@ -30,10 +30,13 @@ public class ActivityDetailBinding extends ActivityBinding {
         viewIndexMap.put(R.id.tvContact, 5);
     }
 
-    public ActivityDetailBinding(androidx.databinding.f_2 bindingComponent, View root) {
+    public ActivityDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 6 is one more than the highest index in viewIndexMap, so adding a view needs a
         // larger count.
-        Object[] bindings = m(bindingComponent, root, 6, null, viewIndexMap);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIndexMap));
+    }
+
+    private ActivityDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match its map entry: 2 is layout, 1 is llTrainingMain, 3 is
         // tvActivityDate, 5 is tvContact and 4 is tvPersion.
         super(bindingComponent, root, 0, (LinearLayoutCompat) bindings[2], (TableRow) bindings[1], (LinearLayoutCompat) bindings[0], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[4]);
@@ -42,12 +45,12 @@ public class ActivityDetailBinding extends ActivityBinding {
         rootLayout.setTag(null);
         // Lets the binding be fetched back from its root view.
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     // Clears the dirty flags.
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -55,7 +58,7 @@ public class ActivityDetailBinding extends ActivityBinding {
 
     // True while any binding is still dirty.
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
@@ -63,17 +66,17 @@ public class ActivityDetailBinding extends ActivityBinding {
 
     // Marks all bindings dirty and requests a rebind.
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             // Any nonzero value makes i() true. This class uses 1 where the other bindings here
             // use 2.
             dirtyFlags = 1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int fieldId, Object object, int what) {
+    public boolean onFieldChange(int fieldId, Object object, int what) {
         return false;
     }
 }

@@ -12,7 +12,7 @@ import com.zenmevia.cahp.R;
 /**
  * Binds an attendance summary showing the date, the total, and the boys and girls counts.
  */
-public class AttendanceSummaryBinding extends AttendanceSummaryBaseBinding {
+public class AttendanceSummaryBinding extends TableCardBinding {
 
     /**
      * Seven mapped views in slots 1 to 7 plus the root give an array size of 8. A new id needs a

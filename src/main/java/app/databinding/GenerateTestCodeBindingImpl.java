@@ -36,9 +36,12 @@ public class GenerateTestCodeBindingImpl extends GenerateTestCodeBinding {
         viewIndexMap.put(R.id.btn_save, 8);
     }
 
-    public GenerateTestCodeBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
+    public GenerateTestCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 9 is the highest index, 8, plus one.
-        Object[] bindings = m(bindingComponent, root, 9, null, viewIndexMap);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, viewIndexMap));
+    }
+
+    private GenerateTestCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass, not the map. btn_save at 8 comes first, then button at 7,
         // end date at 6, start date at 5, toolbar at 1 and radiogroup at 2, with rgPostTest at 4
         // before rgPreTest at 3. Swapping the two radio buttons or the two dates still compiles.
@@ -46,12 +49,12 @@ public class GenerateTestCodeBindingImpl extends GenerateTestCodeBinding {
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         // Lets the binding be fetched back from its root view.
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     // Clears the dirty flags.
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -59,7 +62,7 @@ public class GenerateTestCodeBindingImpl extends GenerateTestCodeBinding {
 
     // True while any binding is still dirty.
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
@@ -67,16 +70,16 @@ public class GenerateTestCodeBindingImpl extends GenerateTestCodeBinding {
 
     // Marks all bindings dirty and requests a rebind.
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             // Any nonzero value keeps i() true after construction.
             dirtyFlags = 2L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int fieldId, Object object, int what) {
+    public boolean onFieldChange(int fieldId, Object object, int what) {
         return false;
     }
 

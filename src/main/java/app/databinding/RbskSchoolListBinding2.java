@@ -43,7 +43,7 @@ public class RbskSchoolListBinding2 extends RbskSchoolListBinding {
             );
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
 
@@ -52,13 +52,13 @@ public class RbskSchoolListBinding2 extends RbskSchoolListBinding {
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,15 +68,15 @@ public class RbskSchoolListBinding2 extends RbskSchoolListBinding {
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
             // Makes i() return true until the next e() clears the flag.
             mDirtyFlags = 0x2L;
         }
-        q();
+        requestRebind();
     }
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -44,18 +44,18 @@ public class SchoolRowBinding extends SummaryRowBinding2 {
             );
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,16 +65,16 @@ public class SchoolRowBinding extends SummaryRowBinding2 {
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
             // This class uses bit 0x1 for its initial pass. e() clears it without binding any
             // values.
             mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

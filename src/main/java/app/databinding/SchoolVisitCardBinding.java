@@ -11,7 +11,7 @@ import com.zenmevia.cahp.R;
 /**
  * Binds one school visit card. No observable fields are tracked.
  */
-public class SchoolVisitCardBinding extends SchoolVisitCardBaseBinding {
+public class SchoolVisitCardBinding extends CardSummaryBinding3 {
 
     /**
      * Slots 1 to 6 hold the card's views and slot 0 the root, hence the array size of 7.

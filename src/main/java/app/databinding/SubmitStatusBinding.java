@@ -58,12 +58,12 @@ public class SubmitStatusBinding extends TableRowsBinding2 {
         ((LinearLayout) bindings[0]).setTag(null);
         // Code holding only the root view can get this binding back through this tag.
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     // Clears all dirty flags.
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
@@ -71,7 +71,7 @@ public class SubmitStatusBinding extends TableRowsBinding2 {
 
     // True while any flag is still dirty.
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -82,11 +82,11 @@ public class SubmitStatusBinding extends TableRowsBinding2 {
 
     // Marks the bindings dirty and requests a rebind.
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.common.ItemClickListener
+import renvoto.coroutines.ListItemClickListener
 import app.databinding.CardSummaryBinding3
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.entity.Tbl_RBSK_HS_SchoolEntity
@@ -22,11 +22,11 @@ class SchoolListAdapter(var context: Context, val schools: List<Tbl_RBSK_HS_Scho
     lateinit var validate: Validate
 
     class SchoolViewHolder(binding: CardSummaryBinding3) : RecyclerView.ViewHolder(binding.root) {
-        val nameView = binding.tvSchoolName
-        val udiseView = binding.tvUdiseCode
-        val visitDateView = binding.tvVisitDate
-        val statusView = binding.tvStatus
-        val container = binding.llmain
+        val nameView = binding.firstText
+        val udiseView = binding.thirdText
+        val visitDateView = binding.fourthText
+        val statusView = binding.secondText
+        val container = binding.cardLayout
     }
 
     override fun getItemCount(): Int {
@@ -43,7 +43,7 @@ class SchoolListAdapter(var context: Context, val schools: List<Tbl_RBSK_HS_Scho
         // The status view shows the formatted counselling date, and it is left empty when that
         // date is null.
         holder.statusView.text = schools[position].counsellingDate?.let { validate.dateFormatToDDmmYYY(it) }
-        holder.container.setOnClickListener(ItemClickListener(this,position,15))
+        holder.container.setOnClickListener(ListItemClickListener(this,position,15))
     }
 
     override fun onCreateViewHolder(

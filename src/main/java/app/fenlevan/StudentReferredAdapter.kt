@@ -23,10 +23,10 @@ class StudentReferredAdapter(var context: Context, val items: List<Tbl_RBSK_Stud
     lateinit var validate: Validate
 
     class StudentReferredViewHolder(binding: EditFieldsBinding) : RecyclerView.ViewHolder(binding.root) {
-        val dateView = binding.tvDate
-        val boysView = binding.etBoys
-        val girlsView = binding.etGirls
-        val container = binding.llmain
+        val dateView = binding.labelView
+        val boysView = binding.firstInput
+        val girlsView = binding.secondInput
+        val container = binding.layoutRoot
     }
 
     override fun getItemCount(): Int {

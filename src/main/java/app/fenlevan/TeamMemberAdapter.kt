@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.common.ItemClickListener
-import app.databinding.TeamMemberListItemBinding
+import renvoto.coroutines.ListItemClickListener
+import app.databinding.RbskTeamMemberListItemBinding
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.entity.Tbl_RBSK_TeamMemberVisitEntity
 import com.zenmevia.cahp.utils.Validate
@@ -22,7 +22,7 @@ class TeamMemberAdapter(
     @Inject
     lateinit var validate: Validate
 
-    class TeamMemberViewHolder(binding: TeamMemberListItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    class TeamMemberViewHolder(binding: RbskTeamMemberListItemBinding) : RecyclerView.ViewHolder(binding.root) {
         val nameView = binding.tvName
         val designationView = binding.tvDesignation
         val container = binding.llmain
@@ -38,7 +38,7 @@ class TeamMemberAdapter(
         holder.designationView.text = members[position].rBSKMemberDesignation
         // A new listener is made on each bind, so a recycled row passes its current position.
         holder.container.setOnClickListener(
-            ItemClickListener(this, position, 16)
+            ListItemClickListener(this, position, 16)
         )
     }
 
@@ -48,7 +48,7 @@ class TeamMemberAdapter(
     ): TeamMemberViewHolder {
         // Assigned on every holder creation, so validate is initialised before any bind.
         validate = Validate(context)
-        val binding: TeamMemberListItemBinding = DataBindingUtil.inflate(
+        val binding: RbskTeamMemberListItemBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
             R.layout.rbsk_team_member_list_item, parent, false
         )

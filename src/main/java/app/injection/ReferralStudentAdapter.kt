@@ -57,14 +57,14 @@ class ReferralStudentAdapter(
         // Each new holder replaces this shared field with a new Validate. Binding only works once
         // at least one holder has been created.
         validate = Validate(context)
-        val binding = BindingInflater.inflateBinding<SummaryRowBinding3>(context, R.layout.referral_student_item, parent, false)
+        val binding = BindingInflater.inflateBinding(context, R.layout.referral_student_item, parent, false, "inflate") as SummaryRowBinding3
         return ReferralStudentViewHolder(binding)
     }
 
     class ReferralStudentViewHolder(binding: SummaryRowBinding3) : RecyclerView.ViewHolder(binding.root) {
-        val placeText: TextView = binding.tvPlace
-        val classText: TextView = binding.tvClass
-        val dateText: TextView = binding.tvDate
-        val rowLayout: TableRow = binding.llmain
+        val placeText: TextView = binding.valueThree
+        val classText: TextView = binding.valueOne
+        val dateText: TextView = binding.valueTwo
+        val rowLayout: TableRow = binding.rowContainer
     }
 }

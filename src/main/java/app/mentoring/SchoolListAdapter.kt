@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.SchoolListItemBinding
+import app.databinding.SummaryRowBinding2
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.model.SchoolDataModel
 import com.zenmevia.cahp.utils.Validate
@@ -37,10 +37,10 @@ class SchoolListAdapter(
     /**
      * The holder keeps the row's views so binding does not look them up again.
      */
-    class SchoolViewHolder(binding: SchoolListItemBinding) : RecyclerView.ViewHolder(binding.root) {
-        val schoolNameView = binding.tvSchoolName
-        val udiseView = binding.tvUdiseCode
-        val rowView = binding.llmain
+    class SchoolViewHolder(binding: SummaryRowBinding2) : RecyclerView.ViewHolder(binding.root) {
+        val schoolNameView = binding.firstText
+        val udiseView = binding.secondText
+        val rowView = binding.summaryRow
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SchoolListAdapter.SchoolViewHolder {
@@ -48,7 +48,7 @@ class SchoolListAdapter(
         // holder is created. Binding here does not use it.
         validate= Validate(context)
         // attachToParent is false because RecyclerView attaches the row itself.
-        val binding: SchoolListItemBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.school_list_item, parent, false)
+        val binding: SummaryRowBinding2 = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.school_list_item, parent, false)
         return SchoolViewHolder(binding)
 
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.SchoolVisitListItemBinding
+import app.databinding.ActivityBinding
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.entity.TblSchoolMonitoringEntity
 import com.zenmevia.cahp.utils.Validate
@@ -39,11 +39,11 @@ class VisitListAdapter(
     }
 
 
-    class VisitViewHolder(binding: SchoolVisitListItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    class VisitViewHolder(binding: ActivityBinding) : RecyclerView.ViewHolder(binding.root) {
         val activityDateView =binding.tvActivityDate
         val personView=binding.tvPersion
         val contactView =binding.tvContact
-        val layout =binding.llmain
+        val layout =binding.llTrainingMain
 
 
     }
@@ -52,7 +52,7 @@ class VisitListAdapter(
         // RecyclerView always creates a holder before binding it, so validate is set before
         // onBindViewHolder reads it. A new instance is made for every holder.
         validate= Validate(context)
-        val binding: SchoolVisitListItemBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.school_visit_list_item, parent, false)
+        val binding: ActivityBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.school_visit_list_item, parent, false)
         return VisitViewHolder(binding)
 
     }

@@ -20,11 +20,11 @@ class WifsListAdapter(
     lateinit var validate: Validate
 
     class WifsListViewHolder(itemView: TableCardBinding) : RecyclerView.ViewHolder(itemView.root) {
-        val cardView=itemView.llmain
-        val dateText=itemView.tvDate
-        val totalText=itemView.tvTotal
-        val boysText=itemView.tvTotalBoys
-        val girlsText=itemView.tvTotalGirls
+        val cardView=itemView.cardView
+        val dateText=itemView.firstText
+        val totalText=itemView.secondText
+        val boysText=itemView.thirdText
+        val girlsText=itemView.fourthText
     }
 
     override fun getItemCount(): Int {

@@ -53,10 +53,10 @@ class SchoolCountAdapter (var context: Context, val studentList: List<TblUDISE_S
     }
 
     class CountViewHolder(binding: SummaryTableBinding2) : RecyclerView.ViewHolder(binding.root) {
-        val boysTotalText = binding.tvTotalBoys
-        val girlsTotalText = binding.tvTotalGirls
-        val yearText=binding.tvYear
-        val rowLayout: TableRow =binding.llmain
+        val boysTotalText = binding.valueThree
+        val girlsTotalText = binding.valueFour
+        val yearText=binding.valueFive
+        val rowLayout: TableRow =binding.rowContainer
 
     }
 }

@@ -82,10 +82,10 @@ class GeneratedCodeListAdapter(
   }
 
   class GeneratedCodeViewHolder(binding: TableRowsBinding2) : RecyclerView.ViewHolder(binding.root) {
-    val userName: TextView = binding.tvUserName
-    val totalScore: TextView = binding.tvTotalScore
-    val submitText: TextView = binding.tvSubmit
-    val statusText: TextView = binding.tvStatus
+    val userName: TextView = binding.totalText
+    val totalScore: TextView = binding.valueText
+    val submitText: TextView = binding.subtitleText
+    val statusText: TextView = binding.titleText
 
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.entity.TblTestCodeGenerationEntity
-import com.zenmevia.cahp.databinding.CodeGenerationListItemBinding
+import app.databinding.TestInfoBaseBinding
 import com.zenmevia.cahp.utils.Validate
 import javax.inject.Inject
 
@@ -62,7 +62,7 @@ class TestCodeListAdapter(var context: Context, val data: List<TblTestCodeGenera
         validate = Validate(context)
 
         // attachToRoot is false because RecyclerView adds the row to parent itself.
-        var binding: CodeGenerationListItemBinding = DataBindingUtil.inflate(inflater, R.layout.code_generation_list_item, parent, false);
+        var binding: TestInfoBaseBinding = DataBindingUtil.inflate(inflater, R.layout.code_generation_list_item, parent, false);
 
         return TestCodeViewHolder(binding);
     }
@@ -71,7 +71,7 @@ class TestCodeListAdapter(var context: Context, val data: List<TblTestCodeGenera
     /**
      * Looks up the row's views once per holder so each bind reuses them.
      */
-    class TestCodeViewHolder(binding: CodeGenerationListItemBinding) :
+    class TestCodeViewHolder(binding: TestInfoBaseBinding) :
         RecyclerView.ViewHolder(binding.getRoot()) {
 
         val testMainRow: TableRow;

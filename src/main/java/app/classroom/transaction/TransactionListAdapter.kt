@@ -7,7 +7,7 @@ import android.widget.TableRow
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.beldezo.ui.FlagValueResolver
-import databinding.TransactionListItemBinding
+import app.databinding.ReportDetailBinding
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.entity.TblClassRoomTransEntity
 import com.zenmevia.cahp.database.viewmodel.FlagValuesViewModel
@@ -44,17 +44,17 @@ class TransactionListAdapter(
     override fun getItemCount(): Int {
         return classRoomTransactions.size
     }
-    class TransactionViewHolder(binding: TransactionListItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    class TransactionViewHolder(binding: ReportDetailBinding) : RecyclerView.ViewHolder(binding.root) {
 
-        val activityDate: TextView = binding.tvActivityDate
-        val section: TextView = binding.tvSection
-        val mainRow: TableRow = binding.llTrainingMain
-        val boys: TextView = binding.tvBoys
-        val girls: TextView = binding.tvGirls
-        val activity: TextView = binding.tvActivity
-        val other: TextView = binding.tvOther
-        val classView: TextView = binding.tvClass
-        val module: TextView = binding.tvModule
+        val activityDate: TextView = binding.secondText
+        val section: TextView = binding.eighthText
+        val mainRow: TableRow = binding.row
+        val boys: TextView = binding.thirdText
+        val girls: TextView = binding.fifthText
+        val activity: TextView = binding.firstText
+        val other: TextView = binding.seventhText
+        val classView: TextView = binding.fourthText
+        val module: TextView = binding.sixthText
 
     }
 
@@ -86,13 +86,13 @@ class TransactionListAdapter(
         // A new Validate is built with the adapter's context for every holder created, replacing
         // the previous instance.
         validate = Validate(context)
-        val v = BindingInflater.inflate(
+        val v = BindingInflater.inflateBinding(
             context,
             R.layout.transaction_list_item,
             parent,
             false,
             "inflate(\n               \u2026      false\n            )"
-        ) as TransactionListItemBinding
+        ) as ReportDetailBinding
         return TransactionViewHolder(v)
     }
 

@@ -30,11 +30,11 @@ class TrainingListAdapter(
     lateinit var validate: Validate
 
     class ViewHolder(item: TableRowsBinding) : RecyclerView.ViewHolder(item.root) {
-        val dateView = item.tvDate
-        val placeView = item.tvPlace
-        val totalBoysView = item.tvTotalBoys
-        val totalGirlsView = item.tvTotalGirls
-        val rowLayout = item.llmain
+        val dateView = item.firstText
+        val placeView = item.secondText
+        val totalBoysView = item.thirdText
+        val totalGirlsView = item.fourthText
+        val rowLayout = item.headerRow
 
     }
 
@@ -42,7 +42,7 @@ class TrainingListAdapter(
         // Each holder creation replaces the shared instance.
         validate = Validate(context)
         return ViewHolder(
-            BindingInflater.inflate(
+            BindingInflater.inflateBinding(
                 context, R.layout.wif_training_list_item, parent, false,
                 "inflate(\n               \u2026      false\n            )"
             ) as TableRowsBinding

@@ -46,11 +46,11 @@ class TeacherTrainingListActivity : BaseTeacherTrainingListActivity() {
         binding.viewModel = teacherTrainingViewModel
         // Without a lifecycle owner, LiveData used in the layout would not update the views.
         binding.lifecycleOwner = this
-        binding.toolbarLayout.title.text = getString(R.string.training_of_teacher_on_wifs)
+        binding.toolbarLayout.tvTitle.text = getString(R.string.training_of_teacher_on_wifs)
         // The number selects the action the shared listener performs
         binding.addButton.setOnClickListener(ButtonClickListener(this, 7))
-        binding.toolbarLayout.backButton.setOnClickListener(ActivityClickListener(this, 9))
-        binding.toolbarLayout.tvName.text=validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
+        binding.toolbarLayout.ivBack.setOnClickListener(ActivityClickListener(this, 9))
+        binding.toolbarLayout.tvUserName.text=validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
         MobileNoHelper.setMobileNo(AppSP, validate, validate,
             binding.toolbarLayout.tvMobile)
 
