@@ -18,17 +18,12 @@ suspend fun afhcCounsellingUpdate(
     maindatasync: Int
 ) {
     viewModel.repository.let {
-        withContext(
-            Dispatchers.IO,
-            TblAfhcCounsellingUpdateCoroutine(
-                it,
+        withContext(Dispatchers.IO) { TblAfhcCounsellingUpdateCoroutine(it,
                 s,
                 type,
                 type1,
                 s1,
-                maindatasync
-            )
-        )
+                maindatasync).invoke() }
     }
 
 }

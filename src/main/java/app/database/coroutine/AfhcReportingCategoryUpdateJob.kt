@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.updateCategory
+
 import com.zenmevia.cahp.database.viewmodel.TblAfhcReportingViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +18,7 @@ suspend fun AfhcReportingCategoryUpdateJob(
     updatedBy: String,
     recordFlag: Int,
 ) = withContext(Dispatchers.IO) {
-    app.database.repo.AfhcReportingCategoryUpdateContinuation(
+    viewModel.tblAfhcReportingRepository.updateCategory(
         afhcId, category, updatedOn, updatedBy, recordFlag
     )
 }

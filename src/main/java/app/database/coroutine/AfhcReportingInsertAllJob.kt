@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.insertAll
+
 import com.zenmevia.cahp.database.entity.TblAFHCReportingEntity
 import com.zenmevia.cahp.database.viewmodel.TblAfhcReportingViewModel
 import kotlinx.coroutines.Dispatchers
@@ -13,5 +15,5 @@ suspend fun AfhcReportingInsertAllJob(
     viewModel: TblAfhcReportingViewModel,
     entity: List<TblAFHCReportingEntity>,
 ) = withContext(Dispatchers.IO) {
-    app.database.repo.AfhcReportingInsertAllCoroutine(entity)
+    viewModel.tblAfhcReportingRepository.insertAll(entity)
 }

@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.insert
+
 import com.zenmevia.cahp.database.entity.TblGovtDirectoryEntity
 import com.zenmevia.cahp.database.viewmodel.TblGovtDirectoryViewModel
 import kotlinx.coroutines.Dispatchers
@@ -12,5 +14,5 @@ suspend fun GovtDirectoryInsertJob(
     viewModel: TblGovtDirectoryViewModel,
     entity: List<TblGovtDirectoryEntity>,
 ) = withContext(Dispatchers.IO) {
-    app.database.repo.GovtDirectoryInsertCoroutine(entity)
+    viewModel.tblGovtDirectoryRepository.insert(entity)
 }

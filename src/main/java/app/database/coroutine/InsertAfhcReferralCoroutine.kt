@@ -2,7 +2,6 @@ package app.database.coroutine
 
 import com.zenmevia.cahp.database.entity.TblAFHCReferralReportingEntity
 import com.zenmevia.cahp.database.viewmodel.TblAfhcReferralReportingViewModel
-import app.database.repo.InsertAfhcReferralAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.insert
+
 import com.zenmevia.cahp.database.entity.TblAFHCReportingTwoEntity
 import com.zenmevia.cahp.database.viewmodel.TblAfhcReportingTwoViewModel
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +21,7 @@ suspend fun InsertAfhcReportingTwoCoroutine(
     withContext(Dispatchers.IO)
 
     {
-        app.database.repo.AfhcReportingTwoInsertCoroutine(repo,Entity)
+        viewModel.tblAfhcReportingTwoRepository.insert(repo,Entity)
     }
 
 

@@ -1,8 +1,9 @@
 package app.database.coroutine
 
+import app.database.repo.insertAll
+
 import com.zenmevia.cahp.database.entity.TblAFHCReferralReportingEntity
 import com.zenmevia.cahp.database.viewmodel.TblAfhcReferralReportingViewModel
-import app.database.repo.ReferralInsertAllContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,6 +12,6 @@ suspend fun TblAfhcReferralReportingViewModel.insertAllAfhcReferralsCoroutine(
 ) {
     // The whole list goes in one call, and this function returns only after that call finishes.
     withContext(Dispatchers.IO) {
-        app.database.repo.ReferralInsertAllContinuation(data)
+        tblAfhcReferralReportingRepository.insertAll(data)
     }
 }

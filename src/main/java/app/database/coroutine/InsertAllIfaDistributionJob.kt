@@ -1,6 +1,6 @@
 package app.database.coroutine
 
-import app.database.repo.IfaDistributionInsertAllContinuation
+import app.database.repo.insertAll
 import com.zenmevia.cahp.database.entity.TblIfaDistributionEntity
 import com.zenmevia.cahp.database.viewmodel.TblIfaDistributionViewModel
 import kotlinx.coroutines.Dispatchers
@@ -12,5 +12,5 @@ suspend fun insertAllIfaDistributionJob(
 ) {
     // The whole list is handed over in one block on the IO pool; the caller suspends until it
     // returns.
-    withContext(Dispatchers.IO, IfaDistributionInsertAllContinuation(viewModel.repository, items, null))
+    withContext(Dispatchers.IO) { viewModel.repository.insertAll(items) }
 }

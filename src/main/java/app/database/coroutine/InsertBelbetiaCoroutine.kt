@@ -2,7 +2,6 @@ package app.database.coroutine
 
 import com.zenmevia.cahp.database.entity.TblBelbetiaEntity
 import com.zenmevia.cahp.database.viewmodel.TblBelbetiaViewModel
-import app.database.repo.InsertBelbetiaContinuation2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,6 +1,6 @@
 package app.database.coroutine
 
-import app.database.repo.IfaDistributionInsertContinuation
+import app.database.repo.insert
 import com.zenmevia.cahp.database.entity.TblIfaDistributionEntity
 import com.zenmevia.cahp.database.viewmodel.TblIfaDistributionViewModel
 import kotlinx.coroutines.Dispatchers
@@ -11,5 +11,5 @@ suspend fun insertIfaDistributionJob(
 ) {
     // Inserts a single entity on the IO pool; any exception thrown by the block is rethrown here
     // in the caller.
-    withContext(Dispatchers.IO, IfaDistributionInsertContinuation(viewModel.repository, itemList1, null))
+    withContext(Dispatchers.IO) { viewModel.repository.insert(itemList1) }
 }

@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.insertMHM
+
 import com.zenmevia.cahp.database.entity.TblMHMEntity
 import com.zenmevia.cahp.database.viewmodel.TblMHMViewModel
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +21,7 @@ suspend fun InsertMhmCoroutine(
     withContext(Dispatchers.IO)
 
     {
-        app.database.repo.MhmInsertContinuation(repo,Entity)
+        viewModel.tblMHMRepository.insertMHM(repo,Entity)
     }
 
 

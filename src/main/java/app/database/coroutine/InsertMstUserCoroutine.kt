@@ -2,7 +2,6 @@ package app.database.coroutine
 
 import com.zenmevia.cahp.database.entity.MstUserEntity
 import com.zenmevia.cahp.database.viewmodel.MstUserViewModel
-import app.database.repo.InsertMstUserContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

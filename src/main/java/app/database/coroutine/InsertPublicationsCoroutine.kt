@@ -2,7 +2,6 @@ package app.database.coroutine
 
 import com.zenmevia.cahp.database.entity.TblPublicationEntity
 import com.zenmevia.cahp.database.viewmodel.TblPublicationViewModel
-import app.database.repo.TblPublicationInsertJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

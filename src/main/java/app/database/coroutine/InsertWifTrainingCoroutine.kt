@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.insert
+
 import com.zenmevia.cahp.database.entity.TblWifTrainingEntity
 import com.zenmevia.cahp.database.viewmodel.TblWifTrainingViewModel
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +21,7 @@ suspend fun InsertWifTrainingCoroutine(
     withContext(Dispatchers.IO)
 
     {
-        app.database.repo.WifTrainingInsertContinuation(repo,Entity)
+        viewModel.tblWifTrainingRepository.insert(repo,Entity)
     }
 
 

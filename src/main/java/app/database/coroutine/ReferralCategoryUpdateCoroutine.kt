@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.referralCategoryUpdateCoroutine
+
 import com.zenmevia.cahp.database.viewmodel.TblAfhcReferralReportingViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,6 +20,6 @@ suspend fun ReferralCategoryUpdateCoroutine(viewModel: TblAfhcReferralReportingV
     withContext(Dispatchers.IO) {
         // Fully qualified so it resolves to the repo-package function, not this wrapper of the
         // same name.
-        app.database.repo.ReferralCategoryUpdateCoroutine(repo,referralId,category,entryselid,remarks,sequence)
+        viewModel.tblAfhcReferralReportingRepository.referralCategoryUpdateCoroutine(repo,referralId,category,entryselid,remarks,sequence)
     }
 }

@@ -1,6 +1,6 @@
 package app.database.coroutine
 
-import app.database.repo.InsertReferralServicesContinuation
+import app.database.repo.insert
 import com.zenmevia.cahp.database.entity.TblReferralStudentsServicesEntity
 import com.zenmevia.cahp.database.viewmodel.TblReferralStudentServiceViewModel
 import kotlinx.coroutines.Dispatchers
@@ -12,12 +12,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun referralStudentInsert(viewModel: TblReferralStudentServiceViewModel, tbl_referralStudentsServicesEntity: TblReferralStudentsServicesEntity) {
     viewModel.repository.let {
-        withContext(
-            Dispatchers.IO,
-            InsertReferralServicesContinuation(
-                it,tbl_referralStudentsServicesEntity
-            )
-        )
+        withContext(Dispatchers.IO) { insert(it,tbl_referralStudentsServicesEntity) }
     }
 
 }

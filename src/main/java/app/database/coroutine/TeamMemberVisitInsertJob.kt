@@ -1,6 +1,6 @@
 package app.database.coroutine
 
-import app.database.repo.TeamMemberVisitInsertContinuation
+import app.database.repo.insert
 import com.zenmevia.cahp.database.entity.Tbl_RBSK_TeamMemberVisitEntity
 import com.zenmevia.cahp.database.viewmodel.Tbl_RBSK_TeamMemberVisitViewModel
 import kotlinx.coroutines.Dispatchers
@@ -12,6 +12,6 @@ import kotlinx.coroutines.withContext
  */
 suspend fun teamMemberVisitInsert(viewModel: Tbl_RBSK_TeamMemberVisitViewModel, entity: Tbl_RBSK_TeamMemberVisitEntity) {
     viewModel.repository.let {
-        withContext(Dispatchers.IO, TeamMemberVisitInsertContinuation(it, entity))
+        withContext(Dispatchers.IO) { it.insert(entity) }
     }
 }

@@ -1,6 +1,6 @@
 package app.database.coroutine
 
-import app.database.repo.TeamMemberVisitUpdateContinuation
+import app.database.repo.updateRBSK_TeamMemberVisit
 import com.zenmevia.cahp.database.viewmodel.Tbl_RBSK_TeamMemberVisitViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,11 +26,7 @@ suspend fun teamMemberVisitUpdate(
     maindatasync: Int
 ) {
     viewModel.repository.let {
-        withContext(
-            Dispatchers.IO,
-            TeamMemberVisitUpdateContinuation(
-                it,
-                s2,
+        withContext(Dispatchers.IO) { it.updateRBSK_TeamMemberVisit(s2,
                 s1,
                 type,
                 type1,
@@ -41,8 +37,6 @@ suspend fun teamMemberVisitUpdate(
                 level,
                 typeCode,
                 s3,
-                maindatasync
-            )
-        )
+                maindatasync) }
     }
 }

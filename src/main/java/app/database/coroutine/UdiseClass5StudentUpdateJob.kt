@@ -1,6 +1,6 @@
 package app.database.coroutine
 
-import app.database.repo.UdiseStudentClass5UpdateContinuation
+import app.database.repo.updateClass5StudentData
 import com.zenmevia.cahp.database.viewmodel.TblUDISE_StudentViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -50,11 +50,7 @@ suspend fun udiseClass5StudentUpdate(
     viewModel.repository.let {
         // The continuation is withContext's block: it runs on Dispatchers.IO while the caller
         // suspends until it returns.
-        withContext(
-            Dispatchers.IO,
-            UdiseStudentClass5UpdateContinuation(
-                it,
-                count,
+        withContext(Dispatchers.IO) { it.updateClass5StudentData(count,
                 row,
                 count1,
                 count2,
@@ -87,9 +83,6 @@ suspend fun udiseClass5StudentUpdate(
                 count19,
                 type,
                 s,
-                type1
-
-            )
-        )
+                type1) }
     }
 }

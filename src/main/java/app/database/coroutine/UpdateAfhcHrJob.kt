@@ -1,6 +1,6 @@
 package app.database.coroutine
 
-import app.database.repo.AfhcHrUpdateContinuation
+import app.database.repo.updateAFHC_HR
 import com.zenmevia.cahp.database.viewmodel.TblAFHC_HRViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,9 +24,7 @@ suspend fun updateAfhcHrJob(
 ) {
     // Here id and listId are String and block1 is Int?, unlike the skin job; keep this positional
     // order in step with the constructor's parameters.
-    withContext(Dispatchers.IO, AfhcHrUpdateContinuation(
-        viewModel.repository,
-        table,
+    withContext(Dispatchers.IO) { viewModel.repository.updateAFHC_HR(table,
         month,
         block,
         school,
@@ -39,6 +37,5 @@ suspend fun updateAfhcHrJob(
         id,
         block1,
         listId,
-        remark,
-        null))
+        remark) }
 }

@@ -1,7 +1,8 @@
 package app.database.coroutine
 
+import app.database.repo.belbetiaUpdateCoroutine
+
 import com.zenmevia.cahp.database.viewmodel.TblBelbetiaViewModel
-import app.database.repo.BelbetiaUpdateCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,6 +34,6 @@ suspend fun TblBelbetiaViewModel.updateBelbetiaCoroutine(
 ) {
 
     withContext(Dispatchers.IO) {
-        app.database.repo.BelbetiaUpdateCoroutine(LastEntryDate,NumberOne,TypesOfAnthelminthics,TypeOfBeneficiary,ReportedIllness,TreatedWithAlbendazole,AlbendazoleConsumedInSchool,TreatedWithPIliji,Remarks,TreatedWithMebendazole,NumberOnePlus,TwoToFivePlus,SixToNinePlus,TwelveAndAbove,TreatedWithIFA,TreatedAtHealthFacility,RecidivismCases,NotEntered,UpdatedBy)
+        tblBelbetiaRepository.belbetiaUpdateCoroutine(LastEntryDate,NumberOne,TypesOfAnthelminthics,TypeOfBeneficiary,ReportedIllness,TreatedWithAlbendazole,AlbendazoleConsumedInSchool,TreatedWithPIliji,Remarks,TreatedWithMebendazole,NumberOnePlus,TwoToFivePlus,SixToNinePlus,TwelveAndAbove,TreatedWithIFA,TreatedAtHealthFacility,RecidivismCases,NotEntered,UpdatedBy)
     }
 }

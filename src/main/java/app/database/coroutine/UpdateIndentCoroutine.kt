@@ -1,7 +1,8 @@
 package app.database.coroutine
 
+import app.database.repo.updateIndent
+
 import com.zenmevia.cahp.database.viewmodel.TblIndentViewModel
-import app.database.repo.IndentUpdateContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,6 +21,6 @@ suspend fun TblIndentViewModel.updateIndentCoroutine(
     NotEntered: Int) {
 
     withContext(Dispatchers.IO) {
-        app.database.repo.IndentUpdateContinuation(LastEntryDate,NumberOne,NumberTwo,NumberThree,NumberFour,NumberFive,RequesterRemarks,NotEntered)
+        tblIndentRepository.updateIndent(LastEntryDate,NumberOne,NumberTwo,NumberThree,NumberFour,NumberFive,RequesterRemarks,NotEntered)
     }
 }

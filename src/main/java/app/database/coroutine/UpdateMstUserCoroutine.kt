@@ -1,7 +1,6 @@
 package app.database.coroutine
 
 import com.zenmevia.cahp.database.viewmodel.MstUserViewModel
-import app.database.repo.UpdateMstUserContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,6 +1,6 @@
 package app.database.coroutine
 
-import app.database.repo.ReferralStudentUpdateCoroutine
+import app.database.repo.referralStudentUpdateCoroutine
 import com.zenmevia.cahp.database.viewmodel.TblReferralStudentServiceViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,9 +23,7 @@ suspend fun updateReferralStudentJob(
 ) {
     // Forwarded by position in declaration order; the nullable Int fields sit side by side, so
     // reordering compiles silently. The caller suspends until the IO block returns.
-    withContext(Dispatchers.IO, ReferralStudentUpdateCoroutine(
-    viewModel.repository,
-    block,
+    withContext(Dispatchers.IO) { viewModel.repository.referralStudentUpdateCoroutine(block,
     cbac,
     temp,
     age,
@@ -37,6 +35,5 @@ suspend fun updateReferralStudentJob(
     complication,
     id,
     block1,
-    listId,
-    null))
+    listId) }
 }

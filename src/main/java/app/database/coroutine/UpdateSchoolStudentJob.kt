@@ -1,6 +1,6 @@
 package app.database.coroutine
 
-import app.database.repo.UpdateUdiseStudentContinuation
+import app.database.repo.updateUdiseStudent
 import com.zenmevia.cahp.database.viewmodel.TblUDISE_StudentViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,8 +22,7 @@ suspend fun updateSchoolStudentJob(
 ) {
     // updatedBy, gender, updatedOn, ehrScore and remark are all String and passed by position, so
     // this order must match the constructor exactly.
-    withContext(Dispatchers.IO, UpdateUdiseStudentContinuation(
-        viewModel.repository,
+    withContext(Dispatchers.IO) { updateUdiseStudent(viewModel.repository,
         syncStatus,
         updatedBy,
     block,
@@ -35,6 +34,5 @@ suspend fun updateSchoolStudentJob(
     ehrScore,
     dietScore,
     remark,
-    id,
-    null))
+    id) }
 }

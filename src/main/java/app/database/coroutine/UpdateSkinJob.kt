@@ -1,6 +1,6 @@
 package app.database.coroutine
 
-import app.database.repo.SkinUpdateCoroutine
+import app.database.repo.skinUpdateCoroutine
 import com.zenmevia.cahp.database.viewmodel.TblAfhcReportingViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,9 +24,7 @@ suspend fun updateSkinJob(
 ) {
     // Arguments go to the constructor by position, and many neighbours share the type Int?, so a
     // swapped pair still compiles but fills the wrong fields.
-    withContext(Dispatchers.IO, SkinUpdateCoroutine(
-        viewModel.repository,
-        table,
+    withContext(Dispatchers.IO) { viewModel.repository.skinUpdateCoroutine(table,
         month,
         block,
         school,
@@ -39,7 +37,5 @@ suspend fun updateSkinJob(
         total,
         id,
         block1,
-        listId,
-        null
-    ))
+        listId) }
 }

@@ -1,6 +1,6 @@
 package app.database.coroutine
 
-import app.database.repo.UpdateTotalStudentContinuation
+import app.database.repo.updateTotalStudentData
 import com.zenmevia.cahp.database.viewmodel.TblUDISE_StudentViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,14 +17,12 @@ suspend fun updateTotalStudentDataJob(
 ) {
     // hb, zinc, totalTablets and abate are all non-null Int and positional, so a swap still
     // compiles. Runs on IO; the caller suspends.
-    withContext(Dispatchers.IO, UpdateTotalStudentContinuation(
-        viewModel.repository,
+    withContext(Dispatchers.IO) { updateTotalStudentData(viewModel.repository,
         hb,
         zinc,
         totalTablets,
         abate,
         participants,
     uid,
-    academicYear,
-    null))
+    academicYear) }
 }

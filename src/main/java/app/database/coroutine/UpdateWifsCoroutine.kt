@@ -1,7 +1,8 @@
 package app.database.coroutine
 
+import app.database.repo.updateWIFS
+
 import com.zenmevia.cahp.database.viewmodel.TblWIFSViewModel
-import app.database.repo.WifsUpdateCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,6 +29,6 @@ suspend fun TblWIFSViewModel.updateWifsCoroutine(
 ) {
 
     withContext(Dispatchers.IO) {
-        app.database.repo.WifsUpdateCoroutine(WifsRowId,BcValue,SnValue,NfaValue,NframValue,SdValue,CvValue,FadValue,AsdValue,Remarks,Ifadev,LastEditedDate,UpdatedBy,Wifsyesno,Wifscomment)
+        tblWIFSRepository.updateWIFS(WifsRowId,BcValue,SnValue,NfaValue,NframValue,SdValue,CvValue,FadValue,AsdValue,Remarks,Ifadev,LastEditedDate,UpdatedBy,Wifsyesno,Wifscomment)
     }
 }

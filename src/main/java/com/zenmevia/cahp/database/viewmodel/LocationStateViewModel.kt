@@ -16,7 +16,7 @@ class LocationStateViewModel(private val locationStateRepository: LocationStateR
      * Job before reading.
      */
     fun insert(mstLocationState: List<LocationStateEntity>) = viewModelScope.launch {
-        withContext(Dispatchers.IO, LocationStateInsertCoroutine(locationStateRepository, mstLocationState, null))
+        withContext(Dispatchers.IO) { LocationStateInsertCoroutine(locationStateRepository, mstLocationState).invoke() }
     }
 
     suspend fun deleteAll() {

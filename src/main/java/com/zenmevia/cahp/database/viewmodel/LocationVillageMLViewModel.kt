@@ -2,7 +2,7 @@ package com.zenmevia.cahp.database.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.database.repo.LocationVillageInsertCoroutine
+import app.database.repo.insert
 import app.database.repo.LocationVillageMLRepository
 import com.zenmevia.cahp.database.entity.LocationVillageMLEntity
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +16,7 @@ class LocationVillageMLViewModel (private val locationVillageMLRepository: Locat
      * The returned Job shows when it ends.
      */
     fun insert(mstLocationVillage: List<LocationVillageMLEntity>) = viewModelScope.launch {
-        withContext(Dispatchers.IO, LocationVillageInsertCoroutine(locationVillageMLRepository, mstLocationVillage, null))
+        withContext(Dispatchers.IO) { locationVillageMLRepository.insert(mstLocationVillage) }
     }
 
     /**

@@ -15,7 +15,7 @@ class MstClassViewModel (private val mstClassRepository: ReportingRepositoryHold
      * Returns before the rows are written, so join the Job before calling getClasses.
      */
     fun insert(mstClass: List<MstClassEntity>) = viewModelScope.launch {
-        withContext(Dispatchers.IO, MstClassInsertJob(mstClassRepository, mstClass, null))
+        withContext(Dispatchers.IO) { MstClassInsertJob(mstClassRepository, mstClass).run() }
     }
 
     suspend fun deleteAll() {

@@ -15,7 +15,7 @@ class MstLanguageViewModel (private val mstLanguageRepository: MstLanguageRepoHo
      * rows.
      */
     fun insert(mstLanguage: List<MstLanguageEntity>) = viewModelScope.launch {
-        withContext(Dispatchers.IO, MstLanguageInsertJob(mstLanguageRepository, mstLanguage, null))
+        withContext(Dispatchers.IO) { MstLanguageInsertJob(mstLanguageRepository, mstLanguage).insert() }
     }
 
     suspend fun deleteAll() {

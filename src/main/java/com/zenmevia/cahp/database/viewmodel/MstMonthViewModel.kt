@@ -16,7 +16,7 @@ class MstMonthViewModel(private val mstMonthRepository: MstMonthRepoHolder) : Vi
      * it when the ViewModel is cleared.
      */
     fun insertMstMonth(mstMonth: List<MstMonthEntity>) = viewModelScope.launch {
-        withContext(Dispatchers.IO, MstMonthInsertCoroutine(mstMonthRepository, mstMonth, null))
+        withContext(Dispatchers.IO) { MstMonthInsertCoroutine(mstMonthRepository, mstMonth).execute() }
     }
 
     /**

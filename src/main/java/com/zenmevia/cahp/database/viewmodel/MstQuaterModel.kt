@@ -2,7 +2,7 @@ package com.zenmevia.cahp.database.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.database.repo.MstQuaterInsertContinuation
+import app.database.repo.insertMstQuater
 import app.database.repo.QuaterRepository
 import com.zenmevia.cahp.database.entity.MstQuaterEntity
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +15,7 @@ class MstQuaterModel(private val mstQuaterRepository: QuaterRepository) : ViewMo
      * Join the returned Job before calling getQuaters, or the new rows may not be there yet.
      */
     fun insertMstQuater(mstQuater: List<MstQuaterEntity>) = viewModelScope.launch {
-        withContext(Dispatchers.IO, MstQuaterInsertContinuation(mstQuaterRepository, mstQuater, null))
+        withContext(Dispatchers.IO) { mstQuaterRepository.insertMstQuater(mstQuater) }
     }
 
     suspend fun deleteAll() {

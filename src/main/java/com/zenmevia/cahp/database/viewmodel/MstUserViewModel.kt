@@ -8,7 +8,7 @@ import com.zenmevia.cahp.database.entity.MstUserEntity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class MstUserViewModel(private val userRepository: ReferralRepositoryProvider) : ViewModel() {
+class MstUserViewModel(val userRepository: ReferralRepositoryProvider) : ViewModel() {
 
     fun insert(users: List<MstUserEntity>): Job {
         return viewModelScope.launch { userRepository.insert(users) }

@@ -9,7 +9,7 @@ import app.database.repo.ReferralReportingRepositoryHolder
  * Every update method moves its repository call onto Dispatchers.IO, so callers may invoke them
  * from the main thread. The delete methods do no such switch.
  */
-class TblAfhcReferralReportingViewModel(private val tblAfhcReferralReportingRepository : ReferralReportingRepositoryHolder) :ViewModel() {
+class TblAfhcReferralReportingViewModel(val tblAfhcReferralReportingRepository : ReferralReportingRepositoryHolder) :ViewModel() {
 
     /**
      * Runs on whatever dispatcher the caller is using, since there is no withContext here.

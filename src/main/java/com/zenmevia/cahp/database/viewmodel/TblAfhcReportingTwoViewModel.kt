@@ -2,8 +2,8 @@ package com.zenmevia.cahp.database.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.sqlite.db.SupportSQLiteQuery
-import app.database.repo.AfhcReportingDepressionUpdateContinuation
-import app.database.repo.AfhcReportingMentalHealthUpdateContinuation
+import app.database.repo.updateDepression
+import app.database.repo.updateMentalHealth
 import app.database.repo.ClinicalRepoHolder
 import app.database.repo.TblAfhcSuicidalTendencyUpdateCoroutine
 import app.database.repo.TblAfhcViolenceUpdateCoroutine
@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * The update methods below suspend until the write returns, so callers can run follow-up work
  * after them in order.
  */
-class TblAfhcReportingTwoViewModel(private val tblAfhcReportingTwoRepository: ClinicalRepoHolder)  : ViewModel() {
+class TblAfhcReportingTwoViewModel(val tblAfhcReportingTwoRepository: ClinicalRepoHolder)  : ViewModel() {
 
     /**
      * Runs in the caller's context without the IO switch that the update methods use.
@@ -47,7 +47,7 @@ class TblAfhcReportingTwoViewModel(private val tblAfhcReportingTwoRepository: Cl
 
     suspend fun updateDepression(uid: String, d1: Int?, d2: Int?, d3: Int?, d4: Int?, b1: Int?, b2: Int?, b3: Int?, b4: Int?, b5: Int?, b6: Int?, b7: Int?, d5: String, updatedBy: Int)  {
         withContext(Dispatchers.IO) {
-            withContext(Dispatchers.IO, AfhcReportingDepressionUpdateContinuation(tblAfhcReportingTwoRepository, uid, d1, d2, d3, d4, b1, b2, b3, b4, b5, b6, b7, d5, updatedBy, null))
+            withContext(Dispatchers.IO) { tblAfhcReportingTwoRepository.updateDepression(uid, d1, d2, d3, d4, b1, b2, b3, b4, b5, b6, b7, d5, updatedBy) }
         }
     }
 
@@ -61,7 +61,7 @@ class TblAfhcReportingTwoViewModel(private val tblAfhcReportingTwoRepository: Cl
      */
     suspend fun updateMentalHealth(uid:String, b1:Int?,b2:Int?, b3_new:Int,b3:Int?,b4:Int?,b5:Int?,b6:Int?,b7:Int?,b8:Int?,b9:Int?,b10:Int?,d1:String,updatedBy:Int)  {
         withContext(Dispatchers.IO) {
-            withContext(Dispatchers.IO, AfhcReportingMentalHealthUpdateContinuation(tblAfhcReportingTwoRepository, uid, b1,b2, b3_new,b3,b4,b5,b6,b7,b8,b9,b10, d1, updatedBy, null))
+            withContext(Dispatchers.IO) { tblAfhcReportingTwoRepository.updateMentalHealth(uid, b1,b2, b3_new,b3,b4,b5,b6,b7,b8,b9,b10, d1, updatedBy) }
         }
     }
 
@@ -80,7 +80,7 @@ class TblAfhcReportingTwoViewModel(private val tblAfhcReportingTwoRepository: Cl
     //Suicidal Tendency
     suspend fun updateSuicidalTendency(uid:String, servicecode:Int,b1:Int?,b2:Int?,b3:Int?,b4:Int?,b5:Int?,b6:Int?,b7:Int?,b8:Int?,b9:Int?,b10:Int?,d1:String,updatedBy:Int)  {
         withContext(Dispatchers.IO) {
-            withContext(Dispatchers.IO, TblAfhcSuicidalTendencyUpdateCoroutine(tblAfhcReportingTwoRepository, uid, servicecode,b1,b2,b3,b4,b5,b6,b7,b8,b9,b10, d1, updatedBy, null))
+            withContext(Dispatchers.IO) { TblAfhcSuicidalTendencyUpdateCoroutine(tblAfhcReportingTwoRepository, uid, servicecode,b1,b2,b3,b4,b5,b6,b7,b8,b9,b10, d1, updatedBy).invoke() }
         }
     }
 
@@ -89,7 +89,7 @@ class TblAfhcReportingTwoViewModel(private val tblAfhcReportingTwoRepository: Cl
     //Violence
     suspend fun updateViolence(uid:String,  b1:Int?,b2:Int?,servicecode:Int,b3:Int?,b4:Int?,b5:Int?,b6:Int?,b7:Int?,b8:Int?,b9:Int?,b10:Int?,d1:String,updatedBy:Int)  {
         withContext(Dispatchers.IO) {
-            withContext(Dispatchers.IO, TblAfhcViolenceUpdateCoroutine(tblAfhcReportingTwoRepository, uid,  b1,b2,servicecode,b3,b4,b5,b6,b7,b8,b9,b10, d1, updatedBy, null))
+            withContext(Dispatchers.IO) { TblAfhcViolenceUpdateCoroutine(tblAfhcReportingTwoRepository, uid,  b1,b2,servicecode,b3,b4,b5,b6,b7,b8,b9,b10, d1, updatedBy).invoke() }
         }
     }
 

@@ -6,7 +6,7 @@ import app.database.repo.BelbetiaRepositoryProvider
 import com.zenmevia.cahp.database.entity.TblBelbetiaEntity
 import kotlinx.coroutines.launch
 
-class TblBelbetiaViewModel (private val tblBelbetiaRepository: BelbetiaRepositoryProvider): ViewModel(){
+class TblBelbetiaViewModel (val tblBelbetiaRepository: BelbetiaRepositoryProvider): ViewModel(){
     suspend fun refresh() {
         tblBelbetiaRepository.getRepository().refresh()
     }

@@ -19,7 +19,7 @@ class TblClassRoomTransViewModel(private val tblClassRoomTransRepository: ClassR
      * the Job before reading the rows.
      */
     fun insert(students: List<TblClassRoomTransEntity>) = viewModelScope.launch {
-        withContext(Dispatchers.IO, TblClassRoomTransInsertJob(tblClassRoomTransRepository,students, null))
+        withContext(Dispatchers.IO) { TblClassRoomTransInsertJob(tblClassRoomTransRepository,students).insert() }
     }
 
     suspend fun clear() {

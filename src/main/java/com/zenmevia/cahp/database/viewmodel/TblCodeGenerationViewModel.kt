@@ -21,7 +21,7 @@ class TblCodeGenerationViewModel(private val tblCodeGenerationRepository: TestCo
      * insert, so join the Job before relying on the rows.
      */
     fun insertData(students: List<TblTestCodeGenerationEntity>) = viewModelScope.launch {
-        withContext(Dispatchers.IO, TestCodeGenerationInsertCoroutine(tblCodeGenerationRepository,students, null))
+        withContext(Dispatchers.IO) { TestCodeGenerationInsertCoroutine(tblCodeGenerationRepository,students).execute() }
     }
 
 }

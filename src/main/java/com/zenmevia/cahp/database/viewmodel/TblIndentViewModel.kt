@@ -3,7 +3,7 @@ package com.zenmevia.cahp.database.viewmodel
 import androidx.lifecycle.ViewModel
 import app.database.repo.IndentRepository2
 
-class TblIndentViewModel(private val tblIndentRepository: IndentRepository2): ViewModel() {
+class TblIndentViewModel(val tblIndentRepository: IndentRepository2): ViewModel() {
     /**
      * The caller suspends until the refresh completes. There is no dispatcher switch here.
      */

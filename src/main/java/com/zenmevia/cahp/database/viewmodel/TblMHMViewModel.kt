@@ -6,7 +6,7 @@ import app.database.repo.MhmRepositoryHolder
 import com.zenmevia.cahp.database.entity.TblMHMEntity
 import kotlinx.coroutines.launch
 
-class TblMHMViewModel (private val tblMHMRepository: MhmRepositoryHolder): ViewModel(){
+class TblMHMViewModel (val tblMHMRepository: MhmRepositoryHolder): ViewModel(){
 
     suspend fun refresh() {
         tblMHMRepository.getRepository().refresh()

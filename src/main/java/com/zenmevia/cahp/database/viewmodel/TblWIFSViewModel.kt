@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.sqlite.db.SupportSQLiteQuery
 import app.database.repo.RepositoryHolder
 
-class TblWIFSViewModel(private val tblWIFSRepository: RepositoryHolder) : ViewModel()
+class TblWIFSViewModel(val tblWIFSRepository: RepositoryHolder) : ViewModel()
 {
     /**
      * Runs the caller-built query synchronously on the calling thread.

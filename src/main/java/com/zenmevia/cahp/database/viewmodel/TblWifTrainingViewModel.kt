@@ -6,7 +6,7 @@ import app.database.repo.FlagRepositoryHolder
 import com.zenmevia.cahp.database.entity.TblWifTrainingEntity
 import kotlinx.coroutines.launch
 
-class TblWifTrainingViewModel(private val tblWifTrainingRepository: FlagRepositoryHolder) : ViewModel()
+class TblWifTrainingViewModel(val tblWifTrainingRepository: FlagRepositoryHolder) : ViewModel()
 {
     suspend fun  deleteAll() {
         tblWifTrainingRepository.deleteAll()
