@@ -54,10 +54,14 @@ public final class StandInServer {
         }
     }
 
-    /** Starts the server on localhost with the given seed data (same shape as seed.json). */
+    /**
+     * Starts the server on localhost with the given seed data (same shape as seed.json; "{base}"
+     * in it stands for the server's base URL).
+     */
     public static StandInServer start(int port, String seedJson) throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        StandInServer server = new StandInServer(http, new Store(seedJson));
+        String base = "http://localhost:" + http.getAddress().getPort() + "/";
+        StandInServer server = new StandInServer(http, new Store(seedJson.replace("{base}", base)));
         http.start();
         return server;
     }
@@ -139,6 +143,10 @@ public final class StandInServer {
         try {
             byte[] body = ex.getRequestBody().readAllBytes();
             String path = ex.getRequestURI().getPath();
+            if (path.startsWith("/files/") && "GET".equals(ex.getRequestMethod()) && !path.contains("..")) {
+                sendFile(ex, path);
+                return;
+            }
             Store.Reply reply;
             if (!path.startsWith("/api/")) {
                 reply = Store.Reply.text(404, "Not found: " + path);
@@ -158,6 +166,24 @@ public final class StandInServer {
             send(ex, Store.Reply.text(500, "Stand-in failed: " + e));
         } finally {
             ex.close();
+        }
+    }
+
+    /** The repository's files (publication images, IEC documents) that the seeded rows' URL names. */
+    private static void sendFile(HttpExchange ex, String path) throws IOException {
+        try (InputStream in = StandInServer.class.getResourceAsStream(path)) {
+            if (in == null) {
+                send(ex, Store.Reply.text(404, "No file " + path));
+                return;
+            }
+            byte[] bytes = in.readAllBytes();
+            String type = path.endsWith(".png") ? "image/png" : path.endsWith(".pdf") ? "application/pdf"
+                    : "application/octet-stream";
+            ex.getResponseHeaders().set("Content-Type", type);
+            ex.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(bytes);
+            }
         }
     }
 
