@@ -4,6 +4,8 @@
 # class not built yet (build/left-out.txt, or no such file) or a layout not written yet (src/main/res/layout) is
 # commented out with the prefix "//- "; lines whose classes are built again are restored. Run it after bringing files
 # in or out:  python3 build/hilt-components.py
+# With --ready it only lists the Hilt files still left out (entry points, Hilt_ bases, *ViewModelModule, view-model
+# factories) whose project imports are all built, i.e. those a part can bring in with the screen they belong to.
 import os, re, sys
 root = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..')
 src = os.path.join(root, 'src/main/java')
@@ -20,6 +22,23 @@ def built_file(pkg, name):
         if os.path.exists(os.path.join(src, rel)):
             return rel not in left
     return False
+
+if '--ready' in sys.argv:
+    HILT = re.compile(r'@GeneratedEntryPoint|GeneratedComponentManager<Object>|ActivityRetainedComponent|implements (androidx\.hilt\.lifecycle\.)?ViewModelAssistedFactory')
+    for rel in sorted(left):
+        f = os.path.join(src, rel)
+        if not rel.endswith('.java') or not os.path.exists(f):
+            continue
+        text = open(f).read()
+        if not HILT.search(text):
+            continue
+        imps = re.findall(r'^import ([\w.]+)\.(\w+);', text, re.M)
+        pkg = os.path.dirname(rel).replace('/', '.')
+        same = set(re.findall(r'\b([A-Z]\w*)\b', text)) - {os.path.basename(rel)[:-5]}
+        same = [n for n in same if any(os.path.exists(os.path.join(src, os.path.dirname(rel), n + e)) for e in ('.java', '.kt'))]
+        if all(built_file(p, n) for p, n in imps if not (p + '.').startswith(LIB)) and all(built_file(pkg, n) for n in same):
+            print(rel)
+    sys.exit(0)
 
 lines = [l[len(MARK):] if l.startswith(MARK) else l for l in open(comp).read().split('\n')]
 built = {}          # simple name -> built?

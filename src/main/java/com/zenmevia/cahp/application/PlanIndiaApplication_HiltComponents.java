@@ -137,7 +137,7 @@ package com.zenmevia.cahp.application;
 //- import app.database.coroutine.PrePostViewModelModule;
 //- import app.database.coroutine.QuarterViewModelModule;
 //- import app.database.coroutine.RoleViewModelModule;
-//- import database.SharedViewModelModule;
+import database.SharedViewModelModule;
 //- import app.database.coroutine.SubCentreViewModelModule;
 //- import app.database.coroutine.TblAFHCDetailsViewModelModule;
 //- import app.database.coroutine.TblAFHCViewModelModule;
@@ -1283,7 +1283,7 @@ public final class PlanIndiaApplication_HiltComponents {
 //-           BelbetiaModelModule.class,
 //-           ECPViewModelModule.class,
 //-           EnterTestCodeViewModelModule.class,
-//-           SharedViewModelModule.class,
+          SharedViewModelModule.class,
 //-           VersionControlViewModelModule.class,
 //-           FlagViewModelModule.class,
 //-           GenerateTestCodeViewModelModule.class,
