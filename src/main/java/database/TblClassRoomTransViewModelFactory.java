@@ -3,7 +3,7 @@ package database;
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
 
-import app.database.repo.RepositoryHolderThree;
+import app.database.repo.ClassRoomTransRepoHolder;
 import com.zenmevia.cahp.database.viewmodel.TblClassRoomTransViewModel;
 
 import javax.inject.Inject;
@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Creates TblClassRoomTransViewModel with its constructor arguments from the activity component; the SavedStateHandle is not used.
  */
 public final class TblClassRoomTransViewModelFactory implements ViewModelAssistedFactory<TblClassRoomTransViewModel> {
-  private final Provider<RepositoryHolderThree> tblClassRoomTransRepositoryProvider;
+  private final Provider<ClassRoomTransRepoHolder> tblClassRoomTransRepositoryProvider;
 
   @Inject
-  public TblClassRoomTransViewModelFactory(Provider<RepositoryHolderThree> tblClassRoomTransRepositoryProvider) {
+  public TblClassRoomTransViewModelFactory(Provider<ClassRoomTransRepoHolder> tblClassRoomTransRepositoryProvider) {
     this.tblClassRoomTransRepositoryProvider = tblClassRoomTransRepositoryProvider;
   }
 

@@ -3,8 +3,8 @@ package database;
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
 
+import app.database.repo.TblSolvoRoRepository;
 import com.zenmevia.cahp.database.viewmodel.TblSolvoRoViewModel;
-import repository.PeerEducatorRepositoryHolder;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Creates TblSolvoRoViewModel with its constructor arguments from the activity component; the SavedStateHandle is not used.
  */
 public final class TblSolvoRoViewModelFactory implements ViewModelAssistedFactory<TblSolvoRoViewModel> {
-  private final Provider<PeerEducatorRepositoryHolder> tblSolvoRoRepositoryProvider;
+  private final Provider<TblSolvoRoRepository> tblSolvoRoRepositoryProvider;
 
   @Inject
-  public TblSolvoRoViewModelFactory(Provider<PeerEducatorRepositoryHolder> tblSolvoRoRepositoryProvider) {
+  public TblSolvoRoViewModelFactory(Provider<TblSolvoRoRepository> tblSolvoRoRepositoryProvider) {
     this.tblSolvoRoRepositoryProvider = tblSolvoRoRepositoryProvider;
   }
 

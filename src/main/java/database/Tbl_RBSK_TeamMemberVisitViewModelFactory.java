@@ -3,8 +3,8 @@ package database;
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
 
+import app.database.repo.RbskTeamMemberVisitRepository;
 import com.zenmevia.cahp.database.viewmodel.Tbl_RBSK_TeamMemberVisitViewModel;
-import repository.TeamMemberVisitRepository;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Creates Tbl_RBSK_TeamMemberVisitViewModel with its constructor arguments from the activity component; the SavedStateHandle is not used.
  */
 public final class Tbl_RBSK_TeamMemberVisitViewModelFactory implements ViewModelAssistedFactory<Tbl_RBSK_TeamMemberVisitViewModel> {
-  private final Provider<TeamMemberVisitRepository> tblRBSK_TeamMemberVisitRepositoryProvider;
+  private final Provider<RbskTeamMemberVisitRepository> tblRBSK_TeamMemberVisitRepositoryProvider;
 
   @Inject
-  public Tbl_RBSK_TeamMemberVisitViewModelFactory(Provider<TeamMemberVisitRepository> tblRBSK_TeamMemberVisitRepositoryProvider) {
+  public Tbl_RBSK_TeamMemberVisitViewModelFactory(Provider<RbskTeamMemberVisitRepository> tblRBSK_TeamMemberVisitRepositoryProvider) {
     this.tblRBSK_TeamMemberVisitRepositoryProvider = tblRBSK_TeamMemberVisitRepositoryProvider;
   }
 

@@ -3,7 +3,7 @@ package app.database.coroutine;
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
 
-import app.database.repo.LocationVillageRepoHolder;
+import app.database.repo.LocationVillageMLRepository;
 import com.zenmevia.cahp.database.viewmodel.LocationVillageMLViewModel;
 
 import javax.inject.Inject;
@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Creates LocationVillageMLViewModel with its constructor arguments from the activity component; the SavedStateHandle is not used.
  */
 public final class LocationVillageMLViewModelFactory implements ViewModelAssistedFactory<LocationVillageMLViewModel> {
-  private final Provider<LocationVillageRepoHolder> locationVillageMLRepositoryProvider;
+  private final Provider<LocationVillageMLRepository> locationVillageMLRepositoryProvider;
 
   @Inject
-  public LocationVillageMLViewModelFactory(Provider<LocationVillageRepoHolder> locationVillageMLRepositoryProvider) {
+  public LocationVillageMLViewModelFactory(Provider<LocationVillageMLRepository> locationVillageMLRepositoryProvider) {
     this.locationVillageMLRepositoryProvider = locationVillageMLRepositoryProvider;
   }
 

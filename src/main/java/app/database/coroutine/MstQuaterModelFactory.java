@@ -3,8 +3,8 @@ package app.database.coroutine;
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
 
+import app.database.repo.QuaterRepository;
 import com.zenmevia.cahp.database.viewmodel.MstQuaterModel;
-import repo.MstQuaterRepoHolder;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Creates MstQuaterModel with its constructor arguments from the activity component; the SavedStateHandle is not used.
  */
 public final class MstQuaterModelFactory implements ViewModelAssistedFactory<MstQuaterModel> {
-  private final Provider<MstQuaterRepoHolder> mstQuaterRepositoryProvider;
+  private final Provider<QuaterRepository> mstQuaterRepositoryProvider;
 
   @Inject
-  public MstQuaterModelFactory(Provider<MstQuaterRepoHolder> mstQuaterRepositoryProvider) {
+  public MstQuaterModelFactory(Provider<QuaterRepository> mstQuaterRepositoryProvider) {
     this.mstQuaterRepositoryProvider = mstQuaterRepositoryProvider;
   }
 

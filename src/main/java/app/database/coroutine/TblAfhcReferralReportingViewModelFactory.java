@@ -3,8 +3,8 @@ package app.database.coroutine;
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
 
+import app.database.repo.ReferralReportingRepositoryHolder;
 import com.zenmevia.cahp.database.viewmodel.TblAfhcReferralReportingViewModel;
-import repository.TblAfhcReferralReportingRepository;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Creates TblAfhcReferralReportingViewModel with its constructor arguments from the activity component; the SavedStateHandle is not used.
  */
 public final class TblAfhcReferralReportingViewModelFactory implements ViewModelAssistedFactory<TblAfhcReferralReportingViewModel> {
-  private final Provider<TblAfhcReferralReportingRepository> tblAfhcReferralReportingRepositoryProvider;
+  private final Provider<ReferralReportingRepositoryHolder> tblAfhcReferralReportingRepositoryProvider;
 
   @Inject
-  public TblAfhcReferralReportingViewModelFactory(Provider<TblAfhcReferralReportingRepository> tblAfhcReferralReportingRepositoryProvider) {
+  public TblAfhcReferralReportingViewModelFactory(Provider<ReferralReportingRepositoryHolder> tblAfhcReferralReportingRepositoryProvider) {
     this.tblAfhcReferralReportingRepositoryProvider = tblAfhcReferralReportingRepositoryProvider;
   }
 

@@ -3,7 +3,7 @@ package app.database.coroutine;
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
 
-import app.database.repo.CodeGenerationRepositoryHolder;
+import app.database.repo.TestCodeGenerationRepository;
 import com.zenmevia.cahp.database.viewmodel.TblCodeGenerationViewModel;
 
 import javax.inject.Inject;
@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Creates TblCodeGenerationViewModel with its constructor arguments from the activity component; the SavedStateHandle is not used.
  */
 public final class TblCodeGenerationViewModelFactory implements ViewModelAssistedFactory<TblCodeGenerationViewModel> {
-  private final Provider<CodeGenerationRepositoryHolder> tblCodeGenerationRepositoryProvider;
+  private final Provider<TestCodeGenerationRepository> tblCodeGenerationRepositoryProvider;
 
   @Inject
-  public TblCodeGenerationViewModelFactory(Provider<CodeGenerationRepositoryHolder> tblCodeGenerationRepositoryProvider) {
+  public TblCodeGenerationViewModelFactory(Provider<TestCodeGenerationRepository> tblCodeGenerationRepositoryProvider) {
     this.tblCodeGenerationRepositoryProvider = tblCodeGenerationRepositoryProvider;
   }
 

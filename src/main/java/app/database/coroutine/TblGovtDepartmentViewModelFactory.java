@@ -3,7 +3,7 @@ package app.database.coroutine;
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
 
-import app.database.repo.GovtDepartmentRepository;
+import app.database.repo.TblGovtDepartmentRepository;
 import com.zenmevia.cahp.database.viewmodel.TblGovtDepartmentViewModel;
 
 import javax.inject.Inject;
@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Creates TblGovtDepartmentViewModel with its constructor arguments from the activity component; the SavedStateHandle is not used.
  */
 public final class TblGovtDepartmentViewModelFactory implements ViewModelAssistedFactory<TblGovtDepartmentViewModel> {
-  private final Provider<GovtDepartmentRepository> tblGovtDepartmentRepositoryProvider;
+  private final Provider<TblGovtDepartmentRepository> tblGovtDepartmentRepositoryProvider;
 
   @Inject
-  public TblGovtDepartmentViewModelFactory(Provider<GovtDepartmentRepository> tblGovtDepartmentRepositoryProvider) {
+  public TblGovtDepartmentViewModelFactory(Provider<TblGovtDepartmentRepository> tblGovtDepartmentRepositoryProvider) {
     this.tblGovtDepartmentRepositoryProvider = tblGovtDepartmentRepositoryProvider;
   }
 

@@ -3,8 +3,8 @@ package app.database.coroutine;
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
 
+import app.database.repo.IndentingRepoHolder;
 import com.zenmevia.cahp.database.viewmodel.TblIfaIndentViewModel;
-import repository.IfaStockRepositoryHolder;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Creates TblIfaIndentViewModel with its constructor arguments from the activity component; the SavedStateHandle is not used.
  */
 public final class TblIfaIndentViewModelFactory implements ViewModelAssistedFactory<TblIfaIndentViewModel> {
-  private final Provider<IfaStockRepositoryHolder> tblifastockRepositoryProvider;
+  private final Provider<IndentingRepoHolder> tblifastockRepositoryProvider;
 
   @Inject
-  public TblIfaIndentViewModelFactory(Provider<IfaStockRepositoryHolder> tblifastockRepositoryProvider) {
+  public TblIfaIndentViewModelFactory(Provider<IndentingRepoHolder> tblifastockRepositoryProvider) {
     this.tblifastockRepositoryProvider = tblifastockRepositoryProvider;
   }
 

@@ -3,8 +3,8 @@ package app.database.coroutine;
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
 
+import app.database.repo.IndentRepository2;
 import com.zenmevia.cahp.database.viewmodel.TblIndentViewModel;
-import repository.IndentRepositoryHolder;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Creates TblIndentViewModel with its constructor arguments from the activity component; the SavedStateHandle is not used.
  */
 public final class TblIndentViewModelFactory implements ViewModelAssistedFactory<TblIndentViewModel> {
-  private final Provider<IndentRepositoryHolder> tblIndentRepositoryProvider;
+  private final Provider<IndentRepository2> tblIndentRepositoryProvider;
 
   @Inject
-  public TblIndentViewModelFactory(Provider<IndentRepositoryHolder> tblIndentRepositoryProvider) {
+  public TblIndentViewModelFactory(Provider<IndentRepository2> tblIndentRepositoryProvider) {
     this.tblIndentRepositoryProvider = tblIndentRepositoryProvider;
   }
 

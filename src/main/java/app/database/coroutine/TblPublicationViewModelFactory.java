@@ -3,8 +3,8 @@ package app.database.coroutine;
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
 
+import app.database.repo.PublicationRepoHolder;
 import com.zenmevia.cahp.database.viewmodel.TblPublicationViewModel;
-import repository.PublicationRepositoryHolder;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Creates TblPublicationViewModel with its constructor arguments from the activity component; the SavedStateHandle is not used.
  */
 public final class TblPublicationViewModelFactory implements ViewModelAssistedFactory<TblPublicationViewModel> {
-  private final Provider<PublicationRepositoryHolder> tblPublicationRepositoryProvider;
+  private final Provider<PublicationRepoHolder> tblPublicationRepositoryProvider;
 
   @Inject
-  public TblPublicationViewModelFactory(Provider<PublicationRepositoryHolder> tblPublicationRepositoryProvider) {
+  public TblPublicationViewModelFactory(Provider<PublicationRepoHolder> tblPublicationRepositoryProvider) {
     this.tblPublicationRepositoryProvider = tblPublicationRepositoryProvider;
   }
 

@@ -3,7 +3,7 @@ package app.database.coroutine;
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
 
-import app.database.repo.RenvoToDayRepositoryHolder;
+import app.database.repo.TblRKSKRepository;
 import com.zenmevia.cahp.database.viewmodel.TblRKSKViewModel;
 
 import javax.inject.Inject;
@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Creates TblRKSKViewModel with its constructor arguments from the activity component; the SavedStateHandle is not used.
  */
 public final class TblRKSKViewModelFactory implements ViewModelAssistedFactory<TblRKSKViewModel> {
-  private final Provider<RenvoToDayRepositoryHolder> tblRKSKRepositoryProvider;
+  private final Provider<TblRKSKRepository> tblRKSKRepositoryProvider;
 
   @Inject
-  public TblRKSKViewModelFactory(Provider<RenvoToDayRepositoryHolder> tblRKSKRepositoryProvider) {
+  public TblRKSKViewModelFactory(Provider<TblRKSKRepository> tblRKSKRepositoryProvider) {
     this.tblRKSKRepositoryProvider = tblRKSKRepositoryProvider;
   }
 

@@ -3,8 +3,8 @@ package app.database.coroutine;
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
 
+import app.database.repo.SubCentreRepository;
 import com.zenmevia.cahp.database.viewmodel.TblSubCentreViewModel;
-import repository.SubCentreRepositoryHolder;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Creates TblSubCentreViewModel with its constructor arguments from the activity component; the SavedStateHandle is not used.
  */
 public final class TblSubCentreViewModelFactory implements ViewModelAssistedFactory<TblSubCentreViewModel> {
-  private final Provider<SubCentreRepositoryHolder> tblSubCentreRepositoryProvider;
+  private final Provider<SubCentreRepository> tblSubCentreRepositoryProvider;
 
   @Inject
-  public TblSubCentreViewModelFactory(Provider<SubCentreRepositoryHolder> tblSubCentreRepositoryProvider) {
+  public TblSubCentreViewModelFactory(Provider<SubCentreRepository> tblSubCentreRepositoryProvider) {
     this.tblSubCentreRepositoryProvider = tblSubCentreRepositoryProvider;
   }
 

@@ -3,7 +3,7 @@ package app.database.coroutine;
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
 
-import app.database.repo.AfhcRepoProvider;
+import app.database.repo.AFHCRepoProvider;
 import com.zenmevia.cahp.database.viewmodel.TblTobaccoCtrlProgramViewModel;
 
 import javax.inject.Inject;
@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Creates TblTobaccoCtrlProgramViewModel with its constructor arguments from the activity component; the SavedStateHandle is not used.
  */
 public final class TblTobaccoCtrlProgramViewModelFactory implements ViewModelAssistedFactory<TblTobaccoCtrlProgramViewModel> {
-  private final Provider<AfhcRepoProvider> tblTobaccoCtrlProgramRepositoryProvider;
+  private final Provider<AFHCRepoProvider> tblTobaccoCtrlProgramRepositoryProvider;
 
   @Inject
-  public TblTobaccoCtrlProgramViewModelFactory(Provider<AfhcRepoProvider> tblTobaccoCtrlProgramRepositoryProvider) {
+  public TblTobaccoCtrlProgramViewModelFactory(Provider<AFHCRepoProvider> tblTobaccoCtrlProgramRepositoryProvider) {
     this.tblTobaccoCtrlProgramRepositoryProvider = tblTobaccoCtrlProgramRepositoryProvider;
   }
 

@@ -3,7 +3,7 @@ package app.database.coroutine;
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
 
-import app.database.repo.RepositoryHolderTwo;
+import app.database.repo.TrainingRepoHolder;
 import com.zenmevia.cahp.database.viewmodel.TblTrainingViewModel;
 
 import javax.inject.Inject;
@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Creates TblTrainingViewModel with its constructor arguments from the activity component; the SavedStateHandle is not used.
  */
 public final class TblTrainingViewModelFactory implements ViewModelAssistedFactory<TblTrainingViewModel> {
-  private final Provider<RepositoryHolderTwo> tblTrainingRepositoryProvider;
+  private final Provider<TrainingRepoHolder> tblTrainingRepositoryProvider;
 
   @Inject
-  public TblTrainingViewModelFactory(Provider<RepositoryHolderTwo> tblTrainingRepositoryProvider) {
+  public TblTrainingViewModelFactory(Provider<TrainingRepoHolder> tblTrainingRepositoryProvider) {
     this.tblTrainingRepositoryProvider = tblTrainingRepositoryProvider;
   }
 
