@@ -1,7 +1,7 @@
 package app.homescreen.coroutines
 
 import renvoto.coroutines.ResponseErrorLogger
-import app.database.coroutines.insertPublicationsCoroutine
+import app.database.coroutine.insertPublicationsCoroutine
 import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
@@ -27,7 +27,7 @@ suspend fun getPublicationCoroutine(viewModel: RepoMenuViewModel,errorcode:Int) 
                     // withContext suspends until the insert on IO completes, so rows are stored
                     // before the image download starts and before the error code is set.
                     withContext(Dispatchers.IO) {
-                        insertPublicationsCoroutine(viewModel.tblPublicationViewModel, publications)
+                        viewModel.tblPublicationViewModel.insertPublicationsCoroutine(publications)
                     }
                     val downloadList = data.body()!!.tblPublicationList
                     // The image download runs in its own scope, so setErrorCode fires without

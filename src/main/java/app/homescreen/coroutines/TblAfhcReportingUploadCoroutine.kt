@@ -5,9 +5,9 @@ import renvoto.coroutines.ResponseErrorLogger
 import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
-import com.zenmevia.cahp.database.entity.TblAfhcReferralReportingEntity
-import com.zenmevia.cahp.database.entity.TblAfhcReportingEntity
-import com.zenmevia.cahp.database.entity.TblAfhcReportingTwoEntity
+import com.zenmevia.cahp.database.entity.TblAFHCReferralReportingEntity
+import com.zenmevia.cahp.database.entity.TblAFHCReportingEntity
+import com.zenmevia.cahp.database.entity.TblAFHCReportingTwoEntity
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.homescreen.SubMenuViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -23,11 +23,11 @@ suspend fun SubMenuViewModel.tblAfhcReportingUpload() {
 
     progressView!!.setProgressState(2)
     val tblAfhcReportingList =
-        tblAfhcReportingViewModel.getall() as ArrayList<TblAfhcReportingEntity>
+        tblAfhcReportingViewModel.getall() as ArrayList<TblAFHCReportingEntity>
     val tblAfhcReportingTwoList =
-        tblAfhcReportingTwoViewModel.getall() as ArrayList<TblAfhcReportingTwoEntity>
+        tblAfhcReportingTwoViewModel.getall() as ArrayList<TblAFHCReportingTwoEntity>
     val tblAfhcReferralReportingList =
-        tblAfhcReferralReportingViewModel.getall() as ArrayList<TblAfhcReferralReportingEntity>
+        tblAfhcReferralReportingViewModel.getall() as ArrayList<TblAFHCReferralReportingEntity>
 
     // Stops early only when all three tables are empty. If any one has rows, all three lists go
     // into the same upload.

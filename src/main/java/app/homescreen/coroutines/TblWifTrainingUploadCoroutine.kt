@@ -1,6 +1,5 @@
 package app.homescreen.coroutines
 
-import renvoto.coroutines.sendMessage
 import renvoto.coroutines.ResponseErrorLogger
 import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder

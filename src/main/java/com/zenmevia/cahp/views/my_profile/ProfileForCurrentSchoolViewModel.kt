@@ -12,9 +12,9 @@ import app.callbacks.ProgressStateView
 import app.callbacks.ScoreHolder
 import app.callbacks.TextActionView
 import app.callbacks.UploadView
-import app.profile.SaveDataCoroutine
+import app.profile.saveData
 import app.profile.SchoolProfileUploader
-import app.profile.ShowDataCoroutine
+import app.profile.showData
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.application.PlanIndiaApplication
 import com.zenmevia.cahp.database.entity.FlagValuesEntity
@@ -123,7 +123,7 @@ class ProfileForCurrentSchoolViewModel constructor(appHelper: AppHelper,
 
         // Launched last because the coroutine receives this and needs the LiveData fields above to
         // exist.
-        CoroutineScope(Dispatchers.Main).launch(block = ShowDataCoroutine(this))
+        CoroutineScope(Dispatchers.Main).launch { showData() }
     }
 
 
@@ -132,11 +132,11 @@ class ProfileForCurrentSchoolViewModel constructor(appHelper: AppHelper,
         try {
                 // Both jobs start only on a result of 1; on 0 an alert has already been shown.
                 if (validateSelection(this)==1) {
-                    CoroutineScope(Dispatchers.Main).launch(block = SaveDataCoroutine(this))
+                    CoroutineScope(Dispatchers.Main).launch { saveData() }
 
                     // Launched independently of SaveDataCoroutine; this code enforces no order
                     // between the two jobs.
-                    CoroutineScope(Dispatchers.Main).launch(block = SchoolProfileUploader(this))
+                    CoroutineScope(Dispatchers.Main).launch { SchoolProfileUploader(this@ProfileForCurrentSchoolViewModel).upload() }
                 }
 
         } catch (e: Exception) {

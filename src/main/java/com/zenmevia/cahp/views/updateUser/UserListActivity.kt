@@ -76,7 +76,7 @@ class UserListActivity(
         model.view?.hideProgress()
         // This scope runs on Dispatchers.IO and is not bound to the activity lifecycle, so
         // finishing the activity does not cancel the launch.
-        CoroutineScope(Dispatchers.IO).launch(block = UserListFetchCoroutine(model, null))
+        CoroutineScope(Dispatchers.IO).launch { UserListFetchCoroutine(model) }
         binding.toolbar.ivBack.setOnClickListener(NavigationClickListener(this, 13))
         // The header shows the user name and mobile number saved in shared preferences.
         binding.toolbar.tvUserName.text =
