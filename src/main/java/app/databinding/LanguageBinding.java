@@ -37,5 +37,11 @@ public abstract class LanguageBinding extends ViewDataBinding {
         this.txtHeader = txtHeader;
     }
 
+    protected LanguageViewModel mViewModel;
+
+    public LanguageViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setViewModel(@Nullable LanguageViewModel viewModel);
 }

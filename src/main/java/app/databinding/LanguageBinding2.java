@@ -75,4 +75,15 @@ public class LanguageBinding2 extends LanguageBinding {
     @Override
     public void setViewModel(LanguageViewModel languageViewModel) {
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((LanguageViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

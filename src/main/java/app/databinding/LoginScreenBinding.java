@@ -173,4 +173,15 @@ public class LoginScreenBinding extends LoginBinding  {
                 TextBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordListener);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((LoginViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

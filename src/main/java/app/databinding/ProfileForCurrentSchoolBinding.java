@@ -97,6 +97,12 @@ public abstract class ProfileForCurrentSchoolBinding extends ViewDataBinding {
         this.footer = footer;
     }
 
+    protected ProfileForCurrentSchoolViewModel mViewModel;
+
+    public ProfileForCurrentSchoolViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setViewModel(
             @Nullable ProfileForCurrentSchoolViewModel profileViewModel
     );

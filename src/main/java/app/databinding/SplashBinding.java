@@ -21,5 +21,11 @@ public abstract class SplashBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
+  protected SplashViewModel mViewModel;
+
+  public SplashViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setViewModel(SplashViewModel viewModel);
 }

@@ -55,6 +55,12 @@ public abstract class UserDetailBinding2 extends ViewDataBinding {
         this.etPincode = etPincode;
     }
 
+    protected UserDetailViewModel mViewModel;
+
+    public UserDetailViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setViewModel(@Nullable UserDetailViewModel viewModel);
 
 }

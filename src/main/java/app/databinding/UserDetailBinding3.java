@@ -20,7 +20,7 @@ public class UserDetailBinding3 extends UserDetailBinding2 {
 
     public static final SparseIntArray viewIndexMap;
     /**
-     * -1 sets every bit, so a rebind stays pending until e() runs.
+     * -1 sets every bit, so a rebind stays pending until executeBindings() runs.
      */
     public long dirtyFlags = -1L;
 
@@ -49,12 +49,12 @@ public class UserDetailBinding3 extends UserDetailBinding2 {
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         // Lets the binding be fetched back from its root view.
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     // Clears the dirty flags.
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -62,7 +62,7 @@ public class UserDetailBinding3 extends UserDetailBinding2 {
 
     // True while any binding is still dirty.
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
@@ -70,20 +70,31 @@ public class UserDetailBinding3 extends UserDetailBinding2 {
 
     // Marks all bindings dirty and requests a rebind.
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Must stay nonzero so that i() reports work after the constructor's call.
+            // Must stay nonzero so that hasPendingBindings() reports work after the constructor's call.
             dirtyFlags = 2L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int fieldId, Object object, int what) {
+    public boolean onFieldChange(int fieldId, Object object, int what) {
         return false;
     }
 
     @Override
     public void setViewModel(UserDetailViewModel vm) {
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((UserDetailViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -102,4 +102,14 @@ public class UserListBinding extends ActivityUserListBinding  {
     public void setViewModel(@Nullable UserListViewModel viewModel) {
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((UserListViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -27,5 +27,11 @@ public abstract class WebViewBinding extends ViewDataBinding {
     this.webView = webView;
   }
 
+  protected DeleteAccountViewModel mViewModel;
+
+  public DeleteAccountViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setViewModel(DeleteAccountViewModel viewModel);
 }

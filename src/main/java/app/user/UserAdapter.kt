@@ -34,15 +34,15 @@ class UserAdapter(
 
     class UserViewHolder(binding: ActivityTableBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        val rowLayout = binding.llTestMain
-        val statusText = binding.tvStatus
-        val roleText = binding.tvRole
-        val workAreaText = binding.tvWorkArea
-        val userNameText = binding.tvUserName
-        val mobileText = binding.tvMobile
-        val submitText = binding.tvSubmit
-        val rejectText = binding.tvReject
-        val deleteText = binding.tvDelete
+        val rowLayout = binding.headerRow
+        val statusText = binding.activityLabel
+        val roleText = binding.classLabel
+        val workAreaText = binding.boysLabel
+        val userNameText = binding.moduleLabel
+        val mobileText = binding.totalLabel
+        val submitText = binding.sectionLabel
+        val rejectText = binding.otherLabel
+        val deleteText = binding.girlsLabel
     }
 
     override fun getItemCount(): Int {

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import app.callbacks.UploadView
-import databinding.ActivityUserDetailBinding
+import app.databinding.UserDetailBinding2
 import app.injection.NavigationClickListener
 import app.quameren.data.ActivityClickListener
 import app.user.BaseActivity
@@ -21,7 +21,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class UserDetailActivity() : BaseActivity(), UploadView {
     private val viewModel: UserDetailViewModel by viewModels()
-    private lateinit var binding: ActivityUserDetailBinding
+    private lateinit var binding: UserDetailBinding2
     private var progressDialog: ProgressDialog? = null
 
     @Inject

@@ -81,7 +81,7 @@ class UserListActivity(
         // The header shows the user name and mobile number saved in shared preferences.
         binding.toolbar.tvUserName.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.toolbar.tvPhone.text =
+        binding.toolbar.tvMobile.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
         onBackPressedDispatcher.addCallback(this, UserListBackCallback(this))
 
