@@ -40,7 +40,7 @@ public class DeleteAccountBinding extends WebViewBinding  {
         // Zero observed fields, so onFieldChange never receives a change; a missing include at
         // slot 1 is passed as null.
         super(bindingComponent, root, 0
-        , bindings[1] != null ? FilterBinding.bind((View) bindings[1]) : null
+        , bindings[1] != null ? ProgressLayoutBinding.bind((View) bindings[1]) : null
         , (ProgressBar) bindings[3]
         , (WebView) bindings[2]
         );

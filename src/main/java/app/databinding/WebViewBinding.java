@@ -12,7 +12,7 @@ import com.zenmevia.cahp.views.webwiew_delete_account.DeleteAccountViewModel;
  * Binding for the delete-account web page screen with a progress overlay.
  */
 public abstract class WebViewBinding extends ViewDataBinding {
-  public final FilterBinding progressLayout;
+  public final ProgressLayoutBinding progressLayout;
 
   public final WebView webView;
 
@@ -21,7 +21,7 @@ public abstract class WebViewBinding extends ViewDataBinding {
    * binding.
    */
   public WebViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FilterBinding progressLayout, ProgressBar progressBar, WebView webView) {
+      ProgressLayoutBinding progressLayout, ProgressBar progressBar, WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.progressLayout = progressLayout;
     this.webView = webView;
