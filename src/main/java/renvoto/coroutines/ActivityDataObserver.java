@@ -279,14 +279,14 @@ public final class ActivityDataObserver implements Observer {
                 final List listData = (List) it;
 
                 if (listData == null || listData.isEmpty()) {
-                    activity.getBinding().emptyView.setVisibility(View.VISIBLE);
-                    activity.getBinding().recyclerView.setVisibility(View.GONE);
+                    activity.getBinding().titleText.setVisibility(View.VISIBLE);
+                    activity.getBinding().menuList.setVisibility(View.GONE);
                 } else {
-                    activity.getBinding().emptyView.setVisibility(View.GONE);
-                    activity.getBinding().recyclerView.setVisibility(View.VISIBLE);
+                    activity.getBinding().titleText.setVisibility(View.GONE);
+                    activity.getBinding().menuList.setVisibility(View.VISIBLE);
 
                     //Sub Menu IDs to hide
-                    List<Integer> subMenuIDList = androidx.activity.m_2.j(new Integer[]{19, 20, 21, 23});
+                    List<Integer> subMenuIDList = java.util.Arrays.asList(19, 20, 21, 23);
                     //filter list which is not in subMenuIDList and convert it into arrayList
                     List<TblMobileSubMenuEntity> filteredList = new ArrayList<>();
                     // Each element must be a TblMobileSubMenuEntity. contains compares with
@@ -296,9 +296,9 @@ public final class ActivityDataObserver implements Observer {
                         TblMobileSubMenuEntity tblMobileSubMenuEntity = (TblMobileSubMenuEntity) i;
                         if(!subMenuIDList.contains(tblMobileSubMenuEntity.getSubMenuID())) filteredList.add(tblMobileSubMenuEntity);
                     }
-                    RecyclerView recyclerView = activity.getBinding().recyclerView;
+                    RecyclerView recyclerView = activity.getBinding().menuList;
                     recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
-                    TblUDISE_StudentViewModel udiseStudentViewModel = (TblUDISE_StudentViewModel) activity.udiseStudentViewModel.getValue();
+                    TblUDISE_StudentViewModel udiseStudentViewModel = activity.getUdiseStudentViewModel();
                     // The adapter receives filteredList, not listData.
                     recyclerView.setAdapter(new SubMenuAdapter(activity, filteredList,  udiseStudentViewModel, 1));
                 }

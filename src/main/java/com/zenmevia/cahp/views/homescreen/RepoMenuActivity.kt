@@ -71,7 +71,7 @@ import dialogs.CardDialogBinding
 
 import app.homescreen.coroutines.RepoMenuActivityBase
 import app.homescreen.coroutines.BackPressBlocker
-import menu.startActivityWithFlags
+import app.homescreen.coroutines.SubMenuHelper
 
 import app.databinding.RepoMenuBinding
 import app.compat.WindowBackgroundHelper
@@ -159,41 +159,41 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
         // progress dialog. It throws if called before onCreate has created progressDialog.
         progressDialog!!.dismiss()
         when(errorcode) {
-            38->{startActivityWithFlags(TestCodeListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            9->{startActivityWithFlags(SchoolListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            38->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, TestCodeListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            9->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, SchoolListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
             1->{
-                startActivityWithFlags(TransactionListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, TransactionListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
             }
             17->{
-                startActivityWithFlags(IfaIndentListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, IfaIndentListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
             }
-            19->{startActivityWithFlags(GovernmentDirectoryListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            20->{startActivityWithFlags(PublicationListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            21->{startActivityWithFlags(BelsaVexDirectoryListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            22->{startActivityWithFlags(AFHCHRNameListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            23->{startActivityWithFlags(SchoolStudentListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            24->{startActivityWithFlags(OutreachListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            25->{startActivityWithFlags(ReferralOfStudentListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            26->{startActivityWithFlags(IfaDistributionListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            27->{startActivityWithFlags(StockReceivedListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            28->{startActivityWithFlags(TeacherTrainingListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            29->{startActivityWithFlags(AfhcReportingListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            31->{startActivityWithFlags(SolvoRoVillageListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            32->{startActivityWithFlags(SolvoRoCentreListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            33->{startActivityWithFlags(TrainingListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            34->{startActivityWithFlags(PreTestListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            35->{startActivityWithFlags(PostTestListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            36->{startActivityWithFlags(TobaccoControlListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            2->{startActivityWithFlags(RenvoToDaysListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            4->{startActivityWithFlags(BelbetiaListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            5->{startActivityWithFlags(MenstrualHygieneListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            19->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, GovernmentDirectoryListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            20->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, PublicationListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            21->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, BelsaVexDirectoryListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            22->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, AFHCHRNameListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            23->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, SchoolStudentListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            24->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, OutreachListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            25->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, ReferralOfStudentListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            26->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, IfaDistributionListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            27->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, StockReceivedListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            28->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, TeacherTrainingListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            29->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, AfhcReportingListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            31->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, SolvoRoVillageListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            32->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, SolvoRoCentreListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            33->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, TrainingListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            34->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, PreTestListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            35->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, PostTestListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            36->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, TobaccoControlListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            2->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, RenvoToDaysListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            4->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, BelbetiaListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            5->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, MenstrualHygieneListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
             50 ->{
                 var msg =getString(R.string.upload_sucess)
                 validate?.customAlert(msg, this)
             }
             // CLEAR_TASK is passed with this activity as the target, so the menu comes back as a
             // fresh instance rather than a second one on the stack.
-            51 -> startActivityWithFlags(RepoMenuActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            51 -> SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, RepoMenuActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
             52->{
                 var msg =getString(R.string.your_status_has_been_updated)
                 val builder = AlertDialog.Builder(this)
@@ -310,17 +310,17 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
 
         var roleid = validate.retriveSharepreferenceInt(AppSP.roleID)
 
-        // Home and Dashboard do the same thing. Each opens DashboardActivity with CLEAR_TOP and
+        // Home and Dashboard do the same thing. Each opens the home screen (SubMenuActivity) with CLEAR_TOP and
         // finishes this menu.
         binding.footerInclude.llHome.setOnClickListener {
-            val intent = Intent(applicationContext, DashboardActivity::class.java)
+            val intent = Intent(applicationContext, SubMenuActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             startActivity(intent)
             finish()
         }
 
         binding.footerInclude.llDashboard.setOnClickListener {
-            val intent = Intent(applicationContext, DashboardActivity::class.java)
+            val intent = Intent(applicationContext, SubMenuActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             startActivity(intent)
             finish()
@@ -351,7 +351,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
 
     /**
      * When a module's local table already has rows, its list opens straight away. Otherwise the
-     * module id goes to viewModel.loadData. setErrorCode maps the same ids to the same screens.
+     * module id goes to viewModel.downloadAllData. setErrorCode maps the same ids to the same screens.
      * Ids not listed here, such as 3 or 30, do nothing.
      */
     fun openScreenIfData(positionItemId:Int)
@@ -360,70 +360,70 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
         {
             38->{
                 if(codeGenerationViewModel.repository.dao.getCount()>0)
-                    startActivityWithFlags(TestCodeListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, TestCodeListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
-                    viewModel.loadData(positionItemId)
+                    viewModel.downloadAllData(positionItemId)
                 }
             }
             9->{
                 if(schoolMonitoringViewModel.repository.dao.getCount()>0)
-                    startActivityWithFlags(SchoolListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, SchoolListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
-                    viewModel.loadData(positionItemId)
+                    viewModel.downloadAllData(positionItemId)
 
                 }
             }
             17->{
                 if(ifaIndentViewModel.count()>0)
-                    startActivityWithFlags(IfaIndentListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, IfaIndentListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
-                    viewModel.loadData(positionItemId)
+                    viewModel.downloadAllData(positionItemId)
 
                 }
             }
             // Ids 1, 19, 20, 21 and 23 always go through loadData, even when local rows exist.
-            1->{viewModel.loadData(positionItemId)}
-            19->{viewModel.loadData(positionItemId)}
-            20->{viewModel.loadData(positionItemId)}
-            21->{viewModel.loadData(positionItemId)}
+            1->{viewModel.downloadAllData(positionItemId)}
+            19->{viewModel.downloadAllData(positionItemId)}
+            20->{viewModel.downloadAllData(positionItemId)}
+            21->{viewModel.downloadAllData(positionItemId)}
             22->{
                 if(afhcHrViewModel.repository.dao.getCount()>0)
-                    startActivityWithFlags(AFHCHRNameListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, AFHCHRNameListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
-                    viewModel.loadData(positionItemId)
+                    viewModel.downloadAllData(positionItemId)
 
                 }
             }
-            23->{viewModel.loadData(positionItemId)}
+            23->{viewModel.downloadAllData(positionItemId)}
             24->{
                 if(outreachViewModel.repository.dao.getCount()>0)
-                    startActivityWithFlags(OutreachListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, OutreachListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
-                    viewModel.loadData(positionItemId)
+                    viewModel.downloadAllData(positionItemId)
 
                 }
             }
             26->{
                 if(ifaDistributionViewModel.repository.dao.getCount()>0)
-                    startActivityWithFlags(IfaDistributionListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, IfaDistributionListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
-                    viewModel.loadData(positionItemId)
+                    viewModel.downloadAllData(positionItemId)
 
                 }
             }
             25->{
                 if(referralViewModel.repository.dao.getCount()>0)
-                    startActivityWithFlags(ReferralOfStudentListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, ReferralOfStudentListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
-                    viewModel.loadData(positionItemId)
+                    viewModel.downloadAllData(positionItemId)
 
                 }
             }
             28->{
                 if(wifTrainingViewModel.repository.dao.getCount()>0)
-                    startActivityWithFlags(TeacherTrainingListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, TeacherTrainingListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
-                    viewModel.loadData(positionItemId)
+                    viewModel.downloadAllData(positionItemId)
 
                 }
             }
@@ -431,41 +431,41 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
             // StockReceivedListActivity.
             27->{
                 if(ifaIndentViewModel.count()>0)
-                    startActivityWithFlags(StockReceivedListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, StockReceivedListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
-                    viewModel.loadData(positionItemId)
+                    viewModel.downloadAllData(positionItemId)
 
                 }
             }
             29->{
                 if(afhcReportingViewModel.repository.dao.getCount()>0)
-                    startActivityWithFlags(AfhcReportingListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, AfhcReportingListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
-                    viewModel.loadData(positionItemId)
+                    viewModel.downloadAllData(positionItemId)
 
                 }
             }
             31->{
                 if(solvoRoVillageViewModel.repository.dao.getCount()>0)
-                    startActivityWithFlags(SolvoRoVillageListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, SolvoRoVillageListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
-                    viewModel.loadData(positionItemId)
+                    viewModel.downloadAllData(positionItemId)
 
                 }
             }
             32->{
                 if(solvoRoCentreViewModel.repository.dao.getCount()>0)
-                    startActivityWithFlags(SolvoRoCentreListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, SolvoRoCentreListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
-                    viewModel.loadData(positionItemId)
+                    viewModel.downloadAllData(positionItemId)
 
                 }
             }
             33->{
                 if(trainingViewModel.repository.dao.getCount()>0)
-                    startActivityWithFlags(TrainingListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, TrainingListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
-                    viewModel.loadData(positionItemId)
+                    viewModel.downloadAllData(positionItemId)
 
                 }
             }
@@ -473,49 +473,49 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
             // reload together.
             34->{
                 if(prePostViewModel.getCount()>0)
-                    startActivityWithFlags(PreTestListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, PreTestListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
-                    viewModel.loadData(positionItemId)
+                    viewModel.downloadAllData(positionItemId)
 
                 }
             }
             35->{
                 if(prePostViewModel.getCount()>0)
-                    startActivityWithFlags(PostTestListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, PostTestListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
-                    viewModel.loadData(positionItemId)
+                    viewModel.downloadAllData(positionItemId)
 
                 }
             }
             36->{
                 if(tobaccoCtrlViewModel.repository.dao.getCount()>0)
-                    startActivityWithFlags(TobaccoControlListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, TobaccoControlListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
-                    viewModel.loadData(positionItemId)
+                    viewModel.downloadAllData(positionItemId)
 
                 }
             }
             2->{
                 if(renvoToDayViewModel.repository.dao.getCount()>0)
-                    startActivityWithFlags(RenvoToDaysListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, RenvoToDaysListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
-                    viewModel.loadData(positionItemId)
+                    viewModel.downloadAllData(positionItemId)
 
                 }
             }
             4->{
                 if(belbetiaViewModel.repository.dao.getCount()>0)
-                    startActivityWithFlags(BelbetiaListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, BelbetiaListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
-                    viewModel.loadData(positionItemId)
+                    viewModel.downloadAllData(positionItemId)
 
                 }
             }
             5->{
                 if(mhmViewModel.repository.dao.getCount()>0)
-                    startActivityWithFlags(MenstrualHygieneListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, MenstrualHygieneListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
-                    viewModel.loadData(positionItemId)
+                    viewModel.downloadAllData(positionItemId)
                 }
             }
 

@@ -5,6 +5,29 @@ import android.os.Environment
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
+import app.homescreen.coroutines.AfhcHrDownloadCoroutine
+import app.homescreen.coroutines.AfhcReportingFetchTask
+import app.homescreen.coroutines.GovtDirectoryDownloadContinuation
+import app.homescreen.coroutines.IfaDistributionFetch
+import app.homescreen.coroutines.PeerVillageDownloadTask
+import app.homescreen.coroutines.RepoBelsaVexDownload
+import app.homescreen.coroutines.RepoClassRoomDownloadJob
+import app.homescreen.coroutines.RepoMenuAdolescentFetcher
+import app.homescreen.coroutines.RepoMenuImageUpload
+import app.homescreen.coroutines.RepoMenuReferralFetch
+import app.homescreen.coroutines.RepoMhmDataDownload
+import app.homescreen.coroutines.RepoOutreachFetch
+import app.homescreen.coroutines.RepoStudentCountFetcher
+import app.homescreen.coroutines.RepoTobaccoControlFetcher
+import app.homescreen.coroutines.RepoTrainingFetch
+import app.homescreen.coroutines.RepoWifTrainingFetch
+import app.homescreen.coroutines.SolvoRoCenterDataFetch
+import app.homescreen.coroutines.generatedCodeDownload
+import app.homescreen.coroutines.getPublicationCoroutine
+import app.homescreen.coroutines.getSchoolVisitData
+import app.homescreen.coroutines.getdewormingData
+import app.homescreen.coroutines.getIndent
+import app.homescreen.coroutines.stockReceivedFetchJob
 import app.callbacks.ErrorCallback
 import app.callbacks.ProgressStateView
 import com.zenmevia.cahp.R
@@ -209,46 +232,46 @@ class RepoMenuViewModel constructor(
                     // Each download runs in a new scope on the main thread rather than in
                     // viewModelScope, so it is not cancelled when this view model is cleared.
                     CoroutineScope(Dispatchers.Main).launch {
-                        fetchStudentCount(modelType)
+                        RepoStudentCountFetcher(this@RepoMenuViewModel, modelType).fetch()
                     }
                 }
                 24 -> {
                     progressView!!.setProgressState(1)
                     CoroutineScope(Dispatchers.Main).launch {
-                        fetchOutreach(modelType)
+                        RepoOutreachFetch(this@RepoMenuViewModel, modelType)
                     }
                 }
                 1 -> {
                     progressView!!.setProgressState(1)
                     CoroutineScope(Dispatchers.Main).launch {
-                        downloadClassRoom(modelType)
+                        RepoClassRoomDownloadJob(this@RepoMenuViewModel, modelType).run()
                     }
                 }
                 2 -> {
                     progressView!!.setProgressState(1)
                     CoroutineScope(Dispatchers.Main).launch {
-                        fetchAdolescent(modelType)
+                        RepoMenuAdolescentFetcher(this@RepoMenuViewModel, modelType).fetch()
                     }
 
                 }
                 4 -> {
                     progressView!!.setProgressState(1)
                     CoroutineScope(Dispatchers.Main).launch {
-                        downloadBelbetia(modelType)
+                        getdewormingData(modelType)
                     }
 
                 }
                 5 -> {
                     progressView!!.setProgressState(1)
                     CoroutineScope(Dispatchers.Main).launch {
-                        downloadMhm(modelType)
+                        RepoMhmDataDownload(this@RepoMenuViewModel, modelType).run()
                     }
 
                 }
                 9 -> {
                     progressView!!.setProgressState(1)
                     CoroutineScope(Dispatchers.Main).launch {
-                        fetchSchoolVisits(modelType)
+                        getSchoolVisitData(modelType)
                     }
 
                 }
@@ -262,73 +285,73 @@ class RepoMenuViewModel constructor(
                 19 -> {
                     progressView!!.setProgressState(1)
                     CoroutineScope(Dispatchers.Main).launch {
-                        downloadGovtDirectory(modelType)
+                        GovtDirectoryDownloadContinuation(this@RepoMenuViewModel, modelType).invokeSuspend()
                     }
                 }
                 20 -> {
                     progressView!!.setProgressState(1)
                     CoroutineScope(Dispatchers.Main).launch {
-                        getPublication(modelType)
+                        getPublicationCoroutine(this@RepoMenuViewModel, modelType)
                     }
                 }
                 21 -> {
                     progressView!!.setProgressState(1)
                     CoroutineScope(Dispatchers.Main).launch {
-                        downloadBelsaVex(modelType)
+                        RepoBelsaVexDownload(this@RepoMenuViewModel, modelType).download()
                     }
                 }
                 22 -> {
                     progressView!!.setProgressState(1)
                     CoroutineScope(Dispatchers.Main).launch {
-                          downloadAfhcHr(modelType)
+                          AfhcHrDownloadCoroutine(this@RepoMenuViewModel, modelType)()
                     }
                 }
                 25 -> {
                     progressView!!.setProgressState(1)
                     CoroutineScope(Dispatchers.Main).launch {
-                        fetchReferral(modelType)
+                        RepoMenuReferralFetch(this@RepoMenuViewModel, modelType)()
                     }
                 }
                 26 -> {
                     progressView!!.setProgressState(1)
                     CoroutineScope(Dispatchers.Main).launch {
-                        fetchActivityPlan(modelType)
+                        IfaDistributionFetch(this@RepoMenuViewModel, modelType).fetch()
                     }
                 }
                 27 -> {
                     progressView!!.setProgressState(1)
                     CoroutineScope(Dispatchers.Main).launch {
-                        fetchStockReceived(modelType)
+                        stockReceivedFetchJob(modelType)
                     }
                 }
                 28 -> {
                     progressView!!.setProgressState(1)
                     CoroutineScope(Dispatchers.Main).launch {
-                        fetchWifTraining(modelType)
+                        RepoWifTrainingFetch(this@RepoMenuViewModel, modelType).fetch()
                     }
                 }
                 29 -> {
                     progressView!!.setProgressState(1)
                     CoroutineScope(Dispatchers.Main).launch {
-                        fetchAfhcReporting(modelType)
+                        AfhcReportingFetchTask.fetch(this@RepoMenuViewModel, modelType)
                     }
                 }
                 31 -> {
                     progressView!!.setProgressState(1)
                     CoroutineScope(Dispatchers.Main).launch {
-                        downloadPeerVillage(modelType)
+                        PeerVillageDownloadTask(this@RepoMenuViewModel, modelType).run()
                     }
                 }
                 32 -> {
                     progressView!!.setProgressState(1)
                     CoroutineScope(Dispatchers.Main).launch {
-                        fetchSolvoRoCenter(modelType)
+                        SolvoRoCenterDataFetch(this@RepoMenuViewModel, modelType).fetch()
                     }
                 }
                 33 -> {
                     progressView!!.setProgressState(1)
                     CoroutineScope(Dispatchers.Main).launch {
-                        fetchTraining(modelType)
+                        RepoTrainingFetch(this@RepoMenuViewModel, modelType).fetch()
                     }
                 }
                 34 -> {
@@ -342,13 +365,13 @@ class RepoMenuViewModel constructor(
                 36 -> {
                     progressView!!.setProgressState(1)
                     CoroutineScope(Dispatchers.Main).launch {
-                        fetchTobaccoControl(modelType)
+                        RepoTobaccoControlFetcher(this@RepoMenuViewModel, modelType).fetch()
                     }
                 }
                 38 -> {
                     progressView!!.setProgressState(1)
                     CoroutineScope(Dispatchers.Main).launch {
-                        downloadGeneratedCode(modelType)
+                        generatedCodeDownload(modelType)
                     }
                 }
 
@@ -470,7 +493,7 @@ class RepoMenuViewModel constructor(
                     // Each upload is started without waiting, so uploads run alongside the rest of
                     // the loop; j identifies which tracker the upload belongs to.
                     CoroutineScope(Dispatchers.Main).launch {
-                        uploadImage(fileToUpload, file, imageGuid, imageType, j)
+                        RepoMenuImageUpload(this@RepoMenuViewModel, fileToUpload, file, imageGuid, imageType, j)()
                     }
 
                 } else {
