@@ -8,18 +8,13 @@ import app.compat.ListItemJoiner;
 import app.compat.WindowBackgroundHelper;
 import content.ContentPayload;
 import content.ViewContentHelper;
-import app.coroutines2.IoDispatchers;
-import dispatchers.BaseDispatcher;
-import dispatchers.DispatcherHolder;
 import format.PayloadFormat;
-import jobs.TokenRequestJob;
-import app.homescreen.coroutines.UserLoginNetworkJob;
+import app.homescreen.coroutines.FetchUserCoroutine2;
+import app.homescreen.coroutines.UserLoginNetworkJobKt;
 import kotlin.jvm.internal.Intrinsics;
-import launcher.CoroutineLauncher;
 import renvoto.coroutines.NavigationClickListener;
 import persistence.ClientCountParser;
 import persistence.StoreOperation;
-import app.scope.CoroutineScopes;
 import sync.Guard;
 import tasks.CompletionListener;
 import tasks.FailureListener;
@@ -252,16 +247,15 @@ public final class CallbackDispatcher
             i = 1;
           }
           if (i != 0) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new UserLoginNetworkJob(null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> UserLoginNetworkJobKt.userLoginNetworkJob(viewModel, continuation));
           }
           if (i != 0) {
             String retriveSharepreferenceString = viewModel.validate.retriveSharepreferenceString(AppSP.INSTANCE.getToken());
             // A stored token is required here. checkNotNull throws if none was saved.
             Intrinsics.checkNotNull(retriveSharepreferenceString);
-            BaseDispatcher dispatcher = DispatcherHolder.primary;
             // The token request runs in a scope built on the IO dispatcher, not in the view
             // model's scope.
-            CoroutineLauncher.launch(CoroutineScopes.create(IoDispatchers.dispatcher), null, 0, new TokenRequestJob(viewModel, retriveSharepreferenceString, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new FetchUserCoroutine2(viewModel, retriveSharepreferenceString).fetchUser(continuation));
           } else {
             ProgressStateView progressStateView2 = viewModel.progressView;
             Intrinsics.checkNotNull(progressStateView2);
@@ -279,9 +273,9 @@ public final class CallbackDispatcher
           if (parent instanceof ViewGroup) {
             ((ViewGroup) parent).removeView((CardView) inflate.root);
           }
-          androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(subMenuActivity);
-          builder.a.p = (CardView) inflate.root;
-          androidx.appcompat.app.b_2 dialog = builder.c();
+          androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(subMenuActivity);
+          builder.setView((CardView) inflate.root);
+          androidx.appcompat.app.AlertDialog dialog = builder.show();
           // Colour 0 makes the window background transparent, so only the card shape is visible.
           WindowBackgroundHelper.setBackgroundColor(dialog.getWindow(), 0);
           ((TextView) inflate.messageText).setText(string2);
