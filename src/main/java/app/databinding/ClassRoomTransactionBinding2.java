@@ -68,7 +68,7 @@ public class ClassRoomTransactionBinding2 extends ClassRoomTransactionBinding {
         this.mDirtyFlags = -1L;
         // Slot 1 is matched by tag, not by id, so its tag and the root's tag are cleared after
         // mapping.
-        this.thirdInput.setTag(null);
+        this.etCrFourth.setTag(null);
         ((LinearLayoutCompat) objectArray[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -121,7 +121,7 @@ public class ClassRoomTransactionBinding2 extends ClassRoomTransactionBinding {
 
     @Override
     public void setViewModel(ClassRoomTransactionViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -138,7 +138,7 @@ public class ClassRoomTransactionBinding2 extends ClassRoomTransactionBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ClassRoomTransactionViewModel viewModel1 = viewModel;
+        ClassRoomTransactionViewModel viewModel1 = mViewModel;
         LiveData<Boolean> viewModelLoadingState = null;
         boolean viewModelLoadingStateGetValue = false;
         if ((dirtyFlags & 7) != 0) {
@@ -157,7 +157,7 @@ public class ClassRoomTransactionBinding2 extends ClassRoomTransactionBinding {
         }
         if ((dirtyFlags & 7) != 0) {
 
-            ViewUtilsKt.focusAndClick(this.thirdInput, viewModelLoadingStateGetValue);
+            ViewUtilsKt.focusAndClick(this.etCrFourth, viewModelLoadingStateGetValue);
         }
     }
 }

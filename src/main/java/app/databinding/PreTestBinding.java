@@ -15,6 +15,9 @@ import com.zenmevia.cahp.views.pre_post_test.PreTestViewModel;
  * row.
  */
 public abstract class PreTestBinding extends ViewDataBinding {
+    /** Layout variable "activity", set by the screen that owns this layout. */
+    public com.zenmevia.cahp.views.pre_post_test.PreTestActivity activity;
+
     @NonNull
     public final IncludeUserDetailBinding toolbarBinding;
     @NonNull

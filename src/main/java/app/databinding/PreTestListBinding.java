@@ -15,6 +15,9 @@ import com.zenmevia.cahp.views.pre_post_test.PreTestListViewModel;
  * Base for the pre-test list: a button, the included toolbar and the list.
  */
 public abstract class PreTestListBinding extends ViewDataBinding {
+    /** Layout variable "activity", set by the screen that owns this layout. */
+    public com.zenmevia.cahp.views.pre_post_test.PreTestListActivity activity;
+
     @NonNull
     public final AppCompatButton button;
 

@@ -19,66 +19,73 @@ public abstract class SchoolMonitoringBinding extends ViewDataBinding {
 
   public final AppCompatButton saveButton;
 
-  public final TextInputEditText firstInput;
+  public final TextInputEditText etActivityDate;
 
-  public final TextInputEditText secondInput;
+  public final TextInputEditText etChalenges;
 
-  public final TextInputEditText thirdInput;
+  public final TextInputEditText etContactNo;
 
-  public final TextInputEditText fourthInput;
+  public final TextInputEditText etContactPersion;
 
-  public final TextInputEditText fifthInput;
+  public final TextInputEditText etDateOfSHWP;
 
-  public final TextInputEditText sixthInput;
+  public final TextInputEditText etFeedbackStudent;
 
-  public final TextInputEditText seventhInput;
+  public final TextInputEditText etFeedbackTeacher;
 
-  public final TextInputEditText eighthInput;
+  public final TextInputEditText etHowMany;
 
-  public final TextInputEditText ninthInput;
+  public final TextInputEditText etNoOfTeachers;
 
-  public final TextInputEditText tenthInput;
+  public final TextInputEditText etReason;
 
-  public final TextInputEditText eleventhInput;
+  public final TextInputEditText etSessionRecord;
 
-  public final TextInputEditText twelfthInput;
+  public final TextInputEditText etSuggestions;
 
   public final IncludeUserDetailBinding toolbarBinding;
 
-  public final RadioGroup firstRadioGroup;
+  public final RadioGroup rgAHWD;
 
-  public final RadioGroup secondRadioGroup;
+  public final RadioGroup rgAccessible;
 
-  public final RadioGroup thirdRadioGroup;
+  public final RadioGroup rgHandOuts;
 
-  public final RadioGroup fourthRadioGroup;
+  public final RadioGroup rgInteraction;
 
-  public final RadioGroup fifthRadioGroup;
+  public final RadioGroup rgInteractionStudent;
 
-  public final RadioGroup sixthRadioGroup;
+  public final RadioGroup rgManualsAvailable;
 
-  public final RadioGroup seventhRadioGroup;
+  public final RadioGroup rgOrientation;
 
-  public final RadioGroup eighthRadioGroup;
+  public final RadioGroup rgRegister;
 
-  public final RadioGroup ninthRadioGroup;
+  public final RadioGroup rgSHWPMobile;
 
-  public final RadioGroup tenthRadioGroup;
+  public final RadioGroup rgSessionActivity;
 
-  public final RadioGroup eleventhRadioGroup;
+  public final RadioGroup rgSessionCondSeq;
 
-  public final RadioGroup twelfthRadioGroup;
+  public final RadioGroup rgTimeTable;
 
-  public final MaterialSpinner schoolSpinner;
+  public final MaterialSpinner spinDesignation;
 
-  public final TableRow firstRow;
+  public final TableRow tblNotConducted;
 
-  public final TableRow secondRow;
+  public final TableRow llReason;
 
   public final StudentCountLayoutBinding headerBinding;
 
+  /** The AHWD detail row, its input layout and input, shown while rgAHWD answers yes. */
+  public final TableRow ahwdDetailView;
+
+  public final TextInputLayout ahwdDetailContainer;
+
+  public final TextInputEditText etAHWDDetail;
+
   /**
-   * tlFirst, root, clSpinner, etClass, rowSubject and tvTitle are accepted but not stored. Twelve
+   * root, clSpinner and tvTitle are accepted but not stored. Twelve
    * inputs and twelve radio groups share types, so argument order alone decides which field gets
    * which view.
    */
@@ -97,38 +104,40 @@ public abstract class SchoolMonitoringBinding extends ViewDataBinding {
       StudentCountLayoutBinding headerBinding, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.saveButton = saveButton;
-    // The parameter editText becomes firstInput. The etClass argument just before secondInput is
-    // dropped.
-    this.firstInput = editText;
-    this.secondInput = secondInput;
-    this.thirdInput = thirdInput;
-    this.fourthInput = fourthInput;
-    this.fifthInput = fifthInput;
-    this.sixthInput = sixthInput;
-    this.seventhInput = seventhInput;
-    this.eighthInput = eighthInput;
-    this.ninthInput = ninthInput;
-    this.tenthInput = tenthInput;
-    this.eleventhInput = eleventhInput;
-    this.twelfthInput = twelfthInput;
+    // The parameter editText becomes etActivityDate.
+    this.etActivityDate = editText;
+    this.etChalenges = secondInput;
+    this.etContactNo = thirdInput;
+    this.etContactPersion = fourthInput;
+    this.etDateOfSHWP = fifthInput;
+    this.etFeedbackStudent = sixthInput;
+    this.etFeedbackTeacher = seventhInput;
+    this.etHowMany = eighthInput;
+    this.etNoOfTeachers = ninthInput;
+    this.etReason = tenthInput;
+    this.etSessionRecord = eleventhInput;
+    this.etSuggestions = twelfthInput;
     this.toolbarBinding = toolbarBinding;
-    this.firstRadioGroup = firstRadioGroup;
-    this.secondRadioGroup = secondRadioGroup;
-    this.thirdRadioGroup = thirdRadioGroup;
-    this.fourthRadioGroup = fourthRadioGroup;
-    this.fifthRadioGroup = fifthRadioGroup;
-    this.sixthRadioGroup = sixthRadioGroup;
-    this.seventhRadioGroup = seventhRadioGroup;
-    this.eighthRadioGroup = eighthRadioGroup;
-    this.ninthRadioGroup = ninthRadioGroup;
-    this.tenthRadioGroup = tenthRadioGroup;
-    this.eleventhRadioGroup = eleventhRadioGroup;
-    this.twelfthRadioGroup = twelfthRadioGroup;
-    // The parameter materialSpinner is stored as schoolSpinner.
-    this.schoolSpinner = materialSpinner;
-    this.firstRow = firstRow;
-    this.secondRow = secondRow;
+    this.rgAHWD = firstRadioGroup;
+    this.rgAccessible = secondRadioGroup;
+    this.rgHandOuts = thirdRadioGroup;
+    this.rgInteraction = fourthRadioGroup;
+    this.rgInteractionStudent = fifthRadioGroup;
+    this.rgManualsAvailable = sixthRadioGroup;
+    this.rgOrientation = seventhRadioGroup;
+    this.rgRegister = eighthRadioGroup;
+    this.rgSHWPMobile = ninthRadioGroup;
+    this.rgSessionActivity = tenthRadioGroup;
+    this.rgSessionCondSeq = eleventhRadioGroup;
+    this.rgTimeTable = twelfthRadioGroup;
+    // The parameter materialSpinner is stored as spinDesignation.
+    this.spinDesignation = materialSpinner;
+    this.tblNotConducted = firstRow;
+    this.llReason = secondRow;
     this.headerBinding = headerBinding;
+    this.ahwdDetailView = rowSubject;
+    this.ahwdDetailContainer = tlFirst;
+    this.etAHWDDetail = etClass;
   }
 
   public abstract void setViewModel(SchoolMonitoringViewModel viewModel);

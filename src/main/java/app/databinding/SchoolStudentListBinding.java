@@ -36,4 +36,15 @@ public abstract class SchoolStudentListBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable SchoolStudentListViewModel viewModel);
+
+    /** The school's student-count rows (layout variable "student"), listed in recyclerView. */
+    @Nullable
+    public java.util.List<com.zenmevia.cahp.database.entity.TblUDISE_StudentEntity> mStudent;
+
+    @Nullable
+    public java.util.List<com.zenmevia.cahp.database.entity.TblUDISE_StudentEntity> getStudent() {
+        return mStudent;
+    }
+
+    public abstract void setStudent(@Nullable java.util.List<com.zenmevia.cahp.database.entity.TblUDISE_StudentEntity> student);
 }

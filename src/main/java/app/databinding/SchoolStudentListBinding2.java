@@ -75,4 +75,12 @@ public class SchoolStudentListBinding2 extends SchoolStudentListBinding {
     @Override
     public void setViewModel(SchoolStudentListViewModel schoolStudentListViewModel) {
     }
+
+    @Override
+    public void setStudent(java.util.List<com.zenmevia.cahp.database.entity.TblUDISE_StudentEntity> student) {
+        this.mStudent = student;
+        // The rows are shown through SchoolCountAdapter, one row per student-count record.
+        this.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getRoot().getContext()));
+        this.recyclerView.setAdapter(new app.studentcount.SchoolCountAdapter(getRoot().getContext(), student));
+    }
 }

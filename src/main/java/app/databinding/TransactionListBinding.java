@@ -43,6 +43,9 @@ public abstract class TransactionListBinding extends ViewDataBinding {
     @NonNull
     public final StudentCountLayoutBinding subToolbar;
 
+    /** The screen that owns this layout (layout variable "callback"). */
+    public com.zenmevia.cahp.views.classroom_transaction.TransactionListActivity callback;
+
 
     /**
      * Of the thirteen views passed, buttonLayout, footerLayout, spinner, table and listTitle are

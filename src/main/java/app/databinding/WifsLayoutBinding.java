@@ -17,6 +17,9 @@ import com.zenmevia.cahp.views.wifs.WIFSViewModel;
  * constructor.
  */
 public abstract class WifsLayoutBinding extends ViewDataBinding {
+    /** Layout variable "activity", set by the screen that owns this layout. */
+    public com.zenmevia.cahp.views.wifs.WIFSActivity activity;
+
     /**
      * The only non-final field. It is replaced through setViewModel, which a subclass implements.
      */

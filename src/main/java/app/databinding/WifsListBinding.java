@@ -14,6 +14,9 @@ import com.zenmevia.cahp.views.wifs.WIFSListViewModel;
  * Abstract holder for the WIFS list: recycler view, toolbar include, image and footer include.
  */
 public abstract class WifsListBinding extends ViewDataBinding {
+    /** Layout variable "textActionView", set by the screen that owns this layout. */
+    public app.callbacks.TextActionView textActionView;
+
 
     @NonNull
     public final RecyclerView recyclerView;

@@ -3,10 +3,8 @@ package app.studentcount
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.school_student_count.TotalStudentViewModel
-import app.database.coroutine.UpdateTotalStudentDataJob
+import app.database.coroutine.updateTotalStudentDataJob
 import renvoto.coroutines.IntegerValueHelper
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * Writes the values from this view model to the student row for the stored school id, then tells
@@ -26,18 +24,15 @@ class TotalStudentSaveDataCoroutine(private val viewModel: TotalStudentViewModel
         val userId = validate.retriveSharepreferenceInt(AppSP.userID)
 
         // The job is the block run on the IO dispatcher; its values are read here first
-        withContext(
-            Dispatchers.IO,
-            UpdateTotalStudentDataJob(
-                usvm = udiseStudentViewModel,
-                udiseSchoolId = udiseStudentId,
-                b1 = IntegerValueHelper.getIntegerValue(viewModel.errorMessage, validate),
-                b2 = IntegerValueHelper.getIntegerValue(viewModel.loadingMessage, validate),
-                b3 = IntegerValueHelper.getIntegerValue(viewModel.successMessage, validate),
-                userId = userId,
-                currentDate = validate.currentdate,
-                1
-            )
+        updateTotalStudentDataJob(
+            udiseStudentViewModel,
+            udiseStudentId,
+            IntegerValueHelper.getIntegerValue(viewModel.errorMessage, validate),
+            IntegerValueHelper.getIntegerValue(viewModel.loadingMessage, validate),
+            IntegerValueHelper.getIntegerValue(viewModel.successMessage, validate),
+            userId,
+            validate.currentdate,
+            1
         )
 
         // This runs only after the IO job has returned, and throws if no view is attached.

@@ -3,9 +3,9 @@ package app.testcode
 import renvoto.coroutines.ErrorLogger
 import renvoto.coroutines.MessageBuilder
 import renvoto.coroutines.ResponseErrorLogger
-import app.coroutines.core.Dispatchers
-import app.coroutines.core.launch
-import app.scope.CoroutineScopes
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.generate_test_code.GenerateTestCodeViewModel
@@ -31,7 +31,7 @@ class GenerateTestCodeCoroutine(
 
       // This launch is not awaited, so run() returns first and errors inside it skip the catch
       // below.
-      CoroutineScopes.scope(Dispatchers.Main).launch{
+      CoroutineScope(Dispatchers.Main).launch{
         val responseId=code.code()
 
         when (responseId){

@@ -1,8 +1,8 @@
 package app.testcode
 
-import app.coroutines.core.Dispatchers
-import app.coroutines.core.withContext
-import app.database.coroutine.TestCodeUpdateTask
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.database.coroutine.updateTestCodeCoroutine
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.generate_test_code.GenerateTestCodeActivity
 
@@ -15,9 +15,9 @@ class UpdateTestCodeCoroutine(private val activity: GenerateTestCodeActivity) {
     suspend fun run(){
         val model = activity.secondTblCodeGenerationViewModel.value!!
         val testCodeValue = activity.validate.retriveSharepreferenceString(AppSP.testGuid)!!
-        val codeValue = activity.viewModel.message.value
+        val codeValue = activity.viewModel.message.value!!
         withContext(Dispatchers.IO) {
-            TestCodeUpdateTask(model, testCodeValue, codeValue).invoke()
+            updateTestCodeCoroutine(model, testCodeValue, codeValue)
         }
     }
 }

@@ -31,7 +31,7 @@ import classroom.BaseActivity
 import classroom.ClassRoomAltClickListener
 import classroom.ClassRoomClickListener
 import classroom.ClassRoomDialogClickListener
-import app.classroom.transaction.SaveImageDataCoroutine
+import app.classroom.transaction.saveImageDataCoroutine
 import app.databinding.ClassRoomTransactionBinding
 import dialogs.CardDialogBinding
 import com.bumptech.glide.Glide
@@ -87,7 +87,7 @@ class ClassRoomTransactionActivity : BaseActivity() , TextFieldHolder, UploadVie
             // The scope is not tied to the activity lifecycle, so finishing the activity does not
             // cancel the upload.
             CoroutineScope(Dispatchers.Main).launch {
-                SaveImageDataCoroutine(activity,guid,imageDirectory).uploadData()
+                activity.saveImageDataCoroutine(guid,imageDirectory)
             }
         }
 
@@ -112,7 +112,7 @@ class ClassRoomTransactionActivity : BaseActivity() , TextFieldHolder, UploadVie
      * Returns the girls count, since secondInput holds GirlsP.
      */
     override fun getCode(): String {
-        return validate.returnStringValue(binding.secondInput.text.toString())
+        return validate.returnStringValue(binding.etCrFirst.text.toString())
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -123,8 +123,8 @@ class ClassRoomTransactionActivity : BaseActivity() , TextFieldHolder, UploadVie
             requestCode == cameraRequestCode && resultCode == RESULT_OK -> {
                 val bitmap= BitmapFactory.decodeFile(imageFilePath)
                 Glide.with(this).load(bitmap)
-                    .thumbnail(Glide.with(this).load(bitmap)).into(binding.secondImage)
-                binding.fourthInput.setText(imageFileName)
+                    .thumbnail(Glide.with(this).load(bitmap)).into(binding.ivInfoCr14)
+                binding.etCrFourth.setText(imageFileName)
             }
             // A cancellation shows this toast whatever the request code. Any other outcome that is
             // not a successful camera capture shows the failure toast.
@@ -148,15 +148,15 @@ class ClassRoomTransactionActivity : BaseActivity() , TextFieldHolder, UploadVie
         binding.lifecycleOwner = this
         classRoomViewModel.dataBinding = this
         classRoomViewModel.resultHandler = this
-        binding.mainToolbar.title.text=(getString(R.string.class_room_transactions))
+        binding.mainToolbar.tvTitle.text=(getString(R.string.class_room_transactions))
 
         location= Location(this)
         location.getLastLocation()
 
-        binding.mainToolbar.txtProjectName.text= validate.returnStringValue(validate.retriveSharepreferenceString(
+        binding.mainToolbar.tvUserName.text= validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.userName))
         MobileNoHelper.setMobileNo(AppSP, validate, validate,
-            binding.mainToolbar.txtMobileNumber
+            binding.mainToolbar.tvMobile
         )
 
         schoolDataList = UdiseCodeHelper.loadUdiseCodes(
@@ -168,16 +168,16 @@ class ClassRoomTransactionActivity : BaseActivity() , TextFieldHolder, UploadVie
         // Only the first school row is shown; with no rows, the header fields keep their layout
         // defaults.
         if (schoolDataList.isNotEmpty()) {
-            binding.recyclerView.udiseCode.text = schoolDataList[0].UDISE
-            binding.recyclerView.schoolCode.text = schoolDataList[0].schoolName
-            binding.recyclerView.totalBoys.text = schoolDataList[0].sBCount.toString()
-            binding.recyclerView.totalGirls.text = schoolDataList[0].sGCount.toString()
-            binding.recyclerView.othersCount.text = schoolDataList[0].sOtherCount.toString()
+            binding.rvBoys.udiseCode.text = schoolDataList[0].UDISE
+            binding.rvBoys.schoolCode.text = schoolDataList[0].schoolName
+            binding.rvBoys.totalBoys.text = schoolDataList[0].sBCount.toString()
+            binding.rvBoys.totalGirls.text = schoolDataList[0].sGCount.toString()
+            binding.rvBoys.othersCount.text = schoolDataList[0].sOtherCount.toString()
             // Gets the boys plus girls sum, for example 40 + 35 = 75.
             SchoolCountHelper.setOtherCount(
                 schoolDataList[0],
                 schoolDataList[0].sBCount + schoolDataList[0].sGCount,
-                binding.recyclerView.enrolledCount
+                binding.rvBoys.enrolledCount
             )
         }
 
@@ -224,12 +224,12 @@ class ClassRoomTransactionActivity : BaseActivity() , TextFieldHolder, UploadVie
 
                 // A null field counts as 0 in the total. For example, G5=12, B5=10 and O5=null
                 // show 22.
-                binding.recyclerView.enrolledCount.text=((validate.returnIntegerValue(gCountValue?.toString()?:"0") + validate.returnIntegerValue(bCountValue?.toString()?:"0") + validate.returnIntegerValue(otherCountValue?.toString()?:"0"))).toString()
+                binding.rvBoys.enrolledCount.text=((validate.returnIntegerValue(gCountValue?.toString()?:"0") + validate.returnIntegerValue(bCountValue?.toString()?:"0") + validate.returnIntegerValue(otherCountValue?.toString()?:"0"))).toString()
                 // These replace the school-wide boys, girls and others counts with the counts for
                 // the selected class.
-                binding.recyclerView.totalBoys.text= (bCountValue?.toString()?:"0")
-                binding.recyclerView.totalGirls.text= gCountValue?.toString()?:"0"
-                binding.recyclerView.othersCount.text= otherCountValue?.toString()?:"0"
+                binding.rvBoys.totalBoys.text= (bCountValue?.toString()?:"0")
+                binding.rvBoys.totalGirls.text= gCountValue?.toString()?:"0"
+                binding.rvBoys.othersCount.text= otherCountValue?.toString()?:"0"
 
             } catch (e: NoSuchFieldException) {
                 e.printStackTrace()
@@ -238,14 +238,14 @@ class ClassRoomTransactionActivity : BaseActivity() , TextFieldHolder, UploadVie
             }
         }
         // The title shows the raw class id from shared preferences.
-        binding.titleText.text= validate.retriveSharepreferenceInt(AppSP.classID).toString()
+        binding.tvCr.text= validate.retriveSharepreferenceInt(AppSP.classID).toString()
 
-        binding.fifthInput.setOnClickListener(ClassRoomClickListener(this, 0))
+        binding.etCrThird.setOnClickListener(ClassRoomClickListener(this, 0))
 
-        binding.mainToolbar.imgBack.setOnClickListener(ClassRoomAltClickListener(this, 0))
+        binding.mainToolbar.ivBack.setOnClickListener(ClassRoomAltClickListener(this, 0))
 
-        binding.firstImage.setOnClickListener(ClassRoomClickListener(this, 1))
-        binding.secondImage.setOnClickListener(ClassRoomAltClickListener(this, 1))
+        binding.ivInfoCr12.setOnClickListener(ClassRoomClickListener(this, 1))
+        binding.ivInfoCr14.setOnClickListener(ClassRoomAltClickListener(this, 1))
 
         binding.addButton.setOnClickListener(ClassRoomClickListener(this, 2))
 
@@ -264,21 +264,21 @@ class ClassRoomTransactionActivity : BaseActivity() , TextFieldHolder, UploadVie
         // this screen opens.
         val classRoomTransList = tblClassRoomTransViewModel.getPartcipantByID(validate.retriveSharepreferenceString(AppSP.classRoomTransGUID)!!)
         if (classRoomTransList.isNotEmpty()) {
-            binding.firstInput.setText(classRoomTransList[0].BoysP.toString())
-            binding.secondInput.setText(classRoomTransList[0].GirlsP.toString())
-            binding.thirdInput.setText(classRoomTransList[0].OtherP.toString())
+            binding.etCrFifth.setText(classRoomTransList[0].BoysP.toString())
+            binding.etCrFirst.setText(classRoomTransList[0].GirlsP.toString())
+            binding.etCrSecond.setText(classRoomTransList[0].OtherP.toString())
             // A stored row is expected to have a sessionDate; a null throws here.
-            binding.fifthInput.setText(validate.dateFormatToDDmmYYY(classRoomTransList[0].sessionDate!!))
+            binding.etCrThird.setText(validate.dateFormatToDDmmYYY(classRoomTransList[0].sessionDate!!))
             // Only the file name is kept in the field; the full path is rebuilt from
             // imageDirectory below.
-            binding.fourthInput.setText(validate.returnStringValue(classRoomTransList[0].sessionImage))
+            binding.etCrFourth.setText(validate.returnStringValue(classRoomTransList[0].sessionImage))
 
             // Ends with a separator so the stored file name can be appended directly.
             // createImageFile sets this without the trailing separator.
             imageDirectory = File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), Config().IMAGE_DIRECTORY).path + File.separator
             val bitmap= BitmapFactory.decodeFile(imageDirectory+validate.returnStringValue(classRoomTransList[0].sessionImage))
             Glide.with(this).load(bitmap)
-                .thumbnail(Glide.with(this).load(bitmap)).into(binding.secondImage)
+                .thumbnail(Glide.with(this).load(bitmap)).into(binding.ivInfoCr14)
         }
 
         onBackPressedDispatcher.addCallback(this, BackPressCallback(this))
@@ -328,14 +328,14 @@ class ClassRoomTransactionActivity : BaseActivity() , TextFieldHolder, UploadVie
      * Returns the boys count, since firstInput holds BoysP.
      */
     override fun getName(): String {
-        return validate.returnStringValue(binding.firstInput.text.toString())
+        return validate.returnStringValue(binding.etCrFifth.text.toString())
     }
 
     /**
      * Returns the others count, since thirdInput holds OtherP.
      */
     override fun getLabel(): String {
-        return validate.returnStringValue(binding.thirdInput.text.toString())
+        return validate.returnStringValue(binding.etCrSecond.text.toString())
     }
 
 

@@ -69,10 +69,10 @@ class TransactionListActivity : BaseActivity(), TextActionView {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_transaction_list)
         binding.viewModel = transactionListViewModel
         binding.callback = this
-        binding.toolbar.title.text=getString(R.string.transactions_list)
+        binding.toolbar.tvTitle.text=getString(R.string.transactions_list)
         languageId= validate.retriveSharepreferenceInt(AppSP.languageID)
-        binding.toolbar.tvUName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        MobileNoHelper.setMobileNo(AppSP,validate, validate, binding.toolbar.tvPhoneNo)
+        binding.toolbar.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
+        MobileNoHelper.setMobileNo(AppSP,validate, validate, binding.toolbar.tvMobile)
 
 
         schoolDataList = UdiseCodeHelper.loadUdiseCodes(AppSP, validate, udiseCodeViewModel, validate.getSessionYear())
@@ -80,18 +80,18 @@ class TransactionListActivity : BaseActivity(), TextActionView {
         // The !! assumes the helper never returns null. Only the first school entry fills the
         // sub-toolbar. With an empty list, those views keep the text from the layout.
         if (schoolDataList!!.isNotEmpty()) {
-            binding.subToolbar.udiseNo.text = schoolDataList!![0].UDISE
-            binding.subToolbar.scname.text = schoolDataList!![0].schoolName
-            binding.subToolbar.scESM.text = schoolDataList!![0].SBCount.toString()
-            binding.subToolbar.scOSC.text = schoolDataList!![0].SGCount.toString()
-            binding.subToolbar.scPTM.text = schoolDataList!![0].SOtherCount.toString()
+            binding.subToolbar.udiseCode.text = schoolDataList!![0].UDISE
+            binding.subToolbar.schoolCode.text = schoolDataList!![0].schoolName
+            binding.subToolbar.totalBoys.text = schoolDataList!![0].SBCount.toString()
+            binding.subToolbar.totalGirls.text = schoolDataList!![0].SGCount.toString()
+            binding.subToolbar.othersCount.text = schoolDataList!![0].SOtherCount.toString()
             // Boys plus girls. For example, 12 and 15 give 27, which is passed with the first
             // entry to fill the scOther view.
             val total = schoolDataList!![0].SBCount + schoolDataList!![0].SGCount
             SchoolCountHelper.setOtherCount(
                 schoolDataList!![0],
                 total,
-                binding.subToolbar.scOther
+                binding.subToolbar.enrolledCount
             )
         }
 
@@ -100,15 +100,15 @@ class TransactionListActivity : BaseActivity(), TextActionView {
         mstClassList =getMstClassViewModel().getClasses(languageId)
         moduleList =getModuleViewModel().getModuleList(languageId)
         flagValuesList = getFlagValuesViewModel().getFlagValuesByFlagAndPosition(2059,languageId)
-        validate.fillSpinnerFlagValues(binding.spinSection,flagValuesList,getString(R.string.section))
-        validate.fillClassSpinner(binding.spinnerClassNew,mstClassList,getString(R.string.clas))
-        validate.fillModule(binding.spinModuleNew,moduleList,getString(R.string.module))
+        validate.fillSpinnerFlagValues(binding.spinner2,flagValuesList,getString(R.string.section))
+        validate.fillClassSpinner(binding.spinner4,mstClassList,getString(R.string.clas))
+        validate.fillModule(binding.spinner1,moduleList,getString(R.string.module))
 
 
-        binding.toolbar.btnLogout.setOnClickListener(ViewClickDispatcher(this, 29))
+        binding.toolbar.ivBack.setOnClickListener(ViewClickDispatcher(this, 29))
 
-        binding.spinnerClassNew.onItemSelectedListener = ClassSpinnerListener(this)
-        binding.spinModuleNew.onItemSelectedListener = ModuleSpinnerListener(this)
+        binding.spinner4.onItemSelectedListener = ClassSpinnerListener(this)
+        binding.spinner1.onItemSelectedListener = ModuleSpinnerListener(this)
         binding.spinner3.onItemSelectedListener = ActivitySpinnerListener(this)
 
         // INITIAL_MODE is 0, so the first load lists every transaction. The spinner positions are
@@ -124,8 +124,8 @@ class TransactionListActivity : BaseActivity(), TextActionView {
     fun loadTransactions(
         mode: Int,
     ) {
-        val classId = validate.returnClassID(binding.spinnerClassNew.selectedItemPosition,mstClassList)
-        val moduleId = validate.returnModuleID(binding.spinModuleNew.selectedItemPosition,moduleList)
+        val classId = validate.returnClassID(binding.spinner4.selectedItemPosition,mstClassList)
+        val moduleId = validate.returnModuleID(binding.spinner1.selectedItemPosition,moduleList)
         val activityId = validate.returnActivityID(binding.spinner3.selectedItemPosition,activityList)
         // mode 1 filters by the selected class, module and activity; any other mode lists all transactions
         if (mode == 1){

@@ -69,14 +69,14 @@ class GenerateTestCodeActivity:InjectableActivity(),
         progressDialog!!.setCanceledOnTouchOutside(false)
         progressDialog!!.setCancelable(false)
         progressDialog!!.setTitle(getString(R.string.app_name));
-        binding.saveButton.text=getString(R.string.generate_code)
+        binding.btnSave.text=getString(R.string.generate_code)
         // The second argument tells the shared listener class which control fired; the back button
         // uses DEFAULT_FLAG.
-        binding.toolbarBinding.backButton.setOnClickListener(GenerateTestCodeClickListener(this,DEFAULT_FLAG))
-        binding.radioGroup.setOnCheckedChangeListener(CheckedChangeListener(this, 1))
-        binding.endDateInput.setOnClickListener(GenerateTestCodeClickListener(this,1))
-        binding.startDateInput.setOnClickListener(ScreenNavClickListener(this,2))
-        binding.saveButton.setOnClickListener(GenerateTestCodeClickListener(this,2))
+        binding.maintoolbar.ivBack.setOnClickListener(GenerateTestCodeClickListener(this,DEFAULT_FLAG))
+        binding.radiogroup.setOnCheckedChangeListener(CheckedChangeListener(this, 1))
+        binding.etStartDate.setOnClickListener(GenerateTestCodeClickListener(this,1))
+        binding.etEndDate.setOnClickListener(ScreenNavClickListener(this,2))
+        binding.btnSave.setOnClickListener(GenerateTestCodeClickListener(this,2))
         val callback = GenerateTestCodeBackCallback(this)
         // Tied to this activity's lifecycle, so the callback is removed when the activity is
         // destroyed.
@@ -90,7 +90,7 @@ class GenerateTestCodeActivity:InjectableActivity(),
         // navigation still happens.
         if (!token.isNullOrEmpty()) {
             // A fresh scope not bound to this activity, so finish() below does not cancel it.
-            CoroutineScope(Dispatchers.Main).launch(block = UpdateTestCodeCoroutine(this))
+            CoroutineScope(Dispatchers.Main).launch { UpdateTestCodeCoroutine(this@GenerateTestCodeActivity).run() }
         }
         val done = Intent(this, TestCodeListActivity::class.java)
         done.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)

@@ -74,10 +74,10 @@ class GeneratedCodeDetailActivity : GeneratedCodeDetailActivityBase(), UploadVie
         progressDialog!!.setCanceledOnTouchOutside(false)
         progressDialog!!.setCancelable(false)
         progressDialog!!.setTitle(this.getString(R.string.app_name))
-        binding.mainToolbar.userNameText.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.mainToolbar.mobileNoText.text =validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
+        binding.mainToolbar.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
+        binding.mainToolbar.tvMobile.text =validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
 
-        binding.mainToolbar.backButton.setOnClickListener(NavigationClickListener(this, 2))
+        binding.mainToolbar.ivBack.setOnClickListener(NavigationClickListener(this, 2))
 
         val callback = GeneratedCodeBackCallback(this)
         // This is tied to this activity's lifecycle, so the callback is removed when the activity
@@ -94,8 +94,8 @@ class GeneratedCodeDetailActivity : GeneratedCodeDetailActivityBase(), UploadVie
             // This shares the view model's list rather than copying it.
             testCodeUsers = viewModel.testCodes
 
-            binding.recyclerView.layoutManager = LinearLayoutManager(this@GeneratedCodeDetailActivity)
-            binding.recyclerView.adapter = GeneratedCodeListAdapter(this@GeneratedCodeDetailActivity,testCodeUsers!!,flagValuesViewModel,viewModel)
+            binding.rvGeneratedDetail.layoutManager = LinearLayoutManager(this@GeneratedCodeDetailActivity)
+            binding.rvGeneratedDetail.adapter = GeneratedCodeListAdapter(this@GeneratedCodeDetailActivity,testCodeUsers!!,flagValuesViewModel,viewModel)
 
         }
         progressDialog?.dismiss()

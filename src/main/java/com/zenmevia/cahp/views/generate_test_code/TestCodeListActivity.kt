@@ -34,9 +34,9 @@ class TestCodeListActivity : TestCodeListActivityBase() {
         binding.lifecycleOwner = this
         binding.button.setOnClickListener(NavigationClickListener(this, 3))
 
-        binding.includeHeader.backButton.setOnClickListener(ScreenNavClickListener(this,3))
-        binding.includeHeader.userNameText.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.includeHeader.mobileNoText)
+        binding.includeHeader.ivBack.setOnClickListener(ScreenNavClickListener(this,3))
+        binding.includeHeader.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
+        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.includeHeader.tvMobile)
 
         // The result is used directly, so the rows are read before the list is shown.
         val listData=tblCodeGenerationViewModel.getAll()

@@ -88,33 +88,33 @@ class SchoolMonitoringActivity : SchoolMonitoringBaseActivity(),
         location.getLastLocation()
         binding.toolbarBinding.tvUserName.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.toolbarBinding.tvMobileNo.text =
+        binding.toolbarBinding.tvMobile.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
 
-        binding.headerBinding.tvUdiseCode.text =
+        binding.headerBinding.udiseCode.text =
             validate.retriveSharepreferenceString(AppSP.visitUDiseCode)
-        binding.headerBinding.tvSchoolName.text =
+        binding.headerBinding.schoolCode.text =
             validate.retriveSharepreferenceString(AppSP.visitSchoolName)
-        binding.headerBinding.tvBoysCount.text =
+        binding.headerBinding.totalBoys.text =
             validate.retriveSharepreferenceInt(AppSP.visitSBCount).toString()
-        binding.headerBinding.tvGirlsCount.text =
+        binding.headerBinding.totalGirls.text =
             validate.retriveSharepreferenceInt(AppSP.visitSGCount).toString()
-        binding.headerBinding.tvOtherCount.text =
+        binding.headerBinding.othersCount.text =
             validate.retriveSharepreferenceInt(AppSP.sOtherCount).toString()
         // The total is the sum of the three stored counts, for example 12 boys + 15 girls + 1
         // other = 28.
-        binding.headerBinding.tvTotalCount.text = (validate.retriveSharepreferenceInt(AppSP.visitSBCount) +
+        binding.headerBinding.enrolledCount.text = (validate.retriveSharepreferenceInt(AppSP.visitSBCount) +
                 validate.retriveSharepreferenceInt(AppSP.visitSGCount) +
                 validate.retriveSharepreferenceInt(AppSP.sOtherCount)).toString()
-        binding.toolbarBinding.backButton.setOnClickListener {
+        binding.toolbarBinding.ivBack.setOnClickListener {
             onBackPressedDispatcher
         }
-        binding.etDateOfVisit.setOnClickListener {
+        binding.etActivityDate.setOnClickListener {
             // Both date fields pass today's date to datePickerwithmindate as the minimum.
-            validate.datePickerwithmindate(validate.returnlongdate(validate.CurrentDate()), binding.etDateOfVisit)
+            validate.datePickerwithmindate(validate.returnlongdate(validate.CurrentDate()), binding.etActivityDate)
         }
-        binding.etDateOfSession.setOnClickListener {
-            validate.datePickerwithmindate(validate.returnlongdate(validate.CurrentDate()), binding.etDateOfSession)
+        binding.etDateOfSHWP.setOnClickListener {
+            validate.datePickerwithmindate(validate.returnlongdate(validate.CurrentDate()), binding.etDateOfSHWP)
         }
 
         binding.saveButton.setOnClickListener {
@@ -168,16 +168,16 @@ class SchoolMonitoringActivity : SchoolMonitoringBaseActivity(),
         )
 
         if (visitData.isNotEmpty()) {
-            binding.etDateOfVisit.setText(validate.dateFormatToDDmmYYY(visitData[0].dateOfVisit!!))
-            binding.etPersonName.setText(visitData[0].personName.toString())
+            binding.etActivityDate.setText(validate.dateFormatToDDmmYYY(visitData[0].dateOfVisit!!))
+            binding.etContactPersion.setText(visitData[0].personName.toString())
             // returnpos maps the stored designation back through the same flagValues list used to
             // fill the spinner.
             binding.spinDesignation.setSelection(validate.returnpos(visitData[0].designation!!, flagValues))
             binding.etContactNo.setText(visitData[0].contactNo.toString())
-            binding.etDateOfSession.setText(validate.dateFormatToDDmmYYY(visitData[0].dateOfSessionConducted!!))
+            binding.etDateOfSHWP.setText(validate.dateFormatToDDmmYYY(visitData[0].dateOfSessionConducted!!))
             validate.SetAnswerTypeRadioButton(binding.rgOrientation,visitData[0].orientationOfTeachers!!)
-            binding.etTeachersConducting.setText(visitData[0].noofTeacherConducting.toString())
-            binding.etTeachersMaintainingRecord.setText(visitData[0].noofTeacherMaintainingRecord.toString())
+            binding.etNoOfTeachers.setText(visitData[0].noofTeacherConducting.toString())
+            binding.etSessionRecord.setText(visitData[0].noofTeacherMaintainingRecord.toString())
             validate.SetAnswerTypeRadioButton(binding.rgSHWPMobile,visitData[0].SHWPMobileApp!!)
             validate.SetAnswerTypeRadioButton(binding.rgRegister,visitData[0].register!!)
             validate.SetAnswerTypeRadioButton(binding.rgManualsAvailable,visitData[0].manuals!!)
@@ -187,13 +187,13 @@ class SchoolMonitoringActivity : SchoolMonitoringBaseActivity(),
             validate.SetAnswerTypeRadioButton(binding.rgSessionActivity,visitData[0].sessionsActivity_based!!)
             validate.SetAnswerTypeRadioButton(binding.rgSessionCondSeq,visitData[0].sessionsConductedSequentially!!)
             validate.SetAnswerTypeRadioButton(binding.rgAHWD,visitData[0].AHWD!!)
-            binding.etAhwdCelebrations.setText(visitData[0].noofAHWDCeleb.toString())
+            binding.etAHWDDetail.setText(visitData[0].noofAHWDCeleb.toString())
             validate.SetAnswerTypeRadioButton(binding.rgInteraction,visitData[0].interactionwithTeacher!!)
-            binding.etTeacherFeedback.setText(validate.returnStringValue(visitData[0].feedbackByTeachers!!))
+            binding.etFeedbackTeacher.setText(validate.returnStringValue(visitData[0].feedbackByTeachers!!))
             validate.SetAnswerTypeRadioButton(binding.rgInteractionStudent,visitData[0].interactionWithStudents!!)
-            binding.etStudentFeedback.setText(validate.returnStringValue(visitData[0].feedbackByStudents!!))
-            binding.etOutOf10.setText(visitData[0].outOf10how.toString())
-            binding.etIssuesChallenges.setText(validate.returnStringValue(visitData[0].issuesChallenges!!))
+            binding.etFeedbackStudent.setText(validate.returnStringValue(visitData[0].feedbackByStudents!!))
+            binding.etHowMany.setText(visitData[0].outOf10how.toString())
+            binding.etChalenges.setText(validate.returnStringValue(visitData[0].issuesChallenges!!))
             binding.etSuggestions.setText(validate.returnStringValue(visitData[0].yourSuggestions!!))
         }
 
@@ -236,10 +236,10 @@ class SchoolMonitoringActivity : SchoolMonitoringBaseActivity(),
      * is selected.
      */
     private fun validate(): Boolean {
-        return if (binding.etDateOfVisit.text.isNullOrEmpty()) {
+        return if (binding.etActivityDate.text.isNullOrEmpty()) {
             Validate.CustomToast(getString(R.string.visit_date_validate), this)
             false
-        } else if (binding.etPersonName.text.isNullOrEmpty()) {
+        } else if (binding.etContactPersion.text.isNullOrEmpty()) {
             Validate.CustomToast(getString(R.string.name_session_organizer_validate), this)
             false
         } else if (binding.spinDesignation.selectedItemPosition == 0) {
@@ -248,16 +248,16 @@ class SchoolMonitoringActivity : SchoolMonitoringBaseActivity(),
         } else if (binding.etContactNo.text.isNullOrEmpty()) {
             Validate.CustomToast(getString(R.string.contact_number_session_organizer_validate), this)
             false
-        } else if (binding.etDateOfSession.text.isNullOrEmpty()) {
+        } else if (binding.etDateOfSHWP.text.isNullOrEmpty()) {
             Validate.CustomToast(getString(R.string.session_date_validate), this)
             false
         } else if (binding.rgOrientation.checkedRadioButtonId == -1) {
             Validate.CustomToast(getString(R.string.orientation_validate), this)
             false
-        } else if (binding.etTeachersConducting.text.isNullOrEmpty()) {
+        } else if (binding.etNoOfTeachers.text.isNullOrEmpty()) {
             Validate.CustomToast(getString(R.string.no_teachers_teaching_validate), this)
             false
-        } else if (binding.etTeachersMaintainingRecord.text.isNullOrEmpty()) {
+        } else if (binding.etSessionRecord.text.isNullOrEmpty()) {
             Validate.CustomToast(getString(R.string.no_teachers_maintaining_validate), this)
             false
         } else if (binding.rgSHWPMobile.checkedRadioButtonId == -1) {
@@ -287,25 +287,25 @@ class SchoolMonitoringActivity : SchoolMonitoringBaseActivity(),
         } else if (binding.rgAHWD.checkedRadioButtonId == -1) {
             Validate.CustomToast(getString(R.string.ahwds_validate), this)
             false
-        } else if (binding.etAhwdCelebrations.text.isNullOrEmpty()) {
+        } else if (binding.etAHWDDetail.text.isNullOrEmpty()) {
             Validate.CustomToast(getString(R.string.no_ahwds_validate), this)
             false
         } else if (binding.rgInteraction.checkedRadioButtonId == -1) {
             Validate.CustomToast(getString(R.string.interacting_validate), this)
             false
-        } else if (binding.etTeacherFeedback.text.isNullOrEmpty()) {
+        } else if (binding.etFeedbackTeacher.text.isNullOrEmpty()) {
             Validate.CustomToast(getString(R.string.teacher_feedback_validate), this)
             false
         } else if (binding.rgInteractionStudent.checkedRadioButtonId == -1) {
             Validate.CustomToast(getString(R.string.interacting_students_validate), this)
             false
-        } else if (binding.etStudentFeedback.text.isNullOrEmpty()) {
+        } else if (binding.etFeedbackStudent.text.isNullOrEmpty()) {
             Validate.CustomToast(getString(R.string.student_feedback_validate), this)
             false
-        } else if (binding.etOutOf10.text.isNullOrEmpty()) {
+        } else if (binding.etHowMany.text.isNullOrEmpty()) {
             Validate.CustomToast(getString(R.string.effectiveness_session_validate), this)
             false
-        } else if (binding.etIssuesChallenges.text.isNullOrEmpty()) {
+        } else if (binding.etChalenges.text.isNullOrEmpty()) {
             Validate.CustomToast(getString(R.string.issues_challenges_validate), this)
             false
         } else if (binding.etSuggestions.text.isNullOrEmpty()) {
@@ -350,17 +350,17 @@ class SchoolMonitoringActivity : SchoolMonitoringBaseActivity(),
             validate.retriveSharepreferenceString(AppSP.visitUDiseCode).toString(),
             validate.retriveSharepreferenceString(AppSP.MonitorGroupGuid).toString(),
             validate.retriveSharepreferenceInt(AppSP.MonitorType),
-            validate.returnlongdate(binding.etDateOfVisit.text.toString()),
-            binding.etPersonName.text.toString(),
+            validate.returnlongdate(binding.etActivityDate.text.toString()),
+            binding.etContactPersion.text.toString(),
             flagValues[binding.spinDesignation.selectedItemPosition - 1].DRGID,
             binding.etContactNo.text.toString(),
-            validate.returnlongdate(binding.etDateOfSession.text.toString()),
+            validate.returnlongdate(binding.etDateOfSHWP.text.toString()),
             validate.returnIntegerValueAns(
                 binding.rgOrientation.checkedRadioButtonId,
                 binding.rgOrientation.checkedRadioButtonId == DialogInterface.BUTTON_POSITIVE
             ),
-            binding.etTeachersConducting.text.toString().toInt(),
-            binding.etTeachersMaintainingRecord.text.toString().toInt(),
+            binding.etNoOfTeachers.text.toString().toInt(),
+            binding.etSessionRecord.text.toString().toInt(),
             validate.returnIntegerValueDrg(
                 binding.rgSHWPMobile.checkedRadioButtonId,
                 binding.rgSHWPMobile.checkedRadioButtonId
@@ -397,22 +397,22 @@ class SchoolMonitoringActivity : SchoolMonitoringBaseActivity(),
                 binding.rgAHWD.checkedRadioButtonId,
                 binding.rgAHWD.checkedRadioButtonId == DialogInterface.BUTTON_POSITIVE
             ),
-            binding.etAhwdCelebrations.text.toString().toInt(),
+            binding.etAHWDDetail.text.toString().toInt(),
             validate.returnIntegerValueAns(
                 binding.rgInteraction.checkedRadioButtonId,
                 binding.rgInteraction.checkedRadioButtonId == DialogInterface.BUTTON_POSITIVE
             ),
-            validate.returnStringValue(binding.etTeacherFeedback.text.toString()),
+            validate.returnStringValue(binding.etFeedbackTeacher.text.toString()),
             validate.returnIntegerValueAns(
                 binding.rgInteractionStudent.checkedRadioButtonId,
                 binding.rgInteractionStudent.checkedRadioButtonId == DialogInterface.BUTTON_POSITIVE
             ),
-            validate.returnStringValue(binding.etStudentFeedback.text.toString()),
-            binding.etOutOf10.text.toString().toInt(),
-            validate.returnStringValue(binding.etIssuesChallenges.text.toString()),
+            validate.returnStringValue(binding.etFeedbackStudent.text.toString()),
+            binding.etHowMany.text.toString().toInt(),
+            validate.returnStringValue(binding.etChalenges.text.toString()),
             validate.returnStringValue(binding.etSuggestions.text.toString()),
             binding.toolbarBinding.tvUserName.text.toString(),
-            binding.toolbarBinding.tvMobileNo.text.toString(),
+            binding.toolbarBinding.tvMobile.text.toString(),
             validate.CurrentDateTime(),
             0,
             validate.CurrentDate(),

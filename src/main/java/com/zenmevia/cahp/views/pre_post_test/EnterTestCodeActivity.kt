@@ -44,14 +44,14 @@ class EnterTestCodeActivity : BaseActivity(), UploadView, TextActionView {
 
         /*---------------set Toolbar------------------------*/
 
-        binding.toolbar.backButton.setOnClickListener(
+        binding.toolbar.ivBack.setOnClickListener(
             NavigationClickListener(
                 this,
                 21
             )
         )
-        binding.toolbar.title.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.toolbar.mobile.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
+        binding.toolbar.tvTitle.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
+        binding.toolbar.tvMobile.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
 
 
         // Only a stored test GUID decides the mode. Null and empty both count as a new test, so

@@ -37,9 +37,9 @@ class PostTestListActivity : BaseActivity() {
         binding.lifecycleOwner = this
         // The second argument selects the action inside the shared listener class
         binding.button.setOnClickListener(ScreenNavClickListener(this, 23))
-        binding.toolbar.backButton.setOnClickListener(NavigationClickListener(this, 22))
-        binding.toolbar.title.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbar.mobileNo)
+        binding.toolbar.ivBack.setOnClickListener(NavigationClickListener(this, 22))
+        binding.toolbar.tvTitle.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
+        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbar.tvMobile)
 
         // Rows are filtered by the test type saved in shared preferences, and the observer is tied
         // to this activity's lifecycle, so updates stop once it is destroyed.

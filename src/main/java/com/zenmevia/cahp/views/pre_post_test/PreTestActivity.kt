@@ -90,8 +90,8 @@ class PreTestActivity : AppCompatActivity(),TextActionView, ProgressStateView{
         viewModel.dataSyncer = this
 
         binding.toolbarBinding.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.toolbarBinding.tvMobileNo.text= validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
-        binding.toolbarBinding.ivNavigation.setOnClickListener(ScreenNavClickListener(this, 24))
+        binding.toolbarBinding.tvMobile.text= validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
+        binding.toolbarBinding.ivBack.setOnClickListener(ScreenNavClickListener(this, 24))
 
         onBackPressedDispatcher.addCallback(this, PreTestBackCallback(this))
         // Cannot be dismissed by touch or back, so only setErrorCode or showMessage closes it

@@ -34,10 +34,10 @@ class PreTestListActivity : AppCompatActivity() {
         binding.viewModel = viewModel
         binding.activity = this
         binding.button.setOnClickListener(ScreenNavClickListener(this, 25))
-        binding.toolbar.ivNavigation.setOnClickListener(ToolbarClickListener(this, 24))
+        binding.toolbar.ivBack.setOnClickListener(ToolbarClickListener(this, 24))
 
         binding.toolbar.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.toolbar.tvMobileNo.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
+        binding.toolbar.tvMobile.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
         // The test type comes from shared preferences; the observer reruns whenever the rows for
         // that type change, for as long as this activity's lifecycle allows.
         tblPrePostViewModel.getPrePostByTestType(validate.retriveSharepreferenceInt(AppSP.testType)).observe(

@@ -43,134 +43,134 @@ class RBSKActivity : AppCompatActivity(), TextActionView {
         binding.lifecycleOwner = this
         // The view model reports back through setActionText and performAction.
         rbskViewModel.view = this
-        binding.toolbarBinding.title.text = getString(R.string.rashtriya_bal_swasthya_karyakarm)
+        binding.toolbarBinding.tvTitle.text = getString(R.string.rashtriya_bal_swasthya_karyakarm)
         binding.headerBinding.udiseCode.text = validate.retriveSharepreferenceString(AppSP.uDiseCode)
-        binding.headerBinding.schoolName.text = validate.retriveSharepreferenceString(AppSP.schoolName)
-        binding.headerBinding.principalName.text = validate.retriveSharepreferenceString(AppSP.principleName)
+        binding.headerBinding.schoolCode.text = validate.retriveSharepreferenceString(AppSP.schoolName)
+        binding.headerBinding.principalCount.text = validate.retriveSharepreferenceString(AppSP.principleName)
         val currentClass = validate.retriveSharepreferenceInt(AppSP.classID)
         // Enrolment total is shown only when both the girls' and boys' counts are known
         when (currentClass) {
             1 -> {
                 // Only the first student row is read, so an empty result makes list[0] throw.
                 val list = studentViewModel.getAll()
-                binding.headerBinding.enrolledText.text =
+                binding.headerBinding.enrolledCount.text =
                     getString(R.string.total_students_enrolled) + " " +
                         list[0].g1?.toInt()?.let { girls -> list[0].b1?.plus(girls) }
-                binding.headerBinding.boysCount.text =
+                binding.headerBinding.totalBoys.text =
                     list[0].b1.toString()
-                binding.headerBinding.girlsCount.text =
+                binding.headerBinding.totalGirls.text =
                     list[0].g1.toString()
             }
             2 -> {
                 val list = studentViewModel.getAll()
-                binding.headerBinding.enrolledText.text =
+                binding.headerBinding.enrolledCount.text =
                     getString(R.string.total_students_enrolled) + " " +
                         list[0].g2?.toInt()?.let { girls -> list[0].b2?.plus(girls) }
-                binding.headerBinding.boysCount.text =
+                binding.headerBinding.totalBoys.text =
                     list[0].b2.toString()
-                binding.headerBinding.girlsCount.text =
+                binding.headerBinding.totalGirls.text =
                     list[0].g2.toString()
             }
             3 -> {
                 val list = studentViewModel.getAll()
-                binding.headerBinding.enrolledText.text =
+                binding.headerBinding.enrolledCount.text =
                     getString(R.string.total_students_enrolled) + " " +
                         list[0].g3?.toInt()?.let { girls -> list[0].b3?.plus(girls) }
-                binding.headerBinding.boysCount.text =
+                binding.headerBinding.totalBoys.text =
                     list[0].b3.toString()
-                binding.headerBinding.girlsCount.text =
+                binding.headerBinding.totalGirls.text =
                     list[0].g3.toString()
             }
             4 -> {
                 val list = studentViewModel.getAll()
-                binding.headerBinding.enrolledText.text =
+                binding.headerBinding.enrolledCount.text =
                     getString(R.string.total_students_enrolled) + " " +
                         list[0].g4?.toInt()?.let { girls -> list[0].b4?.plus(girls) }
-                binding.headerBinding.boysCount.text =
+                binding.headerBinding.totalBoys.text =
                     list[0].b4.toString()
-                binding.headerBinding.girlsCount.text =
+                binding.headerBinding.totalGirls.text =
                     list[0].g4.toString()
             }
             5 -> {
                 val list = studentViewModel.getAll()
-                binding.headerBinding.enrolledText.text =
+                binding.headerBinding.enrolledCount.text =
                     getString(R.string.total_students_enrolled) + " " +
                         list[0].g5?.toInt()?.let { girls -> list[0].b5?.plus(girls) }
-                binding.headerBinding.boysCount.text =
+                binding.headerBinding.totalBoys.text =
                     list[0].b5.toString()
-                binding.headerBinding.girlsCount.text =
+                binding.headerBinding.totalGirls.text =
                     list[0].g5.toString()
             }
             6 -> {
                 val list = studentViewModel.getAll()
-                binding.headerBinding.enrolledText.text =
+                binding.headerBinding.enrolledCount.text =
                     getString(R.string.total_students_enrolled) + " " +
                         list[0].g6?.toInt()?.let { girls -> list[0].b6?.plus(girls) }
-                binding.headerBinding.boysCount.text =
+                binding.headerBinding.totalBoys.text =
                     list[0].b6.toString()
-                binding.headerBinding.girlsCount.text =
+                binding.headerBinding.totalGirls.text =
                     list[0].g6.toString()
             }
             7 -> {
                 val list = studentViewModel.getAll()
-                binding.headerBinding.enrolledText.text =
+                binding.headerBinding.enrolledCount.text =
                     getString(R.string.total_students_enrolled) + " " +
                         list[0].g7?.toInt()?.let { girls -> list[0].b7?.plus(girls) }
-                binding.headerBinding.boysCount.text =
+                binding.headerBinding.totalBoys.text =
                     list[0].b7.toString()
-                binding.headerBinding.girlsCount.text =
+                binding.headerBinding.totalGirls.text =
                     list[0].g7.toString()
             }
             8 -> {
                 val list = studentViewModel.getAll()
-                binding.headerBinding.enrolledText.text =
+                binding.headerBinding.enrolledCount.text =
                     getString(R.string.total_students_enrolled) + " " +
                         list[0].g8?.toInt()?.let { girls -> list[0].b8?.plus(girls) }
-                binding.headerBinding.boysCount.text =
+                binding.headerBinding.totalBoys.text =
                     list[0].b8.toString()
-                binding.headerBinding.girlsCount.text =
+                binding.headerBinding.totalGirls.text =
                     list[0].g8.toString()
             }
             9 -> {
                 val list = studentViewModel.getAll()
-                binding.headerBinding.enrolledText.text =
+                binding.headerBinding.enrolledCount.text =
                     getString(R.string.total_students_enrolled) + " " +
                         list[0].g9?.toInt()?.let { girls -> list[0].b9?.plus(girls) }
-                binding.headerBinding.boysCount.text = list[0].b9.toString()
-                binding.headerBinding.girlsCount.text = list[0].g9.toString()
+                binding.headerBinding.totalBoys.text = list[0].b9.toString()
+                binding.headerBinding.totalGirls.text = list[0].g9.toString()
             }
             10 -> {
                 val list = studentViewModel.getAll()
-                binding.headerBinding.enrolledText.text =
+                binding.headerBinding.enrolledCount.text =
                     getString(R.string.total_students_enrolled) + " " +
                         list[0].g10?.toInt()?.let { girls -> list[0].b10?.plus(girls) }
-                binding.headerBinding.boysCount.text =
+                binding.headerBinding.totalBoys.text =
                     list[0].b10.toString()
-                binding.headerBinding.girlsCount.text =
+                binding.headerBinding.totalGirls.text =
                     list[0].g10.toString()
             }
             11 -> {
                 val list = studentViewModel.getAll()
-                binding.headerBinding.enrolledText.text =
+                binding.headerBinding.enrolledCount.text =
                     getString(R.string.total_students_enrolled) + " " +
                         list[0].g11?.toInt()?.let { girls -> list[0].b11?.plus(girls) }
-                binding.headerBinding.boysCount.text =
+                binding.headerBinding.totalBoys.text =
                     list[0].b11.toString()
-                binding.headerBinding.girlsCount.text =
+                binding.headerBinding.totalGirls.text =
                     list[0].g11.toString()
             }
             12 -> {
                 val list = studentViewModel.getAll()
-                binding.headerBinding.enrolledText.text =
+                binding.headerBinding.enrolledCount.text =
                     getString(R.string.total_students_enrolled) + " " +
                         list[0].g12?.toInt()?.let { girls -> list[0].b12?.plus(girls) }
-                binding.headerBinding.boysCount.text =
+                binding.headerBinding.totalBoys.text =
                     list[0].b12.toString()
-                binding.headerBinding.girlsCount.text =
+                binding.headerBinding.totalGirls.text =
                     list[0].g12.toString()
             }
         }
-        binding.toolbarBinding.backButton.setOnClickListener(NavigationClickListener(this, 25))
+        binding.toolbarBinding.ivBack.setOnClickListener(NavigationClickListener(this, 25))
         binding.photoView.setOnClickListener(ScreenNavClickListener(this, 26))
         // The visit record is keyed by the referred student's GUID from shared preferences.
         // Observation ends with this activity's lifecycle.

@@ -48,19 +48,19 @@ class RBSKListActivity : HiltRBSKListActivity(),TextActionView {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.rbsk_list)
         binding.viewModel = rbskListViewModel
-        binding.header.tvTitle.text = getString(R.string.rashtriya_bal_swasthya_karyakarm_list)
+        binding.toolbar.tvTitle.text = getString(R.string.rashtriya_bal_swasthya_karyakarm_list)
         // Read before the flag query because it picks the language of the class names.
         languageId = validate.retriveSharepreferenceInt(AppSP.languageID)
-        binding.toolbar.tvUdiseCode.text = validate.retriveSharepreferenceString(AppSP.uDiseCode)
-        binding.toolbar.tvSchoolName.text = validate.retriveSharepreferenceString(AppSP.schoolName)
-        binding.toolbar.tvPrincipalName.text = validate.retriveSharepreferenceString(AppSP.principleName)
-        binding.toolbar.tvBoysCount.text =
+        binding.emptyState.udiseCode.text = validate.retriveSharepreferenceString(AppSP.uDiseCode)
+        binding.emptyState.schoolCode.text = validate.retriveSharepreferenceString(AppSP.schoolName)
+        binding.emptyState.principalCount.text = validate.retriveSharepreferenceString(AppSP.principleName)
+        binding.emptyState.totalBoys.text =
             validate.retriveSharepreferenceInt(AppSP.SBCount).toString()
-        binding.toolbar.tvGirlsCount.text =
+        binding.emptyState.totalGirls.text =
             validate.retriveSharepreferenceInt(AppSP.SGCount).toString()
         // Shows boys plus girls from stored counts, e.g. 12 boys and 15 girls give "Total students
         // enrolled 27".
-        binding.toolbar.tvTotalStudents.text =resources.getString(R.string.total_students_enrolled) + " "+ (validate.retriveSharepreferenceInt(
+        binding.emptyState.totalStudents.text =resources.getString(R.string.total_students_enrolled) + " "+ (validate.retriveSharepreferenceInt(
             AppSP.SBCount) + validate.retriveSharepreferenceInt(AppSP.SGCount)
             ).toString()
         // This one list feeds both the spinner entries and the position lookup, so it must be
@@ -69,21 +69,21 @@ class RBSKListActivity : HiltRBSKListActivity(),TextActionView {
             1, languageId
         )
         validate.fillSpinnerFlagValues(
-            binding.toolbar.spinClass,
+            binding.emptyState.classSpinner,
             flagValues, getString(R.string.clas)
         )
         // Restores the stored classID as the selected entry before the listener is attached.
-        binding.toolbar.spinClass.setSelection(
+        binding.emptyState.classSpinner.setSelection(
             validate.returnpos(
                 validate.retriveSharepreferenceInt(AppSP.classID),
                 flagValues
             )
         )
-        binding.toolbar.spinClass.onItemSelectedListener =
+        binding.emptyState.classSpinner.onItemSelectedListener =
             ClassSpinnerListener(this@RBSKListActivity)
 
-        binding.header.imgBack.setOnClickListener(NavigationClickListener(this,26))
-        binding.imageView.setOnClickListener(ScreenNavClickListener(this, 27))
+        binding.toolbar.ivBack.setOnClickListener(NavigationClickListener(this,26))
+        binding.imgAdd.setOnClickListener(ScreenNavClickListener(this, 27))
         observeReferredStudents()
 
         // Registered with this activity as owner, so back presses go to this callback only while

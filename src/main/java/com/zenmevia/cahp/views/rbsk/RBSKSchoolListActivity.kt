@@ -33,8 +33,8 @@ class RBSKSchoolListActivity : HiltRBSKSchoolListActivity(), TextActionView {
         binding= DataBindingUtil.setContentView(this, R.layout.rbsk_school_list)
         // Must follow setContentView, which creates the binding that later lines use.
         binding.viewModel = listViewModel
-        binding.toolbarBinding.titleText.text = getString(R.string.rbsk_student_referred)
-        binding.toolbarBinding.navigationButton.setOnClickListener(NavigationClickListener(this, 27))
+        binding.toolbarBinding.tvTitle.text = getString(R.string.rbsk_student_referred)
+        binding.toolbarBinding.ivBack.setOnClickListener(NavigationClickListener(this, 27))
         // Tied to this activity's lifecycle, so updates stop once it is destroyed.
         schoolViewModel.getAllRecord().observe(this, ActivityDataObserver(this, 20))
         // Registered with this activity as owner, so it is removed automatically on destroy.

@@ -190,8 +190,8 @@ class RBSK_TeamMemberVisiActivity : HiltRBSKTeamMemberVisiActivity(), TextAction
 
         // Lets the view model show alerts and trigger performAction through this activity.
         viewModel.view = this
-        binding.toolbarLayout.title.text = getString(R.string.rbsk_team_details)
-        binding.toolbarLayout.backButton.setOnClickListener(TeamMemberVisiClickListener(this, 0))
+        binding.toolbarLayout.tvTitle.text = getString(R.string.rbsk_team_details)
+        binding.toolbarLayout.ivBack.setOnClickListener(TeamMemberVisiClickListener(this, 0))
         binding.photoView.setOnClickListener(SharedClickListener(this, 28))
         binding.contactInput.setOnClickListener(TeamMemberVisiClickListener(this, 1))
 

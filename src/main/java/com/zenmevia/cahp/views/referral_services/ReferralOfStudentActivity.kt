@@ -103,7 +103,7 @@ class ReferralOfStudentActivity : ReferralOfStudentBaseActivity(), ReportingList
 
     override  fun getCode():String
     {
-        return binding.dropdownBinding.girlsCountTv.text.toString()
+        return binding.dropdownBinding.totalGirls.text.toString()
     }
 
     override fun getState(): Int {
@@ -142,7 +142,7 @@ class ReferralOfStudentActivity : ReferralOfStudentBaseActivity(), ReportingList
 
     override fun getLabel():String
     {
-        return binding.dropdownBinding.boysCountTv.text.toString()
+        return binding.dropdownBinding.totalBoys.text.toString()
     }
 
     @SuppressLint("SetTextI18n")
@@ -158,24 +158,24 @@ class ReferralOfStudentActivity : ReferralOfStudentBaseActivity(), ReportingList
         referralOfStudentViewModel.studentCounts = this
         referralOfStudentViewModel.locationHelper = this
         binding.lifecycleOwner = this
-        binding.toolbarBinding.titleTv.text = getString(R.string.referral_of_student_for_services)
+        binding.toolbarBinding.tvTitle.text = getString(R.string.referral_of_student_for_services)
         // Location is also refreshed in onResume and after the permission is granted, so on first
         // start it is fetched twice.
         location=Location(this)
         location!!.getLastLocation()
-        binding.toolbarBinding.backImageButton.setOnClickListener(
+        binding.toolbarBinding.ivBack.setOnClickListener(
             NavigationClickListener(
                 this,
                 29
             )
         )
-        binding.toolbarBinding.userNameTv.text = validate.returnStringValue(validate.retriveSharepreferenceString(
+        binding.toolbarBinding.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.userName))
         MobileNoHelper.setMobileNo(
             AppSP,
             validate,
             validate,
-            binding.toolbarBinding.mobilenoTv)
+            binding.toolbarBinding.tvMobile)
 
         // Only the first school in the session-year list fills the header fields.
         schoolList = UdiseCodeHelper.loadUdiseCodes(AppSP,
@@ -184,16 +184,16 @@ class ReferralOfStudentActivity : ReferralOfStudentBaseActivity(), ReportingList
         // With an empty list the school fields stay blank.
         if(schoolList!!.isNotEmpty())
         {
-            binding.dropdownBinding.udiseTv.setText(schoolList!!.get(0).udise)
-            binding.dropdownBinding.schoolNameTv.setText(schoolList!!.get(0).schoolName)
-            binding.dropdownBinding.boysCountTv.setText(schoolList!!.get(0).sbCount.toString())
-            binding.dropdownBinding.girlsCountTv.setText(schoolList!!.get(0).sgCount.toString())
-            binding.dropdownBinding.otherCountTv.setText(schoolList!!.get(0).sOtherCount.toString())
+            binding.dropdownBinding.udiseCode.setText(schoolList!!.get(0).udise)
+            binding.dropdownBinding.schoolCode.setText(schoolList!!.get(0).schoolName)
+            binding.dropdownBinding.totalBoys.setText(schoolList!!.get(0).sbCount.toString())
+            binding.dropdownBinding.totalGirls.setText(schoolList!!.get(0).sgCount.toString())
+            binding.dropdownBinding.othersCount.setText(schoolList!!.get(0).sOtherCount.toString())
             // The total passed is boys plus girls; for example, 12 boys and 15 girls give 27.
             SchoolCountHelper.setOtherCount(
                 schoolList!!.get(0),
                 schoolList!!.get(0).sbCount+schoolList!!.get(0).sgCount,
-                binding.dropdownBinding.totalCountTv)
+                binding.dropdownBinding.enrolledCount)
 
         }
         // Counts uploaded rows for the RSSGUID held in shared preferences, bound through the ?
@@ -203,7 +203,7 @@ class ReferralOfStudentActivity : ReferralOfStudentBaseActivity(), ReportingList
         if(schoolviewModel.getCount(SimpleSQLiteQuery(query, arrayOf<Any?>(validate.retriveSharepreferenceString(
                 AppSP.RSSGUID))))>0)
         {
-            binding.buttonBinding.btnSave.visibility = View.GONE
+            binding.buttonBinding.button.visibility = View.GONE
         }
 
         this.onBackPressedDispatcher.addCallback(this,
@@ -268,7 +268,7 @@ class ReferralOfStudentActivity : ReferralOfStudentBaseActivity(), ReportingList
 
     override fun getName():String
     {
-        return binding.dropdownBinding.otherCountTv.text.toString()
+        return binding.dropdownBinding.othersCount.text.toString()
     }
 
     fun showSavedDialog(message: String) {

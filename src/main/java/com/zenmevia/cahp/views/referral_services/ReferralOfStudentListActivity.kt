@@ -58,7 +58,7 @@ class ReferralOfStudentListActivity : ReferralOfStudentListBaseActivity(), TextA
             getString(R.string.referral_of_student_for_services)
         binding.includeHeader.tvUserName.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.includeHeader.tvMobileNo)
+        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.includeHeader.tvMobile)
 
         schoolDataList = UdiseCodeHelper.loadUdiseCodes(
             AppSP,
@@ -71,17 +71,17 @@ class ReferralOfStudentListActivity : ReferralOfStudentListBaseActivity(), TextA
         // an empty list leaves those fields as the layout defines them.
         if (schoolDataList!!.isNotEmpty()) {
 
-            binding.toolbarInclude.tvUdiseCode.setText(schoolDataList!![0].udise)
-            binding.toolbarInclude.tvSchoolName.text = schoolDataList!![0].schoolName
-            binding.toolbarInclude.tvBoysCount.text = schoolDataList!![0].sbCount.toString()
-            binding.toolbarInclude.tvGirlsCount.text = schoolDataList!![0].sgCount.toString()
-            binding.toolbarInclude.tvOtherCount.text = schoolDataList!![0].sOtherCount.toString()
+            binding.toolbarInclude.udiseCode.setText(schoolDataList!![0].udise)
+            binding.toolbarInclude.schoolCode.text = schoolDataList!![0].schoolName
+            binding.toolbarInclude.totalBoys.text = schoolDataList!![0].sbCount.toString()
+            binding.toolbarInclude.totalGirls.text = schoolDataList!![0].sgCount.toString()
+            binding.toolbarInclude.othersCount.text = schoolDataList!![0].sOtherCount.toString()
             // Boys plus girls is the only total handed over here. With 10 boys and 12 girls the
             // helper receives 22, along with the first entry itself.
             SchoolCountHelper.setOtherCount(
                 schoolDataList!![0],
                 (schoolDataList!![0].sbCount + schoolDataList!![0].sgCount),
-                binding.toolbarInclude.tvTotalCount
+                binding.toolbarInclude.enrolledCount
             )
 
         }

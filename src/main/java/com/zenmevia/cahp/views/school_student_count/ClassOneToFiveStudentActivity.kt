@@ -34,28 +34,28 @@ class ClassOneToFiveStudentActivity : ClassOneToFiveStudentActivityBase(), TextA
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_class_one_to_five_student)
-        binding.header.tvTitle.text = getString(R.string.student_count_class1_to_class5)
+        binding.maintoolbar.tvTitle.text = getString(R.string.student_count_class1_to_class5)
         binding.viewModel = viewModel
         // Needed so LiveData bound in the layout updates with this screen's lifecycle.
         binding.lifecycleOwner = this
         // Lets the view model call performAction and setActionText on this activity.
         viewModel.listener = this
 
-        binding.header.tvUserName.text =
+        binding.maintoolbar.tvUserName.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.header.tvMobileNo.text =
+        binding.maintoolbar.tvMobile.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
 
-        val tblStudentCount = binding.toolbar.tblStudentCout
+        val tblStudentCount = binding.studentCountBinding.studentCountTable
         tblStudentCount.visibility = View.GONE
 
-        binding.toolbar.tvUdiseCode.text = validate.retriveSharepreferenceString(AppSP.uDiseCode)
-        binding.toolbar.tvSchoolName.text = validate.retriveSharepreferenceString(AppSP.schoolName)
-        binding.toolbar.tvPrincipleName.text = validate.retriveSharepreferenceString(AppSP.principleName)
+        binding.studentCountBinding.udiseCode.text = validate.retriveSharepreferenceString(AppSP.uDiseCode)
+        binding.studentCountBinding.schoolCode.text = validate.retriveSharepreferenceString(AppSP.schoolName)
+        binding.studentCountBinding.principalCount.text = validate.retriveSharepreferenceString(AppSP.principleName)
 
-        binding.header.btnHeaderAction.setOnClickListener(ActivityClickListener(this, 5))
+        binding.maintoolbar.ivBack.setOnClickListener(ActivityClickListener(this, 5))
 
-        binding.buttonBarBinding.inputTwo.visibility = View.GONE
+        binding.buttonBar.cancelButton.visibility = View.GONE
 
         // Tied to this activity's lifecycle, so the handler is removed when it is destroyed.
         onBackPressedDispatcher.addCallback(this, ClassOneToFiveBackHandler(this))

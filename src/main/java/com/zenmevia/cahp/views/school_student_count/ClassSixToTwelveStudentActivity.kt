@@ -71,15 +71,15 @@ class ClassSixToTwelveStudentActivity : ClassSixToTwelveStudentActivityBase(),
 
 
         binding.toolbarBinding2.tvUserName.text=(validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName)))
-        binding.toolbarBinding2.tvMobileNo.text=(validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo)))
-        binding.subViewBinding.tblStudentCout.visibility=View.GONE
-        binding.subViewBinding.tvUdiseCode.text= validate.retriveSharepreferenceString(AppSP.uDiseCode)
-        binding.subViewBinding.tvSchoolName.text=
+        binding.toolbarBinding2.tvMobile.text=(validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo)))
+        binding.subViewBinding.studentCountTable.visibility=View.GONE
+        binding.subViewBinding.udiseCode.text= validate.retriveSharepreferenceString(AppSP.uDiseCode)
+        binding.subViewBinding.schoolCode.text=
         validate.retriveSharepreferenceString(AppSP.schoolName)
-        binding.subViewBinding.tvPrincipleName.text=
+        binding.subViewBinding.principalCount.text=
             validate.retriveSharepreferenceString(AppSP.principleName)
 
-        binding.toolbarBinding2.ivAction.setOnClickListener(
+        binding.toolbarBinding2.ivBack.setOnClickListener(
             NavigationClickListener(
                 this,
                 4

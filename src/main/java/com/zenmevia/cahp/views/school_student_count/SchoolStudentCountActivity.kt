@@ -64,20 +64,20 @@ class SchoolStudentCountActivity : SchoolStudentCountActivityBase(),
         languageId = validate.retriveSharepreferenceInt(AppSP.languageID)
         binding.toolbarBinding.tvUserName.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.toolbarBinding.tvMobileNo.text =
+        binding.toolbarBinding.tvMobile.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
 
-        binding.toolbar.tblStudentCout.visibility=View.GONE
-        binding.toolbar.tvUdiseCode.text=validate.retriveSharepreferenceString(AppSP.uDiseCode)
-        binding.toolbar.tvSchoolName.text=validate.retriveSharepreferenceString(AppSP.schoolName)
-        binding.toolbar.tvPrincipalName.text=validate.retriveSharepreferenceString(AppSP.principleName)
+        binding.studentCountBinding.studentCountTable.visibility=View.GONE
+        binding.studentCountBinding.udiseCode.text=validate.retriveSharepreferenceString(AppSP.uDiseCode)
+        binding.studentCountBinding.schoolCode.text=validate.retriveSharepreferenceString(AppSP.schoolName)
+        binding.studentCountBinding.principalCount.text=validate.retriveSharepreferenceString(AppSP.principleName)
 
         binding.toolbarBinding.ivBack.setOnClickListener(ActivityClickListener(this, 6))
         // Both spinners are filled from this same list, so spinner positions and flag ids convert
         // through one shared mapping.
         flagValues = flagViewModel.getFlagValuesByFlagAndPosition(2, languageId)
-        validate.fillSpinner(binding.spinGender, flagValues)
-        validate.fillSpinner(binding.spinGender2, flagValues)
+        validate.fillSpinner(binding.gradeSpinner, flagValues)
+        validate.fillSpinner(binding.sectionSpinner, flagValues)
 
         val callback = StudentListBackCallback(this)
         onBackPressedDispatcher.addCallback(this, callback)
@@ -86,7 +86,7 @@ class SchoolStudentCountActivity : SchoolStudentCountActivityBase(),
 
     override fun setSelectionMode(label: Int) {
         // returnpos converts a stored flag id into a spinner position in flagValues.
-        binding.spinGender.setSelection(validate.returnpos(label, flagValues))
+        binding.gradeSpinner.setSelection(validate.returnpos(label, flagValues))
     }
 
     override fun performAction() {
@@ -105,7 +105,7 @@ class SchoolStudentCountActivity : SchoolStudentCountActivityBase(),
     }
 
     override fun setSelectionLimit(label: Int) {
-        binding.spinGender2.setSelection(validate.returnpos(label, flagValues))
+        binding.sectionSpinner.setSelection(validate.returnpos(label, flagValues))
     }
 
     /**
@@ -113,10 +113,10 @@ class SchoolStudentCountActivity : SchoolStudentCountActivityBase(),
      * chosen.
      */
     override fun getSelectionMode() =
-        validate.returnID(binding.spinGender.selectedItemPosition, flagValues)
+        validate.returnID(binding.gradeSpinner.selectedItemPosition, flagValues)
 
     override fun getSelectionLimit(): Int {
-        return validate.returnID(binding.spinGender2.selectedItemPosition, flagValues)
+        return validate.returnID(binding.sectionSpinner.selectedItemPosition, flagValues)
     }
 
 }

@@ -45,15 +45,15 @@ class SchoolStudentListActivity : SchoolStudentListActivityBase() {
         binding.mainToolbar.tvUserName.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
 
-        binding.mainToolbar.tvMobileNo.text =
+        binding.mainToolbar.tvMobile.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
 
 
-        binding.toolbar.tblStudentCout.visibility= View.GONE
+        binding.toolbar.studentCountTable.visibility= View.GONE
 
-        binding.toolbar.tvUdiseCode.text = validate.retriveSharepreferenceString(AppSP.uDiseCode)
-        binding.toolbar.tvSchoolName.text = validate.retriveSharepreferenceString(AppSP.schoolName)
-        binding.toolbar.tvPrincipleName.text =
+        binding.toolbar.udiseCode.text = validate.retriveSharepreferenceString(AppSP.uDiseCode)
+        binding.toolbar.schoolCode.text = validate.retriveSharepreferenceString(AppSP.schoolName)
+        binding.toolbar.principalCount.text =
             validate.retriveSharepreferenceString(AppSP.principleName)
 
         // Routed through the dispatcher so the toolbar arrow and the system back gesture both

@@ -45,7 +45,7 @@ class TotalStudentActivity : TotalStudentActivityBase(), TextActionView, UploadV
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_total_student)
 
-        binding.mainToolbar.tvTitle.text= getString(R.string.total_students)
+        binding.toolbar.tvTitle.text= getString(R.string.total_students)
 
         binding.viewModel = totalStudentViewModel
         binding.lifecycleOwner = this
@@ -56,22 +56,22 @@ class TotalStudentActivity : TotalStudentActivityBase(), TextActionView, UploadV
         totalStudentViewModel.view= this
         totalStudentViewModel.navigator = this
 
-        binding.mainToolbar.tvUserName.text =
+        binding.toolbar.tvUserName.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
 
-        binding.mainToolbar.tvMobileNo.text =
+        binding.toolbar.tvMobile.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
 
 
-        binding.toolbar.tblStudentCout.visibility= View.GONE
+        binding.emptyState.studentCountTable.visibility= View.GONE
 
-        binding.toolbar.tvUdiseCode.text = validate.retriveSharepreferenceString(AppSP.uDiseCode)
-        binding.toolbar.tvSchoolName.text = validate.retriveSharepreferenceString(AppSP.schoolName)
-        binding.toolbar.tvPrincipleName.text =
+        binding.emptyState.udiseCode.text = validate.retriveSharepreferenceString(AppSP.uDiseCode)
+        binding.emptyState.schoolCode.text = validate.retriveSharepreferenceString(AppSP.schoolName)
+        binding.emptyState.principalCount.text =
             validate.retriveSharepreferenceString(AppSP.principleName)
 
 
-        binding.mainToolbar.ivBack.setOnClickListener {
+        binding.toolbar.ivBack.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
         }
 

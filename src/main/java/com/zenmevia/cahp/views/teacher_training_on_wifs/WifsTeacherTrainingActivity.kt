@@ -50,11 +50,11 @@ class WifsTeacherTrainingActivity : BaseWifsTeacherTrainingActivity(),TextAction
         binding.lifecycleOwner = this
         // Lets the view model report back to this activity through setActionText.
         wifsTeacherTrainingViewModel.trainingDateCallback=this
-        binding.toolbar.title.text = getString(R.string.training_of_teacher_on_wifs)
-        binding.toolbar.tvName.text=validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
+        binding.toolbar.tvTitle.text = getString(R.string.training_of_teacher_on_wifs)
+        binding.toolbar.tvUserName.text=validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
         binding.toolbar.tvMobile.text=validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
 
-        binding.toolbar.backButton.setOnClickListener(ActivityClickListener(this, 10))
+        binding.toolbar.ivBack.setOnClickListener(ActivityClickListener(this, 10))
 
         val callback = WifsBackCallback(this)
         // System back goes through WifsBackCallback while this activity is started, and the

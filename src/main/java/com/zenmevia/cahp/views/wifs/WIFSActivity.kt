@@ -68,7 +68,7 @@ class WIFSActivity : WifsBaseActivity() ,TextActionView, TextFieldHolder{
      * Reads the boys count as shown on screen, which onCreate may have replaced with the per-class
      * value.
      */
-    override fun getLabel() = binding.includedActions.boysCount.text.toString()
+    override fun getLabel() = binding.includedActions.totalBoys.text.toString()
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
@@ -81,17 +81,17 @@ class WIFSActivity : WifsBaseActivity() ,TextActionView, TextFieldHolder{
         // The view model keeps this activity as both its settings source and its enrolment source.
         wifsViewModel.wifsSettings = this
         wifsViewModel.enrolmentEntity = this
-        binding.includedHeader.title.text = getString(R.string.weekly_iron_folic_supplements)
+        binding.includedHeader.tvTitle.text = getString(R.string.weekly_iron_folic_supplements)
 
         binding.includedActions.udiseCode.text= validate.retriveSharepreferenceString(
             AppSP.uDiseCode)
-        binding.includedActions.schoolName.text= validate.retriveSharepreferenceString(
+        binding.includedActions.schoolCode.text= validate.retriveSharepreferenceString(
             AppSP.schoolName)
-        binding.includedActions.principalName.text= validate.retriveSharepreferenceString(
+        binding.includedActions.principalCount.text= validate.retriveSharepreferenceString(
             AppSP.principleName)
         // These stored counts remain only when classId matches no branch below, e.g. NO_CLASS.
-        binding.includedActions.boysCount.text= validate.retriveSharepreferenceInt(AppSP.SBCount).toString()
-        binding.includedActions.girlsCount.text= validate.retriveSharepreferenceInt(AppSP.SGCount).toString()
+        binding.includedActions.totalBoys.text= validate.retriveSharepreferenceInt(AppSP.SBCount).toString()
+        binding.includedActions.totalGirls.text= validate.retriveSharepreferenceInt(AppSP.SGCount).toString()
 
         val classId =validate.retriveSharepreferenceInt(AppSP.classID)
 
@@ -104,74 +104,74 @@ class WIFSActivity : WifsBaseActivity() ,TextActionView, TextFieldHolder{
                 // the text shows "null".
                 binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g1?.toInt()?.let { classdata[0].b1?.plus(it) }}"
                 // A null count is shown as "null", not 0.
-                binding.includedActions.boysCount.text = classdata[0].b1.toString()
-                binding.includedActions.girlsCount.text = classdata[0].g1.toString()
+                binding.includedActions.totalBoys.text = classdata[0].b1.toString()
+                binding.includedActions.totalGirls.text = classdata[0].g1.toString()
             }
             2 ->{
                 val classdata = studentViewModel.getAll()
                 binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g2?.toInt()?.let { classdata[0].b2?.plus(it) }}"
-                binding.includedActions.boysCount.text = classdata[0].b2.toString()
-                binding.includedActions.girlsCount.text = classdata[0].g2.toString()
+                binding.includedActions.totalBoys.text = classdata[0].b2.toString()
+                binding.includedActions.totalGirls.text = classdata[0].g2.toString()
             }
             3 ->{
                 val classdata = studentViewModel.getAll()
                 binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g3?.toInt()?.let { classdata[0].b3?.plus(it) }}"
-                binding.includedActions.boysCount.text = classdata[0].b3.toString()
-                binding.includedActions.girlsCount.text = classdata[0].g3.toString()
+                binding.includedActions.totalBoys.text = classdata[0].b3.toString()
+                binding.includedActions.totalGirls.text = classdata[0].g3.toString()
             }
             4 ->{
                 val classdata = studentViewModel.getAll()
                 binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g4?.toInt()?.let { classdata[0].b4?.plus(it) }}"
-                binding.includedActions.boysCount.text = classdata[0].b4.toString()
-                binding.includedActions.girlsCount.text = classdata[0].g4.toString()
+                binding.includedActions.totalBoys.text = classdata[0].b4.toString()
+                binding.includedActions.totalGirls.text = classdata[0].g4.toString()
             }
             5 ->{
                 val classdata = studentViewModel.getAll()
                 binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g5?.toInt()?.let { classdata[0].b5?.plus(it) }}"
-                binding.includedActions.boysCount.text = classdata[0].b5.toString()
-                binding.includedActions.girlsCount.text = classdata[0].g5.toString()
+                binding.includedActions.totalBoys.text = classdata[0].b5.toString()
+                binding.includedActions.totalGirls.text = classdata[0].g5.toString()
             }
             6 ->{
                 val classdata = studentViewModel.getAll()
                 binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g6?.toInt()?.let { classdata[0].b6?.plus(it) }}"
-                binding.includedActions.boysCount.text = classdata[0].b6.toString()
-                binding.includedActions.girlsCount.text = classdata[0].g6.toString()
+                binding.includedActions.totalBoys.text = classdata[0].b6.toString()
+                binding.includedActions.totalGirls.text = classdata[0].g6.toString()
             }
             7 ->{
                 val classdata = studentViewModel.getAll()
                 binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g7?.toInt()?.let { classdata[0].b7?.plus(it) }}"
-                binding.includedActions.boysCount.text = classdata[0].b7.toString()
-                binding.includedActions.girlsCount.text = classdata[0].g7.toString()
+                binding.includedActions.totalBoys.text = classdata[0].b7.toString()
+                binding.includedActions.totalGirls.text = classdata[0].g7.toString()
             }
             8 ->{
                 val classdata = studentViewModel.getAll()
                 binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g8?.toInt()?.let { classdata[0].b8?.plus(it) }}"
-                binding.includedActions.boysCount.text = classdata[0].b8.toString()
-                binding.includedActions.girlsCount.text = classdata[0].g8.toString()
+                binding.includedActions.totalBoys.text = classdata[0].b8.toString()
+                binding.includedActions.totalGirls.text = classdata[0].g8.toString()
             }
             9 ->{
                 val classdata = studentViewModel.getAll()
                 binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g9?.toInt()?.let { classdata[0].b9?.plus(it) }}"
-                binding.includedActions.boysCount.text = classdata[0].b9.toString()
-                binding.includedActions.girlsCount.text = classdata[0].g9.toString()
+                binding.includedActions.totalBoys.text = classdata[0].b9.toString()
+                binding.includedActions.totalGirls.text = classdata[0].g9.toString()
             }
             10 ->{
                 val classdata = studentViewModel.getAll()
                 binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g10?.toInt()?.let { classdata[0].b10?.plus(it) }}"
-                binding.includedActions.boysCount.text = classdata[0].b10.toString()
-                binding.includedActions.girlsCount.text = classdata[0].g10.toString()
+                binding.includedActions.totalBoys.text = classdata[0].b10.toString()
+                binding.includedActions.totalGirls.text = classdata[0].g10.toString()
             }
             11 ->{
                 val classdata = studentViewModel.getAll()
                 binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g11?.toInt()?.let { classdata[0].b11?.plus(it) }}"
-                binding.includedActions.boysCount.text = classdata[0].b11.toString()
-                binding.includedActions.girlsCount.text = classdata[0].g11.toString()
+                binding.includedActions.totalBoys.text = classdata[0].b11.toString()
+                binding.includedActions.totalGirls.text = classdata[0].g11.toString()
             }
             12 ->{
                 val classdata = studentViewModel.getAll()
                 binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g12?.toInt()?.let { classdata[0].b12?.plus(it) }}"
-                binding.includedActions.boysCount.text = classdata[0].b12.toString()
-                binding.includedActions.girlsCount.text = classdata[0].g12.toString()
+                binding.includedActions.totalBoys.text = classdata[0].b12.toString()
+                binding.includedActions.totalGirls.text = classdata[0].g12.toString()
             }
         }
         // Both flags start enabled on every launch, before the observers below react to later
@@ -181,7 +181,7 @@ class WIFSActivity : WifsBaseActivity() ,TextActionView, TextFieldHolder{
         wifsViewModel.reasonPosition.observe(this, WifsObserver(this, 0))
         wifsViewModel.stockDurationPosition.observe(this, ActivityDataObserver(this, 25))
         wifsViewModel.canEdit.observe(this, WifsObserver(this, 1))
-        binding.includedHeader.backButton.setOnClickListener(ActivityClickListener(this, 16))
+        binding.includedHeader.ivBack.setOnClickListener(ActivityClickListener(this, 16))
         // The GUID is bound as a parameter, so only the current WIFS record is counted.
         val query = SimpleSQLiteQuery("select Count(IsUploaded) from tblWIFS where IsUploaded=1  and WIFS_GUID=?",
             arrayOf<Any?>(validate.retriveSharepreferenceString(AppSP.WIFS_GUID)))
@@ -190,7 +190,7 @@ class WIFSActivity : WifsBaseActivity() ,TextActionView, TextFieldHolder{
 
         // Hide the toggle once this WIFS record has been uploaded
         if (count>0) {
-            binding.includedButtons.toggleButton.visibility= View.GONE
+            binding.includedButtons.button.visibility= View.GONE
         }
 
         // Tied to this activity's lifecycle, so the callback is removed when the activity is
@@ -209,7 +209,7 @@ class WIFSActivity : WifsBaseActivity() ,TextActionView, TextFieldHolder{
     /**
      * Returns the girls count text, with the same per-class override as getLabel.
      */
-    override fun getCode() = binding.includedActions.girlsCount.text.toString()
+    override fun getCode() = binding.includedActions.totalGirls.text.toString()
 
     override fun getName() = binding.includedActions.nameText.text.toString()
 

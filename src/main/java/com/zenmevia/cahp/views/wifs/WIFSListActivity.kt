@@ -67,7 +67,7 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
                     // Only the first row of getAll() is read. If it returns an empty list, data[0]
                     // throws IndexOutOfBoundsException.
                     val data = activity.studentViewModel.getAll()
-                    val countLabel = activity.binding.toolbar.countLabel
+                    val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
                     StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
                     // The total is null when either the girls or the boys count is null, and that
@@ -75,129 +75,129 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
                     // total of 45.
                     val total = data[0].g1?.let { girls -> data[0].b1?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
-                        .toolbar.bValue.text = data[0].b1.toString()
-                    activity.binding.toolbar.gValue.text = data[0].g1.toString()
+                        .footerBinding.totalBoys.text = data[0].b1.toString()
+                    activity.binding.footerBinding.totalGirls.text = data[0].g1.toString()
                 }
 
                 2 -> {
                     val data = activity.studentViewModel.getAll()
-                    val countLabel = activity.binding.toolbar.countLabel
+                    val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
                     StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
                     val total = data[0].g2?.let { girls -> data[0].b2?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
-                        .toolbar.bValue.text = data[0].b2.toString()
-                    activity.binding.toolbar.gValue.text = data[0].g2.toString()
+                        .footerBinding.totalBoys.text = data[0].b2.toString()
+                    activity.binding.footerBinding.totalGirls.text = data[0].g2.toString()
                 }
 
                 3 -> {
                     val data = activity.studentViewModel.getAll()
-                    val countLabel = activity.binding.toolbar.countLabel
+                    val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
                     StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
                     val total = data[0].g3?.let { girls -> data[0].b3?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
-                        .toolbar.bValue.text = data[0].b3.toString()
-                    activity.binding.toolbar.gValue.text = data[0].g3.toString()
+                        .footerBinding.totalBoys.text = data[0].b3.toString()
+                    activity.binding.footerBinding.totalGirls.text = data[0].g3.toString()
                 }
 
                 4 -> {
                     val data = activity.studentViewModel.getAll()
-                    val countLabel = activity.binding.toolbar.countLabel
+                    val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
                     StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
                     val total = data[0].g4?.let { girls -> data[0].b4?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
-                        .toolbar.bValue.text = data[0].b4.toString()
-                    activity.binding.toolbar.gValue.text = data[0].g4.toString()
+                        .footerBinding.totalBoys.text = data[0].b4.toString()
+                    activity.binding.footerBinding.totalGirls.text = data[0].g4.toString()
                 }
 
                 5 -> {
                     val data = activity.studentViewModel.getAll()
-                    val countLabel = activity.binding.toolbar.countLabel
+                    val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
                     StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
                     val total = data[0].g5?.let { girls -> data[0].b5?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
-                        .toolbar.bValue.text = data[0].b5.toString()
-                    activity.binding.toolbar.gValue.text = data[0].g5.toString()
+                        .footerBinding.totalBoys.text = data[0].b5.toString()
+                    activity.binding.footerBinding.totalGirls.text = data[0].g5.toString()
                 }
 
                 6 -> {
                     val data = activity.studentViewModel.getAll()
-                    val countLabel = activity.binding.toolbar.countLabel
+                    val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
                     StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
                     val total = data[0].g6?.let { girls -> data[0].b6?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
-                        .toolbar.bValue.text = data[0].b6.toString()
-                    activity.binding.toolbar.gValue.text = data[0].g6.toString()
+                        .footerBinding.totalBoys.text = data[0].b6.toString()
+                    activity.binding.footerBinding.totalGirls.text = data[0].g6.toString()
                 }
 
                 7 -> {
                     val data = activity.studentViewModel.getAll()
-                    val countLabel = activity.binding.toolbar.countLabel
+                    val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
                     StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
                     val total = data[0].g7?.let { girls -> data[0].b7?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
-                        .toolbar.bValue.text = data[0].b7.toString()
-                    activity.binding.toolbar.gValue.text = data[0].g7.toString()
+                        .footerBinding.totalBoys.text = data[0].b7.toString()
+                    activity.binding.footerBinding.totalGirls.text = data[0].g7.toString()
                 }
 
                 8 -> {
                     val data = activity.studentViewModel.getAll()
-                    val countLabel = activity.binding.toolbar.countLabel
+                    val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
                     StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
                     val total = data[0].g8?.let { girls -> data[0].b8?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
-                        .toolbar.bValue.text = data[0].b8.toString()
-                    activity.binding.toolbar.gValue.text = data[0].g8.toString()
+                        .footerBinding.totalBoys.text = data[0].b8.toString()
+                    activity.binding.footerBinding.totalGirls.text = data[0].g8.toString()
                 }
 
                 9 -> {
                     val data = activity.studentViewModel.getAll()
-                    val countLabel = activity.binding.toolbar.countLabel
+                    val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
                     StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
                     val total = data[0].g9?.let { girls -> data[0].b9?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
-                        .toolbar.bValue.text = data[0].b9.toString()
-                    activity.binding.toolbar.gValue.text = data[0].g9.toString()
+                        .footerBinding.totalBoys.text = data[0].b9.toString()
+                    activity.binding.footerBinding.totalGirls.text = data[0].g9.toString()
                 }
 
                 10 -> {
                     val data = activity.studentViewModel.getAll()
-                    val countLabel = activity.binding.toolbar.countLabel
+                    val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
                     StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
                     val total = data[0].g10?.let { girls -> data[0].b10?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
-                        .toolbar.bValue.text = data[0].b10.toString()
-                    activity.binding.toolbar.gValue.text = data[0].g10.toString()
+                        .footerBinding.totalBoys.text = data[0].b10.toString()
+                    activity.binding.footerBinding.totalGirls.text = data[0].g10.toString()
                 }
 
                 11 -> {
                     val data = activity.studentViewModel.getAll()
-                    val countLabel = activity.binding.toolbar.countLabel
+                    val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
                     StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
                     val total = data[0].g11?.let { girls -> data[0].b11?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
-                        .toolbar.bValue.text = data[0].b11.toString()
-                    activity.binding.toolbar.gValue.text = data[0].g11.toString()
+                        .footerBinding.totalBoys.text = data[0].b11.toString()
+                    activity.binding.footerBinding.totalGirls.text = data[0].g11.toString()
                 }
 
                 12 -> {
                     val data = activity.studentViewModel.getAll()
-                    val countLabel = activity.binding.toolbar.countLabel
+                    val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
                     StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
                     val total = data[0].g12?.let { girls -> data[0].b12?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
-                        .toolbar.bValue.text = data[0].b12.toString()
-                    activity.binding.toolbar.gValue.text = data[0].g12.toString()
+                        .footerBinding.totalBoys.text = data[0].b12.toString()
+                    activity.binding.footerBinding.totalGirls.text = data[0].g12.toString()
                 }
             }
         }
@@ -223,20 +223,20 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
         // loadUdiseCodes must return a non-null list, or the !! throws. Only the first school is
         // shown, and an empty list leaves the UDISE and school name labels unchanged.
         if (schoolList!!.isNotEmpty()) {
-            binding.toolbar.udiseView.text = schoolList!![0].UDISE
-            binding.toolbar.schoolNameView.text = schoolList!![0].schoolName
+            binding.footerBinding.udiseCode.text = schoolList!![0].UDISE
+            binding.footerBinding.schoolCode.text = schoolList!![0].schoolName
         }
         // classList must be assigned before the next two calls, because both fill the spinner and
         // look up the saved class position from it.
         classList = mstClassViewModel.getAllClasses()
-        validate.fillClassSpinner(binding.toolbar.spinClass, classList, getString(R.string.clas))
+        validate.fillClassSpinner(binding.footerBinding.classSpinner, classList, getString(R.string.clas))
         // Restores the class saved under AppSP.classID so that the screen reopens on the same
         // class.
-        binding.toolbar.spinClass.setSelection(
+        binding.footerBinding.classSpinner.setSelection(
             validate.returnClassPos(validate.retriveSharepreferenceInt(AppSP.classID), classList))
         // The listener is attached after the saved selection is restored.
-        binding.toolbar.spinClass.onItemSelectedListener = WifsClassSelectedListener(this)
-        binding.toolbarBinding.backButton.setOnClickListener(NavigationClickListener(this, 14))
+        binding.footerBinding.classSpinner.onItemSelectedListener = WifsClassSelectedListener(this)
+        binding.toolbarBinding.ivBack.setOnClickListener(NavigationClickListener(this, 14))
         binding.imageView.setOnClickListener(ActivityClickListener(this, 17))
 
         // Must run after the spinner selection is restored above, or the count is requested for
@@ -250,7 +250,7 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
     fun observeWifsList() {
         // The class ID comes from the spinner's current position, so the spinner must be filled
         // and its selection restored before this runs.
-        val classID = validate.returnClassID(binding.toolbar.spinClass.selectedItemPosition, classList)
+        val classID = validate.returnClassID(binding.footerBinding.classSpinner.selectedItemPosition, classList)
         // Each call registers another observer on the result of getCount, tied to this activity's
         // lifecycle. Observers from earlier calls stay registered until the activity is destroyed.
         tblWifsViewModel.getCount(classID).observe(this@WIFSListActivity, SwitchObserver(this, 24))
