@@ -79,4 +79,9 @@ public class ActivityDetailBinding extends ActivityBinding {
     public boolean onFieldChange(int fieldId, Object object, int what) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -79,4 +79,9 @@ public class AttendanceEntryBinding extends EditFieldsBinding {
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1393,4 +1393,15 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
         // Schedules a pass instead of updating the views right away.
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((ClassOneToFiveStudentViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -160,4 +160,15 @@ public class ClassRoomTransactionBinding2 extends ClassRoomTransactionBinding {
             ViewUtilsKt.focusAndClick(this.etCrFourth, viewModelLoadingStateGetValue);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((ClassRoomTransactionViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

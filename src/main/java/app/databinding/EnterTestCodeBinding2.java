@@ -1276,4 +1276,15 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
         flag 25 (0x2000000L): viewModel
         flag 26 (0x4000000L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((EnterTestCodeViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

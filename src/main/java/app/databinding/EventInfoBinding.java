@@ -91,4 +91,8 @@ public class EventInfoBinding extends SummaryRowBinding3 {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -882,4 +882,15 @@ public class FragmentSchoolStudentCountBinding extends SchoolStudentCountBinding
         flag 15 (0x8000L): viewModel
         flag 16 (0x10000L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((SchoolStudentCountViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

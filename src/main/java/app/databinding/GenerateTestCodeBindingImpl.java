@@ -86,4 +86,15 @@ public class GenerateTestCodeBindingImpl extends GenerateTestCodeBinding {
     @Override
     public void setViewModel(GenerateTestCodeViewModel vm) {
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((GenerateTestCodeViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

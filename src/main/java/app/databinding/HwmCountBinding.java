@@ -94,4 +94,8 @@ public class HwmCountBinding extends SummaryTableBinding2 {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

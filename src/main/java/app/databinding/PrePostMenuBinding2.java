@@ -79,4 +79,15 @@ public class PrePostMenuBinding2 extends PrePostMenuBinding {
         sViewsWithIds.put(R.id.toolbar_submenu, 2);
         sViewsWithIds.put(R.id.rvList, 3);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((PrePostMenuViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

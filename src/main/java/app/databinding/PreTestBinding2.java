@@ -1176,4 +1176,15 @@ public class PreTestBinding2 extends PreTestBinding {
 
         this.mIncludedButton.f();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((PreTestViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -92,4 +92,15 @@ public class PreTestListBinding2 extends PreTestListBinding {
     VIEW_IDS.put(com.zenmevia.cahp.R.id.llbtnAddTraining, 4);
     VIEW_IDS.put(com.zenmevia.cahp.R.id.btnAddActivity, 5);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((PreTestListViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -426,4 +426,15 @@ public class RbskTeamMembersBinding2 extends RbskTeamMembersBinding {
         flag 7 (0x80L): viewModel
         flag 8 (0x100L): listeners
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((RBSK_TeamMembersViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

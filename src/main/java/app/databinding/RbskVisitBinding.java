@@ -578,4 +578,15 @@ public class RbskVisitBinding extends RBSKBinding implements y5.ClickListener.Cl
         notifyPropertyChanged(11);
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((RBSKViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

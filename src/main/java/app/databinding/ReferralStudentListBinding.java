@@ -86,4 +86,15 @@ public class ReferralStudentListBinding extends ReferralOfStudentListBinding {
   @Override
   public void setViewModel(ReferralOfStudentListViewModel viewModel) {
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((ReferralOfStudentListViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

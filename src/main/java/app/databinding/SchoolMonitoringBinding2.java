@@ -123,4 +123,15 @@ public class SchoolMonitoringBinding2 extends SchoolMonitoringBinding {
     public void setViewModel(SchoolMonitoringViewModel ViewModel) {
 
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((SchoolMonitoringViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -78,4 +78,8 @@ public class SchoolRowBinding extends SummaryRowBinding2 {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

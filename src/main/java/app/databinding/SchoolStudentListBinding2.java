@@ -83,4 +83,15 @@ public class SchoolStudentListBinding2 extends SchoolStudentListBinding {
         this.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getRoot().getContext()));
         this.recyclerView.setAdapter(new app.studentcount.SchoolCountAdapter(getRoot().getContext(), student));
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((SchoolStudentListViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -82,4 +82,9 @@ public class SchoolVisitCardBinding extends CardSummaryBinding3 {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

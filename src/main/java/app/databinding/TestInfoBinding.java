@@ -88,4 +88,9 @@ public class TestInfoBinding extends TestInfoBaseBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -101,4 +101,8 @@ public class TrainingActivityBinding extends ReportDetailBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -486,4 +486,15 @@ public class WifsTeacherTrainingBinding2 extends WifsTeacherTrainingBinding impl
         // maintoolbar fills slot 5, which the constructor binds as IncludeUserDetailBinding.
         viewIdToIndex.put(R.id.maintoolbar, 5);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((WifsTeacherTrainingViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -144,7 +144,7 @@ class ClassRoomTransactionActivity : BaseActivity() , TextFieldHolder, UploadVie
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_class_room_transaction)
-        binding.viewModel=classRoomViewModel
+        binding.setViewModel(classRoomViewModel)
         binding.lifecycleOwner = this
         classRoomViewModel.dataBinding = this
         classRoomViewModel.resultHandler = this

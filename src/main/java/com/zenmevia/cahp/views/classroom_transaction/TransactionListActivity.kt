@@ -67,7 +67,7 @@ class TransactionListActivity : BaseActivity(), TextActionView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_transaction_list)
-        binding.viewModel = transactionListViewModel
+        binding.setViewModel(transactionListViewModel)
         binding.callback = this
         binding.toolbar.tvTitle.text=getString(R.string.transactions_list)
         languageId= validate.retriveSharepreferenceInt(AppSP.languageID)

@@ -63,7 +63,7 @@ class GeneratedCodeDetailActivity : GeneratedCodeDetailActivityBase(), UploadVie
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_generated_code_detail)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         // The viewModel reference in the binding creates the view model. Its init coroutines are
         // posted to the main thread, so they run after this assignment.

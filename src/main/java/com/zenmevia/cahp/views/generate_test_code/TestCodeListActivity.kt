@@ -30,7 +30,7 @@ class TestCodeListActivity : TestCodeListActivityBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_test_code_list)
-        binding.viewModel = testCodeListViewModel
+        binding.setViewModel(testCodeListViewModel)
         binding.lifecycleOwner = this
         binding.button.setOnClickListener(NavigationClickListener(this, 3))
 

@@ -79,7 +79,7 @@ class SchoolMonitoringActivity : SchoolMonitoringBaseActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_school_visit_new)
-        binding.viewModel = schoolMonitoringViewModel
+        binding.setViewModel(schoolMonitoringViewModel)
         binding.lifecycleOwner = this
         schoolMonitoringViewModel.callbackHandler = this
         // languageId is read once, here, and used for every flag lookup on this screen.

@@ -38,7 +38,7 @@ class SchoolMonitoringListActivity : SchoolMonitoringListBaseActivity(),TextActi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.school_visit_list)
-        binding.viewModel = listViewModel
+        binding.setViewModel(listViewModel)
         binding.lifecycleOwner = this
         binding.includedLayout.tvTitle.text =getString(R.string.school_visit_list)
         binding.includedLayout.tvUserName.text=validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))

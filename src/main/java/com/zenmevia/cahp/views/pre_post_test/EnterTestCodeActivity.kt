@@ -37,7 +37,7 @@ class EnterTestCodeActivity : BaseActivity(), UploadView, TextActionView {
 
         binding=
             DataBindingUtil.setContentView(this,R.layout.activity_enter_test_code)
-        binding.viewModel=viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner=this
         viewModel.activityCallback=this
         viewModel.alertCallback=this

@@ -32,7 +32,7 @@ class PostTestListActivity : BaseActivity() {
         // validate below.
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_pre_test_list)
-        binding.viewModel = preTestViewModel
+        binding.setViewModel(preTestViewModel)
         // Without a lifecycle owner, LiveData bound in the layout never refreshes the views.
         binding.lifecycleOwner = this
         // The second argument selects the action inside the shared listener class

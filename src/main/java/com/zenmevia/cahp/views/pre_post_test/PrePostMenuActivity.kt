@@ -69,7 +69,7 @@ class PrePostMenuActivity : ReportingListener(), UploadView  {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this,R.layout.activity_pre_post_menu)
-        binding.viewModel=prePostMenuViewModel
+        binding.setViewModel(prePostMenuViewModel)
         // Without a lifecycle owner, LiveData bound in the layout would not push updates to the
         // views.
         binding.lifecycleOwner = this

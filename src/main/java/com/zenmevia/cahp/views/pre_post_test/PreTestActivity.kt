@@ -83,7 +83,7 @@ class PreTestActivity : AppCompatActivity(),TextActionView, ProgressStateView{
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_pre_test)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.activity = this
         // This activity receives both the sync and the progress callbacks from the view model.
         viewModel.syncListener = this

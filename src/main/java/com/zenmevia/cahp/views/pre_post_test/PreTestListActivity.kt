@@ -31,7 +31,7 @@ class PreTestListActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_pre_test_list)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.activity = this
         binding.button.setOnClickListener(ScreenNavClickListener(this, 25))
         binding.toolbar.ivBack.setOnClickListener(ToolbarClickListener(this, 24))

@@ -38,7 +38,7 @@ class RBSKActivity : AppCompatActivity(), TextActionView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_rbsk)
-        binding.viewModel = rbskViewModel
+        binding.setViewModel(rbskViewModel)
         // Lets LiveData expressions in the layout update with this activity's lifecycle.
         binding.lifecycleOwner = this
         // The view model reports back through setActionText and performAction.

@@ -47,7 +47,7 @@ class RBSKListActivity : HiltRBSKListActivity(),TextActionView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.rbsk_list)
-        binding.viewModel = rbskListViewModel
+        binding.setViewModel(rbskListViewModel)
         binding.toolbar.tvTitle.text = getString(R.string.rashtriya_bal_swasthya_karyakarm_list)
         // Read before the flag query because it picks the language of the class names.
         languageId = validate.retriveSharepreferenceInt(AppSP.languageID)

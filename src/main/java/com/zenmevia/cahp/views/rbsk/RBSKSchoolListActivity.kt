@@ -32,7 +32,7 @@ class RBSKSchoolListActivity : HiltRBSKSchoolListActivity(), TextActionView {
         super.onCreate(savedInstanceState)
         binding= DataBindingUtil.setContentView(this, R.layout.rbsk_school_list)
         // Must follow setContentView, which creates the binding that later lines use.
-        binding.viewModel = listViewModel
+        binding.setViewModel(listViewModel)
         binding.toolbarBinding.tvTitle.text = getString(R.string.rbsk_student_referred)
         binding.toolbarBinding.ivBack.setOnClickListener(NavigationClickListener(this, 27))
         // Tied to this activity's lifecycle, so updates stop once it is destroyed.

@@ -183,7 +183,7 @@ class RBSK_TeamMemberVisiActivity : HiltRBSKTeamMemberVisiActivity(), TextAction
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_rbsk_team_members)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // Needed so LiveData bound in the layout refreshes the views.
         binding.lifecycleOwner = this

@@ -149,7 +149,7 @@ class ReferralOfStudentActivity : ReferralOfStudentBaseActivity(), ReportingList
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_referral_of_student)
-        binding.viewModel = referralOfStudentViewModel
+        binding.setViewModel(referralOfStudentViewModel)
         // The view model keeps this activity as its callback, context and data source, so these
         // are set before any view model action can call back.
         referralOfStudentViewModel.uploadCallback=this

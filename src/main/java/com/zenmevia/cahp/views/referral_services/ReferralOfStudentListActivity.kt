@@ -48,7 +48,7 @@ class ReferralOfStudentListActivity : ReferralOfStudentListBaseActivity(), TextA
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_referral_of_student_list)
-        binding.viewModel = referralListViewModel
+        binding.setViewModel(referralListViewModel)
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding.lifecycleOwner = this
         // This must be set before the view model touches its lateinit view, or that access throws.

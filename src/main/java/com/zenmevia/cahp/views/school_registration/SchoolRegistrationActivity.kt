@@ -21,7 +21,7 @@ class SchoolRegistrationActivity : BaseActivity(), TextActionView {
         super.onCreate(savedInstanceState)
         // The binding must exist before the view model is handed to the layout.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_school_registration)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
 

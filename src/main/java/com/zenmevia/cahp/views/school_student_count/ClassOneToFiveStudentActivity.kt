@@ -35,7 +35,7 @@ class ClassOneToFiveStudentActivity : ClassOneToFiveStudentActivityBase(), TextA
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_class_one_to_five_student)
         binding.maintoolbar.tvTitle.text = getString(R.string.student_count_class1_to_class5)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Needed so LiveData bound in the layout updates with this screen's lifecycle.
         binding.lifecycleOwner = this
         // Lets the view model call performAction and setActionText on this activity.

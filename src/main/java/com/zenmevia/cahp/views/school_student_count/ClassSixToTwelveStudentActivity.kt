@@ -57,7 +57,7 @@ class ClassSixToTwelveStudentActivity : ClassSixToTwelveStudentActivityBase(),
                 R.layout.activity_class_six_to_twelve_student
             )
         binding.toolbarBinding2.tvTitle.text=getString(R.string.student_count_class_6_to_12)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Without a lifecycle owner, the layout would not observe the view model's LiveData.
         binding.lifecycleOwner = this
         // Needed before any view model callback reaches this activity.

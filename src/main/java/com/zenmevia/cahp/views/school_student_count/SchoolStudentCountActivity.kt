@@ -51,7 +51,7 @@ class SchoolStudentCountActivity : SchoolStudentCountActivityBase(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_school_student_count)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         // These must be set before any submit, because submitAction dereferences
         // navigationListener with !! and throws if it is null.

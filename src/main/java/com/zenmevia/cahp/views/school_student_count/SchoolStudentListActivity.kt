@@ -35,7 +35,7 @@ class SchoolStudentListActivity : SchoolStudentListActivityBase() {
         // Inflating through DataBindingUtil must come first; every binding field used below comes
         // from this call.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_school_student_list)
-        binding.viewModel = schoolStudentViewModel
+        binding.setViewModel(schoolStudentViewModel)
 
         // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
         binding.lifecycleOwner = this

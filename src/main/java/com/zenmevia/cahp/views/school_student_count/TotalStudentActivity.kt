@@ -47,7 +47,7 @@ class TotalStudentActivity : TotalStudentActivityBase(), TextActionView, UploadV
 
         binding.toolbar.tvTitle.text= getString(R.string.total_students)
 
-        binding.viewModel = totalStudentViewModel
+        binding.setViewModel(totalStudentViewModel)
         binding.lifecycleOwner = this
 
         // The activity acts as loader, view and navigator for the view model, so these must be set

@@ -43,7 +43,7 @@ class TeacherTrainingListActivity : BaseTeacherTrainingListActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_teacher_training_list);
-        binding.viewModel = teacherTrainingViewModel
+        binding.setViewModel(teacherTrainingViewModel)
         // Without a lifecycle owner, LiveData used in the layout would not update the views.
         binding.lifecycleOwner = this
         binding.toolbarLayout.tvTitle.text = getString(R.string.training_of_teacher_on_wifs)

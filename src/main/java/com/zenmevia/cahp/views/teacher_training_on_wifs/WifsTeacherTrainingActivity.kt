@@ -46,7 +46,7 @@ class WifsTeacherTrainingActivity : BaseWifsTeacherTrainingActivity(),TextAction
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_wifs_teacher_training);
-        binding.viewModel = wifsTeacherTrainingViewModel
+        binding.setViewModel(wifsTeacherTrainingViewModel)
         binding.lifecycleOwner = this
         // Lets the view model report back to this activity through setActionText.
         wifsTeacherTrainingViewModel.trainingDateCallback=this

@@ -76,7 +76,7 @@ class WIFSActivity : WifsBaseActivity() ,TextActionView, TextFieldHolder{
         // The binding must be set before any getter here runs; the lateinit field throws if read
         // earlier.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_wifs)
-        binding.viewModel = wifsViewModel
+        binding.setViewModel(wifsViewModel)
         binding.activity = this
         // The view model keeps this activity as both its settings source and its enrolment source.
         wifsViewModel.wifsSettings = this

@@ -210,7 +210,7 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
         // This must come before any use of binding, because it creates the binding and sets it as
         // the content view.
         binding = DataBindingUtil.setContentView(this, R.layout.wifs_list)
-        binding.viewModel = wifsListViewModel
+        binding.setViewModel(wifsListViewModel)
         binding.textActionView = this
         binding.toolbarBinding.tvTitle.text = getString(R.string.weekly_iron_folic_supplements_list)
 
