@@ -75,4 +75,23 @@ public class SchoolStudentListBinding2 extends SchoolStudentListBinding {
     @Override
     public void setViewModel(SchoolStudentListViewModel schoolStudentListViewModel) {
     }
+
+    @Override
+    public void setStudent(java.util.List<com.zenmevia.cahp.database.entity.TblUDISE_StudentEntity> student) {
+        this.mStudent = student;
+        // The rows are shown through SchoolCountAdapter, one row per student-count record.
+        this.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getRoot().getContext()));
+        this.recyclerView.setAdapter(new app.studentcount.SchoolCountAdapter(getRoot().getContext(), student));
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((SchoolStudentListViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }
