@@ -158,7 +158,8 @@ public final class StandInServer {
                         ex.getRequestHeaders().getFirst("Content-Type"));
             }
             if (verbose) {
-                System.out.println(ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + reply.code);
+                System.out.println(ex.getRequestMethod() + " "
+                        + ex.getRequestURI().toString().replaceAll("password=[^&]*", "password=***") + " -> " + reply.code);
             }
             send(ex, reply);
         } catch (RuntimeException e) {
