@@ -5,7 +5,8 @@
 # commented out with the prefix "//- "; lines whose classes are built again are restored. Run it after bringing files
 # in or out:  python3 build/hilt-components.py
 # With --ready it only lists the Hilt files still left out (entry points, Hilt_ bases, *ViewModelModule, view-model
-# factories) whose project imports are all built, i.e. those a part can bring in with the screen they belong to.
+# factories) whose project imports are all built, i.e. those a part can bring in with the screen they belong to
+# (the view-model modules and factories only once AppModule is built).
 import os, re, sys
 root = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..')
 src = os.path.join(root, 'src/main/java')
@@ -31,6 +32,9 @@ if '--ready' in sys.argv:
             continue
         text = open(f).read()
         if not HILT.search(text):
+            continue
+        # The view-model factories take what AppModule provides; Dagger checks them all once the map is built.
+        if 'com/zenmevia/cahp/di/AppModule.kt' in left and '@GeneratedEntryPoint' not in text and 'GeneratedComponentManager' not in text:
             continue
         imps = re.findall(r'^import ([\w.]+)\.(\w+);', text, re.M)
         pkg = os.path.dirname(rel).replace('/', '.')

@@ -225,7 +225,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //-     layoutIdCodes.put(R.layout.activity_contraceptives_condom, 16);
 //-     layoutIdCodes.put(R.layout.activity_counselling, 17);
 //-     layoutIdCodes.put(R.layout.activity_counselling_others, 18);
-//-     layoutIdCodes.put(R.layout.activity_delete_account_activity, 19);
+    layoutIdCodes.put(R.layout.activity_delete_account_activity, 19);
 //-     layoutIdCodes.put(R.layout.activity_depression, 20);
 //-     layoutIdCodes.put(R.layout.activity_belbetia, 21);
 //-     layoutIdCodes.put(R.layout.activity_ecpactivity, 22);
@@ -307,8 +307,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //-     layoutIdCodes.put(R.layout.activity_training, 98);
 //-     layoutIdCodes.put(R.layout.activity_training_list, 99);
     layoutIdCodes.put(R.layout.activity_transaction_list, 100);
-//-     layoutIdCodes.put(R.layout.activity_user_detail, 101);
-//-     layoutIdCodes.put(R.layout.activity_user_list, 102);
+    layoutIdCodes.put(R.layout.activity_user_detail, 101);
+    layoutIdCodes.put(R.layout.activity_user_list, 102);
 //-     layoutIdCodes.put(R.layout.activity_violence, 103);
     layoutIdCodes.put(R.layout.activity_wifs, 104);
     layoutIdCodes.put(R.layout.activity_wifs_teacher_training, 105);
@@ -377,7 +377,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //-     layoutIdCodes.put(R.layout.tobacco_control_list_item, 168);
 //-     layoutIdCodes.put(R.layout.training_list_item, 169);
     layoutIdCodes.put(R.layout.transaction_list_item, 170);
-//-     layoutIdCodes.put(R.layout.user_data_list_item, 171);
+    layoutIdCodes.put(R.layout.user_data_list_item, 171);
 //-     layoutIdCodes.put(R.layout.web_view_layout, 172);
     layoutIdCodes.put(R.layout.wif_training_list_item, 173);
     layoutIdCodes.put(R.layout.wifs_list, 174);
