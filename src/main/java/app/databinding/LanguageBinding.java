@@ -20,21 +20,21 @@ public abstract class LanguageBinding extends ViewDataBinding {
      * getRoot() returns the _root view.
      */
     @NonNull
-    public final RelativeLayout root;
+    public final RelativeLayout layoutRoot;
     @NonNull
-    public final RecyclerView rvLanguage;
+    public final RecyclerView recyclerView;
     @NonNull
-    public final TextView tvText;
+    public final TextView firstText;
     @NonNull
-    public final TextView txtHeader;
+    public final TextView secondText;
 
     public LanguageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                              RelativeLayout root, RecyclerView rvLanguage, TextView tvText, TextView txtHeader) {
+                              RelativeLayout layoutRoot, RecyclerView recyclerView, TextView firstText, TextView secondText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
-        this.rvLanguage = rvLanguage;
-        this.tvText = tvText;
-        this.txtHeader = txtHeader;
+        this.layoutRoot = layoutRoot;
+        this.recyclerView = recyclerView;
+        this.firstText = firstText;
+        this.secondText = secondText;
     }
 
     protected LanguageViewModel mViewModel;

@@ -445,11 +445,11 @@ public final class ListItemClickListener implements View.OnClickListener {
                 languageListAdapter.selectedPosition = i;
                 Validate validate8 = languageListAdapter.validate;
                 // The language ID is saved before the callback runs, so code inside
-                // onLanguageSelected sees the new value in preferences.
+                // accept sees the new value in preferences.
                 validate8.saveSharepreferenceInt(AppSP.INSTANCE.getLanguageID(), languageListAdapter.languages.get(i).getLangID());
                 // Language rows open no screen. The choice is reported through the adapter's
                 // callback only.
-                languageListAdapter.callback.onLanguageSelected(languageListAdapter.languages.get(i));
+                languageListAdapter.callback.accept(languageListAdapter.languages.get(i));
                 languageListAdapter.notifyDataSetChanged();
                 return;
             case 12:

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.LanguageBinding
 import app.ui.BackPressCallback
 import app.ui.BaseActivity
-import app.ui.LanguageListAdapter
+import app.language.LanguageListAdapter
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.entity.MstLanguageEntity
 import com.zenmevia.cahp.database.viewmodel.FlagValuesViewModel
@@ -52,7 +52,7 @@ class LanguageActivity : BaseActivity(), ResultConsumer<MstLanguageEntity> {
             val langID = validate.retriveSharepreferenceInt(AppSP.languageID)
 
             // Preselect the language that is currently stored
-            val lang = languages?.filter { it.langID == langID }
+            val lang = languages?.filter { it.LangID == langID }
             // Index of the first entry whose langID matches the stored one, or -1 if none does;
             // stored 2 with ids [1, 2, 3] gives 1.
             val selPossition =
@@ -76,11 +76,11 @@ class LanguageActivity : BaseActivity(), ResultConsumer<MstLanguageEntity> {
      * Called by the adapter with the tapped entry from languages.
      */
     override fun accept(item: MstLanguageEntity) {
-        var lang = validate.returnStringValue(item.lang)
+        var lang = validate.returnStringValue(item.Lang)
         var langID = validate.returnIntegerValue(
-            item.langID.toString()
+            item.LangID.toString()
         )
-        var langhint = item.langHint.toString()
+        var langhint = item.LangHint.toString()
 
         langID = validate.retriveSharepreferenceInt(AppSP.languageID)
 
