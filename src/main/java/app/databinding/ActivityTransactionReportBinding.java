@@ -51,20 +51,19 @@ public final class ActivityTransactionReportBinding {
         // Each required child is looked up in turn; the id of the first missing one is reported
         int viewId = R.id.pieChart;
         // A null result means the view is absent from the inflated layout.
-        PieChart pieChart = (PieChart) ui.ViewLookup.findChildViewById(root, R.id.pieChart);
+        PieChart pieChart = (PieChart) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.pieChart);
         if (pieChart != null) {
             viewId = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ui.ViewLookup.findChildViewById(root, R.id.recyclerView);
+            RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.recyclerView);
             if (recyclerView != null) {
                 viewId = R.id.tblButtons;
-                View tblButtons = ui.ViewLookup.findChildViewById(root, R.id.tblButtons);
+                View tblButtons = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.tblButtons);
                 if (tblButtons != null) {
                     // The included button row gets a binding of its own, and the cast requires
                     // R.layout.button to bind to ActionButtonBinding2.
-                    ActionButtonBinding2 buttonBar = (ActionButtonBinding2) androidx.databinding.DataBindingUtil.bind(
-                            ViewDataBinding.checkAndCastToBindingComponent(null), tblButtons, R.layout.button);
+                    ActionButtonBinding2 buttonBar = (ActionButtonBinding2) androidx.databinding.DataBindingUtil.bind(tblButtons);
                     viewId = R.id.tvTitle;
-                    TextView titleTextTv = (TextView) ui.ViewLookup.findChildViewById(root, R.id.tvTitle);
+                    TextView titleTextTv = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.tvTitle);
                     if (titleTextTv != null) {
                         // The root must be a LinearLayout, or this cast throws ClassCastException.
                         return new ActivityTransactionReportBinding(
