@@ -100,9 +100,9 @@ import javax.inject.Singleton
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
-import r5.ApiCallback
-import r5.ApiClient
-import r5.DownloadCallback
+import api.ApiCallback
+import api.ApiClient
+import api.DownloadCallback
 
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory

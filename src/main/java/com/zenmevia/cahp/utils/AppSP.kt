@@ -120,5 +120,64 @@ object AppSP {
 
     val EducationHealth = "EducationHealth"
 
-
+    /*
+     * Kotlin callers read these keys under camelCase names; each name below is the same key as the
+     * property it returns, so a value saved under one name is read back under the other.
+     */
+    var HWCID = "HWCID"
+    var VisitBlockID = "VisitBlockID"
+    var MonitorType = "MonitorType"
+    var MonitorGroupGuid = "MonitorGroupGuid"
+    @get:JvmName("aFHCHrGUIDKey") val aFHCHrGUID get() = AFHCHrGUID
+    @get:JvmName("aFHCReferralServicesKey") val aFHCReferralServices get() = AFHCReferralServices
+    @get:JvmName("activityIDKey") val activityID get() = ActivityID
+    @get:JvmName("afhcGUIDKey") val afhcGUID get() = AFHCGUID
+    @get:JvmName("afhcReportingGUIDKey") val afhcReportingGUID get() = AfhcReportingGUID
+    @get:JvmName("belbetia_GUIDKey") val belbetia_GUID get() = Belbetia_GUID
+    @get:JvmName("blockIDKey") val blockID get() = BlockID
+    @get:JvmName("classIDKey") val classID get() = ClassID
+    @get:JvmName("classRoomTransGUIDKey") val classRoomTransGUID get() = ClassRoomTransGUID
+    @get:JvmName("clinicalServicesKey") val clinicalServices get() = ClinicalServices
+    @get:JvmName("counsellingServicesKey") val counsellingServices get() = CounsellingServices
+    @get:JvmName("districtIDKey") val districtID get() = DistrictID
+    @get:JvmName("educationHealthKey") val educationHealth get() = EducationHealth
+    @get:JvmName("hwcidKey") val hwcid get() = HWCID
+    @get:JvmName("imageNameKey") val imageName get() = ImageName
+    @get:JvmName("indentGUIDKey") val indentGUID get() = IndentGUID
+    @get:JvmName("languageIDKey") val languageID get() = LanguageID
+    @get:JvmName("lastStockReceivedDateKey") val lastStockReceivedDate get() = LastStockReceivedDate
+    @get:JvmName("mobileNoKey") val mobileNo get() = MobileNo
+    @get:JvmName("moduleIDKey") val moduleID get() = ModuleID
+    @get:JvmName("monitorGUIDKey") val monitorGUID get() = MonitorGUID
+    @get:JvmName("outreachGUIDKey") val outreachGUID get() = OutreachGUID
+    @get:JvmName("passwordKey") val password get() = Password
+    @get:JvmName("principleNameKey") val principleName get() = PrincipleName
+    @get:JvmName("publicationGUIDKey") val publicationGUID get() = PublicationGUID
+    @get:JvmName("rKSKGUIDKey") val rKSKGUID get() = RKSKGUID
+    @get:JvmName("renvoToDayActGUIDKey") val renvoToDayActGUID get() = RenvoToDayActGUID
+    @get:JvmName("roleIDKey") val roleID get() = RoleID
+    @get:JvmName("sOtherCountKey") val sOtherCount get() = SOtherCount
+    @get:JvmName("schoolNameKey") val schoolName get() = SchoolName
+    @get:JvmName("schoolTypeKey") val schoolType get() = SchoolType
+    @get:JvmName("sectionIDKey") val sectionID get() = SectionID
+    @get:JvmName("stateIDKey") val stateID get() = StateID
+    @get:JvmName("statusKey") val status get() = Status
+    @get:JvmName("studentReferredGUIDKey") val studentReferredGUID get() = StudentReferredGUID
+    @get:JvmName("testCodeKey") val testCode get() = TestCode
+    @get:JvmName("testGUIDKey") val testGUID get() = TestGUID
+    @get:JvmName("testGuidKey") val testGuid get() = TestGuid
+    @get:JvmName("testTypeKey") val testType get() = TestType
+    @get:JvmName("trainingGUIDKey") val trainingGUID get() = TrainingGUID
+    @get:JvmName("trainingIDKey") val trainingID get() = TrainingID
+    @get:JvmName("uDiseCodeKey") val uDiseCode get() = UDiseCode
+    @get:JvmName("udiseStdIdKey") val udiseStdId get() = UdiseStdId
+    @get:JvmName("userGUIDKey") val userGUID get() = UserGUID
+    @get:JvmName("userIDKey") val userID get() = UserID
+    @get:JvmName("userNameKey") val userName get() = UserName
+    @get:JvmName("visitBlockIDKey") val visitBlockID get() = VisitBlockID
+    @get:JvmName("visitSBCountKey") val visitSBCount get() = VisitSBCount
+    @get:JvmName("visitSGCountKey") val visitSGCount get() = VisitSGCount
+    @get:JvmName("visitSchoolNameKey") val visitSchoolName get() = VisitSchoolName
+    @get:JvmName("visitUDISEIDKey") val visitUDISEID get() = VisitUDISEID
+    @get:JvmName("visitUDiseCodeKey") val visitUDiseCode get() = VisitUDiseCode
 }
