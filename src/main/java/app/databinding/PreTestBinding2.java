@@ -392,7 +392,7 @@ public class PreTestBinding2 extends PreTestBinding {
         // field ids 0 to 19 in onFieldChange and updateLiveDataRegistration. Each radio group
         // comes from the slot equal to its answer number; for example, bindings[17] becomes
         // radioGroup1 for answer 17.
-        super(bindingComponent, root, 20, bindings[22] != null ? MainToolbarBinding.bind((View) bindings[22]) : null, (RadioGroup) bindings[17], (RadioGroup) bindings[14], (RadioGroup) bindings[1], (RadioGroup) bindings[12], (RadioGroup) bindings[16], (RadioGroup) bindings[10], (RadioGroup) bindings[9], (RadioGroup) bindings[8], (RadioGroup) bindings[20], (RadioGroup) bindings[19], (RadioGroup) bindings[6], (RadioGroup) bindings[7], (RadioGroup) bindings[4], (RadioGroup) bindings[18], (RadioGroup) bindings[3], (RadioGroup) bindings[11], (RadioGroup) bindings[2], (RadioGroup) bindings[15], (RadioGroup) bindings[13], (RadioGroup) bindings[5], (TableRow) bindings[21]);
+        super(bindingComponent, root, 20, bindings[22] != null ? IncludeUserDetailBinding.bind((View) bindings[22]) : null, (RadioGroup) bindings[17], (RadioGroup) bindings[14], (RadioGroup) bindings[1], (RadioGroup) bindings[12], (RadioGroup) bindings[16], (RadioGroup) bindings[10], (RadioGroup) bindings[9], (RadioGroup) bindings[8], (RadioGroup) bindings[20], (RadioGroup) bindings[19], (RadioGroup) bindings[6], (RadioGroup) bindings[7], (RadioGroup) bindings[4], (RadioGroup) bindings[18], (RadioGroup) bindings[3], (RadioGroup) bindings[11], (RadioGroup) bindings[2], (RadioGroup) bindings[15], (RadioGroup) bindings[13], (RadioGroup) bindings[5], (TableRow) bindings[21]);
         LinearLayout rootLayout = (LinearLayout) bindings[0];
         // The tags were only needed to locate views during mapBindings. They are cleared once each
         // view is held in a field.
@@ -1175,5 +1175,16 @@ public class PreTestBinding2 extends PreTestBinding {
         }
 
         this.mIncludedButton.f();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((PreTestViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -1,8 +1,8 @@
 package app.homescreen.coroutines
 
-import androidx.recyclerview.widget.ResponseErrorReporter
-import app.database.coroutines.insertPublicationsCoroutine
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
+import app.database.coroutine.insertPublicationsCoroutine
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
@@ -27,7 +27,7 @@ suspend fun getPublicationCoroutine(viewModel: RepoMenuViewModel,errorcode:Int) 
                     // withContext suspends until the insert on IO completes, so rows are stored
                     // before the image download starts and before the error code is set.
                     withContext(Dispatchers.IO) {
-                        insertPublicationsCoroutine(viewModel.tblPublicationViewModel, publications)
+                        viewModel.tblPublicationViewModel.insertPublicationsCoroutine(publications)
                     }
                     val downloadList = data.body()!!.tblPublicationList
                     // The image download runs in its own scope, so setErrorCode fires without
@@ -50,9 +50,9 @@ suspend fun getPublicationCoroutine(viewModel: RepoMenuViewModel,errorcode:Int) 
                     )
                 }
 
-                else -> ResponseErrorReporter.logResponseError(
+                else -> ResponseErrorLogger.logResponseError(
                     (data),
-                    ErrorMessageBuilder.createMessage(viewModel.listener, "Error : "),
+                    ErrorMessageBuilder.build(viewModel.listener, "Error : "),
                     ' ',
                     viewModel.listener
                 )
@@ -63,7 +63,7 @@ suspend fun getPublicationCoroutine(viewModel: RepoMenuViewModel,errorcode:Int) 
         e.printStackTrace()
         ErrorLogger.logError(
             e,
-            ErrorMessageBuilder.createMessage(viewModel.listener, "Error : "),
+            ErrorMessageBuilder.build(viewModel.listener, "Error : "),
             ' ',
             viewModel.listener
         )

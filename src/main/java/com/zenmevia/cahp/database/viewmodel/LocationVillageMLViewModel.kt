@@ -2,21 +2,21 @@ package com.zenmevia.cahp.database.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.database.repo.LocationVillageInsertCoroutine
-import app.database.repo.LocationVillageRepoHolder
+import app.database.repo.insert
+import app.database.repo.LocationVillageMLRepository
 import com.zenmevia.cahp.database.entity.LocationVillageMLEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class LocationVillageMLViewModel (private val locationVillageMLRepository: LocationVillageRepoHolder): ViewModel() {
+class LocationVillageMLViewModel (private val locationVillageMLRepository: LocationVillageMLRepository): ViewModel() {
 
     /**
      * This is launched in viewModelScope, so clearing the ViewModel cancels an unfinished insert.
      * The returned Job shows when it ends.
      */
     fun insert(mstLocationVillage: List<LocationVillageMLEntity>) = viewModelScope.launch {
-        withContext(Dispatchers.IO, LocationVillageInsertCoroutine(locationVillageMLRepository, mstLocationVillage, null))
+        withContext(Dispatchers.IO) { locationVillageMLRepository.insert(mstLocationVillage) }
     }
 
     /**

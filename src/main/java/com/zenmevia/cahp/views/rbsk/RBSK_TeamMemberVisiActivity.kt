@@ -183,15 +183,15 @@ class RBSK_TeamMemberVisiActivity : HiltRBSKTeamMemberVisiActivity(), TextAction
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_rbsk_team_members)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // Needed so LiveData bound in the layout refreshes the views.
         binding.lifecycleOwner = this
 
         // Lets the view model show alerts and trigger performAction through this activity.
         viewModel.view = this
-        binding.toolbarLayout.title.text = getString(R.string.rbsk_team_details)
-        binding.toolbarLayout.backButton.setOnClickListener(TeamMemberVisiClickListener(this, 0))
+        binding.toolbarLayout.tvTitle.text = getString(R.string.rbsk_team_details)
+        binding.toolbarLayout.ivBack.setOnClickListener(TeamMemberVisiClickListener(this, 0))
         binding.photoView.setOnClickListener(SharedClickListener(this, 28))
         binding.contactInput.setOnClickListener(TeamMemberVisiClickListener(this, 1))
 
