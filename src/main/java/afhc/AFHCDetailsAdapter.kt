@@ -1,7 +1,7 @@
 package afhc
 
 import renvoto.coroutines.BindingInflater
-import renvoto.ListItemClickListener
+import renvoto.coroutines.ListItemClickListener
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -57,9 +57,9 @@ class AFHCDetailsAdapter (
 
 
     class AFHCDetailViewHolder(binding: SummaryCardBinding2) : RecyclerView.ViewHolder(binding.root) {
-        val yearText = binding.tvYear
-        val registrationNoText = binding.tvRegistrationNo
-        val cardView = binding.llmain
+        val yearText = binding.valueText
+        val registrationNoText = binding.titleText
+        val cardView = binding.cardView
 
 
 

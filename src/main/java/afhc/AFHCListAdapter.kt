@@ -76,11 +76,11 @@ class AFHCListAdapter (
 
 
     class AFHCListViewHolder(binding: EntryRowBinding) : RecyclerView.ViewHolder(binding.root) {
-        val yearText = binding.tvYear
-        val monthText = binding.tvMonth
-        val boysInput = binding.etBoys
-        val girlsInput = binding.etGirls
-        val layout = binding.llmain
+        val yearText = binding.yearText
+        val monthText = binding.monthText
+        val boysInput = binding.boysInput
+        val girlsInput = binding.girlsInput
+        val layout = binding.rootLayout
 
 
     }

@@ -1,6 +1,6 @@
 package afhc
 
-import renvoto.coroutines.formatDate
+import renvoto.coroutines.DateFormatter.formatDate
 import renvoto.coroutines.getIntegerValue
 import app.database.coroutine.CounselingServicesInsert
 import app.database.coroutine.CounselingServicesUpdate

@@ -1,9 +1,12 @@
 package app.callbacks
 
 /**
- * Both name fields are non-nullable and can be reassigned.
+ * Two text fields read and written through getters and setters, as the implementing screen
+ * overrides them.
  */
 interface StringFieldHolder {
-  var firstName: String
-  var lastName: String
+  fun getFirstName(): String
+  fun setFirstName(data: String)
+  fun getLastName(): String
+  fun setLastName(data: String)
 }

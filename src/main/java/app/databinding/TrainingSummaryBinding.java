@@ -36,7 +36,7 @@ public class TrainingSummaryBinding extends SummaryTableBinding  {
                 , (android.widget.TextView) bindings[6]
                 , (android.widget.TextView) bindings[3]
                 );
-        rootLayout.setTag(null);
+        containerLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // After super(), the field initializer sets every dirty bit. This narrows them to 0x1 and
         // schedules the first rebind.

@@ -55,14 +55,14 @@ class OutreachAdapter(
             // The stored month is a code. It is parsed to an integer and resolved through flag
             // group 5066 into the text shown.
             val monthValue = validate.returnStringValue(
-                FlagValueResolver.getFlagValue(
+                FlagValueResolver.resolve(
                     AppSP, validate, flagValuesViewModel, 5066, validate.returnIntegerValue(data.month.toString())
                 )
             )
             monthView.text = monthValue
             // The !! throws for any row without placeOfOutreach, so that field must be set for the
             // list to show.
-            placeView.text = FlagValueResolver.getFlagValue(AppSP, validate, flagValuesViewModel, 5062, data.placeOfOutreach!!)
+            placeView.text = FlagValueResolver.resolve(AppSP, validate, flagValuesViewModel, 5062, data.placeOfOutreach!!)
             // The total adds the three counselled counts. For example, 3 boys, 4 girls and 1 other
             // shows "8".
             totalView.text = (validate.returnIntegerValue(data.boysCounselled.toString())+validate.returnIntegerValue(data.girlsCounselled.toString())+ validate.returnIntegerValue(data.otherCounselled.toString())).toString()
@@ -77,11 +77,11 @@ class OutreachAdapter(
      * holder for each item view in the RecyclerView layout.
      */
     class ViewHolder(binding: SummaryTableBinding) : RecyclerView.ViewHolder(binding.root) {
-        val yearView: TextView = binding.tvYear
-        val monthView: TextView = binding.tvMonth
-        val placeView: TextView = binding.tvPlace
-        val totalView: TextView = binding.tvTotal
-        val container: LinearLayoutCompat = binding.llmain
+        val yearView: TextView = binding.footerView
+        val monthView: TextView = binding.titleView
+        val placeView: TextView = binding.subtitleView
+        val totalView: TextView = binding.valueView
+        val container: LinearLayoutCompat = binding.containerLayout
     }
 
     override fun getItemCount(): Int {

@@ -1,6 +1,7 @@
 package app.outreach
 
-import androidx.recyclerview.widget.b_2
+import renvoto.coroutines.ErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.ah_counceller_outreach.OutreachViewModel
@@ -62,10 +63,10 @@ suspend fun OutreachUploadCoroutine(model: OutreachViewModel){
                     model.uploadState!!.showMessage(model.mContext.getString(R.string.not_Found))
                 }
                 else -> {
-                    // Any other status goes to b_2.b with an "Error : " prefix.
-                    b_2.b(
+                    // Any other status goes to ResponseErrorLogger with an "Error : " prefix.
+                    ResponseErrorLogger.logResponseError(
                         response,
-                        ErrorMessageBuilder.buildErrorMessage(model.uploadState, "Error : "),
+                        ErrorMessageBuilder.build(model.uploadState, "Error : "),
                         ' ',
                         model.uploadState
                     )
@@ -74,9 +75,9 @@ suspend fun OutreachUploadCoroutine(model: OutreachViewModel){
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        ErrorLogger.writeErrorLog(
+        ErrorLogger.logError(
             e,
-            ErrorMessageBuilder.buildErrorMessage(model.uploadState, "Error : "),
+            ErrorMessageBuilder.build(model.uploadState, "Error : "),
             ' ',
             model.uploadState
         )

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import app.database.repo.StudentRepositoryProvider;
-import app.outreach.OutreachUploadCoroutine;
+import app.outreach.OutreachUploadCoroutineKt;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.zenmevia.cahp.R;
@@ -523,8 +523,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     // made, on both branches. It is never built when any check failed.
                     OutreachViewModel outreachViewModel = host.getOutreachViewModel();
                     Objects.requireNonNull(outreachViewModel);
-                    k8.y_2 dispatcher = k8.l0_2.a;
-                    r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new OutreachUploadCoroutine(outreachViewModel, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> OutreachUploadCoroutineKt.OutreachUploadCoroutine(outreachViewModel, continuation));
                 }
                 return;
             }

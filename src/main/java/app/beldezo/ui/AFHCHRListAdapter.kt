@@ -5,7 +5,7 @@ import renvoto.coroutines.ListItemClickListener
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.AfhcHrListItemBinding
+import app.databinding.SummaryRowsBinding
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.entity.TblAFHC_HREntity
 import com.zenmevia.cahp.database.viewmodel.FlagValuesViewModel
@@ -25,11 +25,11 @@ class AFHCHRListAdapter(
     private val flagValuesViewModel: FlagValuesViewModel
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    class ViewHolder(binding: AfhcHrListItemBinding) : RecyclerView.ViewHolder(binding.root) {
-        val yearView = binding.tvYear
-        val monthView = binding.tvMonth
-        val dateView = binding.tvDate
-        val rowLayout = binding.llmain
+    class ViewHolder(binding: SummaryRowsBinding) : RecyclerView.ViewHolder(binding.root) {
+        val yearView = binding.totalView
+        val monthView = binding.valueView
+        val dateView = binding.labelView
+        val rowLayout = binding.tableRow
 
     }
 
@@ -62,9 +62,9 @@ class AFHCHRListAdapter(
         // from = 3 separates clicks here from the name list, which uses 2.
         viewHolder.rowLayout.setOnClickListener(
             ListItemClickListener(
-                listener = this,
-                position = position,
-                from = 3
+                this,
+                position,
+                3
             )
         )
 
@@ -76,8 +76,9 @@ class AFHCHRListAdapter(
         validate = Validate(context)
         return ViewHolder(
             BindingInflater.inflateBinding(
-                context, R.layout.afhc_hr_list_item, parent, false
-            )
+                context, R.layout.afhc_hr_list_item, parent, false,
+                "inflate(\n               \u2026      false\n            )"
+            ) as SummaryRowsBinding
         )
     }
 }

@@ -5,7 +5,7 @@ import renvoto.coroutines.ListItemClickListener
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.AfhcTrainingNameListItemBinding
+import app.databinding.TableDetailBinding
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.entity.TblAFHCEntity
 import com.zenmevia.cahp.database.viewmodel.LocationBlockViewModel
@@ -22,13 +22,13 @@ class AFHCNameListAdapter(
     private val blockViewModel: LocationBlockViewModel
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    class ViewHolder(binding: AfhcTrainingNameListItemBinding) : RecyclerView.ViewHolder(binding.root) {
-        val nameView = binding.tvAFHCName
-        val idView = binding.tvAFHCID
-        val stateView = binding.tvState
-        val districtView = binding.tvDistrict
-        val blockView = binding.tvBlock
-        val rowLayout = binding.llmain
+    class ViewHolder(binding: TableDetailBinding) : RecyclerView.ViewHolder(binding.root) {
+        val nameView = binding.tvFirst
+        val idView = binding.tvFifth
+        val stateView = binding.tvThird
+        val districtView = binding.tvSecond
+        val blockView = binding.tvFourth
+        val rowLayout = binding.row
 
     }
 
@@ -72,9 +72,9 @@ class AFHCNameListAdapter(
         // from = 2 marks the click as coming from this list. AFHCHRListAdapter uses 3.
         viewHolder.rowLayout.setOnClickListener(
             ListItemClickListener(
-                listener = this,
-                position = position,
-                from = 2
+                this,
+                position,
+                2
             )
         )
 
@@ -88,8 +88,9 @@ class AFHCNameListAdapter(
                 context,
                 R.layout.afhc_training_name_list_item,
                 parent,
-                false
-            )
+                false,
+                "inflate(\n               \u2026      false\n            )"
+            ) as TableDetailBinding
         )
     }
 }

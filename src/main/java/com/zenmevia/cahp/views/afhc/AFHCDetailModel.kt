@@ -3,6 +3,8 @@ package com.zenmevia.cahp.views.afhc
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.sqlite.db.SimpleSQLiteQuery
+import afhc.saveDataCoroutine
+import afhc.showDataCoroutine
 import app.base.BaseViewModel
 import app.callbacks.StringFieldHolder
 import app.callbacks.TextActionView
@@ -89,7 +91,7 @@ class AFHCDetailModel @Inject constructor(
      */
     init {
         CoroutineScope(Dispatchers.Main).launch {
-            tblAFHCDetailsViewModel.showDetails(this@AFHCDetailModel)
+            showDataCoroutine(this@AFHCDetailModel)
         }
     }
 
@@ -163,7 +165,7 @@ class AFHCDetailModel @Inject constructor(
                 // The save is launched and validationAction returns before it completes, so
                 // callers cannot rely on the record existing afterwards.
                 CoroutineScope(Dispatchers.Main).launch {
-                    tblAFHCDetailsViewModel.saveDetails(this@AFHCDetailModel, entry, visibility)
+                    saveDataCoroutine(this@AFHCDetailModel, entry, visibility)
                 }
             }
         }

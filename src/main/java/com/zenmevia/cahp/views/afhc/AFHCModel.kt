@@ -7,8 +7,8 @@ import renvoto.coroutines.IntegerValueHelper
 import renvoto.coroutines.TextBuilder
 import afhc.AFHCModelStringHelper
 import afhc.AppStringHelper
-import afhc.SaveDataCoroutine2
-import afhc.ShowDataCoroutine2
+import afhc.saveDataCoroutine2
+import afhc.showDataCoroutine2
 import app.base.BaseViewModel
 import app.callbacks.TextActionView
 import com.zenmevia.cahp.R
@@ -112,7 +112,7 @@ class AFHCModel @Inject constructor(private val validate: Validate,
         PlanIndiaApplication.mapplication
         // Launching from the constructor dispatches the block later, so ShowDataCoroutine2 runs
         // after this model is fully built and its fields exist.
-        CoroutineScope(Dispatchers.Main).launch(block = ShowDataCoroutine2(this@AFHCModel, null))
+        CoroutineScope(Dispatchers.Main).launch { showDataCoroutine2(this@AFHCModel) }
 
     }
 
@@ -194,7 +194,7 @@ class AFHCModel @Inject constructor(private val validate: Validate,
        if(value==1) {
            // The save runs as a coroutine on the main dispatcher. The callback returns before the
            // save has finished.
-           CoroutineScope(Dispatchers.Main).launch(block = SaveDataCoroutine2(this@AFHCModel, null))
+           CoroutineScope(Dispatchers.Main).launch { saveDataCoroutine2(this@AFHCModel) }
        }
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import afhc.AFHCNameListActivityBase
 import afhc.AFHCNameListBackCallback
 
-import listeners.NavigationClickListener
+import renvoto.coroutines.NavigationClickListener2
 import renvoto.coroutines.SwitchObserver
 
 import app.callbacks.TextActionView
@@ -65,7 +65,7 @@ class AFHCNameListActivity : AFHCNameListActivityBase(), TextActionView {
         binding.toolbar.titleText.text = getString(R.string.afhc_for_counselling)
 
         // The second argument selects the action run by the shared listener
-        binding.toolbar.backButton.setOnClickListener(NavigationClickListener(this, 4))
+        binding.toolbar.backButton.setOnClickListener(NavigationClickListener2(this, 4))
 
         // Observe DB data from the ViewModel instance
         tblAfhcViewModel.getAll().observe(this, SwitchObserver(this, 3))

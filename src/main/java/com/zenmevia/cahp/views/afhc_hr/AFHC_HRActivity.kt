@@ -75,9 +75,9 @@ class AFHC_HRActivity : AfhcHrBaseActivity(), TextActionView, NumericSettings, I
     var location: Location? = null
     private var progressDialog: ProgressDialog? = null
 
-    override fun getSelectedIndex(): Int {
-        return validate.returnID(binding.typeSpinner.selectedItemPosition, flagValues)
-    }
+    override var selectedIndex: Int
+        get() = validate.returnID(binding.typeSpinner.selectedItemPosition, flagValues)
+        set(index) = setSelectedIndexValue(index)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -294,7 +294,7 @@ progressDialog!!.dismiss()
         showCustomDialog(getString(R.string.data_saved_successfully))
     }
 
-    override fun setSelectedIndex(index: Int) {
+    private fun setSelectedIndexValue(index: Int) {
         val value = index.toString()
         // The index is matched as text against the year entries. For example, 7 matches nothing
         // and the selection stays as it is. A null adapter cast is ignored the same way.
@@ -323,16 +323,15 @@ progressDialog!!.dismiss()
         btn_ok.setOnClickListener(NavigationClickListener(this, dialog, 2))
     }
 
-    override fun getSelectionCount(): Int {
+    override val selectionCount: Int
         // Position 0 is the select_here placeholder, so it yields defaultValue instead of an item
         // value.
-        return if (binding.statusSpinner.selectedItemPosition > 0) {
+        get() = if (binding.statusSpinner.selectedItemPosition > 0) {
             SpinnerUtils.getSpinnerItemValue(binding.statusSpinner, binding.statusSpinner, validate)
         } else {
             defaultValue
         }
 
-    }
 
     override fun onItemChanged(position: Int) {}
 

@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 
 import renvoto.coroutines.ActivityDataObserver
-import listeners.NavigationClickListener
+import renvoto.coroutines.NavigationClickListener2
 import renvoto.coroutines.ViewClickDispatcher
 
 import app.beldezo.ui.AFHCHRListBackCallback
@@ -68,7 +68,7 @@ class AFHC_HRListActivity : AfhcHrListBaseActivity(), TextActionView {
         )
 
         binding.toolbar.ivNavigation.setOnClickListener(
-            NavigationClickListener(
+            NavigationClickListener2(
                 this,
                 6
             )

@@ -28,7 +28,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.beldezo.ui.AfhcHrShowDataCoroutine
+import app.beldezo.ui.afhcShowData
 import app.beldezo.ui.SaveDataCoroutine
 
 /**
@@ -99,7 +99,7 @@ class AFHC_HRViewModel @Inject constructor(
      */
     init {
         PlanIndiaApplication.mapplication
-        CoroutineScope(Dispatchers.Main).launch(block = AfhcHrShowDataCoroutine(this))
+        CoroutineScope(Dispatchers.Main).launch { afhcShowData() }
     }
 
     /**
@@ -127,8 +127,8 @@ class AFHC_HRViewModel @Inject constructor(
 
         var result = true
         // Counts other records already saved for the same year and month of this AFHC
-        var countQuery="select Count(Month) from tblAFHC_HR where Year='"+selectedPeriod?.getSelectionCount()+"'  " +
-                "and Month=${selectedPeriod?.getSelectedIndex()} and AFHCHrGUID!='${validate.retriveSharepreferenceString(
+        var countQuery="select Count(Month) from tblAFHC_HR where Year='"+selectedPeriod?.selectionCount+"'  " +
+                "and Month=${selectedPeriod?.selectedIndex} and AFHCHrGUID!='${validate.retriveSharepreferenceString(
                     AppSP.AFHCHrGUID)}' and " +"" +
                 "AFHCID=${validate.retriveSharepreferenceInt(AppSP.AFHCID)}"+""
 
@@ -148,22 +148,22 @@ class AFHC_HRViewModel @Inject constructor(
                 this.activityContext as Activity
             )
         }
-       else if (selectedPeriod?.getSelectionCount()==0) {
+       else if (selectedPeriod?.selectionCount==0) {
             // A selection count of 0 means no year has been picked. Month is checked only after a
             // year passes.
             result = false
             validate.customAlertValidation(
-                getMContext().getString(R.string.please_select) + " " + getMContext().getString(
+                mContext.getString(R.string.please_select) + " " + mContext.getString(
                     R.string.year
                 ), activityContext,yearAlert
 
             )
         }
-        else if (selectedPeriod?.getSelectedIndex()==0) {
+        else if (selectedPeriod?.selectedIndex==0) {
             // Index 0 of the month selection is treated as "nothing chosen".
             result = false
             validate.customAlertValidation(
-                getMContext().getString(R.string.please_select) + " " + getMContext().getString(
+                mContext.getString(R.string.please_select) + " " + mContext.getString(
                     R.string.month
                 ), activityContext,monthAlert
 
@@ -268,7 +268,7 @@ class AFHC_HRViewModel @Inject constructor(
         if (result) {
 
             // The save runs only when no check has set result to false.
-            CoroutineScope(Dispatchers.Main).launch(block = SaveDataCoroutine(this))
+            CoroutineScope(Dispatchers.Main).launch { SaveDataCoroutine(this@AFHC_HRViewModel).saveData() }
 
         }
 

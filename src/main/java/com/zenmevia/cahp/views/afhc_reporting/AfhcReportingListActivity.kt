@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 
 import renvoto.coroutines.MobileNoHelper
-import listeners.NavigationClickListener
+import renvoto.coroutines.NavigationClickListener2
 import renvoto.coroutines.SwitchObserver
 import renvoto.coroutines.ViewClickDispatcher
 
@@ -70,7 +70,7 @@ class AfhcReportingListActivity : AfhcReportingListActivityBase(), UploadView {
         listViewModel.view = this
         binding.includedLayout.textviewTitle.text = getString(R.string.afhc_reporting)
         binding.button.setOnClickListener(ViewClickDispatcher(this, 9))
-        binding.includedLayout.backBtn.setOnClickListener(NavigationClickListener(this, 9))
+        binding.includedLayout.backBtn.setOnClickListener(NavigationClickListener2(this, 9))
         binding.includedLayout.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.userName))
         MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.includedLayout.tvMobileno)

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
-import listeners.NavigationClickListener
+import renvoto.coroutines.NavigationClickListener2
 import reporting.BackPressedCallback
 import app.beldezo.reporting.SkinProblemActivityBase
 import app.beldezo.reporting.UserRouteResolver
@@ -46,7 +46,7 @@ class SkinProblemActivity  : SkinProblemActivityBase(), TextActionView {
         viewModel.listener = this@SkinProblemActivity
 
         binding.toolbarInclude.toolbarTitle.text = getString(R.string.skin_problem)
-        binding.toolbarInclude.backButton.setOnClickListener(NavigationClickListener(this@SkinProblemActivity, 24))
+        binding.toolbarInclude.backButton.setOnClickListener(NavigationClickListener2(this@SkinProblemActivity, 24))
 
         binding.toolbarInclude.userNameText.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
         binding.toolbarInclude.mobileNoText.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))

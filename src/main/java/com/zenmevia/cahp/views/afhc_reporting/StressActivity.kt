@@ -14,7 +14,7 @@ import app.beldezo.reporting.StressActivityBase
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.StressFormBinding
 import javax.inject.Inject
-import listeners.NavigationClickListener
+import renvoto.coroutines.NavigationClickListener2
 
 @AndroidEntryPoint
 class StressActivity: StressActivityBase(), TextActionView {
@@ -34,7 +34,7 @@ class StressActivity: StressActivityBase(), TextActionView {
         // setActionText.
         viewModel.callback=this
         binding.toolbar.title.text = getString(R.string.stress)
-        binding.toolbar.backButton.setOnClickListener(NavigationClickListener(this, 25))
+        binding.toolbar.backButton.setOnClickListener(NavigationClickListener2(this, 25))
         binding.toolbar.userName.text=validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.userName))
         binding.toolbar.mobileNo.text = validate.returnStringValue(validate.retriveSharepreferenceString(
