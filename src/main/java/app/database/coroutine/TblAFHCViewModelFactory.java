@@ -8,17 +8,17 @@ import com.zenmevia.cahp.database.viewmodel.TblAFHCViewModel;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import lifecycle.ViewModelFactory;
-import app.database.repo.AfhcRepoHolder;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import app.database.repo.TblAFHCRepository;
 
 /**
  * Builds TblAFHCViewModel. The SavedStateHandle passed in is never read.
  */
-public final class TblAFHCViewModelFactory implements ViewModelFactory {
-  public final Provider<AfhcRepoHolder> viewModelProvider;
+public final class TblAFHCViewModelFactory implements ViewModelAssistedFactory {
+  public final Provider<TblAFHCRepository> viewModelProvider;
 
   @Inject
-  public TblAFHCViewModelFactory(Provider<AfhcRepoHolder> viewModelProvider) {
+  public TblAFHCViewModelFactory(Provider<TblAFHCRepository> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 

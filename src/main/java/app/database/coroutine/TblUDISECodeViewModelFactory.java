@@ -8,17 +8,17 @@ import com.zenmevia.cahp.database.viewmodel.TblUDISE_CodeViewModel;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import lifecycle.ViewModelFactory;
-import repo.UdiseCodeRepositoryHolder;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import app.database.repo.SchoolRepository;
 
 /**
  * Builds TblUDISE_CodeViewModel. The SavedStateHandle passed in is never read.
  */
-public final class TblUDISECodeViewModelFactory implements ViewModelFactory {
-  public final Provider<UdiseCodeRepositoryHolder> viewModelProvider;
+public final class TblUDISECodeViewModelFactory implements ViewModelAssistedFactory {
+  public final Provider<SchoolRepository> viewModelProvider;
 
   @Inject
-  public TblUDISECodeViewModelFactory(Provider<UdiseCodeRepositoryHolder> viewModelProvider) {
+  public TblUDISECodeViewModelFactory(Provider<SchoolRepository> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
+import app.coroutines.PreTestActivityBase
 import androidx.appcompat.widget.AppCompatButton
 import androidx.databinding.DataBindingUtil
 import app.callbacks.ProgressStateView
@@ -27,7 +27,7 @@ import app.classroom.transaction.ScreenNavClickListener
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PreTestActivity : AppCompatActivity(),TextActionView, ProgressStateView{
+class PreTestActivity : PreTestActivityBase(),TextActionView, ProgressStateView{
     lateinit var binding: PreTestBinding
     private val udisecodeviewModel: TblUDISE_CodeViewModel by viewModels()
     @Inject
@@ -83,15 +83,15 @@ class PreTestActivity : AppCompatActivity(),TextActionView, ProgressStateView{
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_pre_test)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.activity = this
         // This activity receives both the sync and the progress callbacks from the view model.
         viewModel.syncListener = this
         viewModel.dataSyncer = this
 
         binding.toolbarBinding.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.toolbarBinding.tvMobileNo.text= validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
-        binding.toolbarBinding.ivNavigation.setOnClickListener(ScreenNavClickListener(this, 24))
+        binding.toolbarBinding.tvMobile.text= validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
+        binding.toolbarBinding.ivBack.setOnClickListener(ScreenNavClickListener(this, 24))
 
         onBackPressedDispatcher.addCallback(this, PreTestBackCallback(this))
         // Cannot be dismissed by touch or back, so only setErrorCode or showMessage closes it

@@ -35,7 +35,7 @@ class SchoolStudentListActivity : SchoolStudentListActivityBase() {
         // Inflating through DataBindingUtil must come first; every binding field used below comes
         // from this call.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_school_student_list)
-        binding.viewModel = schoolStudentViewModel
+        binding.setViewModel(schoolStudentViewModel)
 
         // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
         binding.lifecycleOwner = this
@@ -45,15 +45,15 @@ class SchoolStudentListActivity : SchoolStudentListActivityBase() {
         binding.mainToolbar.tvUserName.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
 
-        binding.mainToolbar.tvMobileNo.text =
+        binding.mainToolbar.tvMobile.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
 
 
-        binding.toolbar.tblStudentCout.visibility= View.GONE
+        binding.toolbar.studentCountTable.visibility= View.GONE
 
-        binding.toolbar.tvUdiseCode.text = validate.retriveSharepreferenceString(AppSP.uDiseCode)
-        binding.toolbar.tvSchoolName.text = validate.retriveSharepreferenceString(AppSP.schoolName)
-        binding.toolbar.tvPrincipleName.text =
+        binding.toolbar.udiseCode.text = validate.retriveSharepreferenceString(AppSP.uDiseCode)
+        binding.toolbar.schoolCode.text = validate.retriveSharepreferenceString(AppSP.schoolName)
+        binding.toolbar.principalCount.text =
             validate.retriveSharepreferenceString(AppSP.principleName)
 
         // Routed through the dispatcher so the toolbar arrow and the system back gesture both
