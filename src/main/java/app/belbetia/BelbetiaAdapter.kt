@@ -28,12 +28,12 @@ class BelbetiaAdapter(
     lateinit var validate: Validate
 
     class BelbetiaViewHolder(binding: TableRowViewBinding ): RecyclerView.ViewHolder(binding.root) {
-        val dateText: TextView = binding.tvNddDate
-        val otherText: TextView = binding.tvOther
-        val boysText: TextView = binding.tvBoys
-        val girlsText: TextView = binding.tvGirls
-        val yearHalfText: TextView = binding.tvYrHalf
-        val rowLayout: TableRow = binding.llMain
+        val dateText: TextView = binding.secondText
+        val otherText: TextView = binding.fourthText
+        val boysText: TextView = binding.thirdText
+        val girlsText: TextView = binding.firstText
+        val yearHalfText: TextView = binding.fifthText
+        val rowLayout: TableRow = binding.tableRow
     }
 
     override fun onBindViewHolder(holder: BelbetiaViewHolder, position: Int) {

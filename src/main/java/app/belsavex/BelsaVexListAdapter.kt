@@ -24,10 +24,10 @@ class BelsaVexListAdapter(
 
     class BelsaVexViewHolder(itemView: CardDetailBinding) : RecyclerView.ViewHolder(itemView.root) {
         val cardView=itemView.cardView
-        val nameText=itemView.tvName
-        val descriptionText=itemView.tvDesription
-        val serialText=itemView.tvSerial
-        val dateText=itemView.tvDate
+        val nameText=itemView.tvSecond
+        val descriptionText=itemView.tvFourth
+        val serialText=itemView.tvThird
+        val dateText=itemView.tvFirst
     }
 
     override fun getItemCount(): Int {

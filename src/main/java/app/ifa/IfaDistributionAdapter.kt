@@ -25,14 +25,14 @@ class IfaDistributionAdapter(
     lateinit var validate: Validate
 
     class IfaDistributionViewHolder(binding: PinkBlueCountBinding) : RecyclerView.ViewHolder(binding.root) {
-        val dateText: TextView = binding.tvDate
-        val pinkMaleText = binding.tvPinkMale
-        val pinkFemaleText = binding.tvPinkFemale
-        val pinkOtherText = binding.tvPinkOther
-        val blueMaleText = binding.tvBlueMale
-        val blueFemaleText = binding.tvBlueFemale
-        val blueOtherText = binding.tvBlueOther
-        val row = binding.llMain
+        val dateText: TextView = binding.dateText
+        val pinkMaleText = binding.pinkMaleText
+        val pinkFemaleText = binding.pinkFemaleText
+        val pinkOtherText = binding.pinkOtherText
+        val blueMaleText = binding.blueMaleText
+        val blueFemaleText = binding.blueFemaleText
+        val blueOtherText = binding.blueOtherText
+        val row = binding.mainRow
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.IndentListItemBinding
+import app.databinding.ReportSummaryBinding
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.entity.TblIndentEntity
 import com.zenmevia.cahp.utils.Validate
@@ -33,7 +33,7 @@ class IndentAdapter(
             // validate is assigned here rather than injected, so binding depends on a holder
             // having been created first; RecyclerView always creates a holder before it binds one.
             validate = Validate(context)
-            val cellLayoutBinding: IndentListItemBinding = DataBindingUtil.inflate(
+            val cellLayoutBinding: ReportSummaryBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(context),
                 R.layout.indent_list_item,
                 parent,
@@ -57,13 +57,13 @@ class IndentAdapter(
     /**
      * Holds the bound views so onBindViewHolder can reach them without looking them up again.
      */
-    class IndentViewHolder(binding: IndentListItemBinding) :
+    class IndentViewHolder(binding: ReportSummaryBinding) :
         RecyclerView.ViewHolder(binding.root) {
-            val tvPinkStock: TextView = binding.tvPinkStock
-            val tvBlueStock : TextView = binding.tvBlueStock
-            val tvPink : TextView = binding.tvPink
-            val tvBlue : TextView = binding.tvBlue
-            val tvDate : TextView = binding.tvDate
-            val cardLayout : CardView = binding.llmain
+            val tvPinkStock: TextView = binding.remarksText
+            val tvBlueStock : TextView = binding.valueText
+            val tvPink : TextView = binding.percentText
+            val tvBlue : TextView = binding.titleText
+            val tvDate : TextView = binding.countText
+            val cardLayout : CardView = binding.card
         }
 }

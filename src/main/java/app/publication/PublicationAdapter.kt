@@ -23,10 +23,10 @@ class PublicationAdapter(var context: Context, private val list: List<TblPublica
 
     class PublicationViewHolder(binding: ReportItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        val cardView = binding.cardView
-        val descriptionText = binding.tvPlan
-        val serialText = binding.tvSerial
-        val dateText = binding.tvDate
+        val cardView = binding.itemCard
+        val descriptionText = binding.itemValue1
+        val serialText = binding.itemValue2
+        val dateText = binding.itemTitle
     }
 
     override fun getItemCount(): Int {

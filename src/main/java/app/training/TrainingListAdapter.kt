@@ -11,7 +11,7 @@ import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.entity.TblTrainingEntity
 import com.zenmevia.cahp.database.viewmodel.TblTrainingTypeViewModel
 import com.zenmevia.cahp.utils.Validate
-import databinding.TrainingListItemBinding
+import app.databinding.ItemRowBinding
 import renvoto.coroutines.ListItemClickListener
 import javax.inject.Inject
 
@@ -74,7 +74,7 @@ class TrainingListAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TrainingListViewHolder {
         validate = Validate(context)
-        val binding = DataBindingUtil.inflate<TrainingListItemBinding>(
+        val binding = DataBindingUtil.inflate<ItemRowBinding>(
             LayoutInflater.from(context),
             R.layout.training_list_item,
             parent,
@@ -85,14 +85,14 @@ class TrainingListAdapter(
         )
     }
 
-    class TrainingListViewHolder(binding: TrainingListItemBinding) : RecyclerView.ViewHolder(binding.root) {
-        val rowLayout: TableRow = binding.llTrainingMain
-        val dateText: TextView = binding.tvTrainingDate
-        val nameText: TextView = binding.tvTrainingName
-        val forText: TextView = binding.tvTrainingFor
+    class TrainingListViewHolder(binding: ItemRowBinding) : RecyclerView.ViewHolder(binding.root) {
+        val rowLayout: TableRow = binding.rowLayout
+        val dateText: TextView = binding.tvFourth
+        val nameText: TextView = binding.tvSixth
+        val forText: TextView = binding.tvFifth
 
-        val maleText: TextView = binding.tvMale
-        val femaleText: TextView = binding.tvFemale
-        val otherText: TextView = binding.tvOther
+        val maleText: TextView = binding.tvSecond
+        val femaleText: TextView = binding.tvFirst
+        val otherText: TextView = binding.tvThird
     }
 }

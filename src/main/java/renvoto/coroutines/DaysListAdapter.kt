@@ -81,12 +81,12 @@ class DaysListAdapter(
     ) : RecyclerView.ViewHolder(
         binding.root
     ) {
-        val quarterText: TextView = binding.tvQuarter
-        val dateText: TextView = binding.tvDate
-        val totalOthersText: TextView = binding.tvTotalOthers
-        val totalBoysText: TextView = binding.tvTotalBoys
-        val totalGirlsText: TextView = binding.tvTotalGirls
-        val mainRow: TableRow = binding.edpMain
+        val quarterText: TextView = binding.quarterText
+        val dateText: TextView = binding.dateText
+        val totalOthersText: TextView = binding.totalOthers
+        val totalBoysText: TextView = binding.totalBoysText
+        val totalGirlsText: TextView = binding.totalGirlsText
+        val mainRow: TableRow = binding.edpMainRow
     }
 
 }

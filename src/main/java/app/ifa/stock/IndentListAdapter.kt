@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.entity.TblIfaIndentingEntity
-import com.zenmevia.cahp.databinding.IfaStockListItemBinding
+import app.databinding.CountTableBinding
 import com.zenmevia.cahp.utils.Validate
 import com.zenmevia.cahp.utils.multispinner.ListItemClickListener
 import javax.inject.Inject
@@ -45,14 +45,14 @@ class IndentListAdapter(var context: Context, val indents: List<TblIfaIndentingE
         return IndentListViewHolder(DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ifa_stock_list_item, parent, false))
     }
 
-    class IndentListViewHolder(binding: IfaStockListItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    class IndentListViewHolder(binding: CountTableBinding) : RecyclerView.ViewHolder(binding.root) {
         val dateView : TextView =
-            binding.tvDate
+            binding.secondView
         val pinkView: TextView =
-            binding.tvPinkRec
+            binding.fourthView
         val blueView: TextView =
-            binding.tvBlueRec
-        val rowView: TableRow= binding.llMain
-        val indentDateView: TextView = binding.tvIndentDate
+            binding.firstView
+        val rowView: TableRow= binding.headerRow
+        val indentDateView: TextView = binding.thirdView
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.zenmevia.cahp.R
-import com.zenmevia.cahp.databinding.IfaMonthlyStockListItemBinding
+import app.databinding.ReceiptRowBinding
 import com.zenmevia.cahp.model.MonthlyStockModel
 import com.zenmevia.cahp.utils.Validate
 import javax.inject.Inject
@@ -40,14 +40,14 @@ class MonthlyStockAdapter(var context: Context, val listData: List<MonthlyStockM
         return MonthlyStockViewHolder(DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ifa_monthly_stock_list_item, parent, false))
     }
 
-    class MonthlyStockViewHolder(binding: IfaMonthlyStockListItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    class MonthlyStockViewHolder(binding: ReceiptRowBinding) : RecyclerView.ViewHolder(binding.root) {
         val dateView : TextView =
-            binding.tvDate
+            binding.tvIssue
         val pinkView: TextView =
-            binding.tvPinkRec
+            binding.tvRemain
         val blueView: TextView =
-            binding.tvBlueRec
+            binding.tvBlue
         val typeView: TextView =
-            binding.tvType
+            binding.tvTitle
     }
 }

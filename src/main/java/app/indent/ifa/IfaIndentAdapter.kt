@@ -95,12 +95,12 @@ class IfaIndentAdapter(
         class IfaIndentViewHolder(
             binding: TableRowBinding,
         ) : RecyclerView.ViewHolder(binding.root) {
-            val dateView: TextView = binding.tvDate
-            val pinkRecView: TextView = binding.tvPinkRec
-            val blueRecView: TextView = binding.tvBlueRec
-            val totalBlueView: TextView = binding.tvTotalBlue
-            val totalPinkView: TextView = binding.tvTotalPink
-            val rowView: TableRow =binding.llMain
+            val dateView: TextView = binding.valueText
+            val pinkRecView: TextView = binding.unitText
+            val blueRecView: TextView = binding.nameText
+            val totalBlueView: TextView = binding.dateText
+            val totalPinkView: TextView = binding.statusText
+            val rowView: TableRow =binding.tableRow
 
         }
     }

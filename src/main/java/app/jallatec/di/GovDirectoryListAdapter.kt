@@ -11,7 +11,7 @@ import com.zenmevia.cahp.database.entity.TblGovtDirectoryEntity
 import com.zenmevia.cahp.database.viewmodel.TblGovtDepartmentViewModel
 import com.zenmevia.cahp.database.viewmodel.TblGovtDesignationViewModel
 import com.zenmevia.cahp.utils.Validate
-import databinding.GovernmentDirectoryListItemsBinding
+import app.databinding.DepartmentBindingBase
 import javax.inject.Inject
 
 class GovDirectoryListAdapter(
@@ -59,7 +59,7 @@ class GovDirectoryListAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GovDirectoryViewHolder {
         // A new Validate is built for each holder created, replacing the previous one.
         validate = Validate(context)
-        val binding = DataBindingUtil.inflate<GovernmentDirectoryListItemsBinding>(
+        val binding = DataBindingUtil.inflate<DepartmentBindingBase>(
             LayoutInflater.from(context),
             R.layout.government_directory_list_items,
             parent,
@@ -73,7 +73,7 @@ class GovDirectoryListAdapter(
     /**
      * Holds the item's views so each bind writes to them without a lookup.
      */
-    class GovDirectoryViewHolder(binding: GovernmentDirectoryListItemsBinding) :
+    class GovDirectoryViewHolder(binding: DepartmentBindingBase) :
         RecyclerView.ViewHolder(binding.root) {
         val departmentText: TextView = binding.tvDepartment
         val designationText: TextView = binding.tvDesignation

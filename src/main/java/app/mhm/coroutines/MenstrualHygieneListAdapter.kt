@@ -76,9 +76,9 @@ class MenstrualHygieneListAdapter(
     class ItemViewHolder(binding: SimpleTableBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        val academicYearView: TextView = binding.tvAcademicYear
-        val dateView: TextView = binding.tvDate
-        val girlsCountView: TextView = binding.tvTotalGirls
-        val rowLayout: TableRow = binding.llmain
+        val academicYearView: TextView = binding.firstText
+        val dateView: TextView = binding.secondText
+        val girlsCountView: TextView = binding.thirdText
+        val rowLayout: TableRow = binding.headerRow
     }
 }

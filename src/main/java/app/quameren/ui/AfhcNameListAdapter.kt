@@ -77,12 +77,12 @@ class AfhcNameListAdapter(
      * again.
      */
     class AfhcNameViewHolder( binding: TableDetailBinding) : RecyclerView.ViewHolder(binding.root) {
-        val afhcName: TextView = binding.tvAFHCName
-        val afhcId: TextView = binding.tvAFHCID
-        val state: TextView = binding.tvState
-        val district: TextView = binding.tvDistrict
-        val block: TextView = binding.tvBlock
-         val row: TableRow = binding.llmain
+        val afhcName: TextView = binding.tvFirst
+        val afhcId: TextView = binding.tvFifth
+        val state: TextView = binding.tvThird
+        val district: TextView = binding.tvSecond
+        val block: TextView = binding.tvFourth
+         val row: TableRow = binding.row
     }
 
 

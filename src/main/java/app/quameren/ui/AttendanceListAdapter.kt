@@ -52,10 +52,10 @@ class AttendanceListAdapter(
      * Holds the card's views, taken once from the binding.
      */
     class AttendanceViewHolder( binding: SummaryCardBinding) : RecyclerView.ViewHolder(binding.root) {
-        val name: TextView = binding.tvUserName
-       val email: TextView = binding.tvUserEmailID
-        val mobile: TextView = binding.tvMobile
-        val row: View = binding.llmain
+        val name: TextView = binding.textViewThree
+       val email: TextView = binding.textViewTwo
+        val mobile: TextView = binding.textViewOne
+        val row: View = binding.summaryLayout
         }
 
 

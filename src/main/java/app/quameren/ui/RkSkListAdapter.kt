@@ -66,9 +66,9 @@ class RkSkListAdapter(
     }
 
     class RkSkListViewHolder( binding: CardSummaryBinding) : RecyclerView.ViewHolder(binding.root) {
-        val date: TextView = binding.tvDate
-        val district: TextView = binding.tvDistrict
-        val card: CardView = binding.llmain
+        val date: TextView = binding.firstText
+        val district: TextView = binding.secondText
+        val card: CardView = binding.card
         }
 
 

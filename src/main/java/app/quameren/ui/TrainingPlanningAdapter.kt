@@ -75,10 +75,10 @@ class TrainingPlanningAdapter (
      * holder for each item view in the RecyclerView layout.
      */
     class ViewHolder(binding: CardSummaryBinding2) : RecyclerView.ViewHolder(binding.root) {
-        val trainingType: TextView = binding.tvTtype
-        val batchName: TextView = binding.tvTBatchName
-        val agenda: TextView = binding.tvTAgenda
-        val fromTime: TextView = binding.tvTfrom
-        val container: LinearLayoutCompat = binding.llmain
+        val trainingType: TextView = binding.tvFooter
+        val batchName: TextView = binding.tvValue
+        val agenda: TextView = binding.tvTitle
+        val fromTime: TextView = binding.tvSubtitle
+        val container: LinearLayoutCompat = binding.container
     }
 }

@@ -111,7 +111,7 @@ class BelbetiaModel @Inject constructor(
         PlanIndiaApplication.mapplication
         // Data loading runs on the main dispatcher as soon as the model is created. It does not
         // wait for the view to attach.
-        CoroutineScope(Dispatchers.Main).launch(block = ShowDataCoroutine(this, null))
+        CoroutineScope(Dispatchers.Main).launch { ShowDataCoroutine(this@BelbetiaModel)() }
     }
 
     /**
@@ -431,7 +431,7 @@ class BelbetiaModel @Inject constructor(
 
         if (mIsSave == 1) {
             // The save runs on the main dispatcher, after validation has returned.
-            CoroutineScope(Dispatchers.Main).launch(block = SaveDataContinuation(this, null))
+            CoroutineScope(Dispatchers.Main).launch { SaveDataContinuation(this@BelbetiaModel).save() }
 
         }
 

@@ -10,8 +10,8 @@ import app.base.BaseViewModel
 import app.callbacks.ErrorCallback
 import app.callbacks.ProgressStateView
 import app.callbacks.TextActionView
-import app.ifa.stock.SaveStockCoroutine
-import app.ifa.stock.ShowStockCoroutine
+import app.ifa.stock.saveStock
+import app.ifa.stock.showStock
 
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.application.PlanIndiaApplication
@@ -67,7 +67,7 @@ class StockReceivedViewModel(
         PlanIndiaApplication.mapplication
         // Runs once for each instance, when the object is built, and is handed this view model as
         // its target.
-        CoroutineScope(Dispatchers.Main).launch(block = ShowStockCoroutine(this, null))
+        CoroutineScope(Dispatchers.Main).launch { showStock(this@StockReceivedViewModel) }
     }
     // Checks the receipt form in order and saves it once every check passes
     val validationCallback = fun() {
@@ -107,7 +107,7 @@ class StockReceivedViewModel(
             // to its indent.
             val indentGuid=validate.retriveSharepreferenceString(AppSP.indentGUID)
             val formattedReceiptDate=DateFormatter.formatDate(receiptDate,validate)
-            CoroutineScope(Dispatchers.Main).launch(block = SaveStockCoroutine(indentGuid,this,formattedReceiptDate,null))
+            CoroutineScope(Dispatchers.Main).launch { saveStock(indentGuid,this@StockReceivedViewModel,formattedReceiptDate) }
         }
     }
 

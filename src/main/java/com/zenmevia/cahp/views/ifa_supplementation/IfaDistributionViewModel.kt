@@ -26,8 +26,8 @@ import renvoto.coroutines.EntryLengthHelper
 import renvoto.coroutines.InputParser
 import renvoto.coroutines.TextBuilder
 import ifa.MessageHelper
-import app.ifa.SaveDataCoroutine
-import app.ifa.ShowDataCoroutine
+import app.ifa.saveDataCoroutine
+import app.ifa.showDataCoroutine
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
@@ -101,7 +101,7 @@ class IfaDistributionViewModel @Inject constructor(
         PlanIndiaApplication.mapplication
         // Launched after every lateinit field above is assigned. Reading a lateinit field before
         // assignment throws UninitializedPropertyAccessException, and the coroutine receives this.
-        CoroutineScope(Dispatchers.Main).launch(block = ShowDataCoroutine(this))
+        CoroutineScope(Dispatchers.Main).launch { showDataCoroutine() }
 
     }
     /**
@@ -272,7 +272,7 @@ class IfaDistributionViewModel @Inject constructor(
         if (check) {
             // Saving starts only after validation, on the main dispatcher, in a scope not tied to
             // this view model.
-            CoroutineScope(Dispatchers.Main).launch(block = SaveDataCoroutine(this@IfaDistributionViewModel))
+            CoroutineScope(Dispatchers.Main).launch { saveDataCoroutine() }
         }
     }
 }

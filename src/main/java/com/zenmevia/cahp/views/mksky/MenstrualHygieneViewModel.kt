@@ -15,7 +15,7 @@ import app.callbacks.TextActionView
 import app.callbacks.TextFieldHolder
 import app.callbacks.UploadView
 import app.mhm.coroutines.MenstrualHygieneSaveJob
-import app.mhm.coroutines.ShowDataContinuation
+import app.mhm.coroutines.showData
 
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.application.PlanIndiaApplication
@@ -78,7 +78,7 @@ class MenstrualHygieneViewModel(
         isValidLiveData = MutableLiveData(true)
         PlanIndiaApplication.mapplication
         // Shown data is loaded on the main dispatcher once, when the view model is built.
-        CoroutineScope(Dispatchers.Main).launch(block = ShowDataContinuation(this))
+        CoroutineScope(Dispatchers.Main).launch { showData(this@MenstrualHygieneViewModel) }
 
         onSave = {
             val mhmguid = validate.retriveSharepreferenceString(AppSP.MHM_GUID)

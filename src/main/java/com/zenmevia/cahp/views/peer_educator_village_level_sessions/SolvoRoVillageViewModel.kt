@@ -116,7 +116,7 @@ class SolvoRoVillageViewModel @Inject constructor(
      */
     init {
         PlanIndiaApplication.mapplication
-        CoroutineScope(Dispatchers.Main).launch(block = ShowDataCoroutine(this))
+        CoroutineScope(Dispatchers.Main).launch { ShowDataCoroutine(this@SolvoRoVillageViewModel)() }
     }
 
 
@@ -243,7 +243,7 @@ class SolvoRoVillageViewModel @Inject constructor(
         }
         if (isValid == 1) {
             // Runs on the main dispatcher. Each passing tap starts a new save.
-            CoroutineScope(Dispatchers.Main).launch(block = SaveDataCoroutine(this))
+            CoroutineScope(Dispatchers.Main).launch { SaveDataCoroutine(this@SolvoRoVillageViewModel)() }
         }
     }
 

@@ -9,7 +9,7 @@ import renvoto.coroutines.EntryLengthHelper
 import renvoto.coroutines.InputParser
 import renvoto.coroutines.ResourceMessenger
 import renvoto.coroutines.SaveDataCoroutine
-import renvoto.coroutines.ShowDataCoroutine
+import renvoto.coroutines.showData
 import renvoto.coroutines.TextBuilder
 import app.base.BaseViewModel
 import app.callbacks.NamedValueHolder
@@ -137,7 +137,7 @@ class RenvoToDaysViewModel @Inject
     PlanIndiaApplication.mapplication
     // Loading of existing data starts on an IO thread as soon as the view model is built. It is
     // not tied to any lifecycle.
-    CoroutineScope(Dispatchers.IO).launch(block = ShowDataCoroutine(this))
+    CoroutineScope(Dispatchers.IO).launch { showData(this@RenvoToDaysViewModel) }
       // Checks run in a fixed order and stop at the first failure, showing one alert and flagging
       // one field. Only when every check passes is the save launched. The duplicate count is
       // queried before any check, so it runs on every save attempt, even one that later fails on
@@ -538,7 +538,7 @@ class RenvoToDaysViewModel @Inject
           } else {
             // The write runs off the main thread, and only after every check above has passed.
             // SaveDataCoroutine gets this view model and reads the form values from it.
-            CoroutineScope(Dispatchers.IO).launch(block = SaveDataCoroutine(this))
+            CoroutineScope(Dispatchers.IO).launch { SaveDataCoroutine(this@RenvoToDaysViewModel)() }
           }
       }
   }

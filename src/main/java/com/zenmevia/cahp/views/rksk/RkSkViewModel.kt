@@ -115,7 +115,7 @@ class RkSkViewModel(
         } else {
             // Runs on the main thread, launched on a new scope rather than one tied to this view
             // model.
-            CoroutineScope(Dispatchers.Main).launch(block = SaveDataCoroutine(this))
+            CoroutineScope(Dispatchers.Main).launch { SaveDataCoroutine(this@RkSkViewModel).save() }
         }
 
     }
@@ -134,6 +134,6 @@ class RkSkViewModel(
      */
     init {
         PlanIndiaApplication.mapplication
-        CoroutineScope(Dispatchers.Main).launch(block = ShowDataCoroutine(this))
+        CoroutineScope(Dispatchers.Main).launch { ShowDataCoroutine(this@RkSkViewModel).showData() }
     }
 }

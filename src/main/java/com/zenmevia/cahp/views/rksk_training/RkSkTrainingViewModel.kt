@@ -137,8 +137,7 @@ constructor(val validate: Validate,
         if (validationFlag == 1) {
             // The save is launched and not awaited, so validateAction returns before the save
             // finishes.
-            CoroutineScope(Dispatchers.Main).launch(
-                block = SaveTrainingDataCoroutine(this, null))
+            CoroutineScope(Dispatchers.Main).launch { SaveTrainingDataCoroutine(this@RkSkTrainingViewModel).save() }
 
         }
 

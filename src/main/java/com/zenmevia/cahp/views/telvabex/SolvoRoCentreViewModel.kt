@@ -13,7 +13,7 @@ import app.callbacks.PairedTextHolder
 import app.callbacks.TextActionView
 import app.callbacks.UploadView
 import app.telvabex.tasks.SaveDataCoroutine
-import app.telvabex.tasks.ShowDataCoroutine
+import app.telvabex.tasks.showDataCoroutine
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.application.PlanIndiaApplication
 import com.zenmevia.cahp.database.viewmodel.FlagValuesViewModel
@@ -90,7 +90,7 @@ constructor(
         // The application instance is read here but its value is not kept
         PlanIndiaApplication.mapplication
         // Loading starts as soon as the view model is built, on the main thread.
-        CoroutineScope(Dispatchers.Main).launch(block = ShowDataCoroutine(this))
+        CoroutineScope(Dispatchers.Main).launch { showDataCoroutine(this@SolvoRoCentreViewModel) }
     }
 
     // The duplicate count runs on every tap, before the location and field checks. It excludes the

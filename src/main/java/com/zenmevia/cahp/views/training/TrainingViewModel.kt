@@ -16,7 +16,7 @@ import app.callbacks.TextActionView
 import app.callbacks.UploadView
 import app.training.TrainingInitCoroutine
 import app.training.TrainingSaveDataCoroutine
-import app.training.appendResourceAndGetContext
+import app.training.TrainingHelpersKt.appendResourceAndGetContext
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.application.PlanIndiaApplication
 import com.zenmevia.cahp.database.entity.TblTrainingTypeEntity
@@ -142,7 +142,7 @@ class TrainingViewModel(
 
         if (check) {
             // The save coroutine gets this view model and runs on the main dispatcher.
-            CoroutineScope(Dispatchers.Main).launch(block = TrainingSaveDataCoroutine(this, null))
+            CoroutineScope(Dispatchers.Main).launch { TrainingSaveDataCoroutine(this@TrainingViewModel).saveData() }
         }
     }
 
