@@ -27,7 +27,7 @@ fun MaterialSpinner.populateSpinner(data:List<FlagValuesEntity>){
             array[0] = context.getString(R.string.select_here)
             var index = 1
             data.forEach {
-                array[index++] = it.value
+                array[index++] = it.Value
             }
             // Every slot has been assigned by now, so the nullable array is cast to the adapter's
             // element type.
@@ -101,11 +101,10 @@ fun RadioGroup.populateRadioGroup(list: List<FlagValuesEntity>?) {
                 layoutParams.setMargins(0, 20, 0, 20)
                 rb[j]!!.layoutParams = layoutParams
                 addView(rb[j])
-                rb[j]!!.text = list[j].value
+                rb[j]!!.text = list[j].Value
                 // The button id is the entry's valueID, so getCheckedRadioId returns a valueID and
-                // checkRadioButton expects one. A null valueID throws and lands in the catch
-                // below.
-                rb[j]!!.id = list[j].valueID!!.toInt()
+                // checkRadioButton expects one.
+                rb[j]!!.id = list[j].ValueID.toInt()
                 rb[j]!!.setTextColor(context.resources.getColor(R.color.black))
                 rb[j]!!.setTypeface(Typeface.DEFAULT_BOLD, Typeface.NORMAL)
                 rb.get(j)!!.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
