@@ -17,7 +17,11 @@ import com.zenmevia.cahp.views.loginscreen.LoginViewModel;
 public abstract class LoginBinding extends ViewDataBinding {
 	public final TextView firstLabel;
 	public final TextView secondLabel;
-    public LoginViewModel viewModel;
+    protected LoginViewModel mViewModel;
+
+    public LoginViewModel getViewModel() {
+        return mViewModel;
+    }
 	public final AppCompatButton loginButton;
 	public final AppCompatEditText userNameInput;
 	public final AppCompatEditText passwordInput;

@@ -14,7 +14,11 @@ import com.zenmevia.cahp.views.homescreen.MenuViewModel;
  */
 public abstract class MenuBinding extends ViewDataBinding {
 
-    public MenuViewModel viewModel;
+    protected MenuViewModel mViewModel;
+
+    public MenuViewModel getViewModel() {
+        return mViewModel;
+    }
 
     public final RecyclerView menuList;
     public final ImageView menuImage;

@@ -94,7 +94,7 @@ public class MenuBinding2 extends MenuBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MenuViewModel viewModel = this.viewModel;
+        MenuViewModel viewModel = this.mViewModel;
         MenuClickHandler viewModelJavaLangObjectNullViewModelClickHandler = null;
 
         // One handler is kept per binding and reused. Each pass only swaps the view model it
@@ -150,7 +150,7 @@ public class MenuBinding2 extends MenuBinding  {
      */
     @Override
     public void setViewModel(MenuViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -25,7 +25,11 @@ public abstract class MobileLoginBinding extends ViewDataBinding {
   /**
    * Nothing in this class assigns it, so it stays null until set from outside.
    */
-  public MobileLoginViewModel viewModel;
+  protected MobileLoginViewModel mViewModel;
+
+  public MobileLoginViewModel getViewModel() {
+    return mViewModel;
+  }
 
   /**
    * tableRow is accepted but not stored.

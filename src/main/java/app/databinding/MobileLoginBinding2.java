@@ -18,13 +18,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import adapters.TextBindingAdapter;
 import app.callbacks.UploadView;
-import dispatcher.DispatcherProvider;
-import dispatcher.TaskDispatcher;
-import launcher.CoroutineLauncher;
-import loader.DispatcherLoader;
-import app.scope.CoroutineScopes;
-import app.di.GetOtpCoroutine;
-import app.di.UserLoginNetworkCoroutine;
+import app.di.GetOtpCoroutineKt;
+import app.di.UserLoginNetworkCoroutineKt;
 import app.ui.views.ViewUtilsKt;
 
 import com.zenmevia.cahp.R;
@@ -57,7 +52,7 @@ public class MobileLoginBinding2 extends MobileLoginBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            MobileLoginViewModel viewModel1 = viewModel;
+            MobileLoginViewModel viewModel1 = mViewModel;
             // viewModel.mobileNo != null
             boolean viewModelMobileNoJavaLangObjectNull = false;
 
@@ -82,7 +77,7 @@ public class MobileLoginBinding2 extends MobileLoginBinding  {
 
     @Override
     public void setViewModel(@Nullable com.zenmevia.cahp.views.loginscreen.MobileLoginViewModel MobileLoginViewModel) {
-        this.viewModel = MobileLoginViewModel;
+        this.mViewModel = MobileLoginViewModel;
         synchronized(this) {
             // Replacing the model sets 0x4, which refreshes the listener, text and focus on the
             // next pass.
@@ -177,7 +172,7 @@ public class MobileLoginBinding2 extends MobileLoginBinding  {
         String viewModelMobileNoGetValue = null;
         MutableLiveData<Boolean> viewModelLoginEnabled = null;
         // viewModel
-        MobileLoginViewModel viewModel = this.viewModel;
+        MobileLoginViewModel viewModel = this.mViewModel;
 
         // 0xf covers all four bits. Each mask below is its own bit plus 0x4 and 0x8, e.g. 0xd =
         // 0x1|0x4|0x8, so a new view model or a full rebind refreshes every view.
@@ -264,17 +259,16 @@ public class MobileLoginBinding2 extends MobileLoginBinding  {
                 // Login and OTP requests start only when the network is up; otherwise the
                 // no-internet message is shown and nothing launches.
                 if (value.getAppHelper().isNetworkConnected()) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(value), null, 0, new UserLoginNetworkCoroutine(null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(value), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> UserLoginNetworkCoroutineKt.userLoginNetworkCoroutine(continuation));
                     launched = true;
                 }
                 if (launched) {
                     UploadView uploadView = value.uploadView;
                     Objects.requireNonNull(uploadView);
-                    uploadView.showProgress();
-                    TaskDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                    uploadView.hideProgress();
                     // The OTP request runs in its own scope rather than the view-model scope used
                     // for the login call above.
-                    CoroutineLauncher.launch(CoroutineScopes.create(DispatcherLoader.dispatcher), null, 0, new GetOtpCoroutine(value, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> GetOtpCoroutineKt.getOtpCoroutine(value, continuation));
                 } else {
                     UploadView uploadView = value.uploadView;
                     Objects.requireNonNull(uploadView);

@@ -26,7 +26,11 @@ public abstract class OtpBinding extends ViewDataBinding {
     public final TextView tv19;
     @NonNull
     public final TextView tvLoginId;
-    public OtpViewModel mViewModel;
+    protected OtpViewModel mViewModel;
+
+    public OtpViewModel getViewModel() {
+        return mViewModel;
+    }
 
     public OtpBinding(Object _bindingComponent, View _root, int _localFieldCount,
                          AppCompatButton button, OtpView etOtp, TableRow main_tableRow2row, TableRow main_tableRow3row, TextView textView, TextView tv19, TextView tvLoginId) {

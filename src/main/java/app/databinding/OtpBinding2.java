@@ -21,14 +21,9 @@ import com.mukesh.OtpView;
 
 import app.adapters.TextBindingAdapter;
 import app.callbacks.UploadView;
-import app.coroutines2.IoDispatchers;
 import app.di.GetTokenCoroutine;
 import app.di.UserLoginCoroutine;
-import app.dispatch.DispatcherRegistry;
-import app.dispatch.TaskDispatcher;
 import app.homescreen.coroutines.SubMenuHelper;
-import app.launcher.CoroutineLauncher;
-import app.scope.CoroutineScopes;
 
 /**
  * Binds the OTP field two-way to viewModel.otp and the button to a click handler. Dirty bits: 1
@@ -45,7 +40,7 @@ public class OtpBinding2 extends OtpBinding {
         @Override
         public void onChange() {
             String text = TextBindingAdapter.getTextString(otpView);
-            OtpViewModel viewModel = OtpBinding2.this.viewModel;
+            OtpViewModel viewModel = OtpBinding2.this.mViewModel;
             boolean hasLiveData = false;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -93,7 +88,7 @@ public class OtpBinding2 extends OtpBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        OtpViewModel otpViewModel = this.viewModel;
+        OtpViewModel otpViewModel = this.mViewModel;
         // 7 is any dirty bit. 6 means a view model change or a full rebind, the only cases that
         // touch the click listener.
         if ((flags & 7) != 0) {
@@ -167,7 +162,7 @@ public class OtpBinding2 extends OtpBinding {
 
     @Override
     public void setViewModel(OtpViewModel otpViewModel) {
-        this.viewModel = otpViewModel;
+        this.mViewModel = otpViewModel;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -201,16 +196,15 @@ public class OtpBinding2 extends OtpBinding {
                 // The token request is launched in the view model's scope. This method does not
                 // wait for it before launching the login below on the IO scope.
                 if (viewModel.getAppHelper().isNetworkConnected()) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new GetTokenCoroutine(null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new UserLoginCoroutine().userLogin(continuation));
                     connected = true;
                 } else {
                     connected = false;
                 }
                 if (connected) {
                     UploadView uploadView = viewModel.uploadView;
-                    uploadView.showProgress();
-                    TaskDispatcher dispatcher = DispatcherRegistry.dispatcher;
-                    CoroutineLauncher.launch(CoroutineScopes.scopeOf(IoDispatchers.dispatcher), null, 0, new UserLoginCoroutine(viewModel, null), 3, null);
+                    uploadView.hideProgress();
+                    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new GetTokenCoroutine(viewModel).getToken(scope, continuation));
                 } else {
                     // Offline: shows a message and launches nothing.
                     UploadView uploadView = viewModel.uploadView;

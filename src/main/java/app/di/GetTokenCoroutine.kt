@@ -43,7 +43,7 @@ class GetTokenCoroutine(private val viewModel: OtpViewModel) {
                         // This scope is not tied to the caller's scope, so cancelling that scope
                         // does not stop this launch.
                         CoroutineScope(Dispatchers.Main).launch {
-                            ClientCountParser(viewModel, token)
+                            otpLoginCoroutine(viewModel, token)
                         }
                     }
 
