@@ -218,8 +218,8 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         // drawn.
         alert.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-        val txtMsg = dialogView.findViewById(R.id.txt_msg) as TextView
-        val btnOk = dialogView.findViewById(R.id.btn_ok) as Button
+        val txtMsg = dialogView.findViewById<TextView>(R.id.txt_msg) as TextView
+        val btnOk = dialogView.findViewById<Button>(R.id.btn_ok) as Button
 
         txtMsg.text = str
 
@@ -240,8 +240,8 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         alertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         // Find views
-        val txtMsg = dialogView.findViewById(R.id.txt_msg) as TextView
-        val btnOk = dialogView.findViewById(R.id.btn_ok) as Button
+        val txtMsg = dialogView.findViewById<TextView>(R.id.txt_msg) as TextView
+        val btnOk = dialogView.findViewById<Button>(R.id.btn_ok) as Button
 
         txtMsg.text = str
 
@@ -271,8 +271,8 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         alertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         // Find views
-        val txtMsg = dialogView.findViewById(R.id.txt_msg) as TextView
-        val btnOk = dialogView.findViewById(R.id.btn_ok) as Button
+        val txtMsg = dialogView.findViewById<TextView>(R.id.txt_msg) as TextView
+        val btnOk = dialogView.findViewById<Button>(R.id.btn_ok) as Button
 
         txtMsg.text = str
 
@@ -301,8 +301,8 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         alertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         // Bind views
-        val txtMsg = dialogView.findViewById(R.id.txt_msg) as TextView
-        val btnOk = dialogView.findViewById(R.id.btn_ok) as Button
+        val txtMsg = dialogView.findViewById<TextView>(R.id.txt_msg) as TextView
+        val btnOk = dialogView.findViewById<Button>(R.id.btn_ok) as Button
 
         // Set message
         txtMsg.text = str
@@ -329,8 +329,8 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         alertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         // Bind views
-        val txtMsg = dialogView.findViewById(R.id.txt_msg) as TextView
-        val btnOk = dialogView.findViewById(R.id.btn_ok) as Button
+        val txtMsg = dialogView.findViewById<TextView>(R.id.txt_msg) as TextView
+        val btnOk = dialogView.findViewById<Button>(R.id.btn_ok) as Button
 
         // Set message
         txtMsg.text = str
@@ -406,8 +406,8 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
         dialog.window?.attributes = layoutParams
 
-        val TxtMsg = dialog.findViewById(R.id.txt_msg) as TextView
-        val btn_ok = dialog.findViewById(R.id.btn_ok) as Button
+        val TxtMsg = dialog.findViewById<TextView>(R.id.txt_msg) as TextView
+        val btn_ok = dialog.findViewById<Button>(R.id.btn_ok) as Button
 
         TxtMsg.text = message
 
@@ -443,8 +443,8 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
         dialog.window?.attributes = layoutParams
 
-        val TxtMsg = dialog.findViewById(R.id.txt_msg) as TextView
-        val btn_ok = dialog.findViewById(R.id.btn_ok) as Button
+        val TxtMsg = dialog.findViewById<TextView>(R.id.txt_msg) as TextView
+        val btn_ok = dialog.findViewById<Button>(R.id.btn_ok) as Button
 
         TxtMsg.text = message
 
@@ -481,8 +481,8 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
         dialog.window?.attributes = layoutParams
 
-        val TxtMsg = dialog.findViewById(R.id.txt_msg) as TextView
-        val btn_ok = dialog.findViewById(R.id.btn_ok) as Button
+        val TxtMsg = dialog.findViewById<TextView>(R.id.txt_msg) as TextView
+        val btn_ok = dialog.findViewById<Button>(R.id.btn_ok) as Button
 
         TxtMsg.text = message
 
@@ -923,7 +923,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
                 spinnerData[0] = spinner.context.getString(R.string.select_here)
                 for(i in lstData.indices){
                     // Each entry shows the UDISE code and the school name on two lines.
-                    spinnerData[i+1] = lstData[i].uDISE+"\n"+lstData[i].schoolName
+                    spinnerData[i+1] = lstData[i].UDISE+"\n"+lstData[i].SchoolName
                 }
                 val dataAdapter = ArrayAdapter(
                     spinner.context,
@@ -955,7 +955,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
                 // i+1.
                 spinnerData[0] = str
                 for(i in lstData.indices){
-                    spinnerData[i+1] = lstData[i].value
+                    spinnerData[i+1] = lstData[i].Value
                 }
                 val dataAdapter = ArrayAdapter(
                     spinner.context,
@@ -984,7 +984,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
                 val spinnerData = arrayOfNulls<String>(list.size+1)
                 spinnerData[0] = spinner.context.getString(R.string.select_here)
                 for(i in list.indices){
-                    spinnerData[i+1] = list[i].centreName
+                    spinnerData[i+1] = list[i].CentreName
                 }
                 val dataAdapter = ArrayAdapter(
                     spinner.context,
@@ -1013,7 +1013,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
                 // The village label is the prompt at position 0; null or empty lists show only it.
                 spinnerData[0] = spinner.context.getString(R.string.village)
                 for (i in list.indices) {
-                    spinnerData[i + 1] = list[i].village
+                    spinnerData[i + 1] = list[i].Village
                 }
                 val dataAdapter = ArrayAdapter(
                     spinner.context,
@@ -1043,7 +1043,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
                 val spinnerData = arrayOfNulls<String>(list.size+1)
                 spinnerData[0] = spinner.context.getString(R.string.afhc)
                 for(i in list.indices){
-                    spinnerData[i+1] = list[i].aFHCName
+                    spinnerData[i+1] = list[i].AFHCName
                 }
                 val dataAdapter = ArrayAdapter(
                     spinner.context,
@@ -1072,7 +1072,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
                 val spinnerData = arrayOfNulls<String>(list.size+1)
                 spinnerData[0] = spinner.context.getString(R.string.district)
                 for(i in list.indices){
-                    spinnerData[i+1] = list[i].district
+                    spinnerData[i+1] = list[i].District
                 }
                 val dataAdapter = ArrayAdapter(
                     spinner.context,
@@ -1100,7 +1100,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
                 val spinnerData = arrayOfNulls<String>(list.size+1)
                 spinnerData[0] = spinner.context.getString(R.string.block)
                 for(i in list.indices){
-                    spinnerData[i+1] = list[i].blockName
+                    spinnerData[i+1] = list[i].BlockName
                 }
                 val dataAdapter = ArrayAdapter(
                     spinner.context,
@@ -1131,7 +1131,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
                 // prompt.
                 spinnerData[0] = string
                 for(i in list.indices){
-                    spinnerData[i+1] = list[i].blockName
+                    spinnerData[i+1] = list[i].BlockName
                 }
                 val dataAdapter = ArrayAdapter(
                     spinner.context,
@@ -1160,7 +1160,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
                 val spinnerData = arrayOfNulls<String>(lstData.size+1)
                 spinnerData[0] = string
                 for(i in lstData.indices){
-                    spinnerData[i+1] = lstData[i].activity
+                    spinnerData[i+1] = lstData[i].Activity
                 }
                 val dataAdapter = ArrayAdapter(
                     spinner.context,
@@ -1189,7 +1189,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
                 val spinnerData = arrayOfNulls<String>(lstData.size+1)
                 spinnerData[0] = string
                 for(i in lstData.indices){
-                    spinnerData[i+1] = lstData[i].value
+                    spinnerData[i+1] = lstData[i].Value
                 }
                 val dataAdapter = ArrayAdapter(
                     spinner.context,
@@ -1218,7 +1218,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
                 val spinnerData = arrayOfNulls<String>(list.size+1)
                 spinnerData[0] = spinner.context.getString(R.string.select_here)
                 for(i in list.indices){
-                    spinnerData[i+1] = list[i].value
+                    spinnerData[i+1] = list[i].Value
                 }
                 val dataAdapter = ArrayAdapter(
                     spinner.context,
@@ -1247,7 +1247,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
                 val spinnerData = arrayOfNulls<String>(list.size+1)
                 spinnerData[0] = string
                 for(i in list.indices){
-                    spinnerData[i+1] = list[i].className
+                    spinnerData[i+1] = list[i].Class
                 }
                 val dataAdapter = ArrayAdapter(
                     spinner.context,
@@ -1276,7 +1276,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
                 val spinnerData = arrayOfNulls<String>(lstData.size+1)
                 spinnerData[0] = string
                 for(i in lstData.indices){
-                    spinnerData[i+1] = lstData[i].module
+                    spinnerData[i+1] = lstData[i].Module
                 }
                 val dataAdapter = ArrayAdapter(
                     spinner.context,
@@ -1304,7 +1304,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
                 val spinnerData = arrayOfNulls<String>(lstData.size+1)
                 spinnerData[0] = spinner.context.getString(R.string.state)
                 for(i in lstData.indices){
-                    spinnerData[i+1] = lstData[i].stateName
+                    spinnerData[i+1] = lstData[i].StateName
                 }
                 val dataAdapter = ArrayAdapter(
                     spinner.context,
@@ -1332,7 +1332,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
                 val spinnerData = arrayOfNulls<String>(list.size+1)
                 spinnerData[0] = spinner.context.getString(R.string.app_role)
                 for(i in list.indices){
-                    spinnerData[i+1] = list[i].role
+                    spinnerData[i+1] = list[i].Role
                 }
                 val dataAdapter = ArrayAdapter(
                     spinner.context,
@@ -1360,7 +1360,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
                 val spinnerData = arrayOfNulls<String>(list.size+1)
                 spinnerData[0] = spinner.context.getString(R.string.select_here)
                 for(i in list.indices){
-                    spinnerData[i+1] = list[i].department
+                    spinnerData[i+1] = list[i].Department
                 }
                 val dataAdapter = ArrayAdapter(
                     spinner.context,
@@ -1388,7 +1388,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
                 val spinnerData = arrayOfNulls<String>(list.size+1)
                 spinnerData[0] = spinner.context.getString(R.string.select_here)
                 for(i in list.indices){
-                    spinnerData[i+1] = list[i].designation
+                    spinnerData[i+1] = list[i].Designation
                 }
                 val dataAdapter = ArrayAdapter(
                     spinner.context,
@@ -1416,7 +1416,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
                 val spinnerData = arrayOfNulls<String>(list.size+1)
                 spinnerData[0] = spinner.context.getString(R.string.select_here)
                 for(i in list.indices){
-                    spinnerData[i+1] = list[i].trainingType
+                    spinnerData[i+1] = list[i].TrainingType
                 }
                 val dataAdapter = ArrayAdapter(
                     spinner.context,
@@ -1446,7 +1446,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
                 // with a shift of one.
                 spinnerData[0] = spinner.context.getString(R.string.select_here)
                 for(i in lstData.indices){
-                    spinnerData[i+1] = lstData[i].value
+                    spinnerData[i+1] = lstData[i].Value
                 }
                 val dataAdapter = ArrayAdapter(
                     spinner.context,
@@ -1477,7 +1477,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
                     // Spinner position 0 is the prompt entry, so position s maps to list index
                     // s-1: position 3 gives item[2]. Position 0, an empty list or a null list give
                     // 0.
-                    id=item[s-1].valueID
+                    id=item[s-1].ValueID
 
                 }
                 else{
@@ -1494,7 +1494,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var pos = 0
         if (!list.isNullOrEmpty() && s > 0){
             for (i in list.indices) {
-                if (s == returnIntegerValue(list[i].valueID.toString())) {
+                if (s == returnIntegerValue(list[i].ValueID.toString())) {
                     pos = i + 1
                 }
             }
@@ -1514,7 +1514,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
             // Same shift as returnID: position s reads item[s-1]. Position 0 or an empty list
             // gives 0.
             if(item.isNotEmpty() && s>0) {
-                id= item[s-1].classID
+                id= item[s-1].ClassID
             }
         }
         return id
@@ -1525,7 +1525,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var pos = 0
         if (!list.isNullOrEmpty() && s > 0){
             for (i in list.indices) {
-                if (s == list[i].classID) {
+                if (s == list[i].ClassID) {
                     pos = i + 1
                 }
             }
@@ -1536,7 +1536,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var id=0
         if (item!=null){
             if(item.isNotEmpty() && s>0) {
-                id= item[s-1].uDISEID
+                id= item[s-1].UDISEID
 
             }
         }
@@ -1547,7 +1547,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var pos = 0
         if (!list.isNullOrEmpty() && s > 0){
             for (i in list.indices) {
-                if (s == list[i].uDISEID) {
+                if (s == list[i].UDISEID) {
                     pos = i + 1
                 }
             }
@@ -1559,7 +1559,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var id=0
         if (item!=null){
             if(item.isNotEmpty() && s>0) {
-                id= item[s-1].blockID
+                id= item[s-1].BlockID
 
             }
         }
@@ -1570,7 +1570,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var pos = 0
         if (!list.isNullOrEmpty() && s > 0){
             for (i in list.indices) {
-                if (s == returnIntegerValue(list[i].blockID.toString())) {
+                if (s == returnIntegerValue(list[i].BlockID.toString())) {
                     pos = i + 1
                 }
             }
@@ -1582,7 +1582,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var id=0
         if (item!=null){
             if(item.isNotEmpty() && s>0) {
-                id= item[s-1].districtID
+                id= item[s-1].DistrictID
 
             }
         }
@@ -1593,7 +1593,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var pos = 0
         if (!list.isNullOrEmpty() && s > 0){
             for (i in list.indices) {
-                if (s == returnIntegerValue(list[i].districtID.toString())) {
+                if (s == returnIntegerValue(list[i].DistrictID.toString())) {
                     pos = i + 1
                 }
             }
@@ -1604,7 +1604,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var id=0
         if (item!=null){
             if(item.isNotEmpty() && s>0) {
-                id= item[s-1].moduleId
+                id= item[s-1].ModuleId
 
             }
         }
@@ -1615,7 +1615,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var pos = 0
         if (!list.isNullOrEmpty() && s > 0){
             for (i in list.indices) {
-                if (s == returnIntegerValue(list[i].moduleId.toString())) {
+                if (s == returnIntegerValue(list[i].ModuleId.toString())) {
                     pos = i + 1
                 }
             }
@@ -1627,7 +1627,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var id=0
         if (item!=null){
             if(item.isNotEmpty() && s>0) {
-                id= item[s-1].activityId
+                id= item[s-1].ActivityId
 
             }
         }
@@ -1638,7 +1638,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var pos = 0
         if (!list.isNullOrEmpty() && s > 0){
             for (i in list.indices) {
-                if (s == returnIntegerValue(list[i].activityId.toString())) {
+                if (s == returnIntegerValue(list[i].ActivityId.toString())) {
                     pos = i + 1
                 }
             }
@@ -1650,7 +1650,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var id=0
         if (item!=null){
             if(item.isNotEmpty() && s>0) {
-                id= item[s-1].finYear
+                id= item[s-1].FinYear
             }
         }
         return id
@@ -1660,7 +1660,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var pos = 0
         if (!list.isNullOrEmpty() && s > 0){
             for (i in list.indices) {
-                if (s == list[i].finYear) {
+                if (s == list[i].FinYear) {
                     pos = i + 1
                 }
             }
@@ -1671,7 +1671,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var id=0
         if (item!=null){
             if(item.isNotEmpty() && s>0) {
-                id= item[s-1].quaterID
+                id= item[s-1].QuaterID
             }
         }
         return id
@@ -1681,7 +1681,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var pos = 0
         if (!list.isNullOrEmpty() && s > 0){
             for (i in list.indices) {
-                if (s == returnIntegerValue(list[i].quaterID.toString())) {
+                if (s == returnIntegerValue(list[i].QuaterID.toString())) {
                     pos = i + 1
                 }
             }
@@ -1692,7 +1692,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var id=0
         if (item!=null){
             if(item.isNotEmpty() && s>0) {
-                id= item[s-1].villageID
+                id= item[s-1].VillageID
             }
         }
         return id
@@ -1702,7 +1702,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var pos = 0
         if (!list.isNullOrEmpty() && s > 0){
             for (i in list.indices) {
-                if (s == returnIntegerValue(list[i].villageID.toString())) {
+                if (s == returnIntegerValue(list[i].VillageID.toString())) {
                     pos = i + 1
                 }
             }
@@ -1713,7 +1713,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var id=0
         if (item!=null){
             if(item.isNotEmpty() && s>0) {
-                id= item[s-1].stateID
+                id= item[s-1].StateID
             }
         }
         return id
@@ -1723,7 +1723,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var pos = 0
         if (!list.isNullOrEmpty() && s > 0){
             for (i in list.indices) {
-                if (s == returnIntegerValue(list[i].stateID.toString())) {
+                if (s == returnIntegerValue(list[i].StateID.toString())) {
                     pos = i + 1
                 }
             }
@@ -1735,7 +1735,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var id=0
         if (item!=null){
             if(item.isNotEmpty() && s>0) {
-                id= item[s-1].trainingTypeID
+                id= item[s-1].TrainingTypeID
             }
         }
         return id
@@ -1745,7 +1745,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var pos = 0
         if (!list.isNullOrEmpty() && s > 0){
             for (i in list.indices) {
-                if (s == returnIntegerValue(list[i].trainingTypeID.toString())) {
+                if (s == returnIntegerValue(list[i].TrainingTypeID.toString())) {
                     pos = i + 1
                 }
             }
@@ -1756,7 +1756,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var id=0
         if (item!=null){
             if(item.isNotEmpty() && s>0) {
-                id= item[s-1].yHID
+                id= item[s-1].YHID
             }
         }
         return id
@@ -1766,7 +1766,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var pos = 0
         if (!list.isNullOrEmpty() && s > 0){
             for (i in list.indices) {
-                if (s == returnIntegerValue(list[i].yHID.toString())) {
+                if (s == returnIntegerValue(list[i].YHID.toString())) {
                     pos = i + 1
                 }
             }
@@ -1777,7 +1777,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var id=0
         if (item!=null){
             if(item.isNotEmpty() && s>0) {
-                id= item[s-1].iD
+                id= item[s-1].ID
             }
         }
         return id
@@ -1787,7 +1787,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var pos = 0
         if (!list.isNullOrEmpty() && s > 0){
             for (i in list.indices) {
-                if (s == returnIntegerValue(list[i].iD.toString())) {
+                if (s == returnIntegerValue(list[i].ID.toString())) {
                     pos = i + 1
                 }
             }
@@ -1799,7 +1799,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var id=0
         if (item!=null){
             if(item.isNotEmpty() && s>0) {
-                id= item[s-1].aFHCID
+                id= item[s-1].AFHCID
 
             }
         }
@@ -1809,7 +1809,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var pos = 0
         if (!list.isNullOrEmpty() && s > 0){
             for (i in list.indices) {
-                if (s == returnIntegerValue(list[i].aFHCID.toString())) {
+                if (s == returnIntegerValue(list[i].AFHCID.toString())) {
                     pos = i + 1
                 }
             }
@@ -1824,7 +1824,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var id=0
         if (item!=null){
             if(item.isNotEmpty() && s>0) {
-                id= item[s-1].monthID
+                id= item[s-1].MonthID
             }
         }
         return id
@@ -1834,7 +1834,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var pos = 0
         if (!list.isNullOrEmpty() && s > 0){
             for (i in list.indices) {
-                if (s == list[i].monthID) {
+                if (s == list[i].MonthID) {
                     pos = i + 1
                 }
             }
@@ -1845,7 +1845,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var id=0
         if (item!=null){
             if(item.isNotEmpty() && s>0) {
-                id= item[s-1].designationID
+                id= item[s-1].DesignationID
             }
         }
         return id
@@ -1854,7 +1854,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var id=0
         if (item!=null){
             if(item.isNotEmpty() && s>0) {
-                id= item[s-1].departmentID
+                id= item[s-1].DepartmentID
             }
         }
         return id
@@ -1864,7 +1864,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var id=0
         if (item!=null){
             if(item.isNotEmpty() && s>0) {
-                id= item[s-1].roleID
+                id= item[s-1].RoleID
             }
         }
         return id
@@ -1884,7 +1884,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         var pos = 0
         if (!list.isNullOrEmpty() && s > 0){
             for (i in list.indices) {
-                if (s == list[i].roleID) {
+                if (s == list[i].RoleID) {
                     pos = i + 1
                 }
             }
