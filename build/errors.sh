@@ -2,7 +2,9 @@
 # Developer aid: compiles the whole of src/main/java (nothing left out) and lists the compiler errors by source
 # path, for the paths that start with any of the given prefixes (all when none). Full log: app/target/errors.log
 cd "$(dirname "$0")/.."
+# Only the files that stay out for good (sections "# Stands twice…" / "# Cannot be made…") are left out here.
 empty=$(mktemp); log=app/target/errors.log; mkdir -p app/target
+awk '/^#/{keep = /^# (Stands twice|Cannot be made)/; next} keep' build/left-out.txt > "$empty"
 mvn -B -o -pl app compile -Dleftout="$empty" > "$log" 2>&1
 rm -f "$empty"
 grep -E '^\[ERROR\] .*build-src/' "$log" | sed -E 's#^\[ERROR\] .*build-src/#src/main/java/#' | sort -u > app/target/errors.txt
