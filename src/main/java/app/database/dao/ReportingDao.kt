@@ -32,7 +32,7 @@ interface ReportingDao {
      * passing 0 keeps this change out of that list.
      */
     suspend fun updateAnc(
-        AFHCRGUID: String,
+        AFHCRGUID: String?,
         ANCMM14: Int,
         ANCMM19: Int?,
         ANCMUM14: Int?,
@@ -44,7 +44,7 @@ interface ReportingDao {
         ANCO14: Int?,
         ANCO19: Int?,
         UpdatedBy: Int?,
-        UpdatedOn: String,
+        UpdatedOn: String?,
         IsEdited: Int
     )
 
@@ -53,7 +53,7 @@ interface ReportingDao {
                 "SkinMM19=:SkinMM19,SkinFUM14=:SkinFUM14,SkinFUM19=:SkinFUM19,SkinFM14=:SkinFM14,SkinFM19=:SkinFM19,SkinO14=:SkinO14,SkinO19=:SkinO19,UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where AFHCRGUID=:AFHCRGUID"
     )
     suspend fun updateSkinCounts(
-        AFHCRGUID: String,
+        AFHCRGUID: String?,
         SkinMUM14: Int,
         SkinMUM19: Int?,
         SkinMM14: Int?,
@@ -65,7 +65,7 @@ interface ReportingDao {
         SkinO14: Int?,
         SkinO19: Int?,
         UpdatedBy: Int?,
-        UpdatedOn: String,
+        UpdatedOn: String?,
         IsEdited: Int
     )
 
@@ -74,7 +74,7 @@ interface ReportingDao {
                 "IFATabFM14=:IFATabFM14,IFATabFM19=:IFATabFM19,IFATabFUM14=:IFATabFUM14,IFATabFUM19=:IFATabFUM19,IFATabO14=:IFATabO14,IFATabO19=:IFATabO19,UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where AFHCRGUID=:AFHCRGUID"
     )
     suspend fun updateIfaTab(
-        AFHCRGUID: String,
+        AFHCRGUID: String?,
         IFATabMM14: Int?,
         IFATabMM19: Int?,
         IFATabMUM14: Int,
@@ -86,7 +86,7 @@ interface ReportingDao {
         IFATabO14: Int?,
         IFATabO19: Int?,
         UpdatedBy: Int?,
-        UpdatedOn: String,
+        UpdatedOn: String?,
         IsEdited: Int
     )
 
@@ -95,7 +95,7 @@ interface ReportingDao {
                 "CondomMUM19=:CondomMUM19,CondomFM14=:CondomFM14,CondomFM19=:CondomFM19,CondomFUM14=:CondomFUM14,CondomFUM19=:CondomFUM19,CondomO14=:CondomO14,CondomO19=:CondomO19,UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where AFHCRGUID=:AFHCRGUID"
     )
     suspend fun updateCondom(
-        AFHCRGUID: String,
+        AFHCRGUID: String?,
         CondomMM14: Int?,
         CondomMM19: Int?,
         CondomMUM14: Int,
@@ -107,7 +107,7 @@ interface ReportingDao {
         CondomO14: Int?,
         CondomO19: Int?,
         UpdatedBy: Int?,
-        UpdatedOn: String,
+        UpdatedOn: String?,
         IsEdited: Int
     )
 
@@ -116,7 +116,7 @@ interface ReportingDao {
                 "OCPFM14=:OCPFM14,OCPFM19=:OCPFM19,OCPFUM14=:OCPFUM14,OCPFUM19=:OCPFUM19,OCPO14=:OCPO14,OCPO19=:OCPO19,UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where AFHCRGUID=:AFHCRGUID"
     )
     suspend fun updateOcp(
-        AFHCRGUID: String,
+        AFHCRGUID: String?,
         OCPMM14: Int,
         OCPMM19: Int?,
         OCPMUM14: Int?,
@@ -128,7 +128,7 @@ interface ReportingDao {
         OCPO14: Int?,
         OCPO19: Int?,
         UpdatedBy: Int?,
-        UpdatedOn: String,
+        UpdatedOn: String?,
         IsEdited: Int
     )
 
@@ -137,7 +137,7 @@ interface ReportingDao {
                 "ECPFM14=:ECPFM14,ECPFM19=:ECPFM19,ECPFUM14=:ECPFUM14,ECPFUM19=:ECPFUM19,ECPO14=:ECPO14,ECPO19=:ECPO19,UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where AFHCRGUID=:AFHCRGUID"
     )
     suspend fun updateEcp(
-        AFHCRGUID: String,
+        AFHCRGUID: String?,
         ECPMM14: Int,
         ECPMM19: Int?,
         ECPMUM14: Int?,
@@ -149,7 +149,7 @@ interface ReportingDao {
         ECPO14: Int?,
         ECPO19: Int?,
         UpdatedBy: Int?,
-        UpdatedOn: String,
+        UpdatedOn: String?,
         IsEdited: Int
     )
     @Query(
@@ -157,7 +157,7 @@ interface ReportingDao {
                 "IUDFM14=:IUDFM14,IUDFM19=:IUDFM19,IUDFUM14=:IUDFUM14,IUDFUM19=:IUDFUM19,IUDO14=:IUDO14,IUDO19=:IUDO19,UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where AFHCRGUID=:AFHCRGUID"
     )
     suspend fun updateIud(
-        AFHCRGUID: String,
+        AFHCRGUID: String?,
         IUDMM14: Int?,
         IUDMM19: Int?,
         IUDMUM14: Int,
@@ -169,7 +169,7 @@ interface ReportingDao {
         IUDO14: Int?,
         IUDO19: Int?,
         UpdatedBy: Int?,
-        UpdatedOn: String,
+        UpdatedOn: String?,
         IsEdited: Int
     )
     /**
@@ -185,7 +185,7 @@ interface ReportingDao {
                 "UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where AFHCRGUID=:AFHCRGUID"
     )
     suspend fun updateContraceptive(
-        AFHCRGUID: String,
+        AFHCRGUID: String?,
         Contraceptive_MM14: Int?,
         Contraceptive_MM19: Int?,
         Contraceptive_MUM14: Int,
@@ -197,7 +197,7 @@ interface ReportingDao {
         Contraceptive_O14: Int?,
         Contraceptive_O19: Int?,
         UpdatedBy: Int?,
-        UpdatedOn: String,
+        UpdatedOn: String?,
         IsEdited: Int
     )
     /**
@@ -213,7 +213,7 @@ interface ReportingDao {
                 "UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where AFHCRGUID=:AFHCRGUID"
     )
     suspend fun updatePreMarital(
-        AFHCRGUID: String,
+        AFHCRGUID: String?,
         Pre_MartalMM14: Int?,
         Pre_MartalMM19: Int?,
         Pre_MartalMUM14: Int,
@@ -225,7 +225,7 @@ interface ReportingDao {
         Pre_MartalO14: Int?,
         Pre_MartalO19: Int?,
         UpdatedBy: Int?,
-        UpdatedOn: String,
+        UpdatedOn: String?,
         IsEdited: Int
     )
     @Query(
@@ -237,7 +237,7 @@ interface ReportingDao {
                 "UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where AFHCRGUID=:AFHCRGUID"
     )
     suspend fun updateMenstrualProb(
-        AFHCRGUID: String,
+        AFHCRGUID: String?,
         MenstrualProbMM14: Int?,
         MenstrualProbMM19: Int?,
         MenstrualProbMUM14: Int?,
@@ -249,7 +249,7 @@ interface ReportingDao {
         MenstrualProbO14: Int?,
         MenstrualProbO19: Int?,
         UpdatedBy: Int?,
-        UpdatedOn: String,
+        UpdatedOn: String?,
         IsEdited: Int
     )
 
@@ -265,7 +265,7 @@ interface ReportingDao {
                 "UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where AFHCRGUID=:AFHCRGUID"
     )
     suspend fun updateLearningProb(
-        AFHCRGUID: String,
+        AFHCRGUID: String?,
         LearningProbMM14: Int?,
         LearningProbMM19: Int?,
         LearningProbMUM14: Int,
@@ -277,7 +277,7 @@ interface ReportingDao {
         LearningProbO14: Int?,
         LearningProbO19: Int?,
         UpdatedBy: Int?,
-        UpdatedOn: String,
+        UpdatedOn: String?,
         IsEdited: Int
     )
 
@@ -290,7 +290,7 @@ interface ReportingDao {
                 "UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where AFHCRGUID=:AFHCRGUID"
     )
     suspend fun updateSkinProb(
-        AFHCRGUID: String,
+        AFHCRGUID: String?,
         SkinProbMM14: Int?,
         SkinProbMM19: Int?,
         SkinProbMUM14: Int,
@@ -302,7 +302,7 @@ interface ReportingDao {
         SkinProbO14: Int?,
         SkinProbO19: Int?,
         UpdatedBy: Int?,
-        UpdatedOn: String,
+        UpdatedOn: String?,
         IsEdited: Int
     )
     @Query(
@@ -314,7 +314,7 @@ interface ReportingDao {
                 "UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where AFHCRGUID=:AFHCRGUID"
     )
     suspend fun updateStress(
-        AFHCRGUID: String,
+        AFHCRGUID: String?,
         StressMM14: Int,
         StressMM19: Int?,
         StressMUM14: Int?,
@@ -326,7 +326,7 @@ interface ReportingDao {
         StressO14: Int?,
         StressO19: Int?,
         UpdatedBy: Int?,
-        UpdatedOn: String,
+        UpdatedOn: String?,
         IsEdited: Int
     )
     @Query(
@@ -338,7 +338,7 @@ interface ReportingDao {
                 "UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where AFHCRGUID=:AFHCRGUID"
     )
     suspend fun updateSubstance(
-        AFHCRGUID: String,
+        AFHCRGUID: String?,
         SubstanceMM14: Int?,
         SubstanceMM19: Int?,
         SubstanceMUM14: Int,
@@ -350,7 +350,7 @@ interface ReportingDao {
         SubstanceO14: Int?,
         SubstanceO19: Int?,
         UpdatedBy: Int?,
-        UpdatedOn: String,
+        UpdatedOn: String?,
         IsEdited: Int
     )
 
@@ -364,7 +364,7 @@ interface ReportingDao {
                 "UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where AFHCRGUID=:AFHCRGUID"
     )
     suspend fun updateAbortion(
-        AFHCRGUID: String,
+        AFHCRGUID: String?,
         AbortionMM14: Int?,
         AbortionMM19: Int?,
         AbortionMUM14: Int,
@@ -376,7 +376,7 @@ interface ReportingDao {
         AbortionO14: Int?,
         AbortionO19: Int?,
         UpdatedBy: Int?,
-        UpdatedOn: String,
+        UpdatedOn: String?,
         IsEdited: Int
     )
     /**
@@ -392,7 +392,7 @@ interface ReportingDao {
        CounsellingID: String,
        UpdatedBy: String,
        UpdatedOn: Int?,
-        AFHCRGUID: String,
+        AFHCRGUID: String?,
         IsEdited: Int
     )
 
@@ -405,7 +405,7 @@ interface ReportingDao {
                 "UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where AFHCRGUID=:AFHCRGUID"
     )
     suspend fun updateOthers(
-        AFHCRGUID: String,
+        AFHCRGUID: String?,
         OthersMM14: Int,
         OthersMM19: Int?,
         OthersMUM14: Int?,
@@ -417,7 +417,7 @@ interface ReportingDao {
         OthersO14: Int?,
         OthersO19: Int?,
         UpdatedBy: Int?,
-        UpdatedOn: String,
+        UpdatedOn: String?,
         IsEdited: Int
     )
     @Query(
@@ -429,7 +429,7 @@ interface ReportingDao {
                 "UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where AFHCRGUID=:AFHCRGUID"
     )
     suspend fun updateNutrition(
-        AFHCRGUID: String,
+        AFHCRGUID: String?,
         NutritionMM14: Int,
         NutritionMM19: Int?,
         NutritionMUM14: Int?,
@@ -441,7 +441,7 @@ interface ReportingDao {
         NutritionO14: Int?,
         NutritionO19: Int?,
         UpdatedBy: Int?,
-        UpdatedOn: String,
+        UpdatedOn: String?,
         IsEdited: Int
     )
     /**
@@ -455,7 +455,7 @@ interface ReportingDao {
         CategoryID: String,
         UpdatedBy: String,
         UpdatedOn: Int?,
-        AFHCRGUID: String,
+        AFHCRGUID: String?,
         IsEdited: Int
     )
 
@@ -468,7 +468,7 @@ interface ReportingDao {
                 "UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where AFHCRGUID=:AFHCRGUID"
     )
     suspend fun updateImmunization(
-        AFHCRGUID: String,
+        AFHCRGUID: String?,
         ImmunizationMM14: Int?,
         ImmunizationMM19: Int?,
         ImmunizationMUM14: Int,
@@ -480,7 +480,7 @@ interface ReportingDao {
         ImmunizationO14: Int?,
         ImmunizationO19: Int?,
         UpdatedBy: Int?,
-        UpdatedOn: String,
+        UpdatedOn: String?,
         IsEdited: Int
     )
     /**
@@ -517,7 +517,7 @@ interface ReportingDao {
      * Not suspend, so the call blocks its thread. Room refuses queries on the main thread unless
      * the database builder allows them.
      */
-    fun sumMaleUnmarried14(AFHCRGUID: String): Int
+    fun sumMaleUnmarried14(AFHCRGUID: String?): Int
 
     /**
      * Same shape as sumMaleUnmarried14, reading the MM14 cells. The same NULL rule applies: one
@@ -546,7 +546,7 @@ interface ReportingDao {
                 "LearningProbMM14+\n" +
                 "StressMM14) AS TotalSum from tblAFHCReporting where AFHCRGUID=:AFHCRGUID"
     )
-    fun sumMale14( AFHCRGUID: String): Int
+    fun sumMale14( AFHCRGUID: String?): Int
 
     @Query(
         "select Sum(MenstrualProbFUM14+\n" +
@@ -571,7 +571,7 @@ interface ReportingDao {
                 "LearningProbFUM14+\n" +
                 "StressFUM14) AS TotalSum from tblAFHCReporting where AFHCRGUID=:AFHCRGUID"
     )
-    fun sumFemaleUnmarried14( AFHCRGUID: String): Int
+    fun sumFemaleUnmarried14( AFHCRGUID: String?): Int
 
     @Query(
         "select Sum(MenstrualProbFM14+\n" +
@@ -596,7 +596,7 @@ interface ReportingDao {
                 "LearningProbFM14+\n" +
                 "StressFM14) AS TotalSum from tblAFHCReporting where AFHCRGUID=:AFHCRGUID"
     )
-    fun sumFemale14( AFHCRGUID: String): Int
+    fun sumFemale14( AFHCRGUID: String?): Int
 
     /**
      * Reads the O14 cells of each group. Groups whose update leaves O14 as null contribute NULL,
@@ -625,7 +625,7 @@ interface ReportingDao {
                 "LearningProbO14+\n" +
                 "StressO14) AS TotalSum from tblAFHCReporting where AFHCRGUID=:AFHCRGUID"
     )
-    fun sumOther14( AFHCRGUID: String): Int
+    fun sumOther14( AFHCRGUID: String?): Int
 
     @Query(
         "select Sum(MenstrualProbMUM19+\n" +
@@ -650,7 +650,7 @@ interface ReportingDao {
                 "LearningProbMUM19+\n" +
                 "StressMUM19) AS TotalSum from tblAFHCReporting where AFHCRGUID=:AFHCRGUID"
     )
-    fun sumMaleUnmarried19( AFHCRGUID: String): Int
+    fun sumMaleUnmarried19( AFHCRGUID: String?): Int
 
     @Query(
         "select Sum(MenstrualProbMM19+\n" +
@@ -675,7 +675,7 @@ interface ReportingDao {
                 "LearningProbMM19+\n" +
                 "StressMM19) AS TotalSum from tblAFHCReporting where AFHCRGUID=:AFHCRGUID"
     )
-    fun sumMale19( AFHCRGUID: String): Int
+    fun sumMale19( AFHCRGUID: String?): Int
 
     @Query(
         "select Sum(MenstrualProbFUM19+\n" +
@@ -700,7 +700,7 @@ interface ReportingDao {
                 "LearningProbFUM19+\n" +
                 "StressFUM19)  AS TotalSum from tblAFHCReporting where AFHCRGUID=:AFHCRGUID"
     )
-    fun sumFemaleUnmarried19( AFHCRGUID: String): Int
+    fun sumFemaleUnmarried19( AFHCRGUID: String?): Int
 
     @Query(
         "select Sum(MenstrualProbFM19+\n" +
@@ -725,7 +725,7 @@ interface ReportingDao {
                 "LearningProbFM19+\n" +
                 "StressFM19) AS TotalSum from tblAFHCReporting where AFHCRGUID=:AFHCRGUID"
     )
-    fun sumFemale19(AFHCRGUID: String): Int
+    fun sumFemale19(AFHCRGUID: String?): Int
 
     @Query(
         "select Sum(MenstrualProbO19+\n" +
@@ -750,7 +750,7 @@ interface ReportingDao {
                 "LearningProbO19+\n" +
                 "StressO19) AS TotalSum from tblAFHCReporting where AFHCRGUID=:AFHCRGUID"
     )
-    fun sumOther19( AFHCRGUID: String): Int
+    fun sumOther19( AFHCRGUID: String?): Int
     /**
      * With REPLACE, a row that clashes with this entity on its primary key or a unique column is
      * deleted, and the entity is inserted in its place. Every column then comes from the entity,
@@ -766,7 +766,7 @@ interface ReportingDao {
                 "UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where AFHCRGUID=:AFHCRGUID"
     )
     suspend fun updateSexProb(
-        AFHCRGUID: String,
+        AFHCRGUID: String?,
         SexProbMM14: Int,
         SexProbMM19: Int?,
         SexProbMUM14: Int?,
@@ -778,7 +778,7 @@ interface ReportingDao {
         SexProbO14: Int?,
         SexProbO19: Int?,
         UpdatedBy: Int?,
-        UpdatedOn: String,
+        UpdatedOn: String?,
         IsEdited: Int
     )
 
@@ -830,7 +830,7 @@ interface ReportingDao {
      * here do not enter those totals. updateRtiStiValues writes the RTISTI* family.
      */
     suspend fun updateRtiStiIndicators(
-        AFHCRGUID: String,
+        AFHCRGUID: String?,
         RTI_STIMM14: Int,
         RTI_STIMM19: Int?,
         RTI_STIMUM14: Int?,
@@ -842,7 +842,7 @@ interface ReportingDao {
         RTI_STIO14: Int?,
         RTI_STIO19: Int?,
         UpdatedBy: Int?,
-        UpdatedOn: String,
+        UpdatedOn: String?,
         IsEdited: Int
     )
 
@@ -856,7 +856,7 @@ interface ReportingDao {
                 "RTISTIO14=:RTISTIO14,RTISTIO19=:RTISTIO19,"+
             "UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where AFHCRGUID=:AFHCRGUID")
     suspend fun updateRtiStiValues(
-        AFHCRGUID: String,
+        AFHCRGUID: String?,
         RTISTIMM14: Int,
         RTISTIMM19: Int?,
         RTISTIMUM14: Int?,
@@ -868,7 +868,7 @@ interface ReportingDao {
         RTISTIO14: Int?,
         RTISTIO19: Int?,
         UpdatedBy: Int?,
-        UpdatedOn: String,
+        UpdatedOn: String?,
         IsEdited: Int
     )
 

@@ -5,7 +5,7 @@ package app.database.repo
  * and many Int? neighbours let swaps compile.
  */
 suspend fun AfhcReportingRepositoryHolder.updateContraceptive(
-    contraceptiveId: String,
+    contraceptiveId: String?,
     age10To14: Int?,
     age15To19: Int?,
     visitHighrisk: Int,
@@ -17,7 +17,7 @@ suspend fun AfhcReportingRepositoryHolder.updateContraceptive(
     mTPTrialLNG: Int?,
     pPIUCD: Int?,
     quarterlyInject: Int?,
-    remark: String,
+    remark: String?,
     status: Int
 ) {
     repository.updateContraceptive(

@@ -4,7 +4,7 @@ package app.database.repo
  * Forwards positionally; a1 to a10 share type Int?, so misordering them compiles.
  */
 suspend fun AfhcReportingRepositoryHolder.updateAbortion(
-    guid: String,
+    guid: String?,
     a1: Int?,
     a2: Int?,
     arbStatus: Int,
@@ -16,7 +16,7 @@ suspend fun AfhcReportingRepositoryHolder.updateAbortion(
     a8: Int?,
     a9: Int?,
     a10: Int?,
-    abNmUrl: String,
+    abNmUrl: String?,
     syncStatus: Int
 ) {
     repository.updateAbortion(guid, a1, a2, arbStatus, a3, a4, a5, a6, a7, a8, a9, a10, abNmUrl, syncStatus)

@@ -7,5 +7,5 @@ suspend fun insertBelbetia(
     belbetiaEntities: List<TblBelbetiaEntity>
 ) {
     // A single insertAll call takes the batch; an empty list is passed on unchecked.
-    belbetiaHolder.belbetiaDao.insertAll(belbetiaEntities)
+    belbetiaHolder.repository.insertAll(belbetiaEntities)
 }

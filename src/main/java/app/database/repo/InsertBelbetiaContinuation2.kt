@@ -7,5 +7,5 @@ suspend fun insertBelbetia(
     belbetia: TblBelbetiaEntity
 ): Unit {
     // Forwards one entity as given; conflict handling belongs to the DAO.
-    repo.dao.insert(belbetia)
+    repo.repository.insert(belbetia)
 }

@@ -7,5 +7,5 @@ suspend fun insert(
     districts: List<UserDistrictEntity>
 ): Unit {
     // The whole list is forwarded in one insertAll call, even when empty.
-    repo.dao.insertAll(districts)
+    repo.provider.insertAll(districts)
 }

@@ -7,5 +7,5 @@ suspend fun insert(
     modules: List<TblModuleEntity>
 ): Unit {
     // The whole list goes in one insertAll call, and an empty list is forwarded too.
-    repo.dao.insertAll(modules)
+    repo.repository.insertAll(modules)
 }

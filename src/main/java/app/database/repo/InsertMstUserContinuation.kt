@@ -7,5 +7,5 @@ suspend fun insertMstUser(
     mstUserEntity: MstUserEntity
 ) {
     // Goes straight to the DAO, so conflict handling is whatever insert defines.
-    mstUserHolder.userDao.insert(mstUserEntity)
+    mstUserHolder.repository.insert(mstUserEntity)
 }

@@ -7,5 +7,5 @@ suspend fun insert(
     services: TblReferralStudentsServicesEntity
 ): Unit {
     // Forwards a single services entity unchanged; conflicts are the DAO's concern.
-    repo.dao.insert(services)
+    repo.repository.insert(services)
 }

@@ -7,5 +7,5 @@ suspend fun insertReferralStudentServices(
     referralStudentServicesEntities: List<TblReferralStudentsServicesEntity>
 ) {
     // The batch goes to insertAll as given, with no filtering or emptiness check.
-    referralStudentServicesHolder.referralStudentDao.insertAll(referralStudentServicesEntities)
+    referralStudentServicesHolder.repository.insertAll(referralStudentServicesEntities)
 }

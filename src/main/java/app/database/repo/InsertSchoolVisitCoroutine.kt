@@ -11,6 +11,6 @@ class InsertSchoolVisitCoroutine(
      * Because run is not suspend, dao.insert executes synchronously on the calling thread.
      */
     fun run() {
-        repository.dao.insert(schoolVisit)
+        repository.repository.insert(schoolVisit)
     }
 }

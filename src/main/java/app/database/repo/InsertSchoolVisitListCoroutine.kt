@@ -11,6 +11,6 @@ class InsertSchoolVisitListCoroutine(
      * Hands all visits to upsertAll in a single, unfiltered call.
      */
     suspend fun run() {
-        repository.dao.upsertAll(schoolVisits)
+        repository.repository.upsertAll(schoolVisits)
     }
 }

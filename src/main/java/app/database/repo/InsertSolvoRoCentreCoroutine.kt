@@ -10,6 +10,6 @@ class InsertSolvoRoCentreCoroutine(
      * Inserts one entity with insert, unlike the list variant's upsertAll.
      */
     suspend fun run() {
-        repository.dao.insert(entity)
+        repository.repository.insert(entity)
     }
 }

@@ -11,7 +11,7 @@ class InsertSolvoRoCentreListCoroutine(
      * Uses upsertAll rather than insertAll and passes the list unchanged.
      */
     suspend fun run() {
-        repository.dao.upsertAll(list)
+        repository.repository.upsertAll(list)
     }
 
 }

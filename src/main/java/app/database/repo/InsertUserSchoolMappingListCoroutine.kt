@@ -10,6 +10,6 @@ class InsertUserSchoolMappingListCoroutine(
      * Passes the list to insertAll as given, with no deduplication.
      */
     suspend fun run() {
-        repository.dao.insertAll(list)
+        repository.repository.insertAll(list)
     }
 }

@@ -1,7 +1,7 @@
 package app.database.repo
 
 suspend fun AfhcReportingRepositoryHolder.updateMenstrualProblem(
-    visit_date: String,
+    visit_date: String?,
     age_Group: Int?,
     screen_boy: Int?,
     screen_girls: Int?,
@@ -13,7 +13,7 @@ suspend fun AfhcReportingRepositoryHolder.updateMenstrualProblem(
     mental_Problem: Int?,
     eye_Problem: Int?,
     derma_Problem: Int?,
-    other: String,
+    other: String?,
     vhnd_code: Int
 ) {
     // Positional call. Absent counts reach the DAO as null, and vhnd_code goes last.

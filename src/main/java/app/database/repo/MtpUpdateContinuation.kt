@@ -19,7 +19,7 @@ suspend fun updateMtp(
 ): Unit {
     // Arguments go positionally, and most are Int?, so swapping two still compiles but writes
     // counts to the wrong columns. Nulls pass through unchanged.
-    repo.dao.updateMtp(
+    repo.repository.updateMtp(
         mtpId,
         fromStudent,
         fromTeacher,

@@ -5,4 +5,4 @@ import com.zenmevia.cahp.database.entity.TblAFHCReferralReportingEntity
 /**
  * Passes the whole list to dao.insertAll in one call, with no per-item handling.
  */
-suspend fun ReferralReportingRepositoryHolder.insertAll(list: List<TblAFHCReferralReportingEntity>) { dao.insertAll(list) }
+suspend fun ReferralReportingRepositoryHolder.insertAll(list: List<TblAFHCReferralReportingEntity>) { repository.insertAll(list) }

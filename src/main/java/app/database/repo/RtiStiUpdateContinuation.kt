@@ -19,7 +19,7 @@ suspend fun updateRTI_STI(
 ): Unit {
     // Both mtpId and rtiStiId go to the DAO. Keep this order matching updateRtiStiValues, since
     // swapped Int? arguments raise no compile error.
-    repo.dao.updateRtiStiValues(
+    repo.repository.updateRtiStiValues(
         mtpId,
         rtiStiId,
         fVisitAnc,

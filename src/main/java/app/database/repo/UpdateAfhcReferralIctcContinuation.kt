@@ -21,7 +21,7 @@ suspend fun updateAfhcReferralIctc(
     afhcText: String?,
     afhcFlag: Int
 ) {
-    afhcReferralHolder.afhcReferralReportingDao.updateIctc(
+    afhcReferralHolder.repository.updateIctc(
         afhcReferralCode,
         afhcValue1,
         afhcValue2,

@@ -21,7 +21,7 @@ suspend fun updateAfhcRtiSti(
     rtiStiText: String?,
     rtiStiFlag: Int
 ) {
-    afhcReportingHolder.reportingDao.updateRtiStiIndicators(
+    afhcReportingHolder.repository.updateRtiStiIndicators(
         rtiStiCode,
         rtiStiCount,
         rtiStiValue1,

@@ -6,5 +6,5 @@ suspend fun updateMstUser(
     mstUserValue: String?
 ) {
     // Both arguments stay nullable here, so null handling is left to updateSubject.
-    mstUserUpdateHolder.userDao.updateSubject(mstUserId, mstUserValue)
+    mstUserUpdateHolder.repository.updateSubject(mstUserId, mstUserValue)
 }

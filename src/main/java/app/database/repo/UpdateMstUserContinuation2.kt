@@ -24,7 +24,7 @@ suspend fun updateMstUserData(
 ): Unit {
     // userId comes seventeenth, after fax. Keep this order matching updateUser, since swapped
     // arguments of the same type still compile. password is forwarded as given.
-    repo.dao.updateUser(
+    repo.repository.updateUser(
         username,
         password,
         email,

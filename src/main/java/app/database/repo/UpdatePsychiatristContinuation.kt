@@ -19,7 +19,7 @@ suspend fun updatePsychatrist(
 ): Unit {
     // psychId is passed first, as a String. The eleven Int? counts follow positionally; keep them
     // in updatePsychiatrist's order, since a swap still compiles.
-    repo.dao.updatePsychiatrist(
+    repo.repository.updatePsychiatrist(
         psychId,
         adviceFromStudent,
         adviceFromTeacher,

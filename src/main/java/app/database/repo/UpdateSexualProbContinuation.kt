@@ -19,7 +19,7 @@ suspend fun updateSexualProb(
 ): Unit {
     // quarter is required, while rQuarter and rYear may be null. All are passed to updateSexProb
     // positionally.
-    repo.dao.updateSexProb(
+    repo.repository.updateSexProb(
         mtpId,
         quarter,
         sProbId,

@@ -25,7 +25,7 @@ class UpdateSkinOpdCoroutine(private val repository: ReferralReportingRepository
      * modifiedOn and then studentId.
      */
     suspend fun run() {
-        repository.dao.updateSkinOpd(
+        repository.repository.updateSkinOpd(
             energyLevel,
             energyValue1,
             energyValue2,

@@ -25,7 +25,7 @@ class UpdateSkinProblemCoroutine(private val repository: AfhcReportingRepository
      * each one binds to, with modifiedOn and studentId last.
      */
     suspend fun run() {
-        repository.dao.updateSkinProb(
+        repository.repository.updateSkinProb(
             energyLevel,
             energyValue1,
             energyValue2,

@@ -25,7 +25,7 @@ class UpdateStressCoroutine(private val repository: AfhcReportingRepositoryHolde
      * compiles but binds them wrongly.
      */
     suspend fun run() {
-        repository.dao.updateStress(
+        repository.repository.updateStress(
             energyLevel,
             energyValue1,
             energyValue2,

@@ -12,7 +12,7 @@ suspend fun updateTotalStudentData(
 ): Unit {
     // totalStudent is nullable and passed as given, not computed from femaleStudent plus
     // maleStudent.
-    repo.dao.updateTotals(
+    repo.repository.updateTotals(
         activityId,
         programId,
         femaleStudent,

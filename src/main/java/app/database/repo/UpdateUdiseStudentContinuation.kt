@@ -19,7 +19,7 @@ suspend fun updateUdiseStudent(
     udiseText4: String?,
     udiseFlag: Int
 ) {
-    udiseStudentHolder.udiseStudentDao.updateSchoolStudentData(
+    udiseStudentHolder.repository.updateSchoolStudentData(
         udiseSchoolCode,
         udiseValue1,
         udiseValue2,

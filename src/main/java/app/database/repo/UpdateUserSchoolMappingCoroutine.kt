@@ -11,6 +11,6 @@ class UpdateUserSchoolMappingCoroutine(
      * silently.
      */
     suspend fun run() {
-        repository.dao.updateUdiseId(udiseId,v2Id)
+        repository.repository.updateUdiseId(udiseId,v2Id)
     }
 }

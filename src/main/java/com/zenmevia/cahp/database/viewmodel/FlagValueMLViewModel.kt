@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import app.database.repo.FlagValueMLInsertJob
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.database.repo.FlagValueMLRepoHolder
@@ -15,7 +17,7 @@ class FlagValueMLViewModel(private val flagValueMLRepository: FlagValueMLRepoHol
      */
     fun insert(flagValueMLEntities: List<FlagValueMLEntity>) = viewModelScope.launch {
         withContext(Dispatchers.IO) {
-            flagValueMLRepository.repository.insert(flagValueMLEntities)
+            FlagValueMLInsertJob(flagValueMLRepository, flagValueMLEntities).insert()
         }
     }
 

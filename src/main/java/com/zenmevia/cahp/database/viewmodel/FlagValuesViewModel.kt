@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import app.database.repo.FlagValuesInsertCoroutine
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.database.repo.FlagValuesRepoHolder
@@ -16,7 +18,7 @@ class FlagValuesViewModel(private val flagValuesRepository: FlagValuesRepoHolder
      */
     fun insert(flagValuesEntities: List<FlagValuesEntity>) = viewModelScope.launch {
         withContext(Dispatchers.IO) {
-            flagValuesRepository.repository.insert(flagValuesEntities)
+            FlagValuesInsertCoroutine(flagValuesRepository, flagValuesEntities).execute()
         }
     }
 
@@ -24,22 +26,22 @@ class FlagValuesViewModel(private val flagValuesRepository: FlagValuesRepoHolder
      * The getters make no dispatcher switch, so they run on whatever thread calls them.
      */
     fun getFlagValuesByFlag(mLanguageSlug: Int) : List<FlagValuesEntity>{
-        return flagValuesRepository.repository.getFlagValuesByFlag(mLanguageSlug)
+        return flagValuesRepository.repository.getFlagValues(mLanguageSlug)
     }
 
     fun getFlagValuesByFlagAndPosition(mLanguageSlug: Int,position:Int) : List<FlagValuesEntity>{
-        return flagValuesRepository.repository.getFlagValuesByFlagAndPosition(mLanguageSlug,position)
+        return flagValuesRepository.repository.getFlagValuesByLanguage(mLanguageSlug,position)
     }
 
     fun getFlagValuesByFlagPositionAndValue(mLanguageSlug: Int,position:Int,flagValue:Int) : List<FlagValuesEntity>{
-        return flagValuesRepository.repository.getFlagValuesByFlagPositionAndValue(mLanguageSlug,position,flagValue)
+        return flagValuesRepository.repository.getFlagValuesUpToMonth(mLanguageSlug,flagValue,position)
     }
 
     /**
      * Suspends in the caller's context. Unlike insert, it makes no IO switch here.
      */
     suspend fun deleteAll() {
-        flagValuesRepository.repository.deleteAll()
+        flagValuesRepository.repository.deleteAllFlagValues()
     }
 
 }

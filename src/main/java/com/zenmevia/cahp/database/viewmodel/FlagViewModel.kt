@@ -15,7 +15,7 @@ class FlagViewModel(private val flagRepository: ActivityPlanRepositoryHolder) : 
      */
     fun insert(flagEntities: List<FlagEntity>) = viewModelScope.launch {
             withContext(Dispatchers.IO) {
-            flagRepository.repository.insert(flagEntities)
+            flagRepository.repository.upsertAll(flagEntities)
             }
         }
 

@@ -9,18 +9,18 @@ class ImageTrackerViewModel (private val imageTrackerRepository: ImageTrackerRep
      * Passes urlType through unchanged, including null. The call runs on the calling thread.
      */
     fun delete(imageName:String,urlType:Int?) {
-        return imageTrackerRepository.repository.delete(imageName,urlType)
+        return imageTrackerRepository.repository.markNotEditedSync(imageName,urlType)
     }
 
     /**
      * Suspends in the caller's context with no dispatcher switch.
      */
     suspend fun update(urlPath:String,imageName:Int?) {
-        imageTrackerRepository.repository.update(urlPath,imageName)
+        imageTrackerRepository.repository.markNotEdited(urlPath,imageName)
     }
 
     fun getImageTrackers(uploadedFlag:Int):List<ImageTrackerEntity>{
-        return imageTrackerRepository.repository.getImageTrackers(uploadedFlag)
+        return imageTrackerRepository.repository.getEditedBySection(uploadedFlag)
     }
 
 

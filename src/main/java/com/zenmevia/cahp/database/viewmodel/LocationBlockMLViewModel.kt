@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import app.database.repo.InsertLocationBlocksAction
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.database.repo.LocationBlockMLRepository
@@ -19,7 +21,7 @@ class LocationBlockMLViewModel(private val locationBlockMLRepository: LocationBl
 
     fun insert(locationBlockMLEntities: List<LocationBlockMLEntity>) = viewModelScope.launch {
         withContext(Dispatchers.IO) {
-            locationBlockMLRepository.repository.insert(locationBlockMLEntities)
+            InsertLocationBlocksAction(locationBlockMLRepository, locationBlockMLEntities).invoke()
         }
     }
 }

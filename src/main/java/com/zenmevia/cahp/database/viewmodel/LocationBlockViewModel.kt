@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import app.database.repo.insert
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.database.repo.DistrictRepositoryHolder
@@ -12,7 +14,7 @@ class LocationBlockViewModel(private val locationBlockRepository: DistrictReposi
 
     fun insert(locationBlockEntities: List<LocationBlockEntity>) = viewModelScope.launch {
         withContext(Dispatchers.IO) {
-            locationBlockRepository.repository.insert(locationBlockEntities)
+            locationBlockRepository.insert(locationBlockEntities)
         }
     }
 
@@ -20,14 +22,14 @@ class LocationBlockViewModel(private val locationBlockRepository: DistrictReposi
      * mLanguageSlug may be null and is forwarded as is. The declared result is a non-null String.
      */
     fun getBlockName(mLanguageSlug: Int?) : String{
-        return locationBlockRepository.repository.getBlockName(mLanguageSlug)
+        return locationBlockRepository.districtRepository.getBlockName(mLanguageSlug)
     }
 
     /**
      * Runs on the calling thread. No IO switch is made.
      */
     fun getLocationBlocks(mLanguageSlug: Int): List<LocationBlockEntity> {
-        return locationBlockRepository.repository.getLocationBlocks(mLanguageSlug)
+        return locationBlockRepository.districtRepository.getByDistrict(mLanguageSlug)
     }
 
 }

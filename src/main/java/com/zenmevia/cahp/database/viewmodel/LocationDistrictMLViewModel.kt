@@ -21,7 +21,7 @@ class LocationDistrictMLViewModel(private val locationDistrictMLRepository: Loca
      */
     fun insert(locationDistrictMLEntities: List<LocationDistrictMLEntity>) = viewModelScope.launch {
         withContext(Dispatchers.IO) {
-            locationDistrictMLRepository.locationDistrictRepository.insert(locationDistrictMLEntities)
+            locationDistrictMLRepository.locationDistrictRepository.insertAll(locationDistrictMLEntities)
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import app.database.repo.locationDistrictInsertCoroutine
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.database.repo.LocationDistrictRepositoryProvider
@@ -17,7 +19,7 @@ class LocationDistrictViewModel(private val locationDistrictRepository: Location
     }
 
     fun getLocationDistricts(stateId: Int): List<LocationDistrictEntity> {
-        return locationDistrictRepository.repository.getLocationDistricts(stateId)
+        return locationDistrictRepository.repository.getDistrictsByState(stateId)
     }
 
     /**
@@ -26,11 +28,11 @@ class LocationDistrictViewModel(private val locationDistrictRepository: Location
      */
     fun insert(locationDistrictEntities: List<LocationDistrictEntity>) = viewModelScope.launch {
         withContext(Dispatchers.IO) {
-            locationDistrictRepository.repository.insert(locationDistrictEntities)
+            locationDistrictRepository.locationDistrictInsertCoroutine(locationDistrictEntities)
         }
     }
 
     suspend fun deleteAll() {
-        locationDistrictRepository.repository.deleteAll()
+        locationDistrictRepository.repository.deleteAllDistricts()
     }
 }

@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import app.database.repo.InsertLocationStateMLCoroutine
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.database.repo.LocationStateMLRepository
@@ -14,7 +16,7 @@ class LocationStateMLViewModel(private val locationStateMLRepository: LocationSt
      */
     fun insert(locationStateMLEntity: List<LocationStateMLEntity>) = viewModelScope.launch {
         withContext(Dispatchers.IO) {
-            locationStateMLRepository.repository.insert(locationStateMLEntity)
+            InsertLocationStateMLCoroutine(locationStateMLRepository, locationStateMLEntity).run()
         }
     }
 

@@ -20,14 +20,14 @@ class LocationStateViewModel(private val locationStateRepository: LocationStateR
     }
 
     suspend fun deleteAll() {
-        locationStateRepository.dao.deleteAll()
+        locationStateRepository.repository.deleteAll()
     }
 
     /**
      * This blocking DAO call runs on the caller's thread, and callers must handle a null result.
      */
-    fun getAllStates():List<LocationStateEntity>? = locationStateRepository.dao.getAllStates()
+    fun getAllStates():List<LocationStateEntity>? = locationStateRepository.repository.getAllStates()
 
-    fun getStateName(stateCode: Int):String? = locationStateRepository.dao.getStateName(stateCode)
+    fun getStateName(stateCode: Int):String? = locationStateRepository.repository.getStateName(stateCode)
 
 }

@@ -23,7 +23,7 @@ class LocationVillageMLViewModel (private val locationVillageMLRepository: Locat
      * There is no dispatcher switch here, so this runs in the caller's coroutine context.
      */
     suspend fun deleteAll() {
-        locationVillageMLRepository.dao.deleteAll()
+        locationVillageMLRepository.dao.deleteAllLocationVillages()
     }
 
 }

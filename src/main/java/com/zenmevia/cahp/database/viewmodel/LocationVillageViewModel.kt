@@ -23,7 +23,7 @@ class LocationVillageViewModel (private val locationVillageRepository: AFHCHRRep
      * Runs in the caller's coroutine context, with no dispatcher switch.
      */
     suspend fun deleteAll() {
-        locationVillageRepository.dao.deleteAll()
+        locationVillageRepository.repository.deleteAll()
     }
 
 }

@@ -19,12 +19,12 @@ class MstClassViewModel (private val mstClassRepository: ReportingRepositoryHold
     }
 
     suspend fun deleteAll() {
-        mstClassRepository.dao.deleteAll()
+        mstClassRepository.repository.deleteAll()
     }
 
     /**
      * Runs synchronously on the calling thread, and callers must handle a null result.
      */
-    fun getClasses(userType:Int): List<MstClassEntity>? = mstClassRepository.dao.getClasses(userType)
+    fun getClasses(userType:Int): List<MstClassEntity>? = mstClassRepository.repository.getAllByLanguage(userType)
 
 }

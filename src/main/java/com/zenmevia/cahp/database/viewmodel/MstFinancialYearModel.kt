@@ -20,13 +20,13 @@ class MstFinancialYearModel(private val mstFinancialYearRepository: PrePostRepos
     }
 
     suspend fun deleteAll() {
-        mstFinancialYearRepository.dao.deleteAll()
+        mstFinancialYearRepository.repository.deleteAll()
     }
 
     /**
      * The return type is non-null, so callers need no null check. The call blocks the calling
      * thread.
      */
-    fun getFinancialYears():List<MstFinancialYearEntity> = mstFinancialYearRepository.dao.getFinancialYears()
+    fun getFinancialYears():List<MstFinancialYearEntity> = mstFinancialYearRepository.repository.getAll()
 
 }

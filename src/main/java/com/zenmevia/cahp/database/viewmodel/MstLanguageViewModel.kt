@@ -19,6 +19,6 @@ class MstLanguageViewModel (private val mstLanguageRepository: MstLanguageRepoHo
     }
 
     suspend fun deleteAll() {
-        mstLanguageRepository.dao.deleteAll()
+        mstLanguageRepository.repository.deleteAll()
     }
 }

@@ -23,7 +23,7 @@ class MstMonthViewModel(private val mstMonthRepository: MstMonthRepoHolder) : Vi
      * Runs in the caller's coroutine context.
      */
     suspend fun deleteAll() {
-        mstMonthRepository.dao.deleteAll()
+        mstMonthRepository.repository.deleteAllMonths()
     }
 
 }

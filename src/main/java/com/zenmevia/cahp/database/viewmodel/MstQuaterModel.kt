@@ -19,12 +19,12 @@ class MstQuaterModel(private val mstQuaterRepository: QuaterRepository) : ViewMo
     }
 
     suspend fun deleteAll() {
-        mstQuaterRepository.dao.deleteAll()
+        mstQuaterRepository.repository.deleteAll()
     }
 
     /**
      * Runs synchronously on the calling thread and returns only rows matching userType.
      */
-    fun getQuaters(userType:Int):List<MstQuaterEntity> = mstQuaterRepository.dao.getQuaters(userType)
+    fun getQuaters(userType:Int):List<MstQuaterEntity> = mstQuaterRepository.repository.getQuaters(userType)
 
 }

@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import app.database.repo.InsertMstRolesAction
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.database.repo.ReferralReportingDaoProvider
@@ -14,9 +16,9 @@ class MstRoleViewModel(private val mstRoleRepository: ReferralReportingDaoProvid
      * wait.
      */
     fun insert(users: List<MstRoleEntity>): Job {
-        return viewModelScope.launch { mstRoleRepository.insert(users) }
+        return viewModelScope.launch { InsertMstRolesAction(mstRoleRepository, users).invoke() }
     }
     suspend fun deleteAll(){
-        mstRoleRepository.deleteAll()
+        mstRoleRepository.dao.deleteAll()
     }
 }

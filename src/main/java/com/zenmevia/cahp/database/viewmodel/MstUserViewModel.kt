@@ -11,16 +11,16 @@ import kotlinx.coroutines.launch
 class MstUserViewModel(val userRepository: ReferralRepositoryProvider) : ViewModel() {
 
     fun insert(users: List<MstUserEntity>): Job {
-        return viewModelScope.launch { userRepository.insert(users) }
+        return viewModelScope.launch { userRepository.repository.upsertAll(users) }
     }
     suspend fun deleteAll(){
-        userRepository.deleteAll()
+        userRepository.repository.deleteAll()
     }
     /**
      * Not suspending: blocks the calling thread until the repository returns the count for the
      * given query.
      */
     fun count(userID:SupportSQLiteQuery): Int{
-        return  userRepository.count(userID)
+        return  userRepository.repository.executeRaw(userID)
     }
 }

@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import app.database.repo.mstYearHalfInsertCoroutine
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.database.repo.ReferralStatusRepository
@@ -14,10 +16,10 @@ class MstYearHalfModel(private val mstYearHalfRepository: ReferralStatusReposito
      * unless the returned Job is joined.
      */
     fun insertMstYearHal(users: List<MstYearHalfEntity>): Job {
-        return viewModelScope.launch { mstYearHalfRepository.insert(users) }
+        return viewModelScope.launch { mstYearHalfRepository.mstYearHalfInsertCoroutine(users) }
     }
     suspend fun deleteAll(){
-        mstYearHalfRepository.deleteAll()
+        mstYearHalfRepository.dao.deleteAllYearHalves()
     }
 
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class TblAFHCViewModel(private val tblAFHCRepository: TblAFHCRepository) : ViewModel() {
 
     fun getAll(): LiveData<List<TblAFHCEntity>> {
-        return tblAFHCRepository.getAll()
+        return tblAFHCRepository.dao.observeAfhcs()
     }
     fun insert(users: List<TblAFHCEntity>): Job {
         return viewModelScope.launch { tblAFHCRepository.insert(users) }
@@ -21,6 +21,6 @@ class TblAFHCViewModel(private val tblAFHCRepository: TblAFHCRepository) : ViewM
      * cancel it.
      */
     suspend fun deleteAll(){
-        tblAFHCRepository.deleteAll()
+        tblAFHCRepository.dao.deleteAll()
     }
 }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.launch
 
 class TblAFHC_HRViewModel(private val tblAFHC_HRRepository: TwoReportingRepositoryHolder) : ViewModel() {
    fun insert(users: List<TblAFHC_HREntity>): Job {
-       return viewModelScope.launch { tblAFHC_HRRepository.insert(users) }
+       return viewModelScope.launch { tblAFHC_HRRepository.repository.insertAll(users) }
    }
    suspend fun deleteAll(){
-       tblAFHC_HRRepository.deleteAll()
+       tblAFHC_HRRepository.repository.deleteNotEdited()
    }
 
     /**
@@ -20,6 +20,6 @@ class TblAFHC_HRViewModel(private val tblAFHC_HRRepository: TwoReportingReposito
      * cancelled with this ViewModel.
      */
     suspend fun clearAll(){
-        tblAFHC_HRRepository.clearAll()
+        tblAFHC_HRRepository.repository.markAllUploaded()
     }
 }

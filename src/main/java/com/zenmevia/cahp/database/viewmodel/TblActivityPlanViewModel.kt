@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import app.database.repo.TblActivityPlanInsertCoroutine
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.database.repo.ActivityPlanRepositoryHolderTwo
@@ -14,10 +16,10 @@ class TblActivityPlanViewModel(private val tblActivityPlanRepository: ActivityPl
      * ViewModel is cleared first.
      */
     fun insert(users: List<TblActivityPlanEntity>): Job {
-        return viewModelScope.launch { tblActivityPlanRepository.insert(users) }
+        return viewModelScope.launch { TblActivityPlanInsertCoroutine(tblActivityPlanRepository, users).invoke() }
     }
     suspend fun deleteAll(){
-        tblActivityPlanRepository.deleteAll()
+        tblActivityPlanRepository.repository.deleteAll()
     }
 
 }

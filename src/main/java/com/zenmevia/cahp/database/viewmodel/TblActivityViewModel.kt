@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import app.database.repo.TblActivityInsertJob
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.database.repo.TblActivityRepoHolder
@@ -10,14 +12,14 @@ import kotlinx.coroutines.launch
 class TblActivityViewModel(private val tblActivityRepository: TblActivityRepoHolder) : ViewModel() {
 
     fun insert(users: List<TblActivityEntity>): Job {
-        return viewModelScope.launch { tblActivityRepository.insert(users) }
+        return viewModelScope.launch { TblActivityInsertJob(tblActivityRepository, users).insert() }
     }
     /**
      * Suspends the caller until the repository finishes; join any pending insert Job first to
      * order the two.
      */
     suspend fun deleteAll(){
-        tblActivityRepository.deleteAll()
+        tblActivityRepository.repository.deleteAll()
     }
 
 }

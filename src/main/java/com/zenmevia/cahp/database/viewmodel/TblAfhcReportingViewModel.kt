@@ -1,5 +1,17 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import app.database.repo.updateOthers
+
+import app.database.repo.updateMenstrualProblem
+
+import app.database.repo.updateAbortion
+
+import app.database.repo.updateContraceptive
+
+import app.database.repo.updatePreMarital
+
+import app.database.repo.insertAll
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.database.repo.AfhcReportingRepositoryHolder
@@ -22,7 +34,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
     {
         // This goes to the holder's repository property directly rather than through a method on
         // the holder itself.
-        tblAfhcReportingRepository.repository.clearAll()
+        tblAfhcReportingRepository.repository.markAllUploaded()
     }
 
     /**
@@ -31,7 +43,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
      * Job. If the ViewModel is cleared, the scope is cancelled and the insert may stop partway.
      */
     fun insertAll(reportingList: List<*>?) = viewModelScope.launch {
-        tblAfhcReportingRepository.insertAll(reportingList)
+        tblAfhcReportingRepository.insertAll(reportingList as MutableList<TblAFHCReportingEntity>)
     }
 
     /**
@@ -58,7 +70,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
     {
         // Argument order here must track the holder's updateRTISTI exactly, because adjacent Int?
         // plans can be swapped without a compile error.
-        tblAfhcReportingRepository.updateRTISTI(
+        tblAfhcReportingRepository.repository.updateRtiStiValues(
             RTI_STI_code,
             RTI_STI_count,
             RTI_STI_plan1,
@@ -97,7 +109,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         SubstanceAbuse_UpdatedBy: Int) = withContext(
         Dispatchers.IO)
     {
-        tblAfhcReportingRepository.updateSubstanceAbuse(
+        tblAfhcReportingRepository.repository.updateSubstance(
             UID_Substanceabuse,
             SubstanceAbuse_Count,
             SubstanceAbuse_plan1,
@@ -176,7 +188,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         IFA_UpdatedBy: Int) = withContext(
         Dispatchers.IO)
     {
-        tblAfhcReportingRepository.updateIfaTablets(
+        tblAfhcReportingRepository.repository.updateIfaTab(
             IFA_UID,
             IFA_TabletsCount,
             IFA_TabletsDistributed,
@@ -215,7 +227,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         Immunization_UpdatedBy: Int) = withContext(
         Dispatchers.IO)
     {
-        tblAfhcReportingRepository.updateImmunization(
+        tblAfhcReportingRepository.repository.updateImmunization(
             Immunization_UID,
             Immunization_DosesCount,
             Immunization_DosesGiven,
@@ -292,7 +304,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         contraceptive_condoms_UpdatedBy: Int) = withContext(
         Dispatchers.IO)
     {
-        tblAfhcReportingRepository.updateContraceptiveCondoms(
+        tblAfhcReportingRepository.repository.updateCondom(
             contraceptive_condoms_code,
             contraceptive_condoms_count,
             contraceptive_condoms_plan1,
@@ -368,7 +380,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         IUD_UpdatedBy: Int) = withContext(
         Dispatchers.IO)
     {
-        tblAfhcReportingRepository.updateIud(
+        tblAfhcReportingRepository.repository.updateIud(
             IUD_code,
             IUD_count,
             IUD_plan1,
@@ -407,7 +419,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         learning_problem_UpdatedBy: Int) = withContext(
         Dispatchers.IO)
     {
-        tblAfhcReportingRepository.updateLearningProb(
+        tblAfhcReportingRepository.repository.updateLearningProb(
             learning_code,
             learning_problem_count,
             learning_problem_plan1,
@@ -445,7 +457,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         ECP_UpdatedBy: Int) = withContext(Dispatchers.IO)
     {
         // This forwards in declaration order, with UID_ECP first and ECP_UpdatedBy last.
-        tblAfhcReportingRepository.updateOcp(
+        tblAfhcReportingRepository.repository.updateOcp(
             UID_ECP,
             DateofDelivery,
             distributed_ECP,
@@ -484,7 +496,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         Refer_FacilityName: String?,
         ECP_UpdatedBy: Int) = withContext(Dispatchers.IO)
     {
-        tblAfhcReportingRepository.updateEcp(
+        tblAfhcReportingRepository.repository.updateEcp(
             UID_ECP,
             DateofDelivery,
             distributed_ECP,
@@ -561,7 +573,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         RTI_STI_UpdatedBy: Int) = withContext(
         Dispatchers.IO)
     {
-        tblAfhcReportingRepository.updateSexualProb(
+        tblAfhcReportingRepository.repository.updateSexProb(
             UID_RTI_STI,
             RTI_STI_Count,
             RTI_STI_plan1,
@@ -586,7 +598,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
     suspend fun updateRTI_STI(RTI_STI_code: String?, RTI_STI_count: Int, RTI_STI_plan1: Int?,RTI_STI_plan2: Int?,RTI_STI_plan3: Int?, RTI_STI_plan4: Int?, RTI_STI_plan5: Int?,RTI_STI_plan6: Int?, RTI_STI_plan7: Int?, RTI_STI_plan8: Int?, RTI_STI_plan9: Int?, RTI_STI_plan10: Int?, RTI_STI_remark: String?,RTI_STI_UpdatedBy: Int) = withContext(
         Dispatchers.IO)
     {
-        tblAfhcReportingRepository.updateRTI_STI(
+        tblAfhcReportingRepository.repository.updateRtiStiIndicators(
             RTI_STI_code,
             RTI_STI_count,
             RTI_STI_plan1,
@@ -624,7 +636,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         SkinProblem_UpdatedBy: Int) = withContext(
         Dispatchers.IO)
     {
-        tblAfhcReportingRepository.updateSkinProblem(
+        tblAfhcReportingRepository.repository.updateSkinProb(
             UID_SkinProblem,
             SkinProblem_Count,
             SkinProblem_plan1,
@@ -662,7 +674,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         StressManagement_UpdatedBy: Int) = withContext(
         Dispatchers.IO)
     {
-        tblAfhcReportingRepository.updateStress(
+        tblAfhcReportingRepository.repository.updateStress(
             UID_StressManagement,
             StressManagement_Count,
             StressManagement_plan1,
@@ -702,7 +714,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         ANC_UpdatedBy: Int) = withContext(
         Dispatchers.IO)
     {
-        tblAfhcReportingRepository.updateAnc(
+        tblAfhcReportingRepository.repository.updateAnc(
             UID_ANC,
             DateofPregnancy,
             distributed_ANC,
@@ -740,7 +752,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         Refer_FacilityName: String?,
         Nutrition_UpdatedBy: Int) = withContext(Dispatchers.IO)
     {
-        tblAfhcReportingRepository.updateNutrition(
+        tblAfhcReportingRepository.repository.updateNutrition(
             UID_Nutrition,
             DateofBirth,
             distributed_nutrition,
@@ -801,6 +813,6 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
      * straight to holder.repository.
      */
     suspend fun clearAllTables(){
-        tblAfhcReportingRepository.repository.clearAllTables()
+        tblAfhcReportingRepository.repository.deleteAll()
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 class TblBelbetiaViewModel (val tblBelbetiaRepository: BelbetiaRepositoryProvider): ViewModel(){
     suspend fun refresh() {
-        tblBelbetiaRepository.getRepository().refresh()
+        tblBelbetiaRepository.repository.getEditedBelbetia()
     }
 
     /**
@@ -16,9 +16,9 @@ class TblBelbetiaViewModel (val tblBelbetiaRepository: BelbetiaRepositoryProvide
      * cancels it.
      */
     fun insert(list: List<TblBelbetiaEntity>) = viewModelScope.launch {
-        tblBelbetiaRepository.insert(list)
+        tblBelbetiaRepository.repository.insertAll(list)
     }
     suspend fun upload() {
-        tblBelbetiaRepository.getRepository().upload()
+        tblBelbetiaRepository.repository.markSynced()
     }
 }

@@ -8,6 +8,6 @@ class TblBelsaVexViewModel (private val tblBelsaVexRepository: BelsaVexRepositor
      * Runs in the caller's coroutine and dispatcher, and the caller waits for it to finish.
      */
     suspend fun refresh() {
-        tblBelsaVexRepository.getRepository().refresh()
+        tblBelsaVexRepository.repository.deleteAllMaterials()
     }
 }

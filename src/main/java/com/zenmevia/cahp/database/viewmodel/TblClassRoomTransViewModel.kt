@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class TblClassRoomTransViewModel(private val tblClassRoomTransRepository: ClassRoomTransRepoHolder) : ViewModel()  {
 
     suspend fun deleteAll() {
-        tblClassRoomTransRepository.repository.deleteAll()
+        tblClassRoomTransRepository.repository.deleteNonEdited()
     }
     /**
      * Returns the Job at once. The insert is cancelled if the ViewModel is cleared first, so join
@@ -23,6 +23,6 @@ class TblClassRoomTransViewModel(private val tblClassRoomTransRepository: ClassR
     }
 
     suspend fun clear() {
-        tblClassRoomTransRepository.repository.clear()
+        tblClassRoomTransRepository.repository.markAllUploaded()
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 class TblIfaDistributionViewModel (private val tblIfaDistributionRepository: ActivityRepositoryHolder): ViewModel() {
     suspend fun refresh() {
-        tblIfaDistributionRepository.getRepository().refresh()
+        tblIfaDistributionRepository.repository.getEditedIfaDistributions()
     }
     /**
      * The list and its elements may be null, and they are passed on unchecked. Clearing the
@@ -18,6 +18,6 @@ class TblIfaDistributionViewModel (private val tblIfaDistributionRepository: Act
         tblIfaDistributionRepository.insertAll(list)
     }
     suspend fun upload() {
-        tblIfaDistributionRepository.getRepository().upload()
+        tblIfaDistributionRepository.repository.markAllUploaded()
     }
 }

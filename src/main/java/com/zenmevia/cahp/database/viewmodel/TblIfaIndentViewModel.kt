@@ -1,5 +1,9 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import app.database.repo.TblIfaIndentUpdateJob
+
+import app.database.repo.TblIfaIndentingInsertJob
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.database.repo.IndentingRepoHolder
@@ -12,13 +16,13 @@ class TblIfaIndentViewModel (private val tblifastockRepository: IndentingRepoHol
     /**
      * Read again from the repository on every access, on the calling thread.
      */
-    val count: Int get() = tblifastockRepository.getRepository().getCount()
-    fun loadstock(month: Int) = tblifastockRepository.getRepository().loadstock(month)
+    val count: Int get() = tblifastockRepository.repository.getCount()
+    fun loadstock(month: Int) = tblifastockRepository.repository.getMonthlyStock(month)
     /**
      * The returned Job lets callers wait for the insert. A null list is passed on as is.
      */
     fun insert(list:List<TblIfaIndentingEntity>?) = viewModelScope.launch {
-        tblifastockRepository.InsertTblIfaIndentingJob(list)
+        TblIfaIndentingInsertJob(tblifastockRepository, list).insertIfaIndenting()
     }
 
     suspend fun updateIfaIndent(indentCode: String?, indentkey: String?,cumulative_ifa:Int?,ifa_qty: Int?,indent_type:String?,distributed_ifa:Int?, total_facility:Int?,dose_given:Int?,indent_reject_reason:String?,requested_unit:Int){
@@ -26,14 +30,14 @@ class TblIfaIndentViewModel (private val tblifastockRepository: IndentingRepoHol
         // Moves the update onto the IO pool so a Main-thread caller is not blocked. The caller
         // still suspends until it ends.
         withContext(Dispatchers.IO){
-            tblifastockRepository.updateIfaIndent(indentCode,indentkey,cumulative_ifa,ifa_qty,indent_type,distributed_ifa,total_facility,dose_given,indent_reject_reason,requested_unit)
+            TblIfaIndentUpdateJob(tblifastockRepository,indentCode,indentkey,cumulative_ifa,ifa_qty,indent_type,distributed_ifa,total_facility,dose_given,indent_reject_reason,requested_unit).updateifaIndent()
         }
     }
 
     suspend fun upload() {
-        tblifastockRepository.getRepository().upload()
+        tblifastockRepository.repository.markIndentsUploaded()
     }
     suspend fun sync() {
-        tblifastockRepository.getRepository().sync()
+        tblifastockRepository.repository.markStockUploaded()
     }
 }

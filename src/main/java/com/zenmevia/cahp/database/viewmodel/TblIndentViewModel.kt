@@ -8,6 +8,6 @@ class TblIndentViewModel(val tblIndentRepository: IndentRepository2): ViewModel(
      * The caller suspends until the refresh completes. There is no dispatcher switch here.
      */
     suspend fun refresh() {
-        tblIndentRepository.getRepository().refresh()
+        tblIndentRepository.repository.deleteAll()
     }
 }

@@ -9,16 +9,16 @@ import kotlinx.coroutines.launch
 class TblMHMViewModel (val tblMHMRepository: MhmRepositoryHolder): ViewModel(){
 
     suspend fun refresh() {
-        tblMHMRepository.getRepository().refresh()
+        tblMHMRepository.mhmRepository.getEditedMhm()
     }
 
     /**
      * Returns at once. Join the Job if later reads depend on this insert.
      */
     fun insert(list: List<TblMHMEntity>) = viewModelScope.launch {
-         tblMHMRepository.insert(list)
+         tblMHMRepository.mhmRepository.insertAll(list)
     }
     suspend fun upload() {
-        tblMHMRepository.getRepository().upload()
+        tblMHMRepository.mhmRepository.markSynced()
     }
 }

@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import app.database.repo.insert
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.database.repo.BeneficiaryRepositoryProvider
@@ -8,12 +10,12 @@ import kotlinx.coroutines.launch
 
 class TblModuleViewModel (private val tblModuleRepository: BeneficiaryRepositoryProvider):ViewModel() {
     suspend fun upload() {
-        tblModuleRepository.getRepository().upload()
+        tblModuleRepository.repository.deleteAll()
     }
     /**
      * Not awaited here. The launch is cancelled if the ViewModel is cleared first.
      */
     fun insertAll(list: List<TblModuleEntity>) = viewModelScope.launch {
-        tblModuleRepository.InsertModuleList(list)
+        insert(tblModuleRepository, list)
     }
 }

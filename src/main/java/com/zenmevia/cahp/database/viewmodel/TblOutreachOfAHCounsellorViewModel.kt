@@ -11,17 +11,17 @@ class TblOutreachOfAHCounsellorViewModel (private val tblOutreachOfAHCounsellorR
      * The caller suspends until the refresh finishes.
      */
     suspend fun refresh() {
-        tblOutreachOfAHCounsellorRepository.getRepository().refresh()
+        tblOutreachOfAHCounsellorRepository.repository.getEdited()
     }
 
     /**
      * Returns a Job at once. Clearing the ViewModel cancels an insert that has not finished.
      */
     fun insertAll(list: List<TblOutreachOfAHCounsellorEntity>) =  viewModelScope.launch {
-            tblOutreachOfAHCounsellorRepository.getRepository().insertAll(list)
+            tblOutreachOfAHCounsellorRepository.repository.upsertAll(list)
         }
 
     suspend fun upload() {
-        tblOutreachOfAHCounsellorRepository.getRepository().upload()
+        tblOutreachOfAHCounsellorRepository.repository.markSynced()
     }
 }

@@ -2,7 +2,7 @@ package com.zenmevia.cahp.database.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.zenmevia.cahp.database.entity.TblPrePostTestEntity
+import com.zenmevia.cahp.database.entity.TblPrePostEntity
 import kotlinx.coroutines.launch
 import app.database.repo.PrePostTestRepositoryHolder
 
@@ -17,17 +17,17 @@ class TblPrePostViewModel( val tblPrePostRepository: PrePostTestRepositoryHolder
      * Items must all be TblPrePostTestEntity. The cast checks only that the argument is a List.
      */
     fun insert(list: List<*>) = viewModelScope.launch {
-                        tblPrePostRepository.repository.insertAll(list as List<TblPrePostTestEntity>)
+                        tblPrePostRepository.repository.insertAll(list as List<TblPrePostEntity>)
         }
 
     suspend fun update()
     {
-        tblPrePostRepository.repository.update()
+        tblPrePostRepository.repository.markTest2Uploaded()
     }
 
     suspend fun clear()
     {
-        tblPrePostRepository.repository.clear()
+        tblPrePostRepository.repository.markAllUploaded()
     }
 
     /**

@@ -17,11 +17,11 @@ class TblReferralStudentServiceViewModel  (val tblReferralStudentServicesReposit
      * the ViewModel is cleared.
      */
     fun insert(list: List<TblReferralStudentsServicesEntity>) = viewModelScope.launch {
-        tblReferralStudentServicesRepository.insertAll(list)
+        tblReferralStudentServicesRepository.repository.insertAll(list)
     }
 
     suspend fun clear()
     {
-        tblReferralStudentServicesRepository.repository.clear()
+        tblReferralStudentServicesRepository.repository.markAllUploaded()
     }
 }

@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import app.database.repo.RenvoToDayInsertCoroutine
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.sqlite.db.SupportSQLiteQuery
@@ -14,7 +16,7 @@ class TblRenvoToDayViewModel(private val tblRenvoToDayRepository : RenvoToDayRep
 
     suspend fun deleteAll()
     {
-        tblRenvoToDayRepository.repository.deleteAll()
+        tblRenvoToDayRepository.repository.deleteSyncedDays()
     }
 
     /**
@@ -22,7 +24,7 @@ class TblRenvoToDayViewModel(private val tblRenvoToDayRepository : RenvoToDayRep
      * cleared before it finishes.
      */
     fun insert(tblRenvoToDay: List<TblRenvoToDayEntity>)= viewModelScope.launch {
-        tblRenvoToDayRepository.insert(tblRenvoToDay)
+        RenvoToDayInsertCoroutine(tblRenvoToDayRepository, tblRenvoToDay).execute()
     }
 
     /**
@@ -30,10 +32,10 @@ class TblRenvoToDayViewModel(private val tblRenvoToDayRepository : RenvoToDayRep
      * returns.
      */
     fun count(query: SupportSQLiteQuery): Int {
-        return tblRenvoToDayRepository.repository.count(query)
+        return tblRenvoToDayRepository.repository.rawCount(query)
     }
     suspend fun deleteAllSynced()
     {
-        tblRenvoToDayRepository.repository.deleteAllSynced()
+        tblRenvoToDayRepository.repository.deleteSyncedDays()
     }
 }

@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import app.database.repo.InsertSchoolVisitListCoroutine
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zenmevia.cahp.database.entity.TblSchoolMonitoringEntity
@@ -10,18 +12,18 @@ class TblSchoolMonitoringModel( val tblSchoolVisitRepository: AuxRepositoryHolde
 {
     suspend fun deleteAll()
     {
-        tblSchoolVisitRepository.repository.deleteAll()
+        tblSchoolVisitRepository.repository.deleteSynced()
     }
     /**
      * Returns at once with a Job. Join it before reading the rows back, or they may not be written
      * yet.
      */
     fun insertSchoolVisit(list: List<TblSchoolMonitoringEntity>) = viewModelScope.launch {
-        tblSchoolVisitRepository.insertSchoolVisit(list)
+        InsertSchoolVisitListCoroutine(tblSchoolVisitRepository, list).run()
     }
 
     suspend fun clear()
     {
-        tblSchoolVisitRepository.repository.clear()
+        tblSchoolVisitRepository.repository.markSynced()
     }
 }

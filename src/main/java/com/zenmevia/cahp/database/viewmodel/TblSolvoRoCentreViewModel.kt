@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import app.database.repo.InsertSolvoRoCentreListCoroutine
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zenmevia.cahp.database.entity.TblSolvoRoCenterEntity
@@ -17,11 +19,11 @@ class TblSolvoRoCentreViewModel(val tblSolvoRoCentreRepository: SolvoRoCentreRep
      * the insert is cancelled.
      */
     fun insert(list: List<TblSolvoRoCenterEntity>) = viewModelScope.launch {
-        tblSolvoRoCentreRepository.InsertAsyncCoroutine(list)
+        InsertSolvoRoCentreListCoroutine(tblSolvoRoCentreRepository, list).run()
     }
 
     suspend fun clear()
     {
-        tblSolvoRoCentreRepository.repository.clear()
+        tblSolvoRoCentreRepository.repository.markSynced()
     }
 }

@@ -9,7 +9,7 @@ import app.database.repo.IFADistributionRepoProvider
 class TblSolvoRoVillageViewModel(val tblSolvoRoVillageRepository: IFADistributionRepoProvider) :
         ViewModel() {
         suspend fun deleteAll() {
-                tblSolvoRoVillageRepository.repository.deleteAll()
+                tblSolvoRoVillageRepository.repository.deleteAllVillageSessions()
         }
 
         /**
@@ -17,10 +17,10 @@ class TblSolvoRoVillageViewModel(val tblSolvoRoVillageRepository: IFADistributio
          * list, not its elements. Returns the launched Job.
          */
         fun insert(list: List<*>) = viewModelScope.launch {
-                tblSolvoRoVillageRepository.repository.insertAll(list as List<TblSolvoRoVillageEntity>)
+                tblSolvoRoVillageRepository.repository.insertAllVillageSessions(list as List<TblSolvoRoVillageEntity>)
         }
 
         suspend fun clear() {
-                tblSolvoRoVillageRepository.repository.clear()
+                tblSolvoRoVillageRepository.repository.markVillageSessionsUploaded()
         }
 }

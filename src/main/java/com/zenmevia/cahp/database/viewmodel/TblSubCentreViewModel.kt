@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import app.database.repo.SubCentreInsertCoroutine
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zenmevia.cahp.database.entity.TblSubCentreEntity
@@ -10,13 +12,13 @@ class TblSubCentreViewModel(val tblSubCentreRepository: SubCentreRepository) : V
 {
     suspend fun deleteAll()
     {
-        tblSubCentreRepository.repository.deleteAll()
+        tblSubCentreRepository.dao.deleteAll()
     }
 
     /**
      * Unlike deleteAll, this does not suspend the caller. The insert runs later in viewModelScope.
      */
     fun insert(list: List<TblSubCentreEntity>) = viewModelScope.launch {
-      tblSubCentreRepository.insert(list)
+      SubCentreInsertCoroutine(tblSubCentreRepository, list).invoke()
     }
 }

@@ -13,11 +13,11 @@ class TblTobaccoCtrlProgramViewModel( val tblTobaccoCtrlProgramRepository: AFHCR
      * unfinished insert.
      */
     fun insert(list: List<TblTobaccoCtrlProgramEntity>)  = viewModelScope.launch {
-        tblTobaccoCtrlProgramRepository.InsertAsyncCoroutine(list)
+        tblTobaccoCtrlProgramRepository.repository.insertAllPrograms(list)
     }
 
     suspend fun clear()
     {
-        tblTobaccoCtrlProgramRepository.repository.clear()
+        tblTobaccoCtrlProgramRepository.repository.markProgramsUploaded()
     }
 }

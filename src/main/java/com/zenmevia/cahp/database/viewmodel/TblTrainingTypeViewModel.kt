@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import app.database.repo.TrainingTypeInsertCoroutine
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.database.repo.RksKRepositoryHolder
@@ -9,13 +11,13 @@ import kotlinx.coroutines.launch
 class TblTrainingTypeViewModel(private val tblTrainingTypeRepository: RksKRepositoryHolder) : ViewModel()
 {
     suspend fun  deleteAll() {
-        tblTrainingTypeRepository.deleteAll()
+        tblTrainingTypeRepository.repository.deleteAll()
     }
     /**
      * Returns immediately with a Job; the insert runs in viewModelScope and is cancelled if this
      * ViewModel is cleared.
      */
     fun insert(list: List<TblTrainingTypeEntity>) = viewModelScope.launch {
-        tblTrainingTypeRepository.insert(list)
+        TrainingTypeInsertCoroutine(tblTrainingTypeRepository, list).execute()
     }
 }

@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import app.database.repo.TblTrainingInsertAllCoroutine
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zenmevia.cahp.database.entity.TblTrainingEntity
@@ -9,17 +11,17 @@ import kotlinx.coroutines.launch
 class TblTrainingViewModel(private val tblTrainingRepository: TrainingRepoHolder) : ViewModel()
 {
     suspend fun  deleteAll() {
-        tblTrainingRepository.deleteAll()
+        tblTrainingRepository.repository.deleteAllTrainings()
     }
     /**
      * Not awaited, so join the returned Job before reading these rows back, because the write may
      * still be running.
      */
     fun insert(list: List<TblTrainingEntity>) = viewModelScope.launch {
-        tblTrainingRepository.insert(list)
+        TblTrainingInsertAllCoroutine(tblTrainingRepository, list).invoke()
     }
     suspend fun clear() {
-        tblTrainingRepository.clear()
+        tblTrainingRepository.repository.markTrainingsUploaded()
     }
 
 }

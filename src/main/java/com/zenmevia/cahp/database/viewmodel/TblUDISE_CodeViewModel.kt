@@ -9,14 +9,14 @@ import kotlinx.coroutines.launch
 class TblUDISE_CodeViewModel(private val tblUDISE_CodeRepository: SchoolRepository) : ViewModel()
 {
     suspend fun  deleteAll() {
-        tblUDISE_CodeRepository.deleteAll()
+        tblUDISE_CodeRepository.repository.deleteAllSchools()
     }
     /**
      * Launched in viewModelScope, so the write is dropped if this ViewModel is cleared before it
      * finishes.
      */
     fun insert(list: List<TblUDISE_CodeEntity>) = viewModelScope.launch {
-        tblUDISE_CodeRepository.insert(list)
+        tblUDISE_CodeRepository.repository.insertSchools(list)
     }
 
 }

@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import app.database.repo.InsertUserSchoolMappingListCoroutine
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.database.repo.SupportRepositoryHolder
@@ -12,7 +14,7 @@ class TblUserSchoolMappingViewModel(private val tblUserSchoolMappingRepository: 
 {
 
     suspend fun  deleteAll() {
-        tblUserSchoolMappingRepository.deleteAll()
+        tblUserSchoolMappingRepository.repository.deleteAll()
     }
     /**
      * Suspends until the row is written on Dispatchers.IO, so callers may invoke it from the main
@@ -20,7 +22,7 @@ class TblUserSchoolMappingViewModel(private val tblUserSchoolMappingRepository: 
      */
     suspend fun insertData(list: TblUserSchoolMappingEntity) {
         withContext(Dispatchers.IO) {
-            tblUserSchoolMappingRepository.insertSuspension(list)
+            tblUserSchoolMappingRepository.repository.insert(list)
         }
 
     }
@@ -28,6 +30,6 @@ class TblUserSchoolMappingViewModel(private val tblUserSchoolMappingRepository: 
      * Unlike insertData, this returns immediately with a Job.
      */
     fun insertUserSchoolMapping(userSchoolMappings: List<TblUserSchoolMappingEntity>) = viewModelScope.launch {
-        tblUserSchoolMappingRepository.insertUserSchoolMapping(userSchoolMappings)
+        InsertUserSchoolMappingListCoroutine(tblUserSchoolMappingRepository, userSchoolMappings).run()
     }
 }

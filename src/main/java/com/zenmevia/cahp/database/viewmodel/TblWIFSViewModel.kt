@@ -10,6 +10,6 @@ class TblWIFSViewModel(val tblWIFSRepository: RepositoryHolder) : ViewModel()
      * Runs the caller-built query synchronously on the calling thread.
      */
     fun count(supportSQLiteQuery: SupportSQLiteQuery):Int{
-        return tblWIFSRepository.count(supportSQLiteQuery)
+        return tblWIFSRepository.repository.rawCount(supportSQLiteQuery)
     }
 }

@@ -9,18 +9,18 @@ import kotlinx.coroutines.launch
 class TblWifTrainingViewModel(val tblWifTrainingRepository: FlagRepositoryHolder) : ViewModel()
 {
     suspend fun  deleteAll() {
-        tblWifTrainingRepository.deleteAll()
+        tblWifTrainingRepository.repository.deleteAllTrainings()
     }
     /**
      * Launched in viewModelScope and not awaited; join the returned Job when later steps depend on
      * these rows.
      */
     fun insert(list:List<TblWifTrainingEntity>)= viewModelScope.launch {
-        tblWifTrainingRepository.insert(list)
+        tblWifTrainingRepository.repository.insertAllTrainings(list)
 
     }
     suspend fun clear() {
-        tblWifTrainingRepository.clear()
+        tblWifTrainingRepository.repository.markTrainingsUploaded()
     }
 
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 class Tbl_RBSK_HS_SchoolViewModel (private val tbl_RBSK_HS_SchoolRepository:CommonRepoHolder): ViewModel(){
 
     suspend fun clear() {
-        tbl_RBSK_HS_SchoolRepository.clear()
+        tbl_RBSK_HS_SchoolRepository.repository.deleteAll()
     }
 
     /**
@@ -17,7 +17,7 @@ class Tbl_RBSK_HS_SchoolViewModel (private val tbl_RBSK_HS_SchoolRepository:Comm
      */
     suspend fun updateHS_school(SchoolId:Int?,DistrictID:Int?,BlockId:Int?,AssessmentType:String?) {
         withContext(Dispatchers.IO) {
-            tbl_RBSK_HS_SchoolRepository.update(SchoolId,DistrictID,BlockId,AssessmentType)
+            tbl_RBSK_HS_SchoolRepository.repository.updateCounsellingDate(SchoolId,DistrictID,BlockId,AssessmentType)
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import app.database.repo.InsertMobileSubMenusAction
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zenmevia.cahp.database.entity.TblMobileSubMenuEntity
@@ -14,7 +16,7 @@ class TblmobileSubmenuViewModel(val tblmobileSubmenuRepository: UdiseDaoProvider
      * finishes.
      */
     fun insert(tblmobilesubmenu: List<TblMobileSubMenuEntity>) = viewModelScope.launch {
-        tblmobileSubmenuRepository.insertMobileSubMenus(tblmobilesubmenu)
+        InsertMobileSubMenusAction(tblmobileSubmenuRepository, tblmobilesubmenu).invoke()
     }
 
     /**
@@ -22,6 +24,6 @@ class TblmobileSubmenuViewModel(val tblmobileSubmenuRepository: UdiseDaoProvider
      * clearing.
      */
     suspend fun clear() {
-        tblmobileSubmenuRepository.clear()
+        tblmobileSubmenuRepository.dao.deleteAll()
     }
 }

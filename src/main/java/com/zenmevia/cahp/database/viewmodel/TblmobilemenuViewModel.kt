@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import app.database.repo.insertMobileMenu
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zenmevia.cahp.database.entity.TblMobileMenuEntity
@@ -13,13 +15,13 @@ class TblmobilemenuViewModel(val tblmobilemenuRepository: MobileMenuRepositoryHo
      * Returns the Job; the insert is cancelled if this ViewModel is cleared before it finishes.
      */
     fun insert(tblmobilemenu: List<TblMobileMenuEntity>) = viewModelScope.launch {
-        tblmobilemenuRepository.insertMobileMenus(tblmobilemenu)
+        insertMobileMenu(tblmobilemenuRepository, tblmobilemenu)
     }
 
     /**
      * Runs in the caller's coroutine, unordered against insert Jobs still pending.
      */
     suspend fun clear() {
-        tblmobilemenuRepository.clear()
+        tblmobilemenuRepository.mobileMenuRepository.deleteAll()
     }
 }

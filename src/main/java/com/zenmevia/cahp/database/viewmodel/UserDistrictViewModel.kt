@@ -13,13 +13,13 @@ class UserDistrictViewModel(val userDistrictRepository: UserSchoolMappingProvide
      * Returns the launched Job; the insert stops if this ViewModel is cleared before it finishes.
      */
     fun insert(tbluserschool: List<UserDistrictEntity>) = viewModelScope.launch {
-        userDistrictRepository.insertDistricts(tbluserschool)
+        userDistrictRepository.provider.insertAll(tbluserschool)
     }
 
     /**
      * Unordered against pending insert Jobs, so join them first when order matters.
      */
     suspend fun clear() {
-        userDistrictRepository.clear()
+        userDistrictRepository.provider.deleteAll()
     }
 }

@@ -11,7 +11,7 @@ class UserSubjectViewModel(val userSubjectRepository: ReportSupportRepository) :
     suspend fun insertData(tbluserSubjectList: UserSubjectEntity) {
         // Moves the insert to the IO dispatcher, so a main-thread caller only suspends.
         withContext(Dispatchers.IO) {
-            userSubjectRepository.insertSubject(tbluserSubjectList)
+            userSubjectRepository.dao.insertSubject(tbluserSubjectList)
         }
     }
 
@@ -19,6 +19,6 @@ class UserSubjectViewModel(val userSubjectRepository: ReportSupportRepository) :
      * No dispatcher switch here; it runs on the caller's context.
      */
     suspend fun delete(batchid:Int) {
-        userSubjectRepository.deleteBatchData(batchid)
+        userSubjectRepository.dao.deleteByUserId(batchid)
     }
 }
