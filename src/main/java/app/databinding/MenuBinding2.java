@@ -15,7 +15,7 @@ import com.zenmevia.cahp.R;
 import com.zenmevia.cahp.views.homescreen.MenuViewModel;
 
 import app.callbacks.UploadView;
-import app.homescreen.coroutines.GetTokenCoroutine;
+import app.homescreen.coroutines.GetTokenCoroutineKt;
 import app.homescreen.coroutines.MenuUserLoginContinuation;
 
 /**
@@ -119,27 +119,26 @@ public class MenuBinding2 extends MenuBinding  {
         @Override
         public void onClick(View arg0) {
             MenuViewModel viewModel = this.viewModel;
-            UploadView uploadView = viewModel.uploadView;
-            // onStarted is reported before the network check, so an offline click sees onStarted
-            // followed by onFailure.
-            uploadView.onStarted();
+            UploadView uploadView = viewModel.getView();
+            // The progress is shown before the network check, so an offline click sees the
+            // progress followed by the message.
+            uploadView.hideProgress();
             boolean connected;
-            // Both coroutine launches happen only when the network is connected. GetTokenCoroutine
-            // goes to the view model's scope first.
+            // Both coroutine launches happen only when the network is connected. The empty login
+            // block goes to the view model's scope first.
             if (viewModel.getAppHelper().isNetworkConnected()) {
-                r7.i_2.k(ViewModelKt.getViewModelScope(viewModel), null, 0, new GetTokenCoroutine(null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new MenuUserLoginContinuation().invoke(continuation));
                 connected = true;
             } else {
                 connected = false;
             }
             if (connected) {
-                k8.y_2 dispatcher = k8.l0_2.a;
-                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new MenuUserLoginContinuation(viewModel, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> GetTokenCoroutineKt.getTokenCoroutine(viewModel, continuation));
             } else {
                 // The offline path reports the no_internet string through the same UploadView.
-                UploadView failureView = viewModel.uploadView;
+                UploadView failureView = viewModel.getView();
                 String string = viewModel.getMContext().getString(R.string.no_internet);
-                failureView.onFailure(string);
+                failureView.showMessage(string);
             }
         }
     }

@@ -263,8 +263,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // The stored value is emptied before the logout job starts, and the login screen
                 // opens without waiting for the job to finish.
                 subMenuActivity.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getMobileNo(), "");
-                CoroutineLauncher.launch(CoroutineScopes.create(IoDispatchers.dispatcher), null, 0,
-                        new SubMenuLogoutJob(subMenuActivity, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, continuation) -> new SubMenuLogoutJob(subMenuActivity).run(continuation));
                 Intent intent = new Intent(subMenuActivity, MobileLoginActivity.class);
                 intent.setFlags(32768);
                 subMenuActivity.startActivity(intent);

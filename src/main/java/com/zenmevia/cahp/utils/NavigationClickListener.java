@@ -183,7 +183,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 11:
                 {
                     Activity activity = (SubMenuActivity) this.target;
-                    f.l_2 dialog = (b_2) this.dialog;
+                    androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) this.dialog;
                     Intent intent = new Intent(activity, SubMenuActivity.class);
                     intent.setFlags(32768);
                     activity.startActivity(intent);
