@@ -227,14 +227,14 @@ class MyProfileViewModel @Inject constructor(
             valid = false
             validate.customAlertValidation(
                 activityContext.getString(R.string.please_enter) + ' ' +
-                        getMContext().getString(R.string.name),
+                        mContext.getString(R.string.name),
                 activityContext, nameErrorLiveData
             )
         } else if (dateOfBirthLiveData.value?.length == 0 || dateOfBirthLiveData.value == null) {
             valid = false
             validate.customAlertValidation(
                 activityContext.getString(R.string.please_select) + ' ' +
-                        getMContext().getString(R.string.date_of_birth),
+                        mContext.getString(R.string.date_of_birth),
                 activityContext, dateOfBirthErrorLiveData
             )
         } else if (validate.calculateAgeFromDateOfBirth(dateOfBirthLiveData.value.toString()) < 18) {
@@ -259,36 +259,36 @@ class MyProfileViewModel @Inject constructor(
             // block the save through them.
             valid = false
             validate.customAlertValidation(
-                getMContext().getString(R.string.please_select) + ' ' +
-                        getMContext().getString(R.string.role),
+                mContext.getString(R.string.please_select) + ' ' +
+                        mContext.getString(R.string.role),
                 activityContext, roleErrorLiveData
             )
         } else if (mobileUserData?.getPropScoreB() == 0) {
             valid = false
             validate.customAlertValidation(
-                getMContext().getString(R.string.please_select) + ' ' +
-                        getMContext().getString(R.string.designation),
+                mContext.getString(R.string.please_select) + ' ' +
+                        mContext.getString(R.string.designation),
                 activityContext, designationErrorLiveData
             )
         } else if (mobileUserData?.getPropCount() == 0) {
             valid = false
             validate.customAlertValidation(
-                getMContext().getString(R.string.please_select) + ' ' +
-                        getMContext().getString(R.string.state),
+                mContext.getString(R.string.please_select) + ' ' +
+                        mContext.getString(R.string.state),
                 activityContext, stateErrorLiveData
             )
         } else if (mobileUserData?.getPropAverage() == 0) {
             valid = false
             validate.customAlertValidation(
-                getMContext().getString(R.string.please_select) + ' ' +
-                        getMContext().getString(R.string.district),
+                mContext.getString(R.string.please_select) + ' ' +
+                        mContext.getString(R.string.district),
                 activityContext, districtErrorLiveData
             )
         } else if (mobileUserData?.getPropTotal() == 0) {
             valid = false
             validate.customAlertValidation(
-                getMContext().getString(R.string.please_select) + ' ' +
-                        getMContext().getString(R.string.block),
+                mContext.getString(R.string.please_select) + ' ' +
+                        mContext.getString(R.string.block),
                 activityContext, blockErrorLiveData
             )
         } else if (mobileUserData?.getPropMaxScore() == 0 && isEditableLiveData.value == false) {
@@ -296,8 +296,8 @@ class MyProfileViewModel @Inject constructor(
             // and a null value also skips this check.
             valid = false
             validate.customAlertValidation(
-                getMContext().getString(R.string.please_select) + ' ' +
-                        getMContext().getString(R.string.facility_type),
+                mContext.getString(R.string.please_select) + ' ' +
+                        mContext.getString(R.string.facility_type),
                 activityContext, facilityTypeErrorLiveData
             )
         } else if (mobileUserData?.getPropMinScore() == 0 && isEditableLiveData.value == false) {
@@ -305,8 +305,8 @@ class MyProfileViewModel @Inject constructor(
             // editing is off.
             valid = false
             validate.customAlertValidation(
-                getMContext().getString(R.string.please_select) + ' ' +
-                        getMContext().getString(R.string.afhc),
+                mContext.getString(R.string.please_select) + ' ' +
+                        mContext.getString(R.string.afhc),
                 activityContext, afhcErrorLiveData
             )
         } else if ((mobileUserData?.getPropScoreA() == 5 || mobileUserData?.getPropScoreA() == 4)
@@ -316,7 +316,7 @@ class MyProfileViewModel @Inject constructor(
             // highlight, unlike the selection checks above.
             valid = false
             validate.customAlert(
-                getMContext().getString(R.string.select_your_udise),
+                mContext.getString(R.string.select_your_udise),
                 activityContext
             )
         } else if (mobileUserData?.getPropScoreA() == 5) {
@@ -325,8 +325,8 @@ class MyProfileViewModel @Inject constructor(
             if (subjectDetails!!.getValue2().length == 0) {
                 valid = false
                 validate.customAlert(
-                    getMContext().getString(R.string.please_select) + ' ' +
-                            getMContext().getString(R.string.subject),
+                    mContext.getString(R.string.please_select) + ' ' +
+                            mContext.getString(R.string.subject),
                     activityContext
                 )
             }
