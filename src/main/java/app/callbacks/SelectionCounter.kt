@@ -1,9 +1,12 @@
 package app.callbacks
 
 /**
- * Both the mode and its limit are writable Ints.
+ * Both the mode and its limit are read and written as Ints, through get/set functions that its
+ * users call and implement.
  */
 interface SelectionCounter {
-  var selectionMode: Int
-  var selectionLimit: Int
+  fun getSelectionMode(): Int
+  fun setSelectionMode(label: Int)
+  fun getSelectionLimit(): Int
+  fun setSelectionLimit(label: Int)
 }

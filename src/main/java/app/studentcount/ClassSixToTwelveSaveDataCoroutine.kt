@@ -19,7 +19,7 @@ class ClassSixToTwelveSaveDataCoroutine(private val viewModel: ClassSixToTwelveV
      * read on the calling thread.
      */
     suspend operator fun invoke() {
-        val udiseStudentViewModel = viewModel.tblUdiseStudentViewModel
+        val udiseStudentViewModel = viewModel.tbludiseStudentviewmodel
 
         val validate = viewModel.validate
 
@@ -37,49 +37,49 @@ class ClassSixToTwelveSaveDataCoroutine(private val viewModel: ClassSixToTwelveV
             UpdateClassSixToTwelveDataJob(
                 usvm = udiseStudentViewModel,
                 udiseSchoolId = udiseStudentId,
-                b6 = IntegerValueHelper.getIntegerValue(viewModel.classSixBoysCount, validate),
-                b7 = IntegerValueHelper.getIntegerValue(viewModel.classSevenBoysCount, validate),
-                b8 = IntegerValueHelper.getIntegerValue(viewModel.classEightBoysCount, validate),
-                b9 = IntegerValueHelper.getIntegerValue(viewModel.classNineBoysCount, validate),
-                b10 = IntegerValueHelper.getIntegerValue(viewModel.classTenBoysCount, validate),
-                b11 = IntegerValueHelper.getIntegerValue(viewModel.classElevenBoysCount, validate),
-                b12 = IntegerValueHelper.getIntegerValue(viewModel.classTwelveBoysCount, validate),
-                g6 = IntegerValueHelper.getIntegerValue(viewModel.classSixGirlsCount, validate),
-                g7 = IntegerValueHelper.getIntegerValue(viewModel.classSevenGirlsCount, validate),
-                g8 = IntegerValueHelper.getIntegerValue(viewModel.classEightGirlsCount, validate),
-                g9 = IntegerValueHelper.getIntegerValue(viewModel.classNineGirlsCount, validate),
-                g10 = IntegerValueHelper.getIntegerValue(viewModel.classTenGirlsCount, validate),
-                g11 = IntegerValueHelper.getIntegerValue(viewModel.classElevenGirlsCount, validate),
-                g12 = IntegerValueHelper.getIntegerValue(viewModel.classTwelveGirlsCount, validate),
+                b6 = IntegerValueHelper.getIntegerValue(viewModel.class6Boys, validate),
+                b7 = IntegerValueHelper.getIntegerValue(viewModel.class7Boys, validate),
+                b8 = IntegerValueHelper.getIntegerValue(viewModel.class8Boys, validate),
+                b9 = IntegerValueHelper.getIntegerValue(viewModel.class9Boys, validate),
+                b10 = IntegerValueHelper.getIntegerValue(viewModel.class10Boys, validate),
+                b11 = IntegerValueHelper.getIntegerValue(viewModel.class11Boys, validate),
+                b12 = IntegerValueHelper.getIntegerValue(viewModel.class12Boys, validate),
+                g6 = IntegerValueHelper.getIntegerValue(viewModel.class6Girls, validate),
+                g7 = IntegerValueHelper.getIntegerValue(viewModel.class7Girls, validate),
+                g8 = IntegerValueHelper.getIntegerValue(viewModel.class8Girls, validate),
+                g9 = IntegerValueHelper.getIntegerValue(viewModel.class9Girls, validate),
+                g10 = IntegerValueHelper.getIntegerValue(viewModel.class10Girls, validate),
+                g11 = IntegerValueHelper.getIntegerValue(viewModel.class11Girls, validate),
+                g12 = IntegerValueHelper.getIntegerValue(viewModel.class12Girls, validate),
 
-                o6 = IntegerValueHelper.getIntegerValue(viewModel.classSixOtherGenderCount, validate),
-                o7 = IntegerValueHelper.getIntegerValue(viewModel.classSevenOtherGenderCount, validate),
-                o8 = IntegerValueHelper.getIntegerValue(viewModel.classEightOtherGenderCount, validate),
-                o9 = IntegerValueHelper.getIntegerValue(viewModel.classNineOtherGenderCount, validate),
-                o10 = IntegerValueHelper.getIntegerValue(viewModel.classTenOtherGenderCount, validate),
-                o11 = IntegerValueHelper.getIntegerValue(viewModel.classElevenOtherGenderCount, validate),
-                o12 = IntegerValueHelper.getIntegerValue(viewModel.classTwelveOtherGenderCount, validate),
-                hwmb6 = IntegerValueHelper.getIntegerValue(viewModel.classSixBoysHwmCount, validate),
-                hwmb7 = IntegerValueHelper.getIntegerValue(viewModel.classSevenBoysHwmCount, validate),
-                hwmb8 = IntegerValueHelper.getIntegerValue(viewModel.classEightBoysHwmCount, validate),
-                hwmb9 = IntegerValueHelper.getIntegerValue(viewModel.classNineBoysHwmCount, validate),
-                hwmb10 = IntegerValueHelper.getIntegerValue(viewModel.classTenBoysHwmCount, validate),
-                hwmb11 = IntegerValueHelper.getIntegerValue(viewModel.classElevenBoysHwmCount, validate),
-                hwmb12 = IntegerValueHelper.getIntegerValue(viewModel.classTwelveBoysHwmCount, validate),
-                hwmg6 = IntegerValueHelper.getIntegerValue(viewModel.classSixGirlsHwmCount, validate),
-                hwmg7 = IntegerValueHelper.getIntegerValue(viewModel.classSevenGirlsHwmCount, validate),
-                hwmg8 = IntegerValueHelper.getIntegerValue(viewModel.classEightGirlsHwmCount, validate),
-                hwmg9 = IntegerValueHelper.getIntegerValue(viewModel.classNineGirlsHwmCount, validate),
-                hwmg10 = IntegerValueHelper.getIntegerValue(viewModel.classTenGirlsHwmCount, validate),
-                hwmg11 = IntegerValueHelper.getIntegerValue(viewModel.classElevenGirlsHwmCount, validate),
-                hwmg12 = IntegerValueHelper.getIntegerValue(viewModel.classTwelveGirlsHwmCount, validate),
-                hwmo6 = IntegerValueHelper.getIntegerValue(viewModel.classSixOtherHwmCount, validate),
-                hwmo7 = IntegerValueHelper.getIntegerValue(viewModel.classSevenOtherHwmCount, validate),
-                hwmo8 = IntegerValueHelper.getIntegerValue(viewModel.classEightOtherHwmCount, validate),
-                hwmo9 = IntegerValueHelper.getIntegerValue(viewModel.classNineOtherHwmCount, validate),
-                hwmo10 = IntegerValueHelper.getIntegerValue(viewModel.classTenOtherHwmCount, validate),
-                hwmo11 = IntegerValueHelper.getIntegerValue(viewModel.classElevenOtherHwmCount, validate),
-                hwmo12 = IntegerValueHelper.getIntegerValue(viewModel.classTwelveOtherHwmCount, validate),
+                o6 = IntegerValueHelper.getIntegerValue(viewModel.class6OtherGender, validate),
+                o7 = IntegerValueHelper.getIntegerValue(viewModel.class7OtherGender, validate),
+                o8 = IntegerValueHelper.getIntegerValue(viewModel.class8OtherGender, validate),
+                o9 = IntegerValueHelper.getIntegerValue(viewModel.class9OtherGender, validate),
+                o10 = IntegerValueHelper.getIntegerValue(viewModel.class10OtherGender, validate),
+                o11 = IntegerValueHelper.getIntegerValue(viewModel.class11OtherGender, validate),
+                o12 = IntegerValueHelper.getIntegerValue(viewModel.class12OtherGender, validate),
+                hwmb6 = IntegerValueHelper.getIntegerValue(viewModel.class6HwmBoys, validate),
+                hwmb7 = IntegerValueHelper.getIntegerValue(viewModel.class7HwmBoys, validate),
+                hwmb8 = IntegerValueHelper.getIntegerValue(viewModel.class8HwmBoys, validate),
+                hwmb9 = IntegerValueHelper.getIntegerValue(viewModel.class9HwmBoys, validate),
+                hwmb10 = IntegerValueHelper.getIntegerValue(viewModel.class10HwmBoys, validate),
+                hwmb11 = IntegerValueHelper.getIntegerValue(viewModel.class11HwmBoys, validate),
+                hwmb12 = IntegerValueHelper.getIntegerValue(viewModel.class12HwmBoys, validate),
+                hwmg6 = IntegerValueHelper.getIntegerValue(viewModel.class6HwmGirls, validate),
+                hwmg7 = IntegerValueHelper.getIntegerValue(viewModel.class7HwmGirls, validate),
+                hwmg8 = IntegerValueHelper.getIntegerValue(viewModel.class8HwmGirls, validate),
+                hwmg9 = IntegerValueHelper.getIntegerValue(viewModel.class9HwmGirls, validate),
+                hwmg10 = IntegerValueHelper.getIntegerValue(viewModel.class10HwmGirls, validate),
+                hwmg11 = IntegerValueHelper.getIntegerValue(viewModel.class11HwmGirls, validate),
+                hwmg12 = IntegerValueHelper.getIntegerValue(viewModel.class12HwmGirls, validate),
+                hwmo6 = IntegerValueHelper.getIntegerValue(viewModel.class6HwmOtherGender, validate),
+                hwmo7 = IntegerValueHelper.getIntegerValue(viewModel.class7HwmOtherGender, validate),
+                hwmo8 = IntegerValueHelper.getIntegerValue(viewModel.class8HwmOtherGender, validate),
+                hwmo9 = IntegerValueHelper.getIntegerValue(viewModel.class9HwmOtherGender, validate),
+                hwmo10 = IntegerValueHelper.getIntegerValue(viewModel.class10HwmOtherGender, validate),
+                hwmo11 = IntegerValueHelper.getIntegerValue(viewModel.class11HwmOtherGender, validate),
+                hwmo12 = IntegerValueHelper.getIntegerValue(viewModel.class12HwmOtherGender, validate),
 
                 userId = userId,
                 currentDate = validate.currentdate,
@@ -89,7 +89,7 @@ class ClassSixToTwelveSaveDataCoroutine(private val viewModel: ClassSixToTwelveV
 
         // The success message is set only once withContext has returned, so it never appears
         // before the update job finishes. It throws if the view has already been cleared.
-        viewModel.view!!.setActionText(viewModel.mContext.getString(R.string.dataupdate_succcessfully))
+        viewModel.actionView!!.setActionText(viewModel.mContext.getString(R.string.dataupdate_succcessfully))
 
     }
 }

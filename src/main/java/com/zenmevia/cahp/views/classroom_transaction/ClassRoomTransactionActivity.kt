@@ -63,14 +63,14 @@ class ClassRoomTransactionActivity : BaseActivity() , TextFieldHolder, UploadVie
     lateinit var validate: Validate
     lateinit var binding: ClassRoomTransactionBinding
     private lateinit var schoolDataList: List<SchoolDataNewModel>
-    private lateinit var location: Location
+    lateinit var location: Location
     var progressDialog: ProgressDialog?=null
     private val classRoomViewModel: ClassRoomTransactionViewModel by viewModels()
-    private val tblClassRoomTransViewModel: TblClassRoomTransViewModel by viewModels()
+    val tblClassRoomTransViewModel: TblClassRoomTransViewModel by viewModels()
     private val tblActivityViewModel: TblActivityViewModel by viewModels()
     private val tblUdiseStudentViewModel: TblUDISE_StudentViewModel by viewModels()
     private val mstClassViewModel: MstClassViewModel by viewModels()
-    private val imageTrackerViewModel: ImageTrackerViewModel by viewModels()
+    val imageTrackerViewModel: ImageTrackerViewModel by viewModels()
     private val flagValuesViewModel: FlagValuesViewModel by viewModels()
     private val tblUdiseCodeViewModel: TblUDISE_CodeViewModel by viewModels()
     private var imageFileName=""

@@ -49,7 +49,7 @@ class TransactionListActivity : BaseActivity(), TextActionView {
     private val flagValuesViewModel: FlagValuesViewModel by viewModels()
     private val mstClassViewModel: MstClassViewModel by viewModels()
     private val moduleViewModel: TblModuleViewModel by viewModels()
-    private val activityViewModel: TblActivityViewModel by viewModels()
+    val activityViewModel: TblActivityViewModel by viewModels()
     private val udiseStudentViewModel: TblUDISE_StudentViewModel by viewModels()
     private val udiseCodeViewModel: TblUDISE_CodeViewModel by viewModels()
 

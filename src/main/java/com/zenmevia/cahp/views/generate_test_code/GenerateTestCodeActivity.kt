@@ -38,7 +38,7 @@ class GenerateTestCodeActivity:InjectableActivity(),
     companion object{
         const val DEFAULT_FLAG=0
     }
-    private val secondTblCodeGenerationViewModel: TblCodeGenerationViewModel by viewModels()
+    val secondTblCodeGenerationViewModel: TblCodeGenerationViewModel by viewModels()
     override fun hideProgress() {
         progressDialog?.setMessage(getString(R.string.generating_code))
 

@@ -16,8 +16,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import testcode.fetchCodeMappedList
-import testcode.showData
+import app.testcode.fetchCodeMappedList
+import app.testcode.showData
 
 /**
  * Loading starts as soon as the view model is constructed, in two coroutines.
@@ -44,11 +44,11 @@ class GeneratedCodeDetailViewModel @Inject constructor(
         // Both coroutines run on the main thread and start in launch order. At a suspension point
         // the other one may proceed, so neither can rely on the other having finished.
         CoroutineScope(Dispatchers.Main).launch {
-            showData(this@GeneratedCodeDetailViewModel)
+            this@GeneratedCodeDetailViewModel.showData()
         }
         uploadView?.hideProgress()
         CoroutineScope(Dispatchers.Main).launch {
-            fetchCodeMappedList(this@GeneratedCodeDetailViewModel)
+            this@GeneratedCodeDetailViewModel.fetchCodeMappedList()
         }
     }
 }

@@ -156,9 +156,9 @@ class SchoolListActivity : SchoolListBaseActivity(),
     var blockPosition = 0
     var schoolPosition = 0
     private val udiseCodeViewModel: TblUDISE_CodeViewModel by viewModels()
-    private val locationBlockViewModel: LocationBlockViewModel by viewModels()
+    val locationBlockViewModel: LocationBlockViewModel by viewModels()
     private val locationStateViewModel: LocationStateViewModel by viewModels()
-    private val locationDistrictViewModel: LocationDistrictViewModel by viewModels()
+    val locationDistrictViewModel: LocationDistrictViewModel by viewModels()
 
     @Inject
     lateinit var validate: Validate

@@ -11,8 +11,8 @@ import dagger.hilt.android.scopes.ActivityScoped
 
 @ActivityScoped
 class SchoolMonitoringViewModel (
-    private val uploadCallbackImplement: UploadCallbackImplement,
-    private val validate: Validate,
+    val uploadCallbackImplement: UploadCallbackImplement,
+    val validate: Validate,
     private val tblSchoolVisitModel: TblSchoolMonitoringModel,
     appHelper: AppHelper,
     ) : BaseViewModel(appHelper) {

@@ -30,8 +30,8 @@ import app.base.BaseViewModel
 class EnterTestCodeViewModel(
     appHelper: AppHelper,
     apiCallbackImplement: ApiCallbackImplement,
-    private val validate: Validate,
-    private val tblPrePostViewModel: TblPrePostViewModel,
+    val validate: Validate,
+    val tblPrePostViewModel: TblPrePostViewModel,
     flagValuesViewModel: FlagValuesViewModel,
     private val uploadCallbackImplement: UploadCallbackImplement,
     @ActivityContext val activityContext: Context,

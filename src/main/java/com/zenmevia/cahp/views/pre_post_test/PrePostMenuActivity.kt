@@ -37,7 +37,7 @@ class PrePostMenuActivity : ReportingListener(), UploadView  {
      var progressDialog: ProgressDialog? = null
 
     private val submenuViewModel: TblmobileSubmenuViewModel by viewModels()
-     private val studentViewModel:TblUDISE_StudentViewModel by viewModels()
+     val studentViewModel:TblUDISE_StudentViewModel by viewModels()
 
     private  val subMenuViewModel: SubMenuViewModel by viewModels()
 

@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @ActivityScoped
 class RBSK_TeamMembersViewModel @Inject constructor(
-    private val validate: Validate,
+    val validate: Validate,
     appHelper: AppHelper,
     private val flagValueViewModel: FlagValuesViewModel,
     private val tbl_RBSK_HS_SchoolViewModel: Tbl_RBSK_HS_SchoolViewModel,

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.studentcount.ClassOneToFiveShowDataCoroutine
-import app.studentcount.SaveDataCoroutine
+import app.studentcount.saveData
 
 /**
  * One instance per activity component. The activity context supplies the prompt strings and hosts
@@ -25,7 +25,7 @@ import app.studentcount.SaveDataCoroutine
  */
 @ActivityScoped
 class ClassOneToFiveStudentViewModel @Inject constructor(private val tbludiseStudentviewmodel: TblUDISE_StudentViewModel,
-flagValuesViewModel: FlagValuesViewModel, private val validate: Validate,
+flagValuesViewModel: FlagValuesViewModel, val validate: Validate,
 appHelper: AppHelper, @ActivityContext private val activityContext: Context
 ): BaseViewModel(appHelper) {
     /**
@@ -195,7 +195,7 @@ appHelper: AppHelper, @ActivityContext private val activityContext: Context
             else -> {
                 // Reached only when all fifteen counts are non-empty. Like the load, the save runs
                 // in an unscoped IO coroutine.
-                CoroutineScope(Dispatchers.IO).launch { SaveDataCoroutine(this@ClassOneToFiveStudentViewModel) }
+                CoroutineScope(Dispatchers.IO).launch { saveData(this@ClassOneToFiveStudentViewModel) }
             }
 
         }

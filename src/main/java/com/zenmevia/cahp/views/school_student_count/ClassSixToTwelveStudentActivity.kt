@@ -61,7 +61,7 @@ class ClassSixToTwelveStudentActivity : ClassSixToTwelveStudentActivityBase(),
         // Without a lifecycle owner, the layout would not observe the view model's LiveData.
         binding.lifecycleOwner = this
         // Needed before any view model callback reaches this activity.
-        viewModel.listener = this
+        viewModel.actionView = this
         // Tied to this activity's lifecycle, so the callback is removed when the activity is
         // destroyed.
         onBackPressedDispatcher.addCallback(

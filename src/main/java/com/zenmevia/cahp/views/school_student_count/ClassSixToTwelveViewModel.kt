@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.callbacks.TextActionView
+import app.studentcount.ClassSixToTwelveSaveDataCoroutine
+import app.studentcount.showData
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.application.PlanIndiaApplication
 import com.zenmevia.cahp.database.viewmodel.FlagValuesViewModel
@@ -481,7 +483,7 @@ class ClassSixToTwelveViewModel @Inject constructor(val tbludiseStudentviewmodel
                 // The whole view model is handed over rather than a set of values, and no snapshot
                 // of the counts is taken here. saveStudentCounts reads the count fields itself
                 // when it runs.
-                tbludiseStudentviewmodel.saveStudentCounts(this@ClassSixToTwelveViewModel)
+                ClassSixToTwelveSaveDataCoroutine(this@ClassSixToTwelveViewModel)()
             }
         }
     }
@@ -498,7 +500,7 @@ class ClassSixToTwelveViewModel @Inject constructor(val tbludiseStudentviewmodel
         // fields through the reference passed below. Nothing here records whether loading has
         // finished, so a save clicked early validates whatever the fields hold at that moment.
         CoroutineScope(Dispatchers.Main).launch {
-            tbludiseStudentviewmodel.loadStudentCounts(this@ClassSixToTwelveViewModel)
+            this@ClassSixToTwelveViewModel.showData()
         }
 
     }

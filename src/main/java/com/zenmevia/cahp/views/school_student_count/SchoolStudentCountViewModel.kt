@@ -140,7 +140,7 @@ class SchoolStudentCountViewModel(
         CoroutineScope(Dispatchers.Main).launch {
             withContext(Dispatchers.Main) {
                 withContext(Dispatchers.IO) {
-                        showData()
+                        showData(this@SchoolStudentCountViewModel)
                 }
             }
         }

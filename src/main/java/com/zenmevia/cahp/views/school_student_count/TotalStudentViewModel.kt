@@ -6,7 +6,7 @@ import app.base.BaseViewModel
 import app.callbacks.ErrorCallback
 import app.callbacks.TextActionView
 import app.callbacks.UploadView
-import app.studentcount.SchoolStudentCountUploadCoroutine
+import app.studentcount.schoolStudentCountUpload
 import app.studentcount.TotalStudentSaveDataCoroutine
 import com.zenmevia.cahp.application.PlanIndiaApplication
 import com.zenmevia.cahp.database.viewmodel.FlagValuesViewModel
@@ -26,11 +26,11 @@ import kotlinx.coroutines.launch
 class TotalStudentViewModel
 @Inject
 internal constructor(
-    private val udiseStudentViewModel: TblUDISE_StudentViewModel,
+    val udiseStudentViewModel: TblUDISE_StudentViewModel,
     flagValuesViewModel: FlagValuesViewModel,
-    private val validate: Validate,
+    val validate: Validate,
     apiCallbackImplement: ApiCallbackImplement,
-    private val udiseStudentCountViewModel: TblUDISE_StudentViewModel,
+    val udiseStudentCountViewModel: TblUDISE_StudentViewModel,
     private val uploadCallback: UploadCallbackImplement,
     appHelper: AppHelper,
     @ActivityContext activityContext: Context
@@ -50,7 +50,7 @@ internal constructor(
         // Runs once per instance, at construction. The scope is built here rather than taken from
         // a lifecycle, so nothing in this class cancels the launched save work.
         CoroutineScope(Dispatchers.Main).launch {
-            TotalStudentSaveDataCoroutine(this@TotalStudentViewModel)
+            TotalStudentSaveDataCoroutine(this@TotalStudentViewModel)()
         }
     }
 
@@ -60,7 +60,7 @@ internal constructor(
     // invocations start two uploads.
     val onLoad: () -> Unit = {
         CoroutineScope(Dispatchers.Main).launch {
-            SchoolStudentCountUploadCoroutine(this@TotalStudentViewModel)
+            this@TotalStudentViewModel.schoolStudentCountUpload()
         }
     }
     // Does nothing while view is still null; the host must assign view before this has any effect.

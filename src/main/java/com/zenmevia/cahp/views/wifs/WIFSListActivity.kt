@@ -14,7 +14,7 @@ import app.databinding.WifsListBinding
 import app.belbetia.IntMath
 import app.injection.NavigationClickListener
 import app.quameren.data.ActivityClickListener
-import text.StringAppender
+import app.fenlevan.ResourceAppender
 import app.quavobex.WifsClassSelectedListener
 import app.quavobex.WifsListBackCallback
 import app.quavobex.WifsListBaseActivity
@@ -48,7 +48,7 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
     private val studentViewModel get() = tblUdiseStudentViewModel
     lateinit var binding: WifsListBinding
     private var schoolList: List<SchoolDataNewModel>? = null
-    private var classList: List<MstClassEntity>? = null
+    var classList: List<MstClassEntity>? = null
 
     @Inject
     lateinit var validate: Validate
@@ -69,7 +69,7 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
                     val data = activity.studentViewModel.getAll()
                     val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
-                    StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
+                    ResourceAppender.appendResource(activity, R.string.total_students_enrolled, builder, ' ')
                     // The total is null when either the girls or the boys count is null, and that
                     // null is passed on to appendCount. For example, b1 = 20 and g1 = 25 give a
                     // total of 45.
@@ -83,7 +83,7 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
                     val data = activity.studentViewModel.getAll()
                     val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
-                    StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
+                    ResourceAppender.appendResource(activity, R.string.total_students_enrolled, builder, ' ')
                     val total = data[0].g2?.let { girls -> data[0].b2?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
                         .footerBinding.totalBoys.text = data[0].b2.toString()
@@ -94,7 +94,7 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
                     val data = activity.studentViewModel.getAll()
                     val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
-                    StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
+                    ResourceAppender.appendResource(activity, R.string.total_students_enrolled, builder, ' ')
                     val total = data[0].g3?.let { girls -> data[0].b3?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
                         .footerBinding.totalBoys.text = data[0].b3.toString()
@@ -105,7 +105,7 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
                     val data = activity.studentViewModel.getAll()
                     val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
-                    StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
+                    ResourceAppender.appendResource(activity, R.string.total_students_enrolled, builder, ' ')
                     val total = data[0].g4?.let { girls -> data[0].b4?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
                         .footerBinding.totalBoys.text = data[0].b4.toString()
@@ -116,7 +116,7 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
                     val data = activity.studentViewModel.getAll()
                     val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
-                    StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
+                    ResourceAppender.appendResource(activity, R.string.total_students_enrolled, builder, ' ')
                     val total = data[0].g5?.let { girls -> data[0].b5?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
                         .footerBinding.totalBoys.text = data[0].b5.toString()
@@ -127,7 +127,7 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
                     val data = activity.studentViewModel.getAll()
                     val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
-                    StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
+                    ResourceAppender.appendResource(activity, R.string.total_students_enrolled, builder, ' ')
                     val total = data[0].g6?.let { girls -> data[0].b6?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
                         .footerBinding.totalBoys.text = data[0].b6.toString()
@@ -138,7 +138,7 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
                     val data = activity.studentViewModel.getAll()
                     val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
-                    StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
+                    ResourceAppender.appendResource(activity, R.string.total_students_enrolled, builder, ' ')
                     val total = data[0].g7?.let { girls -> data[0].b7?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
                         .footerBinding.totalBoys.text = data[0].b7.toString()
@@ -149,7 +149,7 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
                     val data = activity.studentViewModel.getAll()
                     val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
-                    StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
+                    ResourceAppender.appendResource(activity, R.string.total_students_enrolled, builder, ' ')
                     val total = data[0].g8?.let { girls -> data[0].b8?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
                         .footerBinding.totalBoys.text = data[0].b8.toString()
@@ -160,7 +160,7 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
                     val data = activity.studentViewModel.getAll()
                     val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
-                    StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
+                    ResourceAppender.appendResource(activity, R.string.total_students_enrolled, builder, ' ')
                     val total = data[0].g9?.let { girls -> data[0].b9?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
                         .footerBinding.totalBoys.text = data[0].b9.toString()
@@ -171,7 +171,7 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
                     val data = activity.studentViewModel.getAll()
                     val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
-                    StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
+                    ResourceAppender.appendResource(activity, R.string.total_students_enrolled, builder, ' ')
                     val total = data[0].g10?.let { girls -> data[0].b10?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
                         .footerBinding.totalBoys.text = data[0].b10.toString()
@@ -182,7 +182,7 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
                     val data = activity.studentViewModel.getAll()
                     val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
-                    StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
+                    ResourceAppender.appendResource(activity, R.string.total_students_enrolled, builder, ' ')
                     val total = data[0].g11?.let { girls -> data[0].b11?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
                         .footerBinding.totalBoys.text = data[0].b11.toString()
@@ -193,7 +193,7 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
                     val data = activity.studentViewModel.getAll()
                     val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
-                    StringAppender.appendText(activity, R.string.total_students_enrolled, builder, ' ')
+                    ResourceAppender.appendResource(activity, R.string.total_students_enrolled, builder, ' ')
                     val total = data[0].g12?.let { girls -> data[0].b12?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
                         .footerBinding.totalBoys.text = data[0].b12.toString()

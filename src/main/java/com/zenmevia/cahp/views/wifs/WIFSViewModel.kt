@@ -36,8 +36,8 @@ class WIFSViewModel @Inject constructor(
     @ActivityContext activityContext: Context
 ) : BaseViewModel(appHelper) {
 
-    private val validator: Validate = validate
-    private val tblWifsModel: TblWIFSViewModel = tblWIFSViewModel
+    val validator: Validate = validate
+    val tblWifsModel: TblWIFSViewModel = tblWIFSViewModel
     val activityContext: Context = activityContext
 
     /**
