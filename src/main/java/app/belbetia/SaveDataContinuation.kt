@@ -2,8 +2,8 @@ package app.belbetia
 
 import renvoto.coroutines.DateFormatter
 import renvoto.coroutines.IntegerValueHelper
-import app.database.coroutine.InsertBelbetiaCoroutine
-import app.database.coroutine.UpdateBelbetiaCoroutine
+import app.database.coroutine.insertBelbetiaCoroutine
+import app.database.coroutine.updateBelbetiaCoroutine
 import com.zenmevia.cahp.database.entity.TblBelbetiaEntity
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.belbetia.BelbetiaModel
@@ -29,10 +29,7 @@ class SaveDataContinuation(
             val guid = validate.random()
             // The entity is built first, so a null yearHalf or location throws before anything is
             // written. The write runs on IO, and save waits for it.
-            withContext(
-                Dispatchers.IO,
-                InsertBelbetiaCoroutine(
-                    tblBelbetiaViewModel,
+            tblBelbetiaViewModel.insertBelbetiaCoroutine(
                     TblBelbetiaEntity(
                         guid,
                         validate.retriveSharepreferenceInt(AppSP.UDISEID),
@@ -58,10 +55,7 @@ class SaveDataContinuation(
                         1,
                         location!!.value3,
                         location!!.key
-                    ),
-                    null
-                )
-            )
+                    ))
             // This is saved only after the insert completes, so a later save updates this record
             // instead of inserting a second one.
             validate.saveSharepreferenceString(AppSP.belbetia_GUID, guid)
@@ -69,10 +63,7 @@ class SaveDataContinuation(
         } else {
             // The update targets the GUID stored in preferences and sends the same form values as
             // the insert.
-            withContext(
-                Dispatchers.IO,
-                UpdateBelbetiaCoroutine(
-                    tblBelbetiaViewModel,
+            tblBelbetiaViewModel.updateBelbetiaCoroutine(
                     validate.retriveSharepreferenceString(AppSP.belbetia_GUID)!!,
                     validate.retriveSharepreferenceInt(AppSP.UDISEID),
                     DateFormatter.toDateString(nddDate, validate),
@@ -91,10 +82,7 @@ class SaveDataContinuation(
                     IntegerValueHelper.integerValue(aesOthers, validate),
                     validate.retriveSharepreferenceInt(AppSP.userID),
                     validate.getCurrentdate(),
-                    1,
-                    null
-                )
-            )
+                    1)
         }
 
         // The upload is launched on Main in a new scope, so save returns without waiting for it.

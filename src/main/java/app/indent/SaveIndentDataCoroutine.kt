@@ -2,7 +2,7 @@ package app.indent
 
 import renvoto.coroutines.IntegerValueHelper
 import app.database.coroutine.IndentInsert
-import app.database.coroutine.UpdateIndentCoroutine
+import app.database.coroutine.updateIndentCoroutine
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.entity.TblIndentEntity
 import com.zenmevia.cahp.utils.AppSP
@@ -69,8 +69,7 @@ suspend fun IndentModel.saveData(){
         val updatedby = validate.retriveSharepreferenceInt(AppSP.userID)
         val updatedon = validate.currentdate
         // Same values as the insert path, applied to the row identified by the stored GUID.
-        withContext(Dispatchers.IO, UpdateIndentCoroutine(
-            this.indentViewModel,
+        this.indentViewModel.updateIndentCoroutine(
             iGUID,
             remarks,
             amount,
@@ -79,7 +78,7 @@ suspend fun IndentModel.saveData(){
             updatedby,
             updatedon,
             1
-        ))
+        )
 
         listener!!.setActionText(mContext.getString(R.string.dataupdate_succcessfully))
 

@@ -2,8 +2,8 @@ package app.solvoro.session
 
 import renvoto.coroutines.DateFormatter
 import renvoto.coroutines.IntegerValueHelper
-import app.database.coroutine.InsertSolvoRoVillageCoroutine
-import app.database.coroutine.UpdateSolvoRoVillageCoroutine
+import app.database.coroutine.insertSolvoRoVillageCoroutine
+import app.database.coroutine.updateSolvoRoVillageCoroutine
 import com.zenmevia.cahp.database.entity.TblSolvoRoVillageEntity
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.peer_educator_village_level_sessions.SolvoRoVillageViewModel
@@ -21,7 +21,7 @@ class SaveDataCoroutine(val viewModel: SolvoRoVillageViewModel) {
         // A stored GUID means the record already exists and is updated; otherwise a new one is inserted
         if (!viewModel.validate.retriveSharepreferenceString(AppSP.PEGUID).isNullOrEmpty()) {
             withContext(Dispatchers.IO) {
-                UpdateSolvoRoVillageCoroutine(
+                updateSolvoRoVillageCoroutine(
                     viewModel.tblSolvoRoVillageViewModel,viewModel.validate.retriveSharepreferenceString(AppSP.PEGUID)!!,
                     viewModel.period?.selectionCount.toString(),viewModel.period?.selectedIndex,viewModel.blockVillageSelection?.start,viewModel.blockVillageSelection?.end,
                     DateFormatter.formatDate(viewModel.enrolledTotal,viewModel.validate),viewModel.validate.getMonthId(viewModel.enrolledTotal.value.toString())
@@ -30,7 +30,7 @@ class SaveDataCoroutine(val viewModel: SolvoRoVillageViewModel) {
                     ,viewModel.sessionDetails!!.recordName,viewModel.sessionDetails!!.recordId
                     ,IntegerValueHelper.getIntegerValue(viewModel.remarksTwo,viewModel.validate),IntegerValueHelper.getIntegerValue(viewModel.remarksThree,viewModel.validate),IntegerValueHelper.getIntegerValue(viewModel.remarksFour,viewModel.validate),IntegerValueHelper.getIntegerValue(viewModel.remarksFive,viewModel.validate),
                     viewModel.sessionDetails!!.recordCode
-                    ,viewModel.validate.retriveSharepreferenceInt(AppSP.userID),viewModel.validate.getCurrentdate(),1)()
+                    ,viewModel.validate.retriveSharepreferenceInt(AppSP.userID),viewModel.validate.getCurrentdate(),1)
 
 
             }
@@ -64,9 +64,8 @@ class SaveDataCoroutine(val viewModel: SolvoRoVillageViewModel) {
 
             // Insert runs on the IO dispatcher. invoke suspends until the insert finishes.
             withContext(Dispatchers.IO) {
-                InsertSolvoRoVillageCoroutine(
-                    viewModel.tblSolvoRoVillageViewModel,pegroup,
-                )()
+                insertSolvoRoVillageCoroutine(
+                    viewModel.tblSolvoRoVillageViewModel,pegroup)
             }
             // The GUID is stored only after the insert returns, so the next save takes the update
             // branch instead of inserting a second row. If the insert throws, no GUID is kept.

@@ -28,7 +28,7 @@ import com.zenmevia.cahp.database.viewmodel.TblUDISE_CodeViewModel
 import com.zenmevia.cahp.database.viewmodel.TblUDISE_StudentViewModel
 import com.zenmevia.cahp.model.SchoolDataNewModel
 import com.zenmevia.cahp.utils.AppSP
-import com.zenmevia.cahp.utils.DialogClickListener
+import com.zenmevia.cahp.utils.NavigationClickListener as DialogClickListener
 import com.zenmevia.cahp.utils.Location
 import com.zenmevia.cahp.utils.Validate
 import com.zenmevia.cahp.views.loginscreen.LoginActivity
@@ -41,7 +41,7 @@ import renvoto.coroutines.UdiseCodeHelper
 import app.belbetia.BaseBelbetiaActivity
 import app.belbetia.BelbetiaBackCallback
 import app.belbetia.BelbetiaObserver
-import support.NavigationClickListener
+import app.belbetia.NavigationClickListener
 import viewbinding.MessageDialogBinding
 import javax.inject.Inject
 

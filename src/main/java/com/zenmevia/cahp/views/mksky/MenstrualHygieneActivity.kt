@@ -15,13 +15,13 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.sqlite.db.SimpleSQLiteQuery
 import renvoto.coroutines.ActivityDataObserver
-import common.DialogButtonClickListener
+import renvoto.coroutines.NavigationClickListener as DialogButtonClickListener
 import renvoto.coroutines.MobileNoHelper
 import renvoto.coroutines.UdiseCodeHelper
 import app.compat.WindowBackgroundHelper
 import dialogbinding.CardDialogBinding
 import app.databinding.MenstrualHygieneBinding
-import listeners.NavigationClickListener
+import app.belbetia.NavigationClickListener
 import app.callbacks.PairedTextHolder
 import app.callbacks.TextActionView
 import app.callbacks.TextFieldHolder

@@ -45,7 +45,7 @@ import com.zenmevia.cahp.database.viewmodel.LocationBlockViewModel
 import com.zenmevia.cahp.database.viewmodel.LocationVillageViewModel
 import com.zenmevia.cahp.database.viewmodel.TblSolvoRoVillageViewModel
 import com.zenmevia.cahp.utils.AppSP
-import com.zenmevia.cahp.utils.DialogClickListener
+import com.zenmevia.cahp.utils.NavigationClickListener as DialogClickListener
 import com.zenmevia.cahp.utils.Location
 import com.zenmevia.cahp.utils.Validate
 import com.zenmevia.cahp.utils.multispinner.KeyPairBoolData

@@ -42,9 +42,9 @@ import app.databinding.SolvoRoCentreBinding
 import dialogs.CardDialogBinding
 import app.beldezo.ui.SpinnerUtils
 import renvoto.coroutines.ActivityDataObserver
-import listeners.DialogButtonListener
+import renvoto.coroutines.NavigationClickListener as DialogButtonListener
 import renvoto.coroutines.SwitchObserver
-import navigation.NavigationClickListener
+import app.belbetia.NavigationClickListener
 import javax.inject.Inject
 import java.util.ArrayList
 import java.util.Calendar

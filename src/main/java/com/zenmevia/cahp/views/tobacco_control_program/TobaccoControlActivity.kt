@@ -24,11 +24,11 @@ import com.zenmevia.cahp.utils.Validate
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.CardDialogBinding
 import app.databinding.TobaccoControlBinding
-import helpers.DialogClickListener
+import renvoto.coroutines.NavigationClickListener as DialogClickListener
 import renvoto.coroutines.MobileNoHelper
 import renvoto.coroutines.SchoolCountHelper
 import renvoto.coroutines.UdiseCodeHelper
-import listeners.NavigationClickListener
+import app.injection.NavigationClickListener
 import tobacco.TobaccoBackCallback
 import app.tobacco.TobaccoControlActivityBase
 import javax.inject.Inject

@@ -28,8 +28,8 @@ import app.callbacks.PairedTextHolder
 import app.callbacks.UploadView
 import app.databinding.TrainingBinding
 import bindings.CardDialogBinding
-import clicks.ActivityClickListener
-import dialogs.DialogClickListener
+import app.injection.NavigationClickListener
+import renvoto.coroutines.NavigationClickListener as DialogClickListener
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.entity.LocationBlockEntity
 import com.zenmevia.cahp.database.entity.LocationDistrictEntity
@@ -98,7 +98,7 @@ class TrainingActivity : TrainingBaseActivity(), TextActionView, NumericSettings
         binding.toolbarBinding.mobileNo.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
         binding.toolbarBinding.backButton.setOnClickListener(
-            ActivityClickListener(
+            NavigationClickListener(
                 this,
                 10
             )
