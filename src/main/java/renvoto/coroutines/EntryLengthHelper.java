@@ -9,7 +9,7 @@ public final class EntryLengthHelper {
      */
     public static int getEntryLength(PairedTextHolder pairedTextHolder) {
         final PairedTextHolder obj = pairedTextHolder;
-        c8.j_2.c(obj);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(obj);
         String key = obj.getKey();
         return key.length();
     }

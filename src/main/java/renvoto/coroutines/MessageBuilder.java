@@ -9,7 +9,7 @@ public final class MessageBuilder {
      */
     public static StringBuilder createMessage(UploadView logger, final String message) {
         final StringBuilder stringBuilder = new StringBuilder();
-        c8.j_2.c(logger);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(logger);
         stringBuilder.append(message);
         return stringBuilder;
     }

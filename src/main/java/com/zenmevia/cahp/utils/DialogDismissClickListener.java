@@ -2,17 +2,17 @@ package com.zenmevia.cahp.utils;
 
 import android.view.View;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
- * Action 0 hands the dialog and the clicked view to Validate; every other value, including unknown
- * ones, only dismisses the dialog.
+ * Every action dismisses the dialog; action 0 is Validate's alert OK button (its lambda body is
+ * that dismiss).
  */
 public final class DialogDismissClickListener implements View.OnClickListener {
     public final int action;
-    public final b_2 dialog;
+    public final AlertDialog dialog;
 
-    public DialogDismissClickListener(b_2 dialog, int i) {
+    public DialogDismissClickListener(AlertDialog dialog, int i) {
         this.action = i;
         this.dialog = dialog;
     }
@@ -22,25 +22,25 @@ public final class DialogDismissClickListener implements View.OnClickListener {
         // Cases 1 to 4 and default behave identically.
         switch (this.action) {
             case 0:
-                Validate.onAlertDismissClick(this.dialog, view);
+                this.dialog.dismiss();
                 return;
             case 1:
                 this.dialog.dismiss();
                 return;
             case 2:
-                f.l_2 dialog = this.dialog;
+                AlertDialog dialog = this.dialog;
                 dialog.dismiss();
                 return;
             case 3:
-                f.l_2 dialog2 = this.dialog;
+                AlertDialog dialog2 = this.dialog;
                 dialog2.dismiss();
                 return;
             case 4:
-                f.l_2 dialog3 = this.dialog;
+                AlertDialog dialog3 = this.dialog;
                 dialog3.dismiss();
                 return;
             default:
-                f.l_2 dialog4 = this.dialog;
+                AlertDialog dialog4 = this.dialog;
                 dialog4.dismiss();
                 return;
         }

@@ -2205,7 +2205,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
     fun dynamicMultiCheck(context: Context,liear:LinearLayout,model: FlagValuesViewModel?,id:Int,flag: Int){
         // model must be non-null. Boxes are appended without removing existing children, so a
         // second call adds a second set.
-        val lst = model!!.repository.flagValuesDao.getFlagValuesByFlagAndPosition(id,flag)
+        val lst = model!!.getFlagValuesByFlagAndPosition(id,flag)
         if (lst.isNotEmpty()) {
             val items = arrayOfNulls<String>(lst.size+1)
 
@@ -2214,10 +2214,10 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
                 ed.layoutParams = LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT)
-                ed.text = lst[i].value?.trim()
+                ed.text = lst[i].Value?.trim()
                 // The CheckBox id is the flag valueID, so the ids read back later are stored value
                 // ids, not positions.
-                ed.id = lst[i].valueID
+                ed.id = lst[i].ValueID
 
                 liear.addView(ed)
             }
@@ -2243,7 +2243,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
     fun dynamicMultiCheck(context: Context,liear:LinearLayout,model: FlagValuesViewModel?,id:Int,flag: Int,tbl:TableRow,edt:EditText){
         // Same as the other overload, plus the option-99 link to tbl and edt; model must be
         // non-null.
-        val lst = model!!.repository.flagValuesDao.getFlagValuesByFlagAndPosition(id,flag)
+        val lst = model!!.getFlagValuesByFlagAndPosition(id,flag)
 
         if (lst.isNotEmpty()) {
 
@@ -2254,8 +2254,8 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
                 ed.layoutParams = LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT)
-                ed.text = lst[i].value?.trim()
-                ed.id = lst[i].valueID
+                ed.text = lst[i].Value?.trim()
+                ed.id = lst[i].ValueID
 
                 liear.addView(ed)
 
@@ -2385,7 +2385,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
     }
 
     fun fillradio(activity: Activity, Radio: RadioGroup, rd_id: Int, model: FlagValuesViewModel?, id: Int, flag: Int) {
-        val lsts = model!!.repository.flagValuesDao.getFlagValuesByFlagAndPosition(id, flag)
+        val lsts = model!!.getFlagValuesByFlagAndPosition(id, flag)
         // Existing buttons and the selection are cleared first, so repeated calls rebuild the
         // group instead of stacking buttons.
         Radio.removeAllViews()
@@ -2403,10 +2403,10 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
                     ch[i]!!.layoutParams = params;
                     Radio.addView(ch[i])
                     ch[i]!!.setButtonDrawable(R.drawable.radio_button_selector)
-                    ch[i]!!.text = lsts[i].value
+                    ch[i]!!.text = lsts[i].Value
                     // The button id is the valueID, so GetAnswerTypeRadioButtonID and
                     // SetAnswerTypeRadioButton work with stored value ids.
-                    ch[i]!!.id = lsts[i].valueID
+                    ch[i]!!.id = lsts[i].ValueID
                     ch[i]!!.setTextColor(activity.resources.getColor(R.color.black))
                     ch[i]!!.setTypeface(Typeface.SANS_SERIF, Typeface.NORMAL)
                     ch[i]!!.setTextSize(
@@ -2420,7 +2420,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
 
                     // The button whose valueID equals rd_id starts checked; an id not in the list
                     // leaves none checked.
-                    if (rd_id == lsts[i].valueID) {
+                    if (rd_id == lsts[i].ValueID) {
                         ch[i]!!.isChecked = true
                     }
                 }
@@ -2432,7 +2432,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
     }
 
     fun fillradioPopup(activity: Activity, Radio: RadioGroup, rd_id: Int, model: FlagValuesViewModel?, id: Int, flag: Int) {
-        val lsts = model!!.repository.flagValuesDao.getFlagValuesByFlagAndPosition(id, flag)
+        val lsts = model!!.getFlagValuesByFlagAndPosition(id, flag)
         // Same rebuild as fillradio, without the custom button drawable and padding.
         Radio.removeAllViews()
         Radio.clearCheck();
@@ -2448,8 +2448,8 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
                     )
                     ch[i]!!.layoutParams = params;
                     Radio.addView(ch[i])
-                    ch[i]!!.text = lsts[i].value
-                    ch[i]!!.id = lsts[i].valueID
+                    ch[i]!!.text = lsts[i].Value
+                    ch[i]!!.id = lsts[i].ValueID
                     ch[i]!!.setTextColor(activity.resources.getColor(R.color.black))
                     ch[i]!!.setTypeface(Typeface.SANS_SERIF, Typeface.NORMAL)
                     ch[i]!!.setTextSize(
@@ -2458,7 +2458,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
                     )
 
                     Radio.setPadding(20, 5, 20, 5)
-                    if (rd_id == lsts[i].valueID) {
+                    if (rd_id == lsts[i].ValueID) {
                         ch[i]!!.isChecked = true
                     }
                 }

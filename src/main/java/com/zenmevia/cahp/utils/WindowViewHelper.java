@@ -12,7 +12,7 @@ public final class WindowViewHelper {
      * NullPointerException with message str if it is missing.
      */
     public static View setBackgroundAndFindView(Window window, int i, View view, int i2, String str) {
-        c8.j_2.c(window);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(window);
         window.setBackgroundDrawable(new ColorDrawable(i));
         View findViewById = view.findViewById(i2);
         Objects.requireNonNull(findViewById, str);
