@@ -1,6 +1,5 @@
 package app.database.coroutine
 
-import app.database.repo.InsertBelsaVexContinuation
 import com.zenmevia.cahp.database.entity.TblBelsaVexRepositoryEntity
 import com.zenmevia.cahp.database.viewmodel.TblBelsaVexViewModel
 import kotlinx.coroutines.Dispatchers
@@ -14,14 +13,8 @@ import kotlinx.coroutines.withContext
      viewModel: TblBelsaVexViewModel,
      belsaVexRepositoryEntity: List<TblBelsaVexRepositoryEntity>
  ) {
-     viewModel.repository.let {
-         withContext(
-             Dispatchers.IO,
-             InsertBelsaVexContinuation(
-                 it, belsaVexRepositoryEntity
-
-             )
-         )
+     viewModel.tblBelsaVexRepository.let {
+         withContext(Dispatchers.IO) { it.repository.insertAllMaterials(belsaVexRepositoryEntity) }
      }
 
  }

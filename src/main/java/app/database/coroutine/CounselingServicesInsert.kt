@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.InsertCounselingServicesAction
+
 import com.zenmevia.cahp.database.entity.TblCounselingServicesAFHCEntity
 import com.zenmevia.cahp.database.viewmodel.TblCounselingServicesAFHCViewModel
 import kotlinx.coroutines.Dispatchers
@@ -10,5 +12,5 @@ import kotlinx.coroutines.withContext
  */
 suspend fun CounselingServicesInsert(viewModel: TblCounselingServicesAFHCViewModel,obj:TblCounselingServicesAFHCEntity) =
     withContext(Dispatchers.IO) {
-        viewModel.repository.InsertAction(obj)
+        InsertCounselingServicesAction(viewModel.tblCounselingServicesAFHCRepository, obj).invoke()
     }

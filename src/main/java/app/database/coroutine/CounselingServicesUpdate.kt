@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.updateCounselingServices
+
 import com.zenmevia.cahp.database.viewmodel.TblCounselingServicesAFHCViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -35,7 +37,7 @@ suspend fun CounselingServicesUpdate(
 
         // The order must match the repository parameter list. Adjacent Boys/Girls Int? values
         // would swap silently if misaligned.
-        viewModel.repository.CounselingServicescoroutine(
+        viewModel.tblCounselingServicesAFHCRepository.updateCounselingServices(
             CounselingAfhcUid,
             AfhcUid,
             Category1Boys,

@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.IndentInsertCoroutine
+
 import com.zenmevia.cahp.database.entity.TblIndentEntity
 import com.zenmevia.cahp.database.viewmodel.TblIndentViewModel
 import kotlinx.coroutines.Dispatchers
@@ -10,5 +12,5 @@ import kotlinx.coroutines.withContext
  */
 suspend fun IndentInsert(viewModel: TblIndentViewModel,obj:TblIndentEntity) =
     withContext(Dispatchers.IO) {
-        viewModel.repository.insertIndentCoroutine(obj)
+        IndentInsertCoroutine(viewModel.tblIndentRepository, obj).execute()
     }

@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.AfhcDetailsInsertCoroutine
+
 import com.zenmevia.cahp.database.entity.TblAFHCDetailsEntity
 import com.zenmevia.cahp.database.viewmodel.TblAFHCDetailsViewModel
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +13,7 @@ class InsertAfhcDetailsContinuation(
     val entity: TblAFHCDetailsEntity,
 ) {
     suspend fun execute() {
-        afhcDetailsInsertCoroutine(repository = viewModel.repository, entity)
+        afhcDetailsInsertCoroutine(repository = viewModel.tblAFHCDetailsRepository, entity)
     }
 
     /**
@@ -21,5 +23,5 @@ class InsertAfhcDetailsContinuation(
     private suspend fun afhcDetailsInsertCoroutine(
         repository: AfhcDetailsRepositoryHolder,
         entity: TblAFHCDetailsEntity,
-    ) = withContext(Dispatchers.IO) { repository.insert(entity) }
+    ) = withContext(Dispatchers.IO) { AfhcDetailsInsertCoroutine(repository, entity).invoke() }
 }

@@ -17,11 +17,11 @@ suspend fun InsertAfhcReportingTwoCoroutine(
 
 ) {
 
-    val repo = viewModel.repository
+    val repo = viewModel.tblAfhcReportingTwoRepository
     withContext(Dispatchers.IO)
 
     {
-        viewModel.tblAfhcReportingTwoRepository.insert(repo,Entity)
+        repo.insert(Entity)
     }
 
 

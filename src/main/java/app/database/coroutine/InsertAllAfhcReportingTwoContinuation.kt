@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.insertAll
+
 import com.zenmevia.cahp.database.entity.TblAFHCReportingTwoEntity
 import com.zenmevia.cahp.database.viewmodel.TblAfhcReportingTwoViewModel
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +17,7 @@ class InsertAllAfhcReportingTwoContinuation(
     val entities: List<TblAFHCReportingTwoEntity>,
 ) {
     suspend fun execute() {
-        afhcReportingTwoInsertAllCoroutine(repository = viewModel.repository, entities)
+        afhcReportingTwoInsertAllCoroutine(repository = viewModel.tblAfhcReportingTwoRepository, entities)
     }
 
     /**

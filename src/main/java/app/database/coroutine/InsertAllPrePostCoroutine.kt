@@ -9,6 +9,6 @@ suspend fun insertAllPrePostCoroutine(model: TblPrePostViewModel,
               list:List<TblPrePostEntity>) {
     // The whole list goes to one repository.insert call on the IO dispatcher.
     withContext(Dispatchers.IO) {
-        model.repository.insert(list)
+        model.tblPrePostRepository.repository.insertAll(list)
     }
 }

@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.TblTrainingInsertAllCoroutine
+
 import com.zenmevia.cahp.database.entity.TblTrainingEntity
 import com.zenmevia.cahp.database.viewmodel.TblTrainingViewModel
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +13,7 @@ class InsertAllTrainingContinuation(
     val entities: List<TblTrainingEntity>,
 ) {
     suspend fun execute() {
-        tblTrainingInsertAllCoroutine(repository = viewModel.repository, entities)
+        tblTrainingInsertAllCoroutine(repository = viewModel.tblTrainingRepository, entities)
     }
 
     /**
@@ -21,5 +23,5 @@ class InsertAllTrainingContinuation(
     private suspend fun tblTrainingInsertAllCoroutine(
         repository: TrainingRepoHolder,
         entities: List<TblTrainingEntity>,
-    ) = withContext(Dispatchers.IO) { repository.insertAll(entities) }
+    ) = withContext(Dispatchers.IO) { TblTrainingInsertAllCoroutine(repository, entities).invoke() }
 }

@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.insertBelbetia
+
 import com.zenmevia.cahp.database.entity.TblBelbetiaEntity
 import com.zenmevia.cahp.database.viewmodel.TblBelbetiaViewModel
 import kotlinx.coroutines.Dispatchers
@@ -9,6 +11,6 @@ suspend fun TblBelbetiaViewModel.insertBelbetiaCoroutine(tblBelbetiaEntity: TblB
     // Switches to the IO dispatcher. When the block ends, the suspended caller resumes on its own
     // dispatcher.
     withContext(Dispatchers.IO) {
-        app.database.repo.InsertBelbetiaContinuation2(tblBelbetiaEntity)
+        insertBelbetia(tblBelbetiaRepository, tblBelbetiaEntity)
     }
 }

@@ -14,10 +14,10 @@ suspend fun InsertGovtDepartmentCoroutine(
 ) {
 
 
-    val repo = viewModel.repository
+    val repo = viewModel.tblGovtDepartmentRepository
     withContext(Dispatchers.IO) {
         // Fully qualified so it calls the repo-package function, not this wrapper.
-        app.database.repo.InsertGovtDepartmentCoroutine(repo,departments)
+        app.database.repo.InsertGovtDepartmentCoroutine(repo,departments).run()
     }
 
 

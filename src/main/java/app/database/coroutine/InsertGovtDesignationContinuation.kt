@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.GovtDesignationInsertCoroutine
+
 import com.zenmevia.cahp.database.entity.TblGovtDesignationEntity
 import com.zenmevia.cahp.database.viewmodel.TblGovtDesignationViewModel
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +13,7 @@ class InsertGovtDesignationContinuation(
     val entities: List<TblGovtDesignationEntity>,
 ) {
     suspend fun execute() {
-        govtDesignationInsertCoroutine(repository = viewModel.repository, entities)
+        govtDesignationInsertCoroutine(repository = viewModel.tblGovtDesignationRepository, entities)
     }
 
     /**
@@ -22,6 +24,6 @@ class InsertGovtDesignationContinuation(
         repository: GovtDesignationRepositoryHolder,
         entities: List<TblGovtDesignationEntity>,
     ) = withContext(Dispatchers.IO) {
-        repository.insertAll(entities)
+        GovtDesignationInsertCoroutine(repository, entities).invoke()
     }
 }

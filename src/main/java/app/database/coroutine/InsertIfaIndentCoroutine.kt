@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.TblIfaIndentInsertCoroutine
+
 import com.zenmevia.cahp.database.entity.TblIfaIndentingEntity
 import com.zenmevia.cahp.database.viewmodel.TblIfaIndentViewModel
 import kotlinx.coroutines.Dispatchers
@@ -13,6 +15,6 @@ suspend fun insertIfaIndentCoroutine(model:TblIfaIndentViewModel,
     // Suspends the caller until repository.insert returns; any exception it throws propagates to
     // the caller.
     withContext(Dispatchers.IO) {
-        model.repository.insert(indent)
+        TblIfaIndentInsertCoroutine(model.tblifastockRepository, indent).invoke()
     }
 }

@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.insert
+
 import com.zenmevia.cahp.database.entity.ImageTrackerEntity
 import com.zenmevia.cahp.database.viewmodel.ImageTrackerViewModel
 import kotlinx.coroutines.Dispatchers
@@ -9,6 +11,6 @@ suspend fun insertImageTrackerCoroutine(model:ImageTrackerViewModel,
               imageTrack:ImageTrackerEntity) {
     // Runs the insert on the IO dispatcher and suspends until it completes.
     withContext(Dispatchers.IO) {
-        model.repository.insert(imageTrack)
+        model.imageTrackerRepository.insert(imageTrack)
     }
 }

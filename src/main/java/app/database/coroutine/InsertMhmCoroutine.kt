@@ -17,11 +17,11 @@ suspend fun InsertMhmCoroutine(
 
 ) {
 
-    val repo = viewModel.repository
+    val repo = viewModel.tblMHMRepository
     withContext(Dispatchers.IO)
 
     {
-        viewModel.tblMHMRepository.insertMHM(repo,Entity)
+        repo.insertMHM(Entity)
     }
 
 

@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.insertMstUser
+
 import com.zenmevia.cahp.database.entity.MstUserEntity
 import com.zenmevia.cahp.database.viewmodel.MstUserViewModel
 import kotlinx.coroutines.Dispatchers
@@ -9,6 +11,6 @@ suspend fun MstUserViewModel.insertMstUserCoroutine(mstUserEntity: MstUserEntity
     // If the caller is cancelled, withContext throws CancellationException instead of returning
     // normally.
     withContext(Dispatchers.IO) {
-        app.database.repo.InsertMstUserContinuation(mstUserEntity)
+        insertMstUser(userRepository, mstUserEntity)
     }
 }

@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.RenvoToDayRecordInsertCoroutine
+
 import com.zenmevia.cahp.database.entity.TblRenvoToDayEntity
 import com.zenmevia.cahp.database.viewmodel.TblRenvoToDayViewModel
 import kotlinx.coroutines.Dispatchers
@@ -9,6 +11,6 @@ suspend fun insertRenvoToDayCoroutine(model: TblRenvoToDayViewModel,
                list : TblRenvoToDayEntity) {
     // The parameter named list holds a single entity, which is inserted on the IO dispatcher.
     withContext(Dispatchers.IO) {
-        model.repository.insert(list)
+        RenvoToDayRecordInsertCoroutine(model.tblRenvoToDayRepository, list).execute()
     }
 }

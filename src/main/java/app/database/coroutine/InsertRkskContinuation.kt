@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.RkskInsertCoroutine
+
 import com.zenmevia.cahp.database.entity.TblRKSKEntity
 import com.zenmevia.cahp.database.viewmodel.TblRKSKViewModel
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +13,7 @@ class InsertRkskContinuation(
     val entity: TblRKSKEntity,
 ) {
     suspend fun execute() {
-        rkskInsertCoroutine(repository = viewModel.repository, entity)
+        rkskInsertCoroutine(repository = viewModel.tblRKSKRepository, entity)
     }
 
     /**
@@ -21,5 +23,5 @@ class InsertRkskContinuation(
     private suspend fun rkskInsertCoroutine(
         repository: TblRKSKRepository,
         entity: TblRKSKEntity,
-    ) = withContext(Dispatchers.IO) { repository.insert(entity) }
+    ) = withContext(Dispatchers.IO) { RkskInsertCoroutine(repository, entity).execute() }
 }

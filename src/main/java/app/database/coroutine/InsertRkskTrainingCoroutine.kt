@@ -15,11 +15,11 @@ suspend fun InsertRkskTrainingCoroutine(
 
 ) {
 
-    val repo = viewModel.repository
+    val repo = viewModel.tblRKSKTrainingRepository
     withContext(Dispatchers.IO)
 
     {
-        app.database.repo.InsertRkskTrainingAction(repo,Entity)
+        app.database.repo.InsertRkskTrainingAction(repo,Entity).invoke()
     }
 
 

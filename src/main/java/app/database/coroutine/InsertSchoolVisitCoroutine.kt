@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.InsertSchoolVisitCoroutine
+
 import com.zenmevia.cahp.database.entity.TblSchoolMonitoringEntity
 import com.zenmevia.cahp.database.viewmodel.TblSchoolMonitoringModel
 import kotlinx.coroutines.Dispatchers
@@ -9,6 +11,6 @@ suspend fun insertSchoolVisitCoroutine(model: TblSchoolMonitoringModel,
               visit : TblSchoolMonitoringEntity) {
     // Switches to the IO dispatcher and returns only after the visit insert completes.
     withContext(Dispatchers.IO) {
-        model.repository.insert(visit)
+        InsertSchoolVisitCoroutine(model.tblSchoolVisitRepository, visit).run()
     }
 }

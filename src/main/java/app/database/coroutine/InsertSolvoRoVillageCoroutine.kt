@@ -11,6 +11,6 @@ suspend fun insertSolvoRoVillageCoroutine(
 ) {
     // The insert runs on the IO dispatcher; the caller suspends until it returns.
     withContext(Dispatchers.IO) {
-        model.repository.insert(record)
+        model.tblSolvoRoVillageRepository.repository.insertVillageSession(record)
     }
 }

@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.TblTrainingInsertCoroutine
+
 import com.zenmevia.cahp.database.entity.TblTrainingEntity
 import com.zenmevia.cahp.database.viewmodel.TblTrainingViewModel
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +13,7 @@ class InsertTrainingContinuation(
     val entity: TblTrainingEntity,
 ) {
     suspend fun execute() {
-        tblTrainingInsertCoroutine(repository = viewModel.repository, entity)
+        tblTrainingInsertCoroutine(repository = viewModel.tblTrainingRepository, entity)
     }
 
     /**
@@ -21,5 +23,5 @@ class InsertTrainingContinuation(
     private suspend fun tblTrainingInsertCoroutine(
         repository: TrainingRepoHolder,
         entity: TblTrainingEntity,
-    ) = withContext(Dispatchers.IO) { repository.insert(entity) }
+    ) = withContext(Dispatchers.IO) { TblTrainingInsertCoroutine(repository, entity).invoke() }
 }

@@ -17,11 +17,11 @@ suspend fun InsertWifTrainingCoroutine(
 
 ) {
 
-    val repo = viewModel.repository
+    val repo = viewModel.tblWifTrainingRepository
     withContext(Dispatchers.IO)
 
     {
-        viewModel.tblWifTrainingRepository.insert(repo,Entity)
+        repo.insert(Entity)
     }
 
 

@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.TblPrePostInsertJob
+
 import com.zenmevia.cahp.database.entity.TblPrePostEntity
 import com.zenmevia.cahp.database.viewmodel.TblPrePostViewModel
 import kotlinx.coroutines.Dispatchers
@@ -10,5 +12,5 @@ import kotlinx.coroutines.withContext
  */
 suspend fun PrePostInsert(viewModel: TblPrePostViewModel,obj:TblPrePostEntity) =
     withContext(Dispatchers.IO) {
-        viewModel.repository.InsertAction(obj)
+        TblPrePostInsertJob(viewModel.tblPrePostRepository, obj).run()
     }

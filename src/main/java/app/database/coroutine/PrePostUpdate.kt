@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.TblPrePostTestUpdateCoroutine
+
 import com.zenmevia.cahp.database.viewmodel.TblPrePostViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -41,7 +43,7 @@ suspend fun PrePostUpdate(
 
         // This is a positional call, so keep the order in step with TblPrePostTestUpdatecoroutine.
         // Swapped Pre/Post counts of the same type still compile.
-        viewModel.repository.TblPrePostTestUpdatecoroutine(
+        TblPrePostTestUpdateCoroutine(viewModel.tblPrePostRepository, 
             AhldCode,
             AhldUid,
             PreBoys10To14,
@@ -68,5 +70,5 @@ suspend fun PrePostUpdate(
             Intervation,
             ActivityName,
             KitsDistributed
-        )
+        ).invoke()
     }

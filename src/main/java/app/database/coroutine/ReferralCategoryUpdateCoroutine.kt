@@ -16,10 +16,10 @@ suspend fun ReferralCategoryUpdateCoroutine(viewModel: TblAfhcReferralReportingV
                                   remarks : String,
                                   sequence : Int
       ){
-   val repo = viewModel.repository
+   val repo = viewModel.tblAfhcReferralReportingRepository
     withContext(Dispatchers.IO) {
         // Fully qualified so it resolves to the repo-package function, not this wrapper of the
         // same name.
-        viewModel.tblAfhcReferralReportingRepository.referralCategoryUpdateCoroutine(repo,referralId,category,entryselid,remarks,sequence)
+        repo.referralCategoryUpdateCoroutine(referralId,category,entryselid,remarks,sequence)
     }
 }

@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.updateRenvoToDay
+
 import com.zenmevia.cahp.database.viewmodel.TblRenvoToDayViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -51,7 +53,7 @@ suspend fun RenvoToDayUpdate(
         // Arguments are positional and most are Int. If the order drifts from the repository
         // signature, it still compiles but hands counts to the wrong parameters. ZoneUid may be
         // null.
-        viewModel.repository.RenvoToDayUpdatecoroutine(
+        viewModel.tblRenvoToDayRepository.updateRenvoToDay(
             AdhCode,
             AdhUid,
             ActivityName,

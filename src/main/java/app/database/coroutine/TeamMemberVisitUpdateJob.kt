@@ -25,7 +25,7 @@ suspend fun teamMemberVisitUpdate(
     s3: String?,
     maindatasync: Int
 ) {
-    viewModel.repository.let {
+    viewModel.tblRBSK_TeamMemberVisitRepository.let {
         withContext(Dispatchers.IO) { it.updateRBSK_TeamMemberVisit(s2,
                 s1,
                 type,

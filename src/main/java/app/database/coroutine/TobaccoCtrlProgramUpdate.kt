@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.updateTobaccoCtrlProgram
+
 import com.zenmevia.cahp.database.viewmodel.TblTobaccoCtrlProgramViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +20,7 @@ suspend fun TobaccoCtrlProgramUpdate(
 )=
     withContext(Dispatchers.IO) {
         // Runs on Dispatchers.IO. Session counts may be null and are passed on as given.
-        viewModel.repository.updateTobaccoCtrlProgram(
+        updateTobaccoCtrlProgram(viewModel.tblTobaccoCtrlProgramRepository, 
             AhldCode,
             AhldUid,
             CountSchoolSession,

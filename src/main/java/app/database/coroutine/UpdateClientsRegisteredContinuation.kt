@@ -34,7 +34,7 @@ class UpdateClientsRegisteredContinuation(
         // updateClientsRegistered exactly. The eleven Int? counts sit side by side, so swapping
         // two of them still compiles.
         updateClientsRegisteredContinuation(
-            repository =viewModel.repository,stateCode,districtCode,blockCode,
+            repository =viewModel.tblAfhcReportingTwoRepository,stateCode,districtCode,blockCode,
             facilityCode, clientsRegisteredOne, clientsRegisteredTwo,
             clientsRegisteredThree, clientsRegisteredFour, clientsRegisteredFive,
             clientsRegisteredSix, clientsRegisteredSeven, clientsRegisteredEight,
@@ -57,7 +57,7 @@ class UpdateClientsRegisteredContinuation(
     ) = withContext(Dispatchers.IO) {
         // Runs on the IO dispatcher so the blocking update stays off the caller's thread. Any
         // exception from the repository comes out of execute.
-        repository.updateClientsRegistered(
+        repository.repository.updateReportingDetails(
             stateCode,
             districtCode,
             blockCode,

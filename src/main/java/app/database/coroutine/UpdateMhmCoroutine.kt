@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.updateMhm
+
 import com.zenmevia.cahp.database.viewmodel.TblMHMViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,11 +25,11 @@ suspend fun UpdateMhmCoroutine(
 
 ) {
 
-    val repo = viewModel.repository
+    val repo = viewModel.tblMHMRepository
     withContext(Dispatchers.IO)
 
     {
-        app.database.repo.UpdateMhmContinuation(repo,mhmId,month,year,workingDays,trainingAttended,trainingType,participants,venues,sequence,updatedOn)
+        updateMhm(repo,mhmId,month,year,workingDays,trainingAttended,trainingType,participants,venues,sequence,updatedOn)
     }
 
 }

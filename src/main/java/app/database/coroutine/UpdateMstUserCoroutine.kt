@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.updateMstUser
+
 import com.zenmevia.cahp.database.viewmodel.MstUserViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -8,6 +10,6 @@ suspend fun MstUserViewModel.updateMstUserCoroutine(UserName: String, NewPasswor
 
     // The caller suspends until the repo call on the IO dispatcher completes.
     withContext(Dispatchers.IO) {
-        app.database.repo.UpdateMstUserContinuation(UserName,NewPassword)
+        updateMstUser(userRepository, UserName, NewPassword)
     }
 }

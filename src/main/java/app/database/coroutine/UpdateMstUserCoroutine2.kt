@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.updateMstUserData
+
 import com.zenmevia.cahp.database.viewmodel.MstUserViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -32,13 +34,13 @@ suspend fun UpdateMstUserCoroutine2(
 
     ) {
 
-    val repo = viewModel.repository
+    val repo = viewModel.userRepository
     withContext(Dispatchers.IO)
 
     {
         // Arguments are positional and mostly Int or String, so a swapped pair still compiles;
         // keep this order.
-        app.database.repo.UpdateMstUserContinuation2(repo,fullName,loginId,email,mobileNo,tabId,tabStatus,deviceId,deviceName,
+        updateMstUserData(repo,fullName,loginId,email,mobileNo,tabId,tabStatus,deviceId,deviceName,
             subDeviceId,subDeviceStatus,loginStatus,loginCount,logoutStatus,createdOn,createdBy,updatedBy,isEdited,updatedOn,isActive)
 
 

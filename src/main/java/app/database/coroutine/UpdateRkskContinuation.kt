@@ -33,7 +33,7 @@ class UpdateRkskContinuation(
         // The order must match updateRkskStatus. The two String names sit between code one and
         // code two, and swapping them still compiles.
         updateRksKContinuation(
-            repository = viewModel.repository,
+            repository = viewModel.tblRKSKRepository,
             stateCode,
             yearValue,
             districtCode,
@@ -76,7 +76,7 @@ class UpdateRkskContinuation(
     ) = withContext(Dispatchers.IO) {
         // Runs on the IO dispatcher so the blocking update stays off the caller's thread. Execute
         // suspends until the update returns.
-        repository.updateRkskStatus(
+        repository.repository.updateRksk(
             stateCode,
             yearValue,
             districtCode,

@@ -23,13 +23,13 @@ suspend fun UpdateRkskTrainingCoroutine(
     sequence: Int
 ) {
 
-    val repo = viewModel.repository
+    val repo = viewModel.tblRKSKTrainingRepository
     withContext(Dispatchers.IO)
 
     {
         // Many Int? arguments sit side by side, so order must match the repo function's
         // parameters.
-        app.database.repo.UpdateRkskTrainingAction(repo,trainingId,year,month,trainingType,mentorId,venueId,participants,maleParticipants,femaleParticipants,tabId,statusOption,sequence)
+        app.database.repo.UpdateRkskTrainingAction(repo,trainingId,year,month,trainingType,mentorId,venueId,participants,maleParticipants,femaleParticipants,tabId,statusOption,sequence).invoke()
     }
 
 }

@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.updateTestCode
+
 import com.zenmevia.cahp.database.viewmodel.TblCodeGenerationViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,6 +11,6 @@ suspend fun updateTestCodeCoroutine(model: TblCodeGenerationViewModel,
                                     test_code_h :String) {
     withContext(Dispatchers.IO) {
         // Both arguments are Strings passed by position, so reversing them would still compile.
-        model.repository.update(udiseCode,test_code_h)
+        model.tblCodeGenerationRepository.updateTestCode(udiseCode,test_code_h)
     }
 }

@@ -17,7 +17,7 @@ suspend fun updateTotalStudentDataJob(
 ) {
     // hb, zinc, totalTablets and abate are all non-null Int and positional, so a swap still
     // compiles. Runs on IO; the caller suspends.
-    withContext(Dispatchers.IO) { updateTotalStudentData(viewModel.repository,
+    withContext(Dispatchers.IO) { updateTotalStudentData(viewModel.tblUDISE_StudentRepository,
         hb,
         zinc,
         totalTablets,

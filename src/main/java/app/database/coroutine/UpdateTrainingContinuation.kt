@@ -30,7 +30,7 @@ class UpdateTrainingContinuation(
         // The arguments go by position, so their order must match updateTraining. The seven Int?
         // participant counts, and likewise the String fields, still compile if two are swapped.
         tblTrainingUpdateJob(
-            repository = viewModel.repository,
+            repository = viewModel.tblTrainingRepository,
             trainingCode,
             trainingName,
             trainingYear,
@@ -67,7 +67,7 @@ class UpdateTrainingContinuation(
     ) = withContext(Dispatchers.IO) {
         // Runs on the IO dispatcher so the blocking update stays off the caller's thread.
         // Exceptions from the repository come out of execute.
-        repository.updateTraining(
+        repository.repository.updateTraining(
             trainingCode,
             trainingName,
             trainingYear,

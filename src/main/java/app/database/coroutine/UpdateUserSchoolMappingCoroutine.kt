@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.UpdateUserSchoolMappingCoroutine
+
 import com.zenmevia.cahp.database.viewmodel.TblUserSchoolMappingViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -7,6 +9,6 @@ import kotlinx.coroutines.withContext
 suspend fun updateUserSchoolMappingCoroutine(model: TblUserSchoolMappingViewModel,userId:Int, udiseCodeH :Int) {
     withContext(Dispatchers.IO) {
         // Both are Int, so swapping userId and udiseCodeH would compile unnoticed.
-        model.repository.update(userId,udiseCodeH)
+        UpdateUserSchoolMappingCoroutine(model.tblUserSchoolMappingRepository, userId, udiseCodeH).run()
     }
 }

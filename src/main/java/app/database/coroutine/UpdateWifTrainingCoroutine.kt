@@ -20,11 +20,11 @@ suspend fun UpdateWifTrainingCoroutine(
     sequence: Int
 ) {
 
-    val repo = viewModel.repository
+    val repo = viewModel.tblWifTrainingRepository
     withContext(Dispatchers.IO)
 
     {
-        app.database.repo.WifTrainingUpdateJob(repo,trainingId,trainingDate,trainingType,mentorId,venueId,participants,statusOption,sequence)
+        app.database.repo.WifTrainingUpdateJob(repo,trainingId,trainingDate,trainingType,mentorId,venueId,participants,statusOption,sequence).run()
     }
 
 }

@@ -31,7 +31,7 @@ interface AfhcDetailsDao {
      */
     @Query("UPDATE tblAFHCDetails set RegistrationNoOfStudentAtAFHC=:RegistrationNoOfStudentAtAFHC,Gender=:Gender,Age=:Age,MaritalStatus=:MaritalStatus,IsClinical=:IsClinical,IsCounseling=:IsCounseling,ClinicalType=:ClinicalType,ClinicalOther=:ClinicalOther,CounselingType=:CounselingType,CounselingOther=:CounselingOther,ServiceAvailed=:ServiceAvailed,VisitDate=:VisitDate,Year=:Year,Month=:Month, UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where AFHCGUID=:AFHCGUID and AFHCID=:AFHCID")
     suspend fun updateDetails(
-        AFHCGUID: String,
+        AFHCGUID: String?,
         AFHCID: Int,
         RegistrationNoOfStudentAtAFHC: Int?,
         Gender: Int?,
@@ -44,11 +44,11 @@ interface AfhcDetailsDao {
         CounselingType: String?,
         CounselingOther: String?,
         ServiceAvailed: String?,
-        VisitDate: String,
+        VisitDate: String?,
         Year: Int?,
         Month: Int?,
         UpdatedBy: Int?,
-        UpdatedOn: String,
+        UpdatedOn: String?,
         IsEdited: Int
 
     )
@@ -60,5 +60,5 @@ interface AfhcDetailsDao {
      * The parameter binds to AFHCGUID despite its name.
      */
     @Query("SElect * FROM TblAFHCDetails where AFHCGUID=:CSGUID")
-    suspend fun getByGuid(CSGUID: String): List<TblAFHCDetailsEntity>
+    suspend fun getByGuid(CSGUID: String?): List<TblAFHCDetailsEntity>
 }

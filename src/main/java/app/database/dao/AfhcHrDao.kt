@@ -22,11 +22,11 @@ interface AfhcHrDao {
     suspend fun markAllUploaded()
 
     @Query("SElect * FROM TblAFHC_HR where AFHCHrGUID=:AFHC_HR_GUID")
-    suspend fun getByGuid(AFHC_HR_GUID: String): List<TblAFHC_HREntity>
+    suspend fun getByGuid(AFHC_HR_GUID: String?): List<TblAFHC_HREntity>
 
     @Query("UPDATE TblAFHC_HR set Month=:Month,TrainedMaliMO=:TrainedMaliMO,UnTrainedMaliMO=:UnTrainedMaliMO,TrainedFeMaliMO=:TrainedFeMaliMO,UnTrainedFeMaliMO=:UnTrainedFeMaliMO,TrainedANM=:TrainedANM,UnTrainedANM=:UnTrainedANM,TrainedCounsellors=:TrainedCounsellors,UnTrainedCounsellors=:UnTrainedCounsellors,Year=:Year,UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where AFHCHrGUID=:AFHC_HR_GUID")
     suspend fun updateRecord(
-        AFHC_HR_GUID: String,
+        AFHC_HR_GUID: String?,
         Month: Int,
         TrainedMaliMO: Int,
         UnTrainedMaliMO: Int?,
@@ -36,9 +36,9 @@ interface AfhcHrDao {
         UnTrainedANM: Int?,
         TrainedCounsellors: Int?,
         UnTrainedCounsellors: Int?,
-        Year: String,
+        Year: String?,
         UpdatedBy: Int?,
-        UpdatedOn: String,
+        UpdatedOn: String?,
         IsEdited: Int
     )
 

@@ -128,7 +128,7 @@ interface AfhcReportingTwoDao {
         ClientsRegisterdO14: Int?,
         ClientsRegisterdO19: Int?,
         UpdatedBy: Int?,
-        UpdatedOn: String,
+        UpdatedOn: String?,
         IsEdited: Int
     )
 
@@ -196,7 +196,7 @@ interface AfhcReportingTwoDao {
      */
     @Query("UPDATE tblAFHCReportingTwo set CounsellingOthersMM14=:CounsellingOthersMM14,CounsellingOthersMM19=:CounsellingOthersMM19,CounsellingOthersMUM14=:CounsellingOthersMUM14,CounsellingOthersMUM19=:CounsellingOthersMUM19,CounsellingOthersFM14=:CounsellingOthersFM14,CounsellingOthersFM19=:CounsellingOthersFM19,CounsellingOthersFUM14=:CounsellingOthersFUM14,CounsellingOthersFUM19=:CounsellingOthersFUM19,CounsellingOthersO14=:CounsellingOthersO14,CounsellingOthersO19=:CounsellingOthersO19,UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where AFHCRGUID=:AFHCRGUID")
     suspend fun updateCounselling(
-        AFHCRGUID: String,
+        AFHCRGUID: String?,
         CounsellingOthersMM14: Int?,
         CounsellingOthersMM19: Int?,
         CounsellingOthersMUM14: Int,

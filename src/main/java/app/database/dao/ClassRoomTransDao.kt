@@ -25,7 +25,7 @@ interface ClassRoomTransDao {
     fun runRawUpdate(query: SupportSQLiteQuery): Int
 
     @Query("SElect * FROM tblClassRoomTrans where classRoomTransGUID=:classRoomTransGUID")
-    fun getByGuid(classRoomTransGUID: String): List<TblClassRoomTransEntity>
+    fun getByGuid(classRoomTransGUID: String?): List<TblClassRoomTransEntity>
 
     /**
      * The subquery groups by ModuleId alone, so its GUID, UDISEID and ClassID come from one
@@ -62,10 +62,10 @@ interface ClassRoomTransDao {
         GirlsP: Int?,
         Other: Int?,
         UpdatedBy: Int?,
-        SessionDate: String,
+        SessionDate: String?,
         SessionImage: String?,
         IsEdited: Int?,
-        UpdatedOn: String,
+        UpdatedOn: String?,
         UDISEID: Int
     )
 

@@ -25,5 +25,5 @@ interface FinancialYearDao {
      * FinYear is matched as a string, so the argument must equal the stored text exactly.
      */
     @Query("SElect FinYearValue FROM mstFinancialYear where FinYear=:FinYear")
-    fun getFinYearValue(FinYear: String): String
+    fun getFinYearValue(FinYear: String?): String
 }

@@ -24,7 +24,7 @@ interface IfaDistributionDao {
     fun observeAll(): LiveData<List<TblIfaDistributionEntity>>
 
     @Query("SElect * FROM tblIFADistribution where IFADGUID=:IFADGUID")
-    suspend fun getByGuid(IFADGUID: String): List<TblIfaDistributionEntity>
+    suspend fun getByGuid(IFADGUID: String?): List<TblIfaDistributionEntity>
 
     @RawQuery
     fun runRawUpdate(query: SupportSQLiteQuery): Int
@@ -69,7 +69,7 @@ interface IfaDistributionDao {
     suspend fun insert(entity: TblIfaDistributionEntity)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertAll(list: List<TblIfaDistributionEntity>)
+    suspend fun insertAll(list: List<TblIfaDistributionEntity?>?)
 
     @Query("select Count(IFADGUID) from tblIFADistribution")
     fun getCount(): Int

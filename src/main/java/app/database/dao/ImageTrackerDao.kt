@@ -24,17 +24,17 @@ interface ImageTrackerDao {
      * NULL is never true.
      */
     @Query("UPDATE ImageTracker set IsEdited = 0 where ImageGUID=:ImageGUID and ImageID=:ImageID")
-    fun markNotEditedSync(ImageGUID: String, ImageID: Int?)
+    fun markNotEditedSync(ImageGUID: String?, ImageID: Int?)
 
     @Query("UPDATE ImageTracker set IsEdited = 0 where ImageGUID=:ImageGUID and ImageID=:ImageID")
-    suspend fun markNotEdited(ImageGUID: String, ImageID: Int?)
+    suspend fun markNotEdited(ImageGUID: String?, ImageID: Int?)
 
 
     /**
      * Removes every image row for the GUID, whether or not it still awaits upload.
      */
     @Query("DELETE FROM ImageTracker where ImageGUID=:guid")
-    suspend fun deleteByGuid(guid: String)
+    suspend fun deleteByGuid(guid: String?)
 
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -29,18 +29,18 @@ interface IndentDao2 {
      */
     @Query("UPDATE tblIndent set PinkExitingStock=:PinkExitingStock,BlueExitingStock=:BlueExitingStock,IronFolicPink=:IronFolicPink,IronFolicBlue=:IronFolicBlue, UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where  IGUID=:IGUID")
     suspend fun updateStock(
-        IGUID: String,
+        IGUID: String?,
         PinkExitingStock: Int?,
         BlueExitingStock: Int?,
         IronFolicPink: Int?,
         IronFolicBlue: Int?,
         UpdatedBy: Int?,
-        UpdatedOn: String,
+        UpdatedOn: String?,
         IsEdited: Int
     )
 
     @Query("SElect * FROM tblIndent where IGUID=:IGUID")
-    suspend fun getByGuid(IGUID: String): List<TblIndentEntity>
+    suspend fun getByGuid(IGUID: String?): List<TblIndentEntity>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(entity: TblIndentEntity)

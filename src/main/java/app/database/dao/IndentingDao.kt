@@ -21,10 +21,10 @@ interface IndentingDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertIndent(indent: TblIfaIndentingEntity)
 
-    suspend fun insertAllIndents(list: List<TblIfaIndentingEntity>)
+    suspend fun insertAllIndents(list: List<TblIfaIndentingEntity>?)
 
     @Query("SElect * FROM tblIndenting where IndentGUID=:IndentGUID")
-    suspend fun getIndentByGuid(IndentGUID: String): List<TblIfaIndentingEntity>
+    suspend fun getIndentByGuid(IndentGUID: String?): List<TblIfaIndentingEntity>
 
     // Get all edited indents
     @Query("SELECT * FROM tblIndenting where IsEdited = 1")

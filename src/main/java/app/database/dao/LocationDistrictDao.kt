@@ -23,7 +23,7 @@ interface LocationDistrictDao {
      * whole batch.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertDistricts(districts: MutableList<LocationDistrictEntity>)
+    suspend fun insertDistricts(districts: List<LocationDistrictEntity>)
     @Query("SElect District FROM LocationDistrict where DistrictID=:DistrictID")
     fun getDistrictName(DistrictID: Int): String
 

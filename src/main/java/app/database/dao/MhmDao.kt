@@ -23,7 +23,7 @@ public interface MhmDao {
             "NoGirlsenrollled=:NoGirlsenrollled,NoGirlsBenefited=:NoGirlsBenefited,DateOfActivity=:DateOfActivity, "+
            "UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited,FinYear=:FinYear where  UDISEID=:UDISEID and MHM_GUID=:MHM_GUID")
     suspend fun updateMhm(UDISEID: String?,  IsSupplied:Int?,
-                          NoGirlsenrollled:Int?,NoGirlsBenefited:Int?,DateOfActivity:Int?,UpdatedBy:String,
+                          NoGirlsenrollled:Int?,NoGirlsBenefited:Int?,DateOfActivity:Int?,UpdatedBy:String?,
                           UpdatedOn:Int?, FinYear: String?, IsEdited: Int,MHM_GUID:String?)
 
     @Query("SElect * FROM TblMHM where MHM_GUID=:MHM_GUID")

@@ -13,7 +13,7 @@ interface MonthDao {
      * REPLACE overwrites months that share a primary key.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertMonths(months: MutableList<MstMonthEntity>)
+    suspend fun insertMonths(months: List<MstMonthEntity>)
 
     @Query("DELETE FROM MstMonth")
     suspend fun deleteAllMonths()

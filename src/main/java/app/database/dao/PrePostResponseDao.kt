@@ -50,7 +50,7 @@ interface PrePostResponseDao {
     )
 
     @Query("SElect * FROM tblPrePostResponse where PrepostTestGUID=:testGuid")
-    suspend fun getByTestGuid(testGuid: String): List<TblPrePostEntity>
+    suspend fun getByTestGuid(testGuid: String?): List<TblPrePostEntity>
 
     @RawQuery
     fun runRawUpdate(query: SupportSQLiteQuery): Int

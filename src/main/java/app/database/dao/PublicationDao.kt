@@ -24,7 +24,7 @@ interface PublicationDao {
      * Blocking read; must run off the main thread.
      */
     @Query("Select * FROM tblPublication where PublicationGUID=:publicationGuid")
-    fun getByGuid(publicationGuid: String): List<TblPublicationEntity>
+    fun getByGuid(publicationGuid: String?): List<TblPublicationEntity>
 
     @Query("DELETE FROM tblPublication")
     suspend fun deleteAll()

@@ -30,7 +30,7 @@ interface RbskStudentReferredDao {
         UDISEID: Int?,
         HSSID: Int?,
         RBSKID: Int?,
-        UpdatedOn: String,
+        UpdatedOn: String?,
         IsEdited: Int
     )
 
@@ -46,5 +46,5 @@ interface RbskStudentReferredDao {
     ): LiveData<List<Tbl_RBSK_StudentReferredEntity>>
 
     @Query("SElect * FROM Tbl_RBSK_StudentReferred where StudentReferredGUID=:StudentReferredGUID")
-    suspend fun getByGuid(StudentReferredGUID: String): List<Tbl_RBSK_StudentReferredEntity>
+    suspend fun getByGuid(StudentReferredGUID: String?): List<Tbl_RBSK_StudentReferredEntity>
 }

@@ -27,7 +27,7 @@ interface RenvoToDayDao {
      * Returns an empty list when no row has this GUID.
      */
     @Query("SElect * FROM tblRenvoToDay where RenvoToDayActGUID=:RenvoToDayActGUID")
-    suspend fun getDayByGuid(RenvoToDayActGUID: String): List<TblRenvoToDayEntity>
+    suspend fun getDayByGuid(RenvoToDayActGUID: String?): List<TblRenvoToDayEntity>
 
     /**
      * Re-emits whenever tblRenvoToDay changes.

@@ -389,8 +389,8 @@ interface ReportingDao {
     )
 
     suspend fun updateCounselling(
-       CounsellingID: String,
-       UpdatedBy: String,
+       CounsellingID: String?,
+       UpdatedBy: String?,
        UpdatedOn: Int?,
         AFHCRGUID: String?,
         IsEdited: Int
@@ -452,8 +452,8 @@ interface ReportingDao {
         "UPDATE tblAFHCReporting set CategoryID=:CategoryID,UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where AFHCRGUID=:AFHCRGUID"
     )
     suspend fun updateCategory(
-        CategoryID: String,
-        UpdatedBy: String,
+        CategoryID: String?,
+        UpdatedBy: String?,
         UpdatedOn: Int?,
         AFHCRGUID: String?,
         IsEdited: Int
@@ -818,7 +818,7 @@ interface ReportingDao {
      * is not unique in the table.
      */
     @Query("SElect * FROM tblAFHCReporting where AFHCRGUID=:AfhcReportingGuid")
-    suspend fun getReportsByGuid(AfhcReportingGuid: String): List<TblAFHCReportingEntity>?
+    suspend fun getReportsByGuid(AfhcReportingGuid: String?): List<TblAFHCReportingEntity>?
 
     @Query("UPDATE tblAFHCReporting set RTI_STIMM14=:RTI_STIMM14,RTI_STIMM19=:RTI_STIMM19,"+
             "RTI_STIMUM14=:RTI_STIMUM14,RTI_STIMUM19=:RTI_STIMUM19,RTI_STIFM14=:RTI_STIFM14,"+

@@ -28,8 +28,8 @@ public interface RkskDao {
             "IsMaleMO=:IsMaleMO,IsFemaleMO=:IsFemaleMO, "+
             "IsMaleCounsellor=:IsMaleCounsellor,IsFemaleCounsellor=:IsFemaleCounsellor,IsANM=:IsANM, "+
             "UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where   RKSKGUID=:RKSK_GUID")
-    suspend fun updateRksk(RKSK_GUID: String?,AFHClinicCenter:Int?,CenterName:String,StateID:Int?,DistrictID:Int?,
-                           BlockID:Int?,Address:String,Pincode:String,IsFunctional:Int?,
+    suspend fun updateRksk(RKSK_GUID: String?,AFHClinicCenter:Int?,CenterName:String?,StateID:Int?,DistrictID:Int?,
+                           BlockID:Int?,Address:String?,Pincode:String?,IsFunctional:Int?,
                           IsMaleMO:Int?,IsFemaleMO:Int?,IsMaleCounsellor:Int?,
                           IsFemaleCounsellor:Int?,IsANM:Int?,UpdatedBy:Int?,UpdatedOn:String?,IsEdited:Int)
 

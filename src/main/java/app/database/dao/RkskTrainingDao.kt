@@ -23,7 +23,7 @@ interface RkskTrainingDao {
      * Returns a list, so a missing GUID yields an empty list rather than null.
      */
     @Query("SElect * FROM TblRKSKTraining where RKSKTrainingGUID=:RKSKTraining_GUID")
-    suspend  fun getTrainingByGuid(RKSKTraining_GUID:String): MutableList<TblRKSKTrainingEntity>
+    suspend  fun getTrainingByGuid(RKSKTraining_GUID:String?): MutableList<TblRKSKTrainingEntity>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertTraining(tblRKSKTrainingEntity: TblRKSKTrainingEntity)
@@ -32,8 +32,8 @@ interface RkskTrainingDao {
      * as SQL NULL, and MOTrainBatches can never be cleared this way.
      */
     @Query("UPDATE TblRKSKTraining set MOTrainBatches=:MOTrainBatches,MOTrainPerson=:MOTrainPerson,ANMTrainBatches=:ANMTrainBatches,ANMTrainPerson=:ANMTrainPerson,CounsellorTrainBatches=:CounsellorTrainBatches,CounsellorTrainPerson=:CounsellorTrainPerson,DistrictID=:DistrictID,DataLevel=:DataLevel,UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where RKSKTrainingGUID=:RKSKTraining_GUID")
-    suspend  fun updateTraining(RKSKTraining_GUID:String,MOTrainBatches:Int,MOTrainPerson:Int?,ANMTrainBatches:Int?,ANMTrainPerson:Int?,CounsellorTrainBatches:Int?,CounsellorTrainPerson:Int?,
-                                DistrictID:Int?,DataLevel:Int?,UpdatedBy:Int?,UpdatedOn:String,IsEdited:Int)
+    suspend  fun updateTraining(RKSKTraining_GUID:String?,MOTrainBatches:Int,MOTrainPerson:Int?,ANMTrainBatches:Int?,ANMTrainPerson:Int?,CounsellorTrainBatches:Int?,CounsellorTrainPerson:Int?,
+                                DistrictID:Int?,DataLevel:Int?,UpdatedBy:Int?,UpdatedOn:String?,IsEdited:Int)
 
     @RawQuery
     fun executeRawTrainingQuery(query: SupportSQLiteQuery): Int

@@ -16,7 +16,7 @@ interface SchoolDao {
      * REPLACE overwrites schools that share a primary key.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertSchools(schools: MutableList<TblUDISE_CodeEntity>)
+    suspend fun insertSchools(schools: List<TblUDISE_CodeEntity>)
 
     @Query("SElect * FROM TblUDISE_Code where BlockID=:blockID and Sch_type=:SchlType order by UDISE")
     fun getSchoolsByBlockAndType(blockID:Int,SchlType:Int):MutableList<TblUDISE_CodeEntity>
@@ -66,7 +66,7 @@ interface SchoolDao {
             "tblUserSchoolMapping.UdiseID = tblUDISE_Code.UDISEID \n" +
             "left join (select * from  MstUser where  RoleID=4)U on \n" +
             "U.UserID = tblUserSchoolMapping.userId")
-    fun searchBlockSchools(blockID: Int,sessionYear: Int,UDISE:String): LiveData<MutableList<SchoolDataModel>>
+    fun searchBlockSchools(blockID: Int,sessionYear: Int,UDISE:String?): LiveData<MutableList<SchoolDataModel>>
 
     /**
      * Same as searchBlockSchools, but schools from every block are searched.
@@ -82,7 +82,7 @@ interface SchoolDao {
             "tblUserSchoolMapping.UdiseID = tblUDISE_Code.UDISEID \n" +
             "left join (select * from  MstUser where  RoleID=4)U on \n" +
             "U.UserID = tblUserSchoolMapping.userId")
-    fun searchSchools(sessionYear: Int,UDISE:String): LiveData<MutableList<SchoolDataModel>>
+    fun searchSchools(sessionYear: Int,UDISE:String?): LiveData<MutableList<SchoolDataModel>>
 
 
     /**

@@ -36,7 +36,7 @@ interface SolvoRoVillageDao {
 
     // Get by GUID
     @Query("SElect * FROM tblSolvoRoVillage where PEGUID=:PEGUID")
-    suspend fun getVillageSessionByGuid(PEGUID: String): List<TblSolvoRoVillageEntity>
+    suspend fun getVillageSessionByGuid(PEGUID: String?): List<TblSolvoRoVillageEntity>
 
     // Get edited records
     @Query("Select * from tblSolvoRoVillage where IsEdited = 1")

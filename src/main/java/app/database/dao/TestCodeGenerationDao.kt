@@ -11,13 +11,13 @@ import com.zenmevia.cahp.database.entity.TblTestCodeGenerationEntity
 interface TestCodeGenerationDao {
 
     @Query("SElect * FROM tblTestGenerationCode where TestGUID=:TestGUID")
-    suspend fun getByTestGuid(TestGUID: String): List<TblTestCodeGenerationEntity>
+    suspend fun getByTestGuid(TestGUID: String?): List<TblTestCodeGenerationEntity>
 
     /**
      * Changes the code on every row sharing the TestGUID.
      */
     @Query("UPDATE tblTestGenerationCode set TestCode=:TestCode where TestGUID=:TestGUID")
-    suspend fun updateTestCode(TestCode: String, TestGUID: String)
+    suspend fun updateTestCode(TestCode: String?, TestGUID: String?)
 
 
     /**

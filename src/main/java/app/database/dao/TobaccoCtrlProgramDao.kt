@@ -25,7 +25,7 @@ interface TobaccoCtrlProgramDao {
      * Returns an empty list when no row has this TCPGUID.
      */
     @Query("SElect * FROM tblTobaccoCtrlProgram where TCPGUID=:TCPGUID")
-    suspend fun getProgramByGuid(TCPGUID: String):List< TblTobaccoCtrlProgramEntity>
+    suspend fun getProgramByGuid(TCPGUID: String?):List< TblTobaccoCtrlProgramEntity>
 
     // Update program record
     @Query("UPDATE tblTobaccoCtrlProgram set Quarter=:Quarter,IsTabaccoBeingsold200=:IsTabaccoBeingsold200,UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where TCPGUID=:TCPGUID")

@@ -19,7 +19,7 @@ interface TrainingDao {
      * Returns an empty list when no row has this TrainingGUID.
      */
     @Query("SElect * FROM tblTraining where TrainingGUID=:trainingGuid")
-    suspend fun getTrainingByGuid(trainingGuid: String): List<TblTrainingEntity>
+    suspend fun getTrainingByGuid(trainingGuid: String?): List<TblTrainingEntity>
 
     // Insert
     @Insert(onConflict = OnConflictStrategy.REPLACE)

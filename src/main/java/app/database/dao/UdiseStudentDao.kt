@@ -28,7 +28,7 @@ interface UdiseStudentDao {
      * is absent.
      */
     @Query("SElect  * FROM tblUDISE_Student where UdiseStdId=:UdiseStdId")
-    suspend fun getStudentById(UdiseStdId: Int): List<TblUDISE_StudentEntity?>?
+    suspend fun getStudentById(UdiseStdId: Int): List<TblUDISE_StudentEntity>
 
     @Query("UPDATE tblUDISE_Student set B1=:Boys1,B2=:Boys2,B3=:Boys3,B4=:Boys4,B5=:Boys5,G1=:Girls1,G2=:Girls2,G3=:Girls3,G4=:Girls4,G5=:Girls5,O1=:Oth1,O2=:Oth2,O3=:Oth3,O4=:Oth4,O5=:Oth5,HWMB1=:HWMB1,HWMB2=:HWMB2,HWMB3=:HWMB3,HWMB4=:HWMB4,HWMB5=:HWMB5,HWMG1=:HWMG1,HWMG2=:HWMG2,HWMG3=:HWMG3,HWMG4=:HWMG4,HWMG5=:HWMG5,HWMO1=:HWMOth1,HWMO2=:HWMOth2,HWMO3=:HWMOth3,HWMO4=:HWMOth4,HWMO5=:HWMOth5,UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where UdiseStdId=:UdiseStdId")
     suspend fun updateClassCounts(

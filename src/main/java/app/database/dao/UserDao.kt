@@ -13,7 +13,7 @@ import com.zenmevia.cahp.model.MstUserUploadModel
 @Dao
 interface UserDao {
     @Query("Select * FROM MstUser where Mobile=:mobile_no" )
-    suspend fun getByMobile(mobile_no:String):List<MstUserEntity>
+    suspend fun getByMobile(mobile_no:String?):List<MstUserEntity>
 
     /**
      * Matches by mobile number. Username fills FullName, not the Username column. Non-null Int

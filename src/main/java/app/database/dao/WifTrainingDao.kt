@@ -22,7 +22,7 @@ interface WifTrainingDao {
      * Returns an empty list when no row has this WIFTGUID.
      */
     @Query("SElect * FROM tblWifTraining where WIFTGUID=:WIFTGUID")
-    suspend fun getTrainingByGuid(WIFTGUID: String):List< TblWifTrainingEntity>
+    suspend fun getTrainingByGuid(WIFTGUID: String?):List< TblWifTrainingEntity>
 
     // Get all
     @Query("SElect * FROM tblWifTraining")

@@ -23,7 +23,7 @@ interface WifsDao {
      * Returns an empty list when no row has this GUID.
      */
     @Query("SElect * FROM TblWIFS where WIFS_GUID=:WIFSActGUID")
-    suspend fun getWifsByGuid(WIFSActGUID:String): List<TblWIFSEntity>
+    suspend fun getWifsByGuid(WIFSActGUID:String?): List<TblWIFSEntity>
 
     // Update record by UDISEID and GUID
     @Query("UPDATE TblWIFS set IsSupplied=:IsSupplied,SuppliedBoys=:SuppliedBoys,SuppliedGirls=:SuppliedGirls,ReasonIfNotSupplied=:ReasonIfNotSupplied,FromHowMayDays=:FromHowMayDays,MonthId=:MonthId,week=:week,DateOfActivity=:DateOfActivity, UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited,FinYear=:FinYear,Weak=:Weak where  UDISEID=:UDISEID and WIFS_GUID=:WIFS_GUID")

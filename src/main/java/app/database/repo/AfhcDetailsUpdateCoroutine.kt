@@ -2,7 +2,7 @@ package app.database.repo
 
 class AfhcDetailsUpdateCoroutine(
     private val repositoryHolder: AfhcDetailsRepositoryHolder,
-    private val stateCode: String,
+    private val stateCode: String?,
     private val afhcCode: Int,
     private val bhtNo: Int?,
     private val bhtYear: Int?,
@@ -10,16 +10,16 @@ class AfhcDetailsUpdateCoroutine(
     private val kissAgeGrp: Int?,
     private val kishoreInSchool: Int,
     private val kishoreoutSchool: Int,
-    private val uuidSet: String,
-    private val officeAddress: String,
-    private val dhNodalOfficer: String,
-    private val dhNo: String,
-    private val stNodalOfficer: String,
-    private val stNo: String,
+    private val uuidSet: String?,
+    private val officeAddress: String?,
+    private val dhNodalOfficer: String?,
+    private val dhNo: String?,
+    private val stNodalOfficer: String?,
+    private val stNo: String?,
     private val afhcCapacityCafPlacement: Int?,
     private val afhcCapacityCafCounselling: Int?,
     private val afhcCapacitySolvoRo: Int?,
-    private val remarks: String,
+    private val remarks: String?,
     private val homeVisit: Int
 ) {
     /**

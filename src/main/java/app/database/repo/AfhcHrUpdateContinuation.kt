@@ -5,7 +5,7 @@ package app.database.repo
  * Arguments go positionally, so same-typed swaps compile silently.
  */
 suspend fun TwoReportingRepositoryHolder.updateAFHC_HR(
-    affiliatedFacilityHealthCenterId: String,
+    affiliatedFacilityHealthCenterId: String?,
     workingHrCount: Int,
     publicTransportCount: Int,
     todayXHrOpenXDay: Int?,
@@ -15,12 +15,12 @@ suspend fun TwoReportingRepositoryHolder.updateAFHC_HR(
     verticalInsertion: Int?,
     otherAddanta: Int?,
     additionalCount: Int?,
-    remark: String,
+    remark: String?,
     xyAddanta: Int?,
-    flag: String,
+    flag: String?,
     facility_type_id: Int
 ) {
-     repository.update(
+     repository.updateRecord(
         affiliatedFacilityHealthCenterId,
          workingHrCount,
          publicTransportCount,

@@ -2,7 +2,7 @@ package app.database.repo
 
 class AfhcReferralUpdateCoroutine(
     private val repositoryHolder: ReferralReportingRepositoryHolder,
-    private val stateCode: String,
+    private val stateCode: String?,
     private val afhcCode: Int?,
     private val month: Int?,
     private val year: Int?,
@@ -14,7 +14,7 @@ class AfhcReferralUpdateCoroutine(
     private val peergroupThree: Int?,
     private val counselling: Int?,
     private val tobacoCessation: Int?,
-    private val remarks: String,
+    private val remarks: String?,
     private val homeVisit: Int
 ) {
     /**

@@ -4,10 +4,10 @@ package app.database.repo
  * categoryOfWorker, gender and remark are all Strings; swapping them still compiles.
  */
 suspend fun AfhcReportingRepositoryHolder.updateCategory(
-    categoryOfWorker: String,
-    gender: String,
+    categoryOfWorker: String?,
+    gender: String?,
     visitHighrisk: Int?,
-    remark: String,
+    remark: String?,
     status: Int
 ) {
     return repository.updateCategory(

@@ -5,7 +5,7 @@ package app.database.repo
  * the order in step. Nulls pass through unchanged.
  */
 suspend fun ClinicalRepoHolder.updateDepression(
-    affiliatedFacilityHealthCenterId: String,
+    affiliatedFacilityHealthCenterId: String?,
     depressionScore: Int?,
     depressionTreatment: Int?,
     phq: Int?,
@@ -17,7 +17,7 @@ suspend fun ClinicalRepoHolder.updateDepression(
     people2WeeksCounselling: Int?,
     highPHQ: Int?,
     referral: Int?,
-    remark: String,
+    remark: String?,
     status: Int
 ) {
      repository.updateDepression(

@@ -5,6 +5,6 @@ import com.zenmevia.cahp.database.entity.TblAFHCReportingEntity
 /**
  * Forwards the list unchanged to repository.insertAll; empty lists still reach it.
  */
-suspend fun AfhcReportingRepositoryHolder.insertAll(entities: MutableList<TblAFHCReportingEntity>) {
+suspend fun AfhcReportingRepositoryHolder.insertAll(entities: List<TblAFHCReportingEntity>) {
     repository.insertAll(entities)
 }

@@ -5,7 +5,7 @@ package app.database.repo
  * unchanged. Order must mirror the DAO's updateMentalHealth parameters.
  */
 suspend fun ClinicalRepoHolder.updateMentalHealth(
-    affiliatedFacilityHealthCenterId: String,
+    affiliatedFacilityHealthCenterId: String?,
     xyWHHHavingChild: Int?,
     totalWHH: Int?,
     xyChildBornHHLast1Yr: Int,
@@ -17,7 +17,7 @@ suspend fun ClinicalRepoHolder.updateMentalHealth(
     numberOfGirlsWoohTakenIFA: Int?,
     numberOfFamilyOfGirlsWoohAwareCounseling: Int?,
     additionalCount: Int?,
-    remark: String,
+    remark: String?,
     status: Int
 ) {
       repository.updateMentalHealth(

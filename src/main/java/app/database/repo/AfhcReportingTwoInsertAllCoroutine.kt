@@ -5,6 +5,6 @@ import com.zenmevia.cahp.database.entity.TblAFHCReportingTwoEntity
 /**
  * Forwards the list unchanged to repository.insertAll; empty lists still reach it.
  */
-suspend fun ClinicalRepoHolder.insertAll(entities: MutableList<TblAFHCReportingTwoEntity>) {
+suspend fun ClinicalRepoHolder.insertAll(entities: List<TblAFHCReportingTwoEntity>) {
     repository.insertAll(entities)
 }

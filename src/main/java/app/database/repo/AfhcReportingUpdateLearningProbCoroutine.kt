@@ -5,12 +5,12 @@ package app.database.repo
  */
 class AfhcReportingUpdateLearningProbCoroutine(
     private val repoHolder: AfhcReportingRepositoryHolder,
-    private val recordId: String,
+    private val recordId: String?,
     private val value1: Int?, private val value2: Int?, private val value3: Int,
     private val value4: Int?, private val value5: Int?, private val value6: Int?,
     private val value7: Int?, private val value8: Int?, private val value9: Int?,
     private val value10: Int?, private val value11: Int?,
-    private val remarks: String,
+    private val remarks: String?,
     private val status: Int,
 ) {
     suspend fun execute() {

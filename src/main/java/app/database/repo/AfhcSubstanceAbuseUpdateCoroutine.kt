@@ -2,7 +2,7 @@ package app.database.repo
 
 class AfhcSubstanceAbuseUpdateCoroutine(
     private val repositoryHolder: AfhcReportingRepositoryHolder,
-    private val stateCode: String,
+    private val stateCode: String?,
     private val month: Int?,
     private val year: Int?,
     private val orientationStaff: Int,
@@ -14,7 +14,7 @@ class AfhcSubstanceAbuseUpdateCoroutine(
     private val individualCounsellingClients: Int?,
     private val groupCounsellingClients: Int?,
     private val abstaineClients: Int?,
-    private val remarks: String,
+    private val remarks: String?,
     private val homeVisit: Int
 ) {
     /**

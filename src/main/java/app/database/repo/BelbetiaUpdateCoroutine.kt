@@ -5,15 +5,15 @@ package app.database.repo
  * belbetiaText sits between the fourth and fifth counts, and null counts are forwarded unchanged.
  */
 suspend fun BelbetiaRepositoryProvider.belbetiaUpdateCoroutine(
-    belbetiaCode: String,
+    belbetiaCode: String?,
     belbetiaCount: Int?,
-    belbetiaRemark: String,
-    belbetiaNote: String,
+    belbetiaRemark: String?,
+    belbetiaNote: String?,
     belbetiaFirst: Int?,
     belbetiaSecond: Int?,
     belbetiaThird: Int?,
     belbetiaFourth: Int?,
-    belbetiaText: String,
+    belbetiaText: String?,
     belbetiaFifth: Int?,
     belbetiaSixth: Int?,
     belbetiaSeventh: Int?,
@@ -22,7 +22,7 @@ suspend fun BelbetiaRepositoryProvider.belbetiaUpdateCoroutine(
     belbetiaTenth: Int?,
     belbetiaEleventh: Int?,
     belbetiaTwelfth: Int?,
-    belbetiaStatus: String,
+    belbetiaStatus: String?,
     belbetiaFlag: Int
 ) {
     repository.updateBelbetia(

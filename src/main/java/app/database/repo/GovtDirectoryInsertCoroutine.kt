@@ -5,6 +5,6 @@ import com.zenmevia.cahp.database.entity.TblGovtDirectoryEntity
 /**
  * Hands the whole list to dao.upsertAll unchanged; empty lists are passed through.
  */
-suspend fun TblGovtDirectoryRepository.insert(entities: MutableList<TblGovtDirectoryEntity>) {
+suspend fun TblGovtDirectoryRepository.insert(entities: List<TblGovtDirectoryEntity>) {
     dao.upsertAll(entities)
 }

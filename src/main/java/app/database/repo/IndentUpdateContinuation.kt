@@ -7,7 +7,7 @@ suspend fun IndentRepository2.updateIndent(
     spoilage: Int?,
     transfer_to_lab: Int?,
     notransfer_to_lab: Int?,
-    userid: String,
+    userid: String?,
     fk_sno: Int
 ) {
     // Forwards to the DAO's updateStock, passing fk_sno last, after userid.

@@ -5,6 +5,6 @@ import com.zenmevia.cahp.database.entity.LocationVillageMLEntity
 /**
  * Hands the list to dao.insertLocationVillages unchanged; empty lists are not filtered out.
  */
-suspend fun LocationVillageMLRepository.insert(villages: MutableList<LocationVillageMLEntity>) {
+suspend fun LocationVillageMLRepository.insert(villages: List<LocationVillageMLEntity>) {
     dao.insertLocationVillages(villages)
 }

@@ -17,7 +17,7 @@ suspend fun AfhcReportingRepositoryHolder.updateMenstrualProblem(
     vhnd_code: Int
 ) {
     // Positional call. Absent counts reach the DAO as null, and vhnd_code goes last.
-    repository.updateMenstrualProblem(
+    repository.updateMenstrualProb(
         visit_date,
         age_Group,
         screen_boy,

@@ -2,7 +2,7 @@ package app.database.repo
 
 suspend fun updateMtp(
     repo: ReferralReportingRepositoryHolder,
-    mtpId: String,
+    mtpId: String?,
     fromStudent: Int?,
     fromTeacher: Int?,
     fromOthers: Int?,

@@ -5,7 +5,7 @@ package app.database.repo
  */
 class RbskStudentReferredUpdateCoroutine(
     private val repoHolder: RbskStudentReferredRepoHolder,
-    private val recordId: String,
+    private val recordId: String?,
     private val codeA: Int?,
     private val codeB: Int?,
     private val codeC: Int?,
@@ -15,7 +15,7 @@ class RbskStudentReferredUpdateCoroutine(
     private val codeG: Int?,
     private val codeH: Int?,
     private val codeI: Int?,
-    private val remarks: String,
+    private val remarks: String?,
     private val status: Int
 ) {
     suspend fun execute() {

@@ -4,10 +4,10 @@ package app.database.repo
  * The argument order must match updateReferralId, and categoryId may be null.
  */
 suspend fun ReferralReportingRepositoryHolder.referralCategoryUpdateCoroutine(
-    categoryCode: String,
-    categoryName: String,
+    categoryCode: String?,
+    categoryName: String?,
     categoryId: Int?,
-    categoryRemark: String,
+    categoryRemark: String?,
     categoryFlag: Int
 ) {
     repository.updateReferralId(

@@ -5,7 +5,7 @@ package app.database.repo
  * Reordering either side silently swaps values, since every count is Int?.
  */
 suspend fun ReferralReportingRepositoryHolder.referralOthersUpdateCoroutine(
-    referralCode: String,
+    referralCode: String?,
     referralFirst: Int?,
     referralSecond: Int?,
     referralThird: Int?,
@@ -17,7 +17,7 @@ suspend fun ReferralReportingRepositoryHolder.referralOthersUpdateCoroutine(
     referralNinth: Int?,
     referralTenth: Int?,
     referralEleventh: Int?,
-    referralRemark: String,
+    referralRemark: String?,
     referralFlag: Int
 ) {
     repository.updateRefOthers(

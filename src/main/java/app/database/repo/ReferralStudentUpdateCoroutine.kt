@@ -5,18 +5,18 @@ package app.database.repo
  * the six counts, and null values pass straight through.
  */
 suspend fun ReferralStudentRepositoryProvider.referralStudentUpdateCoroutine(
-    studentCode: String,
+    studentCode: String?,
     referralCount: Int?,
     serviceCount: Int?,
     referralStatus: Int?,
-    referralNote: String,
+    referralNote: String?,
     referralFirst: Int?,
     referralSecond: Int?,
     referralThird: Int?,
     referralFourth: Int?,
     referralFifth: Int?,
     referralSixth: Int?,
-    referralRemark: String,
+    referralRemark: String?,
     referralFlag: Int
 ) {
     repository.updateReferral(

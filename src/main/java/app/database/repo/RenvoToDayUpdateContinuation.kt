@@ -4,9 +4,9 @@ package app.database.repo
  * Thirty-five values are forwarded in this exact order. Only noOfSchool may be null.
  */
 suspend fun RenvoToDayRepository.updateRenvoToDay(
-    visitDateNew: String,
-    actualVisitDate:String,
-    reason: String,
+    visitDateNew: String?,
+    actualVisitDate:String?,
+    reason: String?,
     missedDay: Int,
     screenedGirls:Int,
     screenedBoys: Int,
@@ -21,9 +21,9 @@ suspend fun RenvoToDayRepository.updateRenvoToDay(
     excessiveBleedingDuration: Int,
     visitReason: Int,
     appropriateIntervention:Int,
-    vhntContributed: String,
+    vhntContributed: String?,
     distributedIFA:Int,
-    provideCounselled:String,
+    provideCounselled:String?,
     reasonfornoIFA:Int,
     totalSHGGirls:Int,
     totalSHGBoy:Int,
@@ -37,12 +37,12 @@ suspend fun RenvoToDayRepository.updateRenvoToDay(
     visitStatus: Int,
     conductedMeeting:Int,
     noOfSchool: Int?,
-    phc_title: String,
+    phc_title: String?,
     sno: Int
 ) {
     // The arguments are positional, with long runs of Int. Swapping a pair such as screenedGirls
     // and screenedBoys still compiles but stores each count in the other's column.
-    repository.updateRenvoToDay(
+    repository.updateDay(
         visitDateNew,actualVisitDate,reason,
         missedDay,screenedGirls,screenedBoys,nutWtMoGirls,nutHtFernGirls,
         nutWtMoBoy,nutHtFernBoy,vitAGirls,vitABoy,excessiveBleedingInterval,

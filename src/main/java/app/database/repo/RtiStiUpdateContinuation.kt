@@ -2,7 +2,7 @@ package app.database.repo
 
 suspend fun updateRTI_STI(
     repo: AfhcReportingRepositoryHolder,
-    mtpId: String,
+    mtpId: String?,
     rtiStiId: Int,
     fVisitAnc: Int?,
     fRtiRefAanganwadi: Int?,

@@ -5,7 +5,7 @@ package app.database.repo
  * updateSkinCounts, and null counts pass through.
  */
 suspend fun AfhcReportingRepositoryHolder.skinUpdateCoroutine(
-    skinCode: String,
+    skinCode: String?,
     skinFlag: Int,
     skinFirst: Int?,
     skinSecond: Int?,
@@ -17,7 +17,7 @@ suspend fun AfhcReportingRepositoryHolder.skinUpdateCoroutine(
     skinEighth: Int?,
     skinNinth: Int?,
     skinTenth: Int?,
-    skinRemark: String,
+    skinRemark: String?,
     skinFlagSecond: Int
 ) {
     repository.updateSkinCounts(

@@ -5,9 +5,9 @@ package app.database.repo
  */
 class SolvoRoCentreUpdateCoroutine(
     private val repositoryHolder: SolvoRoCentreRepositoryHolder,
-    private val stateCode: String,
-    private val afhcCode: String,
-    private val ceCode: String,
+    private val stateCode: String?,
+    private val afhcCode: String?,
+    private val ceCode: String?,
     private val month: Int?,
     private val year: Int?,
     private val countParticipants: Int,
@@ -21,12 +21,12 @@ class SolvoRoCentreUpdateCoroutine(
     private val pageTwoCheckbox: Int,
     private val totalAppointment: Int?,
     private val countSTIRTI: Int,
-    private val name: String,
-    private val dateOfMeeting: String,
-    private val remarks: String,
-    private val updatedBy: String,
+    private val name: String?,
+    private val dateOfMeeting: String?,
+    private val remarks: String?,
+    private val updatedBy: String?,
     private val incomeGeneraion: Int?,
-    private val subgroup: String,
+    private val subgroup: String?,
     private val pageTwoVolumeGroup: Int
 ) {
     /**

@@ -4,8 +4,8 @@ package app.database.repo
  * household_id, member_id and created_by are non-null. Every other field may be null.
  */
 suspend fun RbskTeamMemberVisitRepository.updateRBSK_TeamMemberVisit(
-    household_id: String,
-    member_id: String,
+    household_id: String?,
+    member_id: String?,
     line_list_diagnosis_no: Int?,
     line_list_treatment_no: Int?,
     quarter_id: Int?,

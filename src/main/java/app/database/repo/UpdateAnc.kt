@@ -2,7 +2,7 @@ package app.database.repo
 
 suspend fun updateAnc(
 	repository: AfhcReportingRepositoryHolder,
-	stateCode: String,
+	stateCode: String?,
 	programCode: Int,
 	action: Int?,
 	installed: Int?,
@@ -14,7 +14,7 @@ suspend fun updateAnc(
 	followUp: Int?,
 	homeNo: Int?,
 	vhnd: Int?,
-	remarks: String,
+	remarks: String?,
 	status: Int
 ) {
 	// Forwarded by position to updateAnc, so keep this order matching it. Null counts stay null.

@@ -6,10 +6,10 @@ package app.database.repo
  */
 suspend fun updateClientsRegisterd(
 	repository: ClinicalRepoHolder,
-	districtCode: String,
-	blockCode: String,
+	districtCode: String?,
+	blockCode: String?,
 	clientsRegistered: Int?,
-	reportingPeriod: String,
+	reportingPeriod: String?,
 	wifsD: Int?,
 	wifsA: Int?,
 	wifsT: Int?,
@@ -21,7 +21,7 @@ suspend fun updateClientsRegisterd(
 	dewormD: Int?,
 	dewormA: Int?,
 	dewormT: Int?,
-	remarks: String,
+	remarks: String?,
 	status: Int
 ) {
 	repository.repository.updateReportingDetails(

@@ -2,7 +2,7 @@ package app.database.repo
 
 suspend fun updateCounsellingOthers(
 	repository: ClinicalRepoHolder,
-	stateCode: String,
+	stateCode: String?,
 	quarter01: Int?,
 	quarter02: Int?,
 	quarter03: Int,
@@ -14,7 +14,7 @@ suspend fun updateCounsellingOthers(
 	quarter09: Int?,
 	quarter10: Int?,
 	quarter11: Int?,
-	remarks: String,
+	remarks: String?,
 	status: Int
 ) {
 	// quarter03 must be given, unlike the other quarters; all values reach updateCounselling in

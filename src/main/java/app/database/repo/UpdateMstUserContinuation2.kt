@@ -2,9 +2,9 @@ package app.database.repo
 
 suspend fun updateMstUserData(
     repo: ReferralRepositoryProvider,
-    username: String,
-    password: String,
-    email: String,
+    username: String?,
+    password: String?,
+    email: String?,
     stateId: Int,
     districtId: Int,
     blockId: Int,
@@ -15,7 +15,7 @@ suspend fun updateMstUserData(
     designationId: Int,
     levelId: Int,
     asCode: Int?,
-    name: String,
+    name: String?,
     mobile: String?,
     fax: String?,
     userId: Int,

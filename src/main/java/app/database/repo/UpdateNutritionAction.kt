@@ -4,7 +4,7 @@ package app.database.repo
  * Holds one nutrition update; nullable values pass unchanged to the DAO, in the same positional
  * order.
  */
-class UpdateNutritionAction(val repository: AfhcReportingRepositoryHolder,val uid:String, val level:Int, val value1:Int?, val value2:Int?, val value3:Int?, val value4:Int?, val value5:Int?, val value6:Int?, val value7:Int?,val value8:Int?, val value9:Int?,val value10:Int?, val code:String,val year:Int){
+class UpdateNutritionAction(val repository: AfhcReportingRepositoryHolder,val uid:String?, val level:Int, val value1:Int?, val value2:Int?, val value3:Int?, val value4:Int?, val value5:Int?, val value6:Int?, val value7:Int?,val value8:Int?, val value9:Int?,val value10:Int?, val code:String?,val year:Int){
     /**
      * Suspends, so it must run in a coroutine; the argument order must match updateNutrition.
      */

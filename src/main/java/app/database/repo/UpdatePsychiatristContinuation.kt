@@ -2,7 +2,7 @@ package app.database.repo
 
 suspend fun updatePsychatrist(
     repo: ReferralReportingRepositoryHolder,
-    psychId: String,
+    psychId: String?,
     adviceFromStudent: Int?,
     adviceFromTeacher: Int?,
     adviceFromOthers: Int?,

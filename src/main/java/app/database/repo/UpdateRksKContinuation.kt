@@ -20,7 +20,7 @@ suspend fun TblRKSKRepository.updateRKSK(
     dewormed: Int?,
     males_nutritional: Int?,
     female_nutritional: Int?,
-    created_by: String,
+    created_by: String?,
     textchange: Int
 ) {
     // Arguments pass by position, so reordering same-typed arguments still compiles but writes the

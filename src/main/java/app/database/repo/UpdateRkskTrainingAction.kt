@@ -3,7 +3,7 @@ package app.database.repo
 /**
  * Takes only eight values, unlike the ten-value nutrition and OCP updates.
  */
-class UpdateRkskTrainingAction(val repository: MhmDaoProvider,val uid:String, val level:Int, val value1:Int?, val value2:Int?, val value3:Int?, val value4:Int?, val value5:Int?, val value6:Int?, val value7:Int?,val value8:Int?,val code:String,val year:Int){
+class UpdateRkskTrainingAction(val repository: MhmDaoProvider,val uid:String?, val level:Int, val value1:Int?, val value2:Int?, val value3:Int?, val value4:Int?, val value5:Int?, val value6:Int?, val value7:Int?,val value8:Int?,val code:String?,val year:Int){
     /**
      * Argument order must match updateTraining, since every argument is passed positionally.
      */

@@ -2,7 +2,7 @@ package app.database.repo
 
 suspend fun updateSexualProb(
     repo: AfhcReportingRepositoryHolder,
-    mtpId: String,
+    mtpId: String?,
     quarter: Int,
     sProbId: Int?,
     rQuarter: Int?,

@@ -2,8 +2,8 @@ package app.database.repo
 
 suspend fun updateSolvoRoVillage(
 	repository: IFADistributionRepoProvider,
-	blockCode: String,
-	villageCode: String,
+	blockCode: String?,
+	villageCode: String?,
 	reportingPeriod: Int?,
 	children: Int?,
 	pregnantWomen: Int?,
@@ -19,9 +19,9 @@ suspend fun updateSolvoRoVillage(
 	wifsGiven5ChildSyrup : Int?,
 	wifsGiven5ChildImpor : Int?,
 	totalPregnant: Int?,
-	remarks: String,
+	remarks: String?,
 	status: Int?,
-	usId: String,
+	usId: String?,
 	year: Int
 ) {
 	// Forwarded by position to updateVillageSession, so the order must match it. numberOfFamily,

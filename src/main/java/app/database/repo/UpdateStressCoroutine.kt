@@ -5,7 +5,7 @@ package app.database.repo
  * UpdateSkinProblemCoroutine requires energyValue3.
  */
 class UpdateStressCoroutine(private val repository: AfhcReportingRepositoryHolder,
-                            private val energyLevel: String,
+                            private val energyLevel: String?,
                             private val energyValue1: Int,
                             private val energyValue2: Int?,
                             private val energyValue3: Int?,
@@ -17,7 +17,7 @@ class UpdateStressCoroutine(private val repository: AfhcReportingRepositoryHolde
                             private val energyValue9: Int?,
                             private val energyValue10: Int?,
                             private val energyValue11: Int?,
-                            private val modifiedOn: String,
+                            private val modifiedOn: String?,
                             private val studentId: Int)  {
 
     /**

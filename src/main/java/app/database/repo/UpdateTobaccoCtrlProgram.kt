@@ -2,11 +2,11 @@ package app.database.repo
 
 suspend fun updateTobaccoCtrlProgram(
 	repository: AFHCRepoProvider,
-	districtCode: String,
+	districtCode: String?,
 	reportingPeriod: Int,
 	count1: Int?,
 	count2: Int?,
-	remarks: String,
+	remarks: String?,
 	status: Int
 ) {
 	// reportingPeriod is an Int here, not a String as in updateClientsRegisterd.

@@ -19,7 +19,7 @@ suspend fun updateUdiseStudent(
     udiseText4: String?,
     udiseFlag: Int
 ) {
-    udiseStudentHolder.repository.updateSchoolStudentData(
+    udiseStudentHolder.repository.updateHealthWorkerDetails(
         udiseSchoolCode,
         udiseValue1,
         udiseValue2,

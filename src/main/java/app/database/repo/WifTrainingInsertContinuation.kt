@@ -6,5 +6,5 @@ import com.zenmevia.cahp.database.entity.TblWifTrainingEntity
  * Single-entity overload; the list overload calls insertAllTrainings, not insert.
  */
 suspend fun FlagRepositoryHolder.insert(trainingEntity: TblWifTrainingEntity) {
-    repository.insert(trainingEntity)
+    repository.insertTraining(trainingEntity)
 }

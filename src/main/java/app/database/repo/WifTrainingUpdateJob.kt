@@ -2,13 +2,13 @@ package app.database.repo
 
 class WifTrainingUpdateJob(
     private val repository: FlagRepositoryHolder,
-    private val trainingGuid: String,
-    private val trainingTitle: String,
-    private val trainingRemarks: String,
+    private val trainingGuid: String?,
+    private val trainingTitle: String?,
+    private val trainingRemarks: String?,
     private val participants: Int?,
     private val trainingDays: Int?,
     private val rating: Int?,
-    private val status: String,
+    private val status: String?,
     private val lastModifiedFlag: Int
 ) {
     /**

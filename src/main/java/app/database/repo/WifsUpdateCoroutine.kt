@@ -4,7 +4,7 @@ package app.database.repo
  * Arguments pass positionally in this order; swapping same-typed Int? values still compiles.
  */
 suspend fun RepositoryHolder.updateWIFS(
-    guid: String,
+    guid: String?,
     pC: Int?,
     pR: Int?,
     oC: Int?,
@@ -15,9 +15,9 @@ suspend fun RepositoryHolder.updateWIFS(
     pR1: Int?,
     remark: String?,
     om: Int?,
-    value: String,
+    value: String?,
     nm: Int,
-    key: String,
+    key: String?,
     m: Int?
 ) {
     repository.updateWifs(guid, pC, pR, oC, oR, nC, nR, pC1, pR1, remark, om, value, nm, key, m)

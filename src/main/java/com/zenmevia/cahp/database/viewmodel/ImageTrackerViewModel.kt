@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.database.repo.ImageTrackerRepository
 import com.zenmevia.cahp.database.entity.ImageTrackerEntity
 
-class ImageTrackerViewModel (private val imageTrackerRepository: ImageTrackerRepository): ViewModel() {
+class ImageTrackerViewModel (val imageTrackerRepository: ImageTrackerRepository): ViewModel() {
     /**
      * Passes urlType through unchanged, including null. The call runs on the calling thread.
      */

@@ -1,8 +1,9 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import app.database.repo.insertLocationVillages
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.database.repo.InsertLocationVillageContinuation
 import app.database.repo.AFHCHRRepository
 import com.zenmevia.cahp.database.entity.LocationVillageEntity
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +17,7 @@ class LocationVillageViewModel (private val locationVillageRepository: AFHCHRRep
      * the rows.
      */
     fun insert(mstLocationVillage: List<LocationVillageEntity>) = viewModelScope.launch {
-        withContext(Dispatchers.IO, InsertLocationVillageContinuation(locationVillageRepository, mstLocationVillage, null))
+        withContext(Dispatchers.IO) { insertLocationVillages(locationVillageRepository, mstLocationVillage) }
     }
 
     /**

@@ -2,7 +2,6 @@ package com.zenmevia.cahp.database.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.database.repo.InsertFinancialYearContinuation
 import app.database.repo.PrePostRepositoryHolder
 import com.zenmevia.cahp.database.entity.MstFinancialYearEntity
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +15,7 @@ class MstFinancialYearModel(private val mstFinancialYearRepository: PrePostRepos
      * synchronously.
      */
     fun insertFinancialYear(mstFinancialYear: List<MstFinancialYearEntity>) = viewModelScope.launch {
-        withContext(Dispatchers.IO, InsertFinancialYearContinuation(mstFinancialYearRepository, mstFinancialYear, null))
+        withContext(Dispatchers.IO) { mstFinancialYearRepository.repository.insertAll(mstFinancialYear) }
     }
 
     suspend fun deleteAll() {

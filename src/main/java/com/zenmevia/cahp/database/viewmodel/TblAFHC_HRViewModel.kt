@@ -7,7 +7,7 @@ import com.zenmevia.cahp.database.entity.TblAFHC_HREntity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class TblAFHC_HRViewModel(private val tblAFHC_HRRepository: TwoReportingRepositoryHolder) : ViewModel() {
+class TblAFHC_HRViewModel(val tblAFHC_HRRepository: TwoReportingRepositoryHolder) : ViewModel() {
    fun insert(users: List<TblAFHC_HREntity>): Job {
        return viewModelScope.launch { tblAFHC_HRRepository.repository.insertAll(users) }
    }

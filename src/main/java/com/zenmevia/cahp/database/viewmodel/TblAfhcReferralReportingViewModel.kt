@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import app.database.repo.updateGyn
+
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -83,7 +85,7 @@ class TblAfhcReferralReportingViewModel(val tblAfhcReferralReportingRepository :
     ) {
 
         withContext(Dispatchers.IO) {
-            tblAfhcReferralReportingRepository.updateIctc(
+            tblAfhcReferralReportingRepository.repository.updateIctc(
                 afhcReferralCode,
                 afhcValue1,
                 afhcValue2,
@@ -107,7 +109,7 @@ class TblAfhcReferralReportingViewModel(val tblAfhcReferralReportingRepository :
      */
     suspend fun deleteAllSynced()
     {
-        tblAfhcReferralReportingRepository.repository.deleteAllSynced()
+        tblAfhcReferralReportingRepository.repository.clearEditedFlags()
     }
 
     /**
@@ -131,7 +133,7 @@ class TblAfhcReferralReportingViewModel(val tblAfhcReferralReportingRepository :
     ) {
 
         withContext(Dispatchers.IO) {
-            tblAfhcReferralReportingRepository.updateMtp(
+            tblAfhcReferralReportingRepository.repository.updateMtp(
                 afhcReferralCode,
                 afhcValue1,
                 afhcValue2,
@@ -172,7 +174,7 @@ class TblAfhcReferralReportingViewModel(val tblAfhcReferralReportingRepository :
     ) {
 
         withContext(Dispatchers.IO) {
-            tblAfhcReferralReportingRepository.updatePsychatrist(
+            tblAfhcReferralReportingRepository.repository.updatePsychiatrist(
                 afhcReferralCode,
                 afhcValue1,
                 afhcValue2,
@@ -213,7 +215,7 @@ class TblAfhcReferralReportingViewModel(val tblAfhcReferralReportingRepository :
     ) {
 
         withContext(Dispatchers.IO) {
-            tblAfhcReferralReportingRepository.updateReferralOthers(
+            tblAfhcReferralReportingRepository.repository.updateRefOthers(
                 afhcReferralCode,
                 afhcValue1,
                 afhcValue2,
@@ -254,7 +256,7 @@ class TblAfhcReferralReportingViewModel(val tblAfhcReferralReportingRepository :
     ) {
 
         withContext(Dispatchers.IO) {
-            tblAfhcReferralReportingRepository.updateSkinOpd(
+            tblAfhcReferralReportingRepository.repository.updateSkinOpd(
                 afhcReferralCode,
                 afhcValue1,
                 afhcValue2,
@@ -295,7 +297,7 @@ class TblAfhcReferralReportingViewModel(val tblAfhcReferralReportingRepository :
     ) {
 
         withContext(Dispatchers.IO) {
-            tblAfhcReferralReportingRepository.updateSuraksha(
+            tblAfhcReferralReportingRepository.repository.updateSuraksha(
                 afhcReferralCode,
                 afhcValue1,
                 afhcValue2,

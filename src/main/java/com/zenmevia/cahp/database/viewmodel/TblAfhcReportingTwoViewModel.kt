@@ -7,8 +7,6 @@ import app.database.repo.updateMentalHealth
 import app.database.repo.ClinicalRepoHolder
 import app.database.repo.TblAfhcSuicidalTendencyUpdateCoroutine
 import app.database.repo.TblAfhcViolenceUpdateCoroutine
-import app.database.repo.UpdateCounsellingOthersContinuation
-import app.database.repo.UpdateSexualAbuseContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,7 +27,7 @@ class TblAfhcReportingTwoViewModel(val tblAfhcReportingTwoRepository: ClinicalRe
      * This call is not suspending, so it blocks the calling thread until the count comes back.
      */
     fun rawCount(query: SupportSQLiteQuery): Int {
-        return tblAfhcReportingTwoRepository.repository.rawCount(query)
+        return tblAfhcReportingTwoRepository.repository.executeRawCount(query)
     }
 
 
@@ -40,7 +38,7 @@ class TblAfhcReportingTwoViewModel(val tblAfhcReportingTwoRepository: ClinicalRe
     suspend fun updateCounsellingOthers(uid: String, b1: Int?, d1: Int?, d2: Int, d3: Int?, b2: Int?, b3: Int?, b4: Int?, b5: Int?, b6: Int?, b7: Int?, d4: Int?, d5: String, updatedBy: Int)  {
         withContext(Dispatchers.IO) {
             // Both contexts are IO, so this inner withContext does not move to another dispatcher.
-            withContext(Dispatchers.IO, UpdateCounsellingOthersContinuation(tblAfhcReportingTwoRepository, uid, b1, d1, d2, d3, b2, b3, b4, b5, b6, b7, d4, d5, updatedBy, null))
+            withContext(Dispatchers.IO) { tblAfhcReportingTwoRepository.repository.updateCounselling(uid, b1, d1, d2, d3, b2, b3, b4, b5, b6, b7, d4, d5, updatedBy) }
         }
     }
 
@@ -53,7 +51,7 @@ class TblAfhcReportingTwoViewModel(val tblAfhcReportingTwoRepository: ClinicalRe
 
 
     suspend fun clearCounselling() {
-        tblAfhcReportingTwoRepository.repository.clearCounselling()
+        tblAfhcReportingTwoRepository.repository.markAllUploaded()
     }
 
     /**
@@ -71,7 +69,7 @@ class TblAfhcReportingTwoViewModel(val tblAfhcReportingTwoRepository: ClinicalRe
     //Sexual Abuse
     suspend fun updateSexualAbuse(uid:String, servicecode:Int,b1:Int?,b2:Int?,b3:Int?,b4:Int?,b5:Int?,b6:Int?,b7:Int?,b8:Int?,b9:Int?,b10:Int?,d1:String,updatedBy:Int)  {
         withContext(Dispatchers.IO) {
-            withContext(Dispatchers.IO, UpdateSexualAbuseContinuation(tblAfhcReportingTwoRepository, uid, servicecode,b1,b2,b3,b4,b5,b6,b7,b8,b9,b10, d1, updatedBy, null))
+            withContext(Dispatchers.IO) { tblAfhcReportingTwoRepository.repository.updateSexualAbuse(uid, servicecode,b1,b2,b3,b4,b5,b6,b7,b8,b9,b10, d1, updatedBy) }
         }
     }
 

@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import com.zenmevia.cahp.database.entity.TblAFHCReportingEntity
+
 import app.database.repo.updateOthers
 
 import app.database.repo.updateMenstrualProblem

@@ -3,7 +3,7 @@ package com.zenmevia.cahp.database.viewmodel
 import androidx.lifecycle.ViewModel
 import app.database.repo.BelsaVexRepositoryHolder
 
-class TblBelsaVexViewModel (private val tblBelsaVexRepository: BelsaVexRepositoryHolder):ViewModel() {
+class TblBelsaVexViewModel (val tblBelsaVexRepository: BelsaVexRepositoryHolder):ViewModel() {
     /**
      * Runs in the caller's coroutine and dispatcher, and the caller waits for it to finish.
      */

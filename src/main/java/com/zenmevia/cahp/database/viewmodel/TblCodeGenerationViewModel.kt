@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class TblCodeGenerationViewModel(private val tblCodeGenerationRepository: TestCodeGenerationRepository) : ViewModel() {
+class TblCodeGenerationViewModel(val tblCodeGenerationRepository: TestCodeGenerationRepository) : ViewModel() {
 
     suspend fun deleteAll() {
         tblCodeGenerationRepository.repository.deleteAll()

@@ -6,7 +6,7 @@ import com.zenmevia.cahp.database.entity.TblIfaDistributionEntity
 import app.database.repo.ActivityRepositoryHolder
 import kotlinx.coroutines.launch
 
-class TblIfaDistributionViewModel (private val tblIfaDistributionRepository: ActivityRepositoryHolder): ViewModel() {
+class TblIfaDistributionViewModel (val tblIfaDistributionRepository: ActivityRepositoryHolder): ViewModel() {
     suspend fun refresh() {
         tblIfaDistributionRepository.repository.getEditedIfaDistributions()
     }
@@ -15,7 +15,7 @@ class TblIfaDistributionViewModel (private val tblIfaDistributionRepository: Act
      * ViewModel cancels the launch.
      */
     fun insertAll(list: List<TblIfaDistributionEntity?>?) = viewModelScope.launch{
-        tblIfaDistributionRepository.insertAll(list)
+        tblIfaDistributionRepository.repository.insertAll(list)
     }
     suspend fun upload() {
         tblIfaDistributionRepository.repository.markAllUploaded()

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class TblIfaIndentViewModel (private val tblifastockRepository: IndentingRepoHolder): ViewModel() {
+class TblIfaIndentViewModel (val tblifastockRepository: IndentingRepoHolder): ViewModel() {
     /**
      * Read again from the repository on every access, on the calling thread.
      */

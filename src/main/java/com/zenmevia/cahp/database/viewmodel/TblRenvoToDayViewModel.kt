@@ -12,7 +12,7 @@ import app.database.repo.RenvoToDayRepository
 /**
  * Data operations go straight through to the repository; this ViewModel holds no state of its own.
  */
-class TblRenvoToDayViewModel(private val tblRenvoToDayRepository : RenvoToDayRepository): ViewModel() {
+class TblRenvoToDayViewModel(val tblRenvoToDayRepository : RenvoToDayRepository): ViewModel() {
 
     suspend fun deleteAll()
     {

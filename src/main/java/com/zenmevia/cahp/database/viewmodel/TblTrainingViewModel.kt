@@ -8,7 +8,7 @@ import com.zenmevia.cahp.database.entity.TblTrainingEntity
 import app.database.repo.TrainingRepoHolder
 import kotlinx.coroutines.launch
 
-class TblTrainingViewModel(private val tblTrainingRepository: TrainingRepoHolder) : ViewModel()
+class TblTrainingViewModel(val tblTrainingRepository: TrainingRepoHolder) : ViewModel()
 {
     suspend fun  deleteAll() {
         tblTrainingRepository.repository.deleteAllTrainings()

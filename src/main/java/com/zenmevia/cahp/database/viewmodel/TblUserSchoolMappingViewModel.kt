@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class TblUserSchoolMappingViewModel(private val tblUserSchoolMappingRepository: SupportRepositoryHolder) : ViewModel()
+class TblUserSchoolMappingViewModel(val tblUserSchoolMappingRepository: SupportRepositoryHolder) : ViewModel()
 {
 
     suspend fun  deleteAll() {
