@@ -1,12 +1,18 @@
 #!/usr/bin/env python3
 # Developer aid (hilt part): keeps src/main/java/com/zenmevia/cahp/application/PlanIndiaApplication_HiltComponents.java
-# to what is built. Every line that names a project class not built yet (build/left-out.txt, or no such file) is
+# and src/main/java/com/zenmevia/cahp/DataBinderMapperImpl.java to what is built. Every line that names a project
+# class not built yet (build/left-out.txt, or no such file) or a layout not written yet (src/main/res/layout) is
 # commented out with the prefix "//- "; lines whose classes are built again are restored. Run it after bringing files
 # in or out:  python3 build/hilt-components.py
+# With --ready it only lists the Hilt files still left out (entry points, Hilt_ bases, *ViewModelModule, view-model
+# factories) whose project imports are all built, i.e. those a part can bring in with the screen they belong to
+# (the view-model modules and factories only once AppModule is built).
 import os, re, sys
 root = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..')
 src = os.path.join(root, 'src/main/java')
 comp = os.path.join(src, 'com/zenmevia/cahp/application/PlanIndiaApplication_HiltComponents.java')
+mapper = os.path.join(src, 'com/zenmevia/cahp/DataBinderMapperImpl.java')
+layouts = os.path.join(root, 'src/main/res/layout')
 left = set(l.strip() for l in open(os.path.join(root, 'build/left-out.txt')) if l.strip() and not l.startswith('#'))
 LIB = ('android.', 'androidx.', 'dagger.', 'javax.', 'java.', 'kotlin.')
 MARK = '//- '
@@ -17,6 +23,26 @@ def built_file(pkg, name):
         if os.path.exists(os.path.join(src, rel)):
             return rel not in left
     return False
+
+if '--ready' in sys.argv:
+    HILT = re.compile(r'@GeneratedEntryPoint|GeneratedComponentManager<Object>|ActivityRetainedComponent|implements (androidx\.hilt\.lifecycle\.)?ViewModelAssistedFactory')
+    for rel in sorted(left):
+        f = os.path.join(src, rel)
+        if not rel.endswith('.java') or not os.path.exists(f):
+            continue
+        text = open(f).read()
+        if not HILT.search(text):
+            continue
+        # The view-model factories take what AppModule provides; Dagger checks them all once the map is built.
+        if 'com/zenmevia/cahp/di/AppModule.kt' in left and '@GeneratedEntryPoint' not in text and 'GeneratedComponentManager' not in text:
+            continue
+        imps = re.findall(r'^import ([\w.]+)\.(\w+);', text, re.M)
+        pkg = os.path.dirname(rel).replace('/', '.')
+        same = set(re.findall(r'\b([A-Z]\w*)\b', text)) - {os.path.basename(rel)[:-5]}
+        same = [n for n in same if any(os.path.exists(os.path.join(src, os.path.dirname(rel), n + e)) for e in ('.java', '.kt'))]
+        if all(built_file(p, n) for p, n in imps if not (p + '.').startswith(LIB)) and all(built_file(pkg, n) for n in same):
+            print(rel)
+    sys.exit(0)
 
 lines = [l[len(MARK):] if l.startswith(MARK) else l for l in open(comp).read().split('\n')]
 built = {}          # simple name -> built?
@@ -56,3 +82,38 @@ for i, l in enumerate(lines):
 open(comp, 'w').write('\n'.join(out))
 n = sum(1 for l in out if l.startswith(MARK))
 print('%s: %d lines commented out (not built yet)' % (os.path.relpath(comp, root), n))
+
+# DataBinderMapperImpl: imports of binding classes, the layout codes of layouts not written yet, and the cases whose
+# binding class is not built.
+lines = [l[len(MARK):] if l.startswith(MARK) else l for l in open(mapper).read().split('\n')]
+built = {}
+for l in lines:
+    m = re.match(r'import ([\w.]+)\.(\w+);', l)
+    if m and not (m.group(1) + '.').startswith(LIB):
+        built[m.group(2)] = built_file(m.group(1), m.group(2))
+out = []
+i = 0
+while i < len(lines):
+    l = lines[i]
+    m = re.match(r'import ([\w.]+)\.(\w+);', l)
+    p = re.match(r'\s*layoutIdCodes\.put\(R\.layout\.(\w+),', l)
+    c = re.match(r'(\s*)case\s+\d+: \{$', l)
+    if m:
+        out.append(l if built.get(m.group(2), True) else MARK + l)
+    elif p:
+        out.append(l if os.path.exists(os.path.join(layouts, p.group(1) + '.xml')) else MARK + l)
+    elif c:
+        j = i + 1
+        while lines[j] != c.group(1) + '}':
+            j += 1
+        block = lines[i:j + 1]
+        b = re.search(r'return new (\w+)\(', '\n'.join(block))
+        keep = b is not None and built.get(b.group(1), True)
+        out.extend(block if keep else [MARK + x for x in block])
+        i = j
+    else:
+        out.append(l)
+    i += 1
+open(mapper, 'w').write('\n'.join(out))
+n = sum(1 for l in out if l.startswith(MARK))
+print('%s: %d lines commented out (not built yet)' % (os.path.relpath(mapper, root), n))

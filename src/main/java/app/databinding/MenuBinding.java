@@ -14,7 +14,11 @@ import com.zenmevia.cahp.views.homescreen.MenuViewModel;
  */
 public abstract class MenuBinding extends ViewDataBinding {
 
-    public MenuViewModel viewModel;
+    protected MenuViewModel mViewModel;
+
+    public MenuViewModel getViewModel() {
+        return mViewModel;
+    }
 
     public final RecyclerView menuList;
     public final ImageView menuImage;
@@ -25,7 +29,7 @@ public abstract class MenuBinding extends ViewDataBinding {
      */
     public MenuBinding(Object localObject, View paramView, int paramInt, ImageView menuImage,
                        RecyclerView menuList,
-                       IncludeUserDetailBinding toolbarInclude, ThreeRowLayoutBinding footerInclude, TextView lblStatus, TextView summaryLabel) {
+                       IncludeUserDetailBinding toolbarInclude, FooterBinding footerInclude, TextView lblStatus, TextView summaryLabel) {
 
         super(localObject, paramView, paramInt);
         this.menuImage = menuImage;

@@ -37,21 +37,21 @@ class EnterTestCodeActivity : BaseActivity(), UploadView, TextActionView {
 
         binding=
             DataBindingUtil.setContentView(this,R.layout.activity_enter_test_code)
-        binding.viewModel=viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner=this
         viewModel.activityCallback=this
         viewModel.alertCallback=this
 
         /*---------------set Toolbar------------------------*/
 
-        binding.toolbar.backButton.setOnClickListener(
+        binding.toolbar.ivBack.setOnClickListener(
             NavigationClickListener(
                 this,
                 21
             )
         )
-        binding.toolbar.title.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.toolbar.mobile.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
+        binding.toolbar.tvTitle.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
+        binding.toolbar.tvMobile.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
 
 
         // Only a stored test GUID decides the mode. Null and empty both count as a new test, so

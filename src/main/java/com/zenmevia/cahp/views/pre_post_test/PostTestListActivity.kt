@@ -32,14 +32,14 @@ class PostTestListActivity : BaseActivity() {
         // validate below.
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_pre_test_list)
-        binding.viewModel = preTestViewModel
+        binding.setViewModel(preTestViewModel)
         // Without a lifecycle owner, LiveData bound in the layout never refreshes the views.
         binding.lifecycleOwner = this
         // The second argument selects the action inside the shared listener class
         binding.button.setOnClickListener(ScreenNavClickListener(this, 23))
-        binding.toolbar.backButton.setOnClickListener(NavigationClickListener(this, 22))
-        binding.toolbar.title.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbar.mobileNo)
+        binding.toolbar.ivBack.setOnClickListener(NavigationClickListener(this, 22))
+        binding.toolbar.tvTitle.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
+        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbar.tvMobile)
 
         // Rows are filtered by the test type saved in shared preferences, and the observer is tied
         // to this activity's lifecycle, so updates stop once it is destroyed.
