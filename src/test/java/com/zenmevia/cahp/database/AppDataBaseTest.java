@@ -10,6 +10,15 @@ import com.zenmevia.cahp.database.appdatabase.AppDataBase;
 import com.zenmevia.cahp.database.entity.TblIndentEntity;
 
 import app.database.dao.IndentDao2;
+import app.database.dao.ReportingDao;
+import app.database.repo.AfhcReportingInsertAllCoroutineKt;
+import app.database.repo.AfhcReportingRepositoryHolder;
+
+import com.google.gson.Gson;
+import com.zenmevia.cahp.database.entity.TblAFHCReportingEntity;
+import com.zenmevia.cahp.database.viewmodel.TblAfhcReportingViewModel;
+
+import java.util.Collections;
 
 import java.util.List;
 
@@ -65,5 +74,34 @@ public class AppDataBaseTest {
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.deleteAll(cont));
     rows = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.getByGuid("g1", cont));
     assertEquals(0, rows.size());
+  }
+  @Test
+  public void afhcReportingRowWrittenThroughItsRepositoryUpdatesAndClears() throws Exception {
+    ReportingDao dao = db.afhcReportingDao();
+    AfhcReportingRepositoryHolder holder = new AfhcReportingRepositoryHolder(dao);
+    TblAfhcReportingViewModel viewModel = new TblAfhcReportingViewModel(holder);
+    // Built the way the masters download builds rows: from JSON, every count absent.
+    TblAFHCReportingEntity row = new Gson().fromJson(
+        "{\"AFHCRGUID\":\"r1\",\"CategoryID\":\"1\",\"DateOfReporting\":\"2024-01-01\",\"CounsellingID\":\"c1\",\"CreatedOn\":\"2024-01-01\",\"IsEdited\":0}",
+        TblAFHCReportingEntity.class);
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+        AfhcReportingInsertAllCoroutineKt.insertAll(holder, Collections.singletonList(row), cont));
+
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+        viewModel.updateAnc("r1", 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, "2024-01-02", 1, cont));
+    List<TblAFHCReportingEntity> rows = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.getReportsByGuid("r1", cont));
+    assertEquals(1, rows.size());
+    assertEquals(Integer.valueOf(1), rows.get(0).getANCMM14());
+    assertEquals(Integer.valueOf(10), rows.get(0).getANCO19());
+    assertEquals("2024-01-02", rows.get(0).getUpdatedOn());
+    rows = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.getEditedReports(cont));
+    assertEquals(1, rows.size());
+
+    // After an upload the view model marks every row uploaded: none is left edited.
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> viewModel.clearAll(cont));
+    rows = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.getEditedReports(cont));
+    assertEquals(0, rows.size());
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> viewModel.clearAllTables(cont));
+    assertEquals(0, dao.getCount());
   }
 }
