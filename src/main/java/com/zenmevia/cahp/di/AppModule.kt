@@ -131,7 +131,7 @@ import app.database.dao.BelsaVexRepositoryDao
 import app.database.dao.IfaDistributionDao
 import app.database.dao.IndentingDao
 import app.database.dao.ImageTrackerDao
-import app.database.dao.IndentDao
+import app.database.dao.IndentDao2
 import app.database.dao.LanguageDao
 import app.database.dao.LocationBlockDao
 import app.database.dao.LocationBlockMlDao
@@ -613,7 +613,7 @@ class AppModule {
     fun providesLocationVillageDao(appDatabase: AppDataBase) = appDatabase.locationVillageDao()
 
     @Provides
-    fun provideTblIndentRepository(tblIndentDao: IndentDao) =
+    fun provideTblIndentRepository(tblIndentDao: IndentDao2) =
         IndentRepository2(tblIndentDao)
 
     /**
