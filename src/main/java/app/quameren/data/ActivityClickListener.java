@@ -183,45 +183,45 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 13:
                 UserDetailActivity userDetail = (UserDetailActivity) this.target;
                 int userDetailCode = UserDetailActivity.DEFAULT_CODE;
-                j_2.f(userDetail, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userDetail, "this$0");
                 // Inflated with no parent and not attached; each child view is then looked up by
                 // id.
                 View dialogView = LayoutInflater.from(userDetail).inflate(R.layout.dialoge_change_status, null, false);
                 // missingId is set before each lookup, so the exception below names the first view
                 // that was not found.
                 int missingId = R.id.btn_change;
-                AppCompatButton btnChange = (AppCompatButton) b_2.k(dialogView, R.id.btn_change);
+                AppCompatButton btnChange = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(dialogView, R.id.btn_change);
                 if (btnChange != null) {
                     missingId = R.id.btn_no;
-                    AppCompatButton btnNo = (AppCompatButton) b_2.k(dialogView, R.id.btn_no);
+                    AppCompatButton btnNo = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(dialogView, R.id.btn_no);
                     if (btnNo != null) {
                         missingId = R.id.rgStatus;
-                        RadioGroup rgStatus = (RadioGroup) b_2.k(dialogView, R.id.rgStatus);
+                        RadioGroup rgStatus = (RadioGroup) androidx.viewbinding.ViewBindings.findChildViewById(dialogView, R.id.rgStatus);
                         if (rgStatus != null) {
                             missingId = R.id.txt_dialog_title;
-                            TextView txtTitle = (TextView) b_2.k(dialogView, R.id.txt_dialog_title);
+                            TextView txtTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(dialogView, R.id.txt_dialog_title);
                             if (txtTitle != null) {
                                 CardRowHolder dialogueChangeStatusBinding = new CardRowHolder((CardView) dialogView, btnChange, btnNo, rgStatus, txtTitle, 1);
-                                ViewParent parent = dialogueChangeStatusBinding.getRoot().getParent();
+                                ViewParent parent = dialogueChangeStatusBinding.getCardView().getParent();
                                 // A view that already has a parent cannot be added to the dialog,
                                 // so the root is detached first.
                                 if (parent instanceof ViewGroup) {
-                                    ((ViewGroup) parent).removeView(dialogueChangeStatusBinding.getRoot());
+                                    ((ViewGroup) parent).removeView(dialogueChangeStatusBinding.getCardView());
                                 }
                                 AlertDialog.Builder builder = new AlertDialog.Builder(userDetail);
-                                CardView cardView = dialogueChangeStatusBinding.getRoot();
-                                builder.a.p = cardView;
-                                AlertDialog dialogChangeStatus = builder.c();
+                                CardView cardView = dialogueChangeStatusBinding.getCardView();
+                                builder.setView(cardView);
+                                AlertDialog dialogChangeStatus = builder.show();
                                 Window window = dialogChangeStatus.getWindow();
-                                j_2.c(window);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(window);
                                 // A transparent window background leaves only the CardView
                                 // visible, without the dialog's default frame.
                                 window.setBackgroundDrawable(new ColorDrawable(0));
-                                ((FlagValuesViewModel) userDetail.flagValuesViewModel.getValue()).getFlagValuesByFlagAndPosition(2058, userDetail.getValidate().retriveSharepreferenceInt(AppSP.INSTANCE.getLanguageID()));
-                                userDetail.getValidate().fillradioPopup(userDetail, rgStatus, 0, (FlagValuesViewModel) userDetail.flagValuesViewModel.getValue(), 2058, userDetail.getValidate().retriveSharepreferenceInt(AppSP.INSTANCE.getLanguageID()));
+                                userDetail.getFlagValuesViewModel().getFlagValuesByFlagAndPosition(2058, userDetail.getValidate().retriveSharepreferenceInt(AppSP.INSTANCE.getLanguageID()));
+                                userDetail.getValidate().fillradioPopup(userDetail, rgStatus, 0, userDetail.getFlagValuesViewModel(), 2058, userDetail.getValidate().retriveSharepreferenceInt(AppSP.INSTANCE.getLanguageID()));
                                 // Pre-selects the radio button that matches the user's current
                                 // activeStatus.
-                                userDetail.getValidate().SetAnswerTypeRadioButton(rgStatus, userDetail.activeStatus);
+                                userDetail.getValidate().SetAnswerTypeRadioButton(rgStatus, userDetail.getActiveStatus());
                                 btnChange.setOnClickListener(new ChangeStatusListener(userDetail, dialogueChangeStatusBinding, dialogChangeStatus));
                                 // The "No" button reuses this class with kind 14 and the dialog as
                                 // target, which only dismisses it.
@@ -236,7 +236,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 throw new NullPointerException("Missing required view with ID: ".concat(dialogView.getResources().getResourceName(missingId)));
             case 14:
                 // Here the target is the dialog, not an activity.
-                l_2 dialog = (AlertDialog) this.target;
+                AlertDialog dialog = (AlertDialog) this.target;
                 int dismissCode = UserDetailActivity.DEFAULT_CODE;
                 dialog.dismiss();
                 return;

@@ -20,17 +20,17 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class UserDetailActivity() : BaseActivity(), UploadView {
-    private val viewModel: UserDetailViewModel by viewModels()
+    val viewModel: UserDetailViewModel by viewModels()
     private lateinit var binding: UserDetailBinding2
     private var progressDialog: ProgressDialog? = null
 
     @Inject
     lateinit var validate: Validate  // Injected through Dagger
 
-    private var activeStatus = 0
-    private var userId = 0
+    var activeStatus = 0
+    var userId = 0
 
-    private val flagValuesViewModel: FlagValuesViewModel by viewModels()
+    val flagValuesViewModel: FlagValuesViewModel by viewModels()
     /**
      * Shows the non-cancelable dialog with the fetching message. Only showMessage or onSuccess
      * dismisses it.
