@@ -68,44 +68,44 @@ import app.user.UserAdapter;
 import app.homescreen.coroutines.RenvoToDayUpload;
 import app.homescreen.coroutines.RenvoToUploadJob;
 import app.homescreen.coroutines.AfhcHrUploadCoroutine;
-import app.homescreen.coroutines.AfhcHrUploadJob;
+import app.homescreen.coroutines.AfhcHrUploadJobKt;
 import app.homescreen.coroutines.AfhcReportingUploadTask;
-import app.homescreen.coroutines.ClassRoomUploadContinuation;
+import app.homescreen.coroutines.ClassRoomUploadContinuationKt;
 import app.homescreen.coroutines.ClassRoomUploadTask;
 import app.homescreen.coroutines.BelbetiaUploadContinuation;
 import app.homescreen.coroutines.BelbetiaUploadTask;
-import app.homescreen.coroutines.IfaDistributionUploadCoroutine;
+import app.homescreen.coroutines.IfaDistributionUploadCoroutineKt;
 import app.homescreen.coroutines.IfaDistributionUploadContinuation;
-import app.homescreen.coroutines.IndentUploadContinuation;
+import app.homescreen.coroutines.IndentUploadContinuationKt;
 import app.homescreen.coroutines.IndentsUploadTask;
 import app.homescreen.coroutines.MenuListAdapter;
 import app.homescreen.coroutines.MhmUpload;
 import app.homescreen.coroutines.MhmUploadTask;
 import app.homescreen.coroutines.MonitoringSupervisionUploadCoroutine;
 import app.homescreen.coroutines.OutreachAHCounsellorUpload;
-import app.homescreen.coroutines.OutreachUpload;
+import app.homescreen.coroutines.OutreachUploadKt;
 import app.homescreen.coroutines.SolvoRoUpload;
-import app.homescreen.coroutines.PreTestUploadCoroutine;
+import app.homescreen.coroutines.PreTestUploadCoroutineKt;
 import app.homescreen.coroutines.RepoMenuTobaccoUploadCoroutine;
 import app.homescreen.coroutines.RepoMenuUploadCoroutine;
 import app.homescreen.coroutines.RepoSolvoRoUpload;
 import app.homescreen.coroutines.RepoReferralUpload;
-import app.homescreen.coroutines.RepoStockUploadContinuation;
+import app.homescreen.coroutines.RepoStockUploadContinuationKt;
 import app.homescreen.coroutines.RepoSyncTask31;
-import app.homescreen.coroutines.SchoolVisitUpload;
+import app.homescreen.coroutines.SchoolVisitUploadKt;
 import app.homescreen.coroutines.SubMenuAdapter;
 import app.homescreen.coroutines.SubMenuSolvoRoUpload;
 import app.homescreen.coroutines.SubMenuPostTestUploadCoroutine;
 import app.homescreen.coroutines.SubMenuPreTestUpload;
-import app.homescreen.coroutines.SubMenuReferralUpload;
-import app.homescreen.coroutines.SubMenuStockUploadContinuation;
+import app.homescreen.coroutines.SubMenuReferralUploadKt;
+import app.homescreen.coroutines.SubMenuStockUploadContinuationKt;
 import app.homescreen.coroutines.SubMenuTobaccoUploadCoroutine;
 import app.homescreen.coroutines.SubMenuUploadAllData;
-import app.homescreen.coroutines.TblAfhcReportingUploadCoroutine;
-import app.homescreen.coroutines.TblWifTrainingUploadCoroutine;
+import app.homescreen.coroutines.TblAfhcReportingUploadCoroutineKt;
+import app.homescreen.coroutines.TblWifTrainingUploadCoroutineKt;
 import app.homescreen.coroutines.TrainingUploadCoroutine;
 import app.homescreen.coroutines.TrainingUploadTask;
-import app.homescreen.coroutines.UploadAllDataCoroutine;
+import app.homescreen.coroutines.UploadAllDataCoroutineKt;
 import app.homescreen.coroutines.WifTrainingUploadTask;
 
 import afhc.AFHCDetailsAdapter;
@@ -232,7 +232,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                         // When the network is up, SubMenuUploadAllData is started in the view
                         // model's own scope before the per-item upload below, so both run for one
                         // click.
-                        r7.i_2.k(ViewModelKt.getViewModelScope(subMenuViewModel), null, 0, new SubMenuUploadAllData(null), 3, null);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(subMenuViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new SubMenuUploadAllData().invoke(continuation));
                         connected = true;
                     }
                     // Offline, nothing is started and the no_internet string is shown. If
@@ -252,61 +252,61 @@ public final class ListItemClickListener implements View.OnClickListener {
                                 // Every per-item upload here gets the SubMenuViewModel;
                                 // ClassRoomUploadTask, RenvoToDayUpload and
                                 // MonitoringSupervisionUploadCoroutine also get the sub-menu ID.
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new ClassRoomUploadTask(subMenuViewModel, subMenuID, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ClassRoomUploadTask.INSTANCE.upload(subMenuViewModel, subMenuID, continuation));
                                 break;
                             case 2:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new RenvoToDayUpload(subMenuViewModel, subMenuID, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new RenvoToDayUpload(subMenuViewModel, subMenuID).execute(continuation));
                                 break;
                             case 4:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new BelbetiaUploadContinuation(subMenuViewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new BelbetiaUploadContinuation(subMenuViewModel).invokeSuspend(continuation));
                                 break;
                             case 5:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new MhmUpload(subMenuViewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new MhmUpload(subMenuViewModel).execute(continuation));
                                 break;
                             case 9:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new MonitoringSupervisionUploadCoroutine(subMenuViewModel, subMenuID, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new MonitoringSupervisionUploadCoroutine(subMenuViewModel, subMenuID).invoke(continuation));
                                 break;
                             case 17:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new IndentsUploadTask(subMenuViewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new IndentsUploadTask(subMenuViewModel).run(continuation));
                                 break;
                             case 22:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new AfhcHrUploadCoroutine(subMenuViewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new AfhcHrUploadCoroutine(subMenuViewModel).invoke(continuation));
                                 break;
                             case 24:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new OutreachUpload(subMenuViewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> OutreachUploadKt.outreachAHCounsellorUpload(subMenuViewModel, continuation));
                                 break;
                             case 25:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new SubMenuReferralUpload(subMenuViewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SubMenuReferralUploadKt.SubMenuReferralUpload(subMenuViewModel, continuation));
                                 break;
                             case 26:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new IfaDistributionUploadContinuation(subMenuViewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new IfaDistributionUploadContinuation(subMenuViewModel).invokeSuspend(continuation));
                                 break;
                             case 27:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new SubMenuStockUploadContinuation(subMenuViewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SubMenuStockUploadContinuationKt.tblStockReceivedUpload(subMenuViewModel, continuation));
                                 break;
                             case 28:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new TblWifTrainingUploadCoroutine(subMenuViewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> TblWifTrainingUploadCoroutineKt.tblWifTrainingUploadCoroutine(subMenuViewModel, continuation));
                                 break;
                             case 29:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new TblAfhcReportingUploadCoroutine(subMenuViewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> TblAfhcReportingUploadCoroutineKt.tblAfhcReportingUpload(subMenuViewModel, continuation));
                                 break;
                             case 31:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new SolvoRoUpload(subMenuViewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new SolvoRoUpload(subMenuViewModel).upload(continuation));
                                 break;
                             case 32:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new SubMenuSolvoRoUpload(subMenuViewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new SubMenuSolvoRoUpload(subMenuViewModel).upload(continuation));
                                 break;
                             case 33:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new TrainingUploadCoroutine(subMenuViewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new TrainingUploadCoroutine(subMenuViewModel).invoke(continuation));
                                 break;
                             case 34:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new SubMenuPreTestUpload(subMenuViewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new SubMenuPreTestUpload(subMenuViewModel).run(continuation));
                                 break;
                             case 35:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new SubMenuPostTestUploadCoroutine(subMenuViewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new SubMenuPostTestUploadCoroutine(subMenuViewModel).tblPostTestUpload(continuation));
                                 break;
                             case 36:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new SubMenuTobaccoUploadCoroutine(subMenuViewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new SubMenuTobaccoUploadCoroutine(subMenuViewModel).invoke(continuation));
                                 break;
                             default:
                                 break;
@@ -320,7 +320,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                         // Same flow as the sub-menu branch, but with RepoMenuViewModel and the
                         // repo upload classes. Sub-menu 9 maps to SchoolVisitUpload here, not to a
                         // monitoring upload.
-                        r7.i_2.k(ViewModelKt.getViewModelScope(viewModel), null, 0, new UploadAllDataCoroutine(null), 3, null);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> UploadAllDataCoroutineKt.uploadAllDataCoroutine(continuation));
                         connected = true;
                     }
                     if (connected) {
@@ -328,61 +328,61 @@ public final class ListItemClickListener implements View.OnClickListener {
                         // switches have to change together.
                         switch (subMenuID) {
                             case 1:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new ClassRoomUploadContinuation(viewModel, subMenuID, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ClassRoomUploadContinuationKt.classRoomTransactionUpload(viewModel, subMenuID, continuation));
                                 break;
                             case 2:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new RenvoToUploadJob(viewModel, subMenuID, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new RenvoToUploadJob(viewModel, subMenuID).run(continuation));
                                 break;
                             case 4:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new BelbetiaUploadTask(viewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new BelbetiaUploadTask(viewModel).run(continuation));
                                 break;
                             case 5:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new MhmUploadTask(viewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new MhmUploadTask(viewModel).run(continuation));
                                 break;
                             case 9:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new SchoolVisitUpload(viewModel, subMenuID, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SchoolVisitUploadKt.schoolVisitUpload(viewModel, subMenuID, continuation));
                                 break;
                             case 17:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new IndentUploadContinuation(viewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> IndentUploadContinuationKt.indentsUpload(viewModel, continuation));
                                 break;
                             case 22:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new AfhcHrUploadJob(viewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> AfhcHrUploadJobKt.afhcHrUpload(viewModel, continuation));
                                 break;
                             case 24:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new OutreachAHCounsellorUpload(viewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new OutreachAHCounsellorUpload(viewModel).execute(continuation));
                                 break;
                             case 25:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new RepoReferralUpload(viewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new RepoReferralUpload(viewModel).run(continuation));
                                 break;
                             case 26:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new IfaDistributionUploadCoroutine(viewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> IfaDistributionUploadCoroutineKt.ifaDistributionUpload(viewModel, continuation));
                                 break;
                             case 27:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new RepoStockUploadContinuation(viewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> RepoStockUploadContinuationKt.tblStockReceivedUpload(viewModel, continuation));
                                 break;
                             case 28:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new WifTrainingUploadTask(viewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new WifTrainingUploadTask(viewModel).upload(continuation));
                                 break;
                             case 29:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new AfhcReportingUploadTask(viewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> AfhcReportingUploadTask.INSTANCE.upload(viewModel, continuation));
                                 break;
                             case 31:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new RepoSyncTask31(viewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new RepoSyncTask31(viewModel).syncTblSolvoRoVillage(continuation));
                                 break;
                             case 32:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new RepoSolvoRoUpload(viewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new RepoSolvoRoUpload(viewModel).upload(continuation));
                                 break;
                             case 33:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new TrainingUploadTask(viewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new TrainingUploadTask(viewModel).upload(continuation));
                                 break;
                             case 34:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new PreTestUploadCoroutine(viewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> PreTestUploadCoroutineKt.tblPreTestUpload(viewModel, continuation));
                                 break;
                             case 35:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new RepoMenuUploadCoroutine(viewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new RepoMenuUploadCoroutine(viewModel).tblPostTestUpload(continuation));
                                 break;
                             case 36:
-                                r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new RepoMenuTobaccoUploadCoroutine(viewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new RepoMenuTobaccoUploadCoroutine(viewModel).invoke(continuation));
                                 break;
                             default:
                                 break;
