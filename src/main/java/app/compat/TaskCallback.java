@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.PopupMenu;
@@ -18,18 +17,15 @@ import androidx.lifecycle.ViewModelKt;
 import renvoto.coroutines.NavigationClickListener;
 import app.binding.ConfirmDialogBinding;
 import app.callbacks.ProgressStateView;
-import app.coroutines2.IoDispatchers;
 import app.eventstore.HealthMetricsStore;
 import app.eventstore.SqlEventStore;
 import app.guard.TransactionGuard;
-import app.homescreen.coroutines.TokenSyncTask;
-import app.homescreen.coroutines.UserLoginNetworkTask;
-import app.launch.CoroutineLauncher;
+import app.homescreen.coroutines.FetchUserCoroutine;
+import app.homescreen.coroutines.UserLoginNetworkTaskKt;
 import app.metrics.EventDropInfo;
 import app.runtime.SendContext;
 import app.scheduling.EventUploader;
 import app.scheduling.StartupScheduler;
-import app.scope.CoroutineScopes;
 import app.tasks.CompletionListener;
 import app.tasks.TaskResult;
 import app.trace.RuntimeLog;
@@ -256,10 +252,9 @@ public final class TaskCallback implements TransactionGuard.Section, PopupMenu.O
                 }
                 AlertDialog.Builder builder = new AlertDialog.Builder(repoMenuActivity);
                 CardView cardView = (CardView) binding.root;
-                AlertController.AlertParams params = builder.P;
-                params.mView = cardView;
+                builder.setView(cardView);
                 // Not cancelable, so the dialog closes only through its yes or no button.
-                params.mCancelable = false;
+                builder.setCancelable(false);
                 AlertDialog dialog = builder.show();
                 // Colour 0 is fully transparent, leaving only the card visible.
                 WindowBackgroundHelper.setBackgroundColor(dialog.getWindow(), 0);
@@ -276,7 +271,7 @@ public final class TaskCallback implements TransactionGuard.Section, PopupMenu.O
             progressStateView.setProgressState(1);
             boolean isNetworkConnected = viewModel.getAppHelper().isNetworkConnected();
             if (isNetworkConnected) {
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new UserLoginNetworkTask(null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, UserLoginNetworkTaskKt.getUserLoginNetworkTask());
             }
             if (isNetworkConnected) {
                 // A missing stored token makes checkNotNull throw after the login task has already
@@ -285,7 +280,7 @@ public final class TaskCallback implements TransactionGuard.Section, PopupMenu.O
                 Intrinsics.checkNotNull(token);
                 // Token sync runs on the IO dispatcher scope, not the view model scope, so it is
                 // not cancelled with the view model.
-                CoroutineLauncher.launch(CoroutineScopes.scopeOf(IoDispatchers.dispatcher), null, 0, new TokenSyncTask(viewModel, token, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new FetchUserCoroutine(viewModel, token).fetchUser(continuation));
             } else {
                 ProgressStateView progressStateView2 = viewModel.progressView;
                 Intrinsics.checkNotNull(progressStateView2);
