@@ -16,8 +16,6 @@ import binding.ConfirmDialogBinding;
 import app.callbacks.ProgressStateView;
 import app.compat.DialogButtonBinder;
 import app.compat.WindowBackgroundHelper;
-import app.coroutines2.IoDispatchers;
-import app.scope.CoroutineScopes;
 import com.zenmevia.cahp.R;
 import com.zenmevia.cahp.utils.AppSP;
 import com.zenmevia.cahp.utils.multispinner.MultiSpinnerListener;
@@ -25,9 +23,7 @@ import com.zenmevia.cahp.views.my_profile.MyProfileActivity;
 import com.zenmevia.cahp.views.my_profile.MyProfileViewModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import launcher.CoroutineLauncher;
 
 import java.util.List;
 
@@ -43,8 +39,6 @@ public final class MyProfileMenuListener implements MultiSpinnerListener, PopupM
 
     @Override // androidx.appcompat.widget.PopupMenu.OnMenuItemClickListener
     public boolean onMenuItemClick(MenuItem item) {
-        UserLoginNetworkCoroutine userLoginNetworkCoroutine;
-        TokenCoroutine tokenCoroutine;
         MyProfileActivity myProfileActivity = this.activity;
         int i = MyProfileActivity.INIT_MARKER;
         Intrinsics.checkNotNullParameter(myProfileActivity, "this$0");
@@ -63,9 +57,9 @@ public final class MyProfileMenuListener implements MultiSpinnerListener, PopupM
                     ((ViewGroup) parent).removeView((CardView) binding.root);
                 }
                 AlertDialog.Builder builder = new AlertDialog.Builder(myProfileActivity2);
-                builder.P.p = (CardView) binding.root;
-                builder.P.l = false;
-                AlertDialog dialog = builder.c();
+                builder.setView((CardView) binding.root);
+                builder.setCancelable(false);
+                AlertDialog dialog = builder.show();
                 WindowBackgroundHelper.setBackgroundColor(dialog.getWindow(), 0);
                 ((TextView) binding.messageText).setText(string);
                 ((AppCompatButton) binding.confirmButton).setOnClickListener(new MyProfileDialogClickListener(myProfileActivity2, dialog, 1));
@@ -84,20 +78,17 @@ public final class MyProfileMenuListener implements MultiSpinnerListener, PopupM
         boolean z = false;
         if (profileViewModel.getAppHelper().isNetworkConnected()) {
             z = true;
-            userLoginNetworkCoroutine = new UserLoginNetworkCoroutine(null);
             // This runs on the view model's scope, so it is cancelled when the view model is
             // cleared.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(profileViewModel), null, 0, userLoginNetworkCoroutine, 3, null);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new UserLoginNetworkCoroutine().run(continuation));
         }
         if (z) {
             String retriveSharepreferenceString = profileViewModel.validate.retriveSharepreferenceString(AppSP.INSTANCE.getToken());
             // If no token is stored, this throws instead of starting the request.
             Intrinsics.checkNotNull(retriveSharepreferenceString);
-            CoroutineDispatcher coroutineDispatcher = Dispatchers.a;
-            tokenCoroutine = new TokenCoroutine(profileViewModel, retriveSharepreferenceString, null);
             // Both coroutines start back to back. Nothing here waits for the first before starting
             // the second.
-            CoroutineLauncher.launch(CoroutineScopes.create(IoDispatchers.dispatcher), null, 0, tokenCoroutine, 3, null);
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> FetchUserCoroutineKt.fetchUserCoroutine(profileViewModel, retriveSharepreferenceString, continuation));
         } else {
             ProgressStateView progressStateView2 = profileViewModel.mobileUserData;
             Intrinsics.checkNotNull(progressStateView2);

@@ -8,12 +8,8 @@ import app.callbacks.ProgressStateView;
 import com.zenmevia.cahp.views.homescreen.SubMenuActivity;
 import com.zenmevia.cahp.views.my_profile.MyProfileActivity;
 import com.zenmevia.cahp.views.my_profile.MyProfileViewModel;
-import app.coroutines2.IoDispatchers;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import launcher.CoroutineLauncher;
-import app.scope.CoroutineScopes;
 
 /**
  * Action 0 leaves for SubMenuActivity, and any other value reloads the profile.
@@ -54,11 +50,10 @@ public final class MyProfileSubMenuClickListener implements View.OnClickListener
                         // request is pending.
                         progressStateView.setProgressState(1);
                     }
-                    CoroutineDispatcher coroutineDispatcher = Dispatchers.a;
                     // The request runs on a scope created here rather than the view model's own
                     // scope.
-                    CoroutineLauncher.launch(CoroutineScopes.create(IoDispatchers.dispatcher), null, 0,
-                            new ProfileRequestCoroutine(profileViewModel, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (scope, continuation) -> new DownloadCountCoroutine(profileViewModel).run(continuation));
                     return;
                 }
         }
