@@ -232,7 +232,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
         spinnerG.setTag(null);
         // Links the included binding to this one, so its rebind requests go through this binding.
         if (sectionBinding != null)
-            sectionBinding.mContainingBinding = this;
+            setContainedBinding(sectionBinding);
         titleText.setTag(null);
         emailField.setTag(null);
         // Lets the binding be looked up from the root view later.
