@@ -70,7 +70,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
         public void onChange() {
             // Setting the LiveData below reports back through onFieldChange case 18, which marks
             // bit 0x40000. The next pass then writes the same text back into field1.
-            String text = s0.c_2.a(field1);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(field1);
             MyProfileViewModel currentViewModel = viewModel;
             if (currentViewModel != null) {
                 MutableLiveData<String> liveData = currentViewModel.dateOfBirthText;
@@ -87,7 +87,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
     public InverseBindingListener secondFieldListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = s0.c_2.a(field2);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(field2);
             MyProfileViewModel currentViewModel = viewModel;
             if (currentViewModel != null) {
                 MutableLiveData<String> liveData = currentViewModel.secondFieldText;
@@ -103,7 +103,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
     public InverseBindingListener thirdFieldListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = s0.c_2.a(field3);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(field3);
             MyProfileViewModel currentViewModel = viewModel;
             if (currentViewModel != null) {
                 MutableLiveData<String> liveData = currentViewModel.mobileNoLiveData;
@@ -119,7 +119,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
     public InverseBindingListener fourthFieldListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = s0.c_2.a(field4);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(field4);
             MyProfileViewModel currentViewModel = viewModel;
             if (currentViewModel != null) {
                 MutableLiveData<String> liveData = currentViewModel.fourthFieldText;
@@ -151,7 +151,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
     public InverseBindingListener lastFieldListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = s0.c_2.a(emailField);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailField);
             MyProfileViewModel currentViewModel = viewModel;
             if (currentViewModel != null) {
                 MutableLiveData<String> liveData = currentViewModel.emailText;
@@ -251,7 +251,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
         MyProfileViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             Objects.requireNonNull(viewModel);
-            c8.j_2.f(view, "v");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "v");
             if (view.getId() == R.id.etDob) {
                 // The picker receives both the date and its text LiveData. Any write it makes to
                 // dateOfBirthText comes back through field 18 and updates field1.
@@ -718,7 +718,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
         List<FlagValuesEntity> localRadioOptions = null;
         boolean liveDataValue15 = false;
         boolean liveDataValue6 = false;
-        b8.a_2<r7.m_2> localButtonAction = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> localButtonAction = null;
         boolean liveDataValue12 = false;
         boolean liveDataValue7 = false;
         boolean liveDataValue13 = false;
@@ -936,29 +936,29 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
             field1.setOnClickListener(clickListener);
             // Each text field gets its inverse listener here, which is what makes the field
             // two-way.
-            s0.c_2.c(field1, null, null, null, firstFieldListener);
-            s0.c_2.c(field2, null, null, null, secondFieldListener);
-            s0.c_2.c(field3, null, null, null, thirdFieldListener);
-            s0.c_2.c(field4, null, null, null, fourthFieldListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(field1, null, null, null, firstFieldListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(field2, null, null, null, secondFieldListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(field3, null, null, null, thirdFieldListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(field4, null, null, null, fourthFieldListener);
             ViewUtilsKt.setRadioCheckListener(radioGroup, radioGroupListener);
-            s0.c_2.c(emailField, null, null, null, lastFieldListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(emailField, null, null, null, lastFieldListener);
         }
         // field1 gets its text from dateOfBirthText, the same LiveData that firstFieldListener
         // writes.
         if ((dirtyFlags & 0X60040000L) != 0L) {
-            s0.c_2.b(field1, localDateOfBirthText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(field1, localDateOfBirthText);
         }
         if ((dirtyFlags & 0X60000400L) != 0L) {
             ViewUtilsKt.focusAndClick(field1, liveDataValue7);
         }
         if ((dirtyFlags & 0X60008000L) != 0L) {
-            s0.c_2.b(field2, localSecondFieldText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(field2, localSecondFieldText);
         }
         if ((dirtyFlags & 0X60100000L) != 0L) {
             ViewUtilsKt.focusAndClick(field2, liveDataValue13);
         }
         if ((dirtyFlags & 0X60000010L) != 0L) {
-            s0.c_2.b(field3, localMobileNoLiveData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(field3, localMobileNoLiveData);
         }
         // field3's focus follows isEnabledLiveData.
         if ((dirtyFlags & 0X60000002L) != 0L) {
@@ -969,7 +969,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
             ViewUtilsKt.focusAndClick(field4, liveDataValue);
         }
         if ((dirtyFlags & 0X60800000L) != 0L) {
-            s0.c_2.b(field4, localFourthFieldText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(field4, localFourthFieldText);
         }
         // Both rows share showFirstRows and always get the same state.
         if ((dirtyFlags & 0X60000004L) != 0L) {
@@ -1038,10 +1038,10 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
         }
         // titleText gets its text from udiseLiveData, which is local field 11 and bit 0x800.
         if ((dirtyFlags & 0X60000800L) != 0L) {
-            s0.c_2.b(titleText, localUdiseLiveData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, localUdiseLiveData);
         }
         if ((dirtyFlags & 0X60020000L) != 0L) {
-            s0.c_2.b(emailField, localEmailText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(emailField, localEmailText);
         }
 
         this.sectionBinding.f();
