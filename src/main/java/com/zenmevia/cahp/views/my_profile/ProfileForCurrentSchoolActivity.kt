@@ -20,7 +20,7 @@ import app.compat.TaskCallback
 import app.compat.WindowBackgroundHelper
 import app.databinding.ProfileForCurrentSchoolBinding
 import renvoto.coroutines.MobileNoHelper
-import listeners.ToolbarClickListener
+import app.belbetia.NavigationClickListener as ToolbarClickListener
 import app.classroom.transaction.ScreenNavClickListener
 import app.profile.DistrictSpinnerListener
 import app.profile.HiltProfileForCurrentSchoolActivity
@@ -127,7 +127,7 @@ class ProfileForCurrentSchoolActivity : HiltProfileForCurrentSchoolActivity(),
      */
     override var scoreA: Int
         get() {
-            return validate.returnID(binding.spinnerSchoolType.selectedItemPosition, flagValues)
+            return validate.returnID(binding.yearSpinner.selectedItemPosition, flagValues)
         }
         set(value) {}
     private val profileViewModel by viewModels<ProfileForCurrentSchoolViewModel>()
@@ -161,7 +161,7 @@ class ProfileForCurrentSchoolActivity : HiltProfileForCurrentSchoolActivity(),
      * Rebuilds the subject spinner with the given comma-separated ids preselected.
      */
     override fun setValue(value: String) {
-        setupSubjectSpinner(binding.spinSubject, value)
+        setupSubjectSpinner(binding.classSpinner, value)
     }
 
     /**
@@ -191,10 +191,10 @@ class ProfileForCurrentSchoolActivity : HiltProfileForCurrentSchoolActivity(),
         profileViewModel.typeofScoool = this
 
         languageId = validate.retriveSharepreferenceInt(AppSP.languageID)
-        binding.toolbar.backButton.visibility = View.GONE
-        binding.toolbar.userNameText.text =
+        binding.toolbar.ivBack.visibility = View.GONE
+        binding.toolbar.tvUserName.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbar.mobileNoView)
+        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbar.tvMobile)
 
         // Role 4 users do not see the role-specific row
         val roleQuery = SimpleSQLiteQuery(
@@ -209,25 +209,25 @@ class ProfileForCurrentSchoolActivity : HiltProfileForCurrentSchoolActivity(),
         }else{
             binding.tableRow.visibility = View.VISIBLE
         }
-        binding.toolbar.backButton.setOnClickListener(
+        binding.toolbar.ivBack.setOnClickListener(
             ToolbarClickListener(
                 this,
                 15
             )
         )
         states = stateViewModel.allStates
-        validate.fillStateSpinner(binding.spinnerState, states)
+        validate.fillStateSpinner(binding.monthSpinner, states)
 
 
-        setupSubjectSpinner(binding.spinSubject, "")
-        binding.spinnerState.onItemSelectedListener =
+        setupSubjectSpinner(binding.classSpinner, "")
+        binding.monthSpinner.onItemSelectedListener =
             StateSpinnerListener(this)
 
         binding.sectionSpinner.onItemSelectedListener =
             DistrictSpinnerListener(this)
         binding.schoolSpinner.onItemSelectedListener =
             SpinnerResetListener(this)
-        binding.footer.saveButton.setOnClickListener(
+        binding.buttonBar.button.setOnClickListener(
             ScreenNavClickListener(
                 this,
                 19
@@ -238,8 +238,8 @@ class ProfileForCurrentSchoolActivity : HiltProfileForCurrentSchoolActivity(),
         // The field keeps this list because scoreA maps the school-type spinner position back
         // through it.
         flagValues = flagValuesViewModel.getFlagValuesByFlagAndPosition(2057, languageId)
-        validate.fillSpinnerFlagValues(binding.spinnerSchoolType,flagValues, resources.getString(R.string.school_type))
-        binding.spinnerSchoolType.onItemSelectedListener =
+        validate.fillSpinnerFlagValues(binding.yearSpinner,flagValues, resources.getString(R.string.school_type))
+        binding.yearSpinner.onItemSelectedListener =
             UdiseFetchSpinnerListener(profileViewModel)
 
         // The progress dialog is only created here, and several callbacks use it with !!. It must
