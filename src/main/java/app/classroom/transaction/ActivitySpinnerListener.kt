@@ -20,7 +20,7 @@ class ActivitySpinnerListener(private val activity: TransactionListActivity) :
             // activityList must be the list the activity spinner was filled from, which
             // ModuleSpinnerListener sets on each module change.
             val activityId = activity.validate.returnActivityID(
-                activity.binding.spinnerActivity.selectedItemPosition,
+                activity.binding.spinner3.selectedItemPosition,
                 activity.activityList
             )
 

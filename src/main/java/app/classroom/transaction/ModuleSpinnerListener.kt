@@ -21,7 +21,7 @@ class ModuleSpinnerListener(private val activity: TransactionListActivity) :
 
             // This reads the spinner's selectedItemPosition rather than the `position` argument.
             val moduleID = activity.validate.returnModuleID(
-                activity.binding.spinnerModule.selectedItemPosition,
+                activity.binding.spinner1.selectedItemPosition,
                 activity.moduleList
             )
             activity.activityList =
@@ -38,7 +38,7 @@ class ModuleSpinnerListener(private val activity: TransactionListActivity) :
             // maps its positions through activityList, so the two must stay in step.
             activity.validate.fillActivity(
 
-                activity.binding.spinnerActivity,
+                activity.binding.spinner3,
                 activity.activityList,
                 activity.resources.getString(R.string.activity)
             )

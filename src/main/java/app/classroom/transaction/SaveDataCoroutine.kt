@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 suspend fun ClassRoomTransactionActivity.saveDataCoroutine() {
     // The date is converted to YYYY-MM-DD because SQLite strftime only parses that form and yields
     // NULL for other date text.
-    val reportedDate = validate.dateFormatToYYYmmDD(binding.A.text.toString())
+    val reportedDate = validate.dateFormatToYYYmmDD(binding.etCrThird.text.toString())
     // week number of the reported date
     val x = tblClassRoomTransViewModel.getWeekDate1(
         SimpleSQLiteQuery("SELECT strftime('%W', ?)", arrayOf<Any?>(reportedDate))
@@ -38,18 +38,18 @@ suspend fun ClassRoomTransactionActivity.saveDataCoroutine() {
                     classRoomTransGUID, validate.retriveSharepreferenceInt(AppSP.UDISEID),
                     validate.retriveSharepreferenceInt(AppSP.classID),
                     0,
-                    InputParser.parseInputInt(binding.w, validate),
-                    InputParser.parseInputInt(binding.x, validate),
-                    InputParser.parseInputInt(binding.z, validate), 3,
-                    DateTextHelper.formatDate(binding.A, validate),
-                    binding.y.text.toString(),
+                    InputParser.parseInputInt(binding.etCrFifth, validate),
+                    InputParser.parseInputInt(binding.etCrFirst, validate),
+                    InputParser.parseInputInt(binding.etCrSecond, validate), 3,
+                    DateTextHelper.formatDate(binding.etCrThird, validate),
+                    binding.etCrFourth.text.toString(),
                     validate.retriveSharepreferenceInt(AppSP.moduleID),
                     validate.retriveSharepreferenceInt(AppSP.activityID), sectionid,
                     "", 0,
                     validate.retriveSharepreferenceInt(AppSP.userID),
                     validate.currentdate,
                     0, "", 0, 1,
-                    validate.getFinancialYear(binding.A.text.toString()).toString(), x,
+                    validate.getFinancialYear(binding.etCrThird.text.toString()).toString(), x,
                     0, location!!.latitude, location!!.longitude
                 )
             )
@@ -57,11 +57,11 @@ suspend fun ClassRoomTransactionActivity.saveDataCoroutine() {
 
             // An upload job starts only when y holds text, checked both raw and through
             // returnStringValue.
-            if (binding.y.text.toString().isNotEmpty() && validate.returnStringValue(
-                    binding.y.text.toString()
+            if (binding.etCrFourth.text.toString().isNotEmpty() && validate.returnStringValue(
+                    binding.etCrFourth.text.toString()
                 ).isNotEmpty()
             ) {
-                startUploadJob(classRoomTransGUID, binding.y.text.toString())
+                ClassRoomTransactionActivity.startUploadJob(this, classRoomTransGUID, binding.etCrFourth.text.toString())
             }
             // This is rewritten on every pass, so after the loop it holds the last section's GUID.
             // A later save updates only that row.
@@ -76,20 +76,20 @@ suspend fun ClassRoomTransactionActivity.saveDataCoroutine() {
         tblClassRoomTransViewModel.updateClassRoomTrans(
             validate.retriveSharepreferenceString(AppSP.classRoomTransGUID)!!,
             validate.retriveSharepreferenceInt(AppSP.UDISEID),
-            InputParser.parseInputInt(binding.w, validate),
-            InputParser.parseInputInt(binding.x, validate),
-            InputParser.parseInputInt(binding.z, validate),
-            DateTextHelper.formatDate(binding.A, validate), binding.y.text.toString(),
+            InputParser.parseInputInt(binding.etCrFifth, validate),
+            InputParser.parseInputInt(binding.etCrFirst, validate),
+            InputParser.parseInputInt(binding.etCrSecond, validate),
+            DateTextHelper.formatDate(binding.etCrThird, validate), binding.etCrFourth.text.toString(),
             validate.retriveSharepreferenceInt(AppSP.userID),
             validate.currentdate, 1
         )
 
-        if (binding.y.text.toString().isNotEmpty() && validate.returnStringValue(binding.y.text.toString()).isNotEmpty()) {
-            startUploadJob(validate.retriveSharepreferenceString(AppSP.classRoomTransGUID)!!, binding.y.text.toString())
+        if (binding.etCrFourth.text.toString().isNotEmpty() && validate.returnStringValue(binding.etCrFourth.text.toString()).isNotEmpty()) {
+            ClassRoomTransactionActivity.startUploadJob(this, validate.retriveSharepreferenceString(AppSP.classRoomTransGUID)!!, binding.etCrFourth.text.toString())
         }
     }
     // Upload runs in a new Main scope, so this function returns without waiting for it.
     CoroutineScope(Dispatchers.Main).launch {
-        classRoomTransactionViewModel.upload()
+        classRoomViewModel.upload()
     }
 }

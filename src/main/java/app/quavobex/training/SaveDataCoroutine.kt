@@ -21,8 +21,8 @@ class SaveDataCoroutine(private val model: WifsTeacherTrainingViewModel) {
             // A fresh GUID identifies the new record and is later stored as the current training.
             val GUID = model.validate.random()
             val entity = TblWifTrainingEntity(
-                WifTGUID = GUID,
-                AdolescentGUID = 0,
+                WIFTGUID = GUID,
+                WIFTID = 0,
                 DateOfTraining = DateFormatter.formatDate(model.trainingDate, model.validate),
                 PlaceOfTraining = model.validate.returnID(
                     IntegerValueHelper.getIntegerValue(
@@ -41,7 +41,7 @@ class SaveDataCoroutine(private val model: WifsTeacherTrainingViewModel) {
                 IsDeleted = 0,
                 CreatedBy = model.validate.retriveSharepreferenceInt(AppSP.userID),
                 CreatedOn = model.validate.currentdate, UpdatedBy = 0,
-                UpdatedOn = "", 1
+                UpdatedOn = "", IsEdited = 1
             )
 
             // The GUID is saved only after the insert returns, so a failed insert leaves no GUID

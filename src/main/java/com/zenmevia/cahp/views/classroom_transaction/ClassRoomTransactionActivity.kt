@@ -65,7 +65,7 @@ class ClassRoomTransactionActivity : BaseActivity() , TextFieldHolder, UploadVie
     private lateinit var schoolDataList: List<SchoolDataNewModel>
     lateinit var location: Location
     var progressDialog: ProgressDialog?=null
-    private val classRoomViewModel: ClassRoomTransactionViewModel by viewModels()
+    val classRoomViewModel: ClassRoomTransactionViewModel by viewModels()
     val tblClassRoomTransViewModel: TblClassRoomTransViewModel by viewModels()
     private val tblActivityViewModel: TblActivityViewModel by viewModels()
     private val tblUdiseStudentViewModel: TblUDISE_StudentViewModel by viewModels()

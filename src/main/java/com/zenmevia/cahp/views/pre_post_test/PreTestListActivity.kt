@@ -14,7 +14,7 @@ import com.zenmevia.cahp.utils.Validate
 import app.coroutines.PreTestListBackCallback
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.PreTestListBinding
-import belbetia.ToolbarClickListener
+import app.belbetia.NavigationClickListener as ToolbarClickListener
 import app.classroom.transaction.ScreenNavClickListener
 import javax.inject.Inject
 

@@ -12,7 +12,7 @@ import app.fenlevan.HiltRBSKActivity
 import androidx.databinding.DataBindingUtil
 import app.databinding.RBSKBinding
 import app.callbacks.TextActionView
-import clicks.NavigationClickListener
+import app.belbetia.NavigationClickListener
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.viewmodel.TblUDISE_StudentViewModel
 import com.zenmevia.cahp.database.viewmodel.Tbl_RBSK_TeamMemberVisitViewModel
@@ -22,7 +22,7 @@ import com.zenmevia.cahp.views.loginscreen.LoginActivity
 import dagger.hilt.android.AndroidEntryPoint
 import dialogs.CardDialogBinding
 import javax.inject.Inject
-import listeners.DialogClickListener
+import renvoto.coroutines.NavigationClickListener as DialogClickListener
 import renvoto.coroutines.SwitchObserver
 import app.classroom.transaction.ScreenNavClickListener
 import app.fenlevan.RBSKBackToListCallback

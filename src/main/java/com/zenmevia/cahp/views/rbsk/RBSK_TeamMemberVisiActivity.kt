@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil
 import app.callbacks.TextActionView
 import app.databinding.RbskTeamMembersBinding
 import dialogs.CardDialogBinding
-import listeners.SharedClickListener
+import app.belbetia.NavigationClickListener as SharedClickListener
 import app.fenlevan.HiltRBSKTeamMemberVisiActivity
 import app.fenlevan.TeamMemberVisiClickListener
 import app.fenlevan.TeamVisitBackCallback

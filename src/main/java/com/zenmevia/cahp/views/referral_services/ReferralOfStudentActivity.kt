@@ -24,7 +24,7 @@ import renvoto.coroutines.MobileNoHelper
 import renvoto.coroutines.SchoolCountHelper
 import renvoto.coroutines.UdiseCodeHelper
 import app.databinding.ReferralOfStudentBinding
-import belbetia.NavigationClickListener
+import app.belbetia.NavigationClickListener
 import dialogs.CardDialogBinding
 import app.injection.ReferralOfStudentBackCallback
 import app.injection.ReferralOfStudentBaseActivity

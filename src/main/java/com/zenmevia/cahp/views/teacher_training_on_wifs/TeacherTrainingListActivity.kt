@@ -15,7 +15,7 @@ import renvoto.coroutines.MobileNoHelper
 import renvoto.coroutines.SwitchObserver
 
 import app.databinding.TeacherTrainingListBinding
-import listeners.ButtonClickListener
+import app.injection.NavigationClickListener as ButtonClickListener
 import app.quameren.data.ActivityClickListener
 import app.quavobex.training.BaseTeacherTrainingListActivity
 import app.quavobex.training.TeacherTrainingBackCallback
