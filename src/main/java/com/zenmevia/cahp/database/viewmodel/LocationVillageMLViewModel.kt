@@ -2,7 +2,7 @@ package com.zenmevia.cahp.database.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.database.repo.LocationVillageInsertCoroutine
+import app.database.repo.insert
 import app.database.repo.LocationVillageMLRepository
 import com.zenmevia.cahp.database.entity.LocationVillageMLEntity
 import kotlinx.coroutines.Dispatchers
@@ -16,14 +16,14 @@ class LocationVillageMLViewModel (private val locationVillageMLRepository: Locat
      * The returned Job shows when it ends.
      */
     fun insert(mstLocationVillage: List<LocationVillageMLEntity>) = viewModelScope.launch {
-        withContext(Dispatchers.IO, LocationVillageInsertCoroutine(locationVillageMLRepository, mstLocationVillage, null))
+        withContext(Dispatchers.IO) { locationVillageMLRepository.insert(mstLocationVillage) }
     }
 
     /**
      * There is no dispatcher switch here, so this runs in the caller's coroutine context.
      */
     suspend fun deleteAll() {
-        locationVillageMLRepository.dao.deleteAll()
+        locationVillageMLRepository.dao.deleteAllLocationVillages()
     }
 
 }

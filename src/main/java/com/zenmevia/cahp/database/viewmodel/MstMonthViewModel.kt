@@ -16,14 +16,14 @@ class MstMonthViewModel(private val mstMonthRepository: MstMonthRepoHolder) : Vi
      * it when the ViewModel is cleared.
      */
     fun insertMstMonth(mstMonth: List<MstMonthEntity>) = viewModelScope.launch {
-        withContext(Dispatchers.IO, MstMonthInsertCoroutine(mstMonthRepository, mstMonth, null))
+        withContext(Dispatchers.IO) { MstMonthInsertCoroutine(mstMonthRepository, mstMonth).execute() }
     }
 
     /**
      * Runs in the caller's coroutine context.
      */
     suspend fun deleteAll() {
-        mstMonthRepository.dao.deleteAll()
+        mstMonthRepository.repository.deleteAllMonths()
     }
 
 }

@@ -12,17 +12,17 @@ import kotlinx.coroutines.withContext
 class TblClassRoomTransViewModel(private val tblClassRoomTransRepository: ClassRoomTransRepoHolder) : ViewModel()  {
 
     suspend fun deleteAll() {
-        tblClassRoomTransRepository.repository.deleteAll()
+        tblClassRoomTransRepository.repository.deleteNonEdited()
     }
     /**
      * Returns the Job at once. The insert is cancelled if the ViewModel is cleared first, so join
      * the Job before reading the rows.
      */
     fun insert(students: List<TblClassRoomTransEntity>) = viewModelScope.launch {
-        withContext(Dispatchers.IO, TblClassRoomTransInsertJob(tblClassRoomTransRepository,students, null))
+        withContext(Dispatchers.IO) { TblClassRoomTransInsertJob(tblClassRoomTransRepository,students).insert() }
     }
 
     suspend fun clear() {
-        tblClassRoomTransRepository.repository.clear()
+        tblClassRoomTransRepository.repository.markAllUploaded()
     }
 }

@@ -6,19 +6,19 @@ import app.database.repo.MhmRepositoryHolder
 import com.zenmevia.cahp.database.entity.TblMHMEntity
 import kotlinx.coroutines.launch
 
-class TblMHMViewModel (private val tblMHMRepository: MhmRepositoryHolder): ViewModel(){
+class TblMHMViewModel (val tblMHMRepository: MhmRepositoryHolder): ViewModel(){
 
     suspend fun refresh() {
-        tblMHMRepository.getRepository().refresh()
+        tblMHMRepository.mhmRepository.getEditedMhm()
     }
 
     /**
      * Returns at once. Join the Job if later reads depend on this insert.
      */
     fun insert(list: List<TblMHMEntity>) = viewModelScope.launch {
-         tblMHMRepository.insert(list)
+         tblMHMRepository.mhmRepository.insertAll(list)
     }
     suspend fun upload() {
-        tblMHMRepository.getRepository().upload()
+        tblMHMRepository.mhmRepository.markSynced()
     }
 }
