@@ -19,17 +19,17 @@ class PrePostMenuObserver(private val activity: PrePostMenuActivity) : Observer<
                     menuAllow.add(item)
                 }
             }
-            activity.binding.recyclerView.visibility = View.VISIBLE
-            activity.binding.recyclerView.layoutManager = LinearLayoutManager(activity)
+            activity.binding.menuList.visibility = View.VISIBLE
+            activity.binding.menuList.layoutManager = LinearLayoutManager(activity)
             val subMenuAdapter = SubMenuAdapter(
                 activity,
                 menuAllow,
-                activity.studentViewModel.value as TblUDISE_StudentViewModel,
+                activity.studentViewModel,
                 2
             )
-            activity.binding.recyclerView.adapter = subMenuAdapter
+            activity.binding.menuList.adapter = subMenuAdapter
         } else {
-            activity.binding.recyclerView.visibility = View.INVISIBLE
+            activity.binding.menuList.visibility = View.INVISIBLE
         }
     }
 }

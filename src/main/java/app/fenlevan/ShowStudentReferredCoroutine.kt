@@ -7,8 +7,8 @@ class ShowStudentReferredCoroutine(private val viewModel: RBSKViewModel) {
 
     suspend fun load() {
         // This throws NullPointerException when no StudentReferredGUID is stored.
-        val referredList = viewModel.studentReferredViewModel.repository.getSingleRecord(
-            viewModel.validator.retriveSharepreferenceString(
+        val referredList = viewModel.tbl_RBSK_StudentReferredViewModel.repository.getSingleRecord(
+            viewModel.validate.retriveSharepreferenceString(
                 AppSP.StudentReferredGUID
             )!!
         )
@@ -19,7 +19,7 @@ class ShowStudentReferredCoroutine(private val viewModel: RBSKViewModel) {
             viewModel.anmPlannedBatches.value = referredList.get(0).refNoofBoys.toString()
             viewModel.anmPlannedPersons.value = referredList.get(0).refNoofGirls.toString()
             // This throws NullPointerException if the record has no visit date.
-            viewModel.visitDate.value = viewModel.validator.dateFormatToDDmmYYY(referredList.get(0).visitDate!!)
+            viewModel.visitDate.value = viewModel.validate.dateFormatToDDmmYYY(referredList.get(0).visitDate!!)
         }
     }
 }

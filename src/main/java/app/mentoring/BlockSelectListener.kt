@@ -17,14 +17,14 @@ class BlockSelectListener(val activity: SchoolListActivity):AdapterView.OnItemSe
                if (position >0) {
                 // Search reuses schoolPosition, so keep it in step with the block shown.
                 activity.schoolPosition = activity.validate.returnBlockID(position,activity.blocks)
-                activity.loadSchools(activity.schoolPosition, "")
+                SchoolListActivity.loadSchools(activity, activity.schoolPosition, "")
 
             }
                else
                {
                    // Position 0 resets the filter to 0 and reloads with an empty search.
                    activity.schoolPosition=0
-                   activity.loadSchools(activity.schoolPosition, "")
+                   SchoolListActivity.loadSchools(activity, activity.schoolPosition, "")
 
                }
     }

@@ -16,8 +16,8 @@ class DistrictSelectListener(val activity: SchoolListActivity):AdapterView.OnIte
                 activity.blockPosition = activity.validate.returnDistrictID(position,activity.districts)
                 // blockPosition holds the value from returnDistrictID and is the key for loading
                 // blocks.
-                activity.blocks=activity.locationBlockViewModel.value.getLocationBlocks(activity.blockPosition)
-                activity.validate.fillBlockSpinner(activity.binding.spinBlock, activity.blocks)
+                activity.blocks=activity.locationBlockViewModel.getLocationBlocks(activity.blockPosition)
+                activity.validate.fillBlockSpinner(activity.binding.firstSpinner, activity.blocks)
 
             }
     }

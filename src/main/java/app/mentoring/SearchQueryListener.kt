@@ -6,13 +6,13 @@ import com.zenmevia.cahp.views.mentoring_supervision.SchoolListActivity
 class SearchQueryListener(val activity: SchoolListActivity):SearchView.OnQueryTextListener{
     override fun onQueryTextChange(newText: String?): Boolean {
         // The % wrapping lets the text match anywhere. Null text becomes the literal "null".
-        activity.loadSchools(activity.schoolPosition,"%$newText%")
+        SchoolListActivity.loadSchools(activity, activity.schoolPosition,"%$newText%")
         // Returning true marks the event as handled.
         return true
     }
 
     override fun onQueryTextSubmit(query: String?): Boolean {
-      activity.loadSchools(activity.schoolPosition,"%$query%")
+      SchoolListActivity.loadSchools(activity, activity.schoolPosition,"%$query%")
         return true
     }
 

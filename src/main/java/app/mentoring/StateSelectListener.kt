@@ -18,11 +18,11 @@ class StateSelectListener(val activity: SchoolListActivity):AdapterView.OnItemSe
                 // districtPosition holds the value from returnStateID and is the key for loading
                 // districts, not a spinner index.
                 activity.districtPosition = activity.validate.returnStateID(position,activity.states)
-                activity.districts=activity.locationDistrictViewModel.value.getLocationDistricts(activity.districtPosition)
-                activity.validate.fillDistrictSpinner(activity.binding.spinnerDistrict, activity.districts)
+                activity.districts=activity.locationDistrictViewModel.getLocationDistricts(activity.districtPosition)
+                activity.validate.fillDistrictSpinner(activity.binding.secondSpinner, activity.districts)
                 // Restores the saved district. If the position changes, this can fire the district
                 // listener, which reloads blocks.
-                activity.binding.spinnerDistrict.setSelection(activity.validate.returnDistrictpos(activity.validate.retriveSharepreferenceInt(
+                activity.binding.secondSpinner.setSelection(activity.validate.returnDistrictpos(activity.validate.retriveSharepreferenceInt(
                     AppSP.districtID),activity.districts))
 
             }

@@ -18,7 +18,7 @@ class ClassOneToFiveShowDataCoroutine(private val viewModel: ClassOneToFiveStude
         // they write to.
         val udiseStudentId = viewModel.validate.retriveSharepreferenceInt(AppSP.udiseStdId)
 
-        val studentlist: List<TblUDISE_StudentEntity> = viewModel.tblUdiseStudentViewModel.getStudents(udiseStudentId)
+        val studentlist: List<TblUDISE_StudentEntity> = viewModel.tbludiseStudentviewmodel.getStudents(udiseStudentId)
         // With no stored row nothing is assigned, and every field keeps whatever value it already
         // held.
         if (studentlist.isNotEmpty()) {
@@ -56,35 +56,35 @@ class ClassOneToFiveShowDataCoroutine(private val viewModel: ClassOneToFiveStude
                 viewModel.validate.returnIntegerValue(studentlist[0].o5.toString()).toString()
 
             // The hwm fields follow the same pattern, one per class 1 to 5 for b, g and o.
-            viewModel.classOneBoysHwmCount.value =
+            viewModel.classOneBoysLabel.value =
                 viewModel.validate.returnIntegerValue(studentlist[0].hwmb1.toString()).toString()
-            viewModel.classTwoBoysHwmCount.value =
+            viewModel.classTwoBoysLabel.value =
                 viewModel.validate.returnIntegerValue(studentlist[0].hwmb2.toString()).toString()
-            viewModel.classThreeBoysHwmCount.value =
+            viewModel.classThreeBoysLabel.value =
                 viewModel.validate.returnIntegerValue(studentlist[0].hwmb3.toString()).toString()
-            viewModel.classFourBoysHwmCount.value =
+            viewModel.classFourBoysLabel.value =
                 viewModel.validate.returnIntegerValue(studentlist[0].hwmb4.toString()).toString()
-            viewModel.classFiveBoysHwmCount.value =
+            viewModel.classFiveBoysLabel.value =
                 viewModel.validate.returnIntegerValue(studentlist[0].hwmb5.toString()).toString()
-            viewModel.classOneGirlsHwmCount.value =
+            viewModel.classOneGirlsLabel.value =
                 viewModel.validate.returnIntegerValue(studentlist[0].hwmg1.toString()).toString()
-            viewModel.classTwoGirlsHwmCount.value =
+            viewModel.classTwoGirlsLabel.value =
                 viewModel.validate.returnIntegerValue(studentlist[0].hwmg2.toString()).toString()
-            viewModel.classThreeGirlsHwmCount.value =
+            viewModel.classThreeGirlsLabel.value =
                 viewModel.validate.returnIntegerValue(studentlist[0].hwmg3.toString()).toString()
-            viewModel.classFourGirlsHwmCount.value =
+            viewModel.classFourGirlsLabel.value =
                 viewModel.validate.returnIntegerValue(studentlist[0].hwmg4.toString()).toString()
-            viewModel.classFiveGirlsHwmCount.value =
+            viewModel.classFiveGirlsLabel.value =
                 viewModel.validate.returnIntegerValue(studentlist[0].hwmg5.toString()).toString()
-            viewModel.classOneOtherHwmCount.value =
+            viewModel.classOneOtherGenderLabel.value =
                 viewModel.validate.returnIntegerValue(studentlist[0].hwmo1.toString()).toString()
-            viewModel.classTwoOtherHwmCount.value =
+            viewModel.classTwoOtherGenderLabel.value =
                 viewModel.validate.returnIntegerValue(studentlist[0].hwmo2.toString()).toString()
-            viewModel.classThreeOtherHwmCount.value =
+            viewModel.classThreeOtherGenderLabel.value =
                 viewModel.validate.returnIntegerValue(studentlist[0].hwmo3.toString()).toString()
-            viewModel.classFourOtherHwmCount.value =
+            viewModel.classFourOtherGenderLabel.value =
                 viewModel.validate.returnIntegerValue(studentlist[0].hwmo4.toString()).toString()
-            viewModel.classFiveOtherHwmCount.value =
+            viewModel.classFiveOtherGenderLabel.value =
                 viewModel.validate.returnIntegerValue(studentlist[0].hwmo5.toString()).toString()
 
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * against the student id in shared preferences.
  */
 suspend fun saveData(viewModel: ClassOneToFiveStudentViewModel) {
-    val tblUdiseStudentViewModel = viewModel.tblUdiseStudentViewModel
+    val tblUdiseStudentViewModel = viewModel.tbludiseStudentviewmodel
     val validate = viewModel.validate
     val sId = validate.retriveSharepreferenceInt(AppSP.udiseStdId)
     // Every count passes through IntegerValueHelper with validate, so blank or non-numeric input
@@ -32,21 +32,21 @@ suspend fun saveData(viewModel: ClassOneToFiveStudentViewModel) {
     val studentClassThreeTG = IntegerValueHelper.getIntegerValue(viewModel.classThreeOtherGenderCount, validate)
     val studentClassFourTG = IntegerValueHelper.getIntegerValue(viewModel.classFourOtherGenderCount, validate)
     val studentClassFiveTG = IntegerValueHelper.getIntegerValue(viewModel.classFiveOtherGenderCount, validate)
-    val studentClassOneBoysCWSN = IntegerValueHelper.getIntegerValue(viewModel.classOneCwsnBoysCount, validate)
-    val studentClassTwoBoysCWSN = IntegerValueHelper.getIntegerValue(viewModel.classTwoCwsnBoysCount, validate)
-    val studentClassThreeBoysCWSN = IntegerValueHelper.getIntegerValue(viewModel.classThreeCwsnBoysCount, validate)
-    val studentClassFourBoysCWSN = IntegerValueHelper.getIntegerValue(viewModel.classFourCwsnBoysCount, validate)
-    val studentClassFiveBoysCWSN = IntegerValueHelper.getIntegerValue(viewModel.classFiveCwsnBoysCount, validate)
-    val studentClassOneGirlsCWSN = IntegerValueHelper.getIntegerValue(viewModel.classOneCwsnGirlsCount, validate)
-    val studentClassTwoGirlsCWSN = IntegerValueHelper.getIntegerValue(viewModel.classTwoCwsnGirlsCount, validate)
-    val studentClassThreeGirlsCWSN = IntegerValueHelper.getIntegerValue(viewModel.classThreeCwsnGirlsCount, validate)
-    val studentClassFourGirlsCWSN = IntegerValueHelper.getIntegerValue(viewModel.classFourCwsnGirlsCount, validate)
-    val studentClassFiveGirlsCWSN = IntegerValueHelper.getIntegerValue(viewModel.classFiveCwsnGirlsCount, validate)
-    val studentClassOneOtherCWSN = IntegerValueHelper.getIntegerValue(viewModel.classOneCwsnOtherCount, validate)
-    val studentClassTwoOtherCWSN = IntegerValueHelper.getIntegerValue(viewModel.classTwoCwsnOtherCount, validate)
-    val studentClassThreeOtherCWSN = IntegerValueHelper.getIntegerValue(viewModel.classThreeCwsnOtherCount, validate)
-    val studentClassFourOtherCWSN = IntegerValueHelper.getIntegerValue(viewModel.classFourCwsnOtherCount, validate)
-    val studentClassFiveOtherCWSN = IntegerValueHelper.getIntegerValue(viewModel.classFiveCwsnOtherCount, validate)
+    val studentClassOneBoysCWSN = IntegerValueHelper.getIntegerValue(viewModel.classOneBoysLabel, validate)
+    val studentClassTwoBoysCWSN = IntegerValueHelper.getIntegerValue(viewModel.classTwoBoysLabel, validate)
+    val studentClassThreeBoysCWSN = IntegerValueHelper.getIntegerValue(viewModel.classThreeBoysLabel, validate)
+    val studentClassFourBoysCWSN = IntegerValueHelper.getIntegerValue(viewModel.classFourBoysLabel, validate)
+    val studentClassFiveBoysCWSN = IntegerValueHelper.getIntegerValue(viewModel.classFiveBoysLabel, validate)
+    val studentClassOneGirlsCWSN = IntegerValueHelper.getIntegerValue(viewModel.classOneGirlsLabel, validate)
+    val studentClassTwoGirlsCWSN = IntegerValueHelper.getIntegerValue(viewModel.classTwoGirlsLabel, validate)
+    val studentClassThreeGirlsCWSN = IntegerValueHelper.getIntegerValue(viewModel.classThreeGirlsLabel, validate)
+    val studentClassFourGirlsCWSN = IntegerValueHelper.getIntegerValue(viewModel.classFourGirlsLabel, validate)
+    val studentClassFiveGirlsCWSN = IntegerValueHelper.getIntegerValue(viewModel.classFiveGirlsLabel, validate)
+    val studentClassOneOtherCWSN = IntegerValueHelper.getIntegerValue(viewModel.classOneOtherGenderLabel, validate)
+    val studentClassTwoOtherCWSN = IntegerValueHelper.getIntegerValue(viewModel.classTwoOtherGenderLabel, validate)
+    val studentClassThreeOtherCWSN = IntegerValueHelper.getIntegerValue(viewModel.classThreeOtherGenderLabel, validate)
+    val studentClassFourOtherCWSN = IntegerValueHelper.getIntegerValue(viewModel.classFourOtherGenderLabel, validate)
+    val studentClassFiveOtherCWSN = IntegerValueHelper.getIntegerValue(viewModel.classFiveOtherGenderLabel, validate)
     // The user id and date are read before switching to IO, on the caller's context.
     val userId = validate.retriveSharepreferenceInt(AppSP.userID)
     val currentDate = validate.currentdate

@@ -16,13 +16,13 @@ import org.json.JSONObject
  * marks them uploaded. The progress loader is hidden before any work starts.
  */
 suspend fun TotalStudentViewModel.schoolStudentCountUpload() {
-            loader!!.hideProgress()
+            dataLoader!!.hideProgress()
 
             val StudentList = udiseStudentCountViewModel.getgetNotUpdatedStudent()
             // With nothing pending, no request is made and only a message is shown.
             if (StudentList.isEmpty())
             {
-                loader!!.showMessage(mContext.getString(R.string.nothing_for_upload))
+                dataLoader!!.showMessage(mContext.getString(R.string.nothing_for_upload))
                return
             }
             else{
@@ -43,7 +43,7 @@ suspend fun TotalStudentViewModel.schoolStudentCountUpload() {
                 try {
                     val axisstudentslistString =
                         validate.returnStringValue(student)
-                    uploadCallbackImplement.uploadStudentCountData(
+                    uploadCallback.uploadStudentCountData(
                         axisstudentslistString,
                         validate.retriveSharepreferenceString(AppSP.token)!!
                     ).let { response ->
@@ -54,20 +54,20 @@ suspend fun TotalStudentViewModel.schoolStudentCountUpload() {
                                         // Only a 200 changes local flags, so on any other code the
                                         // same rows are picked up again on the next upload.
                                         udiseStudentCountViewModel.updateFlagByVillageId()
-                                        loader!!.onSuccess()
+                                        dataLoader!!.onSuccess()
                                     }
-                                    401 -> loader!!.showMessage(
+                                    401 -> dataLoader!!.showMessage(
                                         mContext.getString(
                                             R.string.session_expired
                                         )
                                     )
-                                    404 -> loader!!.showMessage(mContext.getString(R.string.not_Found))
+                                    404 -> dataLoader!!.showMessage(mContext.getString(R.string.not_Found))
                                     else ->{
                                         // Codes other than 200, 401 and 404 are passed to
                                         // ResponseErrorLogger behind an "Error : " prefix.
-                                        MessageBuilder.createMessage(loader,"Error : ")
+                                        MessageBuilder.createMessage(dataLoader,"Error : ")
                                             .let {
-                                                ResponseErrorLogger.logResponseError(response, it, ' ', loader)
+                                                ResponseErrorLogger.logResponseError(response, it, ' ', dataLoader)
                                             }
 
                                     }
@@ -77,9 +77,9 @@ suspend fun TotalStudentViewModel.schoolStudentCountUpload() {
 
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    MessageBuilder.createMessage(loader,"Error : ")
+                    MessageBuilder.createMessage(dataLoader,"Error : ")
                         .let {
-                            ErrorLogger.logError(e, it, ' ', loader)
+                            ErrorLogger.logError(e, it, ' ', dataLoader)
                         }
                 }
             }

@@ -101,7 +101,7 @@ public final class GenerateTestCodeClickListener implements View.OnClickListener
                             0,
                             0
                     );
-                    TblCodeGenerationViewModel viewModel = (TblCodeGenerationViewModel) activity.tblCodeGenerationViewModel.getValue();
+                    TblCodeGenerationViewModel viewModel = activity.getTblCodeGenerationViewModel();
                     viewModel.repository.dao.insert(obj);
                     // The guid is saved only after the insert call, so the guard above sees it
                     // only from then on.

@@ -52,14 +52,14 @@ class GenerateTestCodeCoroutine(
           404->model.view!!.showMessage(model.mContext.getString(R.string.not_Found))
           401->model.view!!.showMessage(model.mContext.getString(R.string.auth_test_failed))
           else->
-            ResponseErrorLogger.logResponseError(code, MessageBuilder.createMessage(model.view,"Error : "), ' ', view=model.view)
+            ResponseErrorLogger.logResponseError(code, MessageBuilder.createMessage(model.view,"Error : "), ' ', model.view)
         }}
 
     }
     catch(ex:Exception){
       ex.printStackTrace()
       ErrorLogger.logError(ex,
-        MessageBuilder.createMessage(model.view,"Error : "), ' ', view=model.view)
+        MessageBuilder.createMessage(model.view,"Error : "), ' ', model.view)
 
     }
   }

@@ -13,7 +13,7 @@ class UpdateTestCodeCoroutine(private val activity: GenerateTestCodeActivity) {
      * value or testGuid throws.
      */
     suspend fun run(){
-        val model = activity.secondTblCodeGenerationViewModel.value!!
+        val model = activity.secondTblCodeGenerationViewModel
         val testCodeValue = activity.validate.retriveSharepreferenceString(AppSP.testGuid)!!
         val codeValue = activity.viewModel.message.value!!
         withContext(Dispatchers.IO) {

@@ -33,7 +33,7 @@ class GenerateTestCodeActivity:InjectableActivity(),
     lateinit var  validate: Validate
     val viewModel: GenerateTestCodeViewModel by viewModels()
 
-    private val tblCodeGenerationViewModel: TblCodeGenerationViewModel by viewModels()
+    val tblCodeGenerationViewModel: TblCodeGenerationViewModel by viewModels()
 
     companion object{
         const val DEFAULT_FLAG=0

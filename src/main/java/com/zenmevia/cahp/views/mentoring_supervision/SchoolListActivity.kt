@@ -45,26 +45,26 @@ class SchoolListActivity : SchoolListBaseActivity(),
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         binding = DataBindingUtil.setContentView<SchoolListBinding>(this, R.layout.school_list).apply {
-            viewModel = schoolListViewModel
-            toolbarBinding.titleText.text = getString(R.string.school_list)
-            toolbarBinding.userNameText.text = validate.returnStringValue(
+            setViewModel(schoolListViewModel)
+            toolbarBinding.tvTitle.text = getString(R.string.school_list)
+            toolbarBinding.tvUserName.text = validate.returnStringValue(
                 validate.retriveSharepreferenceString(
                     AppSP.userName
                 )
             )
-            MobileNoHelper.setMobileNo(AppSP, validate, validate, toolbarBinding.mobileNoText)
+            MobileNoHelper.setMobileNo(AppSP, validate, validate, toolbarBinding.tvMobile)
 
             // States must be loaded before filling the spinner and before looking up the saved
             // state's position in the same list.
             states = locationStateViewModel.getAllStates();
-            validate.fillStateSpinner(spinnerState,states)
-            spinnerState.setSelection(validate.returnStatepos(validate.retriveSharepreferenceInt(AppSP.stateID), states))
+            validate.fillStateSpinner(thirdSpinner,states)
+            thirdSpinner.setSelection(validate.returnStatepos(validate.retriveSharepreferenceInt(AppSP.stateID), states))
 
             // The number is passed through as given; its meaning is decided by
             // ScreenNavClickListener.
-            toolbarBinding.actionButton.setOnClickListener(ScreenNavClickListener(this@SchoolListActivity, 16))
+            toolbarBinding.ivBack.setOnClickListener(ScreenNavClickListener(this@SchoolListActivity, 16))
 
-            spinnerState.onItemSelectedListener = StateSelectListener(this@SchoolListActivity)
+            thirdSpinner.onItemSelectedListener = StateSelectListener(this@SchoolListActivity)
             secondSpinner.onItemSelectedListener = DistrictSelectListener(this@SchoolListActivity)
             firstSpinner.onItemSelectedListener = BlockSelectListener(this@SchoolListActivity)
             searchView.setOnQueryTextListener(SearchQueryListener(this@SchoolListActivity))

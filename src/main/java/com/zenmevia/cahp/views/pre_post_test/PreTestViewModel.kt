@@ -200,7 +200,7 @@ class PreTestViewModel @Inject constructor(
         PlanIndiaApplication.getMapplication()
         // Launched on Main with a fresh scope. It is started last, after every questionOptions
         // field has been assigned.
-        CoroutineScope(Dispatchers.Main).launch(block = PreTestShowDataCoroutine(this))
+        CoroutineScope(Dispatchers.Main).launch { PreTestShowDataCoroutine(this@PreTestViewModel) }
     }
 
     // Alerts on the first unanswered question; when all are answered, saves the test
@@ -541,12 +541,12 @@ class PreTestViewModel @Inject constructor(
             val testGuid = validate.retriveSharepreferenceString(AppSP.testGUID)
             // Saving is launched on Main and not awaited, so validationCheck returns before the
             // save finishes.
-            CoroutineScope(Dispatchers.Main).launch(
-                block = PreTestSaveDataCoroutine(
+            CoroutineScope(Dispatchers.Main).launch {
+                PreTestSaveDataCoroutine(
                                     testGuid,
-                                    this
+                                    this@PreTestViewModel
                                 )
-            )
+            }
         }
     }
 

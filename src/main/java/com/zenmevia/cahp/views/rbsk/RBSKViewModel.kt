@@ -59,7 +59,7 @@ class RBSKViewModel @Inject constructor(
     init {
         PlanIndiaApplication.mapplication
         // Started at construction on the main dispatcher, with this view model passed in.
-        CoroutineScope(Dispatchers.Main).launch(block = ShowStudentReferredCoroutine(this))
+        CoroutineScope(Dispatchers.Main).launch { ShowStudentReferredCoroutine(this@RBSKViewModel).load() }
     }
 
     // Saves the form only when all inputs are filled in.

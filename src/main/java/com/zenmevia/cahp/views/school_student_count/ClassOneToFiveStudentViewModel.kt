@@ -24,7 +24,7 @@ import app.studentcount.saveData
  * the alerts raised by validation.
  */
 @ActivityScoped
-class ClassOneToFiveStudentViewModel @Inject constructor(private val tbludiseStudentviewmodel: TblUDISE_StudentViewModel,
+class ClassOneToFiveStudentViewModel @Inject constructor(val tbludiseStudentviewmodel: TblUDISE_StudentViewModel,
 flagValuesViewModel: FlagValuesViewModel, val validate: Validate,
 appHelper: AppHelper, @ActivityContext private val activityContext: Context
 ): BaseViewModel(appHelper) {

@@ -31,7 +31,7 @@ internal constructor(
     val validate: Validate,
     apiCallbackImplement: ApiCallbackImplement,
     val udiseStudentCountViewModel: TblUDISE_StudentViewModel,
-    private val uploadCallback: UploadCallbackImplement,
+    val uploadCallback: UploadCallbackImplement,
     appHelper: AppHelper,
     @ActivityContext activityContext: Context
 ) : BaseViewModel(appHelper) {

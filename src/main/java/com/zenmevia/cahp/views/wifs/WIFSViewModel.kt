@@ -73,7 +73,7 @@ class WIFSViewModel @Inject constructor(
     init {
         // Launch dispatches to the main thread, so the block runs after construction ends and sees
         // the properties declared below this point already set.
-        CoroutineScope(Dispatchers.Main).launch(block = ShowDataCoroutine(this))
+        CoroutineScope(Dispatchers.Main).launch { ShowDataCoroutine(this@WIFSViewModel).invokeSuspend() }
     }
 
     var activityDate=MutableLiveData<String>()
@@ -149,7 +149,7 @@ class WIFSViewModel @Inject constructor(
 
         if (isValid){
             // This is reached only when every check above has passed.
-            CoroutineScope(Dispatchers.Main).launch(block = SaveDataCoroutine(this))
+            CoroutineScope(Dispatchers.Main).launch { SaveDataCoroutine(this@WIFSViewModel).invokeSuspend() }
         }
     }
 }
