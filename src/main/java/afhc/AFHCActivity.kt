@@ -57,15 +57,15 @@ class AFHCActivity : AFHCActivityBase(), TextActionView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_afhc)
-        binding.model = viewModel
+        binding.setModel(viewModel)
         // Lets LiveData bound in the layout update while this activity is active.
         binding.lifecycleOwner = this
         // The view model reaches this activity's setActionText and performAction through
         // navigator.
         viewModel.navigator = this
-        binding.toolbar.txtTitle.setText(getString(R.string.counseling_services_at_afhcs))
+        binding.toolbar.tvTitle.setText(getString(R.string.counseling_services_at_afhcs))
 
-        binding.toolbar.imageHome.setOnClickListener(
+        binding.toolbar.ivBack.setOnClickListener(
             NavigationClickListener2(
                 this,
                 1

@@ -24,7 +24,7 @@ public class AfhcReportingBinding2 extends AfhcReportingBinding implements app.l
     public static final SparseIntArray viewsWithIds;
     static {
         // Size 5 matches the slot count passed to mapBindings. The footer include sits under the
-        // root (slot 0) and fills slot 3, which the constructor casts to ButtonBottumBinding.
+        // root (slot 0) and fills slot 3, which the constructor casts to ButtonBottomBinding.
         includedLayouts = new ViewDataBinding.IncludedLayouts(5);
         includedLayouts.setIncludes(0, new String[]{"button_bottum"}, new int[]{3}, new int[]{R.layout.button_bottum});
         viewsWithIds = new SparseIntArray();
@@ -86,7 +86,7 @@ public class AfhcReportingBinding2 extends AfhcReportingBinding implements app.l
             , (com.google.android.material.textfield.TextInputEditText) bindings[1]
             , (android.widget.LinearLayout) bindings[4]
             , bindings[2] != null ? IncludeUserDetailBinding.bind((android.view.View) bindings[2]) : null
-            , (app.databinding.ButtonBottumBinding) bindings[3]
+            , (app.databinding.ButtonBottomBinding) bindings[3]
             );
         // Clearing the tags on field1 and the root happens before the root gets this binding as
         // its tag.
@@ -219,7 +219,7 @@ public class AfhcReportingBinding2 extends AfhcReportingBinding implements app.l
             case 1 :
                 return onChangeViewModelMessage((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeFooterBinding((app.databinding.ButtonBottumBinding) object, fieldId);
+                return onChangeFooterBinding((app.databinding.ButtonBottomBinding) object, fieldId);
         }
         return false;
     }
@@ -242,7 +242,7 @@ public class AfhcReportingBinding2 extends AfhcReportingBinding implements app.l
         }
         return false;
     }
-    private boolean onChangeFooterBinding(app.databinding.ButtonBottumBinding FooterBinding, int fieldId) {
+    private boolean onChangeFooterBinding(app.databinding.ButtonBottomBinding FooterBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

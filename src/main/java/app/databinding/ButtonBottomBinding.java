@@ -9,16 +9,19 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Footer layout with ok and cancel buttons. Both actions are bindable and may be null;
  * TotalStudentBindingImpl passes onRefresh as the first action and onLoad as the second.
  */
 public abstract class ButtonBottomBinding extends ViewDataBinding {
   @Bindable
-  public b8.a_2<r7.m_2> mSecondAction;
+  public Function0<Unit> mSecondAction;
 
   @Bindable
-  public b8.a_2<r7.m_2> mFirstAction;
+  public Function0<Unit> mFirstAction;
 
   @NonNull
   public final AppCompatButton cancelButton;
@@ -40,7 +43,7 @@ public abstract class ButtonBottomBinding extends ViewDataBinding {
   /**
    * Null is accepted, as happens when the owning binding has no viewModel.
    */
-  public abstract void setSecondAction(@Nullable b8.a_2<r7.m_2> secondAction);
+  public abstract void setSecondAction(@Nullable Function0<Unit> secondAction);
 
-  public abstract void setFirstAction(@Nullable b8.a_2<r7.m_2> firstAction);
+  public abstract void setFirstAction(@Nullable Function0<Unit> firstAction);
 }

@@ -4,10 +4,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import callback.ClickListener;
 import com.zenmevia.cahp.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class ButtonPairBinding extends ButtonBottomBinding implements ClickListener.ClickHandler {
 
@@ -15,13 +19,13 @@ public class ButtonPairBinding extends ButtonBottomBinding implements ClickListe
 
     public final View.OnClickListener secondClickListener;
 
-    public ButtonPairBinding(androidx.databinding.f_2 bindingComponent, View root) {
+    public ButtonPairBinding(DataBindingComponent bindingComponent, View root) {
         // Three slots and no id map. The constructor reads indices 0 to 2.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     // Receives the views of the layout, mapped once by the public constructor.
-    private ButtonPairBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ButtonPairBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatButton) bindings[2], (AppCompatButton) bindings[1], (LinearLayout) bindings[0]);
         this.dirtyFlags = -1;
         this.cancelButton.setTag(null);
@@ -32,34 +36,34 @@ public class ButtonPairBinding extends ButtonBottomBinding implements ClickListe
         // cancelButton's.
         firstClickListener = new ClickListener(this, 1);
         secondClickListener = new ClickListener(this, 2);
-        j();
+        invalidateAll();
     }
 
     public long dirtyFlags;
 
     @Override
     public final void onClick(int flag, View view) {
-        // Flag 1 runs secondAction, the action given to setFirstAction. Flag 2 runs firstAction,
+        // Flag 1 runs mFirstAction, the action given to setFirstAction. Flag 2 runs mSecondAction,
         // the one given to setSecondAction. A null action makes the click do nothing, and any
         // result is discarded.
         switch(flag) {
             case 1:
                 // localize variables for thread safety
-                b8.a_2<r7.m_2> secondAction = this.secondAction;
+                Function0<Unit> secondAction = this.mFirstAction;
                 boolean secondActionJavaLangObjectNull = ((secondAction) != (null));
                 if (secondActionJavaLangObjectNull) {
                     if (secondAction!= null) {
-                        r7.m_2 secondActionInvoke = secondAction.invoke();
+                        secondAction.invoke();
                     }
                 }
                 break;
             case 2:
                 // localize variables for thread safety
-                b8.a_2<r7.m_2> firstAction = this.firstAction;
+                Function0<Unit> firstAction = this.mSecondAction;
                 boolean firstActionJavaLangObjectNull = ((firstAction) != (null));
                 if (firstActionJavaLangObjectNull) {
                     if (firstAction!= null) {
-                        r7.m_2 firstActionInvoke = firstAction.invoke();
+                        firstAction.invoke();
                     }
                 }
                 break;
@@ -67,7 +71,7 @@ public class ButtonPairBinding extends ButtonBottomBinding implements ClickListe
     }
 
     @Override
-    public void e() {
+    protected void executeBindings() {
         long dirtyFlags=0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -82,22 +86,22 @@ public class ButtonPairBinding extends ButtonBottomBinding implements ClickListe
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -105,28 +109,28 @@ public class ButtonPairBinding extends ButtonBottomBinding implements ClickListe
      * First button action, run by the first click listener.
      */
     @Override
-    public void setFirstAction(b8.a_2<r7.m_2> FirstAction) {
-        // Stored in secondAction, which the okButton listener (flag 1) invokes.
-        this.secondAction = FirstAction;
+    public void setFirstAction(Function0<Unit> FirstAction) {
+        // Stored in mFirstAction, which the okButton listener (flag 1) invokes.
+        this.mFirstAction = FirstAction;
         synchronized(this) {
             dirtyFlags |= 0x1;
         }
-        c(3);
-        q();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     /**
      * Second button action, run by the second click listener.
      */
     @Override
-    public void setSecondAction(b8.a_2<r7.m_2> SecondAction) {
-        // Stored in firstAction, which the cancelButton listener (flag 2) invokes.
-        this.firstAction = SecondAction;
+    public void setSecondAction(Function0<Unit> SecondAction) {
+        // Stored in mSecondAction, which the cancelButton listener (flag 2) invokes.
+        this.mSecondAction = SecondAction;
         synchronized(this) {
             dirtyFlags |= 0x2;
         }
-        c(4);
-        q();
+        notifyPropertyChanged(4);
+        requestRebind();
     }
 
 }

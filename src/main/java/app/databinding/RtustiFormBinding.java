@@ -47,7 +47,7 @@ public abstract class RtustiFormBinding extends ViewDataBinding {
     public final IncludeUserDetailBinding toolbar;
 
     @NonNull
-    public final ButtonBottumBinding bottomButtons;
+    public final ButtonBottomBinding bottomButtons;
 
 
     /**
@@ -70,7 +70,7 @@ public abstract class RtustiFormBinding extends ViewDataBinding {
         , TextInputEditText input9
         , TextInputEditText input10
         , IncludeUserDetailBinding toolbar
-        , ButtonBottumBinding bottomButtons
+        , ButtonBottomBinding bottomButtons
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.input1 = input1;

@@ -55,19 +55,19 @@ class AFHCDetailActivity : AFHCDetailActivityBase(), TextActionView, StringField
 
         // The binding must be set before any later line touches binding.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_afhc_detail)
-        binding.viewModel = detailModel
+        binding.setViewModel(detailModel)
         // Without a lifecycle owner, LiveData-bound views in the layout would not refresh.
         binding.lifecycleOwner = this
         // The model calls back into this activity for dialogs and to read or write form fields.
         detailModel.view = this
         detailModel.formData = this
-        binding.toolbarBinding.titleText.text = getString(R.string.counseling_services_at_afhcs)
+        binding.toolbarBinding.tvTitle.text = getString(R.string.counseling_services_at_afhcs)
 
         // Must be read before the flag values are loaded, since they are filtered by language.
         languageId = validate.retriveSharepreferenceInt(AppSP.languageID)
 
         // Routes through the dispatcher so the registered back callback also handles toolbar back.
-        binding.toolbarBinding.backButton.setOnClickListener {
+        binding.toolbarBinding.ivBack.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
         }
 

@@ -42,8 +42,8 @@ class AFHCDetailsListActivity : AFHCDetailsListActivityBase(), TextActionView {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		binding = DataBindingUtil.setContentView(this, R.layout.activity_afhc_detail_list)
-		binding.viewModel = model
-		binding.toolbarInclude.toolbarTitle.text = getString(R.string.counseling_services_at_afhcs_list)
+		binding.setViewModel(model)
+		binding.toolbarInclude.tvTitle.text = getString(R.string.counseling_services_at_afhcs_list)
 		binding.detailImage.setOnClickListener(NavigationClickListener2(this, 2))
 		binding.toolbarInclude.toolbarButton.setOnClickListener(ViewClickDispatcher(this, 3))
 		// The AFHCID is read from shared preferences once, in onCreate. The observer is bound to

@@ -49,12 +49,12 @@ class AFHCListActivity : AFHCListActivityBase(), TextActionView {
 
         // The binding must exist before the layout variable and toolbar title are set below.
         binding = DataBindingUtil.setContentView(this, R.layout.afhc_list)
-        binding.viewModel = viewModel
-        binding.toolbar.titleText.text=getString(R.string.counseling_services_at_afhcs_list)
+        binding.setViewModel(viewModel)
+        binding.toolbar.tvTitle.text=getString(R.string.counseling_services_at_afhcs_list)
 
         binding.addImage.setOnClickListener(ViewClickDispatcher(this, 4))
 
-        binding.toolbar.navigationButton.setOnClickListener((NavigationClickListener2(this, 3)))
+        binding.toolbar.ivBack.setOnClickListener((NavigationClickListener2(this, 3)))
 
 
         // The AFHC id comes from shared preferences, so the list shows records for whatever id was

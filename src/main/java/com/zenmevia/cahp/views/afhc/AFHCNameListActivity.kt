@@ -62,10 +62,10 @@ class AFHCNameListActivity : AFHCNameListActivityBase(), TextActionView {
         binding.setViewModel(nameListViewModel)
 
         // Toolbar title
-        binding.toolbar.titleText.text = getString(R.string.afhc_for_counselling)
+        binding.toolbar.tvTitle.text = getString(R.string.afhc_for_counselling)
 
         // The second argument selects the action run by the shared listener
-        binding.toolbar.backButton.setOnClickListener(NavigationClickListener2(this, 4))
+        binding.toolbar.ivBack.setOnClickListener(NavigationClickListener2(this, 4))
 
         // Observe DB data from the ViewModel instance
         tblAfhcViewModel.getAll().observe(this, SwitchObserver(this, 3))

@@ -42,11 +42,11 @@ class AFHCHRNameListActivity : NameListBaseActivity(), TextActionView {
         // The layout must be inflated and bound here first, because the toolbar and listeners
         // below read binding, which would throw if still unset.
         binding = DataBindingUtil.setContentView(this, R.layout.afhc_hr_name_list)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.toolbar.tvTitle.text = getString(R.string.afhc_list)
         binding.toolbar.tvUserName.text = validate.returnStringValue(
             validate.retriveSharepreferenceString(AppSP.userName))
-        binding.toolbar.tvMobileNo.text = validate.returnStringValue(
+        binding.toolbar.tvMobile.text = validate.returnStringValue(
             validate.retriveSharepreferenceString(AppSP.mobileNo))
         binding.toolbar.btnAction.setOnClickListener(ViewClickDispatcher( this,5))
         // Observing with this activity as the lifecycle owner means updates are delivered only

@@ -84,7 +84,7 @@ class AFHC_HRActivity : AfhcHrBaseActivity(), TextActionView, NumericSettings, I
         // The layout must be inflated before anything else reads binding, including the interface
         // overrides below.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_afhc_hr_detail)
-        binding.viewModel = afhcViewModel
+        binding.setViewModel(afhcViewModel)
         binding.lifecycleOwner = this
         // The view model gets this activity for every callback role it uses, so these are set
         // before any observer or click can reach it.
@@ -94,18 +94,18 @@ class AFHC_HRActivity : AfhcHrBaseActivity(), TextActionView, NumericSettings, I
         afhcViewModel.currentLocation = this
         afhcViewModel.repository = this
 
-        binding.toolbar.toolbarTitle.setText(getString(R.string.afhc_hr_detail))
+        binding.toolbar.tvTitle.setText(getString(R.string.afhc_hr_detail))
         languageId = validate.retriveSharepreferenceInt(AppSP.languageID)
         location = Location(this)
         location!!.getLastLocation()
-        binding.toolbar.userNameText.setText(
+        binding.toolbar.tvUserName.setText(
             validate.returnStringValue(
                 validate.retriveSharepreferenceString(
                     AppSP.userName
                 )
             )
         )
-        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbar.mobileText)
+        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbar.tvMobile)
         // Only the first row is used. If the list is empty, the labels stay blank and stateId,
         // districtId and blockId keep defaultValue (0).
         val afhclist = tblAfhViewModel.getAfhClist(validate.retriveSharepreferenceInt(AppSP.AFHCID))
@@ -149,7 +149,7 @@ class AFHC_HRActivity : AfhcHrBaseActivity(), TextActionView, NumericSettings, I
 
         quarters = quarterViewModel.getQuaters(languageId)
         binding.statusSpinner.onItemSelectedListener = YearSelectListener(this)
-        binding.toolbar.backButton.setOnClickListener(
+        binding.toolbar.ivBack.setOnClickListener(
             NavigationClickListener2(
                 this,
                 5

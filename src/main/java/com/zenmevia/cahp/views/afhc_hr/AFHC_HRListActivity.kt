@@ -56,18 +56,17 @@ class AFHC_HRListActivity : AfhcHrListBaseActivity(), TextActionView {
             R.layout.afhc_hr_list
         )
         // Gives the layout's binding expressions this screen's list view model.
-        binding.viewModel = listViewModel
-
+        binding.setViewModel(listViewModel)
         // Toolbar shows the screen title and the logged-in user's name and mobile number
         binding.toolbar.tvTitle.setText(getString(R.string.afhc_hr_list))
         binding.toolbar.tvUserName.text = validate.returnStringValue(
             validate.retriveSharepreferenceString(AppSP.userName)
         )
-        binding.toolbar.tvMobileNo.text = validate.returnStringValue(
+        binding.toolbar.tvMobile.text = validate.returnStringValue(
             validate.retriveSharepreferenceString(AppSP.mobileNo)
         )
 
-        binding.toolbar.ivNavigation.setOnClickListener(
+        binding.toolbar.ivBack.setOnClickListener(
             NavigationClickListener2(
                 this,
                 6

@@ -12,7 +12,7 @@ import app.beldezo.reporting.AncActivityBase
 import app.beldezo.reporting.BackPressCallbackC
 import app.beldezo.reporting.UserRouteResolver
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityAncactivityBinding
+import app.databinding.ActivityAncactivityBinding
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -60,20 +60,20 @@ class ANCActivity() :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ancactivity)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Without a lifecycle owner, LiveData bound in the layout would not push updates to the
         // views.
         binding.lifecycleOwner = this
         viewModel.navigator = this
 
-        binding.header.title.text = getString(R.string.anc)
-        binding.header.backButton.setOnClickListener {
+        binding.header.tvTitle.text = getString(R.string.anc)
+        binding.header.ivBack.setOnClickListener {
             // onBackPressed goes through onBackPressedDispatcher, so the header button runs the
             // same callback registered below.
             onBackPressed()
         }
-        binding.header.userName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.header.mobileNo.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
+        binding.header.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
+        binding.header.tvMobile.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
 
         // Tied to this activity's lifecycle, so the callback is dropped automatically when the
         // activity is destroyed.

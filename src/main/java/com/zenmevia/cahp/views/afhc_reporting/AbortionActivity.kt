@@ -32,7 +32,7 @@ class AbortionActivity : AbortionActivityBase(), TextActionView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_abortion)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Without a lifecycle owner, LiveData bound in the layout would not push updates to the
         // views.
         binding.lifecycleOwner = this

@@ -123,7 +123,7 @@ class AfhcReferralActivity : AfhcReferralActivityBase(), TextActionView, NamedVa
     private fun setToolbarValues() {
         binding.toolbarBinding.tvTitle.text = getString(R.string.referral_to_other_facilities)
         binding.toolbarBinding.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.toolbarBinding.tvMobileNo.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
+        binding.toolbarBinding.tvMobile.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
 
     }
 

@@ -81,7 +81,7 @@ class AfhcReportingActivity : AfhcReportingActivityBase(), TextActionView, Named
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_afhc_reporting)
-        binding.viewModel = afhcReportingViewModel
+        binding.setViewModel(afhcReportingViewModel)
         binding.lifecycleOwner = this
 
         // Both hooks are set after the binding exists, because the view model calls back into this
@@ -89,10 +89,10 @@ class AfhcReportingActivity : AfhcReportingActivityBase(), TextActionView, Named
         afhcReportingViewModel.viewControl = this
         afhcReportingViewModel.view = this
 
-        binding.toolbarBinding.tvHeader.text = getString(R.string.starting_heading_msg)
+        binding.toolbarBinding.tvTitle.text = getString(R.string.starting_heading_msg)
         languageId = validate.retriveSharepreferenceInt(AppSP.languageID)
-        binding.toolbarBinding.userName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.toolbarBinding.mobileNo.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
+        binding.toolbarBinding.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
+        binding.toolbarBinding.tvMobile.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
         var list = flagValuesViewModel.getCheckListItemsWithSequence(1026,languageId)
         if(list.isNotEmpty()) {
             val values= arrayOfNulls<String>(list.size + 1)

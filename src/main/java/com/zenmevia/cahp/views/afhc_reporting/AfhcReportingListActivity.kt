@@ -63,17 +63,17 @@ class AfhcReportingListActivity : AfhcReportingListActivityBase(), UploadView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_afhc_reporting_list)
-        binding.viewModel = listViewModel
+        binding.setViewModel(listViewModel)
         binding.lifecycleOwner = this
         // Hands this activity to the view model as its UploadView; the view model keeps the
         // reference in a plain var.
         listViewModel.view = this
-        binding.includedLayout.textviewTitle.text = getString(R.string.afhc_reporting)
+        binding.includedLayout.tvTitle.text = getString(R.string.afhc_reporting)
         binding.button.setOnClickListener(ViewClickDispatcher(this, 9))
-        binding.includedLayout.backBtn.setOnClickListener(NavigationClickListener2(this, 9))
+        binding.includedLayout.ivBack.setOnClickListener(NavigationClickListener2(this, 9))
         binding.includedLayout.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.userName))
-        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.includedLayout.tvMobileno)
+        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.includedLayout.tvMobile)
 
         // LiveData delivers each emission to the observer only while this activity is at least
         // started.

@@ -70,15 +70,15 @@ class ClientsRegisterdActivity : ClientsRegisterdActivityBase(),
         clientsRegisterdViewModel.locationState = this
 
 
-        binding.toolbarLayout.titleText.text = getString(R.string.service_provisions)
+        binding.toolbarLayout.tvTitle.text = getString(R.string.service_provisions)
         location = Location(this)
         location!!.getLastLocation()
         languageId = validate.retriveSharepreferenceInt(AppSP.languageID)
-        binding.toolbarLayout.backButton.setOnClickListener(NavigationClickListener2(this, 10))
-        binding.toolbarLayout.userNameText.text =
+        binding.toolbarLayout.ivBack.setOnClickListener(NavigationClickListener2(this, 10))
+        binding.toolbarLayout.tvUserName.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName)
             )
-        binding.toolbarLayout.mobileText.text =
+        binding.toolbarLayout.tvMobile.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo)
             )
 

@@ -38,15 +38,15 @@ class ContraceptiveActivity : ContraceptiveActivityBase(), TextActionView {
         binding = DataBindingUtil.setContentView<ContraceptivesBinding>(
             this,
             R.layout.activity_contraceptive)
-        binding.viewModel = contraceptivesViewModel
+        binding.setViewModel(contraceptivesViewModel)
         binding.lifecycleOwner = this
         // Lets the view model call back into this activity through TextActionView.
         contraceptivesViewModel.contraceptivesView = this
-        binding.toolbarBinding.titleText.text = this.getString(R.string.contraceptive)
-        binding.toolbarBinding.backButton.setOnClickListener(ViewClickDispatcher(this, 10))
-        binding.toolbarBinding.userNameText.text =
+        binding.toolbarBinding.tvTitle.text = this.getString(R.string.contraceptive)
+        binding.toolbarBinding.ivBack.setOnClickListener(ViewClickDispatcher(this, 10))
+        binding.toolbarBinding.tvUserName.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.toolbarBinding.mobileText.text =
+        binding.toolbarBinding.tvMobile.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
         // Registered with this activity as lifecycle owner, so the callback is removed when the
         // activity is destroyed.

@@ -37,18 +37,18 @@ class ContraceptivesCondomActivity : ContraceptivesCondomActivityBase(),TextActi
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_contraceptives_condom)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.listener = this
         // Both the layout and the view model send actions back through this activity's
         // TextActionView methods.
         viewModel.listener = this
 
-        binding.headerInclude.title.text = getString(R.string.condoms)
-        binding.headerInclude.backButton.setOnClickListener {
+        binding.headerInclude.tvTitle.text = getString(R.string.condoms)
+        binding.headerInclude.ivBack.setOnClickListener {
             performAction()
         }
-        binding.headerInclude.userName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.headerInclude.mobileNo.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
+        binding.headerInclude.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
+        binding.headerInclude.tvMobile.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
 
         // Registered with this activity as the lifecycle owner, so the callback is removed when
         // the activity is destroyed.

@@ -38,7 +38,7 @@ class CounsellingActivity : CounsellingActivityBase(),TextActionView,NamedValueH
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_counselling)
-        binding.viewModel = counsellingViewModel
+        binding.setViewModel(counsellingViewModel)
         // Lets the layout's LiveData bindings refresh while this activity is active.
         binding.lifecycleOwner = this
 
@@ -81,7 +81,7 @@ class CounsellingActivity : CounsellingActivityBase(),TextActionView,NamedValueH
         binding.toolbarBinding.actionButton.setOnClickListener( ViewClickDispatcher(this, 12))
                binding.toolbarBinding.tvUserName?.text =
         validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.toolbarBinding.tvMobileNo?.text =
+        binding.toolbarBinding.tvMobile?.text =
         validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
 
                  // Registered with this activity as lifecycle owner, so the callback is dropped

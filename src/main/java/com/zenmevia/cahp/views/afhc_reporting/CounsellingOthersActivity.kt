@@ -25,18 +25,18 @@ class CounsellingOthersActivity : CounsellingOthersActivityBase(), TextActionVie
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_counselling_others)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.actionListener = this
         viewModel.navigator = this
         binding.toolbarInclude.tvTitle.text = getString(R.string.others)
         // The toolbar back icon does not finish this screen. It runs the same code-based routing
         // as performAction.
-        binding.toolbarInclude.icBack.setOnClickListener {
+        binding.toolbarInclude.ivBack.setOnClickListener {
             performAction()
         }
-        binding.toolbarInclude.tvName.text =
+        binding.toolbarInclude.tvUserName.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.toolbarInclude.tvMobileNo.text =
+        binding.toolbarInclude.tvMobile.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
         val backPressEnabledCallback: BackPressEnabledCallback =
             BackPressEnabledCallback()

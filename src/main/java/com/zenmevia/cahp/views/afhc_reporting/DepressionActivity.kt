@@ -35,20 +35,20 @@ class DepressionActivity : HiltDepressionActivity(), TextActionView {
         super.onCreate(savedInstanceState)
 
         binding=DataBindingUtil.setContentView(this,R.layout.activity_depression)
-        binding.viewModel=viewModel
+        binding.setViewModel(viewModel)
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding.lifecycleOwner=this
         // This gives the view model a TextActionView, so it can trigger performAction and
         // setActionText.
         viewModel.listener=this
-        binding.toolbarBinding.titleText.text = getString(R.string.depression)
-        binding.toolbarBinding.backButton.setOnClickListener(
+        binding.toolbarBinding.tvTitle.text = getString(R.string.depression)
+        binding.toolbarBinding.ivBack.setOnClickListener(
             NavigationClickListener2(
                 this,
                 12
             )
         )
-        binding.toolbarBinding.userNameText.text =
+        binding.toolbarBinding.tvUserName.text =
 
             validate.returnStringValue(
                 validate.retriveSharepreferenceString(
@@ -56,7 +56,7 @@ class DepressionActivity : HiltDepressionActivity(), TextActionView {
                 )
             )
 
-        binding.toolbarBinding.mobileNoText.text =
+        binding.toolbarBinding.tvMobile.text =
             validate.returnStringValue(
                 validate.retriveSharepreferenceString(
                     AppSP.mobileNo

@@ -56,20 +56,20 @@ class ECPActivity : HiltECPActivity() , TextActionView {
         // Hilt injects validate during this call, so it must come before validate is read below.
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ecpactivity)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         // Registers this activity as the view model's TextActionView listener.
         viewModel.listener = this
-        binding.toolbar.title.text = getString(R.string.ecp)
+        binding.toolbar.tvTitle.text = getString(R.string.ecp)
         // onBackPressed goes through onBackPressedDispatcher, so the toolbar arrow and system back
         // both reach the callback added below.
-        binding.toolbar.imgBack.setOnClickListener {
+        binding.toolbar.ivBack.setOnClickListener {
             onBackPressed()
         }
 
-        binding.toolbar.tvUserid.text = validate.returnStringValue((validate.retriveSharepreferenceString(
+        binding.toolbar.tvUserName.text = validate.returnStringValue((validate.retriveSharepreferenceString(
             AppSP.userName)))
-        binding.toolbar.tvMob.text = validate.returnStringValue((validate.retriveSharepreferenceString(AppSP.mobileNo)))
+        binding.toolbar.tvMobile.text = validate.returnStringValue((validate.retriveSharepreferenceString(AppSP.mobileNo)))
 
         // Tied to this activity's lifecycle, so the callback is removed when the activity is
         // destroyed.

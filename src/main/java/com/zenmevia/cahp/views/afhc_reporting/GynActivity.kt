@@ -40,17 +40,17 @@ class GynActivity : HiltGynActivity(),TextActionView {
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_gyn)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
         binding.lifecycleOwner = this
         viewModel.activeJob = this
-        binding.toolbarLayout.textViewTitle.text = getString(R.string.gyn_department)
-        binding.toolbarLayout.backBtn.setOnClickListener(ViewClickDispatcher(this, 14))
-        binding.toolbarLayout.userName.text =  validate.returnStringValue(
+        binding.toolbarLayout.tvTitle.text = getString(R.string.gyn_department)
+        binding.toolbarLayout.ivBack.setOnClickListener(ViewClickDispatcher(this, 14))
+        binding.toolbarLayout.tvUserName.text =  validate.returnStringValue(
             validate.retriveSharepreferenceString(
                 AppSP.userName)
         )
-        binding.toolbarLayout.mobileNo.text =  validate.returnStringValue(
+        binding.toolbarLayout.tvMobile.text =  validate.returnStringValue(
             validate.retriveSharepreferenceString(
                 AppSP.mobileNo)
         )

@@ -73,16 +73,16 @@ class IFATabletsActivity : HiltIFATabletsActivity(), TextActionView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ifatablets)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Without a lifecycle owner, LiveData bound in the layout would not push updates to the
         // views.
         binding.lifecycleOwner = this
         // Lets the view model call back into setActionText and performAction.
         viewModel.listener = this
-        binding.toolbarBinding.toolbarTitle.text = getString(R.string.ifa_tablets)
-        binding.toolbarBinding.backButton.setOnClickListener(NavigationClickListener2(this, 13))
-        binding.toolbarBinding.userName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.toolbarBinding.mobileNo.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
+        binding.toolbarBinding.tvTitle.text = getString(R.string.ifa_tablets)
+        binding.toolbarBinding.ivBack.setOnClickListener(NavigationClickListener2(this, 13))
+        binding.toolbarBinding.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
+        binding.toolbarBinding.tvMobile.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
         // Registered against this activity, so the callback is removed automatically when the
         // activity is destroyed.
         onBackPressedDispatcher.addCallback(this, NoOpBackCallback6())

@@ -59,15 +59,15 @@ class IUDActivity : TblIecMaterialViewModel_AssistedFactory(), TextActionView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_iudactivity)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Without a lifecycle owner, LiveData-backed bindings in the layout would not refresh.
         binding.lifecycleOwner = this
         viewModel.listener = this
-        binding.toolbarBinding.titleText.text = getString(R.string.iud)
-        binding.toolbarBinding.backButton.setOnClickListener(ViewClickDispatcher(this, 15))
-        binding.toolbarBinding.userName.text =
+        binding.maintoolbar.tvTitle.text = getString(R.string.iud)
+        binding.maintoolbar.ivBack.setOnClickListener(ViewClickDispatcher(this, 15))
+        binding.maintoolbar.tvUserName.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.toolbarBinding.mobileNo.text =
+        binding.maintoolbar.tvMobile.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
         val callback = IgnoreBackCallback()
         // Tying the callback to this activity's lifecycle makes it active only while started and

@@ -71,19 +71,19 @@ class IctcActivity : AppCompatActivity(), TextActionView{
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ictc)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         // Lets the view model call back into setActionText and performAction.
         viewModel.callback = this
 
-        binding.toolbarBinding.titleText.text =   getString(R.string.ictc)
-        binding.toolbarBinding.backButton.setOnClickListener {
+        binding.toolbarBinding.tvTitle.text =   getString(R.string.ictc)
+        binding.toolbarBinding.ivBack.setOnClickListener {
             performAction()
         }
 
-        binding.toolbarBinding.userNameText.text= validate.returnStringValue(validate.retriveSharepreferenceString(
+        binding.toolbarBinding.tvUserName.text= validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.userName))
-        binding.toolbarBinding.mobileText.text= validate.returnStringValue(validate.retriveSharepreferenceString(
+        binding.toolbarBinding.tvMobile.text= validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.mobileNo))
 
         // Tied to this activity's lifecycle, so the callback is removed when the activity is

@@ -29,18 +29,18 @@ class ImmunizationActivity   : BaseBindingActivity(), TextActionView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_immunization)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Needed so LiveData bound in the layout refreshes the views while this activity is
         // active.
         binding.lifecycleOwner = this
         // Sends the view model's TextActionView callbacks to this activity's navigation methods.
         viewModel.listener = this
-        binding.toolbar.titleView.text = getString(R.string.immunization)
-        binding.toolbar.navButton.setOnClickListener(
+        binding.toolbar.tvTitle.text = getString(R.string.immunization)
+        binding.toolbar.ivBack.setOnClickListener(
             NavigationClickListener2(this, 14)
         )
-        binding.toolbar.userNameView.setText(validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName)))
-        binding.toolbar.mobileNoView.setText(validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo)))
+        binding.toolbar.tvUserName.setText(validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName)))
+        binding.toolbar.tvMobile.setText(validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo)))
         val callback = NoOpBackCallback3()
         // Tied to this activity's lifecycle, so the callback is removed when the activity is
         // destroyed.

@@ -28,7 +28,7 @@ class LearningProblemsActivity : LearningProblemsActivityBase(), TextActionView 
         // validate is used below.
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_learning_problems)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
         binding.lifecycleOwner = this
         // Hands this screen, as a TextActionView, to the view model.

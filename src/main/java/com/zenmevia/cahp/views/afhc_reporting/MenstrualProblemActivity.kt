@@ -92,7 +92,7 @@ class MenstrualProblemActivity : MenstrualProblemActivityBase(), TextActionView 
         binding.headerInclude.ivBack.setOnClickListener(NavigationClickListener2(this, 15))
 
         binding.headerInclude.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.headerInclude.tvMobileNo.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
+        binding.headerInclude.tvMobile.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
         // Registered with this activity as lifecycle owner, so the callback is removed when the
         // activity is destroyed.
         onBackPressedDispatcher.addCallback(this, NoOpBackCallback2())

@@ -92,7 +92,7 @@ class  MtpActivity : MtpActivityBase(), TextActionView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_mtp)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Without a lifecycle owner, LiveData-bound fields in the layout would not update.
         binding.lifecycleOwner=this
         // The view model calls setActionText and performAction through this listener, so it must
@@ -101,7 +101,7 @@ class  MtpActivity : MtpActivityBase(), TextActionView {
         binding.toolbarBinding.tvTitle.text = getString(R.string.mtp)
         binding.toolbarBinding.ivBack.setOnClickListener(NavigationClickListener2(this, 16))
         binding.toolbarBinding.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.toolbarBinding.tvMobileNo.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
+        binding.toolbarBinding.tvMobile.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
 
         val backPressedCallback = BackPressCallback2()
         // Tying the callback to this activity's lifecycle removes it automatically when the

@@ -33,7 +33,7 @@ class NutritionActivity : NutritionActivityBase(), TextActionView {
 
         // The binding must exist before the view model, lifecycle owner and toolbar are set on it.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_nutrition)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Setting the lifecycle owner lets the layout observe LiveData in the view model and stop
         // observing when this activity is destroyed.
         binding.lifecycleOwner = this
@@ -42,8 +42,8 @@ class NutritionActivity : NutritionActivityBase(), TextActionView {
         viewModel.listener = this
 
         binding.toolbar.tvTitle.text = getString(R.string.nutrition)
-        binding.toolbar.imgBack.setOnClickListener(NavigationClickListener2(this, 17))
-        binding.toolbar.tvName.text = validate.returnStringValue(validate.retriveSharepreferenceString(
+        binding.toolbar.ivBack.setOnClickListener(NavigationClickListener2(this, 17))
+        binding.toolbar.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.userName))
         binding.toolbar.tvMobile.text = validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.mobileNo))

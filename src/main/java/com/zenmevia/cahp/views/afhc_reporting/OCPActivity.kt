@@ -68,7 +68,7 @@ class OCPActivity : OCPActivityBase(), TextActionView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ocpactivity)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Without a lifecycle owner, LiveData-bound views in the layout would not refresh.
         binding.lifecycleOwner = this
         // The view model calls back into performAction and setActionText through this reference.
@@ -76,7 +76,7 @@ class OCPActivity : OCPActivityBase(), TextActionView {
         binding.toolbar.tvTitle.text = getString(R.string.ocp)
         binding.toolbar.ivBack.setOnClickListener(ViewClickDispatcher(this, 19))
         binding.toolbar.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.toolbar.tvMobileNo.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
+        binding.toolbar.tvMobile.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
         val callback  = BackPressCallback()
         // Registered against this activity's lifecycle, so the callback is removed when the
         // activity is destroyed.

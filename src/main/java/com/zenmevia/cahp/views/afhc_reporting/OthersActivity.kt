@@ -35,15 +35,15 @@ class OthersActivity : OthersActivityBase(), TextActionView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_others)
-        binding.model = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         // Lets the view model reach performAction and performNextAction on this activity.
         viewModel.listener = this
-        binding.toolbarBinding.title.setText(getString(R.string.others))
-        binding.toolbarBinding.backButton.setOnClickListener(NavigationClickListener2(this, 18))
-        binding.toolbarBinding.userName.text =
+        binding.maintoolbar.tvTitle.setText(getString(R.string.others))
+        binding.maintoolbar.ivBack.setOnClickListener(NavigationClickListener2(this, 18))
+        binding.maintoolbar.tvUserName.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.toolbarBinding.mobileNo.text =
+        binding.maintoolbar.tvMobile.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
 
         // Registered with this activity as the lifecycle owner, so the callback is removed when

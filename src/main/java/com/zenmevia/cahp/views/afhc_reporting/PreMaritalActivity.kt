@@ -89,18 +89,18 @@ class PreMaritalActivity : PreMaritalActivityBase(), TextActionView {
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_pre_marital)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Without a lifecycle owner, LiveData-backed expressions in the layout would not refresh.
         binding.lifecycleOwner = this
         // The view model calls back into this activity, which chooses the next screen.
         viewModel.viewCallback = this
 
-        binding.toolbar.titleView.text = getString(R.string.pre_marital_counselling)
-        binding.toolbar.backButton.setOnClickListener(ViewClickDispatcher(this, 20))
+        binding.toolbar.tvTitle.text = getString(R.string.pre_marital_counselling)
+        binding.toolbar.ivBack.setOnClickListener(ViewClickDispatcher(this, 20))
 
 
-        binding.toolbar.userNameView.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.toolbar.mobileView.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
+        binding.toolbar.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
+        binding.toolbar.tvMobile.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
         // Tied to this activity's lifecycle, so the callback is removed when the activity is
         // destroyed.
         onBackPressedDispatcher.addCallback(this, ReenabledBackPressCallback())

@@ -68,7 +68,7 @@ class PsychatristActivity : PsychiatristActivityBase(), TextActionView
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_psychatrist)
-        binding.viewModel = viewModelDelegate.value
+        binding.setViewModel(viewModelDelegate.value)
         binding.lifecycleOwner = this
         // The activity registers itself as the view model's listener, and the delegate creates the
         // view model on its first access above.

@@ -75,16 +75,16 @@ class RTISTIManagementActivity : RtistiManagementActivityBase(), TextActionView 
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_rtistimanagement)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_rtistimanagement)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding.lifecycleOwner = this
         // This lets the view model call setActionText and performAction on this activity.
         viewModel.textActionView = this
-        binding.toolbar.tvTitle.text = getString(R.string.rtisti_management)
-        binding.toolbar.ivBack.setOnClickListener(NavigationClickListener2(this, 19))
-        binding.toolbar.tvUserName.text =
+        binding.toolbarBinding.tvTitle.text = getString(R.string.rtisti_management)
+        binding.toolbarBinding.ivBack.setOnClickListener(NavigationClickListener2(this, 19))
+        binding.toolbarBinding.tvUserName.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.toolbar.tvMobile.text =
+        binding.toolbarBinding.tvMobile.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
         // While this callback is enabled, back presses go to it instead of the default finish, for
         // as long as this activity is started.

@@ -82,18 +82,18 @@ class ReferralOthersActivity : ReferralOthersActivityBase(), TextActionView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_referral_others)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Lets LiveData-backed bindings in the layout refresh while this activity is active.
         binding.lifecycleOwner = this
         // Lets the view model call back into performAction and setActionText.
         viewModel.callback = this
-        binding.toolbarBinding.title.text = getString(R.string.others)
-        binding.toolbarBinding.back.setOnClickListener(
+        binding.toolbarBinding.tvTitle.text = getString(R.string.others)
+        binding.toolbarBinding.ivBack.setOnClickListener(
             NavigationClickListener2(this, 20)
         )
-        binding.toolbarBinding.userName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
+        binding.toolbarBinding.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
 
-        binding.toolbarBinding.mobileNo.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
+        binding.toolbarBinding.tvMobile.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
         val callback = IgnoreBackCallbackTwo()
         // Registered with this activity as owner, so the callback is removed when the activity is
         // destroyed.

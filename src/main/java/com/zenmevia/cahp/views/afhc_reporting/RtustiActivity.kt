@@ -28,20 +28,20 @@ class RtustiActivity : AppCompatActivity(), TextActionView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_rtusti)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.setListener(this)
 
         // The view model keeps this activity as its TextActionView, so it can call performAction
         // and setActionText.
         viewModel.listener = this
 
-        binding.toolbar.titleText.text = getString(R.string.rtusti)
-        binding.toolbar.backButton.setOnClickListener { finish() }
+        binding.toolbar.tvTitle.text = getString(R.string.rtusti)
+        binding.toolbar.ivBack.setOnClickListener { finish() }
 
         // Empty or missing stored user names and mobile numbers go through returnStringValue
         // before they are shown.
-        binding.toolbar.userNameText.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.toolbar.mobileNoText.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
+        binding.toolbar.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
+        binding.toolbar.tvMobile.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
 
         // Consumes the system back press on this screen
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {

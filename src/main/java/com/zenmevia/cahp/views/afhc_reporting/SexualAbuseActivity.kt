@@ -60,17 +60,17 @@ class SexualAbuseActivity : SexualAbuseActivityBase(),TextActionView {
             this,
             R.layout.activity_sexual_abuse
         )
-        binding.viewModel = viewModelLazy.value
+        binding.setViewModel(viewModelLazy.value)
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding.lifecycleOwner = this
         // This activity handles the view model's navigation calls through setActionText and
         // performAction.
         viewModelLazy.value.navigator = this
-        binding.toolbarLayout.title.text = getString(R.string.sexual_abuse)
-        binding.toolbarLayout.backButton.setOnClickListener(NavigationClickListener2(this, 21))
-        binding.toolbarLayout.userName.text=validate.returnStringValue(validate.retriveSharepreferenceString(
+        binding.toolbarLayout.tvTitle.text = getString(R.string.sexual_abuse)
+        binding.toolbarLayout.ivBack.setOnClickListener(NavigationClickListener2(this, 21))
+        binding.toolbarLayout.tvUserName.text=validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.userName))
-        binding.toolbarLayout.mobileNo.text=validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
+        binding.toolbarLayout.tvMobile.text=validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
         // The callback is tied to this activity's lifecycle and is removed when the activity is
         // destroyed.
         onBackPressedDispatcher.addCallback(this, NoOpBackCallbackAlt())

@@ -139,8 +139,7 @@ class SexualProblemsActivity : Hilt_SexualProblemsActivity(), TextActionView {
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_sexual_problems)
-        binding.viewModel = viewModel
-
+        binding.setViewModel(viewModel)
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding.lifecycleOwner = this
         // The view model reaches the navigation in setActionText and performAction through this
@@ -148,22 +147,22 @@ class SexualProblemsActivity : Hilt_SexualProblemsActivity(), TextActionView {
         viewModel.view = this
 
 
-        binding.toolbarBinding.title.text =
+        binding.toolbarBinding.tvTitle.text =
             getString(R.string.sexual_problems)
 
         // The toolbar arrow only finishes the activity. The system back gesture goes through the
         // callback registered below instead.
-        binding.toolbarBinding.back.setOnClickListener {
+        binding.toolbarBinding.ivBack.setOnClickListener {
             finish()
         }
 
-        binding.toolbarBinding.userName.text =
+        binding.toolbarBinding.tvUserName.text =
             validate.returnStringValue(
                 validate.retriveSharepreferenceString(
                     AppSP.userName
                 )
             )
-        binding.toolbarBinding.mobileNo.text =
+        binding.toolbarBinding.tvMobile.text =
             validate.returnStringValue(
                 validate.retriveSharepreferenceString(
                     AppSP.mobileNo

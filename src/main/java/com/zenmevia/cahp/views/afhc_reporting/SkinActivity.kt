@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
-import bindings.SkinActivityBinding
+import app.databinding.SkinBinding
 import app.callbacks.TextActionView
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SkinActivity : SkinActivityBase(),TextActionView {
-    lateinit var binding : SkinActivityBinding
+    lateinit var binding : SkinBinding
     private val viewModel : SkinViewModel by viewModels()
     @Inject
     lateinit var validate: Validate
@@ -89,20 +89,20 @@ class SkinActivity : SkinActivityBase(),TextActionView {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this,R.layout.activity_skin)
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
 
         // This hands the activity, which implements TextActionView, to the view model as its
         // clearListener.
         viewModel.clearListener = this
 
-        binding.headerInclude.title.setText(getString(R.string.skin))
+        binding.headerInclude.tvTitle.setText(getString(R.string.skin))
 
-        binding.headerInclude.backButton.setOnClickListener { finish() }
+        binding.headerInclude.ivBack.setOnClickListener { finish() }
 //set Logo Details
-        binding.headerInclude.userName.text = (validate.returnStringValue(validate.retriveSharepreferenceString(
+        binding.headerInclude.tvUserName.text = (validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.userName)))
-        binding.headerInclude.mobileNo.text = (validate.returnStringValue(validate.retriveSharepreferenceString(
+        binding.headerInclude.tvMobile.text = (validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.mobileNo)))
 
         // This enabled callback consumes the system back press, so this screen is left only

@@ -11,7 +11,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
-import bindings.SkinOpdActivityBinding
+import app.databinding.SkinOpdBinding
 import app.callbacks.TextActionView
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SkinOpdActivity : SkinOpdActivityBase(),TextActionView {
-    lateinit var binding : SkinOpdActivityBinding
+    lateinit var binding : SkinOpdBinding
     private val viewModel : SkinOpdViewModel by viewModels()
     @Inject
     lateinit var validate: Validate
@@ -89,18 +89,18 @@ class SkinOpdActivity : SkinOpdActivityBase(),TextActionView {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this,R.layout.activity_skin_opd)
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
 
         viewModel.clearListener = this
 
-        binding.toolbarBinding.title.setText(getString(R.string.skin_opd))
+        binding.toolbarBinding.tvTitle.setText(getString(R.string.skin_opd))
 
-        binding.toolbarBinding.backButton.setOnClickListener { finish() }
+        binding.toolbarBinding.ivBack.setOnClickListener { finish() }
 //set Logo Details
-        binding.toolbarBinding.userName.text = (validate.returnStringValue(validate.retriveSharepreferenceString(
+        binding.toolbarBinding.tvUserName.text = (validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.userName)))
-        binding.toolbarBinding.mobileNo.text = (validate.returnStringValue(validate.retriveSharepreferenceString(
+        binding.toolbarBinding.tvMobile.text = (validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.mobileNo)))
 
         // Consuming the system back press means the header back button is the only way back from

@@ -37,7 +37,7 @@ class SkinProblemActivity  : SkinProblemActivityBase(), TextActionView {
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this@SkinProblemActivity,R.layout.activity_skin_problem)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Without a lifecycle owner, LiveData bound in the layout would not push updates to the
         // views.
         binding.lifecycleOwner = this
@@ -45,11 +45,11 @@ class SkinProblemActivity  : SkinProblemActivityBase(), TextActionView {
         // it must be set before any user interaction.
         viewModel.listener = this@SkinProblemActivity
 
-        binding.toolbarInclude.toolbarTitle.text = getString(R.string.skin_problem)
-        binding.toolbarInclude.backButton.setOnClickListener(NavigationClickListener2(this@SkinProblemActivity, 24))
+        binding.toolbarInclude.tvTitle.text = getString(R.string.skin_problem)
+        binding.toolbarInclude.ivBack.setOnClickListener(NavigationClickListener2(this@SkinProblemActivity, 24))
 
-        binding.toolbarInclude.userNameText.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.toolbarInclude.mobileNoText.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
+        binding.toolbarInclude.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
+        binding.toolbarInclude.tvMobile.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
         val backCallback = BackPressedCallback()
         // Tied to this activity's lifecycle, so the dispatcher drops the callback when the
         // activity is destroyed.

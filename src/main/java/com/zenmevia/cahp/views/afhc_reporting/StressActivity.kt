@@ -26,18 +26,18 @@ class StressActivity: StressActivityBase(), TextActionView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding= DataBindingUtil.setContentView(this, R.layout.activity_stress)
-        binding.viewModel= viewModel
+        binding.setViewModel(viewModel)
         // Without a lifecycle owner, LiveData bound in the layout would not push updates to the
         // views.
         binding.lifecycleOwner = this
         // The view model calls back through this reference to trigger performAction and
         // setActionText.
         viewModel.callback=this
-        binding.toolbar.title.text = getString(R.string.stress)
-        binding.toolbar.backButton.setOnClickListener(NavigationClickListener2(this, 25))
-        binding.toolbar.userName.text=validate.returnStringValue(validate.retriveSharepreferenceString(
+        binding.toolbar.tvTitle.text = getString(R.string.stress)
+        binding.toolbar.ivBack.setOnClickListener(NavigationClickListener2(this, 25))
+        binding.toolbar.tvUserName.text=validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.userName))
-        binding.toolbar.mobileNo.text = validate.returnStringValue(validate.retriveSharepreferenceString(
+        binding.toolbar.tvMobile.text = validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.mobileNo))
         // Tied to this activity's lifecycle, so the callback is removed automatically when the
         // activity is destroyed.

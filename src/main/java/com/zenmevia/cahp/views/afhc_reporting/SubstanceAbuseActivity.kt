@@ -32,20 +32,20 @@ class SubstanceAbuseActivity : SubstanceAbuseActivityBase(), TextActionView {
         super.onCreate(savedInstanceState)
         binding =
             DataBindingUtil.setContentView(this, R.layout.activity_substance_abuse)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
         binding.lifecycleOwner = this
 
         // The view model reaches performAction and setActionText through this listener.
         viewModel.listener = this
-        binding.toolbarBinding.titleText.text =
+        binding.maintoolbar.tvTitle.text =
             getString(R.string.substance_abuse)
-        binding.toolbarBinding.backButton.setOnClickListener {
+        binding.maintoolbar.ivBack.setOnClickListener {
             onBackPressed()
         }
-        binding.toolbarBinding.userNameText.text =
+        binding.maintoolbar.tvUserName.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.toolbarBinding.mobileNoText.text =
+        binding.maintoolbar.tvMobile.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
 
         // Tied to this activity's lifecycle, so the callback is removed when the activity is

@@ -44,7 +44,7 @@ class SuicidalTendencyActivity : HiltSuicidalTendencyActivity(), TextActionView 
         viewModelLazy.value.listener = this
         binding.mainToolbar.tvTitle.text = getString(R.string.suicidal_tendency)
 
-        binding.mainToolbar.btnBack.setOnClickListener(
+        binding.mainToolbar.ivBack.setOnClickListener(
             NavigationClickListener2(
                 this,
                 26
@@ -53,7 +53,7 @@ class SuicidalTendencyActivity : HiltSuicidalTendencyActivity(), TextActionView 
 
         binding.mainToolbar.tvUserName.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.mainToolbar.tvMobileNo.text =
+        binding.mainToolbar.tvMobile.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
         val callback = IgnoreBackCallbackC()
         // The callback is tied to this activity's lifecycle, so it is removed when the activity is

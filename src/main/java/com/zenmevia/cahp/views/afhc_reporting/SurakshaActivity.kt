@@ -71,18 +71,18 @@ class SurakshaActivity : HiltSurakshaActivity(), TextActionView{
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_suraksha)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         // The view model calls back into setActionText and performAction through this listener.
         viewModel.listener = this
 
-        binding.toolbarBinding.titleText.text = getString(R.string.suraksha_clininc)
+        binding.toolbarBinding.tvTitle.text = getString(R.string.suraksha_clininc)
 
-        binding.toolbarBinding.backButton.setOnClickListener {
+        binding.toolbarBinding.ivBack.setOnClickListener {
             finish()
         }
-        binding.toolbarBinding.userNameText.text= validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.toolbarBinding.mobileNumberText.text= validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
+        binding.toolbarBinding.tvUserName.text= validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
+        binding.toolbarBinding.tvMobile.text= validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
 
         /*on activity closed*/
         val callback = BackPressedCallback()

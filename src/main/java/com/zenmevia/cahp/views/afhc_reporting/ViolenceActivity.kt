@@ -9,7 +9,7 @@ import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.utils.Validate
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ViolenceViewBinding
+import app.databinding.ActivityViolenceBinding
 import app.beldezo.reporting.CounsellingServicesHelper
 import app.beldezo.reporting.HiltViolenceActivity
 import app.beldezo.reporting.NoOpBackCallbackTwo
@@ -21,29 +21,29 @@ class ViolenceActivity : HiltViolenceActivity(), TextActionView {
         const val DEFAULT_CODE = 0
     }
     private val viewModel: ViolenceViewModel by viewModels()
-    lateinit var binding: ViolenceViewBinding
+    lateinit var binding: ActivityViolenceBinding
 
     @Inject
     lateinit var validate: Validate
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_violence)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding.lifecycleOwner = this
         viewModel.view=this
-        binding.toolbar.title.text = getString(R.string.violence)
+        binding.toolbar.tvTitle.text = getString(R.string.violence)
         // The toolbar back button runs the same routing as performAction, so it moves on to the
         // next counselling screen instead of finishing this one.
-        binding.toolbar.back.setOnClickListener {
+        binding.toolbar.ivBack.setOnClickListener {
             performAction()
         }
-        binding.toolbar.userName.text = validate.returnStringValue(
+        binding.toolbar.tvUserName.text = validate.returnStringValue(
             validate.retriveSharepreferenceString(
                 AppSP.userName
             )
         )
-        binding.toolbar.mobileNo.text = validate.returnStringValue(
+        binding.toolbar.tvMobile.text = validate.returnStringValue(
             validate.retriveSharepreferenceString(
                 AppSP.mobileNo
             )

@@ -42,23 +42,23 @@ class OutreachListActivity : OutreachBaseActivity() {
         super.onCreate(savedInstanceState)
         // The binding must exist before any of the steps below reach into its views.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_outreach_list)
-        binding.viewModel = outreachListViewModel
+        binding.setViewModel(outreachListViewModel)
         // Lets the layout observe the view model's LiveData; without an owner, bound values never
         // refresh.
         binding.lifecycleOwner = this
-        binding.toolbarBinding.titleText.text = getString(R.string.outreach_of_ah_counsellor)
+        binding.toolbarBinding.tvTitle.text = getString(R.string.outreach_of_ah_counsellor)
         binding.addButton.setOnClickListener(
             ViewClickDispatcher(this,
                 26
             )
         )
-        binding.toolbarBinding.backButton.setOnClickListener(
+        binding.toolbarBinding.ivBack.setOnClickListener(
             NavigationClickListener2(this,
                 28
             )
         )
-        binding.toolbarBinding.userNameText.text=validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        MobileNoHelper.setMobileNo(AppSP,validate,validate,binding.toolbarBinding.mobileText)
+        binding.toolbarBinding.tvUserName.text=validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
+        MobileNoHelper.setMobileNo(AppSP,validate,validate,binding.toolbarBinding.tvMobile)
 
 
        // Rows are read from the DAO once, on this thread; later changes to the table do not reach

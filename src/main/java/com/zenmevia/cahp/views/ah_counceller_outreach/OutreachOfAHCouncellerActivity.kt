@@ -94,9 +94,9 @@ class OutreachOfAHCouncellerActivity : OutreachBaseActivity(), ProgressStateView
             R.layout.activity_outreach_of_ahcounceller
         )
 
-        binding.viewModel = outreachViewModel
+        binding.setViewModel(outreachViewModel)
         binding.lifecycleOwner = this@OutreachOfAHCouncellerActivity
-        binding.toolbarLayout.title.text =
+        binding.toolbarLayout.tvTitle.text =
             getString(R.string.outreach_of_ah_counsellor)
         // This activity receives the view model's progress, message and error callbacks.
         outreachViewModel.uploadState = this
@@ -111,10 +111,10 @@ class OutreachOfAHCouncellerActivity : OutreachBaseActivity(), ProgressStateView
         progressDialog.setCancelable(false)
         progressDialog.setTitle(this.getString(R.string.app_name))
 
-        binding.toolbarLayout.userName.text = validate.returnStringValue(
+        binding.toolbarLayout.tvUserName.text = validate.returnStringValue(
             validate.retriveSharepreferenceString(AppSP.userName)
         )
-        binding.toolbarLayout.mobileNo.text = validate.returnStringValue(
+        binding.toolbarLayout.tvMobile.text = validate.returnStringValue(
             validate.retriveSharepreferenceString(AppSP.mobileNo)
         )
 
@@ -165,7 +165,7 @@ class OutreachOfAHCouncellerActivity : OutreachBaseActivity(), ProgressStateView
         binding.spinnerBlock.onItemSelectedListener = VillageSpinnerListener(this)
 
         binding.saveButton.setOnClickListener(ViewClickDispatcher(this, 27))
-        binding.toolbarLayout.backButton.setOnClickListener(NavigationClickListener(this, 29))
+        binding.toolbarLayout.ivBack.setOnClickListener(NavigationClickListener(this, 29))
 
         // If the record under the current outreach GUID is already uploaded (IsUploaded=1), the
         // form body is hidden so it cannot be edited again.

@@ -1,0 +1,208 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.zenmevia.cahp.R;
+import com.zenmevia.cahp.views.afhc_reporting.SubstanceAbuseViewModel;
+
+import app.ui.views.ViewUtilsKt;
+
+/**
+ * Binding for layout activity_substance_abuse: the ten count inputs (tags binding_1 to binding_10) are two-way bound
+ * to the view model's ten text LiveData in order, each input's alert flag is handed to
+ * focusAndClick, the toolbar include (id maintoolbar) sits in slot 11 and the included button_bottum
+ * in slot 12 gets the view model's onSaveAction (OK) and onCloseAction (cancel).
+ */
+public class ActivitySubstanceAbuseBinding extends SubstanceAbuseBinding {
+
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(13);
+    sIncludes.setIncludes(0,
+        new String[] {"button_bottum"},
+        new int[] {12},
+        new int[] {R.layout.button_bottum});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.maintoolbar, 11);
+  }
+
+  // Flag bits 0-9: the count LiveData, 10-19: the alert LiveData, 20: viewModel, 21: first bind.
+  public long mDirtyFlags = -1L;
+
+  private final TextInputEditText[] inputs;
+  private final InverseBindingListener[] inputWatchers = new InverseBindingListener[10];
+
+  public ActivitySubstanceAbuseBinding(@Nullable DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+  }
+
+  private ActivitySubstanceAbuseBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 20
+        , (TextInputEditText) bindings[8]
+        , (TextInputEditText) bindings[5]
+        , (TextInputEditText) bindings[4]
+        , (TextInputEditText) bindings[9]
+        , (TextInputEditText) bindings[1]
+        , (TextInputEditText) bindings[7]
+        , (TextInputEditText) bindings[6]
+        , (TextInputEditText) bindings[10]
+        , (TextInputEditText) bindings[3]
+        , (TextInputEditText) bindings[2]
+        , bindings[11] != null ? IncludeUserDetailBinding.bind((View) bindings[11]) : null
+        , (ButtonBottomBinding) bindings[12]
+        );
+    this.inputs = new TextInputEditText[] {this.inputOne, this.inputTwo, this.inputThree, this.inputFour, this.inputFive, this.inputSix, this.inputSeven, this.inputEight, this.inputNine, this.inputTen};
+    for (int i = 0; i < 10; i++) {
+      final int index = i;
+      this.inputs[i].setTag(null);
+      // Copies the input's text into the matching LiveData; with no view model the edit is dropped.
+      this.inputWatchers[i] = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+          SubstanceAbuseViewModel model = ActivitySubstanceAbuseBinding.this.mViewModel;
+          MutableLiveData<String> count = model != null ? countData(model, index) : null;
+          if (count != null) {
+            count.setValue(TextViewBindingAdapter.getTextString(inputs[index]));
+          }
+        }
+      };
+    }
+    ((LinearLayoutCompat) bindings[0]).setTag(null);
+    setContainedBinding(this.buttonBar);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  private static MutableLiveData<String> countData(SubstanceAbuseViewModel viewModel, int index) {
+    switch (index) {
+      case 0: return viewModel.getAlcoholCount();
+      case 1: return viewModel.getTobaccoCount();
+      case 2: return viewModel.getOpioidCount();
+      case 3: return viewModel.getCannabisCount();
+      case 4: return viewModel.getStimulantCount();
+      case 5: return viewModel.getSedativeCount();
+      case 6: return viewModel.getInhalantCount();
+      case 7: return viewModel.getHallucinogenCount();
+      case 8: return viewModel.getInjectableCount();
+      case 9: return viewModel.getOtherCount();
+      default: return null;
+    }
+  }
+
+  private static MutableLiveData<Boolean> alertData(SubstanceAbuseViewModel viewModel, int index) {
+    switch (index) {
+      case 0: return viewModel.getAlcoholAlert();
+      case 1: return viewModel.getTobaccoAlert();
+      case 2: return viewModel.getOpioidAlert();
+      case 3: return viewModel.getCannabisAlert();
+      case 4: return viewModel.getStimulantAlert();
+      case 5: return viewModel.getSedativeAlert();
+      case 6: return viewModel.getInhalantAlert();
+      case 7: return viewModel.getHallucinogenAlert();
+      case 8: return viewModel.getInjectableAlert();
+      case 9: return viewModel.getOtherAlert();
+      default: return null;
+    }
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x200000L;
+    }
+    buttonBar.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return buttonBar.hasPendingBindings();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    // 11 is the variable id of viewModel.
+    if (11 == variableId) {
+      setViewModel((SubstanceAbuseViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setViewModel(@Nullable SubstanceAbuseViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x100000L;
+    }
+    notifyPropertyChanged(11);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    buttonBar.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (fieldId == 0 && localFieldId >= 0 && localFieldId < 20) {
+      synchronized(this) {
+        mDirtyFlags |= 1L << localFieldId;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    SubstanceAbuseViewModel viewModel = this.mViewModel;
+    for (int i = 0; i < 10; i++) {
+      if ((dirtyFlags & (0x300000L | (1L << i))) != 0) {
+        MutableLiveData<String> count = viewModel != null ? countData(viewModel, i) : null;
+        updateLiveDataRegistration(i, count);
+        TextViewBindingAdapter.setText(inputs[i], count != null ? count.getValue() : null);
+      }
+      if ((dirtyFlags & (0x300000L | (1L << (10 + i)))) != 0) {
+        MutableLiveData<Boolean> alert = viewModel != null ? alertData(viewModel, i) : null;
+        updateLiveDataRegistration(10 + i, alert);
+        ViewUtilsKt.focusAndClick(inputs[i], ViewDataBinding.safeUnbox(alert != null ? alert.getValue() : null));
+      }
+    }
+    if ((dirtyFlags & 0x200000L) != 0) {
+      for (int i = 0; i < 10; i++) {
+        TextViewBindingAdapter.setTextWatcher(inputs[i], (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, inputWatchers[i]);
+      }
+    }
+    if ((dirtyFlags & 0x300000L) != 0) {
+      buttonBar.setFirstAction(viewModel != null ? viewModel.getOnSaveAction() : null);
+      buttonBar.setSecondAction(viewModel != null ? viewModel.getOnCloseAction() : null);
+    }
+    executeBindingsOn(buttonBar);
+  }
+}
