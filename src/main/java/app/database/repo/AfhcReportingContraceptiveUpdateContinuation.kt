@@ -4,8 +4,8 @@ package app.database.repo
  * visitHighrisk is a non-null Int here, unlike updateCategory's Int?. Arguments map positionally,
  * and many Int? neighbours let swaps compile.
  */
-suspend fun TblAfhcReportingRepository.updateContraceptive(
-    contraceptiveId: String,
+suspend fun AfhcReportingRepositoryHolder.updateContraceptive(
+    contraceptiveId: String?,
     age10To14: Int?,
     age15To19: Int?,
     visitHighrisk: Int,
@@ -17,7 +17,7 @@ suspend fun TblAfhcReportingRepository.updateContraceptive(
     mTPTrialLNG: Int?,
     pPIUCD: Int?,
     quarterlyInject: Int?,
-    remark: String,
+    remark: String?,
     status: Int
 ) {
     repository.updateContraceptive(

@@ -3,9 +3,9 @@ package app.database.repo
 import com.zenmevia.cahp.database.entity.MstUserEntity
 
 suspend fun insertMstUser(
-    mstUserHolder: MstUserRepository,
+    mstUserHolder: ReferralRepositoryProvider,
     mstUserEntity: MstUserEntity
 ) {
     // Goes straight to the DAO, so conflict handling is whatever insert defines.
-    mstUserHolder.userDao.insert(mstUserEntity)
+    mstUserHolder.repository.insert(mstUserEntity)
 }

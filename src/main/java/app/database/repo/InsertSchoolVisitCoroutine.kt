@@ -3,7 +3,7 @@ package app.database.repo
 import com.zenmevia.cahp.database.entity.TblSchoolMonitoringEntity
 
 class InsertSchoolVisitCoroutine(
-    private val repository: TblSchoolMonitoringRepository,
+    private val repository: AuxRepositoryHolder,
     private val schoolVisit: TblSchoolMonitoringEntity
 ) {
 
@@ -11,6 +11,6 @@ class InsertSchoolVisitCoroutine(
      * Because run is not suspend, dao.insert executes synchronously on the calling thread.
      */
     fun run() {
-        repository.dao.insert(schoolVisit)
+        repository.repository.insert(schoolVisit)
     }
 }

@@ -3,7 +3,7 @@ package app.database.repo
 import com.zenmevia.cahp.database.entity.TblSchoolMonitoringEntity
 
 class InsertSchoolVisitListCoroutine(
-    private val repository: TblSchoolMonitoringRepository,
+    private val repository: AuxRepositoryHolder,
     private val schoolVisits: List<TblSchoolMonitoringEntity>
 ) {
 
@@ -11,6 +11,6 @@ class InsertSchoolVisitListCoroutine(
      * Hands all visits to upsertAll in a single, unfiltered call.
      */
     suspend fun run() {
-        repository.dao.upsertAll(schoolVisits)
+        repository.repository.upsertAll(schoolVisits)
     }
 }

@@ -3,7 +3,7 @@ package app.database.repo
 import com.zenmevia.cahp.database.entity.TblSolvoRoCenterEntity
 
 class InsertSolvoRoCentreListCoroutine(
-    private val repository: TblSolvoRoCentreRepository,
+    private val repository: SolvoRoCentreRepositoryHolder,
     private val list: List<TblSolvoRoCenterEntity>
 ) {
 
@@ -11,7 +11,7 @@ class InsertSolvoRoCentreListCoroutine(
      * Uses upsertAll rather than insertAll and passes the list unchanged.
      */
     suspend fun run() {
-        repository.dao.upsertAll(list)
+        repository.repository.upsertAll(list)
     }
 
 }

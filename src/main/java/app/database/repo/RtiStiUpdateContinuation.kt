@@ -1,7 +1,7 @@
 package app.database.repo
 
 suspend fun updateRTI_STI(
-    repo: TblAfhcReportingRepository,
+    repo: AfhcReportingRepositoryHolder,
     mtpId: String,
     rtiStiId: Int,
     fVisitAnc: Int?,
@@ -19,7 +19,7 @@ suspend fun updateRTI_STI(
 ): Unit {
     // Both mtpId and rtiStiId go to the DAO. Keep this order matching updateRtiStiValues, since
     // swapped Int? arguments raise no compile error.
-    repo.dao.updateRtiStiValues(
+    repo.repository.updateRtiStiValues(
         mtpId,
         rtiStiId,
         fVisitAnc,

@@ -5,7 +5,7 @@ package app.database.repo
  * updateRtiStiIndicators, since adjacent Int arguments swap without a compile error.
  */
 suspend fun updateAfhcRtiSti(
-    afhcReportingHolder: AfhcReportingRepository,
+    afhcReportingHolder: AfhcReportingRepositoryHolder,
     rtiStiCode: String?,
     rtiStiCount: Int,
     rtiStiValue1: Int?,
@@ -21,7 +21,7 @@ suspend fun updateAfhcRtiSti(
     rtiStiText: String?,
     rtiStiFlag: Int
 ) {
-    afhcReportingHolder.reportingDao.updateRtiStiIndicators(
+    afhcReportingHolder.repository.updateRtiStiIndicators(
         rtiStiCode,
         rtiStiCount,
         rtiStiValue1,

@@ -1,7 +1,7 @@
 package app.database.repo
 
 suspend fun updateSexualProb(
-    repo: TblAfhcReportingRepository,
+    repo: AfhcReportingRepositoryHolder,
     mtpId: String,
     quarter: Int,
     sProbId: Int?,
@@ -19,7 +19,7 @@ suspend fun updateSexualProb(
 ): Unit {
     // quarter is required, while rQuarter and rYear may be null. All are passed to updateSexProb
     // positionally.
-    repo.dao.updateSexProb(
+    repo.repository.updateSexProb(
         mtpId,
         quarter,
         sProbId,

@@ -1,10 +1,10 @@
 package app.database.repo
 
 /**
- * Uses TblAfhcReferralReportingRepository, not TblAfhcReportingRepository, and all eleven numbered
+ * Uses ReferralReportingRepositoryHolder, not AfhcReportingRepositoryHolder, and all eleven numbered
  * values may be null.
  */
-class UpdateSkinOpdCoroutine(private val repository: TblAfhcReferralReportingRepository,
+class UpdateSkinOpdCoroutine(private val repository: ReferralReportingRepositoryHolder,
                              private val energyLevel: String,
                              private val energyValue1: Int?,
                              private val energyValue2: Int?,
@@ -25,7 +25,7 @@ class UpdateSkinOpdCoroutine(private val repository: TblAfhcReferralReportingRep
      * modifiedOn and then studentId.
      */
     suspend fun run() {
-        repository.dao.updateSkinOpd(
+        repository.repository.updateSkinOpd(
             energyLevel,
             energyValue1,
             energyValue2,

@@ -4,7 +4,7 @@ package app.database.repo
  * Among the numbered values, only energyValue1 is non-null here, whereas
  * UpdateSkinProblemCoroutine requires energyValue3.
  */
-class UpdateStressCoroutine(private val repository: TblAfhcReportingRepository,
+class UpdateStressCoroutine(private val repository: AfhcReportingRepositoryHolder,
                             private val energyLevel: String,
                             private val energyValue1: Int,
                             private val energyValue2: Int?,
@@ -25,7 +25,7 @@ class UpdateStressCoroutine(private val repository: TblAfhcReportingRepository,
      * compiles but binds them wrongly.
      */
     suspend fun run() {
-        repository.dao.updateStress(
+        repository.repository.updateStress(
             energyLevel,
             energyValue1,
             energyValue2,

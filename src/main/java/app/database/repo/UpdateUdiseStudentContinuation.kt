@@ -5,7 +5,7 @@ package app.database.repo
  * same-typed neighbours swap without compile errors.
  */
 suspend fun updateUdiseStudent(
-    udiseStudentHolder: UdiseStudentRepository,
+    udiseStudentHolder: TeacherRepositoryProvider,
     udiseSchoolCode: Int,
     udiseValue1: String?,
     udiseValue2: Int?,
@@ -19,7 +19,7 @@ suspend fun updateUdiseStudent(
     udiseText4: String?,
     udiseFlag: Int
 ) {
-    udiseStudentHolder.udiseStudentDao.updateSchoolStudentData(
+    udiseStudentHolder.repository.updateSchoolStudentData(
         udiseSchoolCode,
         udiseValue1,
         udiseValue2,

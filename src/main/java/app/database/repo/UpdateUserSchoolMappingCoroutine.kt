@@ -1,7 +1,7 @@
 package app.database.repo
 
 class UpdateUserSchoolMappingCoroutine(
-    private val repository: TblUserSchoolMappingRepository,
+    private val repository: SupportRepositoryHolder,
     private val udiseId: Int,
     private val v2Id: Int
 ) {
@@ -11,6 +11,6 @@ class UpdateUserSchoolMappingCoroutine(
      * silently.
      */
     suspend fun run() {
-        repository.dao.updateUdiseId(udiseId,v2Id)
+        repository.repository.updateUdiseId(udiseId,v2Id)
     }
 }

@@ -15,16 +15,16 @@ class MstClassViewModel (private val mstClassRepository: ReportingRepositoryHold
      * Returns before the rows are written, so join the Job before calling getClasses.
      */
     fun insert(mstClass: List<MstClassEntity>) = viewModelScope.launch {
-        withContext(Dispatchers.IO, MstClassInsertJob(mstClassRepository, mstClass, null))
+        withContext(Dispatchers.IO) { MstClassInsertJob(mstClassRepository, mstClass).run() }
     }
 
     suspend fun deleteAll() {
-        mstClassRepository.dao.deleteAll()
+        mstClassRepository.repository.deleteAll()
     }
 
     /**
      * Runs synchronously on the calling thread, and callers must handle a null result.
      */
-    fun getClasses(userType:Int): List<MstClassEntity>? = mstClassRepository.dao.getClasses(userType)
+    fun getClasses(userType:Int): List<MstClassEntity>? = mstClassRepository.repository.getAllByLanguage(userType)
 
 }

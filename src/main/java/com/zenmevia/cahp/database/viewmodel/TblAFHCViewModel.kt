@@ -3,15 +3,15 @@ package com.zenmevia.cahp.database.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.database.repo.AfhcRepoHolder
+import app.database.repo.TblAFHCRepository
 import com.zenmevia.cahp.database.entity.TblAFHCEntity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class TblAFHCViewModel(private val tblAFHCRepository: AfhcRepoHolder) : ViewModel() {
+class TblAFHCViewModel(private val tblAFHCRepository: TblAFHCRepository) : ViewModel() {
 
     fun getAll(): LiveData<List<TblAFHCEntity>> {
-        return tblAFHCRepository.getAll()
+        return tblAFHCRepository.dao.observeAfhcs()
     }
     fun insert(users: List<TblAFHCEntity>): Job {
         return viewModelScope.launch { tblAFHCRepository.insert(users) }
@@ -21,6 +21,6 @@ class TblAFHCViewModel(private val tblAFHCRepository: AfhcRepoHolder) : ViewMode
      * cancel it.
      */
     suspend fun deleteAll(){
-        tblAFHCRepository.deleteAll()
+        tblAFHCRepository.dao.deleteAll()
     }
 }

@@ -6,9 +6,9 @@ import app.database.repo.BelbetiaRepositoryProvider
 import com.zenmevia.cahp.database.entity.TblBelbetiaEntity
 import kotlinx.coroutines.launch
 
-class TblBelbetiaViewModel (private val tblBelbetiaRepository: BelbetiaRepositoryProvider): ViewModel(){
+class TblBelbetiaViewModel (val tblBelbetiaRepository: BelbetiaRepositoryProvider): ViewModel(){
     suspend fun refresh() {
-        tblBelbetiaRepository.getRepository().refresh()
+        tblBelbetiaRepository.repository.getEditedBelbetia()
     }
 
     /**
@@ -16,9 +16,9 @@ class TblBelbetiaViewModel (private val tblBelbetiaRepository: BelbetiaRepositor
      * cancels it.
      */
     fun insert(list: List<TblBelbetiaEntity>) = viewModelScope.launch {
-        tblBelbetiaRepository.insert(list)
+        tblBelbetiaRepository.repository.insertAll(list)
     }
     suspend fun upload() {
-        tblBelbetiaRepository.getRepository().upload()
+        tblBelbetiaRepository.repository.markSynced()
     }
 }

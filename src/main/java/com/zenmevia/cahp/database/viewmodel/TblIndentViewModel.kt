@@ -1,13 +1,13 @@
 package com.zenmevia.cahp.database.viewmodel
 
 import androidx.lifecycle.ViewModel
-import repository.IndentRepositoryHolder
+import app.database.repo.IndentRepository2
 
-class TblIndentViewModel(private val tblIndentRepository: IndentRepositoryHolder): ViewModel() {
+class TblIndentViewModel(val tblIndentRepository: IndentRepository2): ViewModel() {
     /**
      * The caller suspends until the refresh completes. There is no dispatcher switch here.
      */
     suspend fun refresh() {
-        tblIndentRepository.getRepository().refresh()
+        tblIndentRepository.repository.deleteAll()
     }
 }

@@ -1,20 +1,22 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import app.database.repo.RenvoToDayInsertCoroutine
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.sqlite.db.SupportSQLiteQuery
 import com.zenmevia.cahp.database.entity.TblRenvoToDayEntity
 import kotlinx.coroutines.launch
-import repository.TblAdolescentHealthDayRepository
+import app.database.repo.RenvoToDayRepository
 
 /**
  * Data operations go straight through to the repository; this ViewModel holds no state of its own.
  */
-class TblRenvoToDayViewModel(private val tblRenvoToDayRepository : TblAdolescentHealthDayRepository): ViewModel() {
+class TblRenvoToDayViewModel(private val tblRenvoToDayRepository : RenvoToDayRepository): ViewModel() {
 
     suspend fun deleteAll()
     {
-        tblRenvoToDayRepository.repository.deleteAll()
+        tblRenvoToDayRepository.repository.deleteSyncedDays()
     }
 
     /**
@@ -22,7 +24,7 @@ class TblRenvoToDayViewModel(private val tblRenvoToDayRepository : TblAdolescent
      * cleared before it finishes.
      */
     fun insert(tblRenvoToDay: List<TblRenvoToDayEntity>)= viewModelScope.launch {
-        tblRenvoToDayRepository.insert(tblRenvoToDay)
+        RenvoToDayInsertCoroutine(tblRenvoToDayRepository, tblRenvoToDay).execute()
     }
 
     /**
@@ -30,10 +32,10 @@ class TblRenvoToDayViewModel(private val tblRenvoToDayRepository : TblAdolescent
      * returns.
      */
     fun count(query: SupportSQLiteQuery): Int {
-        return tblRenvoToDayRepository.repository.count(query)
+        return tblRenvoToDayRepository.repository.rawCount(query)
     }
     suspend fun deleteAllSynced()
     {
-        tblRenvoToDayRepository.repository.deleteAllSynced()
+        tblRenvoToDayRepository.repository.deleteSyncedDays()
     }
 }

@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zenmevia.cahp.database.entity.TblSolvoRoVillageEntity
 import kotlinx.coroutines.launch
-import app.database.repo.IfaDistributionRepoProvider
+import app.database.repo.IFADistributionRepoProvider
 
-class TblSolvoRoVillageViewModel(val tblSolvoRoVillageRepository: IfaDistributionRepoProvider) :
+class TblSolvoRoVillageViewModel(val tblSolvoRoVillageRepository: IFADistributionRepoProvider) :
         ViewModel() {
         suspend fun deleteAll() {
-                tblSolvoRoVillageRepository.repository.deleteAll()
+                tblSolvoRoVillageRepository.repository.deleteAllVillageSessions()
         }
 
         /**
@@ -17,10 +17,10 @@ class TblSolvoRoVillageViewModel(val tblSolvoRoVillageRepository: IfaDistributio
          * list, not its elements. Returns the launched Job.
          */
         fun insert(list: List<*>) = viewModelScope.launch {
-                tblSolvoRoVillageRepository.repository.insertAll(list as List<TblSolvoRoVillageEntity>)
+                tblSolvoRoVillageRepository.repository.insertAllVillageSessions(list as List<TblSolvoRoVillageEntity>)
         }
 
         suspend fun clear() {
-                tblSolvoRoVillageRepository.repository.clear()
+                tblSolvoRoVillageRepository.repository.markVillageSessionsUploaded()
         }
 }

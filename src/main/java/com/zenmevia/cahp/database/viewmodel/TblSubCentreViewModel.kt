@@ -1,22 +1,24 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import app.database.repo.SubCentreInsertCoroutine
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zenmevia.cahp.database.entity.TblSubCentreEntity
 import kotlinx.coroutines.launch
-import repository.SubCentreRepositoryHolder
+import app.database.repo.SubCentreRepository
 
-class TblSubCentreViewModel(val tblSubCentreRepository: SubCentreRepositoryHolder) : ViewModel()
+class TblSubCentreViewModel(val tblSubCentreRepository: SubCentreRepository) : ViewModel()
 {
     suspend fun deleteAll()
     {
-        tblSubCentreRepository.repository.deleteAll()
+        tblSubCentreRepository.dao.deleteAll()
     }
 
     /**
      * Unlike deleteAll, this does not suspend the caller. The insert runs later in viewModelScope.
      */
     fun insert(list: List<TblSubCentreEntity>) = viewModelScope.launch {
-      tblSubCentreRepository.insert(list)
+      SubCentreInsertCoroutine(tblSubCentreRepository, list).invoke()
     }
 }

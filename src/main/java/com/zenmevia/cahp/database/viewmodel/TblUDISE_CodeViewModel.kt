@@ -2,21 +2,21 @@ package com.zenmevia.cahp.database.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import repository.UdiseCodeRepositoryHolder
+import app.database.repo.SchoolRepository
 import com.zenmevia.cahp.database.entity.TblUDISE_CodeEntity
 import kotlinx.coroutines.launch
 
-class TblUDISE_CodeViewModel(private val tblUDISE_CodeRepository: UdiseCodeRepositoryHolder) : ViewModel()
+class TblUDISE_CodeViewModel(private val tblUDISE_CodeRepository: SchoolRepository) : ViewModel()
 {
     suspend fun  deleteAll() {
-        tblUDISE_CodeRepository.deleteAll()
+        tblUDISE_CodeRepository.repository.deleteAllSchools()
     }
     /**
      * Launched in viewModelScope, so the write is dropped if this ViewModel is cleared before it
      * finishes.
      */
     fun insert(list: List<TblUDISE_CodeEntity>) = viewModelScope.launch {
-        tblUDISE_CodeRepository.insert(list)
+        tblUDISE_CodeRepository.repository.insertSchools(list)
     }
 
 }

@@ -3,7 +3,7 @@ package com.zenmevia.cahp.views.pre_post_test
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
+import app.coroutines.HiltBaseActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import com.zenmevia.cahp.R
@@ -19,7 +19,7 @@ import app.classroom.transaction.ScreenNavClickListener
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PreTestListActivity : AppCompatActivity() {
+class PreTestListActivity : HiltBaseActivity() {
     lateinit var binding: PreTestListBinding
     private val viewModel: PreTestListViewModel by viewModels()
     private val tblPrePostViewModel: TblPrePostViewModel by viewModels()
@@ -31,13 +31,13 @@ class PreTestListActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_pre_test_list)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.activity = this
         binding.button.setOnClickListener(ScreenNavClickListener(this, 25))
-        binding.toolbar.ivNavigation.setOnClickListener(ToolbarClickListener(this, 24))
+        binding.toolbar.ivBack.setOnClickListener(ToolbarClickListener(this, 24))
 
         binding.toolbar.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.toolbar.tvMobileNo.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
+        binding.toolbar.tvMobile.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
         // The test type comes from shared preferences; the observer reruns whenever the rows for
         // that type change, for as long as this activity's lifecycle allows.
         tblPrePostViewModel.getPrePostByTestType(validate.retriveSharepreferenceInt(AppSP.testType)).observe(

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.studentcount.ClassOneToFiveShowDataCoroutine
-import app.studentcount.SaveDataCoroutine
+import app.studentcount.saveData
 
 /**
  * One instance per activity component. The activity context supplies the prompt strings and hosts
@@ -25,7 +25,7 @@ import app.studentcount.SaveDataCoroutine
  */
 @ActivityScoped
 class ClassOneToFiveStudentViewModel @Inject constructor(private val tbludiseStudentviewmodel: TblUDISE_StudentViewModel,
-flagValuesViewModel: FlagValuesViewModel, private val validate: Validate,
+flagValuesViewModel: FlagValuesViewModel, val validate: Validate,
 appHelper: AppHelper, @ActivityContext private val activityContext: Context
 ): BaseViewModel(appHelper) {
     /**
@@ -63,17 +63,17 @@ appHelper: AppHelper, @ActivityContext private val activityContext: Context
     val classFiveBoysLabel = MutableLiveData<String?>()
     val classFiveGirlsLabel = MutableLiveData<String?>()
 
-    val classOneBoysError = MutableLiveData<Boolean?>()
-    val classTwoBoysError = MutableLiveData<Boolean?>()
-    val classThreeBoysError = MutableLiveData<Boolean?>()
-    val classFourBoysError = MutableLiveData<Boolean?>()
-    val classFiveBoysError = MutableLiveData<Boolean?>()
+    val classOneBoysError = MutableLiveData<Boolean>()
+    val classTwoBoysError = MutableLiveData<Boolean>()
+    val classThreeBoysError = MutableLiveData<Boolean>()
+    val classFourBoysError = MutableLiveData<Boolean>()
+    val classFiveBoysError = MutableLiveData<Boolean>()
 
-    val classOneGirlsError = MutableLiveData<Boolean?>()
-    val classTwoGirlsError = MutableLiveData<Boolean?>()
-    val classThreeGirlsError = MutableLiveData<Boolean?>()
-    val classFourGirlsError = MutableLiveData<Boolean?>()
-    val classFiveGirlsError = MutableLiveData<Boolean?>()
+    val classOneGirlsError = MutableLiveData<Boolean>()
+    val classTwoGirlsError = MutableLiveData<Boolean>()
+    val classThreeGirlsError = MutableLiveData<Boolean>()
+    val classFourGirlsError = MutableLiveData<Boolean>()
+    val classFiveGirlsError = MutableLiveData<Boolean>()
 
     val classOneOtherGenderCount = MutableLiveData<String?>()
     val classTwoOtherGenderCount = MutableLiveData<String?>()
@@ -85,11 +85,11 @@ appHelper: AppHelper, @ActivityContext private val activityContext: Context
     val classThreeOtherGenderLabel = MutableLiveData<String?>()
     val classFourOtherGenderLabel = MutableLiveData<String?>()
     val classFiveOtherGenderLabel = MutableLiveData<String?>()
-    val classOneOtherGenderError = MutableLiveData<Boolean?>()
-    val classTwoOtherGenderError = MutableLiveData<Boolean?>()
-    val classThreeOtherGenderError = MutableLiveData<Boolean?>()
-    val classFourOtherGenderError = MutableLiveData<Boolean?>()
-    val classFiveOtherGenderError = MutableLiveData<Boolean?>()
+    val classOneOtherGenderError = MutableLiveData<Boolean>()
+    val classTwoOtherGenderError = MutableLiveData<Boolean>()
+    val classThreeOtherGenderError = MutableLiveData<Boolean>()
+    val classFourOtherGenderError = MutableLiveData<Boolean>()
+    val classFiveOtherGenderError = MutableLiveData<Boolean>()
 
     /**
      * This block runs after the property initializers above it, so every LiveData exists when the
@@ -195,7 +195,7 @@ appHelper: AppHelper, @ActivityContext private val activityContext: Context
             else -> {
                 // Reached only when all fifteen counts are non-empty. Like the load, the save runs
                 // in an unscoped IO coroutine.
-                CoroutineScope(Dispatchers.IO).launch { SaveDataCoroutine(this@ClassOneToFiveStudentViewModel) }
+                CoroutineScope(Dispatchers.IO).launch { saveData(this@ClassOneToFiveStudentViewModel) }
             }
 
         }

@@ -57,11 +57,11 @@ class ClassSixToTwelveStudentActivity : ClassSixToTwelveStudentActivityBase(),
                 R.layout.activity_class_six_to_twelve_student
             )
         binding.toolbarBinding2.tvTitle.text=getString(R.string.student_count_class_6_to_12)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Without a lifecycle owner, the layout would not observe the view model's LiveData.
         binding.lifecycleOwner = this
         // Needed before any view model callback reaches this activity.
-        viewModel.listener = this
+        viewModel.actionView = this
         // Tied to this activity's lifecycle, so the callback is removed when the activity is
         // destroyed.
         onBackPressedDispatcher.addCallback(
@@ -71,15 +71,15 @@ class ClassSixToTwelveStudentActivity : ClassSixToTwelveStudentActivityBase(),
 
 
         binding.toolbarBinding2.tvUserName.text=(validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName)))
-        binding.toolbarBinding2.tvMobileNo.text=(validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo)))
-        binding.subViewBinding.tblStudentCout.visibility=View.GONE
-        binding.subViewBinding.tvUdiseCode.text= validate.retriveSharepreferenceString(AppSP.uDiseCode)
-        binding.subViewBinding.tvSchoolName.text=
+        binding.toolbarBinding2.tvMobile.text=(validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo)))
+        binding.subViewBinding.studentCountTable.visibility=View.GONE
+        binding.subViewBinding.udiseCode.text= validate.retriveSharepreferenceString(AppSP.uDiseCode)
+        binding.subViewBinding.schoolCode.text=
         validate.retriveSharepreferenceString(AppSP.schoolName)
-        binding.subViewBinding.tvPrincipleName.text=
+        binding.subViewBinding.principalCount.text=
             validate.retriveSharepreferenceString(AppSP.principleName)
 
-        binding.toolbarBinding2.ivAction.setOnClickListener(
+        binding.toolbarBinding2.ivBack.setOnClickListener(
             NavigationClickListener(
                 this,
                 4
