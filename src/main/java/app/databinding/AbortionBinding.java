@@ -19,7 +19,7 @@ public abstract class AbortionBinding extends ViewDataBinding {
     /**
      * formButtons and progressView are bindings of included layouts, not views.
      */
-    public final FilterBinding formButtons;
+    public final IncludeUserDetailBinding formButtons;
     public final TextInputEditText nameInput;
     public AbortionViewModel viewModel;
     public final TextInputEditText femaleCountInput;
@@ -36,7 +36,7 @@ public abstract class AbortionBinding extends ViewDataBinding {
      * Parameter order differs from field declaration order, so callers must pass views in this
      * parameter order.
      */
-    public AbortionBinding(Object _bindingComponent, View root, int localFieldCount, TextInputEditText nameInput, TextInputEditText dateInput, TextInputEditText remarksInput, TextInputEditText statusInput, TextInputEditText countInput, TextInputEditText maleCountInput, TextInputEditText femaleCountInput, TextInputEditText totalInput, TextInputEditText ageInput, TextInputEditText reasonInput, FilterBinding formButtons, ButtonBottomBinding progressView) {
+    public AbortionBinding(Object _bindingComponent, View root, int localFieldCount, TextInputEditText nameInput, TextInputEditText dateInput, TextInputEditText remarksInput, TextInputEditText statusInput, TextInputEditText countInput, TextInputEditText maleCountInput, TextInputEditText femaleCountInput, TextInputEditText totalInput, TextInputEditText ageInput, TextInputEditText reasonInput, IncludeUserDetailBinding formButtons, ButtonBottomBinding progressView) {
         super(_bindingComponent, root, localFieldCount);
         this.nameInput = nameInput;
         this.dateInput = dateInput;

@@ -450,7 +450,7 @@ public class AbortionBinding2 extends AbortionBinding {
         , (com.google.android.material.textfield.TextInputEditText) bindings[2]
         , (com.google.android.material.textfield.TextInputEditText) bindings[9]
         , (com.google.android.material.textfield.TextInputEditText) bindings[10]
-        , (bindings[11] != null) ? MainToolbarBinder.bind((android.view.View) bindings[11]) : null
+        , (bindings[11] != null) ? IncludeUserDetailBinding.bind((android.view.View) bindings[11]) : null
         , (ButtonBottomBinding) bindings[12]
         );
     // mapBindings located these views through their layout tags. Once mapping is done the tags are

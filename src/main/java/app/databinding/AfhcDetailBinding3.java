@@ -76,7 +76,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
     private AfhcDetailBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 17 matches the local field ids 0 to 16 handled in n(). The toolbar in slot 10 may be
         // absent, and then null is passed instead of a bound ToolbarBinding.
-        super(bindingComponent, root, 17, (ToggleButton) bindings[6], (ToggleButton) bindings[8], (LinearLayout) bindings[14], (LinearLayout) bindings[17], (TextInputEditText) bindings[1], (TextInputEditText) bindings[4], (TextInputEditText) bindings[7], (TextInputEditText) bindings[2], (TextInputEditText) bindings[9], bindings[10] != null ? ToolbarBinding.bind((View) bindings[10]) : null, (MaterialSpinner) bindings[3], (MaterialSpinner) bindings[5], (TableRow) bindings[12], (ActionButtonBinding2) bindings[11], (TableRow) bindings[15], (TableRow) bindings[16], (TableRow) bindings[18], (TableRow) bindings[13]);
+        super(bindingComponent, root, 17, (ToggleButton) bindings[6], (ToggleButton) bindings[8], (LinearLayout) bindings[14], (LinearLayout) bindings[17], (TextInputEditText) bindings[1], (TextInputEditText) bindings[4], (TextInputEditText) bindings[7], (TextInputEditText) bindings[2], (TextInputEditText) bindings[9], bindings[10] != null ? IncludeUserDetailBinding.bind((View) bindings[10]) : null, (MaterialSpinner) bindings[3], (MaterialSpinner) bindings[5], (TableRow) bindings[12], (ActionButtonBinding2) bindings[11], (TableRow) bindings[15], (TableRow) bindings[16], (TableRow) bindings[18], (TableRow) bindings[13]);
         // Binding tags used by mapBindings are cleared once the views are held in fields.
         toggleButtonYes.setTag(null);
         toggleButtonNo.setTag(null);

@@ -259,7 +259,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
                 , (TextInputEditText) bindingObjs[2]
                 , (TextInputEditText) bindingObjs[9]
                 , (TextInputEditText) bindingObjs[10]
-                , null != bindingObjs[11] ? MainToolbarBinding.bind((View) bindingObjs[11]) : null
+                , null != bindingObjs[11] ? IncludeUserDetailBinding.bind((View) bindingObjs[11]) : null
                 , (ButtonBottomBinding) bindingObjs[12]
                );
         // The inputs' view tags are cleared once mapBindings has located the views.

@@ -66,7 +66,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
                 (TextInputEditText) bindings[2],
                 (TextInputEditText) bindings[9],
                 (TextInputEditText) bindings[10],
-                bindings[11] != null ? MainToolbarBinding.bind((View) bindings[11]) : null,
+                bindings[11] != null ? IncludeUserDetailBinding.bind((View) bindings[11]) : null,
                 (ButtonBottomBinding) bindings[12]);
         // mapBindings located the views through their tags. The tags are cleared once mapping is
         // done.

@@ -39,17 +39,17 @@ class AbortionActivity : AbortionActivityBase(), TextActionView {
 
 
         viewModel.dialogHandler = this
-        binding.formButtons.titleText.text = getString(R.string.abortion)
+        binding.formButtons.tvTitle.text = getString(R.string.abortion)
 
-        binding.formButtons.backImage.setOnClickListener(
+        binding.formButtons.ivBack.setOnClickListener(
                 NavigationClickListener2(
                         this,
                         7
                 )
         )
-        binding.formButtons.userNameText.text =
+        binding.formButtons.tvUserName.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.formButtons.mobileText.text =
+        binding.formButtons.tvMobile.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
 
         // Registered with this activity as lifecycle owner, so the dispatcher drops the callback
