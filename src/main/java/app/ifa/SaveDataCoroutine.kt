@@ -25,13 +25,13 @@ suspend fun IfaDistributionViewModel.saveDataCoroutine() {
             guid,
             0,
             validate.retriveSharepreferenceInt(AppSP.UDISEID),
-            DateFormatter.format(distributionDate, validate),
-            IntegerValueHelper.toInt(boysPinkTabs, validate),
-            IntegerValueHelper.toInt(girlsPinkTabs, validate),
-            IntegerValueHelper.toInt(otherPinkTabs, validate),
-            IntegerValueHelper.toInt(boysBlueTabs, validate),
-            IntegerValueHelper.toInt(girlsBlueTabs, validate),
-            IntegerValueHelper.toInt(otherBlueTabs, validate),
+            DateFormatter.formatDate(distributionDate, validate),
+            IntegerValueHelper.getIntegerValue(boysPinkTabs, validate),
+            IntegerValueHelper.getIntegerValue(girlsPinkTabs, validate),
+            IntegerValueHelper.getIntegerValue(otherPinkTabs, validate),
+            IntegerValueHelper.getIntegerValue(boysBlueTabs, validate),
+            IntegerValueHelper.getIntegerValue(girlsBlueTabs, validate),
+            IntegerValueHelper.getIntegerValue(otherBlueTabs, validate),
             0,
             validate.retriveSharepreferenceInt(AppSP.userID),
             validate.currentdate,
@@ -54,13 +54,13 @@ suspend fun IfaDistributionViewModel.saveDataCoroutine() {
         ifaSupplyInfo!!.setActionText(mContext.getString(R.string.data_saved_successfully))
     } else {
         // These locals shadow the view model's fields with converted values.
-        val distributionDate = DateFormatter.format(distributionDate, validate)
-        val boysPinkTabs = IntegerValueHelper.toInt(boysPinkTabs, validate)
-        val girlsPinkTabs = IntegerValueHelper.toInt(girlsPinkTabs, validate)
-        val otherPinkTabs = IntegerValueHelper.toInt(otherPinkTabs, validate)
-        val boysBlueTabs  = IntegerValueHelper.toInt(boysBlueTabs, validate)
-        val girlBlueTabs  = IntegerValueHelper.toInt(girlsBlueTabs, validate)
-        val otherBlueTabs  = IntegerValueHelper.toInt(otherBlueTabs, validate)
+        val distributionDate = DateFormatter.formatDate(distributionDate, validate)
+        val boysPinkTabs = IntegerValueHelper.getIntegerValue(boysPinkTabs, validate)
+        val girlsPinkTabs = IntegerValueHelper.getIntegerValue(girlsPinkTabs, validate)
+        val otherPinkTabs = IntegerValueHelper.getIntegerValue(otherPinkTabs, validate)
+        val boysBlueTabs  = IntegerValueHelper.getIntegerValue(boysBlueTabs, validate)
+        val girlBlueTabs  = IntegerValueHelper.getIntegerValue(girlsBlueTabs, validate)
+        val otherBlueTabs  = IntegerValueHelper.getIntegerValue(otherBlueTabs, validate)
         val userId        = validate.retriveSharepreferenceInt(AppSP.userID)
         val currentDate   = validate.currentdate
 

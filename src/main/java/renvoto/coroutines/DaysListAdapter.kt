@@ -83,7 +83,7 @@ class DaysListAdapter(
     ) {
         val quarterText: TextView = binding.quarterText
         val dateText: TextView = binding.dateText
-        val totalOthersText: TextView = binding.totalOthers
+        val totalOthersText: TextView = binding.totalOthersText
         val totalBoysText: TextView = binding.totalBoysText
         val totalGirlsText: TextView = binding.totalGirlsText
         val mainRow: TableRow = binding.edpMainRow

@@ -4,7 +4,7 @@ import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.entity.TblRKSKEntity
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.rksk.RkSkViewModel
-import extensions.getInt
+import renvoto.coroutines.IntegerValueHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -43,7 +43,7 @@ class SaveDataCoroutine(private val viewModel: RkSkViewModel) {
             // Save data
             val tblRkSk = TblRKSKEntity(
                 rkskUuid,
-                viewModel.validate.returnID(viewModel.centerId.getInt(viewModel.validate), viewModel.flagValues),
+                viewModel.validate.returnID(IntegerValueHelper.getIntegerValue(viewModel.centerId, viewModel.validate), viewModel.flagValues),
                 viewModel.centerName.value.toString(),
                 viewModel.location?.maximum,
                 viewModel.location?.step,
@@ -78,7 +78,7 @@ class SaveDataCoroutine(private val viewModel: RkSkViewModel) {
                 // non-empty.
                 viewModel.tblRkSkViewModel.updateRksk(
                     viewModel.validate.retriveSharepreferenceString(AppSP.rKSKGUID)!!,
-                    viewModel.validate.returnID(viewModel.centerId.getInt(viewModel.validate), viewModel.flagValues),
+                    viewModel.validate.returnID(IntegerValueHelper.getIntegerValue(viewModel.centerId, viewModel.validate), viewModel.flagValues),
                     viewModel.centerName.value.toString(),
                     viewModel.location?.maximum,
                     viewModel.location?.step,

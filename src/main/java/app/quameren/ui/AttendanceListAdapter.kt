@@ -52,9 +52,9 @@ class AttendanceListAdapter(
      * Holds the card's views, taken once from the binding.
      */
     class AttendanceViewHolder( binding: SummaryCardBinding) : RecyclerView.ViewHolder(binding.root) {
-        val name: TextView = binding.textViewThree
-       val email: TextView = binding.textViewTwo
-        val mobile: TextView = binding.textViewOne
+        val name: TextView = binding.valueThree
+       val email: TextView = binding.valueTwo
+        val mobile: TextView = binding.valueOne
         val row: View = binding.summaryLayout
         }
 

@@ -75,10 +75,10 @@ class TrainingPlanningAdapter (
      * holder for each item view in the RecyclerView layout.
      */
     class ViewHolder(binding: CardSummaryBinding2) : RecyclerView.ViewHolder(binding.root) {
-        val trainingType: TextView = binding.tvFooter
-        val batchName: TextView = binding.tvValue
-        val agenda: TextView = binding.tvTitle
-        val fromTime: TextView = binding.tvSubtitle
+        val trainingType: TextView = binding.mboundView3
+        val batchName: TextView = binding.value
+        val agenda: TextView = binding.title
+        val fromTime: TextView = binding.mboundView2
         val container: LinearLayoutCompat = binding.container
     }
 }

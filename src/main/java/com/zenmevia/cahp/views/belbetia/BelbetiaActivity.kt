@@ -91,8 +91,8 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
         if (schoolDataList!!.isNotEmpty()) {
             binding.footerBinding.udiseCode.text = schoolDataList!![0].UDISE
             binding.footerBinding.schoolName.text = schoolDataList!![0].schoolName
-            binding.footerBinding.boysCount.text = schoolDataList!![0].SBCount.toString()
-            binding.footerBinding.girlsCount.text = schoolDataList!![0].SGCount.toString()
+            binding.footerBinding.totalBoys.text = schoolDataList!![0].SBCount.toString()
+            binding.footerBinding.totalGirls.text = schoolDataList!![0].SGCount.toString()
             binding.footerBinding.othersCount.text = schoolDataList!![0].SOtherCount.toString()
             // The total handed over is boys plus girls only. For example, SBCount=40 and
             // SGCount=35 gives 75.
@@ -345,7 +345,7 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
      * a class ID of 1..12 is stored.
      */
     override val value1: String
-        get() = binding.footerBinding.girlsCount.text.toString()
+        get() = binding.footerBinding.totalGirls.text.toString()
 
     override val value2: String
         get() = binding.footerBinding.othersCount.text.toString()
@@ -384,7 +384,7 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
         }
 
     override val label: String
-        get() = binding.footerBinding.boysCount.text.toString()
+        get() = binding.footerBinding.totalBoys.text.toString()
 
 
     /**

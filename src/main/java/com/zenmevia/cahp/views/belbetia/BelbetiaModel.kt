@@ -93,9 +93,9 @@ class BelbetiaModel @Inject constructor(
     val aesBoysError = MutableLiveData<Boolean>()
     val aesGirlsError = MutableLiveData<Boolean>()
     val aesOthersError = MutableLiveData<Boolean>()
-    val suppliedBoysError = MutableLiveData<Boolean?>()
-    val suppliedGirlsError = MutableLiveData<Boolean?>()
-    val suppliedOthersError = MutableLiveData<Boolean?>()
+    val suppliedBoysError = MutableLiveData<Boolean>()
+    val suppliedGirlsError = MutableLiveData<Boolean>()
+    val suppliedOthersError = MutableLiveData<Boolean>()
     val boysFlag = MutableLiveData(true)
     val girlsFlag = MutableLiveData(true)
     val othersFlag = MutableLiveData(true)
@@ -158,7 +158,7 @@ class BelbetiaModel @Inject constructor(
 
         var mIsSave = 0
 
-        if (location?.outputLength() == 0 || location?.entryLength() == 0) {
+        if (location?.key?.length == 0 || location?.value3?.length == 0) {
             // Saving is blocked while either location value is empty.
             validate.customAlertForLocation(
                 "To save this form, please allow location access. Location permission is mandatory for this functionality.",

@@ -8,7 +8,7 @@ import androidx.sqlite.db.SimpleSQLiteQuery
 import app.base.BaseViewModel
 import app.callbacks.ErrorCallback
 import app.callbacks.ProgressStateView
-import callbacks.ReportingListener
+import app.callbacks.ProgressStateView as ReportingListener
 import app.indent.ifa.IfaIndentSaveDataCoroutine
 import app.indent.ifa.IfaIndentShowDataCoroutine
 

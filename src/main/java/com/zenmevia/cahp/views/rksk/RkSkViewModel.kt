@@ -53,11 +53,11 @@ class RkSkViewModel(
      */
     var flagValues: MutableList<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(AppSP,validate,flagValuesViewModel,8)
     var centerId: MutableLiveData<Int?> = MutableLiveData()
-    var centerError: MutableLiveData<Boolean?> = MutableLiveData()
-    var nameError:  MutableLiveData<Boolean?> = MutableLiveData()
-    var stateError:  MutableLiveData<Boolean?> = MutableLiveData()
-    var districtError: MutableLiveData<Boolean?> = MutableLiveData()
-    var blockError:  MutableLiveData<Boolean?> = MutableLiveData()
+    var centerError: MutableLiveData<Boolean> = MutableLiveData()
+    var nameError:  MutableLiveData<Boolean> = MutableLiveData()
+    var stateError:  MutableLiveData<Boolean> = MutableLiveData()
+    var districtError: MutableLiveData<Boolean> = MutableLiveData()
+    var blockError:  MutableLiveData<Boolean> = MutableLiveData()
     var isSaveEnabled: MutableLiveData<Boolean?> = MutableLiveData(true)
     var isEditEnabled: MutableLiveData<Boolean?> = MutableLiveData(true)
     var isDeleteEnabled: MutableLiveData<Boolean?> = MutableLiveData(true)
@@ -77,7 +77,7 @@ class RkSkViewModel(
     val validationAction: () -> Unit = {
 
 
-        if (IntegerValueHelper.toIntValue(centerId, validate) == 0) {
+        if (IntegerValueHelper.getIntegerValue(centerId, validate) == 0) {
             validate.customAlertValidation(
                 mContext.getString(R.string.please_select) + " " +
                         mContext.getString(R.string.adolescent_friendly_health_clinic_center_details),
