@@ -34,5 +34,14 @@ public abstract class StockReceivedListBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.footerBinding = footerBinding;
     }
+    /** The view model set last; null until setViewModel runs. */
+    @Nullable
+    protected StockReceivedListViewModel mViewModel;
+
+    @Nullable
+    public StockReceivedListViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setViewModel(@Nullable StockReceivedListViewModel viewModel);
 }

@@ -1,6 +1,8 @@
 package app.databinding;
 
 import android.view.View;
+
+import androidx.annotation.Nullable;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -35,6 +37,15 @@ public abstract class TobaccoControlListBinding extends ViewDataBinding {
 
         this.tobaccoList = tobaccoList;
         this.footerInclude = footerInclude;
+    }
+
+    /** The view model set last; null until setViewModel runs. */
+    @Nullable
+    protected TobaccoControlListViewModel mViewModel;
+
+    @Nullable
+    public TobaccoControlListViewModel getViewModel() {
+        return mViewModel;
     }
 
     public abstract void setViewModel(TobaccoControlListViewModel viewModel);

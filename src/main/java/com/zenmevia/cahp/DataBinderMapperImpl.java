@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 //- import app.databinding.AFHCNameListBinding2;
-//- import app.databinding.AFHCTrainingNameListBinding;
+//- import app.databinding.AFHCTrainingNameListBindingImpl;
 //- import app.databinding.AbortionBinding2;
 //- import app.databinding.ActionButtonImplBinding;
 //- import app.databinding.ActivityAncactivityBinding;
@@ -24,7 +24,7 @@ import java.util.List;
 //- import app.databinding.ActivityEcpactivityBinding;
 //- import app.databinding.ActivityGynBinding;
 //- import app.databinding.ActivityIctcBinding;
-//- import databinding.ActivityIfaMonthlyStockListBinding;
+//- import app.databinding.IfaMonthlyStockListBinding;
 //- import app.databinding.ActivityIfatabletsBinding;
 //- import app.databinding.ActivityImmunizationBinding;
 //- import app.databinding.ActivityIndentBinding;
@@ -645,7 +645,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //-           }
 //-           case  33: {
 //-             if ("layout/activity_ifa_monthly_stock_list_0".equals(tag)) {
-//-               return new ActivityIfaMonthlyStockListBinding(component, view);
+//-               return new IfaMonthlyStockListBinding(component, view);
 //-             }
 //-             throw new IllegalArgumentException(TagErrorMessages.message("The tag for activity_ifa_monthly_stock_list is invalid. Received: ", tag));
 //-           }
@@ -1215,7 +1215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //-       }
 //-       case  118: {
 //-         if ("layout/afhc_training_name_list_0".equals(tag)) {
-//-           return new AFHCTrainingNameListBinding(component, v);
+//-           return new AFHCTrainingNameListBindingImpl(component, v);
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for afhc_training_name_list is invalid. Received: ", tag));
 //-       }

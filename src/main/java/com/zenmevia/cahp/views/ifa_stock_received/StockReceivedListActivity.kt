@@ -18,7 +18,7 @@ import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.viewmodel.TblIfaDistributionViewModel
 import com.zenmevia.cahp.database.viewmodel.TblIfaIndentViewModel
 import com.zenmevia.cahp.database.viewmodel.TblUDISE_CodeViewModel
-import com.zenmevia.cahp.databinding.ActivityStockReceivedListBinding
+import app.databinding.StockReceivedListBinding
 import com.zenmevia.cahp.model.SchoolDataNewModel
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.utils.Validate
@@ -33,7 +33,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class StockReceivedListActivity : StockReceivedListBaseActivity() {
-    lateinit var binding: ActivityStockReceivedListBinding
+    lateinit var binding: StockReceivedListBinding
     var schoolList: List<SchoolDataNewModel>? = null
     /**
      * These view models are created lazily on first access and belong to this activity, so they
