@@ -76,7 +76,7 @@ public class BelbetiaBindingImpl extends BelbetiaBinding implements app.listener
             , (TextInputEditText) bindings[2], (TextInputEditText) bindings[6], (TextInputEditText) bindings[10]
             , bindings[16] != null ? MainToolbarBinding.bind((View) bindings[16]) : null
             , (MaterialSpinner) bindings[1]
-            , (ButtonBinding) bindings[18]
+            , (ActionButtonBinding2) bindings[18]
             , (TableRow) bindings[3]
             , bindings[17] != null ? ToolbarBinding.bind((View) bindings[17]) : null
             , (TextView) bindings[19]
@@ -207,7 +207,7 @@ public class BelbetiaBindingImpl extends BelbetiaBinding implements app.listener
                 // Id 20 is the included button layout. Its bit is left out of the big mask in
                 // executeBindings, so a change there never re-reads the model; it is only flushed
                 // at the end of the pass.
-                return onChangeSectionBinding((ButtonBinding) object, fieldId);
+                return onChangeSectionBinding((ActionButtonBinding2) object, fieldId);
             case 21 :
                 return onChangeViewModelAesGirls((MutableLiveData<String>) object, fieldId);
             case 22 :
@@ -406,7 +406,7 @@ public class BelbetiaBindingImpl extends BelbetiaBinding implements app.listener
         }
         return false;
     }
-    private boolean onChangeSectionBinding(ButtonBinding SectionBinding, int fieldId) {
+    private boolean onChangeSectionBinding(ActionButtonBinding2 SectionBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x100000L;
@@ -516,7 +516,7 @@ public class BelbetiaBindingImpl extends BelbetiaBinding implements app.listener
         boolean viewModelTableRowVisibleGetValue = false;
         MutableLiveData<Boolean> viewModelMopUpBoysError = null;
         boolean viewModelMopUpBoysErrorGetValue = false;
-        b8.a_2<r7.m_2> viewModelValidationTask = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelValidationTask = null;
         List<MstYearHalfEntity> it = null;
         MutableLiveData<Boolean> viewModelAesOthersError = null;
         boolean viewModelAesOthersErrorGetValue = false;
@@ -1039,9 +1039,9 @@ public class BelbetiaBindingImpl extends BelbetiaBinding implements app.listener
         if ((dirtyFlags & 0x18000000L) != 0) {
 
                 MaterialSpinner materialSpinnerImExpr = spinner;
-                c8.j_2.f(materialSpinnerImExpr, "spinner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(materialSpinnerImExpr, "spinner");
 
-                c8.j_2.f(it, "data");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "data");
 
                 try {
                     // The list always begins with the prompt string. With two year halves the

@@ -33,9 +33,9 @@ public class BelbetiaListBinding2 extends BelbetiaListBinding {
         viewIndexMap.put(R.id.imgAdd, 7);
     }
 
-    public BelbetiaListBinding2(androidx.databinding.f_2 bindingComponent, View root) {
+    public BelbetiaListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 8 is the highest index, 7, plus one.
-        Object[] bindings = m(bindingComponent, root, 8, null, viewIndexMap);
+        Object[] bindings = mapBindings(bindingComponent, root, 8, null, viewIndexMap);
         // Two includes are bound only if found: index 1 as the user detail toolbar and index 2 as
         // the student count layout. Either may reach the superclass as null.
         // StudentCountLayoutBinding.bind throws if any of its required inner views is missing.

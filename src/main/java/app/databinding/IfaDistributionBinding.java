@@ -43,6 +43,11 @@ public abstract class IfaDistributionBinding extends ViewDataBinding {
   @NonNull
   public final IncludeUserDetailBinding headerInclude;
 
+
+  /** The view model set last through setViewModel; Kotlin reads it as binding.viewModel. */
+  public IfaDistributionViewModel getViewModel() {
+      return mViewModel;
+  }
   public IfaDistributionViewModel mViewModel;
 
   @NonNull

@@ -16,7 +16,12 @@ public abstract class IfaIndentBinding extends ViewDataBinding {
     /**
      * This constructor leaves it null.
      */
-    public IfaIndentViewModel viewModel;
+    public IfaIndentViewModel mViewModel;
+
+    /** The view model set last through setViewModel; Kotlin reads it as binding.viewModel. */
+    public IfaIndentViewModel getViewModel() {
+        return mViewModel;
+    }
 
     public final TextInputEditText indentEditText1;
     public final TextInputEditText indentEditText2;

@@ -64,7 +64,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
         @Override
         public void onChange() {
             // Inverse of viewModel.blueStock.getValue()
-            String dataInput = s0.c_2.a(indentEditText1);
+            String dataInput = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(indentEditText1);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -75,7 +75,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
             MutableLiveData<String>
                     viewModelBlueStock1 = null;
             // viewModel
-            IfaIndentViewModel viewModel = IfaIndentBinding2.this.viewModel;
+            IfaIndentViewModel viewModel = IfaIndentBinding2.this.mViewModel;
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -106,7 +106,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
         @Override
         public void onChange() {
             // Inverse of viewModel.pinkStock.getValue()
-            String dataInput = s0.c_2.a(indentEditText2);
+            String dataInput = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(indentEditText2);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -117,7 +117,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
             MutableLiveData<String>
                     viewModelPinkStock1 = null;
             // viewModel
-            IfaIndentViewModel viewModel = IfaIndentBinding2.this.viewModel;
+            IfaIndentViewModel viewModel = IfaIndentBinding2.this.mViewModel;
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -144,7 +144,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
         @Override
         public void onChange() {
             // Inverse of viewModel.blueTabsInput.getValue()
-            String dataInput = s0.c_2.a(indentEditText3);
+            String dataInput = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(indentEditText3);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -155,7 +155,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
             MutableLiveData<String>
                     viewModelBlueTabsInput1 = null;
             // viewModel
-            IfaIndentViewModel viewModel = IfaIndentBinding2.this.viewModel;
+            IfaIndentViewModel viewModel = IfaIndentBinding2.this.mViewModel;
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -182,7 +182,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
         @Override
         public void onChange() {
             // Inverse of viewModel.indentDate.getValue()
-            String dataInput = s0.c_2.a(indentEditText4);
+            String dataInput = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(indentEditText4);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -193,7 +193,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
             MutableLiveData<String>
                     viewModelIndentDate1 = null;
             // viewModel
-            IfaIndentViewModel viewModel = IfaIndentBinding2.this.viewModel;
+            IfaIndentViewModel viewModel = IfaIndentBinding2.this.mViewModel;
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -220,7 +220,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
         @Override
         public void onChange() {
             // Inverse of viewModel.pinkTabsInput.getValue()
-            String dataInput = s0.c_2.a(indentEditText5);
+            String dataInput = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(indentEditText5);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -231,7 +231,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
             MutableLiveData<String>
                     viewModelPinkTabsInput1 = null;
             // viewModel
-            IfaIndentViewModel viewModel = IfaIndentBinding2.this.viewModel;
+            IfaIndentViewModel viewModel = IfaIndentBinding2.this.mViewModel;
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -258,7 +258,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
         @Override
         public void onChange() {
             // Inverse of viewModel.blueCount.getValue()
-            String dataInput = s0.c_2.a(indentEditText6);
+            String dataInput = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(indentEditText6);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -269,7 +269,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
             MutableLiveData<String>
                     viewModelBlueCount1 = null;
             // viewModel
-            IfaIndentViewModel viewModel = IfaIndentBinding2.this.viewModel;
+            IfaIndentViewModel viewModel = IfaIndentBinding2.this.mViewModel;
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -296,7 +296,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
         @Override
         public void onChange() {
             // Inverse of viewModel.pinkCount.getValue()
-            String dataInput = s0.c_2.a(indentEditText7);
+            String dataInput = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(indentEditText7);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -307,7 +307,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
             MutableLiveData<String>
                     viewModelPinkCount1 = null;
             // viewModel
-            IfaIndentViewModel viewModel = IfaIndentBinding2.this.viewModel;
+            IfaIndentViewModel viewModel = IfaIndentBinding2.this.mViewModel;
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -358,7 +358,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
                 , (TextInputEditText) bindings[5]
                 , (TextInputEditText) bindings[4]
                 , bindings[8] != null ? MainToolbarBinding.bind((View) bindings[8]) : null
-                , (ButtonBinding) bindings[10]
+                , (ActionButtonBinding2) bindings[10]
                 , bindings[9] != null ? ToolbarBinding2.bind((View) bindings[9]) : null
         );
         // The tags only served to find these views during mapping, so they are cleared once the
@@ -431,7 +431,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
                 return onChangeViewModelPinkTabsInput((MutableLiveData<String>) object, fieldId);
             }
             case 4: {
-                return onChangeButtonsInclude((ButtonBinding) object, fieldId);
+                return onChangeButtonsInclude((ActionButtonBinding2) object, fieldId);
             }
             case 5: {
                 return onChangeViewModelBlueTabsInput((MutableLiveData<String>) object, fieldId);
@@ -501,7 +501,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
      * Bit 4 comes from the buttons include. No apply step reads it, so it only keeps
      * hasPendingBindings true until the next pass clears it.
      */
-    private boolean onChangeButtonsInclude(ButtonBinding ButtonsInclude, int fieldId) {
+    private boolean onChangeButtonsInclude(ActionButtonBinding2 ButtonsInclude, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -606,10 +606,10 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
         LiveData<String> viewModelIndentDate1 = null;
         LiveData<Boolean> viewModelBlueAlert1 = null;
         LiveData<Boolean> viewModelIsEditable1 = null;
-        b8.a_2 viewModelDuplicateCheck = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelDuplicateCheck = null;
         LiveData<String> viewModelBlueTabsInput1 = null;
         LiveData<String> viewModelPinkTabsInput1 = null;
-        IfaIndentViewModel viewModel = this.viewModel;
+        IfaIndentViewModel viewModel = this.mViewModel;
         LiveData<Boolean> viewModelPinkAlert1 = null;
         LiveData<String> viewModelPinkCount1 = null;
         LiveData<String> viewModelPinkStock1 = null;
@@ -774,30 +774,30 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
         // batch finished
         if ((dirtyFlags & 0x3004L) != 0) {
 
-            s0.c_2.b(this.indentEditText1, viewModelBlueStock);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.indentEditText1, viewModelBlueStock);
         }
         // Listeners are attached only on a full pass (bit 13). They are fixed fields, so value
         // changes never need to reattach them.
         if ((dirtyFlags & 0x2000L) != 0) {
 
-            s0.c_2.c(this.indentEditText1, null, null, null, inverseDateListener);
-            s0.c_2.c(this.indentEditText2, null, null, null, inverseStartListener);
-            s0.c_2.c(this.indentEditText3, null, null, null, inverseEndListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.indentEditText1, null, null, null, inverseDateListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.indentEditText2, null, null, null, inverseStartListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.indentEditText3, null, null, null, inverseEndListener);
             // Only indentEditText4 gets mCallback, and its clicks reach _internalCallbackOnClick
             // with source id 1.
             this.indentEditText4.setOnClickListener(this.mCallback);
-            s0.c_2.c(this.indentEditText4, null, null, null, inverseReasonListener);
-            s0.c_2.c(this.indentEditText5, null, null, null, inverseRemarkListener);
-            s0.c_2.c(this.indentEditText6, null, null, null, inverseCodeListener);
-            s0.c_2.c(this.indentEditText7, null, null, null, inverseNameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.indentEditText4, null, null, null, inverseReasonListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.indentEditText5, null, null, null, inverseRemarkListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.indentEditText6, null, null, null, inverseCodeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.indentEditText7, null, null, null, inverseNameListener);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
 
-            s0.c_2.b(this.indentEditText2, viewModelPinkStock);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.indentEditText2, viewModelPinkStock);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
 
-            s0.c_2.b(this.indentEditText3, viewModelBlueTabsInput);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.indentEditText3, viewModelBlueTabsInput);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
@@ -807,7 +807,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
-            s0.c_2.b(this.indentEditText4, viewModelIndentDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.indentEditText4, viewModelIndentDate);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 
@@ -815,7 +815,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
         }
         if ((dirtyFlags & 0x3008L) != 0) {
 
-            s0.c_2.b(this.indentEditText5, viewModelPinkTabsInput);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.indentEditText5, viewModelPinkTabsInput);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
 
@@ -823,11 +823,11 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
         }
         if ((dirtyFlags & 0x3080L) != 0) {
 
-            s0.c_2.b(this.indentEditText6, viewModelBlueCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.indentEditText6, viewModelBlueCount);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 
-            s0.c_2.b(this.indentEditText7, viewModelPinkCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.indentEditText7, viewModelPinkCount);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
 
@@ -849,7 +849,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        IfaIndentViewModel viewModel = this.viewModel;
+        IfaIndentViewModel viewModel = this.mViewModel;
 
 
         // Clicks are ignored while no view model is set.
@@ -872,7 +872,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
      */
     @Override
     public void setViewModel(IfaIndentViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 12 is in every read mask, so the next pass re-reads and re-registers each
             // LiveData against the new model, or drops them all when the model is null.

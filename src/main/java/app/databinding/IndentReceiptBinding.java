@@ -33,13 +33,13 @@ public class IndentReceiptBinding extends CountTableBinding {
         viewIdMap.put(R.id.tvTotalBlue, 11);
     }
 
-    public IndentReceiptBinding(androidx.databinding.f_2 bindingComponent, View root) {
+    public IndentReceiptBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Twelve slots: the root plus the eleven mapped ids.
         this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 12, null, viewIdMap));
     }
 
     // Receives the views of the layout, mapped once by the public constructor.
-    private IndentReceiptBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private IndentReceiptBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the id names alphabetically, from layout and llMain through
         // tvTotalPink and tvType, not the slot numbers. Each cast must match the view under that
         // slot's id.

@@ -13,7 +13,12 @@ import com.zenmevia.cahp.views.mksky.MenstrualHygieneViewModel;
  * left assignable for the concrete binding.
  */
 public abstract class MenstrualHygieneBinding extends ViewDataBinding {
-    public MenstrualHygieneViewModel viewModel;
+    public MenstrualHygieneViewModel mViewModel;
+
+    /** The view model set last through setViewModel; Kotlin reads it as binding.viewModel. */
+    public MenstrualHygieneViewModel getViewModel() {
+        return mViewModel;
+    }
 
     public final TextInputEditText firstInput;
 

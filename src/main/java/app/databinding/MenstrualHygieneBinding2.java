@@ -115,7 +115,7 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
                 , (TextInputEditText) bindings[1]
                 , (TextInputEditText) bindings[3]
                 , bindings[4] != null ? MainToolbarBinding.bind((View) bindings[4]) : null
-                , (ButtonBinding) bindings[6]
+                , (ActionButtonBinding2) bindings[6]
                 , bindings[5] != null ? ToolbarBinding.bind((View) bindings[5]) : null
                 , (TextView) bindings[7]
                 );
@@ -124,7 +124,7 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         this.tableRow = (TableRow) bindings[2];
         this.tableRow.setTag(null);
-        setContainedBinding(this.includeAction);
+        setContainedBinding(this.buttonBinding);
         setRootTag(root);
         // listeners
         clickListener = new ClickListener(this, 1);
@@ -141,7 +141,7 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
         }
         // The included button is invalidated as well, so its bindings rerun when executeBindingsOn
         // is called in the next pass.
-        this.includeAction.invalidateAll();
+        this.buttonBinding.invalidateAll();
         requestRebind();
     }
 
@@ -153,7 +153,7 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
             }
         }
         // Pending work in the included button counts as pending for this binding too.
-        if (includeAction.hasPendingBindings()) {
+        if (buttonBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -176,7 +176,7 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
         super.setLifecycleOwner(lifecycleOwner);
         // The owner is forwarded so the included button observes its LiveData under the same
         // owner.
-        includeAction.setLifecycleOwner(lifecycleOwner);
+        buttonBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -196,7 +196,7 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
             case 4 :
                 return onChangeViewModelValidationLiveData((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeIncludeAction((ButtonBinding) object, fieldId);
+                return onChangeIncludeAction((ActionButtonBinding2) object, fieldId);
         }
         return false;
     }
@@ -247,7 +247,7 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
         }
         return false;
     }
-    private boolean onChangeIncludeAction(ButtonBinding IncludeAction, int fieldId) {
+    private boolean onChangeIncludeAction(ActionButtonBinding2 IncludeAction, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -369,10 +369,10 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
             ViewUtilsKt.setHiddenState(this.tableRow, viewModelIsValidLiveDataGetValue);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            this.includeAction.setAction(viewModelOnSave);
+            this.buttonBinding.setAction(viewModelOnSave);
         }
         // This runs after setAction, so a new action reaches the button within the same pass.
-        executeBindingsOn(includeAction);
+        executeBindingsOn(buttonBinding);
     }
 
     @Override
@@ -398,7 +398,7 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
         flag 2 (0x4L): viewModel.message
         flag 3 (0x8L): viewModel.girlsReceived
         flag 4 (0x10L): viewModel.validationLiveData
-        flag 5 (0x20L): includeAction
+        flag 5 (0x20L): buttonBinding
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): null
     flag mapping end*/

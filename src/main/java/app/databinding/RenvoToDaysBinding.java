@@ -106,6 +106,11 @@ public abstract class RenvoToDaysBinding extends ViewDataBinding {
    */
   public RenvoToDaysViewModel mViewModel;
 
+  /** The view model set last through setViewModel; Kotlin reads it as binding.viewModel. */
+  public RenvoToDaysViewModel getViewModel() {
+      return mViewModel;
+  }
+
   /**
    * Subclasses pass views by position, and many parameters share a type. Swapping two toggleDay or
    * inputDay arguments still compiles but wires the wrong view.

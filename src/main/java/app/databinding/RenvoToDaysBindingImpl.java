@@ -32,13 +32,13 @@ import fr.ganfra.materialspinner.MaterialSpinner;
  */
 public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickListener.ClickHandler {
 
-    public static final ViewDataBinding.e_2 sIncludedLayouts = new ViewDataBinding.e_2(42);
+    public static final ViewDataBinding.IncludedLayouts sIncludedLayouts = new ViewDataBinding.IncludedLayouts(42);
     public static final SparseIntArray sViewsWithIds;
 
     // Two-way bindings: write the toggle states back into the view model.
-    public androidx.databinding.h_2 firstToggleListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener firstToggleListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Each toggle listener reads the button's state at event time and writes it to its
             // LiveData. With no view model, or with a null LiveData, the state is kept nowhere.
             // LiveData allows setValue only on the main thread.
@@ -54,9 +54,9 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             }
         }
     };
-    public androidx.databinding.h_2 secondToggleListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener secondToggleListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean checked = btnCh.isChecked();
             RenvoToDaysViewModel viewModel = mViewmodel;
             if (viewModel != null) {
@@ -68,9 +68,9 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             }
         }
     };
-    public androidx.databinding.h_2 thirdToggleListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener thirdToggleListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean checked = btnEp.isChecked();
             RenvoToDaysViewModel viewModel = mViewmodel;
             if (viewModel != null) {
@@ -82,9 +82,9 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             }
         }
     };
-    public androidx.databinding.h_2 fourthToggleListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener fourthToggleListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean checked = btnF.isChecked();
             RenvoToDaysViewModel viewModel = mViewmodel;
             if (viewModel != null) {
@@ -96,9 +96,9 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             }
         }
     };
-    public androidx.databinding.h_2 fifthToggleListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener fifthToggleListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean checked = btnFr.isChecked();
             RenvoToDaysViewModel viewModel = mViewmodel;
             if (viewModel != null) {
@@ -110,9 +110,9 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             }
         }
     };
-    public androidx.databinding.h_2 sixthToggleListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener sixthToggleListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean checked = btnH.isChecked();
             RenvoToDaysViewModel viewModel = mViewmodel;
             if (viewModel != null) {
@@ -124,9 +124,9 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             }
         }
     };
-    public androidx.databinding.h_2 seventhToggleListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener seventhToggleListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean checked = btnKh.isChecked();
             RenvoToDaysViewModel viewModel = mViewmodel;
             if (viewModel != null) {
@@ -138,9 +138,9 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             }
         }
     };
-    public androidx.databinding.h_2 eighthToggleListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener eighthToggleListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean checked = btnKu.isChecked();
             RenvoToDaysViewModel viewModel = mViewmodel;
             if (viewModel != null) {
@@ -152,9 +152,9 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             }
         }
     };
-    public androidx.databinding.h_2 ninthToggleListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener ninthToggleListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean checked = btnL.isChecked();
             RenvoToDaysViewModel viewModel = mViewmodel;
             if (viewModel != null) {
@@ -166,9 +166,9 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             }
         }
     };
-    public androidx.databinding.h_2 tenthToggleListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener tenthToggleListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean checked = btnN.isChecked();
             RenvoToDaysViewModel viewModel = mViewmodel;
             if (viewModel != null) {
@@ -180,9 +180,9 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             }
         }
     };
-    public androidx.databinding.h_2 eleventhToggleListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener eleventhToggleListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean checked = btnO.isChecked();
             RenvoToDaysViewModel viewModel = mViewmodel;
             if (viewModel != null) {
@@ -194,9 +194,9 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             }
         }
     };
-    public androidx.databinding.h_2 twelfthToggleListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener twelfthToggleListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean checked = btnS.isChecked();
             RenvoToDaysViewModel viewModel = mViewmodel;
             if (viewModel != null) {
@@ -208,9 +208,9 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             }
         }
     };
-    public androidx.databinding.h_2 thirteenthToggleListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener thirteenthToggleListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean checked = btnSp.isChecked();
             RenvoToDaysViewModel viewModel = mViewmodel;
             if (viewModel != null) {
@@ -222,9 +222,9 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             }
         }
     };
-    public androidx.databinding.h_2 fourteenthToggleListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener fourteenthToggleListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean checked = btnSx.isChecked();
             RenvoToDaysViewModel viewModel = mViewmodel;
             if (viewModel != null) {
@@ -236,9 +236,9 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             }
         }
     };
-    public androidx.databinding.h_2 fifteenthToggleListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener fifteenthToggleListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean checked = btnT.isChecked();
             RenvoToDaysViewModel viewModel = mViewmodel;
             if (viewModel != null) {
@@ -251,12 +251,12 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
         }
     };
     // Two-way bindings: write the edited texts back into the view model.
-    public androidx.databinding.h_2 firstTextListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener firstTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Each text listener reads the field's text at event time and writes it to its
             // LiveData. Nothing is stored while mViewmodel or the LiveData is null.
-            String text = s0.c_2.a(etActivityOtherC);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etActivityOtherC);
             RenvoToDaysViewModel viewModel = mViewmodel;
             if (viewModel != null) {
                 // activityOtherC is field 21, bit 0x200000. The date picker in handleClick is
@@ -268,10 +268,10 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             }
         }
     };
-    public androidx.databinding.h_2 secondTextListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener secondTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String text = s0.c_2.a(etActivityOtherCh);
+        public void onChange() {
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etActivityOtherCh);
             RenvoToDaysViewModel viewModel = mViewmodel;
             if (viewModel != null) {
                 // activityOtherCh is field 11, bit 0x800.
@@ -282,10 +282,10 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             }
         }
     };
-    public androidx.databinding.h_2 thirdTextListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener thirdTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String text = s0.c_2.a(etActivityOtherEp);
+        public void onChange() {
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etActivityOtherEp);
             RenvoToDaysViewModel viewModel = mViewmodel;
             if (viewModel != null) {
                 // activityOtherEp is field 42, bit 0x40000000000.
@@ -296,10 +296,10 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             }
         }
     };
-    public androidx.databinding.h_2 fourthTextListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener fourthTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String text = s0.c_2.a(etActivityOtherF);
+        public void onChange() {
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etActivityOtherF);
             RenvoToDaysViewModel viewModel = mViewmodel;
             if (viewModel != null) {
                 // activityOtherF is field 9, bit 0x200.
@@ -310,10 +310,10 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             }
         }
     };
-    public androidx.databinding.h_2 fifthTextListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener fifthTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String text = s0.c_2.a(etActivityOtherH);
+        public void onChange() {
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etActivityOtherH);
             RenvoToDaysViewModel viewModel = mViewmodel;
             if (viewModel != null) {
                 // activityOtherH is field 49, bit 0x2000000000000, with the mask 0xe000000000000.
@@ -324,10 +324,10 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             }
         }
     };
-    public androidx.databinding.h_2 sixthTextListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener sixthTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String text = s0.c_2.a(etActivityOtherKh);
+        public void onChange() {
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etActivityOtherKh);
             RenvoToDaysViewModel viewModel = mViewmodel;
             if (viewModel != null) {
                 // activityOtherKh is field 16, bit 0x10000.
@@ -338,10 +338,10 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             }
         }
     };
-    public androidx.databinding.h_2 seventhTextListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener seventhTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String text = s0.c_2.a(etActivityOtherKu);
+        public void onChange() {
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etActivityOtherKu);
             RenvoToDaysViewModel viewModel = mViewmodel;
             if (viewModel != null) {
                 // activityOtherKu is field 19, bit 0x80000.
@@ -352,10 +352,10 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             }
         }
     };
-    public androidx.databinding.h_2 eighthTextListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener eighthTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String text = s0.c_2.a(etActivityOtherL);
+        public void onChange() {
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etActivityOtherL);
             RenvoToDaysViewModel viewModel = mViewmodel;
             if (viewModel != null) {
                 // activityOtherL is field 47, bit 0x800000000000.
@@ -366,10 +366,10 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             }
         }
     };
-    public androidx.databinding.h_2 ninthTextListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener ninthTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String text = s0.c_2.a(etActivityOtherN);
+        public void onChange() {
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etActivityOtherN);
             RenvoToDaysViewModel viewModel = mViewmodel;
             if (viewModel != null) {
                 // activityOtherN is field 37, bit 0x2000000000.
@@ -380,10 +380,10 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             }
         }
     };
-    public androidx.databinding.h_2 tenthTextListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener tenthTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String text = s0.c_2.a(etActivityOtherO);
+        public void onChange() {
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etActivityOtherO);
             RenvoToDaysViewModel viewModel = mViewmodel;
             if (viewModel != null) {
                 // activityOtherO is field 39, bit 0x8000000000.
@@ -394,10 +394,10 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             }
         }
     };
-    public androidx.databinding.h_2 eleventhTextListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener eleventhTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String text = s0.c_2.a(etActivityOtherSp);
+        public void onChange() {
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etActivityOtherSp);
             RenvoToDaysViewModel viewModel = mViewmodel;
             if (viewModel != null) {
                 // activityOtherSp is field 28, bit 0x10000000.
@@ -408,10 +408,10 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             }
         }
     };
-    public androidx.databinding.h_2 twelfthTextListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener twelfthTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String text = s0.c_2.a(etActivityOtherSx);
+        public void onChange() {
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etActivityOtherSx);
             RenvoToDaysViewModel viewModel = mViewmodel;
             if (viewModel != null) {
                 // activityOtherSx is field 12, bit 0x1000.
@@ -422,10 +422,10 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             }
         }
     };
-    public androidx.databinding.h_2 thirteenthTextListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener thirteenthTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String text = s0.c_2.a(etActivityOtherT1);
+        public void onChange() {
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etActivityOtherT1);
             RenvoToDaysViewModel viewModel = mViewmodel;
             if (viewModel != null) {
                 // activityOtherT1 is field 6, bit 0x40.
@@ -436,10 +436,10 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             }
         }
     };
-    public androidx.databinding.h_2 fourteenthTextListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener fourteenthTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String text = s0.c_2.a(etActivityOtherT2);
+        public void onChange() {
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etActivityOtherT2);
             RenvoToDaysViewModel viewModel = mViewmodel;
             if (viewModel != null) {
                 // activityOtherT2 is field 30, bit 0x40000000.
@@ -450,10 +450,10 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             }
         }
     };
-    public androidx.databinding.h_2 fifteenthTextListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener fifteenthTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String text = s0.c_2.a(etActivityOtherT3);
+        public void onChange() {
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etActivityOtherT3);
             RenvoToDaysViewModel viewModel = mViewmodel;
             if (viewModel != null) {
                 // activityOtherT3 is field 23, bit 0x800000.
@@ -484,14 +484,14 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
         sViewsWithIds.put(R.id.Th, 41);
     }
 
-    public RenvoToDaysBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
+    public RenvoToDaysBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 42 is the number of binding slots, 0-41, which is the same size given to
         // sIncludedLayouts.
         this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 42, sIncludedLayouts, sViewsWithIds));
     }
 
     // bindings holds the layout's views, indexed by binding position.
-    private RenvoToDaysBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private RenvoToDaysBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 50 equals the number of observed field ids, 0-49, that n() dispatches. Slots 35 and 36
         // may be empty, so a toolbar binding is created only when its view is there, and null is
         // passed otherwise.
@@ -612,7 +612,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
         String activityOtherCh = null;
         String activityOtherSx = null;
         boolean tblRow3Flag = false;
-        b8.a_2<r7.m_2> buttonAction = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> buttonAction = null;
         boolean btnSpChecked = false;
         String activityOtherKh = null;
         boolean activityOtherKhFlag = false;
@@ -1067,93 +1067,93 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
         // Each write uses the same mask as the read of its value, so a view is only set from a
         // value read during this same pass.
         if ((dirtyFlags & 0xc000001000000L) != 0L) {
-            s0.a_2.a(this.btnC, btnCChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnC, btnCChecked);
         }
         // Listeners are attached only on the full-rebind bit 51, never on bit 50 alone. They look
         // up mViewmodel each time they fire, so swapping the view model needs no new listeners. A
         // toggle or edit made while mViewmodel is null is dropped, not kept for later.
         if ((dirtyFlags & 0x8000000000000L) != 0L) {
-            s0.a_2.b(this.btnC, null, this.firstToggleListener);
-            s0.a_2.b(this.btnCh, null, this.secondToggleListener);
-            s0.a_2.b(this.btnEp, null, this.thirdToggleListener);
-            s0.a_2.b(this.btnF, null, this.fourthToggleListener);
-            s0.a_2.b(this.btnFr, null, this.fifthToggleListener);
-            s0.a_2.b(this.btnH, null, this.sixthToggleListener);
-            s0.a_2.b(this.btnKh, null, this.seventhToggleListener);
-            s0.a_2.b(this.btnKu, null, this.eighthToggleListener);
-            s0.a_2.b(this.btnL, null, this.ninthToggleListener);
-            s0.a_2.b(this.btnN, null, this.tenthToggleListener);
-            s0.a_2.b(this.btnO, null, this.eleventhToggleListener);
-            s0.a_2.b(this.btnS, null, this.twelfthToggleListener);
-            s0.a_2.b(this.btnSp, null, this.thirteenthToggleListener);
-            s0.a_2.b(this.btnSx, null, this.fourteenthToggleListener);
-            s0.a_2.b(this.btnT, null, this.fifteenthToggleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.btnC, null, this.firstToggleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.btnCh, null, this.secondToggleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.btnEp, null, this.thirdToggleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.btnF, null, this.fourthToggleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.btnFr, null, this.fifthToggleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.btnH, null, this.sixthToggleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.btnKh, null, this.seventhToggleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.btnKu, null, this.eighthToggleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.btnL, null, this.ninthToggleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.btnN, null, this.tenthToggleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.btnO, null, this.eleventhToggleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.btnS, null, this.twelfthToggleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.btnSp, null, this.thirteenthToggleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.btnSx, null, this.fourteenthToggleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.btnT, null, this.fifteenthToggleListener);
             // Only etActivityOtherC gets mClickListener, so it is the only view here whose clicks
             // reach handleClick.
             this.etActivityOtherC.setOnClickListener(this.mClickListener);
-            s0.c_2.c(this.etActivityOtherC, null, null, null, this.firstTextListener);
-            s0.c_2.c(this.etActivityOtherCh, null, null, null, this.secondTextListener);
-            s0.c_2.c(this.etActivityOtherEp, null, null, null, this.thirdTextListener);
-            s0.c_2.c(this.etActivityOtherF, null, null, null, this.fourthTextListener);
-            s0.c_2.c(this.etActivityOtherH, null, null, null, this.fifthTextListener);
-            s0.c_2.c(this.etActivityOtherKh, null, null, null, this.sixthTextListener);
-            s0.c_2.c(this.etActivityOtherKu, null, null, null, this.seventhTextListener);
-            s0.c_2.c(this.etActivityOtherL, null, null, null, this.eighthTextListener);
-            s0.c_2.c(this.etActivityOtherN, null, null, null, this.ninthTextListener);
-            s0.c_2.c(this.etActivityOtherO, null, null, null, this.tenthTextListener);
-            s0.c_2.c(this.etActivityOtherSp, null, null, null, this.eleventhTextListener);
-            s0.c_2.c(this.etActivityOtherSx, null, null, null, this.twelfthTextListener);
-            s0.c_2.c(this.etActivityOtherT1, null, null, null, this.thirteenthTextListener);
-            s0.c_2.c(this.etActivityOtherT2, null, null, null, this.fourteenthTextListener);
-            s0.c_2.c(this.etActivityOtherT3, null, null, null, this.fifteenthTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etActivityOtherC, null, null, null, this.firstTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etActivityOtherCh, null, null, null, this.secondTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etActivityOtherEp, null, null, null, this.thirdTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etActivityOtherF, null, null, null, this.fourthTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etActivityOtherH, null, null, null, this.fifthTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etActivityOtherKh, null, null, null, this.sixthTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etActivityOtherKu, null, null, null, this.seventhTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etActivityOtherL, null, null, null, this.eighthTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etActivityOtherN, null, null, null, this.ninthTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etActivityOtherO, null, null, null, this.tenthTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etActivityOtherSp, null, null, null, this.eleventhTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etActivityOtherSx, null, null, null, this.twelfthTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etActivityOtherT1, null, null, null, this.thirteenthTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etActivityOtherT2, null, null, null, this.fourteenthTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etActivityOtherT3, null, null, null, this.fifteenthTextListener);
         }
         if ((dirtyFlags & 0xc000800000000L) != 0L) {
-            s0.a_2.a(this.btnCh, btnChChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnCh, btnChChecked);
         }
         if ((dirtyFlags & 0xc000000000080L) != 0L) {
-            s0.a_2.a(this.btnEp, btnEpChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnEp, btnEpChecked);
         }
         if ((dirtyFlags & 0xc001000000000L) != 0L) {
-            s0.a_2.a(this.btnF, btnFChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnF, btnFChecked);
         }
         if ((dirtyFlags & 0xc000000000100L) != 0L) {
-            s0.a_2.a(this.btnFr, btnFrChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnFr, btnFrChecked);
         }
         if ((dirtyFlags & 0xc000200000000L) != 0L) {
-            s0.a_2.a(this.btnH, btnHChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnH, btnHChecked);
         }
         if ((dirtyFlags & 0xc000000040000L) != 0L) {
-            s0.a_2.a(this.btnKh, btnKhChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnKh, btnKhChecked);
         }
         if ((dirtyFlags & 0xc000000000008L) != 0L) {
-            s0.a_2.a(this.btnKu, btnKuChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnKu, btnKuChecked);
         }
         if ((dirtyFlags & 0xc100000000000L) != 0L) {
-            s0.a_2.a(this.btnL, btnLChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnL, btnLChecked);
         }
         if ((dirtyFlags & 0xc000004000000L) != 0L) {
-            s0.a_2.a(this.btnN, btnNChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnN, btnNChecked);
         }
         if ((dirtyFlags & 0xd000000000000L) != 0L) {
-            s0.a_2.a(this.btnO, btnOChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnO, btnOChecked);
         }
         if ((dirtyFlags & 0xc000000000001L) != 0L) {
-            s0.a_2.a(this.btnS, btnSChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnS, btnSChecked);
         }
         if ((dirtyFlags & 0xc000000008000L) != 0L) {
-            s0.a_2.a(this.btnSp, btnSpChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnSp, btnSpChecked);
         }
         if ((dirtyFlags & 0xc000080000000L) != 0L) {
-            s0.a_2.a(this.btnSx, btnSxChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnSx, btnSxChecked);
         }
         if ((dirtyFlags & 0xc000000400000L) != 0L) {
-            s0.a_2.a(this.btnT, btnTChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnT, btnTChecked);
         }
         // A text field and its flag are separate fields with separate bits. etActivityOtherC takes
         // its text from field 21 (0x200000) and its flag from field 1 (0x2), so either can change
         // without touching the other.
         if ((dirtyFlags & 0xc000000200000L) != 0L) {
-            s0.c_2.b(this.etActivityOtherC, activityOtherC);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etActivityOtherC, activityOtherC);
         }
         if ((dirtyFlags & 0xc000000000002L) != 0L) {
             ViewUtilsKt.setEditTextFlag(this.etActivityOtherC, activityOtherCFlag);
@@ -1162,82 +1162,82 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             ViewUtilsKt.setEditTextFlag(this.etActivityOtherCh, activityOtherChFlag);
         }
         if ((dirtyFlags & 0xc000000000800L) != 0L) {
-            s0.c_2.b(this.etActivityOtherCh, activityOtherCh);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etActivityOtherCh, activityOtherCh);
         }
         if ((dirtyFlags & 0xc040000000000L) != 0L) {
-            s0.c_2.b(this.etActivityOtherEp, activityOtherEp);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etActivityOtherEp, activityOtherEp);
         }
         if ((dirtyFlags & 0xc000002000000L) != 0L) {
             ViewUtilsKt.setEditTextFlag(this.etActivityOtherEp, activityOtherEpFlag);
         }
         if ((dirtyFlags & 0xc000000000200L) != 0L) {
-            s0.c_2.b(this.etActivityOtherF, activityOtherF);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etActivityOtherF, activityOtherF);
         }
         if ((dirtyFlags & 0xc200000000000L) != 0L) {
             ViewUtilsKt.setEditTextFlag(this.etActivityOtherF, activityOtherFFlag);
         }
         if ((dirtyFlags & 0xe000000000000L) != 0L) {
-            s0.c_2.b(this.etActivityOtherH, activityOtherH);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etActivityOtherH, activityOtherH);
         }
         if ((dirtyFlags & 0xc020000000000L) != 0L) {
             ViewUtilsKt.setEditTextFlag(this.etActivityOtherH, activityOtherHFlag);
         }
         if ((dirtyFlags & 0xc000000010000L) != 0L) {
-            s0.c_2.b(this.etActivityOtherKh, activityOtherKh);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etActivityOtherKh, activityOtherKh);
         }
         if ((dirtyFlags & 0xc000000020000L) != 0L) {
             ViewUtilsKt.setEditTextFlag(this.etActivityOtherKh, activityOtherKhFlag);
         }
         if ((dirtyFlags & 0xc000000080000L) != 0L) {
-            s0.c_2.b(this.etActivityOtherKu, activityOtherKu);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etActivityOtherKu, activityOtherKu);
         }
         if ((dirtyFlags & 0xc080000000000L) != 0L) {
             ViewUtilsKt.setEditTextFlag(this.etActivityOtherKu, activityOtherKuFlag);
         }
         if ((dirtyFlags & 0xc800000000000L) != 0L) {
-            s0.c_2.b(this.etActivityOtherL, activityOtherL);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etActivityOtherL, activityOtherL);
         }
         if ((dirtyFlags & 0xc000008000000L) != 0L) {
             ViewUtilsKt.setEditTextFlag(this.etActivityOtherL, activityOtherLFlag);
         }
         if ((dirtyFlags & 0xc002000000000L) != 0L) {
-            s0.c_2.b(this.etActivityOtherN, activityOtherN);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etActivityOtherN, activityOtherN);
         }
         if ((dirtyFlags & 0xc000000000010L) != 0L) {
             ViewUtilsKt.setEditTextFlag(this.etActivityOtherN, activityOtherNFlag);
         }
         if ((dirtyFlags & 0xc008000000000L) != 0L) {
-            s0.c_2.b(this.etActivityOtherO, activityOtherO);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etActivityOtherO, activityOtherO);
         }
         if ((dirtyFlags & 0xc000000000004L) != 0L) {
             ViewUtilsKt.setEditTextFlag(this.etActivityOtherO, activityOtherOFlag);
         }
         if ((dirtyFlags & 0xc000010000000L) != 0L) {
-            s0.c_2.b(this.etActivityOtherSp, activityOtherSp);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etActivityOtherSp, activityOtherSp);
         }
         if ((dirtyFlags & 0xc000400000000L) != 0L) {
             ViewUtilsKt.setEditTextFlag(this.etActivityOtherSp, activityOtherSpFlag);
         }
         if ((dirtyFlags & 0xc000000001000L) != 0L) {
-            s0.c_2.b(this.etActivityOtherSx, activityOtherSx);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etActivityOtherSx, activityOtherSx);
         }
         if ((dirtyFlags & 0xc000100000000L) != 0L) {
             ViewUtilsKt.setEditTextFlag(this.etActivityOtherSx, activityOtherSxFlag);
         }
         if ((dirtyFlags & 0xc000000000040L) != 0L) {
-            s0.c_2.b(this.etActivityOtherT1, activityOtherT1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etActivityOtherT1, activityOtherT1);
         }
         if ((dirtyFlags & 0xc400000000000L) != 0L) {
             ViewUtilsKt.setEditTextFlag(this.etActivityOtherT1, activityOtherT1Flag);
         }
         if ((dirtyFlags & 0xc000040000000L) != 0L) {
-            s0.c_2.b(this.etActivityOtherT2, activityOtherT2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etActivityOtherT2, activityOtherT2);
         }
         if ((dirtyFlags & 0xc000020000000L) != 0L) {
             ViewUtilsKt.setEditTextFlag(this.etActivityOtherT2, activityOtherT2Flag);
         }
         if ((dirtyFlags & 0xc000000800000L) != 0L) {
-            s0.c_2.b(this.etActivityOtherT3, activityOtherT3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etActivityOtherT3, activityOtherT3);
         }
         if ((dirtyFlags & 0xc000000000020L) != 0L) {
             ViewUtilsKt.setEditTextFlag(this.etActivityOtherT3, activityOtherT3Flag);

@@ -72,7 +72,7 @@ public class RkSkBinding extends RkSkFormBinding {
                 @Override
                 public void onChange() {
                     boolean checked = boysToggle.isChecked();
-                    RkSkViewModel viewModel = RkSkBinding.this.viewModel;
+                    RkSkViewModel viewModel = RkSkBinding.this.mViewModel;
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
 
@@ -97,7 +97,7 @@ public class RkSkBinding extends RkSkFormBinding {
                 @Override
                 public void onChange() {
                     boolean checked = girlsToggle.isChecked();
-                    RkSkViewModel viewModel = RkSkBinding.this.viewModel;
+                    RkSkViewModel viewModel = RkSkBinding.this.mViewModel;
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
 
@@ -118,7 +118,7 @@ public class RkSkBinding extends RkSkFormBinding {
                 @Override
                 public void onChange() {
                     boolean checked = rejectToggle.isChecked();
-                    RkSkViewModel viewModel = RkSkBinding.this.viewModel;
+                    RkSkViewModel viewModel = RkSkBinding.this.mViewModel;
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
 
@@ -139,7 +139,7 @@ public class RkSkBinding extends RkSkFormBinding {
                 @Override
                 public void onChange() {
                     boolean checked = acceptToggle.isChecked();
-                    RkSkViewModel viewModel = RkSkBinding.this.viewModel;
+                    RkSkViewModel viewModel = RkSkBinding.this.mViewModel;
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
 
@@ -160,7 +160,7 @@ public class RkSkBinding extends RkSkFormBinding {
                 @Override
                 public void onChange() {
                     boolean checked = yesToggle.isChecked();
-                    RkSkViewModel viewModel = RkSkBinding.this.viewModel;
+                    RkSkViewModel viewModel = RkSkBinding.this.mViewModel;
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
 
@@ -182,7 +182,7 @@ public class RkSkBinding extends RkSkFormBinding {
                 @Override
                 public void onChange() {
                     boolean checked = noToggle.isChecked();
-                    RkSkViewModel viewModel = RkSkBinding.this.viewModel;
+                    RkSkViewModel viewModel = RkSkBinding.this.mViewModel;
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
 
@@ -203,8 +203,8 @@ public class RkSkBinding extends RkSkFormBinding {
     public InverseBindingListener remarksTextListener = new InverseBindingListener() {
                 @Override
                 public void onChange() {
-                    String callbackArg_0 = s0.c_2.a(remarksInput);
-                    RkSkViewModel viewModel = RkSkBinding.this.viewModel;
+                    String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(remarksInput);
+                    RkSkViewModel viewModel = RkSkBinding.this.mViewModel;
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
 
@@ -226,7 +226,7 @@ public class RkSkBinding extends RkSkFormBinding {
                 @Override
                 public void onChange() {
                     int callbackArg_0 = ViewUtilsKt.getSpinnerSelection(blockSpinner);
-                    RkSkViewModel viewModel = RkSkBinding.this.viewModel;
+                    RkSkViewModel viewModel = RkSkBinding.this.mViewModel;
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
 
@@ -336,7 +336,7 @@ public class RkSkBinding extends RkSkFormBinding {
         String viewModelRemarksText = null;
         boolean viewModelRemarksInputState = false;
         boolean viewModelRowThreeVisible = false;
-        b8.a_2<r7.m_2> viewModelButtonAction = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelButtonAction = null;
         boolean viewModelRowTwoVisible = false;
         boolean viewModelAcceptToggleChecked = false;
         boolean viewModelRowFiveVisible = false;
@@ -344,7 +344,7 @@ public class RkSkBinding extends RkSkFormBinding {
         List<FlagValuesEntity> viewModelBlockSpinnerItems = null;
         // The view model is read once into a local, so the whole pass uses the same instance even
         // if setViewModel runs meanwhile.
-        RkSkViewModel viewModel = this.viewModel;
+        RkSkViewModel viewModel = this.mViewModel;
 
         // bit 0x200 belongs to the included button layout and needs no view model reads
         if ((dirtyFlags & 0x1ffdffL) != 0) {
@@ -517,40 +517,40 @@ public class RkSkBinding extends RkSkFormBinding {
 
         if ((dirtyFlags & 0x180020L) != 0) {
 
-            s0.a_2.a(this.boysToggle, viewModelBoysToggleChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.boysToggle, viewModelBoysToggleChecked);
         }
         // Listeners are attached only on a full invalidation. A new view model needs no
         // reattaching, because each listener reads viewModel when it fires.
         if ((dirtyFlags & 0x100000L) != 0) {
 
-            s0.a_2.b(this.boysToggle, null, this.boysCheckedListener);
-            s0.a_2.b(this.girlsToggle, null, this.girlsCheckedListener);
-            s0.a_2.b(this.rejectToggle, null, this.rejectCheckedListener);
-            s0.a_2.b(this.acceptToggle, null, this.acceptCheckedListener);
-            s0.a_2.b(this.yesToggle, null, this.yesCheckedListener);
-            s0.a_2.b(this.noToggle, null, this.noCheckedListener);
-            s0.c_2.c(this.remarksInput, null, null, null, this.remarksTextListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.boysToggle, null, this.boysCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.girlsToggle, null, this.girlsCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rejectToggle, null, this.rejectCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.acceptToggle, null, this.acceptCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.yesToggle, null, this.yesCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.noToggle, null, this.noCheckedListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarksInput, null, null, null, this.remarksTextListener);
             ViewUtilsKt.setSpinnerSelectionListener(blockSpinner, blockSelectedListener);
         }
         if ((dirtyFlags & 0x180800L) != 0) {
 
-            s0.a_2.a(this.girlsToggle, viewModelGirlsToggleChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.girlsToggle, viewModelGirlsToggleChecked);
         }
         if ((dirtyFlags & 0x180008L) != 0) {
 
-            s0.a_2.a(this.rejectToggle, viewModelRejectToggleChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rejectToggle, viewModelRejectToggleChecked);
         }
         if ((dirtyFlags & 0x180001L) != 0) {
 
-            s0.a_2.a(this.acceptToggle, viewModelAcceptToggleChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.acceptToggle, viewModelAcceptToggleChecked);
         }
         if ((dirtyFlags & 0x180040L) != 0) {
 
-            s0.a_2.a(this.yesToggle, viewModelYesToggleChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.yesToggle, viewModelYesToggleChecked);
         }
         if ((dirtyFlags & 0x180002L) != 0) {
 
-            s0.a_2.a(this.noToggle, viewModelNoToggleChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.noToggle, viewModelNoToggleChecked);
         }
         if ((dirtyFlags & 0x180004L) != 0) {
 
@@ -558,7 +558,7 @@ public class RkSkBinding extends RkSkFormBinding {
         }
         if ((dirtyFlags & 0x1a0000L) != 0) {
 
-            s0.c_2.b(this.remarksInput, viewModelRemarksText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarksInput, viewModelRemarksText);
         }
         if ((dirtyFlags & 0x181000L) != 0) {
 
@@ -1277,7 +1277,7 @@ public class RkSkBinding extends RkSkFormBinding {
      */
     @Override
     public void setViewModel(RkSkViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x80000L;
         }

@@ -43,7 +43,12 @@ public abstract class RkSkFormBinding extends ViewDataBinding {
   /**
    * Not assigned in this class. It stays null until set from outside.
    */
-  public RkSkViewModel viewModel;
+  public RkSkViewModel mViewModel;
+
+  /** The view model set last through setViewModel; Kotlin reads it as binding.viewModel. */
+  public RkSkViewModel getViewModel() {
+      return mViewModel;
+  }
 
   /**
    * Callers must keep this positional order. Six ToggleButtons and four MaterialSpinners share

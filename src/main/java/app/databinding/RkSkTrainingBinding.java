@@ -27,6 +27,11 @@ public abstract class RkSkTrainingBinding extends ViewDataBinding {
    */
   public RkSkTrainingViewModel mViewModel;
 
+  /** The view model set last through setViewModel; Kotlin reads it as binding.viewModel. */
+  public RkSkTrainingViewModel getViewModel() {
+      return mViewModel;
+  }
+
   public final IncludeUserDetailBinding toolbarBinding;
 
   public final TextInputEditText secondInput;

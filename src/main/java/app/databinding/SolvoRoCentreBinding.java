@@ -18,7 +18,12 @@ import fr.ganfra.materialspinner.MaterialSpinner;
  * and action-button include bindings, behind an assignable viewModel.
  */
 public abstract class SolvoRoCentreBinding extends ViewDataBinding {
-    public SolvoRoCentreViewModel viewModel;
+    public SolvoRoCentreViewModel mViewModel;
+
+    /** The view model set last through setViewModel; Kotlin reads it as binding.viewModel. */
+    public SolvoRoCentreViewModel getViewModel() {
+        return mViewModel;
+    }
 
     public final TextInputEditText firstInput;
 

@@ -186,7 +186,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
                 , (MaterialSpinner) bindings[3]
                 , (MultiSpinnerSearch) bindings[11]
                 , (MaterialSpinner) bindings[1]
-                , (ButtonBinding) bindings[9]
+                , (ActionButtonBinding2) bindings[9]
                 , (TableRow) bindings[12]
                 , (TextView) bindings[10]
                 );
@@ -200,7 +200,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
         this.firstSpinner.setTag("spin_state");
         this.secondSpinner.setTag("spin_state");
         this.thirdSpinner.setTag("spin_state");
-        setContainedBinding(this.includeAction);
+        setContainedBinding(this.buttonBinding);
         setRootTag(root);
         invalidateAll();
     }
@@ -215,7 +215,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
         }
         // The included button is invalidated too, so its bindings rerun when executeBindingsOn is
         // called in the next pass.
-        this.includeAction.invalidateAll();
+        this.buttonBinding.invalidateAll();
         requestRebind();
     }
 
@@ -227,7 +227,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             }
         }
         // Pending work in the included button counts as pending for this binding as well.
-        if (includeAction.hasPendingBindings()) {
+        if (buttonBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -250,7 +250,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
         // The owner is forwarded so the included button observes its LiveData under the same
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        includeAction.setLifecycleOwner(lifecycleOwner);
+        buttonBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -266,7 +266,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             case 2 :
                 return onChangeViewModelFirstSpinnerState((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeIncludeAction((ButtonBinding) object, fieldId);
+                return onChangeIncludeAction((ActionButtonBinding2) object, fieldId);
             case 4 :
                 return onChangeViewModelFourthInputText((MutableLiveData) object, fieldId);
             case 5 :
@@ -315,7 +315,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
         }
         return false;
     }
-    private boolean onChangeIncludeAction(ButtonBinding IncludeAction, int fieldId) {
+    private boolean onChangeIncludeAction(ActionButtonBinding2 IncludeAction, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -583,10 +583,10 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             ViewUtilsKt.setSpinnerState(this.thirdSpinner, viewModelThirdSpinnerStateGetValue);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
-            this.includeAction.setAction(viewModelSaveAction);
+            this.buttonBinding.setAction(viewModelSaveAction);
         }
         // This runs after setAction, so a new save action reaches the button in the same pass.
-        executeBindingsOn(includeAction);
+        executeBindingsOn(buttonBinding);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
@@ -594,7 +594,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
         flag 0 (0x1L): viewModel.firstInputState
         flag 1 (0x2L): viewModel.thirdInputState
         flag 2 (0x4L): viewModel.firstSpinnerState
-        flag 3 (0x8L): includeAction
+        flag 3 (0x8L): buttonBinding
         flag 4 (0x10L): viewModel.fourthInputText
         flag 5 (0x20L): viewModel.firstInputText
         flag 6 (0x40L): viewModel.secondSpinnerState

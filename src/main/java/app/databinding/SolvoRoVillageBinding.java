@@ -21,7 +21,12 @@ public abstract class SolvoRoVillageBinding extends ViewDataBinding {
     /**
      * This constructor leaves it null.
      */
-    public SolvoRoVillageViewModel viewModel;
+    public SolvoRoVillageViewModel mViewModel;
+
+    /** The view model set last through setViewModel; Kotlin reads it as binding.viewModel. */
+    public SolvoRoVillageViewModel getViewModel() {
+        return mViewModel;
+    }
     public final LinearLayout sessionLayout;
 
     public final TextInputEditText sessionEditText1;

@@ -312,7 +312,7 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
 
     @Override
     public void setViewModel(SolvoRoVillageViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x10000 is in every mask, so all LiveData are re-read and re-registered against
             // the new view model on the next pass.
@@ -444,12 +444,12 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
         java.lang.String viewModelGirlsAttendCountGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGirlsAttendCount = null;
         boolean viewModelOtherGenderEnrolledErrorGetValue = false;
-        com.zenmevia.cahp.views.peer_educator_village_level_sessions.SolvoRoVillageViewModel viewModel = this.viewModel;
+        com.zenmevia.cahp.views.peer_educator_village_level_sessions.SolvoRoVillageViewModel viewModel = this.mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelGirlsAttendRequired = null;
         boolean viewModelMeetingForErrorGetValue = false;
         boolean viewModelMonthErrorGetValue = false;
         java.lang.String viewModelRemarksOneGetValue = null;
-        com.zenmevia.cahp.views.peer_educator_village_level_sessions.SolvoRoVillageViewModel viewModel1 = this.viewModel;
+        com.zenmevia.cahp.views.peer_educator_village_level_sessions.SolvoRoVillageViewModel viewModel1 = this.mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelOtherGenderAttendError1 = null;
         java.lang.Boolean viewModelOtherGenderAttendErrorGetValue1 = false;
         boolean viewModelOtherGenderAttendErrorGetValue = false;

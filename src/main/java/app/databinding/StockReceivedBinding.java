@@ -28,6 +28,11 @@ public abstract class StockReceivedBinding extends ViewDataBinding {
    */
   public StockReceivedViewModel mViewModel;
 
+  /** The view model set last through setViewModel; Kotlin reads it as binding.viewModel. */
+  public StockReceivedViewModel getViewModel() {
+      return mViewModel;
+  }
+
   public final IncludeUserDetailBinding toolbarBinding;
 
   public final EditText thirdEdit;

@@ -219,7 +219,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             , (TextInputEditText) bindings[5]
             , (TextInputEditText) bindings[4]
             , (bindings[9] != null) ? MainToolbarBinding.bind((View) bindings[9]) : null
-            , (ButtonBinding) bindings[11]
+            , (ActionButtonBinding2) bindings[11]
             , (bindings[10] != null) ? ToolbarBinding2.bind((View) bindings[10]) : null
             );
         // The layout's binding tags are only needed while mapBindings locates the views, so they
@@ -282,7 +282,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
         String viewModelSecondInputTextGet;
         String viewModelThirdEditTextGet;
         String viewModelThirdInputTextGet;
-        b8.a_2<r7.m_2> viewModelButtonAction;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelButtonAction;
         boolean viewModelFirstInputErrorGet;
         boolean viewModelFourthInputErrorGet;
         boolean viewModelReceiptDateErrorGet;
@@ -610,7 +610,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             case 6 :
                 return onChangeViewModelFourthInputText((MutableLiveData<String>) object, fieldId);
             case 7 :
-                return onChangeButtonBar((ButtonBinding) object, fieldId);
+                return onChangeButtonBar((ActionButtonBinding2) object, fieldId);
             case 8 :
                 return onChangeViewModelFirstEditText((MutableLiveData<String>) object, fieldId);
             case 9 :
@@ -695,7 +695,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
      * Bit 0x80 is excluded from 0xff7f and from every setter mask, so a button bar change alone
      * never refreshes this binding's views.
      */
-    private boolean onChangeButtonBar(ButtonBinding ButtonBar, int fieldId) {
+    private boolean onChangeButtonBar(ActionButtonBinding2 ButtonBar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x80L;

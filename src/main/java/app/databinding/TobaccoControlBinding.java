@@ -14,7 +14,12 @@ import fr.ganfra.materialspinner.MaterialSpinner;
  */
 public abstract class TobaccoControlBinding extends ViewDataBinding {
 
-    public TobaccoControlViewModel viewModel;
+
+    /** The view model set last through setViewModel; Kotlin reads it as binding.viewModel. */
+    public TobaccoControlViewModel getViewModel() {
+        return mViewModel;
+    }
+    public TobaccoControlViewModel mViewModel;
 
     public final ToggleButton toggleButton;
     public final IncludeUserDetailBinding toolbarBinding;

@@ -61,7 +61,7 @@ public class TobaccoControlBinding2 extends TobaccoControlBinding {
         this.toggleButton.setTag(null);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         this.spinner.setTag("spin_state");
-        setContainedBinding(this.actionButton);
+        setContainedBinding(this.spinnerBinding);
         setRootTag(root);
         invalidateAll();
     }
@@ -73,7 +73,7 @@ public class TobaccoControlBinding2 extends TobaccoControlBinding {
         }
         // The included binding keeps its own flags, so it must be invalidated too or it would keep
         // stale values.
-        actionButton.invalidateAll();
+        spinnerBinding.invalidateAll();
         requestRebind();
     }
 
@@ -84,7 +84,7 @@ public class TobaccoControlBinding2 extends TobaccoControlBinding {
                 return true;
             }
         }
-        if (actionButton.hasPendingBindings()) {
+        if (spinnerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -106,7 +106,7 @@ public class TobaccoControlBinding2 extends TobaccoControlBinding {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        actionButton.setLifecycleOwner(lifecycleOwner);
+        spinnerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -172,7 +172,7 @@ public class TobaccoControlBinding2 extends TobaccoControlBinding {
             mDirtyFlags = 0;
         }
         MutableLiveData<Boolean> viewModelToggleState = null;
-        b8.a_2<r7.m_2> viewModelAction = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelAction = null;
         boolean viewModelOpenSpinnerGetValue = false;
         MutableLiveData<Boolean> viewModelOpenSpinner = null;
         boolean viewModelToggleStateGetValue = false;
@@ -225,10 +225,10 @@ public class TobaccoControlBinding2 extends TobaccoControlBinding {
             ViewUtilsKt.focusAndOpenSpinner(this.spinner, viewModelOpenSpinnerGetValue);
         }
         if ((dirtyFlags & 0x18) != 0) {
-            this.actionButton.setEventHandler(viewModelAction);
+            this.spinnerBinding.setEventHandler(viewModelAction);
         }
         // Runs after setEventHandler so the included button binds with the new handler.
-        executeBindingsOn(this.actionButton);
+        executeBindingsOn(this.spinnerBinding);
     }
     // Inverse Binding Event Handlers
     public InverseBindingListener checkedListener = new InverseBindingListener() {

@@ -37,6 +37,11 @@ public abstract class TrainingBinding extends ViewDataBinding {
    */
   public TrainingViewModel mViewModel;
 
+  /** The view model set last through setViewModel; Kotlin reads it as binding.viewModel. */
+  public TrainingViewModel getViewModel() {
+      return mViewModel;
+  }
+
   public final IncludeUserDetailBinding toolbarBinding;
 
   public final MaterialSpinner firstSpinner;

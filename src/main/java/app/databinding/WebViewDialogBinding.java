@@ -23,13 +23,13 @@ public class WebViewDialogBinding extends ImageWebBinding {
         viewIdMap.put(R.id.img_close, 2);
     }
 
-    public WebViewDialogBinding(androidx.databinding.f_2 bindingComponent, View root) {
+    public WebViewDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three slots: index 0 for the root, plus the two ids mapped above.
         this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 3, null, viewIdMap));
     }
 
     // Receives the views of the layout, mapped once by the public constructor.
-    private WebViewDialogBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private WebViewDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[2], (WebView) bindings[1]);
         // j() below overwrites this with 1 before the constructor returns.
         this.dirtyFlags = -1;
