@@ -32,7 +32,7 @@ import java.util.List;
  * table sits in the flag mapping comment at the end of the class, and every mask in this file
  * depends on it.
  */
-public class BelbetiaBindingImpl extends BelbetiaBinding implements app.listeners.ClickListener.ClickHandler {
+public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.listeners.ClickListener.ClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -74,16 +74,16 @@ public class BelbetiaBindingImpl extends BelbetiaBinding implements app.listener
             , (ToggleButton) bindings[11], (TextInputEditText) bindings[13], (TextInputEditText) bindings[14], (TextInputEditText) bindings[15]
             , (TextInputEditText) bindings[4], (TextInputEditText) bindings[5], (TextInputEditText) bindings[9], (TextInputEditText) bindings[8], (TextInputEditText) bindings[7]
             , (TextInputEditText) bindings[2], (TextInputEditText) bindings[6], (TextInputEditText) bindings[10]
-            , bindings[16] != null ? MainToolbarBinding.bind((View) bindings[16]) : null
+            , bindings[16] != null ? IncludeUserDetailBinding.bind((View) bindings[16]) : null
             , (MaterialSpinner) bindings[1]
             , (ActionButtonBinding2) bindings[18]
             , (TableRow) bindings[3]
-            , bindings[17] != null ? ToolbarBinding.bind((View) bindings[17]) : null
+            , bindings[17] != null ? StudentCountLayoutBinding.bind((View) bindings[17]) : null
             , (TextView) bindings[19]
             );
         // Tags are cleared once the views have been mapped. This stops a later mapBindings pass
         // over the same tree from treating these views as still unbound.
-        this.booleanBoys.setTag(null);
+        this.toggleButton.setTag(null);
         this.field1.setTag(null);
         this.field2.setTag(null);
         this.field3.setTag(null);
@@ -104,7 +104,7 @@ public class BelbetiaBindingImpl extends BelbetiaBinding implements app.listener
         // Registering the included binding is what makes its changes reach onFieldChange as local
         // field id 20.
         setContainedBinding(this.sectionBinding);
-        this.tableRow.setTag(null);
+        super.row.setTag(null);
         setRootTag(root);
         // listeners
         mCallback28 = new app.listeners.ClickListener(this, 2);
@@ -910,7 +910,7 @@ public class BelbetiaBindingImpl extends BelbetiaBinding implements app.listener
         // the state back to the same LiveData.
         if ((dirtyFlags & 0x18000200L) != 0) {
 
-            CompoundButtonBindingAdapter.setChecked(this.booleanBoys, viewModelIsLoadingGetValue);
+            CompoundButtonBindingAdapter.setChecked(this.toggleButton, viewModelIsLoadingGetValue);
         }
         // Watchers and click listeners are attached only under bit 28, on the first pass or after
         // invalidateAll. Ordinary value changes never stack up duplicate listeners.
@@ -918,7 +918,7 @@ public class BelbetiaBindingImpl extends BelbetiaBinding implements app.listener
 
             // The inverse listener goes in as the final argument, so every check change is pushed
             // back into the model.
-            CompoundButtonBindingAdapter.setListeners(this.booleanBoys, (CompoundButton.OnCheckedChangeListener)null, booleanBoysandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.toggleButton, (CompoundButton.OnCheckedChangeListener)null, booleanBoysandroidCheckedAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.field1, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, field1androidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.field2, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, field2androidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.field3, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, field3androidTextAttrChanged);
@@ -1095,7 +1095,7 @@ public class BelbetiaBindingImpl extends BelbetiaBinding implements app.listener
         if ((dirtyFlags & 0x18020000L) != 0) {
 
             // The visibility of tableRow follows boysFlag, and a missing value counts as false.
-            app.ui.views.ViewUtilsKt.setHiddenState(this.tableRow, viewModelBoysFlagBoolean);
+            app.ui.views.ViewUtilsKt.setHiddenState(super.row, viewModelBoysFlagBoolean);
         }
         // The included layout is flushed in this same pass, so its action and state are never a
         // frame behind this form.
@@ -1108,7 +1108,7 @@ public class BelbetiaBindingImpl extends BelbetiaBinding implements app.listener
         public void onChange() {
             // Inverse of viewModel.isLoading.getValue()
             //         is viewModel.isLoading.setValue((boolean) callbackArg_0)
-            boolean callbackArg_0 = booleanBoys.isChecked();
+            boolean callbackArg_0 = toggleButton.isChecked();
             // viewModel.isLoading
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLoading = null;
             // viewModel

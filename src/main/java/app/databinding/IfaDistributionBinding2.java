@@ -37,7 +37,7 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
         @Override
         public void onChange() {
 
-            String value = TextBindingAdapter.getText(etFifthField);
+            String value = TextBindingAdapter.getText(etFifth);
 
             IfaDistributionViewModel viewModel1 = viewModel;
 
@@ -58,7 +58,7 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
         @Override
         public void onChange() {
 
-            String value = TextBindingAdapter.getText(etSecondField);
+            String value = TextBindingAdapter.getText(etFirst);
 
             IfaDistributionViewModel viewModel1 = viewModel;
 
@@ -79,7 +79,7 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
         @Override
         public void onChange() {
 
-            String value = TextBindingAdapter.getText(etDistributionDate);
+            String value = TextBindingAdapter.getText(etFourth);
 
             IfaDistributionViewModel viewModel1 = viewModel;
 
@@ -100,7 +100,7 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
         @Override
         public void onChange() {
 
-            String value = TextBindingAdapter.getText(etSixthField);
+            String value = TextBindingAdapter.getText(etSecond);
 
             IfaDistributionViewModel viewModel1 = viewModel;
 
@@ -121,7 +121,7 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
         @Override
         public void onChange() {
 
-            String value = TextBindingAdapter.getText(etThirdField);
+            String value = TextBindingAdapter.getText(etSeventh);
 
             IfaDistributionViewModel viewModel1 = viewModel;
 
@@ -142,7 +142,7 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
         @Override
         public void onChange() {
 
-            String value = TextBindingAdapter.getText(etSeventhField);
+            String value = TextBindingAdapter.getText(etSixth);
 
             IfaDistributionViewModel viewModel1 = viewModel;
 
@@ -163,7 +163,7 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
         @Override
         public void onChange() {
 
-            String value = TextBindingAdapter.getText(etFourthField);
+            String value = TextBindingAdapter.getText(etThird);
 
             IfaDistributionViewModel viewModel1 = viewModel;
 
@@ -225,18 +225,18 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
         );
         // The tags were needed only while mapBindings located these views, so they are cleared
         // once mapping is done.
-        this.etFifthField.setTag(null);
-        this.etSecondField.setTag(null);
-        this.etDistributionDate.setTag(null);
-        this.etSixthField.setTag(null);
-        this.etThirdField.setTag(null);
-        this.etSeventhField.setTag(null);
-        this.etFourthField.setTag(null);
+        this.etFifth.setTag(null);
+        this.etFirst.setTag(null);
+        this.etFourth.setTag(null);
+        this.etSecond.setTag(null);
+        this.etSeventh.setTag(null);
+        this.etSixth.setTag(null);
+        this.etThird.setTag(null);
         LinearLayoutCompat mboundView0 = (LinearLayoutCompat) bindings[0];
         mboundView0.setTag(null);
         // Registers the included layout as a child so that its changes reach onChangeButtonLayout
         // under local id 6.
-        setContainedBinding(buttonLayout);
+        setContainedBinding(buttonInclude);
 
         // Lets this binding be looked up again from its root view.
         root.setTag(R.id.dataBinding, this);
@@ -262,7 +262,7 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
         }
 
         // The included layout keeps its own dirty flags, so it has to be invalidated separately.
-        buttonLayout.invalidateAll();
+        buttonInclude.invalidateAll();
         requestRebind();
     }
 
@@ -278,7 +278,7 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
 
         // Pending work in the included layout counts as pending here, because executeBindings runs
         // it too.
-        if (buttonLayout.hasPendingBindings()) {
+        if (buttonInclude.hasPendingBindings()) {
             return true;
         }
 
@@ -290,7 +290,7 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
         super.setLifecycleOwner(lifecycleOwner);
         // The included layout observes its own LiveData and needs the same owner to receive
         // updates.
-        buttonLayout.setLifecycleOwner(lifecycleOwner);
+        buttonInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -412,7 +412,7 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
         return false;
     }
 
-    private boolean onChangeButtonLayout(ActionButtonBinding2 buttonLayout, int fieldId) {
+    private boolean onChangeButtonLayout(ActionButtonBinding2 buttonInclude, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 64;
@@ -720,70 +720,70 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
             }
         }
         if ((localBindDirtyFlags & 0x1a000L) != 0) {
-            TextBindingAdapter.setText(this.etFifthField, viewModelFifthFieldValue);
+            TextBindingAdapter.setText(this.etFifth, viewModelFifthFieldValue);
         }
         // focusAndClick runs whenever the focus bit or a rebind bit is set, and it receives false
         // as well as true.
         if ((localBindDirtyFlags & 0x18800L) != 0) {
-            ViewUtilsKt.focusAndClick(this.etFifthField, viewModelFifthFieldFocusValue);
+            ViewUtilsKt.focusAndClick(this.etFifth, viewModelFifthFieldFocusValue);
         }
         // Only invalidateAll sets the 0x10000 bit. Text watchers and the click listener are
         // therefore attached on the first full rebind and on any later invalidateAll, never on
         // ordinary field or view-model changes.
         if ((localBindDirtyFlags & 0x10000L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.etFifthField, null, null, null, fifthFieldChangedListener);
-            TextBindingAdapter.setTextWatcher(this.etSecondField, null, null, null, secondFieldChangedListener);
-            this.etDistributionDate.setOnClickListener(mOnClickCallback);
-            TextBindingAdapter.setTextWatcher(this.etDistributionDate, null, null, null, distributionDateChangedListener);
-            TextBindingAdapter.setTextWatcher(this.etSixthField, null, null, null, sixthFieldChangedListener);
-            TextBindingAdapter.setTextWatcher(this.etThirdField, null, null, null, thirdFieldChangedListener);
-            TextBindingAdapter.setTextWatcher(this.etSeventhField, null, null, null, seventhFieldChangedListener);
-            TextBindingAdapter.setTextWatcher(this.etFourthField, null, null, null, fourthFieldChangedListener);
+            TextBindingAdapter.setTextWatcher(this.etFifth, null, null, null, fifthFieldChangedListener);
+            TextBindingAdapter.setTextWatcher(this.etFirst, null, null, null, secondFieldChangedListener);
+            this.etFourth.setOnClickListener(mOnClickCallback);
+            TextBindingAdapter.setTextWatcher(this.etFourth, null, null, null, distributionDateChangedListener);
+            TextBindingAdapter.setTextWatcher(this.etSecond, null, null, null, sixthFieldChangedListener);
+            TextBindingAdapter.setTextWatcher(this.etSeventh, null, null, null, thirdFieldChangedListener);
+            TextBindingAdapter.setTextWatcher(this.etSixth, null, null, null, seventhFieldChangedListener);
+            TextBindingAdapter.setTextWatcher(this.etThird, null, null, null, fourthFieldChangedListener);
         }
         if ((localBindDirtyFlags & 0x1c000L) != 0) {
-            TextBindingAdapter.setText(this.etSecondField, viewModelSecondFieldValue);
+            TextBindingAdapter.setText(this.etFirst, viewModelSecondFieldValue);
         }
         if ((localBindDirtyFlags & 0x18004L) != 0) {
-            ViewUtilsKt.focusAndClick(this.etSecondField, viewModelSecondFieldFocusValue);
+            ViewUtilsKt.focusAndClick(this.etFirst, viewModelSecondFieldFocusValue);
         }
         if ((localBindDirtyFlags & 0x18001L) != 0) {
-            TextBindingAdapter.setText(this.etDistributionDate, viewModelDistributionDateValue);
+            TextBindingAdapter.setText(this.etFourth, viewModelDistributionDateValue);
         }
         if ((localBindDirtyFlags & 0x18020L) != 0) {
-            ViewUtilsKt.focusAndClick(this.etDistributionDate, viewModelDistributionDateFocusValue);
+            ViewUtilsKt.focusAndClick(this.etFourth, viewModelDistributionDateFocusValue);
         }
         if ((localBindDirtyFlags & 0x18080L) != 0) {
-            TextBindingAdapter.setText(this.etSixthField, viewModelSixthFieldValue);
+            TextBindingAdapter.setText(this.etSecond, viewModelSixthFieldValue);
         }
         if ((localBindDirtyFlags & 0x18400L) != 0) {
-            ViewUtilsKt.focusAndClick(this.etSixthField, viewModelSixthFieldFocusValue);
+            ViewUtilsKt.focusAndClick(this.etSecond, viewModelSixthFieldFocusValue);
         }
         if ((localBindDirtyFlags & 0x18100L) != 0) {
-            TextBindingAdapter.setText(this.etThirdField, viewModelThirdFieldValue);
+            TextBindingAdapter.setText(this.etSeventh, viewModelThirdFieldValue);
         }
         if ((localBindDirtyFlags & 0x18200L) != 0) {
-            ViewUtilsKt.focusAndClick(this.etThirdField, viewModelThirdFieldFocusValue);
+            ViewUtilsKt.focusAndClick(this.etSeventh, viewModelThirdFieldFocusValue);
         }
         if ((localBindDirtyFlags & 0x18010L) != 0) {
-            TextBindingAdapter.setText(this.etSeventhField, viewModelSeventhFieldValue);
+            TextBindingAdapter.setText(this.etSixth, viewModelSeventhFieldValue);
         }
         if ((localBindDirtyFlags & 0x19000L) != 0) {
-            ViewUtilsKt.focusAndClick(this.etSeventhField, viewModelSeventhFieldFocusValue);
+            ViewUtilsKt.focusAndClick(this.etSixth, viewModelSeventhFieldFocusValue);
         }
         if ((localBindDirtyFlags & 0x18002L) != 0) {
-            TextBindingAdapter.setText(this.etFourthField, viewModelFourthFieldValue);
+            TextBindingAdapter.setText(this.etThird, viewModelFourthFieldValue);
         }
         if ((localBindDirtyFlags & 0x18008L) != 0) {
-            ViewUtilsKt.focusAndClick(this.etFourthField, viewModelFourthFieldFocusValue);
+            ViewUtilsKt.focusAndClick(this.etThird, viewModelFourthFieldFocusValue);
         }
         // This uses the same mask as the read of viewModel.action. A new view model or a full
         // rebind therefore always passes the action to the button layout, even when it is null.
         if ((localBindDirtyFlags & 0x18000L) != 0) {
-            this.buttonLayout.setAction(viewModelAction);
+            this.buttonInclude.setAction(viewModelAction);
         }
         // The included layout rebinds only after it has been given the action, so it uses the new
         // value in this same pass.
-        executeBindingsOn(buttonLayout);
+        executeBindingsOn(buttonInclude);
     }
 
     // callback impls
