@@ -17,7 +17,7 @@ suspend fun afhcCounsellingUpdate(
     s1: String?,
     maindatasync: Int
 ) {
-    viewModel.tblAfhcReportingRepository.let {
+    viewModel.repository.let {
         withContext(Dispatchers.IO) { TblAfhcCounsellingUpdateCoroutine(it,
                 s,
                 type,

@@ -32,7 +32,7 @@ suspend fun AfhcDetailsUpdateJob(
     ) = withContext(Dispatchers.IO) {
     // Arguments are passed by position, and many neighbours share a type (Int? or String?), so
     // reordering them still compiles but hands values to the wrong parameters.
-    app.database.repo.AfhcDetailsUpdateCoroutine(viewModel.tblAFHCDetailsRepository, 
+    app.database.repo.AfhcDetailsUpdateCoroutine(viewModel.repository, 
         afhcId,
         visitNumber,
         approvalStatus,

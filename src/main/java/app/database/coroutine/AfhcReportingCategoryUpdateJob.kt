@@ -18,7 +18,7 @@ suspend fun AfhcReportingCategoryUpdateJob(
     updatedBy: String,
     recordFlag: Int,
 ) = withContext(Dispatchers.IO) {
-    viewModel.tblAfhcReportingRepository.updateCategory(
+    viewModel.repository.updateCategory(
         afhcId, category, updatedOn, updatedBy, recordFlag
     )
 }

@@ -15,5 +15,5 @@ suspend fun AfhcReportingInsertAllJob(
     viewModel: TblAfhcReportingViewModel,
     entity: List<TblAFHCReportingEntity>,
 ) = withContext(Dispatchers.IO) {
-    viewModel.tblAfhcReportingRepository.insertAll(entity)
+    viewModel.repository.insertAll(entity)
 }

@@ -12,5 +12,5 @@ suspend fun AfhcReportingInsertJob(
     viewModel: TblAfhcReportingViewModel,
     entity: TblAFHCReportingEntity,
 ) = withContext(Dispatchers.IO) {
-    app.database.repo.AfhcReportingInsertCoroutine(viewModel.tblAfhcReportingRepository, entity).invoke()
+    app.database.repo.AfhcReportingInsertCoroutine(viewModel.repository, entity).invoke()
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
      viewModel: TblBelsaVexViewModel,
      belsaVexRepositoryEntity: List<TblBelsaVexRepositoryEntity>
  ) {
-     viewModel.tblBelsaVexRepository.let {
+     viewModel.repository.let {
          withContext(Dispatchers.IO) { it.repository.insertAllMaterials(belsaVexRepositoryEntity) }
      }
 

@@ -12,5 +12,5 @@ import kotlinx.coroutines.withContext
  */
 suspend fun CounselingServicesInsert(viewModel: TblCounselingServicesAFHCViewModel,obj:TblCounselingServicesAFHCEntity) =
     withContext(Dispatchers.IO) {
-        InsertCounselingServicesAction(viewModel.tblCounselingServicesAFHCRepository, obj).invoke()
+        InsertCounselingServicesAction(viewModel.repository, obj).invoke()
     }

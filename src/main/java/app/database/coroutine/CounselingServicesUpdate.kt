@@ -37,7 +37,7 @@ suspend fun CounselingServicesUpdate(
 
         // The order must match the repository parameter list. Adjacent Boys/Girls Int? values
         // would swap silently if misaligned.
-        viewModel.tblCounselingServicesAFHCRepository.updateCounselingServices(
+        viewModel.repository.updateCounselingServices(
             CounselingAfhcUid,
             AfhcUid,
             Category1Boys,

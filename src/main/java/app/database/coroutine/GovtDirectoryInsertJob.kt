@@ -14,5 +14,5 @@ suspend fun GovtDirectoryInsertJob(
     viewModel: TblGovtDirectoryViewModel,
     entity: List<TblGovtDirectoryEntity>,
 ) = withContext(Dispatchers.IO) {
-    viewModel.tblGovtDirectoryRepository.insert(entity)
+    viewModel.repository.insert(entity)
 }

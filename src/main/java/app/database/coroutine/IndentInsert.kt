@@ -12,5 +12,5 @@ import kotlinx.coroutines.withContext
  */
 suspend fun IndentInsert(viewModel: TblIndentViewModel,obj:TblIndentEntity) =
     withContext(Dispatchers.IO) {
-        IndentInsertCoroutine(viewModel.tblIndentRepository, obj).execute()
+        IndentInsertCoroutine(viewModel.repository, obj).execute()
     }

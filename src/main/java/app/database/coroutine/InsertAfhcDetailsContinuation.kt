@@ -13,7 +13,7 @@ class InsertAfhcDetailsContinuation(
     val entity: TblAFHCDetailsEntity,
 ) {
     suspend fun execute() {
-        afhcDetailsInsertCoroutine(repository = viewModel.tblAFHCDetailsRepository, entity)
+        afhcDetailsInsertCoroutine(repository = viewModel.repository, entity)
     }
 
     /**

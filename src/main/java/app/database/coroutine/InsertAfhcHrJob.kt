@@ -8,5 +8,5 @@ import kotlinx.coroutines.withContext
 
 suspend fun insertAfhcHrJob(viewModel: TblAFHC_HRViewModel, item: TblAFHC_HREntity) {
     // Runs the repository insert on the IO pool; the caller suspends until it finishes or throws.
-    withContext(Dispatchers.IO) { viewModel.tblAFHC_HRRepository.insertAFHC_HR(item) }
+    withContext(Dispatchers.IO) { viewModel.repository.insertAFHC_HR(item) }
 }

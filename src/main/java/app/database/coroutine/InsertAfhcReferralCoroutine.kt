@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
 suspend fun TblAfhcReferralReportingViewModel.insertAfhcReferralCoroutine(tblAFHCReferralReportingEntity: TblAFHCReferralReportingEntity) {
     // Any exception thrown inside this block is rethrown to whoever calls this suspend function.
     withContext(Dispatchers.IO) {
-        app.database.repo.InsertAfhcReferralAction(tblAfhcReferralReportingRepository, tblAFHCReferralReportingEntity).invoke()
+        app.database.repo.InsertAfhcReferralAction(repository, tblAFHCReferralReportingEntity).invoke()
     }
 }

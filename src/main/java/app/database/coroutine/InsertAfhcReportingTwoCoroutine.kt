@@ -17,7 +17,7 @@ suspend fun InsertAfhcReportingTwoCoroutine(
 
 ) {
 
-    val repo = viewModel.tblAfhcReportingTwoRepository
+    val repo = viewModel.repository
     withContext(Dispatchers.IO)
 
     {

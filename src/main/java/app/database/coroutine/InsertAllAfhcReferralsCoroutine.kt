@@ -12,6 +12,6 @@ suspend fun TblAfhcReferralReportingViewModel.insertAllAfhcReferralsCoroutine(
 ) {
     // The whole list goes in one call, and this function returns only after that call finishes.
     withContext(Dispatchers.IO) {
-        tblAfhcReferralReportingRepository.insertAll(data)
+        repository.insertAll(data)
     }
 }

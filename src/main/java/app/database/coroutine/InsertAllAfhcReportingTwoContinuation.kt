@@ -17,7 +17,7 @@ class InsertAllAfhcReportingTwoContinuation(
     val entities: List<TblAFHCReportingTwoEntity>,
 ) {
     suspend fun execute() {
-        afhcReportingTwoInsertAllCoroutine(repository = viewModel.tblAfhcReportingTwoRepository, entities)
+        afhcReportingTwoInsertAllCoroutine(repository = viewModel.repository, entities)
     }
 
     /**

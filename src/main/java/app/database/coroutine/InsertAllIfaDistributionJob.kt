@@ -12,5 +12,5 @@ suspend fun insertAllIfaDistributionJob(
 ) {
     // The whole list is handed over in one block on the IO pool; the caller suspends until it
     // returns.
-    withContext(Dispatchers.IO) { viewModel.tblIfaDistributionRepository.insertAll(items) }
+    withContext(Dispatchers.IO) { viewModel.repository.insertAll(items) }
 }

@@ -9,6 +9,6 @@ suspend fun insertAllPrePostCoroutine(model: TblPrePostViewModel,
               list:List<TblPrePostEntity>) {
     // The whole list goes to one repository.insert call on the IO dispatcher.
     withContext(Dispatchers.IO) {
-        model.tblPrePostRepository.repository.insertAll(list)
+        model.repository.repository.insertAll(list)
     }
 }

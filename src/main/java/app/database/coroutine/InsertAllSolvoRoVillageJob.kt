@@ -9,5 +9,5 @@ import kotlinx.coroutines.withContext
 suspend fun insertAllSolvoRoVillageJob(viewModel: TblSolvoRoVillageViewModel, item:List<TblSolvoRoVillageEntity>) {
     // The whole list is handed over in one block on the IO pool; the caller suspends until it
     // returns.
-    withContext(Dispatchers.IO) { viewModel.tblSolvoRoVillageRepository.insertAll(item) }
+    withContext(Dispatchers.IO) { viewModel.repository.insertAll(item) }
 }

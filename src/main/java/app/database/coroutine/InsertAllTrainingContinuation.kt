@@ -13,7 +13,7 @@ class InsertAllTrainingContinuation(
     val entities: List<TblTrainingEntity>,
 ) {
     suspend fun execute() {
-        tblTrainingInsertAllCoroutine(repository = viewModel.tblTrainingRepository, entities)
+        tblTrainingInsertAllCoroutine(repository = viewModel.repository, entities)
     }
 
     /**

@@ -11,6 +11,6 @@ suspend fun TblBelbetiaViewModel.insertBelbetiaCoroutine(tblBelbetiaEntity: TblB
     // Switches to the IO dispatcher. When the block ends, the suspended caller resumes on its own
     // dispatcher.
     withContext(Dispatchers.IO) {
-        insertBelbetia(tblBelbetiaRepository, tblBelbetiaEntity)
+        insertBelbetia(repository, tblBelbetiaEntity)
     }
 }

@@ -14,7 +14,7 @@ suspend fun InsertGovtDepartmentCoroutine(
 ) {
 
 
-    val repo = viewModel.tblGovtDepartmentRepository
+    val repo = viewModel.repository
     withContext(Dispatchers.IO) {
         // Fully qualified so it calls the repo-package function, not this wrapper.
         app.database.repo.InsertGovtDepartmentCoroutine(repo,departments).run()

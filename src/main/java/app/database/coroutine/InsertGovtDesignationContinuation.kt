@@ -13,7 +13,7 @@ class InsertGovtDesignationContinuation(
     val entities: List<TblGovtDesignationEntity>,
 ) {
     suspend fun execute() {
-        govtDesignationInsertCoroutine(repository = viewModel.tblGovtDesignationRepository, entities)
+        govtDesignationInsertCoroutine(repository = viewModel.repository, entities)
     }
 
     /**

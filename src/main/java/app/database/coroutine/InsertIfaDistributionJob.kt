@@ -11,5 +11,5 @@ suspend fun insertIfaDistributionJob(
 ) {
     // Inserts a single entity on the IO pool; any exception thrown by the block is rethrown here
     // in the caller.
-    withContext(Dispatchers.IO) { viewModel.tblIfaDistributionRepository.insert(itemList1) }
+    withContext(Dispatchers.IO) { viewModel.repository.insert(itemList1) }
 }

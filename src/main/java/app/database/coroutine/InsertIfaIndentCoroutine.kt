@@ -15,6 +15,6 @@ suspend fun insertIfaIndentCoroutine(model:TblIfaIndentViewModel,
     // Suspends the caller until repository.insert returns; any exception it throws propagates to
     // the caller.
     withContext(Dispatchers.IO) {
-        TblIfaIndentInsertCoroutine(model.tblifastockRepository, indent).invoke()
+        TblIfaIndentInsertCoroutine(model.repository, indent).invoke()
     }
 }

@@ -11,6 +11,6 @@ suspend fun insertImageTrackerCoroutine(model:ImageTrackerViewModel,
               imageTrack:ImageTrackerEntity) {
     // Runs the insert on the IO dispatcher and suspends until it completes.
     withContext(Dispatchers.IO) {
-        model.imageTrackerRepository.insert(imageTrack)
+        model.repository.insert(imageTrack)
     }
 }

@@ -17,7 +17,7 @@ suspend fun InsertMhmCoroutine(
 
 ) {
 
-    val repo = viewModel.tblMHMRepository
+    val repo = viewModel.repository
     withContext(Dispatchers.IO)
 
     {

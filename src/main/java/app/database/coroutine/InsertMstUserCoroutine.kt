@@ -11,6 +11,6 @@ suspend fun MstUserViewModel.insertMstUserCoroutine(mstUserEntity: MstUserEntity
     // If the caller is cancelled, withContext throws CancellationException instead of returning
     // normally.
     withContext(Dispatchers.IO) {
-        insertMstUser(userRepository, mstUserEntity)
+        insertMstUser(repository, mstUserEntity)
     }
 }

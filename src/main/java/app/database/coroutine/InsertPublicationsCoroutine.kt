@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
 suspend fun TblPublicationViewModel.insertPublicationsCoroutine(tblPublication: List<TblPublicationEntity>) {
     // The whole list goes to the repo call at once; an empty list is passed as is.
     withContext(Dispatchers.IO) {
-        app.database.repo.TblPublicationInsertJob(tblPublicationRepository, tblPublication).insert()
+        app.database.repo.TblPublicationInsertJob(repository, tblPublication).insert()
     }
 }

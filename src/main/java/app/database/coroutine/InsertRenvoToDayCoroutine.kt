@@ -11,6 +11,6 @@ suspend fun insertRenvoToDayCoroutine(model: TblRenvoToDayViewModel,
                list : TblRenvoToDayEntity) {
     // The parameter named list holds a single entity, which is inserted on the IO dispatcher.
     withContext(Dispatchers.IO) {
-        RenvoToDayRecordInsertCoroutine(model.tblRenvoToDayRepository, list).execute()
+        RenvoToDayRecordInsertCoroutine(model.repository, list).execute()
     }
 }

@@ -13,7 +13,7 @@ class InsertRkskContinuation(
     val entity: TblRKSKEntity,
 ) {
     suspend fun execute() {
-        rkskInsertCoroutine(repository = viewModel.tblRKSKRepository, entity)
+        rkskInsertCoroutine(repository = viewModel.repository, entity)
     }
 
     /**

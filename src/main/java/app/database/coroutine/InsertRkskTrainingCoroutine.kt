@@ -15,7 +15,7 @@ suspend fun InsertRkskTrainingCoroutine(
 
 ) {
 
-    val repo = viewModel.tblRKSKTrainingRepository
+    val repo = viewModel.repository
     withContext(Dispatchers.IO)
 
     {

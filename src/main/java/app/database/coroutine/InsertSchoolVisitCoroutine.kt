@@ -11,6 +11,6 @@ suspend fun insertSchoolVisitCoroutine(model: TblSchoolMonitoringModel,
               visit : TblSchoolMonitoringEntity) {
     // Switches to the IO dispatcher and returns only after the visit insert completes.
     withContext(Dispatchers.IO) {
-        InsertSchoolVisitCoroutine(model.tblSchoolVisitRepository, visit).run()
+        InsertSchoolVisitCoroutine(model.repository, visit).run()
     }
 }

@@ -11,6 +11,6 @@ suspend fun insertSolvoRoVillageCoroutine(
 ) {
     // The insert runs on the IO dispatcher; the caller suspends until it returns.
     withContext(Dispatchers.IO) {
-        model.tblSolvoRoVillageRepository.repository.insertVillageSession(record)
+        model.repository.repository.insertVillageSession(record)
     }
 }

@@ -13,7 +13,7 @@ class InsertTrainingContinuation(
     val entity: TblTrainingEntity,
 ) {
     suspend fun execute() {
-        tblTrainingInsertCoroutine(repository = viewModel.tblTrainingRepository, entity)
+        tblTrainingInsertCoroutine(repository = viewModel.repository, entity)
     }
 
     /**

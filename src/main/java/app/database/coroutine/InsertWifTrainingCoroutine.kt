@@ -17,7 +17,7 @@ suspend fun InsertWifTrainingCoroutine(
 
 ) {
 
-    val repo = viewModel.tblWifTrainingRepository
+    val repo = viewModel.repository
     withContext(Dispatchers.IO)
 
     {

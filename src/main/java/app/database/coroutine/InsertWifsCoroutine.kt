@@ -10,6 +10,6 @@ import kotlinx.coroutines.withContext
 suspend fun TblWIFSViewModel.insertWifsCoroutine(wifsEntity: TblWIFSEntity) {
     // Runs the repo call on the IO dispatcher; the caller suspends until it returns.
     withContext(Dispatchers.IO) {
-        tblWIFSRepository.insertWIFS(wifsEntity)
+        repository.insertWIFS(wifsEntity)
     }
 }

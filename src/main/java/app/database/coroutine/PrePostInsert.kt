@@ -12,5 +12,5 @@ import kotlinx.coroutines.withContext
  */
 suspend fun PrePostInsert(viewModel: TblPrePostViewModel,obj:TblPrePostEntity) =
     withContext(Dispatchers.IO) {
-        TblPrePostInsertJob(viewModel.tblPrePostRepository, obj).run()
+        TblPrePostInsertJob(viewModel.repository, obj).run()
     }

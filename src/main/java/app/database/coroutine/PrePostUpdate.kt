@@ -43,7 +43,7 @@ suspend fun PrePostUpdate(
 
         // This is a positional call, so keep the order in step with TblPrePostTestUpdatecoroutine.
         // Swapped Pre/Post counts of the same type still compile.
-        TblPrePostTestUpdateCoroutine(viewModel.tblPrePostRepository, 
+        TblPrePostTestUpdateCoroutine(viewModel.repository, 
             AhldCode,
             AhldUid,
             PreBoys10To14,

@@ -13,5 +13,5 @@ suspend fun RbskStudentReferredInsertJob(
     viewModel: Tbl_RBSK_StudentReferredViewModel,
     entity: Tbl_RBSK_StudentReferredEntity,
 ) = withContext(Dispatchers.IO) {
-    app.database.repo.RbskStudentReferredInsertJob(viewModel.tblWIFSRepository, entity).insertRBSK_StudentReferred()
+    app.database.repo.RbskStudentReferredInsertJob(viewModel.repository, entity).insertRBSK_StudentReferred()
 }

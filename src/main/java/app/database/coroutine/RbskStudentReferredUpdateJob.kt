@@ -25,7 +25,7 @@ suspend fun RbskStudentReferredUpdateJob(
 ) = withContext(Dispatchers.IO) {
     // Passed by position, so the nine consecutive Int? values from age to treatment_status must
     // keep this exact order.
-    app.database.repo.RbskStudentReferredUpdateCoroutine(viewModel.tblWIFSRepository, 
+    app.database.repo.RbskStudentReferredUpdateCoroutine(viewModel.repository, 
         rbsk_id, age, category, residence, sex, class_id, school_id,
         referred_to, referral_status, treatment_status, updatedBy, newRecordFlag).execute()
 }

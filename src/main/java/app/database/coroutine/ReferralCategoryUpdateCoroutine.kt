@@ -16,7 +16,7 @@ suspend fun ReferralCategoryUpdateCoroutine(viewModel: TblAfhcReferralReportingV
                                   remarks : String,
                                   sequence : Int
       ){
-   val repo = viewModel.tblAfhcReferralReportingRepository
+   val repo = viewModel.repository
     withContext(Dispatchers.IO) {
         // Fully qualified so it resolves to the repo-package function, not this wrapper of the
         // same name.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * instead of returning normally.
  */
 suspend fun referralStudentInsert(viewModel: TblReferralStudentServiceViewModel, tbl_referralStudentsServicesEntity: TblReferralStudentsServicesEntity) {
-    viewModel.tblReferralStudentServicesRepository.let {
+    viewModel.repository.let {
         withContext(Dispatchers.IO) { insert(it,tbl_referralStudentsServicesEntity) }
     }
 

@@ -53,7 +53,7 @@ suspend fun RenvoToDayUpdate(
         // Arguments are positional and most are Int. If the order drifts from the repository
         // signature, it still compiles but hands counts to the wrong parameters. ZoneUid may be
         // null.
-        viewModel.tblRenvoToDayRepository.updateRenvoToDay(
+        viewModel.repository.updateRenvoToDay(
             AdhCode,
             AdhUid,
             ActivityName,

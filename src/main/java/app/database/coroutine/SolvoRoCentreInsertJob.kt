@@ -12,5 +12,5 @@ suspend fun SolvoRoCentreInsertJob(
     viewModel: TblSolvoRoCentreViewModel,
     entity: TblSolvoRoCenterEntity,
 ) = withContext(Dispatchers.IO) {
-    app.database.repo.InsertSolvoRoCentreCoroutine(viewModel.tblSolvoRoCentreRepository, entity).run()
+    app.database.repo.InsertSolvoRoCentreCoroutine(viewModel.repository, entity).run()
 }

@@ -35,7 +35,7 @@ suspend fun SolvoRoCentreUpdateJob(
 ) = withContext(Dispatchers.IO) {
     // All twenty-three arguments go by position, and long runs share a type (Int counts, Int?
     // codes, String? contacts), so the order must match the repository signature exactly.
-    app.database.repo.SolvoRoCentreUpdateCoroutine(viewModel.tblSolvoRoCentreRepository, 
+    app.database.repo.SolvoRoCentreUpdateCoroutine(viewModel.repository, 
         telvabex_uid, centre_name, centre_address,conducted,flag,
         completed_count, application_count, boys_count, girls_count, total_count,
         trained_boys, trained_girls, trained_total, session_count, resource_type,

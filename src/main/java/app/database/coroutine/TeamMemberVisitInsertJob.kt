@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * reaches the caller.
  */
 suspend fun teamMemberVisitInsert(viewModel: Tbl_RBSK_TeamMemberVisitViewModel, entity: Tbl_RBSK_TeamMemberVisitEntity) {
-    viewModel.tblRBSK_TeamMemberVisitRepository.let {
+    viewModel.repository.let {
         withContext(Dispatchers.IO) { it.insert(entity) }
     }
 }

@@ -25,7 +25,7 @@ suspend fun teamMemberVisitUpdate(
     s3: String?,
     maindatasync: Int
 ) {
-    viewModel.tblRBSK_TeamMemberVisitRepository.let {
+    viewModel.repository.let {
         withContext(Dispatchers.IO) { it.updateRBSK_TeamMemberVisit(s2,
                 s1,
                 type,

@@ -10,5 +10,5 @@ import kotlinx.coroutines.withContext
  */
 suspend fun TobaccoCtrlProgramInsert(viewModel: TblTobaccoCtrlProgramViewModel,obj:TblTobaccoCtrlProgramEntity) =
     withContext(Dispatchers.IO) {
-        viewModel.tblTobaccoCtrlProgramRepository.repository.insertProgram(obj)
+        viewModel.repository.repository.insertProgram(obj)
     }

@@ -20,7 +20,7 @@ suspend fun TobaccoCtrlProgramUpdate(
 )=
     withContext(Dispatchers.IO) {
         // Runs on Dispatchers.IO. Session counts may be null and are passed on as given.
-        updateTobaccoCtrlProgram(viewModel.tblTobaccoCtrlProgramRepository, 
+        updateTobaccoCtrlProgram(viewModel.repository, 
             AhldCode,
             AhldUid,
             CountSchoolSession,

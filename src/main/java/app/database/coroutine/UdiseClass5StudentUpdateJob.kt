@@ -47,7 +47,7 @@ suspend fun udiseClass5StudentUpdate(
     s: String?,
     type1: Int
 ) {
-    viewModel.tblUDISE_StudentRepository.let {
+    viewModel.repository.let {
         // The continuation is withContext's block: it runs on Dispatchers.IO while the caller
         // suspends until it returns.
         withContext(Dispatchers.IO) { it.updateClass5StudentData(count,

@@ -24,7 +24,7 @@ suspend fun updateAfhcHrJob(
 ) {
     // Here id and listId are String and block1 is Int?, unlike the skin job; keep this positional
     // order in step with the constructor's parameters.
-    withContext(Dispatchers.IO) { viewModel.tblAFHC_HRRepository.updateAFHC_HR(table,
+    withContext(Dispatchers.IO) { viewModel.repository.updateAFHC_HR(table,
         month,
         block,
         school,

@@ -34,6 +34,6 @@ suspend fun TblBelbetiaViewModel.updateBelbetiaCoroutine(
 ) {
 
     withContext(Dispatchers.IO) {
-        tblBelbetiaRepository.belbetiaUpdateCoroutine(LastEntryDate,NumberOne,TypesOfAnthelminthics,TypeOfBeneficiary,ReportedIllness,TreatedWithAlbendazole,AlbendazoleConsumedInSchool,TreatedWithPIliji,Remarks,TreatedWithMebendazole,NumberOnePlus,TwoToFivePlus,SixToNinePlus,TwelveAndAbove,TreatedWithIFA,TreatedAtHealthFacility,RecidivismCases,NotEntered,UpdatedBy)
+        repository.belbetiaUpdateCoroutine(LastEntryDate,NumberOne,TypesOfAnthelminthics,TypeOfBeneficiary,ReportedIllness,TreatedWithAlbendazole,AlbendazoleConsumedInSchool,TreatedWithPIliji,Remarks,TreatedWithMebendazole,NumberOnePlus,TwoToFivePlus,SixToNinePlus,TwelveAndAbove,TreatedWithIFA,TreatedAtHealthFacility,RecidivismCases,NotEntered,UpdatedBy)
     }
 }

@@ -34,7 +34,7 @@ class UpdateClientsRegisteredContinuation(
         // updateClientsRegistered exactly. The eleven Int? counts sit side by side, so swapping
         // two of them still compiles.
         updateClientsRegisteredContinuation(
-            repository =viewModel.tblAfhcReportingTwoRepository,stateCode,districtCode,blockCode,
+            repository =viewModel.repository,stateCode,districtCode,blockCode,
             facilityCode, clientsRegisteredOne, clientsRegisteredTwo,
             clientsRegisteredThree, clientsRegisteredFour, clientsRegisteredFive,
             clientsRegisteredSix, clientsRegisteredSeven, clientsRegisteredEight,

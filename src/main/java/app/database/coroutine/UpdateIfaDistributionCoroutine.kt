@@ -19,7 +19,7 @@ suspend fun updateIfaDistributionCoroutine(model: TblIfaDistributionViewModel,
     withContext(Dispatchers.IO) {
         // Arguments are positional, so their order must match repository.update. Swapping two Int?
         // stock counts would still compile but pass the wrong values.
-        model.tblIfaDistributionRepository.repository.updateDistribution(udise_code,edit_date,newStock_38,newStock_43,oldStock_38,oldStock_43,endStock_38,endStock_43,otherStock,edit_rem,visitNo)
+        model.repository.repository.updateDistribution(udise_code,edit_date,newStock_38,newStock_43,oldStock_38,oldStock_43,endStock_38,endStock_43,otherStock,edit_rem,visitNo)
     }
 
 }

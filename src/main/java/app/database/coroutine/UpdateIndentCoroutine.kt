@@ -21,6 +21,6 @@ suspend fun TblIndentViewModel.updateIndentCoroutine(
     NotEntered: Int) {
 
     withContext(Dispatchers.IO) {
-        tblIndentRepository.updateIndent(LastEntryDate,NumberOne,NumberTwo,NumberThree,NumberFour,NumberFive,RequesterRemarks,NotEntered)
+        repository.updateIndent(LastEntryDate,NumberOne,NumberTwo,NumberThree,NumberFour,NumberFive,RequesterRemarks,NotEntered)
     }
 }

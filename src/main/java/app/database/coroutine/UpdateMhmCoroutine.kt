@@ -25,7 +25,7 @@ suspend fun UpdateMhmCoroutine(
 
 ) {
 
-    val repo = viewModel.tblMHMRepository
+    val repo = viewModel.repository
     withContext(Dispatchers.IO)
 
     {

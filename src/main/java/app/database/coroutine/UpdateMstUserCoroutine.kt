@@ -10,6 +10,6 @@ suspend fun MstUserViewModel.updateMstUserCoroutine(UserName: String, NewPasswor
 
     // The caller suspends until the repo call on the IO dispatcher completes.
     withContext(Dispatchers.IO) {
-        updateMstUser(userRepository, UserName, NewPassword)
+        updateMstUser(repository, UserName, NewPassword)
     }
 }

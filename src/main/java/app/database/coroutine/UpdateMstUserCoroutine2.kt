@@ -34,7 +34,7 @@ suspend fun UpdateMstUserCoroutine2(
 
     ) {
 
-    val repo = viewModel.userRepository
+    val repo = viewModel.repository
     withContext(Dispatchers.IO)
 
     {

@@ -23,7 +23,7 @@ suspend fun updateReferralStudentJob(
 ) {
     // Forwarded by position in declaration order; the nullable Int fields sit side by side, so
     // reordering compiles silently. The caller suspends until the IO block returns.
-    withContext(Dispatchers.IO) { viewModel.tblReferralStudentServicesRepository.referralStudentUpdateCoroutine(block,
+    withContext(Dispatchers.IO) { viewModel.repository.referralStudentUpdateCoroutine(block,
     cbac,
     temp,
     age,

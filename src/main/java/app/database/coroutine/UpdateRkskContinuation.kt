@@ -33,7 +33,7 @@ class UpdateRkskContinuation(
         // The order must match updateRkskStatus. The two String names sit between code one and
         // code two, and swapping them still compiles.
         updateRksKContinuation(
-            repository = viewModel.tblRKSKRepository,
+            repository = viewModel.repository,
             stateCode,
             yearValue,
             districtCode,

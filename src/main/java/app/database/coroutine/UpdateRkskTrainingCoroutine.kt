@@ -23,7 +23,7 @@ suspend fun UpdateRkskTrainingCoroutine(
     sequence: Int
 ) {
 
-    val repo = viewModel.tblRKSKTrainingRepository
+    val repo = viewModel.repository
     withContext(Dispatchers.IO)
 
     {

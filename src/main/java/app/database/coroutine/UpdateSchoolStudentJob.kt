@@ -22,7 +22,7 @@ suspend fun updateSchoolStudentJob(
 ) {
     // updatedBy, gender, updatedOn, ehrScore and remark are all String and passed by position, so
     // this order must match the constructor exactly.
-    withContext(Dispatchers.IO) { updateUdiseStudent(viewModel.tblUDISE_StudentRepository,
+    withContext(Dispatchers.IO) { updateUdiseStudent(viewModel.repository,
         syncStatus,
         updatedBy,
     block,

@@ -24,7 +24,7 @@ suspend fun updateSkinJob(
 ) {
     // Arguments go to the constructor by position, and many neighbours share the type Int?, so a
     // swapped pair still compiles but fills the wrong fields.
-    withContext(Dispatchers.IO) { viewModel.tblAfhcReportingRepository.skinUpdateCoroutine(table,
+    withContext(Dispatchers.IO) { viewModel.repository.skinUpdateCoroutine(table,
         month,
         block,
         school,

@@ -34,7 +34,7 @@ suspend fun updateSolvoRoVillageCoroutine(model: TblSolvoRoVillageViewModel,
         // All twenty-one values are passed by position, so this order must track
         // repository.update's parameters exactly. Many share Int? or String, so a swap compiles
         // silently.
-        model.tblSolvoRoVillageRepository.repository.updateVillageSession(villageId,name,age,mobile,sex,address,educator,nominationYear,year,month,day,remarks,social_category,
+        model.repository.repository.updateVillageSession(villageId,name,age,mobile,sex,address,educator,nominationYear,year,month,day,remarks,social_category,
             muslim_minority,out_of_home_circumstances,peer_education_role,health_awareness,uuid,updated_on,updatedBy,updated_by)
     }
 }

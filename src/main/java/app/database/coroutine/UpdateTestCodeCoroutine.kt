@@ -11,6 +11,6 @@ suspend fun updateTestCodeCoroutine(model: TblCodeGenerationViewModel,
                                     test_code_h :String) {
     withContext(Dispatchers.IO) {
         // Both arguments are Strings passed by position, so reversing them would still compile.
-        model.tblCodeGenerationRepository.updateTestCode(udiseCode,test_code_h)
+        model.repository.updateTestCode(udiseCode,test_code_h)
     }
 }

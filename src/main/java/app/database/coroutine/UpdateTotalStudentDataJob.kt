@@ -17,7 +17,7 @@ suspend fun updateTotalStudentDataJob(
 ) {
     // hb, zinc, totalTablets and abate are all non-null Int and positional, so a swap still
     // compiles. Runs on IO; the caller suspends.
-    withContext(Dispatchers.IO) { updateTotalStudentData(viewModel.tblUDISE_StudentRepository,
+    withContext(Dispatchers.IO) { updateTotalStudentData(viewModel.repository,
         hb,
         zinc,
         totalTablets,

@@ -30,7 +30,7 @@ class UpdateTrainingContinuation(
         // The arguments go by position, so their order must match updateTraining. The seven Int?
         // participant counts, and likewise the String fields, still compile if two are swapped.
         tblTrainingUpdateJob(
-            repository = viewModel.tblTrainingRepository,
+            repository = viewModel.repository,
             trainingCode,
             trainingName,
             trainingYear,

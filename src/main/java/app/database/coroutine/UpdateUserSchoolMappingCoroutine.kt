@@ -9,6 +9,6 @@ import kotlinx.coroutines.withContext
 suspend fun updateUserSchoolMappingCoroutine(model: TblUserSchoolMappingViewModel,userId:Int, udiseCodeH :Int) {
     withContext(Dispatchers.IO) {
         // Both are Int, so swapping userId and udiseCodeH would compile unnoticed.
-        UpdateUserSchoolMappingCoroutine(model.tblUserSchoolMappingRepository, userId, udiseCodeH).run()
+        UpdateUserSchoolMappingCoroutine(model.repository, userId, udiseCodeH).run()
     }
 }

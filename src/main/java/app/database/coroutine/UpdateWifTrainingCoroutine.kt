@@ -20,7 +20,7 @@ suspend fun UpdateWifTrainingCoroutine(
     sequence: Int
 ) {
 
-    val repo = viewModel.tblWifTrainingRepository
+    val repo = viewModel.repository
     withContext(Dispatchers.IO)
 
     {

@@ -29,6 +29,6 @@ suspend fun TblWIFSViewModel.updateWifsCoroutine(
 ) {
 
     withContext(Dispatchers.IO) {
-        tblWIFSRepository.updateWIFS(WifsRowId,BcValue,SnValue,NfaValue,NframValue,SdValue,CvValue,FadValue,AsdValue,Remarks,Ifadev,LastEditedDate,UpdatedBy,Wifsyesno,Wifscomment)
+        repository.updateWIFS(WifsRowId,BcValue,SnValue,NfaValue,NframValue,SdValue,CvValue,FadValue,AsdValue,Remarks,Ifadev,LastEditedDate,UpdatedBy,Wifsyesno,Wifscomment)
     }
 }

@@ -10,19 +10,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class FlagValueMLViewModel(private val flagValueMLRepository: FlagValueMLRepoHolder) : ViewModel() {
+class FlagValueMLViewModel(val repository: FlagValueMLRepoHolder) : ViewModel() {
     /**
      * Returns the launched Job. The write runs on the IO dispatcher and is cancelled if this
      * ViewModel is cleared first.
      */
     fun insert(flagValueMLEntities: List<FlagValueMLEntity>) = viewModelScope.launch {
         withContext(Dispatchers.IO) {
-            FlagValueMLInsertJob(flagValueMLRepository, flagValueMLEntities).insert()
+            FlagValueMLInsertJob(repository, flagValueMLEntities).insert()
         }
     }
 
     suspend fun deleteAll() {
-        flagValueMLRepository.repository.deleteAll()
+        repository.repository.deleteAll()
     }
 
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class FlagValuesViewModel(private val flagValuesRepository: FlagValuesRepoHolder) : ViewModel() {
+class FlagValuesViewModel(val repository: FlagValuesRepoHolder) : ViewModel() {
 
     /**
      * The write runs on the IO dispatcher without waiting. Callers can join the returned Job to
@@ -18,7 +18,7 @@ class FlagValuesViewModel(private val flagValuesRepository: FlagValuesRepoHolder
      */
     fun insert(flagValuesEntities: List<FlagValuesEntity>) = viewModelScope.launch {
         withContext(Dispatchers.IO) {
-            FlagValuesInsertCoroutine(flagValuesRepository, flagValuesEntities).execute()
+            FlagValuesInsertCoroutine(repository, flagValuesEntities).execute()
         }
     }
 
@@ -26,22 +26,22 @@ class FlagValuesViewModel(private val flagValuesRepository: FlagValuesRepoHolder
      * The getters make no dispatcher switch, so they run on whatever thread calls them.
      */
     fun getFlagValuesByFlag(mLanguageSlug: Int) : List<FlagValuesEntity>{
-        return flagValuesRepository.repository.getFlagValues(mLanguageSlug)
+        return repository.repository.getFlagValues(mLanguageSlug)
     }
 
     fun getFlagValuesByFlagAndPosition(mLanguageSlug: Int,position:Int) : List<FlagValuesEntity>{
-        return flagValuesRepository.repository.getFlagValuesByLanguage(mLanguageSlug,position)
+        return repository.repository.getFlagValuesByLanguage(mLanguageSlug,position)
     }
 
     fun getFlagValuesByFlagPositionAndValue(mLanguageSlug: Int,position:Int,flagValue:Int) : List<FlagValuesEntity>{
-        return flagValuesRepository.repository.getFlagValuesUpToMonth(mLanguageSlug,flagValue,position)
+        return repository.repository.getFlagValuesUpToMonth(mLanguageSlug,flagValue,position)
     }
 
     /**
      * Suspends in the caller's context. Unlike insert, it makes no IO switch here.
      */
     suspend fun deleteAll() {
-        flagValuesRepository.repository.deleteAllFlagValues()
+        repository.repository.deleteAllFlagValues()
     }
 
 }

@@ -8,19 +8,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class FlagViewModel(private val flagRepository: ActivityPlanRepositoryHolder) : ViewModel() {
+class FlagViewModel(val repository: ActivityPlanRepositoryHolder) : ViewModel() {
     /**
      * The returned Job completes after the IO write. It is cancelled with viewModelScope when this
      * ViewModel is cleared.
      */
     fun insert(flagEntities: List<FlagEntity>) = viewModelScope.launch {
             withContext(Dispatchers.IO) {
-            flagRepository.repository.upsertAll(flagEntities)
+            repository.repository.upsertAll(flagEntities)
             }
         }
 
     suspend fun deleteAll() {
-        flagRepository.repository.deleteAll()
+        repository.repository.deleteAll()
     }
 
 }

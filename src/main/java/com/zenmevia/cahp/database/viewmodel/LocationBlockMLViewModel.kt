@@ -10,18 +10,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class LocationBlockMLViewModel(private val locationBlockMLRepository: LocationBlockMLRepository) : ViewModel() {
+class LocationBlockMLViewModel(val repository: LocationBlockMLRepository) : ViewModel() {
     /**
      * Suspends in the caller's context with no dispatcher switch. Insert below moves its write to
      * IO instead.
      */
     suspend fun deleteAll() {
-        locationBlockMLRepository.repository.deleteAll()
+        repository.repository.deleteAll()
     }
 
     fun insert(locationBlockMLEntities: List<LocationBlockMLEntity>) = viewModelScope.launch {
         withContext(Dispatchers.IO) {
-            InsertLocationBlocksAction(locationBlockMLRepository, locationBlockMLEntities).invoke()
+            InsertLocationBlocksAction(repository, locationBlockMLEntities).invoke()
         }
     }
 }

@@ -10,11 +10,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class LocationBlockViewModel(private val locationBlockRepository: DistrictRepositoryHolder) : ViewModel() {
+class LocationBlockViewModel(val repository: DistrictRepositoryHolder) : ViewModel() {
 
     fun insert(locationBlockEntities: List<LocationBlockEntity>) = viewModelScope.launch {
         withContext(Dispatchers.IO) {
-            locationBlockRepository.insert(locationBlockEntities)
+            repository.insert(locationBlockEntities)
         }
     }
 
@@ -22,14 +22,14 @@ class LocationBlockViewModel(private val locationBlockRepository: DistrictReposi
      * mLanguageSlug may be null and is forwarded as is. The declared result is a non-null String.
      */
     fun getBlockName(mLanguageSlug: Int?) : String{
-        return locationBlockRepository.districtRepository.getBlockName(mLanguageSlug)
+        return repository.districtRepository.getBlockName(mLanguageSlug)
     }
 
     /**
      * Runs on the calling thread. No IO switch is made.
      */
     fun getLocationBlocks(mLanguageSlug: Int): List<LocationBlockEntity> {
-        return locationBlockRepository.districtRepository.getByDistrict(mLanguageSlug)
+        return repository.districtRepository.getByDistrict(mLanguageSlug)
     }
 
 }

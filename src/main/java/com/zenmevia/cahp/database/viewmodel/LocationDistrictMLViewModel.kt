@@ -11,9 +11,9 @@ import kotlinx.coroutines.withContext
 /**
  * This holder exposes its repository as locationDistrictRepository rather than repository.
  */
-class LocationDistrictMLViewModel(private val locationDistrictMLRepository: LocationDistrictRepositoryHolder) : ViewModel() {
+class LocationDistrictMLViewModel(val repository: LocationDistrictRepositoryHolder) : ViewModel() {
     suspend fun deleteAll() {
-        locationDistrictMLRepository.locationDistrictRepository.deleteAll()
+        repository.locationDistrictRepository.deleteAll()
     }
 
     /**
@@ -21,7 +21,7 @@ class LocationDistrictMLViewModel(private val locationDistrictMLRepository: Loca
      */
     fun insert(locationDistrictMLEntities: List<LocationDistrictMLEntity>) = viewModelScope.launch {
         withContext(Dispatchers.IO) {
-            locationDistrictMLRepository.locationDistrictRepository.insertAll(locationDistrictMLEntities)
+            repository.locationDistrictRepository.insertAll(locationDistrictMLEntities)
         }
     }
 }

@@ -10,16 +10,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class LocationDistrictViewModel(private val locationDistrictRepository: LocationDistrictRepositoryProvider) : ViewModel() {
+class LocationDistrictViewModel(val repository: LocationDistrictRepositoryProvider) : ViewModel() {
     /**
      * Both lookups take stateId and run on the calling thread without a dispatcher switch.
      */
     fun getDistrictName(stateId: Int) : String {
-        return locationDistrictRepository.repository.getDistrictName(stateId)
+        return repository.repository.getDistrictName(stateId)
     }
 
     fun getLocationDistricts(stateId: Int): List<LocationDistrictEntity> {
-        return locationDistrictRepository.repository.getDistrictsByState(stateId)
+        return repository.repository.getDistrictsByState(stateId)
     }
 
     /**
@@ -28,11 +28,11 @@ class LocationDistrictViewModel(private val locationDistrictRepository: Location
      */
     fun insert(locationDistrictEntities: List<LocationDistrictEntity>) = viewModelScope.launch {
         withContext(Dispatchers.IO) {
-            locationDistrictRepository.locationDistrictInsertCoroutine(locationDistrictEntities)
+            repository.locationDistrictInsertCoroutine(locationDistrictEntities)
         }
     }
 
     suspend fun deleteAll() {
-        locationDistrictRepository.repository.deleteAllDistricts()
+        repository.repository.deleteAllDistricts()
     }
 }

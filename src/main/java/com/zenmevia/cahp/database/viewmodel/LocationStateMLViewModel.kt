@@ -10,13 +10,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class LocationStateMLViewModel(private val locationStateMLRepository: LocationStateMLRepository) : ViewModel() {
+class LocationStateMLViewModel(val repository: LocationStateMLRepository) : ViewModel() {
     /**
      * Only insert is offered here. It returns a Job and performs the write on the IO dispatcher.
      */
     fun insert(locationStateMLEntity: List<LocationStateMLEntity>) = viewModelScope.launch {
         withContext(Dispatchers.IO) {
-            InsertLocationStateMLCoroutine(locationStateMLRepository, locationStateMLEntity).run()
+            InsertLocationStateMLCoroutine(repository, locationStateMLEntity).run()
         }
     }
 

@@ -9,25 +9,25 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class LocationStateViewModel(private val locationStateRepository: LocationStateRepositoryHolder) : ViewModel() {
+class LocationStateViewModel(val repository: LocationStateRepositoryHolder) : ViewModel() {
 
     /**
      * Returns the launched Job at once. The write finishes later on Dispatchers.IO, so join the
      * Job before reading.
      */
     fun insert(mstLocationState: List<LocationStateEntity>) = viewModelScope.launch {
-        withContext(Dispatchers.IO) { LocationStateInsertCoroutine(locationStateRepository, mstLocationState).invoke() }
+        withContext(Dispatchers.IO) { LocationStateInsertCoroutine(repository, mstLocationState).invoke() }
     }
 
     suspend fun deleteAll() {
-        locationStateRepository.repository.deleteAll()
+        repository.repository.deleteAll()
     }
 
     /**
      * This blocking DAO call runs on the caller's thread, and callers must handle a null result.
      */
-    fun getAllStates():List<LocationStateEntity>? = locationStateRepository.repository.getAllStates()
+    fun getAllStates():List<LocationStateEntity>? = repository.repository.getAllStates()
 
-    fun getStateName(stateCode: Int):String? = locationStateRepository.repository.getStateName(stateCode)
+    fun getStateName(stateCode: Int):String? = repository.repository.getStateName(stateCode)
 
 }

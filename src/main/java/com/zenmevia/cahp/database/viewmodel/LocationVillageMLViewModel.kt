@@ -9,21 +9,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class LocationVillageMLViewModel (private val locationVillageMLRepository: LocationVillageMLRepository): ViewModel() {
+class LocationVillageMLViewModel (val repository: LocationVillageMLRepository): ViewModel() {
 
     /**
      * This is launched in viewModelScope, so clearing the ViewModel cancels an unfinished insert.
      * The returned Job shows when it ends.
      */
     fun insert(mstLocationVillage: List<LocationVillageMLEntity>) = viewModelScope.launch {
-        withContext(Dispatchers.IO) { locationVillageMLRepository.insert(mstLocationVillage) }
+        withContext(Dispatchers.IO) { repository.insert(mstLocationVillage) }
     }
 
     /**
      * There is no dispatcher switch here, so this runs in the caller's coroutine context.
      */
     suspend fun deleteAll() {
-        locationVillageMLRepository.dao.deleteAllLocationVillages()
+        repository.dao.deleteAllLocationVillages()
     }
 
 }

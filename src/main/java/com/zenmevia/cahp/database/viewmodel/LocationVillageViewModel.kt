@@ -10,21 +10,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class LocationVillageViewModel (private val locationVillageRepository: AFHCHRRepository): ViewModel() {
+class LocationVillageViewModel (val repository: AFHCHRRepository): ViewModel() {
 
     /**
      * The work moves to Dispatchers.IO. Callers get the Job immediately and must join it to see
      * the rows.
      */
     fun insert(mstLocationVillage: List<LocationVillageEntity>) = viewModelScope.launch {
-        withContext(Dispatchers.IO) { insertLocationVillages(locationVillageRepository, mstLocationVillage) }
+        withContext(Dispatchers.IO) { insertLocationVillages(repository, mstLocationVillage) }
     }
 
     /**
      * Runs in the caller's coroutine context, with no dispatcher switch.
      */
     suspend fun deleteAll() {
-        locationVillageRepository.repository.deleteAll()
+        repository.repository.deleteAll()
     }
 
 }

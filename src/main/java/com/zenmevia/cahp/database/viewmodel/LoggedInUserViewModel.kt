@@ -6,7 +6,7 @@ import app.database.repo.AFHCReportingRepoProvider
 /**
  * Declares no members, so it adds nothing beyond ViewModel.
  */
-class LoggedInUserViewModel(loggedInUserRepository: AFHCReportingRepoProvider) : ViewModel() {
+class LoggedInUserViewModel(val repository: AFHCReportingRepoProvider) : ViewModel() {
 
 
 }

@@ -9,22 +9,22 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class MstClassViewModel (private val mstClassRepository: ReportingRepositoryHolder) : ViewModel() {
+class MstClassViewModel (val repository: ReportingRepositoryHolder) : ViewModel() {
 
     /**
      * Returns before the rows are written, so join the Job before calling getClasses.
      */
     fun insert(mstClass: List<MstClassEntity>) = viewModelScope.launch {
-        withContext(Dispatchers.IO) { MstClassInsertJob(mstClassRepository, mstClass).run() }
+        withContext(Dispatchers.IO) { MstClassInsertJob(repository, mstClass).run() }
     }
 
     suspend fun deleteAll() {
-        mstClassRepository.repository.deleteAll()
+        repository.repository.deleteAll()
     }
 
     /**
      * Runs synchronously on the calling thread, and callers must handle a null result.
      */
-    fun getClasses(userType:Int): List<MstClassEntity>? = mstClassRepository.repository.getAllByLanguage(userType)
+    fun getClasses(userType:Int): List<MstClassEntity>? = repository.repository.getAllByLanguage(userType)
 
 }

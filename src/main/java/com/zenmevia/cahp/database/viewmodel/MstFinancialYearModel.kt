@@ -8,24 +8,24 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class MstFinancialYearModel(private val mstFinancialYearRepository: PrePostRepositoryHolder) : ViewModel(){
+class MstFinancialYearModel(val repository: PrePostRepositoryHolder) : ViewModel(){
 
     /**
      * Cancelled with viewModelScope. Join the returned Job before getFinancialYears, which reads
      * synchronously.
      */
     fun insertFinancialYear(mstFinancialYear: List<MstFinancialYearEntity>) = viewModelScope.launch {
-        withContext(Dispatchers.IO) { mstFinancialYearRepository.repository.insertAll(mstFinancialYear) }
+        withContext(Dispatchers.IO) { repository.repository.insertAll(mstFinancialYear) }
     }
 
     suspend fun deleteAll() {
-        mstFinancialYearRepository.repository.deleteAll()
+        repository.repository.deleteAll()
     }
 
     /**
      * The return type is non-null, so callers need no null check. The call blocks the calling
      * thread.
      */
-    fun getFinancialYears():List<MstFinancialYearEntity> = mstFinancialYearRepository.repository.getAll()
+    fun getFinancialYears():List<MstFinancialYearEntity> = repository.repository.getAll()
 
 }

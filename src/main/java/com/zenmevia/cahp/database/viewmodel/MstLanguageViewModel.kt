@@ -9,16 +9,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class MstLanguageViewModel (private val mstLanguageRepository: MstLanguageRepoHolder): ViewModel() {
+class MstLanguageViewModel (val repository: MstLanguageRepoHolder): ViewModel() {
     /**
      * The insert runs on Dispatchers.IO after this returns. Join the Job if later code needs the
      * rows.
      */
     fun insert(mstLanguage: List<MstLanguageEntity>) = viewModelScope.launch {
-        withContext(Dispatchers.IO) { MstLanguageInsertJob(mstLanguageRepository, mstLanguage).insert() }
+        withContext(Dispatchers.IO) { MstLanguageInsertJob(repository, mstLanguage).insert() }
     }
 
     suspend fun deleteAll() {
-        mstLanguageRepository.repository.deleteAll()
+        repository.repository.deleteAll()
     }
 }

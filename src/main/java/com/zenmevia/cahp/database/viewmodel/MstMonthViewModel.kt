@@ -9,21 +9,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class MstMonthViewModel(private val mstMonthRepository: MstMonthRepoHolder) : ViewModel() {
+class MstMonthViewModel(val repository: MstMonthRepoHolder) : ViewModel() {
 
     /**
      * The insert is fire-and-forget unless the returned Job is joined, and viewModelScope cancels
      * it when the ViewModel is cleared.
      */
     fun insertMstMonth(mstMonth: List<MstMonthEntity>) = viewModelScope.launch {
-        withContext(Dispatchers.IO) { MstMonthInsertCoroutine(mstMonthRepository, mstMonth).execute() }
+        withContext(Dispatchers.IO) { MstMonthInsertCoroutine(repository, mstMonth).execute() }
     }
 
     /**
      * Runs in the caller's coroutine context.
      */
     suspend fun deleteAll() {
-        mstMonthRepository.repository.deleteAllMonths()
+        repository.repository.deleteAllMonths()
     }
 
 }

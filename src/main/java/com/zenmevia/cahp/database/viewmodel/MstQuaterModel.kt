@@ -9,22 +9,22 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class MstQuaterModel(private val mstQuaterRepository: QuaterRepository) : ViewModel() {
+class MstQuaterModel(val repository: QuaterRepository) : ViewModel() {
 
     /**
      * Join the returned Job before calling getQuaters, or the new rows may not be there yet.
      */
     fun insertMstQuater(mstQuater: List<MstQuaterEntity>) = viewModelScope.launch {
-        withContext(Dispatchers.IO) { mstQuaterRepository.insertMstQuater(mstQuater) }
+        withContext(Dispatchers.IO) { repository.insertMstQuater(mstQuater) }
     }
 
     suspend fun deleteAll() {
-        mstQuaterRepository.repository.deleteAll()
+        repository.repository.deleteAll()
     }
 
     /**
      * Runs synchronously on the calling thread and returns only rows matching userType.
      */
-    fun getQuaters(userType:Int):List<MstQuaterEntity> = mstQuaterRepository.repository.getQuaters(userType)
+    fun getQuaters(userType:Int):List<MstQuaterEntity> = repository.repository.getQuaters(userType)
 
 }

@@ -9,16 +9,16 @@ import com.zenmevia.cahp.database.entity.MstRoleEntity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class MstRoleViewModel(private val mstRoleRepository: ReferralReportingDaoProvider) : ViewModel() {
+class MstRoleViewModel(val repository: ReferralReportingDaoProvider) : ViewModel() {
 
     /**
      * Runs in viewModelScope, so it is cancelled when this ViewModel is cleared; join the Job to
      * wait.
      */
     fun insert(users: List<MstRoleEntity>): Job {
-        return viewModelScope.launch { InsertMstRolesAction(mstRoleRepository, users).invoke() }
+        return viewModelScope.launch { InsertMstRolesAction(repository, users).invoke() }
     }
     suspend fun deleteAll(){
-        mstRoleRepository.dao.deleteAll()
+        repository.dao.deleteAll()
     }
 }

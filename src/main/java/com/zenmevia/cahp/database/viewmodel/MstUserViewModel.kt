@@ -8,19 +8,19 @@ import com.zenmevia.cahp.database.entity.MstUserEntity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class MstUserViewModel(val userRepository: ReferralRepositoryProvider) : ViewModel() {
+class MstUserViewModel(val repository: ReferralRepositoryProvider) : ViewModel() {
 
     fun insert(users: List<MstUserEntity>): Job {
-        return viewModelScope.launch { userRepository.repository.upsertAll(users) }
+        return viewModelScope.launch { repository.repository.upsertAll(users) }
     }
     suspend fun deleteAll(){
-        userRepository.repository.deleteAll()
+        repository.repository.deleteAll()
     }
     /**
      * Not suspending: blocks the calling thread until the repository returns the count for the
      * given query.
      */
     fun count(userID:SupportSQLiteQuery): Int{
-        return  userRepository.repository.executeRaw(userID)
+        return  repository.repository.executeRaw(userID)
     }
 }

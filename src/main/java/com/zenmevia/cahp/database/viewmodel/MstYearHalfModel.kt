@@ -9,17 +9,17 @@ import com.zenmevia.cahp.database.entity.MstYearHalfEntity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class MstYearHalfModel(private val mstYearHalfRepository: ReferralStatusRepository) : ViewModel() {
+class MstYearHalfModel(val repository: ReferralStatusRepository) : ViewModel() {
 
     /**
      * Launched asynchronously in viewModelScope; a following deleteAll is not ordered after it
      * unless the returned Job is joined.
      */
     fun insertMstYearHal(users: List<MstYearHalfEntity>): Job {
-        return viewModelScope.launch { mstYearHalfRepository.mstYearHalfInsertCoroutine(users) }
+        return viewModelScope.launch { repository.mstYearHalfInsertCoroutine(users) }
     }
     suspend fun deleteAll(){
-        mstYearHalfRepository.dao.deleteAllYearHalves()
+        repository.dao.deleteAllYearHalves()
     }
 
 }

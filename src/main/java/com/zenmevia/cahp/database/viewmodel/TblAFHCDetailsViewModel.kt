@@ -6,6 +6,6 @@ import app.database.repo.AfhcDetailsRepositoryHolder
 /**
  * Exposes no operations; it only holds the repository for the ViewModel's lifetime.
  */
-class TblAFHCDetailsViewModel(val tblAFHCDetailsRepository: AfhcDetailsRepositoryHolder) : ViewModel() {
+class TblAFHCDetailsViewModel(val repository: AfhcDetailsRepositoryHolder) : ViewModel() {
 
 }

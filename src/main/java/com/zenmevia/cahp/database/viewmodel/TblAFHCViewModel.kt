@@ -10,19 +10,19 @@ import com.zenmevia.cahp.database.entity.TblAFHCEntity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class TblAFHCViewModel(private val tblAFHCRepository: TblAFHCRepository) : ViewModel() {
+class TblAFHCViewModel(val repository: TblAFHCRepository) : ViewModel() {
 
     fun getAll(): LiveData<List<TblAFHCEntity>> {
-        return tblAFHCRepository.dao.observeAfhcs()
+        return repository.dao.observeAfhcs()
     }
     fun insert(users: List<TblAFHCEntity>): Job {
-        return viewModelScope.launch { tblAFHCRepository.insert(users) }
+        return viewModelScope.launch { repository.insert(users) }
     }
     /**
      * Runs in the caller's coroutine, not viewModelScope, so clearing this ViewModel does not
      * cancel it.
      */
     suspend fun deleteAll(){
-        tblAFHCRepository.dao.deleteAll()
+        repository.dao.deleteAll()
     }
 }

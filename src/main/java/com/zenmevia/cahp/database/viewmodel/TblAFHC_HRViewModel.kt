@@ -7,12 +7,12 @@ import com.zenmevia.cahp.database.entity.TblAFHC_HREntity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class TblAFHC_HRViewModel(val tblAFHC_HRRepository: TwoReportingRepositoryHolder) : ViewModel() {
+class TblAFHC_HRViewModel(val repository: TwoReportingRepositoryHolder) : ViewModel() {
    fun insert(users: List<TblAFHC_HREntity>): Job {
-       return viewModelScope.launch { tblAFHC_HRRepository.repository.insertAll(users) }
+       return viewModelScope.launch { repository.repository.insertAll(users) }
    }
    suspend fun deleteAll(){
-       tblAFHC_HRRepository.repository.deleteNotEdited()
+       repository.repository.deleteNotEdited()
    }
 
     /**
@@ -20,6 +20,6 @@ class TblAFHC_HRViewModel(val tblAFHC_HRRepository: TwoReportingRepositoryHolder
      * cancelled with this ViewModel.
      */
     suspend fun clearAll(){
-        tblAFHC_HRRepository.repository.markAllUploaded()
+        repository.repository.markAllUploaded()
     }
 }

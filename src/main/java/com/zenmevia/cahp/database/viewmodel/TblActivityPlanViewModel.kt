@@ -9,17 +9,17 @@ import com.zenmevia.cahp.database.entity.TblActivityPlanEntity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class TblActivityPlanViewModel(private val tblActivityPlanRepository: ActivityPlanRepositoryHolderTwo) : ViewModel() {
+class TblActivityPlanViewModel(val repository: ActivityPlanRepositoryHolderTwo) : ViewModel() {
 
     /**
      * Returns immediately; the insert finishes later in viewModelScope and is cancelled if the
      * ViewModel is cleared first.
      */
     fun insert(users: List<TblActivityPlanEntity>): Job {
-        return viewModelScope.launch { TblActivityPlanInsertCoroutine(tblActivityPlanRepository, users).invoke() }
+        return viewModelScope.launch { TblActivityPlanInsertCoroutine(repository, users).invoke() }
     }
     suspend fun deleteAll(){
-        tblActivityPlanRepository.repository.deleteAll()
+        repository.repository.deleteAll()
     }
 
 }

@@ -9,17 +9,17 @@ import com.zenmevia.cahp.database.entity.TblActivityEntity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class TblActivityViewModel(private val tblActivityRepository: TblActivityRepoHolder) : ViewModel() {
+class TblActivityViewModel(val repository: TblActivityRepoHolder) : ViewModel() {
 
     fun insert(users: List<TblActivityEntity>): Job {
-        return viewModelScope.launch { TblActivityInsertJob(tblActivityRepository, users).insert() }
+        return viewModelScope.launch { TblActivityInsertJob(repository, users).insert() }
     }
     /**
      * Suspends the caller until the repository finishes; join any pending insert Job first to
      * order the two.
      */
     suspend fun deleteAll(){
-        tblActivityRepository.repository.deleteAll()
+        repository.repository.deleteAll()
     }
 
 }

@@ -11,12 +11,12 @@ import app.database.repo.ReferralReportingRepositoryHolder
  * Every update method moves its repository call onto Dispatchers.IO, so callers may invoke them
  * from the main thread. The delete methods do no such switch.
  */
-class TblAfhcReferralReportingViewModel(val tblAfhcReferralReportingRepository : ReferralReportingRepositoryHolder) :ViewModel() {
+class TblAfhcReferralReportingViewModel(val repository : ReferralReportingRepositoryHolder) :ViewModel() {
 
     /**
      * Runs on whatever dispatcher the caller is using, since there is no withContext here.
      */
-    suspend fun deleteAll() = tblAfhcReferralReportingRepository.repository.deleteAll()
+    suspend fun deleteAll() = repository.repository.deleteAll()
 
 
     /**
@@ -44,7 +44,7 @@ class TblAfhcReferralReportingViewModel(val tblAfhcReferralReportingRepository :
         // withContext suspends until the repository call returns, so the update has finished when
         // this method resumes. An exception from the repository is rethrown to the caller.
         withContext(Dispatchers.IO) {
-            tblAfhcReferralReportingRepository.updateGyn(
+            repository.updateGyn(
                 afhcReferralCode,
                 afhcValue1,
                 afhcValue2,
@@ -85,7 +85,7 @@ class TblAfhcReferralReportingViewModel(val tblAfhcReferralReportingRepository :
     ) {
 
         withContext(Dispatchers.IO) {
-            tblAfhcReferralReportingRepository.repository.updateIctc(
+            repository.repository.updateIctc(
                 afhcReferralCode,
                 afhcValue1,
                 afhcValue2,
@@ -109,7 +109,7 @@ class TblAfhcReferralReportingViewModel(val tblAfhcReferralReportingRepository :
      */
     suspend fun deleteAllSynced()
     {
-        tblAfhcReferralReportingRepository.repository.clearEditedFlags()
+        repository.repository.clearEditedFlags()
     }
 
     /**
@@ -133,7 +133,7 @@ class TblAfhcReferralReportingViewModel(val tblAfhcReferralReportingRepository :
     ) {
 
         withContext(Dispatchers.IO) {
-            tblAfhcReferralReportingRepository.repository.updateMtp(
+            repository.repository.updateMtp(
                 afhcReferralCode,
                 afhcValue1,
                 afhcValue2,
@@ -174,7 +174,7 @@ class TblAfhcReferralReportingViewModel(val tblAfhcReferralReportingRepository :
     ) {
 
         withContext(Dispatchers.IO) {
-            tblAfhcReferralReportingRepository.repository.updatePsychiatrist(
+            repository.repository.updatePsychiatrist(
                 afhcReferralCode,
                 afhcValue1,
                 afhcValue2,
@@ -215,7 +215,7 @@ class TblAfhcReferralReportingViewModel(val tblAfhcReferralReportingRepository :
     ) {
 
         withContext(Dispatchers.IO) {
-            tblAfhcReferralReportingRepository.repository.updateRefOthers(
+            repository.repository.updateRefOthers(
                 afhcReferralCode,
                 afhcValue1,
                 afhcValue2,
@@ -256,7 +256,7 @@ class TblAfhcReferralReportingViewModel(val tblAfhcReferralReportingRepository :
     ) {
 
         withContext(Dispatchers.IO) {
-            tblAfhcReferralReportingRepository.repository.updateSkinOpd(
+            repository.repository.updateSkinOpd(
                 afhcReferralCode,
                 afhcValue1,
                 afhcValue2,
@@ -297,7 +297,7 @@ class TblAfhcReferralReportingViewModel(val tblAfhcReferralReportingRepository :
     ) {
 
         withContext(Dispatchers.IO) {
-            tblAfhcReferralReportingRepository.repository.updateSuraksha(
+            repository.repository.updateSuraksha(
                 afhcReferralCode,
                 afhcValue1,
                 afhcValue2,

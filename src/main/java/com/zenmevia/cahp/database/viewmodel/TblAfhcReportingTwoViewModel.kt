@@ -14,20 +14,20 @@ import kotlinx.coroutines.withContext
  * The update methods below suspend until the write returns, so callers can run follow-up work
  * after them in order.
  */
-class TblAfhcReportingTwoViewModel(val tblAfhcReportingTwoRepository: ClinicalRepoHolder)  : ViewModel() {
+class TblAfhcReportingTwoViewModel(val repository: ClinicalRepoHolder)  : ViewModel() {
 
     /**
      * Runs in the caller's context without the IO switch that the update methods use.
      */
     suspend fun deleteAll() {
-        tblAfhcReportingTwoRepository.repository.deleteAll()
+        repository.repository.deleteAll()
     }
 
     /**
      * This call is not suspending, so it blocks the calling thread until the count comes back.
      */
     fun rawCount(query: SupportSQLiteQuery): Int {
-        return tblAfhcReportingTwoRepository.repository.executeRawCount(query)
+        return repository.repository.executeRawCount(query)
     }
 
 
@@ -38,20 +38,20 @@ class TblAfhcReportingTwoViewModel(val tblAfhcReportingTwoRepository: ClinicalRe
     suspend fun updateCounsellingOthers(uid: String, b1: Int?, d1: Int?, d2: Int, d3: Int?, b2: Int?, b3: Int?, b4: Int?, b5: Int?, b6: Int?, b7: Int?, d4: Int?, d5: String, updatedBy: Int)  {
         withContext(Dispatchers.IO) {
             // Both contexts are IO, so this inner withContext does not move to another dispatcher.
-            withContext(Dispatchers.IO) { tblAfhcReportingTwoRepository.repository.updateCounselling(uid, b1, d1, d2, d3, b2, b3, b4, b5, b6, b7, d4, d5, updatedBy) }
+            withContext(Dispatchers.IO) { repository.repository.updateCounselling(uid, b1, d1, d2, d3, b2, b3, b4, b5, b6, b7, d4, d5, updatedBy) }
         }
     }
 
 
     suspend fun updateDepression(uid: String, d1: Int?, d2: Int?, d3: Int?, d4: Int?, b1: Int?, b2: Int?, b3: Int?, b4: Int?, b5: Int?, b6: Int?, b7: Int?, d5: String, updatedBy: Int)  {
         withContext(Dispatchers.IO) {
-            withContext(Dispatchers.IO) { tblAfhcReportingTwoRepository.updateDepression(uid, d1, d2, d3, d4, b1, b2, b3, b4, b5, b6, b7, d5, updatedBy) }
+            withContext(Dispatchers.IO) { repository.updateDepression(uid, d1, d2, d3, d4, b1, b2, b3, b4, b5, b6, b7, d5, updatedBy) }
         }
     }
 
 
     suspend fun clearCounselling() {
-        tblAfhcReportingTwoRepository.repository.markAllUploaded()
+        repository.repository.markAllUploaded()
     }
 
     /**
@@ -59,7 +59,7 @@ class TblAfhcReportingTwoViewModel(val tblAfhcReportingTwoRepository: ClinicalRe
      */
     suspend fun updateMentalHealth(uid:String, b1:Int?,b2:Int?, b3_new:Int,b3:Int?,b4:Int?,b5:Int?,b6:Int?,b7:Int?,b8:Int?,b9:Int?,b10:Int?,d1:String,updatedBy:Int)  {
         withContext(Dispatchers.IO) {
-            withContext(Dispatchers.IO) { tblAfhcReportingTwoRepository.updateMentalHealth(uid, b1,b2, b3_new,b3,b4,b5,b6,b7,b8,b9,b10, d1, updatedBy) }
+            withContext(Dispatchers.IO) { repository.updateMentalHealth(uid, b1,b2, b3_new,b3,b4,b5,b6,b7,b8,b9,b10, d1, updatedBy) }
         }
     }
 
@@ -69,7 +69,7 @@ class TblAfhcReportingTwoViewModel(val tblAfhcReportingTwoRepository: ClinicalRe
     //Sexual Abuse
     suspend fun updateSexualAbuse(uid:String, servicecode:Int,b1:Int?,b2:Int?,b3:Int?,b4:Int?,b5:Int?,b6:Int?,b7:Int?,b8:Int?,b9:Int?,b10:Int?,d1:String,updatedBy:Int)  {
         withContext(Dispatchers.IO) {
-            withContext(Dispatchers.IO) { tblAfhcReportingTwoRepository.repository.updateSexualAbuse(uid, servicecode,b1,b2,b3,b4,b5,b6,b7,b8,b9,b10, d1, updatedBy) }
+            withContext(Dispatchers.IO) { repository.repository.updateSexualAbuse(uid, servicecode,b1,b2,b3,b4,b5,b6,b7,b8,b9,b10, d1, updatedBy) }
         }
     }
 
@@ -78,7 +78,7 @@ class TblAfhcReportingTwoViewModel(val tblAfhcReportingTwoRepository: ClinicalRe
     //Suicidal Tendency
     suspend fun updateSuicidalTendency(uid:String, servicecode:Int,b1:Int?,b2:Int?,b3:Int?,b4:Int?,b5:Int?,b6:Int?,b7:Int?,b8:Int?,b9:Int?,b10:Int?,d1:String,updatedBy:Int)  {
         withContext(Dispatchers.IO) {
-            withContext(Dispatchers.IO) { TblAfhcSuicidalTendencyUpdateCoroutine(tblAfhcReportingTwoRepository, uid, servicecode,b1,b2,b3,b4,b5,b6,b7,b8,b9,b10, d1, updatedBy).invoke() }
+            withContext(Dispatchers.IO) { TblAfhcSuicidalTendencyUpdateCoroutine(repository, uid, servicecode,b1,b2,b3,b4,b5,b6,b7,b8,b9,b10, d1, updatedBy).invoke() }
         }
     }
 
@@ -87,7 +87,7 @@ class TblAfhcReportingTwoViewModel(val tblAfhcReportingTwoRepository: ClinicalRe
     //Violence
     suspend fun updateViolence(uid:String,  b1:Int?,b2:Int?,servicecode:Int,b3:Int?,b4:Int?,b5:Int?,b6:Int?,b7:Int?,b8:Int?,b9:Int?,b10:Int?,d1:String,updatedBy:Int)  {
         withContext(Dispatchers.IO) {
-            withContext(Dispatchers.IO) { TblAfhcViolenceUpdateCoroutine(tblAfhcReportingTwoRepository, uid,  b1,b2,servicecode,b3,b4,b5,b6,b7,b8,b9,b10, d1, updatedBy).invoke() }
+            withContext(Dispatchers.IO) { TblAfhcViolenceUpdateCoroutine(repository, uid,  b1,b2,servicecode,b3,b4,b5,b6,b7,b8,b9,b10, d1, updatedBy).invoke() }
         }
     }
 

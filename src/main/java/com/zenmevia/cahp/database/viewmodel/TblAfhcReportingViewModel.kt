@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
  * same name. Most of them share the type Int?, so reordering a parameter on either side still
  * compiles and writes values into the wrong columns. Keep both signatures in the same order.
  */
-class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRepositoryHolder): ViewModel() {
+class TblAfhcReportingViewModel(val repository: AfhcReportingRepositoryHolder): ViewModel() {
 
     /**
      * Unlike the update methods, this does not switch to Dispatchers.IO. It runs on whatever
@@ -36,7 +36,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
     {
         // This goes to the holder's repository property directly rather than through a method on
         // the holder itself.
-        tblAfhcReportingRepository.repository.markAllUploaded()
+        repository.repository.markAllUploaded()
     }
 
     /**
@@ -45,7 +45,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
      * Job. If the ViewModel is cleared, the scope is cancelled and the insert may stop partway.
      */
     fun insertAll(reportingList: List<*>?) = viewModelScope.launch {
-        tblAfhcReportingRepository.insertAll(reportingList as MutableList<TblAFHCReportingEntity>)
+        repository.insertAll(reportingList as MutableList<TblAFHCReportingEntity>)
     }
 
     /**
@@ -72,7 +72,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
     {
         // Argument order here must track the holder's updateRTISTI exactly, because adjacent Int?
         // plans can be swapped without a compile error.
-        tblAfhcReportingRepository.repository.updateRtiStiValues(
+        repository.repository.updateRtiStiValues(
             RTI_STI_code,
             RTI_STI_count,
             RTI_STI_plan1,
@@ -111,7 +111,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         SubstanceAbuse_UpdatedBy: Int) = withContext(
         Dispatchers.IO)
     {
-        tblAfhcReportingRepository.repository.updateSubstance(
+        repository.repository.updateSubstance(
             UID_Substanceabuse,
             SubstanceAbuse_Count,
             SubstanceAbuse_plan1,
@@ -150,7 +150,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         Prematurial_UpdatedBy: Int) = withContext(
         Dispatchers.IO)
     {
-        tblAfhcReportingRepository.updatePreMarital(
+        repository.updatePreMarital(
             UID_PreMarital,
             Prematurial_count,
             Prematurial_plan1,
@@ -190,7 +190,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         IFA_UpdatedBy: Int) = withContext(
         Dispatchers.IO)
     {
-        tblAfhcReportingRepository.repository.updateIfaTab(
+        repository.repository.updateIfaTab(
             IFA_UID,
             IFA_TabletsCount,
             IFA_TabletsDistributed,
@@ -229,7 +229,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         Immunization_UpdatedBy: Int) = withContext(
         Dispatchers.IO)
     {
-        tblAfhcReportingRepository.repository.updateImmunization(
+        repository.repository.updateImmunization(
             Immunization_UID,
             Immunization_DosesCount,
             Immunization_DosesGiven,
@@ -267,7 +267,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         contraceptive_UpdatedBy: Int) = withContext(
         Dispatchers.IO)
     {
-        tblAfhcReportingRepository.updateContraceptive(
+        repository.updateContraceptive(
             contraceptive_code,
             contraceptive_count,
             contraceptive_plan1,
@@ -306,7 +306,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         contraceptive_condoms_UpdatedBy: Int) = withContext(
         Dispatchers.IO)
     {
-        tblAfhcReportingRepository.repository.updateCondom(
+        repository.repository.updateCondom(
             contraceptive_condoms_code,
             contraceptive_condoms_count,
             contraceptive_condoms_plan1,
@@ -344,7 +344,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         abortion_UpdatedBy: Int) = withContext(
         Dispatchers.IO)
     {
-        tblAfhcReportingRepository.updateAbortion(
+        repository.updateAbortion(
             abortion_code,
             abortion_count,
             abortion_plan1,
@@ -382,7 +382,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         IUD_UpdatedBy: Int) = withContext(
         Dispatchers.IO)
     {
-        tblAfhcReportingRepository.repository.updateIud(
+        repository.repository.updateIud(
             IUD_code,
             IUD_count,
             IUD_plan1,
@@ -421,7 +421,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         learning_problem_UpdatedBy: Int) = withContext(
         Dispatchers.IO)
     {
-        tblAfhcReportingRepository.repository.updateLearningProb(
+        repository.repository.updateLearningProb(
             learning_code,
             learning_problem_count,
             learning_problem_plan1,
@@ -459,7 +459,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         ECP_UpdatedBy: Int) = withContext(Dispatchers.IO)
     {
         // This forwards in declaration order, with UID_ECP first and ECP_UpdatedBy last.
-        tblAfhcReportingRepository.repository.updateOcp(
+        repository.repository.updateOcp(
             UID_ECP,
             DateofDelivery,
             distributed_ECP,
@@ -498,7 +498,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         Refer_FacilityName: String?,
         ECP_UpdatedBy: Int) = withContext(Dispatchers.IO)
     {
-        tblAfhcReportingRepository.repository.updateEcp(
+        repository.repository.updateEcp(
             UID_ECP,
             DateofDelivery,
             distributed_ECP,
@@ -536,7 +536,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         menstrualRemark: String?,
         menstrualUpdatedBy: Int) = withContext(Dispatchers.IO)
     {
-        tblAfhcReportingRepository.updateMenstrualProblem(
+        repository.updateMenstrualProblem(
             menstrualCode,
             menstrualCount,
             menstrualPlan1,
@@ -575,7 +575,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         RTI_STI_UpdatedBy: Int) = withContext(
         Dispatchers.IO)
     {
-        tblAfhcReportingRepository.repository.updateSexProb(
+        repository.repository.updateSexProb(
             UID_RTI_STI,
             RTI_STI_Count,
             RTI_STI_plan1,
@@ -600,7 +600,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
     suspend fun updateRTI_STI(RTI_STI_code: String?, RTI_STI_count: Int, RTI_STI_plan1: Int?,RTI_STI_plan2: Int?,RTI_STI_plan3: Int?, RTI_STI_plan4: Int?, RTI_STI_plan5: Int?,RTI_STI_plan6: Int?, RTI_STI_plan7: Int?, RTI_STI_plan8: Int?, RTI_STI_plan9: Int?, RTI_STI_plan10: Int?, RTI_STI_remark: String?,RTI_STI_UpdatedBy: Int) = withContext(
         Dispatchers.IO)
     {
-        tblAfhcReportingRepository.repository.updateRtiStiIndicators(
+        repository.repository.updateRtiStiIndicators(
             RTI_STI_code,
             RTI_STI_count,
             RTI_STI_plan1,
@@ -638,7 +638,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         SkinProblem_UpdatedBy: Int) = withContext(
         Dispatchers.IO)
     {
-        tblAfhcReportingRepository.repository.updateSkinProb(
+        repository.repository.updateSkinProb(
             UID_SkinProblem,
             SkinProblem_Count,
             SkinProblem_plan1,
@@ -676,7 +676,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         StressManagement_UpdatedBy: Int) = withContext(
         Dispatchers.IO)
     {
-        tblAfhcReportingRepository.repository.updateStress(
+        repository.repository.updateStress(
             UID_StressManagement,
             StressManagement_Count,
             StressManagement_plan1,
@@ -716,7 +716,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         ANC_UpdatedBy: Int) = withContext(
         Dispatchers.IO)
     {
-        tblAfhcReportingRepository.repository.updateAnc(
+        repository.repository.updateAnc(
             UID_ANC,
             DateofPregnancy,
             distributed_ANC,
@@ -754,7 +754,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         Refer_FacilityName: String?,
         Nutrition_UpdatedBy: Int) = withContext(Dispatchers.IO)
     {
-        tblAfhcReportingRepository.repository.updateNutrition(
+        repository.repository.updateNutrition(
             UID_Nutrition,
             DateofBirth,
             distributed_nutrition,
@@ -792,7 +792,7 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
         Refer_FacilityName: String?,
         Other_UpdatedBy: Int) = withContext(Dispatchers.IO)
     {
-        tblAfhcReportingRepository.updateOthers(
+        repository.updateOthers(
             UID_other,
             other_symptom,
             distributed_other,
@@ -815,6 +815,6 @@ class TblAfhcReportingViewModel(val tblAfhcReportingRepository: AfhcReportingRep
      * straight to holder.repository.
      */
     suspend fun clearAllTables(){
-        tblAfhcReportingRepository.repository.deleteAll()
+        repository.repository.deleteAll()
     }
 }

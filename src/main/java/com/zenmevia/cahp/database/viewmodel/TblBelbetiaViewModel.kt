@@ -6,9 +6,9 @@ import app.database.repo.BelbetiaRepositoryProvider
 import com.zenmevia.cahp.database.entity.TblBelbetiaEntity
 import kotlinx.coroutines.launch
 
-class TblBelbetiaViewModel (val tblBelbetiaRepository: BelbetiaRepositoryProvider): ViewModel(){
+class TblBelbetiaViewModel (val repository: BelbetiaRepositoryProvider): ViewModel(){
     suspend fun refresh() {
-        tblBelbetiaRepository.repository.getEditedBelbetia()
+        repository.repository.getEditedBelbetia()
     }
 
     /**
@@ -16,9 +16,9 @@ class TblBelbetiaViewModel (val tblBelbetiaRepository: BelbetiaRepositoryProvide
      * cancels it.
      */
     fun insert(list: List<TblBelbetiaEntity>) = viewModelScope.launch {
-        tblBelbetiaRepository.repository.insertAll(list)
+        repository.repository.insertAll(list)
     }
     suspend fun upload() {
-        tblBelbetiaRepository.repository.markSynced()
+        repository.repository.markSynced()
     }
 }

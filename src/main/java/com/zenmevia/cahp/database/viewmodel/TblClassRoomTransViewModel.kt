@@ -9,20 +9,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class TblClassRoomTransViewModel(private val tblClassRoomTransRepository: ClassRoomTransRepoHolder) : ViewModel()  {
+class TblClassRoomTransViewModel(val repository: ClassRoomTransRepoHolder) : ViewModel()  {
 
     suspend fun deleteAll() {
-        tblClassRoomTransRepository.repository.deleteNonEdited()
+        repository.repository.deleteNonEdited()
     }
     /**
      * Returns the Job at once. The insert is cancelled if the ViewModel is cleared first, so join
      * the Job before reading the rows.
      */
     fun insert(students: List<TblClassRoomTransEntity>) = viewModelScope.launch {
-        withContext(Dispatchers.IO) { TblClassRoomTransInsertJob(tblClassRoomTransRepository,students).insert() }
+        withContext(Dispatchers.IO) { TblClassRoomTransInsertJob(repository,students).insert() }
     }
 
     suspend fun clear() {
-        tblClassRoomTransRepository.repository.markAllUploaded()
+        repository.repository.markAllUploaded()
     }
 }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class TblCodeGenerationViewModel(val tblCodeGenerationRepository: TestCodeGenerationRepository) : ViewModel() {
+class TblCodeGenerationViewModel(val repository: TestCodeGenerationRepository) : ViewModel() {
 
     suspend fun deleteAll() {
-        tblCodeGenerationRepository.repository.deleteAll()
+        repository.repository.deleteAll()
     }
 
 
@@ -21,7 +21,7 @@ class TblCodeGenerationViewModel(val tblCodeGenerationRepository: TestCodeGenera
      * insert, so join the Job before relying on the rows.
      */
     fun insertData(students: List<TblTestCodeGenerationEntity>) = viewModelScope.launch {
-        withContext(Dispatchers.IO) { TestCodeGenerationInsertCoroutine(tblCodeGenerationRepository,students).execute() }
+        withContext(Dispatchers.IO) { TestCodeGenerationInsertCoroutine(repository,students).execute() }
     }
 
 }

@@ -6,5 +6,5 @@ import app.database.repo.CounselingServicesDaoProvider
 /**
  * Holds the provider for the ViewModel's lifetime but exposes no operations.
  */
-class TblCounselingServicesAFHCViewModel(val tblCounselingServicesAFHCRepository: CounselingServicesDaoProvider): ViewModel() {
+class TblCounselingServicesAFHCViewModel(val repository: CounselingServicesDaoProvider): ViewModel() {
 }

@@ -6,6 +6,6 @@ import app.database.repo.TblGovtDepartmentRepository
 /**
  * Holds the repository for the ViewModel's lifetime and exposes no operations.
  */
-class TblGovtDepartmentViewModel(val tblGovtDepartmentRepository: TblGovtDepartmentRepository) : ViewModel(){
+class TblGovtDepartmentViewModel(val repository: TblGovtDepartmentRepository) : ViewModel(){
 
 }

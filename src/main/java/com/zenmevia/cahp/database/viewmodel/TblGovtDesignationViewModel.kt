@@ -6,6 +6,6 @@ import app.database.repo.GovtDesignationRepositoryHolder
 /**
  * Holds the repository holder for the ViewModel's lifetime and exposes no operations.
  */
-class TblGovtDesignationViewModel (val tblGovtDesignationRepository: GovtDesignationRepositoryHolder) : ViewModel(){
+class TblGovtDesignationViewModel (val repository: GovtDesignationRepositoryHolder) : ViewModel(){
 
 }

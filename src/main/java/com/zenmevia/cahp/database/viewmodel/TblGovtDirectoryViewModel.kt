@@ -6,6 +6,6 @@ import app.database.repo.TblGovtDirectoryRepository
 /**
  * Holds the repository holder for the ViewModel's lifetime and exposes no operations.
  */
-class TblGovtDirectoryViewModel (val tblGovtDirectoryRepository: TblGovtDirectoryRepository): ViewModel(){
+class TblGovtDirectoryViewModel (val repository: TblGovtDirectoryRepository): ViewModel(){
 
 }

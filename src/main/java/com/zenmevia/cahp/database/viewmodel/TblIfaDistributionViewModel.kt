@@ -6,18 +6,18 @@ import com.zenmevia.cahp.database.entity.TblIfaDistributionEntity
 import app.database.repo.ActivityRepositoryHolder
 import kotlinx.coroutines.launch
 
-class TblIfaDistributionViewModel (val tblIfaDistributionRepository: ActivityRepositoryHolder): ViewModel() {
+class TblIfaDistributionViewModel (val repository: ActivityRepositoryHolder): ViewModel() {
     suspend fun refresh() {
-        tblIfaDistributionRepository.repository.getEditedIfaDistributions()
+        repository.repository.getEditedIfaDistributions()
     }
     /**
      * The list and its elements may be null, and they are passed on unchecked. Clearing the
      * ViewModel cancels the launch.
      */
     fun insertAll(list: List<TblIfaDistributionEntity?>?) = viewModelScope.launch{
-        tblIfaDistributionRepository.repository.insertAll(list)
+        repository.repository.insertAll(list)
     }
     suspend fun upload() {
-        tblIfaDistributionRepository.repository.markAllUploaded()
+        repository.repository.markAllUploaded()
     }
 }

@@ -12,17 +12,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class TblIfaIndentViewModel (val tblifastockRepository: IndentingRepoHolder): ViewModel() {
+class TblIfaIndentViewModel (val repository: IndentingRepoHolder): ViewModel() {
     /**
      * Read again from the repository on every access, on the calling thread.
      */
-    val count: Int get() = tblifastockRepository.repository.getCount()
-    fun loadstock(month: Int) = tblifastockRepository.repository.getMonthlyStock(month)
+    val count: Int get() = repository.repository.getCount()
+    fun loadstock(month: Int) = repository.repository.getMonthlyStock(month)
     /**
      * The returned Job lets callers wait for the insert. A null list is passed on as is.
      */
     fun insert(list:List<TblIfaIndentingEntity>?) = viewModelScope.launch {
-        TblIfaIndentingInsertJob(tblifastockRepository, list).insertIfaIndenting()
+        TblIfaIndentingInsertJob(repository, list).insertIfaIndenting()
     }
 
     suspend fun updateIfaIndent(indentCode: String?, indentkey: String?,cumulative_ifa:Int?,ifa_qty: Int?,indent_type:String?,distributed_ifa:Int?, total_facility:Int?,dose_given:Int?,indent_reject_reason:String?,requested_unit:Int){
@@ -30,14 +30,14 @@ class TblIfaIndentViewModel (val tblifastockRepository: IndentingRepoHolder): Vi
         // Moves the update onto the IO pool so a Main-thread caller is not blocked. The caller
         // still suspends until it ends.
         withContext(Dispatchers.IO){
-            TblIfaIndentUpdateJob(tblifastockRepository,indentCode,indentkey,cumulative_ifa,ifa_qty,indent_type,distributed_ifa,total_facility,dose_given,indent_reject_reason,requested_unit).updateifaIndent()
+            TblIfaIndentUpdateJob(repository,indentCode,indentkey,cumulative_ifa,ifa_qty,indent_type,distributed_ifa,total_facility,dose_given,indent_reject_reason,requested_unit).updateifaIndent()
         }
     }
 
     suspend fun upload() {
-        tblifastockRepository.repository.markIndentsUploaded()
+        repository.repository.markIndentsUploaded()
     }
     suspend fun sync() {
-        tblifastockRepository.repository.markStockUploaded()
+        repository.repository.markStockUploaded()
     }
 }

@@ -6,19 +6,19 @@ import app.database.repo.MhmRepositoryHolder
 import com.zenmevia.cahp.database.entity.TblMHMEntity
 import kotlinx.coroutines.launch
 
-class TblMHMViewModel (val tblMHMRepository: MhmRepositoryHolder): ViewModel(){
+class TblMHMViewModel (val repository: MhmRepositoryHolder): ViewModel(){
 
     suspend fun refresh() {
-        tblMHMRepository.mhmRepository.getEditedMhm()
+        repository.mhmRepository.getEditedMhm()
     }
 
     /**
      * Returns at once. Join the Job if later reads depend on this insert.
      */
     fun insert(list: List<TblMHMEntity>) = viewModelScope.launch {
-         tblMHMRepository.mhmRepository.insertAll(list)
+         repository.mhmRepository.insertAll(list)
     }
     suspend fun upload() {
-        tblMHMRepository.mhmRepository.markSynced()
+        repository.mhmRepository.markSynced()
     }
 }

@@ -8,14 +8,14 @@ import app.database.repo.BeneficiaryRepositoryProvider
 import com.zenmevia.cahp.database.entity.TblModuleEntity
 import kotlinx.coroutines.launch
 
-class TblModuleViewModel (private val tblModuleRepository: BeneficiaryRepositoryProvider):ViewModel() {
+class TblModuleViewModel (val repository: BeneficiaryRepositoryProvider):ViewModel() {
     suspend fun upload() {
-        tblModuleRepository.repository.deleteAll()
+        repository.repository.deleteAll()
     }
     /**
      * Not awaited here. The launch is cancelled if the ViewModel is cleared first.
      */
     fun insertAll(list: List<TblModuleEntity>) = viewModelScope.launch {
-        insert(tblModuleRepository, list)
+        insert(repository, list)
     }
 }

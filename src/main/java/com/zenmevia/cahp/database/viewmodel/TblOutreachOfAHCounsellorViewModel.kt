@@ -6,22 +6,22 @@ import app.database.repo.StudentRepositoryProvider
 import com.zenmevia.cahp.database.entity.TblOutreachOfAHCounsellorEntity
 import kotlinx.coroutines.launch
 
-class TblOutreachOfAHCounsellorViewModel (private val tblOutreachOfAHCounsellorRepository: StudentRepositoryProvider) : ViewModel(){
+class TblOutreachOfAHCounsellorViewModel (val repository: StudentRepositoryProvider) : ViewModel(){
     /**
      * The caller suspends until the refresh finishes.
      */
     suspend fun refresh() {
-        tblOutreachOfAHCounsellorRepository.repository.getEdited()
+        repository.repository.getEdited()
     }
 
     /**
      * Returns a Job at once. Clearing the ViewModel cancels an insert that has not finished.
      */
     fun insertAll(list: List<TblOutreachOfAHCounsellorEntity>) =  viewModelScope.launch {
-            tblOutreachOfAHCounsellorRepository.repository.upsertAll(list)
+            repository.repository.upsertAll(list)
         }
 
     suspend fun upload() {
-        tblOutreachOfAHCounsellorRepository.repository.markSynced()
+        repository.repository.markSynced()
     }
 }

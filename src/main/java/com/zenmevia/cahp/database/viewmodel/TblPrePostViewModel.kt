@@ -6,28 +6,28 @@ import com.zenmevia.cahp.database.entity.TblPrePostEntity
 import kotlinx.coroutines.launch
 import app.database.repo.PrePostTestRepositoryHolder
 
-class TblPrePostViewModel( val tblPrePostRepository: PrePostTestRepositoryHolder) : ViewModel()
+class TblPrePostViewModel( val repository: PrePostTestRepositoryHolder) : ViewModel()
 {
     suspend fun deleteAll()
     {
-        tblPrePostRepository.repository.deleteAll()
+        repository.repository.deleteAll()
     }
 
     /**
      * Items must all be TblPrePostTestEntity. The cast checks only that the argument is a List.
      */
     fun insert(list: List<*>) = viewModelScope.launch {
-                        tblPrePostRepository.repository.insertAll(list as List<TblPrePostEntity>)
+                        repository.repository.insertAll(list as List<TblPrePostEntity>)
         }
 
     suspend fun update()
     {
-        tblPrePostRepository.repository.markTest2Uploaded()
+        repository.repository.markTest2Uploaded()
     }
 
     suspend fun clear()
     {
-        tblPrePostRepository.repository.markAllUploaded()
+        repository.repository.markAllUploaded()
     }
 
     /**
@@ -35,6 +35,6 @@ class TblPrePostViewModel( val tblPrePostRepository: PrePostTestRepositoryHolder
      */
     fun getCount():Int
     {
-       return tblPrePostRepository.repository.getCount()
+       return repository.repository.getCount()
     }
 }

@@ -3,14 +3,14 @@ package com.zenmevia.cahp.database.viewmodel
 import androidx.lifecycle.ViewModel
 import app.database.repo.PublicationRepoHolder
 
-class TblPublicationViewModel(val tblPublicationRepository: PublicationRepoHolder) : ViewModel()
+class TblPublicationViewModel(val repository: PublicationRepoHolder) : ViewModel()
 {
     /**
      * Suspends the caller until the repository delete completes.
      */
     suspend fun deleteAll()
     {
-        tblPublicationRepository.repository.deleteAll()
+        repository.repository.deleteAll()
     }
 
 }

@@ -6,4 +6,4 @@ import app.database.repo.MhmDaoProvider
 /**
  * Exposes the holder as a public property and adds no operations of its own.
  */
-class TblRKSKTrainingViewModel(val tblRKSKTrainingRepository: MhmDaoProvider) : ViewModel()
+class TblRKSKTrainingViewModel(val repository: MhmDaoProvider) : ViewModel()

@@ -6,4 +6,4 @@ import app.database.repo.TblRKSKRepository
 /**
  * Only carries the holder as a public property for callers to use.
  */
-class TblRKSKViewModel(val tblRKSKRepository: TblRKSKRepository) : ViewModel()
+class TblRKSKViewModel(val repository: TblRKSKRepository) : ViewModel()

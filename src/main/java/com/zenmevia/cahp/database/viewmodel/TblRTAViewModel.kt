@@ -6,4 +6,4 @@ import app.database.repo.ReferralRepositoryHolder
 /**
  * Without val the holder is not stored, so no member can reach it.
  */
-class TblRTAViewModel(tblRTARepository: ReferralRepositoryHolder) : ViewModel()
+class TblRTAViewModel(val repository: ReferralRepositoryHolder) : ViewModel()

@@ -6,22 +6,22 @@ import com.zenmevia.cahp.database.entity.TblReferralStudentsServicesEntity
 import kotlinx.coroutines.launch
 import app.database.repo.ReferralStudentRepositoryProvider
 
-class TblReferralStudentServiceViewModel  (val tblReferralStudentServicesRepository: ReferralStudentRepositoryProvider) : ViewModel()
+class TblReferralStudentServiceViewModel  (val repository: ReferralStudentRepositoryProvider) : ViewModel()
 {
     suspend fun deleteAll()
     {
-        tblReferralStudentServicesRepository.repository.deleteAll()
+        repository.repository.deleteAll()
     }
     /**
      * Launched in viewModelScope. The caller gets a Job to join, and the write is cancelled when
      * the ViewModel is cleared.
      */
     fun insert(list: List<TblReferralStudentsServicesEntity>) = viewModelScope.launch {
-        tblReferralStudentServicesRepository.repository.insertAll(list)
+        repository.repository.insertAll(list)
     }
 
     suspend fun clear()
     {
-        tblReferralStudentServicesRepository.repository.markAllUploaded()
+        repository.repository.markAllUploaded()
     }
 }

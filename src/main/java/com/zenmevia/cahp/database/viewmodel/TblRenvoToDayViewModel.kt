@@ -12,11 +12,11 @@ import app.database.repo.RenvoToDayRepository
 /**
  * Data operations go straight through to the repository; this ViewModel holds no state of its own.
  */
-class TblRenvoToDayViewModel(val tblRenvoToDayRepository : RenvoToDayRepository): ViewModel() {
+class TblRenvoToDayViewModel(val repository : RenvoToDayRepository): ViewModel() {
 
     suspend fun deleteAll()
     {
-        tblRenvoToDayRepository.repository.deleteSyncedDays()
+        repository.repository.deleteSyncedDays()
     }
 
     /**
@@ -24,7 +24,7 @@ class TblRenvoToDayViewModel(val tblRenvoToDayRepository : RenvoToDayRepository)
      * cleared before it finishes.
      */
     fun insert(tblRenvoToDay: List<TblRenvoToDayEntity>)= viewModelScope.launch {
-        RenvoToDayInsertCoroutine(tblRenvoToDayRepository, tblRenvoToDay).execute()
+        RenvoToDayInsertCoroutine(repository, tblRenvoToDay).execute()
     }
 
     /**
@@ -32,10 +32,10 @@ class TblRenvoToDayViewModel(val tblRenvoToDayRepository : RenvoToDayRepository)
      * returns.
      */
     fun count(query: SupportSQLiteQuery): Int {
-        return tblRenvoToDayRepository.repository.rawCount(query)
+        return repository.repository.rawCount(query)
     }
     suspend fun deleteAllSynced()
     {
-        tblRenvoToDayRepository.repository.deleteSyncedDays()
+        repository.repository.deleteSyncedDays()
     }
 }

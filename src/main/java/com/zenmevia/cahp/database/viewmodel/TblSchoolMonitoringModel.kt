@@ -8,22 +8,22 @@ import com.zenmevia.cahp.database.entity.TblSchoolMonitoringEntity
 import kotlinx.coroutines.launch
 import app.database.repo.AuxRepositoryHolder
 
-class TblSchoolMonitoringModel( val tblSchoolVisitRepository: AuxRepositoryHolder) : ViewModel()
+class TblSchoolMonitoringModel( val repository: AuxRepositoryHolder) : ViewModel()
 {
     suspend fun deleteAll()
     {
-        tblSchoolVisitRepository.repository.deleteSynced()
+        repository.repository.deleteSynced()
     }
     /**
      * Returns at once with a Job. Join it before reading the rows back, or they may not be written
      * yet.
      */
     fun insertSchoolVisit(list: List<TblSchoolMonitoringEntity>) = viewModelScope.launch {
-        InsertSchoolVisitListCoroutine(tblSchoolVisitRepository, list).run()
+        InsertSchoolVisitListCoroutine(repository, list).run()
     }
 
     suspend fun clear()
     {
-        tblSchoolVisitRepository.repository.markSynced()
+        repository.repository.markSynced()
     }
 }

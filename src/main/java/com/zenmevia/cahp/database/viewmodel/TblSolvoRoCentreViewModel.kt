@@ -8,22 +8,22 @@ import com.zenmevia.cahp.database.entity.TblSolvoRoCenterEntity
 import kotlinx.coroutines.launch
 import app.database.repo.SolvoRoCentreRepositoryHolder
 
-class TblSolvoRoCentreViewModel(val tblSolvoRoCentreRepository: SolvoRoCentreRepositoryHolder) : ViewModel()
+class TblSolvoRoCentreViewModel(val repository: SolvoRoCentreRepositoryHolder) : ViewModel()
 {
     suspend fun deleteAll()
     {
-        tblSolvoRoCentreRepository.repository.deleteAll()
+        repository.repository.deleteAll()
     }
     /**
      * Returns the launched Job without waiting for the insert. If the ViewModel is cleared first,
      * the insert is cancelled.
      */
     fun insert(list: List<TblSolvoRoCenterEntity>) = viewModelScope.launch {
-        InsertSolvoRoCentreListCoroutine(tblSolvoRoCentreRepository, list).run()
+        InsertSolvoRoCentreListCoroutine(repository, list).run()
     }
 
     suspend fun clear()
     {
-        tblSolvoRoCentreRepository.repository.markSynced()
+        repository.repository.markSynced()
     }
 }

@@ -6,4 +6,4 @@ import app.database.repo.TblSolvoRoRepository
 /**
  * Without val the holder is not stored, so no member can reach it.
  */
-class TblSolvoRoViewModel(tblSolvoRoRepository: TblSolvoRoRepository) : ViewModel()
+class TblSolvoRoViewModel(val repository: TblSolvoRoRepository) : ViewModel()

@@ -6,10 +6,10 @@ import com.zenmevia.cahp.database.entity.TblSolvoRoVillageEntity
 import kotlinx.coroutines.launch
 import app.database.repo.IFADistributionRepoProvider
 
-class TblSolvoRoVillageViewModel(val tblSolvoRoVillageRepository: IFADistributionRepoProvider) :
+class TblSolvoRoVillageViewModel(val repository: IFADistributionRepoProvider) :
         ViewModel() {
         suspend fun deleteAll() {
-                tblSolvoRoVillageRepository.repository.deleteAllVillageSessions()
+                repository.repository.deleteAllVillageSessions()
         }
 
         /**
@@ -17,10 +17,10 @@ class TblSolvoRoVillageViewModel(val tblSolvoRoVillageRepository: IFADistributio
          * list, not its elements. Returns the launched Job.
          */
         fun insert(list: List<*>) = viewModelScope.launch {
-                tblSolvoRoVillageRepository.repository.insertAllVillageSessions(list as List<TblSolvoRoVillageEntity>)
+                repository.repository.insertAllVillageSessions(list as List<TblSolvoRoVillageEntity>)
         }
 
         suspend fun clear() {
-                tblSolvoRoVillageRepository.repository.markVillageSessionsUploaded()
+                repository.repository.markVillageSessionsUploaded()
         }
 }

@@ -8,17 +8,17 @@ import com.zenmevia.cahp.database.entity.TblSubCentreEntity
 import kotlinx.coroutines.launch
 import app.database.repo.SubCentreRepository
 
-class TblSubCentreViewModel(val tblSubCentreRepository: SubCentreRepository) : ViewModel()
+class TblSubCentreViewModel(val repository: SubCentreRepository) : ViewModel()
 {
     suspend fun deleteAll()
     {
-        tblSubCentreRepository.dao.deleteAll()
+        repository.dao.deleteAll()
     }
 
     /**
      * Unlike deleteAll, this does not suspend the caller. The insert runs later in viewModelScope.
      */
     fun insert(list: List<TblSubCentreEntity>) = viewModelScope.launch {
-      SubCentreInsertCoroutine(tblSubCentreRepository, list).invoke()
+      SubCentreInsertCoroutine(repository, list).invoke()
     }
 }

@@ -6,18 +6,18 @@ import com.zenmevia.cahp.database.entity.TblTobaccoCtrlProgramEntity
 import kotlinx.coroutines.launch
 import app.database.repo.AFHCRepoProvider
 
-class TblTobaccoCtrlProgramViewModel( val tblTobaccoCtrlProgramRepository: AFHCRepoProvider) : ViewModel()
+class TblTobaccoCtrlProgramViewModel( val repository: AFHCRepoProvider) : ViewModel()
 {
     /**
      * Runs asynchronously in viewModelScope and returns its Job. Clearing the ViewModel cancels an
      * unfinished insert.
      */
     fun insert(list: List<TblTobaccoCtrlProgramEntity>)  = viewModelScope.launch {
-        tblTobaccoCtrlProgramRepository.repository.insertAllPrograms(list)
+        repository.repository.insertAllPrograms(list)
     }
 
     suspend fun clear()
     {
-        tblTobaccoCtrlProgramRepository.repository.markProgramsUploaded()
+        repository.repository.markProgramsUploaded()
     }
 }

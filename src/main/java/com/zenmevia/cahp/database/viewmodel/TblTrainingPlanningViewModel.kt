@@ -3,11 +3,11 @@ package com.zenmevia.cahp.database.viewmodel
 import androidx.lifecycle.ViewModel
 import app.database.repo.FinancialRepositoryHolder
 
-class TblTrainingPlanningViewModel(val tblTrainingPlanningRepository: FinancialRepositoryHolder) : ViewModel() {
+class TblTrainingPlanningViewModel(val repository: FinancialRepositoryHolder) : ViewModel() {
     /**
      * Must be called from a coroutine. It returns after the delete completes.
      */
     suspend fun deleteAll() {
-        tblTrainingPlanningRepository.repository.deleteAll()
+        repository.repository.deleteAll()
     }
 }

@@ -8,16 +8,16 @@ import app.database.repo.RksKRepositoryHolder
 import com.zenmevia.cahp.database.entity.TblTrainingTypeEntity
 import kotlinx.coroutines.launch
 
-class TblTrainingTypeViewModel(private val tblTrainingTypeRepository: RksKRepositoryHolder) : ViewModel()
+class TblTrainingTypeViewModel(val repository: RksKRepositoryHolder) : ViewModel()
 {
     suspend fun  deleteAll() {
-        tblTrainingTypeRepository.repository.deleteAll()
+        repository.repository.deleteAll()
     }
     /**
      * Returns immediately with a Job; the insert runs in viewModelScope and is cancelled if this
      * ViewModel is cleared.
      */
     fun insert(list: List<TblTrainingTypeEntity>) = viewModelScope.launch {
-        TrainingTypeInsertCoroutine(tblTrainingTypeRepository, list).execute()
+        TrainingTypeInsertCoroutine(repository, list).execute()
     }
 }

@@ -8,20 +8,20 @@ import com.zenmevia.cahp.database.entity.TblTrainingEntity
 import app.database.repo.TrainingRepoHolder
 import kotlinx.coroutines.launch
 
-class TblTrainingViewModel(val tblTrainingRepository: TrainingRepoHolder) : ViewModel()
+class TblTrainingViewModel(val repository: TrainingRepoHolder) : ViewModel()
 {
     suspend fun  deleteAll() {
-        tblTrainingRepository.repository.deleteAllTrainings()
+        repository.repository.deleteAllTrainings()
     }
     /**
      * Not awaited, so join the returned Job before reading these rows back, because the write may
      * still be running.
      */
     fun insert(list: List<TblTrainingEntity>) = viewModelScope.launch {
-        TblTrainingInsertAllCoroutine(tblTrainingRepository, list).invoke()
+        TblTrainingInsertAllCoroutine(repository, list).invoke()
     }
     suspend fun clear() {
-        tblTrainingRepository.repository.markTrainingsUploaded()
+        repository.repository.markTrainingsUploaded()
     }
 
 }

@@ -6,17 +6,17 @@ import app.database.repo.SchoolRepository
 import com.zenmevia.cahp.database.entity.TblUDISE_CodeEntity
 import kotlinx.coroutines.launch
 
-class TblUDISE_CodeViewModel(private val tblUDISE_CodeRepository: SchoolRepository) : ViewModel()
+class TblUDISE_CodeViewModel(val repository: SchoolRepository) : ViewModel()
 {
     suspend fun  deleteAll() {
-        tblUDISE_CodeRepository.repository.deleteAllSchools()
+        repository.repository.deleteAllSchools()
     }
     /**
      * Launched in viewModelScope, so the write is dropped if this ViewModel is cleared before it
      * finishes.
      */
     fun insert(list: List<TblUDISE_CodeEntity>) = viewModelScope.launch {
-        tblUDISE_CodeRepository.repository.insertSchools(list)
+        repository.repository.insertSchools(list)
     }
 
 }

@@ -10,11 +10,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class TblUserSchoolMappingViewModel(val tblUserSchoolMappingRepository: SupportRepositoryHolder) : ViewModel()
+class TblUserSchoolMappingViewModel(val repository: SupportRepositoryHolder) : ViewModel()
 {
 
     suspend fun  deleteAll() {
-        tblUserSchoolMappingRepository.repository.deleteAll()
+        repository.repository.deleteAll()
     }
     /**
      * Suspends until the row is written on Dispatchers.IO, so callers may invoke it from the main
@@ -22,7 +22,7 @@ class TblUserSchoolMappingViewModel(val tblUserSchoolMappingRepository: SupportR
      */
     suspend fun insertData(list: TblUserSchoolMappingEntity) {
         withContext(Dispatchers.IO) {
-            tblUserSchoolMappingRepository.repository.insert(list)
+            repository.repository.insert(list)
         }
 
     }
@@ -30,6 +30,6 @@ class TblUserSchoolMappingViewModel(val tblUserSchoolMappingRepository: SupportR
      * Unlike insertData, this returns immediately with a Job.
      */
     fun insertUserSchoolMapping(userSchoolMappings: List<TblUserSchoolMappingEntity>) = viewModelScope.launch {
-        InsertUserSchoolMappingListCoroutine(tblUserSchoolMappingRepository, userSchoolMappings).run()
+        InsertUserSchoolMappingListCoroutine(repository, userSchoolMappings).run()
     }
 }

@@ -6,7 +6,7 @@ import app.database.repo.TaskRepositoryHolder
 /**
  * The repository is a plain constructor parameter, so no member can reach it.
  */
-class TblVersionControlViewModel (tblVersionControlRepository: TaskRepositoryHolder) : ViewModel()
+class TblVersionControlViewModel (val repository: TaskRepositoryHolder) : ViewModel()
 {
 
 }

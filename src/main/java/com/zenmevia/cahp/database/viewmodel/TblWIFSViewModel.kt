@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel
 import androidx.sqlite.db.SupportSQLiteQuery
 import app.database.repo.RepositoryHolder
 
-class TblWIFSViewModel(val tblWIFSRepository: RepositoryHolder) : ViewModel()
+class TblWIFSViewModel(val repository: RepositoryHolder) : ViewModel()
 {
     /**
      * Runs the caller-built query synchronously on the calling thread.
      */
     fun count(supportSQLiteQuery: SupportSQLiteQuery):Int{
-        return tblWIFSRepository.repository.rawCount(supportSQLiteQuery)
+        return repository.repository.rawCount(supportSQLiteQuery)
     }
 }

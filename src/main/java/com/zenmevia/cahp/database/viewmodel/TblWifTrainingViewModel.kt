@@ -6,21 +6,21 @@ import app.database.repo.FlagRepositoryHolder
 import com.zenmevia.cahp.database.entity.TblWifTrainingEntity
 import kotlinx.coroutines.launch
 
-class TblWifTrainingViewModel(val tblWifTrainingRepository: FlagRepositoryHolder) : ViewModel()
+class TblWifTrainingViewModel(val repository: FlagRepositoryHolder) : ViewModel()
 {
     suspend fun  deleteAll() {
-        tblWifTrainingRepository.repository.deleteAllTrainings()
+        repository.repository.deleteAllTrainings()
     }
     /**
      * Launched in viewModelScope and not awaited; join the returned Job when later steps depend on
      * these rows.
      */
     fun insert(list:List<TblWifTrainingEntity>)= viewModelScope.launch {
-        tblWifTrainingRepository.repository.insertAllTrainings(list)
+        repository.repository.insertAllTrainings(list)
 
     }
     suspend fun clear() {
-        tblWifTrainingRepository.repository.markTrainingsUploaded()
+        repository.repository.markTrainingsUploaded()
     }
 
 

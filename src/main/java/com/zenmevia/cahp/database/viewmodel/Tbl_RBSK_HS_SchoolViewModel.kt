@@ -5,10 +5,10 @@ import app.database.repo.CommonRepoHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class Tbl_RBSK_HS_SchoolViewModel (private val tbl_RBSK_HS_SchoolRepository:CommonRepoHolder): ViewModel(){
+class Tbl_RBSK_HS_SchoolViewModel (val repository:CommonRepoHolder): ViewModel(){
 
     suspend fun clear() {
-        tbl_RBSK_HS_SchoolRepository.repository.deleteAll()
+        repository.repository.deleteAll()
     }
 
     /**
@@ -17,7 +17,7 @@ class Tbl_RBSK_HS_SchoolViewModel (private val tbl_RBSK_HS_SchoolRepository:Comm
      */
     suspend fun updateHS_school(SchoolId:Int?,DistrictID:Int?,BlockId:Int?,AssessmentType:String?) {
         withContext(Dispatchers.IO) {
-            tbl_RBSK_HS_SchoolRepository.repository.updateCounsellingDate(SchoolId,DistrictID,BlockId,AssessmentType)
+            repository.repository.updateCounsellingDate(SchoolId,DistrictID,BlockId,AssessmentType)
         }
     }
 }

@@ -6,6 +6,6 @@ import app.database.repo.RbskStudentReferredRepoHolder
 /**
  * Holds the repository but defines no members that use it.
  */
-class Tbl_RBSK_StudentReferredViewModel (val tblWIFSRepository: RbskStudentReferredRepoHolder) : ViewModel() {
+class Tbl_RBSK_StudentReferredViewModel (val repository: RbskStudentReferredRepoHolder) : ViewModel() {
 
 }

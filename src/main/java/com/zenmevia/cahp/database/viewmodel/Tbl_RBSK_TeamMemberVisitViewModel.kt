@@ -6,5 +6,5 @@ import app.database.repo.RbskTeamMemberVisitRepository
 /**
  * Declares no members; callers use the repository property directly.
  */
-class Tbl_RBSK_TeamMemberVisitViewModel(val tblRBSK_TeamMemberVisitRepository: RbskTeamMemberVisitRepository) :
+class Tbl_RBSK_TeamMemberVisitViewModel(val repository: RbskTeamMemberVisitRepository) :
     ViewModel()

@@ -8,7 +8,7 @@ import com.zenmevia.cahp.database.entity.TblMobileSubMenuEntity
 import kotlinx.coroutines.launch
 import app.database.repo.UdiseDaoProvider
 
-class TblmobileSubmenuViewModel(val tblmobileSubmenuRepository: UdiseDaoProvider) :
+class TblmobileSubmenuViewModel(val repository: UdiseDaoProvider) :
     ViewModel() {
 
     /**
@@ -16,7 +16,7 @@ class TblmobileSubmenuViewModel(val tblmobileSubmenuRepository: UdiseDaoProvider
      * finishes.
      */
     fun insert(tblmobilesubmenu: List<TblMobileSubMenuEntity>) = viewModelScope.launch {
-        InsertMobileSubMenusAction(tblmobileSubmenuRepository, tblmobilesubmenu).invoke()
+        InsertMobileSubMenusAction(repository, tblmobilesubmenu).invoke()
     }
 
     /**
@@ -24,6 +24,6 @@ class TblmobileSubmenuViewModel(val tblmobileSubmenuRepository: UdiseDaoProvider
      * clearing.
      */
     suspend fun clear() {
-        tblmobileSubmenuRepository.dao.deleteAll()
+        repository.dao.deleteAll()
     }
 }

@@ -6,20 +6,20 @@ import com.zenmevia.cahp.database.entity.UserDistrictEntity
 import kotlinx.coroutines.launch
 import app.database.repo.UserSchoolMappingProviderFactory
 
-class UserDistrictViewModel(val userDistrictRepository: UserSchoolMappingProviderFactory) :
+class UserDistrictViewModel(val repository: UserSchoolMappingProviderFactory) :
     ViewModel() {
 
     /**
      * Returns the launched Job; the insert stops if this ViewModel is cleared before it finishes.
      */
     fun insert(tbluserschool: List<UserDistrictEntity>) = viewModelScope.launch {
-        userDistrictRepository.provider.insertAll(tbluserschool)
+        repository.provider.insertAll(tbluserschool)
     }
 
     /**
      * Unordered against pending insert Jobs, so join them first when order matters.
      */
     suspend fun clear() {
-        userDistrictRepository.provider.deleteAll()
+        repository.provider.deleteAll()
     }
 }

@@ -6,12 +6,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.database.repo.ReportSupportRepository
 
-class UserSubjectViewModel(val userSubjectRepository: ReportSupportRepository) : ViewModel() {
+class UserSubjectViewModel(val repository: ReportSupportRepository) : ViewModel() {
 
     suspend fun insertData(tbluserSubjectList: UserSubjectEntity) {
         // Moves the insert to the IO dispatcher, so a main-thread caller only suspends.
         withContext(Dispatchers.IO) {
-            userSubjectRepository.dao.insertSubject(tbluserSubjectList)
+            repository.dao.insertSubject(tbluserSubjectList)
         }
     }
 
@@ -19,6 +19,6 @@ class UserSubjectViewModel(val userSubjectRepository: ReportSupportRepository) :
      * No dispatcher switch here; it runs on the caller's context.
      */
     suspend fun delete(batchid:Int) {
-        userSubjectRepository.dao.deleteByUserId(batchid)
+        repository.dao.deleteByUserId(batchid)
     }
 }
