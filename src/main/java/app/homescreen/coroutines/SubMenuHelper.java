@@ -30,7 +30,7 @@ public final class SubMenuHelper {
      * @param cls      The class of the activity to start.
      * @param flags    The intent flags to apply.
      */
-    public static void startActivityWithFlags(android.app.Activity activity, Class cls, int flags) {
+    public static void startActivityWithFlags(SubMenuActivity activity, Class cls, int flags) {
         Intent intent = new Intent(activity, cls);
         // setFlags replaces any flags already on the intent, so callers must pass the complete
         // set.

@@ -71,7 +71,7 @@ import dialogs.CardDialogBinding
 
 import app.homescreen.coroutines.RepoMenuActivityBase
 import app.homescreen.coroutines.BackPressBlocker
-import app.homescreen.coroutines.SubMenuHelper
+import app.homescreen.coroutines.RepoMenuNavigation
 
 import app.databinding.RepoMenuBinding
 import app.compat.WindowBackgroundHelper
@@ -159,41 +159,41 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
         // progress dialog. It throws if called before onCreate has created progressDialog.
         progressDialog!!.dismiss()
         when(errorcode) {
-            38->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, TestCodeListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            9->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, SchoolListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            38->{RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, TestCodeListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            9->{RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, SchoolListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
             1->{
-                SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, TransactionListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, TransactionListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
             }
             17->{
-                SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, IfaIndentListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, IfaIndentListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
             }
-            19->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, GovernmentDirectoryListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            20->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, PublicationListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            21->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, BelsaVexDirectoryListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            22->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, AFHCHRNameListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            23->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, SchoolStudentListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            24->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, OutreachListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            25->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, ReferralOfStudentListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            26->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, IfaDistributionListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            27->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, StockReceivedListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            28->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, TeacherTrainingListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            29->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, AfhcReportingListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            31->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, SolvoRoVillageListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            32->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, SolvoRoCentreListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            33->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, TrainingListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            34->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, PreTestListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            35->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, PostTestListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            36->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, TobaccoControlListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            2->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, RenvoToDaysListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            4->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, BelbetiaListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
-            5->{SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, MenstrualHygieneListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            19->{RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, GovernmentDirectoryListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            20->{RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, PublicationListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            21->{RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, BelsaVexDirectoryListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            22->{RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, AFHCHRNameListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            23->{RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, SchoolStudentListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            24->{RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, OutreachListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            25->{RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, ReferralOfStudentListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            26->{RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, IfaDistributionListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            27->{RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, StockReceivedListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            28->{RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, TeacherTrainingListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            29->{RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, AfhcReportingListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            31->{RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, SolvoRoVillageListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            32->{RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, SolvoRoCentreListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            33->{RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, TrainingListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            34->{RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, PreTestListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            35->{RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, PostTestListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            36->{RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, TobaccoControlListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            2->{RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, RenvoToDaysListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            4->{RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, BelbetiaListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
+            5->{RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, MenstrualHygieneListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)}
             50 ->{
                 var msg =getString(R.string.upload_sucess)
                 validate?.customAlert(msg, this)
             }
             // CLEAR_TASK is passed with this activity as the target, so the menu comes back as a
             // fresh instance rather than a second one on the stack.
-            51 -> SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, RepoMenuActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            51 -> RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, RepoMenuActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
             52->{
                 var msg =getString(R.string.your_status_has_been_updated)
                 val builder = AlertDialog.Builder(this)
@@ -360,14 +360,14 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
         {
             38->{
                 if(codeGenerationViewModel.repository.dao.getCount()>0)
-                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, TestCodeListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, TestCodeListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
                 }
             }
             9->{
                 if(schoolMonitoringViewModel.repository.dao.getCount()>0)
-                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, SchoolListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, SchoolListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
 
@@ -375,7 +375,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
             }
             17->{
                 if(ifaIndentViewModel.count()>0)
-                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, IfaIndentListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, IfaIndentListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
 
@@ -388,7 +388,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
             21->{viewModel.downloadAllData(positionItemId)}
             22->{
                 if(afhcHrViewModel.repository.dao.getCount()>0)
-                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, AFHCHRNameListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, AFHCHRNameListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
 
@@ -397,7 +397,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
             23->{viewModel.downloadAllData(positionItemId)}
             24->{
                 if(outreachViewModel.repository.dao.getCount()>0)
-                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, OutreachListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, OutreachListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
 
@@ -405,7 +405,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
             }
             26->{
                 if(ifaDistributionViewModel.repository.dao.getCount()>0)
-                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, IfaDistributionListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, IfaDistributionListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
 
@@ -413,7 +413,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
             }
             25->{
                 if(referralViewModel.repository.dao.getCount()>0)
-                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, ReferralOfStudentListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, ReferralOfStudentListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
 
@@ -421,7 +421,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
             }
             28->{
                 if(wifTrainingViewModel.repository.dao.getCount()>0)
-                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, TeacherTrainingListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, TeacherTrainingListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
 
@@ -431,7 +431,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
             // StockReceivedListActivity.
             27->{
                 if(ifaIndentViewModel.count()>0)
-                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, StockReceivedListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, StockReceivedListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
 
@@ -439,7 +439,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
             }
             29->{
                 if(afhcReportingViewModel.repository.dao.getCount()>0)
-                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, AfhcReportingListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, AfhcReportingListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
 
@@ -447,7 +447,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
             }
             31->{
                 if(solvoRoVillageViewModel.repository.dao.getCount()>0)
-                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, SolvoRoVillageListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, SolvoRoVillageListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
 
@@ -455,7 +455,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
             }
             32->{
                 if(solvoRoCentreViewModel.repository.dao.getCount()>0)
-                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, SolvoRoCentreListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, SolvoRoCentreListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
 
@@ -463,7 +463,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
             }
             33->{
                 if(trainingViewModel.repository.dao.getCount()>0)
-                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, TrainingListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, TrainingListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
 
@@ -473,7 +473,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
             // reload together.
             34->{
                 if(prePostViewModel.getCount()>0)
-                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, PreTestListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, PreTestListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
 
@@ -481,7 +481,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
             }
             35->{
                 if(prePostViewModel.getCount()>0)
-                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, PostTestListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, PostTestListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
 
@@ -489,7 +489,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
             }
             36->{
                 if(tobaccoCtrlViewModel.repository.dao.getCount()>0)
-                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, TobaccoControlListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, TobaccoControlListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
 
@@ -497,7 +497,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
             }
             2->{
                 if(renvoToDayViewModel.repository.dao.getCount()>0)
-                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, RenvoToDaysListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, RenvoToDaysListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
 
@@ -505,7 +505,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
             }
             4->{
                 if(belbetiaViewModel.repository.dao.getCount()>0)
-                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, BelbetiaListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, BelbetiaListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
 
@@ -513,7 +513,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
             }
             5->{
                 if(mhmViewModel.repository.dao.getCount()>0)
-                    SubMenuHelper.startActivityWithFlags(this@RepoMenuActivity, MenstrualHygieneListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, MenstrualHygieneListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
                 }
