@@ -29,7 +29,7 @@ suspend fun ReferralOfStudentViewModel.SaveData() {
                 referralForm!!.state,
                 DateFormatter.formatDate(referralDate, validate),
                 referralForm!!.year,
-                referralForm!!.option,
+                referralForm!!.block,
                 IntegerValueHelper.getIntegerValue(boysCount, validate),
                 IntegerValueHelper.getIntegerValue(girlsCount, validate),
                 IntegerValueHelper.getIntegerValue(othersCount, validate),
@@ -42,19 +42,19 @@ suspend fun ReferralOfStudentViewModel.SaveData() {
                 locationHelper!!.value3,
                 locationHelper!!.key
             )
-        referralStudentViewModel.insertReferralStudent(tblReferralStudentsServicesEntity)
+        tblReferralStudentServiceViewModel.insertReferralStudent(tblReferralStudentsServicesEntity)
         // The guid is stored only after the insert returns. If the insert fails, no guid is saved
         // and the next save inserts again.
         validate.saveSharepreferenceString(AppSP.RSSGUID, guid)
     } else {
-        referralStudentViewModel.updateReferralStudent(
+        tblReferralStudentServiceViewModel.updateReferralStudent(
             validate.retriveSharepreferenceString(AppSP.RSSGUID)!!,
             referralForm!!.district,
             referralForm!!.userId,
             referralForm!!.state,
             DateFormatter.formatDate(referralDate, validate),
             referralForm!!.year,
-            referralForm!!.option,
+            referralForm!!.block,
             IntegerValueHelper.getIntegerValue(boysCount, validate),
             IntegerValueHelper.getIntegerValue(girlsCount, validate),
             IntegerValueHelper.getIntegerValue(othersCount, validate),

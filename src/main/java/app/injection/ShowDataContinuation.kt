@@ -5,7 +5,7 @@ import com.zenmevia.cahp.views.referral_services.ReferralOfStudentViewModel
 
 suspend fun ReferralOfStudentViewModel.showData() {
     // Throws if no RSSGUID is stored, so call this only after a save has set it.
-    val newDataList = referralStudentViewModel.getReferralStudents(validate.retriveSharepreferenceString(AppSP.RSSGUID)!!)
+    val newDataList = tblReferralStudentServiceViewModel.getReferralStudents(validate.retriveSharepreferenceString(AppSP.RSSGUID)!!)
     // Only the first returned row is loaded. An empty result leaves the form as it was.
     if (newDataList.isNotEmpty()) {
 

@@ -14,7 +14,7 @@ import org.json.JSONObject
 suspend fun ReferralOfStudentViewModel.tblReferralStudentServiceUpload() {
     classSpinner!!.hideProgress()
     val referralStudentsServicesData =
-        referralStudentViewModel.getAllReferralStudentsServicesData()
+        tblReferralStudentServiceViewModel.getAllReferralStudentsServicesData()
     // With nothing queued, no request is sent and the user sees a message instead.
     if (referralStudentsServicesData.isEmpty()) {
         val message = mContext.getString(R.string.nothing_for_upload)
@@ -36,7 +36,7 @@ suspend fun ReferralOfStudentViewModel.tblReferralStudentServiceUpload() {
             null
         }
         // A missing token makes !! throw, and the outer catch logs it like any other failure.
-        val result = uploadCallback.uploadReferralStudentsServicesData(
+        val result = uploadCallbackImplement.uploadReferralStudentsServicesData(
             validate.returnStringValue(jsonUpload),
             validate.retriveSharepreferenceString(AppSP.token)!!
         )
@@ -47,7 +47,7 @@ suspend fun ReferralOfStudentViewModel.tblReferralStudentServiceUpload() {
                 200 -> {
                     // Local rows are cleared only on 200, so any other status keeps them for the
                     // next upload.
-                    referralStudentViewModel.clear()
+                    tblReferralStudentServiceViewModel.clear()
                     classSpinner!!.onSuccess()
                 }
 

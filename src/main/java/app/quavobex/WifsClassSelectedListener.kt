@@ -35,10 +35,10 @@ class WifsClassSelectedListener(private val activity: WIFSListActivity) : Adapte
 
             // Written after the calls above, so the zeros override any counts those calls set
             // synchronously.
-            activity.binding.enrollmentSummary.tvTotalEnrolled.text =
+            activity.binding.footerBinding.enrolledCount.text =
                 activity.resources.getString(R.string.total_students_enrolled) + " " + 0
-            activity.binding.enrollmentSummary.tvEnrolledBoys.text = "0"
-            activity.binding.enrollmentSummary.tvEnrolledGirls.text = "0"
+            activity.binding.footerBinding.totalBoys.text = "0"
+            activity.binding.footerBinding.totalGirls.text = "0"
         }
     }
 

@@ -15,8 +15,4 @@ class PreTestListViewModel  constructor(appHelper: AppHelper,
 
 
 
-    /**
-     * Read once, when the view model is created; later changes to mapplication are not seen here.
-     */
-    private  var mContext = PlanIndiaApplication.mapplication
 }

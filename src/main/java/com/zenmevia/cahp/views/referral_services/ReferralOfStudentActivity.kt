@@ -152,7 +152,7 @@ class ReferralOfStudentActivity : ReferralOfStudentBaseActivity(), ReportingList
         binding.setViewModel(referralOfStudentViewModel)
         // The view model keeps this activity as its callback, context and data source, so these
         // are set before any view model action can call back.
-        referralOfStudentViewModel.uploadCallback=this
+        referralOfStudentViewModel.classSpinner=this
         referralOfStudentViewModel.context = this
         referralOfStudentViewModel.referralForm = this
         referralOfStudentViewModel.studentCounts = this

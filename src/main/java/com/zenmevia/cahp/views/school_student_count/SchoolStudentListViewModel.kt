@@ -13,6 +13,6 @@ import dagger.hilt.android.scopes.ActivityScoped
 @ActivityScoped
 class SchoolStudentListViewModel constructor(
     private val validate: Validate,
-    private val appHelper: AppHelper,
+    appHelper: AppHelper,
    @ActivityContext private val activityContext: Context,
 ) : BaseViewModel(appHelper)
