@@ -107,7 +107,7 @@ class IfaIndentViewModel @Inject constructor(appHelper: AppHelper, val uploadCal
     if (count==1){
         // Same unscoped main-dispatcher launch as the load in init.
         CoroutineScope(Dispatchers.Main).launch {
-            IfaIndentSaveDataCoroutine(this@IfaIndentViewModel).execute()
+            IfaIndentSaveDataCoroutine(this@IfaIndentViewModel)
         }
     }
     }

@@ -238,7 +238,7 @@ class SolvoRoVillageViewModel @Inject constructor(
             // before any field check runs, so the user sees this alert first.
             validate.customAlertForLocation(
                 "To save this form, please allow location access. Location permission is mandatory for this functionality.",
-                activityContext as Activity?
+                activityContext as Activity
             )
         }
         if (isValid == 1) {

@@ -104,13 +104,13 @@ constructor(
                     " where PECGUID!='${validate.retriveSharepreferenceString(AppSP.PECGUID)}' " +
                     "and Year='${meetingMonthYear?.selectionCount}' " +
                     " and Month=${meetingMonthYear?.selectedIndex}" +
-                    " and PlaceOfMeeting=${placeOfMeeting?.getPosition()}" + ""
+                    " and PlaceOfMeeting=${placeOfMeeting?.position}" + ""
 
         val pecCount =
             tblSolvoRoCentreViewModel.findDuplicateTest(SimpleSQLiteQuery(countQuery))
 
         // Both location entries must be filled before the form is validated
-        if (EntryLengthHelper.firstLength(locationState) != 0 && InputParser.secondLength(locationState) != 0) {
+        if (EntryLengthHelper.getEntryLength(locationState) != 0 && InputParser.getOutputLength(locationState) != 0) {
 
             // Checks run in this fixed order and only the first failure alerts. The duplicate
             // check therefore needs year and month to be chosen first.
@@ -136,7 +136,7 @@ constructor(
                     activityContext.getString(R.string.data_already_exist_for_this_month),
                     activityContext
                 )
-            } else if (placeOfMeeting?.getPosition() == 0) {
+            } else if (placeOfMeeting?.position == 0) {
                 validate.customAlertValidation(
                     activityContext.getString(R.string.please_select) + " " + activityContext.getString(
                         R.string.place_of_meeting
@@ -144,7 +144,7 @@ constructor(
                     activityContext,
                     placeError
                 )
-            } else if (validate.returnStringValue(placeOfMeeting?.getDescription()).isEmpty()) {
+            } else if (validate.returnStringValue(placeOfMeeting?.description).isEmpty()) {
                 // The topic alert is driven by placeOfMeeting's description, not by
                 // topicOfMeeting.
                 validate.customAlertValidation(
@@ -162,7 +162,7 @@ constructor(
                     activityContext,
                     issuesError
                 )
-            }  else if (validate.returnStringValue(placeOfMeeting?.getSubtitle()).isEmpty()) {
+            }  else if (validate.returnStringValue(placeOfMeeting?.subtitle).isEmpty()) {
                 // The attended-by value is read from placeOfMeeting's subtitle, and no error flag
                 // is set.
                 validate.customAlert(
