@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import com.zenmevia.cahp.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three rows and three views found under a LinearLayout root.
@@ -46,37 +46,37 @@ public final class ThreeRowLayoutBinding {
     // that was not found.
     missingId: {
       id = R.id.layFirst;
-      LinearLayout layFirst = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.layFirst);
+      LinearLayout layFirst = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layFirst);
       if (layFirst == null) {
         break missingId;
       }
 
       id = R.id.laySecond;
-      LinearLayout laySecond = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.laySecond);
+      LinearLayout laySecond = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.laySecond);
       if (laySecond == null) {
         break missingId;
       }
 
       id = R.id.llThird;
-      LinearLayout llThird = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.llThird);
+      LinearLayout llThird = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llThird);
       if (llThird == null) {
         break missingId;
       }
 
       id = R.id.viewFirst;
-      View viewFirst = ViewFinder.findChildViewById(rootView, R.id.viewFirst);
+      View viewFirst = ViewBindings.findChildViewById(rootView, R.id.viewFirst);
       if (viewFirst == null) {
         break missingId;
       }
 
       id = R.id.viewSecond;
-      View viewSecond = ViewFinder.findChildViewById(rootView, R.id.viewSecond);
+      View viewSecond = ViewBindings.findChildViewById(rootView, R.id.viewSecond);
       if (viewSecond == null) {
         break missingId;
       }
 
       id = R.id.viewThird;
-      View viewThird = ViewFinder.findChildViewById(rootView, R.id.viewThird);
+      View viewThird = ViewBindings.findChildViewById(rootView, R.id.viewThird);
       if (viewThird == null) {
         break missingId;
       }
