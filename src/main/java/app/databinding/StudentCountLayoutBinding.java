@@ -7,6 +7,7 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.zenmevia.cahp.R;
 
@@ -60,51 +61,51 @@ public final class StudentCountLayoutBinding {
         // before its lookup.
         int id;
         id = R.id.imgBoy;
-        ImageView boyImg = (ImageView) e.b_2.k(rootView, id);
+        ImageView boyImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (boyImg != null) {
             id = R.id.spin_class;
-            MaterialSpinner classSpinner = (MaterialSpinner) e.b_2.k(rootView, id);
+            MaterialSpinner classSpinner = (MaterialSpinner) ViewBindings.findChildViewById(rootView, id);
             if (classSpinner != null) {
                 id = R.id.tblSpinClass;
-                TableRow classSpinnerLbl = (TableRow) e.b_2.k(rootView, id);
+                TableRow classSpinnerLbl = (TableRow) ViewBindings.findChildViewById(rootView, id);
                 if (classSpinnerLbl != null) {
                     id = R.id.tblStudentCout;
-                    LinearLayout studentCountTable = (LinearLayout) e.b_2.k(rootView, id);
+                    LinearLayout studentCountTable = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (studentCountTable != null) {
                         id = R.id.tblTotalStudet;
-                        TableRow studentLblCntTable = (TableRow) e.b_2.k(rootView, id);
+                        TableRow studentLblCntTable = (TableRow) ViewBindings.findChildViewById(rootView, id);
                         if (studentLblCntTable != null) {
                             id = R.id.trTotalStudent;
-                            TableRow studentLabel = (TableRow) e.b_2.k(rootView, id);
+                            TableRow studentLabel = (TableRow) ViewBindings.findChildViewById(rootView, id);
                             if (studentLabel != null) {
                                 id = R.id.tvEnrolled;
-                                TextView enrolledCount = (TextView) e.b_2.k(rootView, id);
+                                TextView enrolledCount = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (enrolledCount != null) {
                                     id = R.id.tvOthers;
-                                    TextView othersCount = (TextView) e.b_2.k(rootView, id);
+                                    TextView othersCount = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (othersCount != null) {
                                         id = R.id.tvPrincipal;
-                                        TextView principalCount = (TextView) e.b_2.k(rootView, id);
+                                        TextView principalCount = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (principalCount != null) {
                                             id = R.id.tvSchoolCode;
-                                            TextView schoolCode = (TextView) e.b_2.k(rootView, id);
+                                            TextView schoolCode = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (schoolCode != null) {
                                                 id = R.id.tvTotalBoys;
-                                                TextView totalBoys = (TextView) e.b_2.k(rootView, id);
+                                                TextView totalBoys = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (totalBoys != null) {
                                                     id = R.id.tvTotalGirls;
-                                                    TextView totalGirls = (TextView) e.b_2.k(rootView, id);
+                                                    TextView totalGirls = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (totalGirls != null) {
                                                         id = R.id.tvTotalStudet;
-                                                        TextView totalStudents = (TextView) e.b_2.k(rootView, id);
+                                                        TextView totalStudents = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (totalStudents != null) {
                                                             id = R.id.tvUdiseCode;
-                                                            TextView udiseCode = (TextView) e.b_2.k(rootView, id);
+                                                            TextView udiseCode = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (udiseCode != null) {
                                                                 id = R.id.viewBoy;
                                                                 // Required like the others, although it is kept only
                                                                 // as a plain View.
-                                                                View viewBoy = e.b_2.k(rootView, id);
+                                                                View viewBoy = ViewBindings.findChildViewById(rootView, id);
                                                                 if (viewBoy != null) {
                                                                     // rootView is cast to ConstraintLayout here. A
                                                                     // layout with another root type fails with
