@@ -33,10 +33,10 @@ class AfhcReportingAdapter(
     lateinit var validate: Validate
 
     class ViewHolder(binding: LabelRowBinding) : RecyclerView.ViewHolder(binding.root) {
-        val yearText: TextView = binding.tvYear
-        val monthText: TextView = binding.tvMonth
-        val dateText: TextView = binding.tvTrainingDate
-        val mainRow: TableRow = binding.llTrainingMain
+        val yearText: TextView = binding.valueText
+        val monthText: TextView = binding.titleText
+        val dateText: TextView = binding.subtitleText
+        val mainRow: TableRow = binding.headerRow
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

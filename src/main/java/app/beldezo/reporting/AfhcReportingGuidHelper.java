@@ -3,13 +3,15 @@ package app.beldezo.reporting;
 import com.zenmevia.cahp.utils.AppSP;
 import com.zenmevia.cahp.utils.Validate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AfhcReportingGuidHelper {
     /**
      * The lookup argument comes from appsp, and the read is done by validate.
      */
     public static final String getAfhcReportingGuid(AppSP appsp, Validate validate) {
         String guid = validate.retriveSharepreferenceString(appsp.getAfhcReportingGUID());
-        c8.j_2.c(guid);
+        Intrinsics.checkNotNull(guid);
         return guid;
     }
 }

@@ -24,7 +24,7 @@ class ANCActivity() :
 
     // Picks the screen to open from the codes contained in the stored route value
     override fun performAction() {
-        val userMode = UserRouteResolver.resolveRoute(AppSP,validate,validate)
+        val userMode = UserRouteResolver.resolve(AppSP,validate,validate)
 
         when {
             // Matching is by substring and the first true branch wins, so a value such as "12"
@@ -38,7 +38,7 @@ class ANCActivity() :
 
     // Picks the screen to open from the codes contained in the stored route value
     override fun setActionText(message: String) {
-        val userMode = UserRouteResolver.resolveRoute(AppSP,validate,validate)
+        val userMode = UserRouteResolver.resolve(AppSP,validate,validate)
 
         when {
             userMode.contains("5") -> startActivity(Intent(this, IFATabletsActivity::class.java))

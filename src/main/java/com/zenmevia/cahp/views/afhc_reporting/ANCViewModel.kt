@@ -142,7 +142,7 @@ class ANCViewModel(
         val countTen = tblAFHCReportingTwoViewModel.getCountTen(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
         // No entered count may exceed the matching number of registered clients
-        if (IntegerValueHelper.getIntValue(clientCountThree, validate) > countThree) {
+        if (IntegerValueHelper.getIntegerValue(clientCountThree, validate) > countThree) {
             validate.customAlertValidation(
                 activityContext.getString(R.string.no_of_client_registered),
                 activityContext,
@@ -150,7 +150,7 @@ class ANCViewModel(
             )
             return@save
         }
-        if (IntegerValueHelper.getIntValue(clientCountFour, validate) > countFour) {
+        if (IntegerValueHelper.getIntegerValue(clientCountFour, validate) > countFour) {
             validate.customAlertValidation(
                 activityContext.getString(R.string.no_of_client_registered),
                 activityContext,
@@ -158,7 +158,7 @@ class ANCViewModel(
             )
             return@save
         }
-        if (IntegerValueHelper.getIntValue(clientCountOne, validate) > countOne) {
+        if (IntegerValueHelper.getIntegerValue(clientCountOne, validate) > countOne) {
             validate.customAlertValidation(
                 activityContext.getString(R.string.no_of_client_registered),
                 activityContext,
@@ -166,7 +166,7 @@ class ANCViewModel(
             )
             return@save
         }
-        if (IntegerValueHelper.getIntValue(clientCountTwo, validate) > countTwo) {
+        if (IntegerValueHelper.getIntegerValue(clientCountTwo, validate) > countTwo) {
             validate.customAlertValidation(
                 activityContext.getString(R.string.no_of_client_registered),
                 activityContext,
@@ -174,7 +174,7 @@ class ANCViewModel(
             )
             return@save
         }
-        if (IntegerValueHelper.getIntValue(clientCountSeven, validate) > countSeven) {
+        if (IntegerValueHelper.getIntegerValue(clientCountSeven, validate) > countSeven) {
             validate.customAlertValidation(
                 activityContext.getString(R.string.no_of_client_registered),
                 activityContext,
@@ -182,7 +182,7 @@ class ANCViewModel(
             )
             return@save
         }
-        if (IntegerValueHelper.getIntValue(clientCountEight, validate) > countEight) {
+        if (IntegerValueHelper.getIntegerValue(clientCountEight, validate) > countEight) {
             validate.customAlertValidation(
                 activityContext.getString(R.string.no_of_client_registered),
                 activityContext,
@@ -190,7 +190,7 @@ class ANCViewModel(
             )
             return@save
         }
-        if (IntegerValueHelper.getIntValue(clientCountFive, validate) > countFive) {
+        if (IntegerValueHelper.getIntegerValue(clientCountFive, validate) > countFive) {
             validate.customAlertValidation(
                 activityContext.getString(R.string.no_of_client_registered),
                 activityContext,
@@ -198,7 +198,7 @@ class ANCViewModel(
             )
             return@save
         }
-        if (IntegerValueHelper.getIntValue(clientCountSix, validate) > countSix) {
+        if (IntegerValueHelper.getIntegerValue(clientCountSix, validate) > countSix) {
             validate.customAlertValidation(
                 activityContext.getString(R.string.no_of_client_registered),
                 activityContext,
@@ -206,7 +206,7 @@ class ANCViewModel(
             )
             return@save
         }
-        if (IntegerValueHelper.getIntValue(clientCountNine, validate) > countNine) {
+        if (IntegerValueHelper.getIntegerValue(clientCountNine, validate) > countNine) {
             validate.customAlertValidation(
                 activityContext.getString(R.string.no_of_client_registered),
                 activityContext,
@@ -214,7 +214,7 @@ class ANCViewModel(
             )
             return@save
         }
-        if (IntegerValueHelper.getIntValue(clientCountTen, validate) > countTen) {
+        if (IntegerValueHelper.getIntegerValue(clientCountTen, validate) > countTen) {
             validate.customAlertValidation(
                 activityContext.getString(R.string.no_of_client_registered),
                 activityContext,

@@ -76,7 +76,7 @@ class AfhcReportingViewModel @Inject constructor(
      * selects the AFHCID for the stored user ID.
      */
     val loadCountsAction: () -> Unit = {
-        val guid = AfhcReportingGuidHelper.getGuid(AppSP, validate)
+        val guid = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
         val countQuery = AfhcGuidStringAppender.appendGuid(
             AppSP,
             validate,

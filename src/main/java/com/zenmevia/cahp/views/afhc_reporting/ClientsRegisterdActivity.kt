@@ -45,11 +45,12 @@ class ClientsRegisterdActivity : ClientsRegisterdActivityBase(),
     lateinit var validate: Validate
     var location: Location? = null
 
-    override val selectedIndex: Int
+    override var selectedIndex: Int
+        set(index) = setSelectedIndexValue(index)
         get() {
             // The month position maps to an ID through flagValues, so this is only right while
             // flagValues is the list the month spinner was filled from.
-            return validate.returnID(binding.spinMonth.selectedItemPosition, flagValues)
+            return validate.returnID(binding.firstSpinner.selectedItemPosition, flagValues)
         }
     /**
      * This returns the longitude; both getters throw if read before onCreate assigns location.
@@ -101,9 +102,9 @@ class ClientsRegisterdActivity : ClientsRegisterdActivityBase(),
         val yearAdpater = ArrayAdapter(this as Context, R.layout.spinner_view, yearList)
         yearAdpater.setDropDownViewResource(R.layout.spinner_view)
         // Apply the adapter to the spinner
-        binding.spinYear.adapter = yearAdpater
+        binding.secondSpinner.adapter = yearAdpater
 
-        binding.spinYear.onItemSelectedListener = object :
+        binding.secondSpinner.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 p0: AdapterView<*>?,
@@ -119,8 +120,8 @@ class ClientsRegisterdActivity : ClientsRegisterdActivityBase(),
                     // passed with flag 5066.
                     val currentMonth = Calendar.getInstance()[Calendar.MONTH] + 1
 
-                    if (binding.spinYear.getSelectedItemPosition() > 0) {
-                        SpinnerUtils.getSpinnerItemValue(binding.spinYear,binding.spinYear, validate)
+                    if (binding.secondSpinner.getSelectedItemPosition() > 0) {
+                        SpinnerUtils.getSpinnerItemValue(binding.secondSpinner,binding.secondSpinner, validate)
                     } else {
                         // A zero year never equals the current year, so it falls through to the
                         // full month list.
@@ -136,7 +137,7 @@ class ClientsRegisterdActivity : ClientsRegisterdActivityBase(),
                                     languageId
                                 )
                             validate.fillSpinnerFlagValues(
-                                /* context = */ binding.spinMonth,
+                                /* context = */ binding.firstSpinner,
                                 /* lable = */ flagValues,
                                 /* hintMsg = */
                                 getString(R.string.select_here)
@@ -148,7 +149,7 @@ class ClientsRegisterdActivity : ClientsRegisterdActivityBase(),
                                     languageId
                                 )
                             validate.fillSpinnerFlagValues(
-                                /* context = */ binding.spinMonth,
+                                /* context = */ binding.firstSpinner,
                                 /* lable = */ flagValues,
                                 /* hintMsg = */
                                 getString(R.string.select_here)
@@ -157,7 +158,7 @@ class ClientsRegisterdActivity : ClientsRegisterdActivityBase(),
 
                         // The month list was just replaced, so the month held in the view model is
                         // selected again by looking up its position in the new flagValues.
-                        binding.spinMonth.setSelection(
+                        binding.firstSpinner.setSelection(
                             validate.returnpos(
                                 clientsRegisterdViewModel.month,
                                 flagValues
@@ -181,7 +182,7 @@ class ClientsRegisterdActivity : ClientsRegisterdActivityBase(),
         val query = AfhcGuidStringAppender.appendAfhcGuid(AppSP, validate, sb1, '\'')
         // Any uploaded row hides Save, so an uploaded report cannot be saved again.
         if (tblAfhcReportingTwoViewModel.getCount(SimpleSQLiteQuery(query)) > 0) {
-            binding.footerLayout.saveButton.visibility = View.GONE
+            binding.footerLayout.button.visibility = View.GONE
         }
     }
 
@@ -189,15 +190,15 @@ class ClientsRegisterdActivity : ClientsRegisterdActivityBase(),
         get() {
             var spinYearItem = 0
             // A hint selection gives 0 rather than a year.
-            if (binding.spinYear.selectedItemPosition > 0) {
-                spinYearItem = SpinnerUtils.getSpinnerItemValue(binding.spinYear,binding.spinYear, validate)
+            if (binding.secondSpinner.selectedItemPosition > 0) {
+                spinYearItem = SpinnerUtils.getSpinnerItemValue(binding.secondSpinner,binding.secondSpinner, validate)
             }
             return spinYearItem
         }
 
-    override fun setSelectedIndex(index: Int) {
+    private fun setSelectedIndexValue(index: Int) {
         val valueToSelect = index.toString()
-        val yearadapter = binding.spinYear.adapter
+        val yearadapter = binding.secondSpinner.adapter
         val position: Int? =
             (yearadapter as? ArrayAdapter<String>).let { adapter ->
                 adapter?.getPosition(valueToSelect)
@@ -205,7 +206,7 @@ class ClientsRegisterdActivity : ClientsRegisterdActivityBase(),
         // getPosition gives -1 for a year not in the list, and the cast gives null for any other
         // adapter type; either way the spinner is left as it is.
         if (position != null && position != -1) {
-            binding.spinYear.setSelection(position)
+            binding.secondSpinner.setSelection(position)
         }
     }
 

@@ -28,7 +28,7 @@ import app.beldezo.reporting.AfhcReportingGuidHelper
 import app.beldezo.reporting.ClientsRegisterdShowDataCoroutine
 import app.beldezo.reporting.ClientsSaveDataJob
 import app.beldezo.ui.StringResourceAppender
-import strings.StringResourceJoiner
+import app.beldezo.reporting.ResourceStringAppender
 
 /**
  * Form model for the clients registered report. It holds ten count fields (boys1-4, girls1-4,
@@ -147,9 +147,9 @@ class ClientsRegisterdViewModel @Inject constructor(
         clientsSql.append("select Count(DateOfReporting) from tblAFHCReportingTwo where AFHCRGUID!='")
         clientsSql.append(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
         clientsSql.append("' and Year='")
-        clientsSql.append(reportingPeriod?.getSelectionCount())
+        clientsSql.append(reportingPeriod?.selectionCount)
         clientsSql.append("'  and Month=")
-        clientsSql.append(reportingPeriod?.getSelectedIndex())
+        clientsSql.append(reportingPeriod?.selectedIndex)
         clientsSql.append("")
         val clientsQuery = clientsSql.toString()
         var count = reportingViewModel.getCount(SimpleSQLiteQuery(clientsQuery))
@@ -161,14 +161,14 @@ class ClientsRegisterdViewModel @Inject constructor(
             // order.
             var flag = true
             // A value of 0 means no year has been chosen.
-            if (reportingPeriod?.getSelectionCount() == 0) {
+            if (reportingPeriod?.selectionCount == 0) {
                 validate.customAlertValidation(
                     mContext.getString(R.string.please_select) + " " + mContext.getString(R.string.year),
                     context,
                     yearError
                 )
                 flag = false
-            } else if (reportingPeriod?.getSelectedIndex() == 0) {
+            } else if (reportingPeriod?.selectedIndex == 0) {
                 validate.customAlertValidation(
                     mContext.getString(R.string.please_select) + " " + mContext.getString(R.string.month),
                     context,
@@ -187,72 +187,72 @@ class ClientsRegisterdViewModel @Inject constructor(
                 // The message is the please_enter text with ' ' as separator, followed by the
                 // field label. Every boys field gets the same wording, and only the error flag
                 // differs.
-                StringResourceAppender.appendResourceString(context, R.string.please_enter, message, ' ')
+                ResourceStringAppender.appendResourceString(context, R.string.please_enter, message, ' ')
                 validate.customAlertValidation(
-                    StringResourceJoiner.appendResourceString(context, R.string.boys, message), context, boysError1
+                    StringResourceAppender.appendResourceString(context, R.string.boys, message), context, boysError1
                 )
             } else if (boys2.value.isNullOrEmpty()) {
                 flag = false
                 val message = StringBuilder()
-                StringResourceAppender.appendResourceString(context, R.string.please_enter, message, ' ')
+                ResourceStringAppender.appendResourceString(context, R.string.please_enter, message, ' ')
                 validate.customAlertValidation(
-                    StringResourceJoiner.appendResourceString(context, R.string.boys, message), context, boysError2
+                    StringResourceAppender.appendResourceString(context, R.string.boys, message), context, boysError2
                 )
             } else if (boys3.value.isNullOrEmpty()) {
                 flag = false
                 val message = StringBuilder()
-                StringResourceAppender.appendResourceString(context, R.string.please_enter, message, ' ')
+                ResourceStringAppender.appendResourceString(context, R.string.please_enter, message, ' ')
                 validate.customAlertValidation(
-                    StringResourceJoiner.appendResourceString(context, R.string.boys, message), context, boysError3
+                    StringResourceAppender.appendResourceString(context, R.string.boys, message), context, boysError3
                 )
             } else if (boys4.value.isNullOrEmpty()) {
                 flag = false
                 val message = StringBuilder()
-                StringResourceAppender.appendResourceString(context, R.string.please_enter, message, ' ')
+                ResourceStringAppender.appendResourceString(context, R.string.please_enter, message, ' ')
                 validate.customAlertValidation(
-                    StringResourceJoiner.appendResourceString(context, R.string.boys, message), context, boysError4
+                    StringResourceAppender.appendResourceString(context, R.string.boys, message), context, boysError4
                 )
             } else if (girls1.value.isNullOrEmpty()) {
                 flag = false
                 val message = StringBuilder()
-                StringResourceAppender.appendResourceString(context, R.string.please_enter, message, ' ')
+                ResourceStringAppender.appendResourceString(context, R.string.please_enter, message, ' ')
                 validate.customAlertValidation(
-                    StringResourceJoiner.appendResourceString(context, R.string.girls, message), context, girlsError1
+                    StringResourceAppender.appendResourceString(context, R.string.girls, message), context, girlsError1
                 )
             } else if (girls2.value.isNullOrEmpty()) {
                 flag = false
                 val message = StringBuilder()
-                StringResourceAppender.appendResourceString(context, R.string.please_enter, message, ' ')
+                ResourceStringAppender.appendResourceString(context, R.string.please_enter, message, ' ')
                 validate.customAlertValidation(
-                    StringResourceJoiner.appendResourceString(context, R.string.girls, message), context, girlsError2
+                    StringResourceAppender.appendResourceString(context, R.string.girls, message), context, girlsError2
                 )
             } else if (girls3.value.isNullOrEmpty()) {
                 flag = false
                 val message = StringBuilder()
-                StringResourceAppender.appendResourceString(context, R.string.please_enter, message, ' ')
+                ResourceStringAppender.appendResourceString(context, R.string.please_enter, message, ' ')
                 validate.customAlertValidation(
-                    StringResourceJoiner.appendResourceString(context, R.string.girls, message), context, girlsError3
+                    StringResourceAppender.appendResourceString(context, R.string.girls, message), context, girlsError3
                 )
             } else if (girls4.value.isNullOrEmpty()) {
                 flag = false
                 val message = StringBuilder()
-                StringResourceAppender.appendResourceString(context, R.string.please_enter, message, ' ')
+                ResourceStringAppender.appendResourceString(context, R.string.please_enter, message, ' ')
                 validate.customAlertValidation(
-                    StringResourceJoiner.appendResourceString(context, R.string.girls, message), context, girlsError4
+                    StringResourceAppender.appendResourceString(context, R.string.girls, message), context, girlsError4
                 )
             } else if (others1.value.isNullOrEmpty()) {
                 flag = false
                 val message = StringBuilder()
-                StringResourceAppender.appendResourceString(context, R.string.please_enter, message, ' ')
+                ResourceStringAppender.appendResourceString(context, R.string.please_enter, message, ' ')
                 validate.customAlertValidation(
-                    StringResourceJoiner.appendResourceString(context, R.string.others, message), context, othersError1
+                    StringResourceAppender.appendResourceString(context, R.string.others, message), context, othersError1
                 )
             } else if (others2.value.isNullOrEmpty()) {
                 flag = false
                 val message = StringBuilder()
-                StringResourceAppender.appendResourceString(context, R.string.please_enter, message, ' ')
+                ResourceStringAppender.appendResourceString(context, R.string.please_enter, message, ' ')
                 validate.customAlertValidation(
-                    StringResourceJoiner.appendResourceString(context, R.string.others, message), context, othersError2
+                    StringResourceAppender.appendResourceString(context, R.string.others, message), context, othersError2
                 )
             }
             // This is reached with flag still true only when every check above passed.

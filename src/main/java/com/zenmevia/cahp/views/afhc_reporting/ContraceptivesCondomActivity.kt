@@ -60,7 +60,7 @@ class ContraceptivesCondomActivity : ContraceptivesCondomActivityBase(),TextActi
     override fun performAction() {
         // The route is read on every tap rather than cached, so it always follows the currently
         // stored selection.
-        val route = UserRouteResolver.resolveRoute(AppSP, validate, validate)
+        val route = UserRouteResolver.resolve(AppSP, validate, validate)
         // Only the first matching branch runs, so the order of checks decides which earlier
         // section wins.
         when {
@@ -95,7 +95,7 @@ class ContraceptivesCondomActivity : ContraceptivesCondomActivityBase(),TextActi
     // Opens the next selected section, or counselling when none follows
     override fun setActionText(message: String) {
         // The message argument is ignored; only the stored route decides which screen comes next.
-        val route = UserRouteResolver.resolveRoute(AppSP, validate, validate)
+        val route = UserRouteResolver.resolve(AppSP, validate, validate)
         // Only the first matching branch runs, so the order of checks decides which later section
         // wins.
         when {

@@ -228,7 +228,7 @@ class CounsellingOthersViewModel @Inject constructor(appHelper: AppHelper,
 
 
                                     CreatedBy = AppSP.userName,
-                                    CreatedOn = validate.getCurrentDateTime(),
+                                    CreatedOn = validate.getCurrentdatetime(),
                                     Latitude = AppSP.getlatitude.toDouble(),
                                     Longitude = AppSP.getlongitude.toDouble(),
                                     AFHCReportingGUID = AppSP.afhcReportingGUID,
@@ -272,7 +272,7 @@ class CounsellingOthersViewModel @Inject constructor(appHelper: AppHelper,
 
                                     CreatedBy = AppSP.userName,
 
-                                    CreatedOn = validate.getCurrentDateTime()
+                                    CreatedOn = validate.getCurrentdatetime()
                             )
 
                         }

@@ -57,7 +57,7 @@ class CounsellingViewModel @Inject constructor(appHelper: AppHelper,
 
 
                             CreatedBy = AppSP.userName,
-                            CreatedOn = validate.getCurrentDateTime(),
+                            CreatedOn = validate.getCurrentdatetime(),
                             Latitude = AppSP.getlatitude.toDouble(),
                             Longitude = AppSP.getlongitude.toDouble(),
                             AFHCGUID = AppSP.afhcGUID,
@@ -77,7 +77,7 @@ class CounsellingViewModel @Inject constructor(appHelper: AppHelper,
                             NoCardiosVascularRisk =
                             eventListener?.getValue().toString(),
                             CreatedBy = AppSP.userName,
-                            CreatedOn = validate.getCurrentDateTime()
+                            CreatedOn = validate.getCurrentdatetime()
 
 
                     )

@@ -54,7 +54,7 @@ class ImmunizationActivity   : BaseBindingActivity(), TextActionView {
 
     // Goes back to the screen of the latest earlier service in the user's flow
     override  fun performAction() {
-        var layoutFlow = (UserRouteResolver.resolveFlow(AppSP, validate, validate))
+        var layoutFlow = (UserRouteResolver.resolve(AppSP, validate, validate))
         // Matching is by substring, so "10" must be tested before "1" or it would match the "1"
         // branch; testing from the highest number down opens the latest earlier service.
         if (layoutFlow.contains("10"))
@@ -80,7 +80,7 @@ class ImmunizationActivity   : BaseBindingActivity(), TextActionView {
     }
 
     override fun setActionText(message: String) {
-        var layoutFlow = (UserRouteResolver.resolveFlow(AppSP, validate, validate))
+        var layoutFlow = (UserRouteResolver.resolve(AppSP, validate, validate))
         // A flow containing "12" goes on to OthersActivity; any other flow goes to
         // CounsellingActivity.
         if (layoutFlow.contains("12"))

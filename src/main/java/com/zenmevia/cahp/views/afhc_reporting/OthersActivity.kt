@@ -55,7 +55,7 @@ class OthersActivity : OthersActivityBase(), TextActionView {
     }
 
     override fun performAction() {
-        var facility_id = UserRouteResolver.resolveRoute(AppSP, validate, validate)
+        var facility_id = UserRouteResolver.resolve(AppSP, validate, validate)
         // contains() matches substrings, so the order of these tests decides the route. "11" and
         // "10" must be tested before "1", or "10" would open MenstrualProblemActivity instead of
         // IUDActivity. A value of "12" reaches the "2" test first and opens

@@ -23,7 +23,7 @@ class RTISTIManagementActivity : RtistiManagementActivityBase(), TextActionView 
      * not matched below, including "1", opens CounsellingActivity.
      */
     override fun setActionText(message: String) {
-        val formId = UserRouteResolver.afhc(AppSP, validate, validate)
+        val formId = UserRouteResolver.resolve(AppSP, validate, validate)
         if (formId == "3") {
             val intent = Intent(this, SkinProblemActivity::class.java)
             startActivity(intent)
@@ -60,7 +60,7 @@ class RTISTIManagementActivity : RtistiManagementActivityBase(), TextActionView 
     override fun performAction() {
         // Only form id "1" goes to MenstrualProblemActivity; every other value returns to
         // AfhcReportingActivity.
-        if (UserRouteResolver.afhc(AppSP, validate, validate) == "1") {
+        if (UserRouteResolver.resolve(AppSP, validate, validate) == "1") {
             val intent = Intent(this, MenstrualProblemActivity::class.java)
             startActivity(intent)
         } else {

@@ -21,7 +21,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import parsing.ClientCountParser
+import renvoto.coroutines.IntegerValueHelper
 import app.beldezo.reporting.AfhcGuidStringAppender
 import app.beldezo.reporting.AfhcReportingGuidHelper
 import reporting.saveSexualProblemsData
@@ -45,7 +45,7 @@ class SexualProblemsViewModel @Inject constructor(
 
     /**
      * Each entry field A to J holds the count as text. It is turned into a number only by
-     * ClientCountParser at save time. Each field pairs with the alertVisible flag of the same
+     * IntegerValueHelper at save time. Each field pairs with the alertVisible flag of the same
      * letter.
      */
     var clientCountA = MutableLiveData<String>()
@@ -164,7 +164,7 @@ class SexualProblemsViewModel @Inject constructor(
         var RegisteredCount9 = tblAFHCReportingTwoViewModel.getPrenancybabyDelivered(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
         var validatedValue = 1
-        if (ClientCountParser.parseCount(clientCountC, validate) > RegisteredCount) {
+        if (IntegerValueHelper.getIntegerValue(clientCountC, validate) > RegisteredCount) {
             // The checks are nested, so only the first field over its total shows an alert and the
             // fields after it are not checked on this press. For example, if C parses to 5 and
             // getSmCount returns 3, only alertVisibleC is raised, D to J are skipped, and nothing
@@ -177,63 +177,63 @@ class SexualProblemsViewModel @Inject constructor(
             // this, or the data would be stored anyway.
             validatedValue = 0
         } else {
-            if (ClientCountParser.parseCount(clientCountD, validate) > RegisteredCount1) {
+            if (IntegerValueHelper.getIntegerValue(clientCountD, validate) > RegisteredCount1) {
                 validate.customAlertValidation(
                     activityContext.getString(R.string.no_of_client_registered),
                     activityContext, alertVisibleD
                 )
                 validatedValue = 0
             } else {
-                if (ClientCountParser.parseCount(clientCountA, validate) > RegisteredCount2) {
+                if (IntegerValueHelper.getIntegerValue(clientCountA, validate) > RegisteredCount2) {
                     validate.customAlertValidation(
                         activityContext.getString(R.string.no_of_client_registered),
                         activityContext, alertVisibleA
                     )
                     validatedValue = 0
                 } else {
-                    if (ClientCountParser.parseCount(clientCountB, validate) > RegisteredCount3) {
+                    if (IntegerValueHelper.getIntegerValue(clientCountB, validate) > RegisteredCount3) {
                         validate.customAlertValidation(
                             activityContext.getString(R.string.no_of_client_registered),
                             activityContext, alertVisibleB
                         )
                         validatedValue = 0
                     } else {
-                        if (ClientCountParser.parseCount(clientCountG, validate) > RegisteredCount4) {
+                        if (IntegerValueHelper.getIntegerValue(clientCountG, validate) > RegisteredCount4) {
                             validate.customAlertValidation(
                                 activityContext.getString(R.string.no_of_client_registered),
                                 activityContext, alertVisibleG
                             )
                             validatedValue = 0
                         } else {
-                            if (ClientCountParser.parseCount(clientCountH, validate) > RegisteredCount5) {
+                            if (IntegerValueHelper.getIntegerValue(clientCountH, validate) > RegisteredCount5) {
                                 validate.customAlertValidation(
                                     activityContext.getString(R.string.no_of_client_registered),
                                     activityContext, alertVisibleH
                                 )
                                 validatedValue = 0
                             } else {
-                                if (ClientCountParser.parseCount(clientCountE, validate) > RegisteredCount6) {
+                                if (IntegerValueHelper.getIntegerValue(clientCountE, validate) > RegisteredCount6) {
                                     validate.customAlertValidation(
                                         activityContext.getString(R.string.no_of_client_registered),
                                         activityContext, alertVisibleE
                                     )
                                     validatedValue = 0
                                 } else {
-                                    if (ClientCountParser.parseCount(clientCountF, validate) > RegisteredCount7) {
+                                    if (IntegerValueHelper.getIntegerValue(clientCountF, validate) > RegisteredCount7) {
                                         validate.customAlertValidation(
                                             activityContext.getString(R.string.no_of_client_registered),
                                             activityContext, alertVisibleF
                                         )
                                         validatedValue = 0
                                     } else {
-                                        if (ClientCountParser.parseCount(clientCountI, validate) > RegisteredCount8) {
+                                        if (IntegerValueHelper.getIntegerValue(clientCountI, validate) > RegisteredCount8) {
                                             validate.customAlertValidation(
                                                 activityContext.getString(R.string.no_of_client_registered),
                                                 activityContext, alertVisibleI
                                             )
                                             validatedValue = 0
                                         } else {
-                                            if (ClientCountParser.parseCount(clientCountJ, validate) > RegisteredCount9) {
+                                            if (IntegerValueHelper.getIntegerValue(clientCountJ, validate) > RegisteredCount9) {
                                                 validate.customAlertValidation(
                                                     activityContext.getString(R.string.no_of_client_registered),
                                                     activityContext, alertVisibleJ

@@ -215,7 +215,7 @@ class StressViewModel @Inject constructor(
         var clientseventeen = reportingTwoViewModel.repository.repository.countClients9(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
         var clienteighteen = reportingTwoViewModel.repository.repository.countClients10(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
 
-        if(validate.convertStringtoInteger(thirdCountValue.value)> clientFive)
+        if(validate.returnIntegerValue(thirdCountValue.value)> clientFive)
         {
             // The clears above run before any of these checks, so they have already taken effect
             // even when an alert stops the save. Only the first count that exceeds its limit
@@ -225,41 +225,41 @@ class StressViewModel @Inject constructor(
             // with 8, ninth with 9 and tenth with 10. Keep these pairs together when reordering.
             validate.customAlertValidation(context.getString(R.string.no_of_client_registered),context,thirdAlertShown)
         }
-       else if(validate.convertStringtoInteger(fourthCountValue.value)> clientSix)
+       else if(validate.returnIntegerValue(fourthCountValue.value)> clientSix)
         {
            // A count equal to its registered-client total passes, and only a strictly larger one
            // is rejected. For example, 5 entered against 5 clients saves, while 6 shows the alert.
            validate.customAlertValidation(context.getString(R.string.no_of_client_registered),context,fourthAlertShown)
         }
-        else if(validate.convertStringtoInteger(firstCountValue.value)> clientelev)
+        else if(validate.returnIntegerValue(firstCountValue.value)> clientelev)
         {
            validate.customAlertValidation(context.getString(R.string.no_of_client_registered),context,firstAlertShown)
         }
-        else if(validate.convertStringtoInteger(secondCountValue.value)> clienttwelve)
+        else if(validate.returnIntegerValue(secondCountValue.value)> clienttwelve)
         {
            validate.customAlertValidation(context.getString(R.string.no_of_client_registered),context,secondAlertShown)
         }
-        else if(validate.convertStringtoInteger(seventhCountValue.value)> clientthirteen)
+        else if(validate.returnIntegerValue(seventhCountValue.value)> clientthirteen)
         {
            validate.customAlertValidation(context.getString(R.string.no_of_client_registered),context,seventhAlertShown)
         }
-        else if(validate.convertStringtoInteger(eighthCountValue.value)> clientfourteen)
+        else if(validate.returnIntegerValue(eighthCountValue.value)> clientfourteen)
         {
            validate.customAlertValidation(context.getString(R.string.no_of_client_registered),context,eighthAlertShown)
         }
-        else if(validate.convertStringtoInteger(fifthCountValue.value)> clientfifteen)
+        else if(validate.returnIntegerValue(fifthCountValue.value)> clientfifteen)
         {
            validate.customAlertValidation(context.getString(R.string.no_of_client_registered),context,fifthAlertShown)
         }
-        else if(validate.convertStringtoInteger(sixthCountValue.value)> clientsixteen)
+        else if(validate.returnIntegerValue(sixthCountValue.value)> clientsixteen)
         {
            validate.customAlertValidation(context.getString(R.string.no_of_client_registered),context,sixthAlertShown)
         }
-        else if(validate.convertStringtoInteger(ninthCountValue.value)> clientseventeen)
+        else if(validate.returnIntegerValue(ninthCountValue.value)> clientseventeen)
         {
            validate.customAlertValidation(context.getString(R.string.no_of_client_registered),context,ninthAlertShown)
         }
-        else if(validate.convertStringtoInteger(tenthCountValue.value)> clienteighteen)
+        else if(validate.returnIntegerValue(tenthCountValue.value)> clienteighteen)
         {
            validate.customAlertValidation(context.getString(R.string.no_of_client_registered),context,tenthAlertShown)
         }
