@@ -4,7 +4,7 @@
 cd "$(dirname "$0")/.."
 # Only the files that stay out for good (sections "# Stands twice…" / "# Cannot be made…") are left out here.
 empty=$(mktemp); log=app/target/errors.log; mkdir -p app/target
-awk '/^#/{keep = /^# (Stands twice|Cannot be made)/; next} /./ && keep' build/left-out.txt > "$empty"
+awk '/^#/{if (!h) keep = 0; if (/^# (Stands twice|Cannot be made)/) keep = 1; h = 1; next} {h = 0} /./ && keep' build/left-out.txt > "$empty"
 mvn -B -o -pl app compile -Dleftout="$empty" > "$log" 2>&1
 rm -f "$empty"
 grep -E '^\[ERROR\] .*build-src/' "$log" | sed -E 's#^\[ERROR\] .*build-src/#src/main/java/#' | sort -u > app/target/errors.txt

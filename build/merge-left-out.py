@@ -1,19 +1,22 @@
 """Git merge driver for build/left-out.txt (a list that only shrinks). Lines starting "## " are the preamble;
-a line starting "# " heads a section and gives its reason; every other non-blank line is a path. A path stays only
+a block of lines starting "# " heads a section and gives its reason; every other non-blank line is a path. A path stays only
 where neither side removed it; a path that one side added or moved stands in that side's section.
 Usage: merge-left-out.py BASE OURS THEIRS (writes OURS)."""
 import sys
 
 
 def parse(path):
-    preamble, where, order, sec = [], {}, [], ""
+    preamble, where, order, sec, in_head = [], {}, [], "", False
     for line in open(path).read().splitlines():
         if line.startswith("## "):
             preamble.append(line)
         elif line.startswith("#"):
-            sec = line
-            order.append(sec)
+            sec = sec + "\n" + line if in_head else line
+            in_head = True
         elif line.strip():
+            if in_head and sec not in order:
+                order.append(sec)
+            in_head = False
             where[line] = sec
     return preamble, where, order
 
