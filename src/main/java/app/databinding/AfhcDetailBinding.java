@@ -88,4 +88,10 @@ public class AfhcDetailBinding extends TableDetailBinding {
             mDirtyFlags = 0;
         }
     }
+
+    /** The layout declares no variables, so no variable is ever set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

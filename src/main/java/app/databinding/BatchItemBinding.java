@@ -79,4 +79,10 @@ public class BatchItemBinding extends CardSummaryBinding2 {
             mDirtyFlags = 0;
         }
     }
+
+    /** The layout declares no variables, so no variable is ever set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

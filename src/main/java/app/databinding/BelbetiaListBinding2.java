@@ -42,12 +42,12 @@ public class BelbetiaListBinding2 extends BelbetiaListBinding {
         super(bindingComponent, root, 0, (LinearLayout) bindings[5], (AppCompatButton) bindings[7], (LinearLayout) bindings[6], bindings[1] != null ? IncludeUserDetailBinding.bind((View) bindings[1]) : null, (RecyclerView) bindings[4], bindings[2] != null ? StudentCountLayoutBinding.bind((View) bindings[2]) : null, (TextView) bindings[3]);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     // Clears the dirty flags.
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -55,7 +55,7 @@ public class BelbetiaListBinding2 extends BelbetiaListBinding {
 
     // True while any binding is still dirty.
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
@@ -63,16 +63,16 @@ public class BelbetiaListBinding2 extends BelbetiaListBinding {
 
     // Marks all bindings dirty and requests a rebind.
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Must stay nonzero so that i() reports work after construction.
+            // Must stay nonzero so that hasPendingBindings() reports work after construction.
             dirtyFlags = 2L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int fieldId, Object object, int what) {
+    public boolean onFieldChange(int fieldId, Object object, int what) {
         return false;
     }
 

@@ -80,4 +80,10 @@ public class CounsellingBinding extends SummaryCardBinding {
             mDirtyFlags = 0;
         }
     }
+
+    /** The layout declares no variables, so no variable is ever set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenmevia.cahp.R;
 
 /**
- * Binding with nothing to observe: no local fields, n() always returns false and e() only clears
+ * Binding with nothing to observe: no local fields, onFieldChange() always returns false and executeBindings() only clears
  * the flags.
  */
 public class DistrictCardBinding extends CardSummaryBinding {
@@ -41,39 +41,45 @@ public class DistrictCardBinding extends CardSummaryBinding {
         super(bindingComponent, root, 0, (TableRow) bindings[2], (LinearLayoutCompat) bindings[3], (CardView) bindings[1], (TextView) bindings[4], (TextView) bindings[5]);
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
     
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
     
     /**
-     * Sets the single pending bit, which i() reports until e() clears it.
+     * Sets the single pending bit, which hasPendingBindings() reports until executeBindings() clears it.
      */
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
     
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
+        return false;
+    }
+
+    /** The layout declares no variables, so no variable is ever set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -26,7 +26,7 @@ public class GirlsCountBinding extends SimpleTableBinding {
         sViewsWithIds.put(R.id.tvTotalGirls, 5);
     }
     /**
-     * All bits are set at first, so the binding reads as dirty before j() runs.
+     * All bits are set at first, so the binding reads as dirty before invalidateAll() runs.
      */
     public long dirtyFlags = -1L;
 
@@ -47,12 +47,12 @@ public class GirlsCountBinding extends SimpleTableBinding {
         );
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     // Clears all dirty flags.
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
@@ -60,7 +60,7 @@ public class GirlsCountBinding extends SimpleTableBinding {
 
     // True while any flag is still dirty.
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -71,15 +71,21 @@ public class GirlsCountBinding extends SimpleTableBinding {
 
     // Marks the bindings dirty and requests a rebind.
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /** The layout declares no variables, so no variable is ever set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

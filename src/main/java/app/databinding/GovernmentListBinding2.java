@@ -44,12 +44,12 @@ public class GovernmentListBinding2 extends GovernmentListBinding {
         );
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     // Clears all dirty flags.
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
@@ -57,7 +57,7 @@ public class GovernmentListBinding2 extends GovernmentListBinding {
 
     // True while any flag is still dirty.
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -68,13 +68,13 @@ public class GovernmentListBinding2 extends GovernmentListBinding {
 
     // Marks the bindings dirty and requests a rebind.
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Uses 2L, not 1L. i() only tests for non-zero, so any set bit marks the binding
+            // Uses 2L, not 1L. hasPendingBindings() only tests for non-zero, so any set bit marks the binding
             // dirty.
             dirtyFlags = 2L;
         }
-        q();
+        requestRebind();
     }
 
     @Override

@@ -35,7 +35,7 @@ public class IndentReceiptBinding extends CountTableBinding {
 
     public IndentReceiptBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Twelve slots: the root plus the eleven mapped ids.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 12, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, viewIdMap));
     }
 
     // Receives the views of the layout, mapped once by the public constructor.
@@ -44,39 +44,45 @@ public class IndentReceiptBinding extends CountTableBinding {
         // tvTotalPink and tvType, not the slot numbers. Each cast must match the view under that
         // slot's id.
         super(bindingComponent, root, 0, (LinearLayoutCompat) bindings[2], (TableRow) bindings[1], (TableRow) bindings[5], (TextView) bindings[9], (TextView) bindings[4], (TextView) bindings[6], (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[11], (TextView) bindings[10], (TextView) bindings[3]);
-        // j() below overwrites this with 1 before the constructor returns.
+        // invalidateAll() below overwrites this with 1 before the constructor returns.
         this.dirtyFlags = -1;
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     public long dirtyFlags;
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags=0;
         }
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /** The layout declares no variables, so no variable is ever set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

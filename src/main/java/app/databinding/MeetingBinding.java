@@ -91,4 +91,10 @@ public class MeetingBinding extends ExtendedTableDetailBinding {
             mDirtyFlags = 0;
         }
     }
+
+    /** The layout declares no variables, so no variable is ever set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

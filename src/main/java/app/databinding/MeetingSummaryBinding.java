@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zenmevia.cahp.R;
 
 /**
- * Binding with nothing to observe: 0 local fields go to the superclass, n() always returns false
- * and e() only clears the flags.
+ * Binding with nothing to observe: 0 local fields go to the superclass, onFieldChange() always returns false
+ * and executeBindings() only clears the flags.
  */
 public class MeetingSummaryBinding extends ReportRowBinding {
 
@@ -32,7 +32,7 @@ public class MeetingSummaryBinding extends ReportRowBinding {
     }
     
     /**
-     * Starts with every bit set; the constructor's j() call narrows this to 0x1.
+     * Starts with every bit set; the constructor's invalidateAll() call narrows this to 0x1.
      */
     public long mDirtyFlags = -1L;
     
@@ -46,39 +46,45 @@ public class MeetingSummaryBinding extends ReportRowBinding {
         super(bindingComponent, root, 0, (LinearLayoutCompat) bindings[2], (TableRow) bindings[1], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[8], (TextView) bindings[3], (TextView) bindings[4]);
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
     
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
     
     /**
-     * Marks the binding pending; i() reports true until e() clears the bit.
+     * Marks the binding pending; hasPendingBindings() reports true until executeBindings() clears the bit.
      */
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
     
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
+        return false;
+    }
+
+    /** The layout declares no variables, so no variable is ever set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -91,4 +91,9 @@ public class NddCountBinding extends TableRowViewBinding {
         return false;
     }
 
+    /** The layout declares no variables, so no variable is ever set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -90,4 +90,9 @@ public class PinkBlueCountItemBinding extends PinkBlueCountBinding {
         return false;
     }
 
+    /** The layout declares no variables, so no variable is ever set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

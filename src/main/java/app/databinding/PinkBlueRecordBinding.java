@@ -97,4 +97,9 @@ public class PinkBlueRecordBinding extends TableRowBinding {
         return false;
     }
 
+    /** The layout declares no variables, so no variable is ever set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -67,4 +67,10 @@ public class QuarterTrainingBinding extends SummaryRowBinding  {
 
     // pending rebind bits, all set until the first invalidation
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    /** The layout declares no variables, so no variable is ever set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -45,7 +45,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             boolean checked = btnC.isChecked();
             RenvoToDaysViewModel viewModel = mViewmodel;
             if (viewModel != null) {
-                // btnCChecked is read in e() as field 24, bit 0x1000000, so this write is seen
+                // btnCChecked is read in executeBindings() as field 24, bit 0x1000000, so this write is seen
                 // there as a change to btnC.
                 MutableLiveData<Boolean> liveData = viewModel.btnCChecked;
                 if (liveData != null) {
@@ -474,7 +474,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
         sIncludedLayouts.a(0, new String[]{"button"}, new int[]{37}, new int[]{R.layout.button});
 
         // These views are reached by id, each mapped to a binding slot from 35 to 41. None of them
-        // is written in e().
+        // is written in executeBindings().
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.maintoolbar, 35);
         sViewsWithIds.put(R.id.toolbar, 36);
@@ -487,12 +487,12 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public RenvoToDaysBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 42 is the number of binding slots, 0-41, which is the same size given to
         // sIncludedLayouts.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 42, sIncludedLayouts, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 42, sIncludedLayouts, sViewsWithIds));
     }
 
     // bindings holds the layout's views, indexed by binding position.
     private RenvoToDaysBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 50 equals the number of observed field ids, 0-49, that n() dispatches. Slots 35 and 36
+        // 50 equals the number of observed field ids, 0-49, that onFieldChange() dispatches. Slots 35 and 36
         // may be empty, so a toolbar binding is created only when its view is there, and null is
         // passed otherwise.
         super(bindingComponent, root, 50, (TextInputLayout) bindings[41], (ToggleButton) bindings[25], (ToggleButton) bindings[20],
@@ -552,11 +552,11 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
         // Stores this binding on the root view under R.id.dataBinding, so it can be found again
         // from that view.
         root.setTag(R.id.dataBinding, this);
-        // Assigned before j(), so it is already set when a full pass attaches it to
+        // Assigned before invalidateAll(), so it is already set when a full pass attaches it to
         // etActivityOtherC.
         this.mClickListener = new ClickListener(this, 1);
         // Requests a full rebind, which sets bit 51 in place of the initial -1.
-        j();
+        invalidateAll();
     }
 
     @Override
@@ -584,7 +584,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
      * LiveData is null, and the string fields are written as null.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         // Copy and clear happen under the same lock that the onChange methods and setViewModel
         // use. A change that arrives while this pass runs therefore sets a fresh bit for the next
@@ -662,58 +662,58 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
                 if (viewModel != null) {
                     liveData = viewModel.getBtnSChecked();
                 }
-                // The id given to u must match three things: the case in n(), the bit set by the
+                // The id given to u must match three things: the case in onFieldChange(), the bit set by the
                 // matching onChange method, and the bit in the masks here. Id k stands for bit 1L
                 // << k; here that is id 0, case 0 and bit 0x1.
-                u(0, liveData);
-                btnSChecked = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(0, liveData);
+                btnSChecked = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc000000000002L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getActivityOtherCFlag();
                 }
-                u(1, liveData);
-                activityOtherCFlag = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(1, liveData);
+                activityOtherCFlag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc000000000004L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getActivityOtherOFlag();
                 }
-                u(2, liveData);
-                activityOtherOFlag = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(2, liveData);
+                activityOtherOFlag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc000000000008L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getBtnKuChecked();
                 }
-                u(3, liveData);
-                btnKuChecked = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(3, liveData);
+                btnKuChecked = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc000000000010L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getActivityOtherNFlag();
                 }
-                u(4, liveData);
-                activityOtherNFlag = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(4, liveData);
+                activityOtherNFlag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc000000000020L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getActivityOtherT3Flag();
                 }
-                u(5, liveData);
-                activityOtherT3Flag = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(5, liveData);
+                activityOtherT3Flag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc000000000040L) != 0L) {
                 LiveData<String> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getActivityOtherT1();
                 }
-                u(6, liveData);
+                updateLiveDataRegistration(6, liveData);
                 // String fields stay null when the view model or its LiveData is missing, and that
                 // null is then written to the text field.
                 activityOtherT1 = liveData != null ? liveData.getValue() : null;
@@ -723,23 +723,23 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
                 if (viewModel != null) {
                     liveData = viewModel.getBtnEpChecked();
                 }
-                u(7, liveData);
-                btnEpChecked = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(7, liveData);
+                btnEpChecked = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc000000000100L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getBtnFrChecked();
                 }
-                u(8, liveData);
-                btnFrChecked = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(8, liveData);
+                btnFrChecked = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc000000000200L) != 0L) {
                 LiveData<String> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getActivityOtherF();
                 }
-                u(9, liveData);
+                updateLiveDataRegistration(9, liveData);
                 activityOtherF = liveData != null ? liveData.getValue() : null;
             }
             if ((dirtyFlags & 0xc000000000400L) != 0L) {
@@ -747,15 +747,15 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
                 if (viewModel != null) {
                     liveData = viewModel.getTblRow1Flag();
                 }
-                u(10, liveData);
-                tblRow1Flag = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(10, liveData);
+                tblRow1Flag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc000000000800L) != 0L) {
                 LiveData<String> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getActivityOtherCh();
                 }
-                u(11, liveData);
+                updateLiveDataRegistration(11, liveData);
                 activityOtherCh = liveData != null ? liveData.getValue() : null;
             }
             if ((dirtyFlags & 0xc000000001000L) != 0L) {
@@ -763,7 +763,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
                 if (viewModel != null) {
                     liveData = viewModel.getActivityOtherSx();
                 }
-                u(12, liveData);
+                updateLiveDataRegistration(12, liveData);
                 activityOtherSx = liveData != null ? liveData.getValue() : null;
             }
             if ((dirtyFlags & 0xc000000002000L) != 0L) {
@@ -771,8 +771,8 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
                 if (viewModel != null) {
                     liveData = viewModel.getTblRow3Flag();
                 }
-                u(13, liveData);
-                tblRow3Flag = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(13, liveData);
+                tblRow3Flag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             // The button action comes from a plain getter, not LiveData, so it has no bit of its
             // own and is read only on bits 50 or 51. A different action inside the same view model
@@ -785,15 +785,15 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
                 if (viewModel != null) {
                     liveData = viewModel.getBtnSpChecked();
                 }
-                u(15, liveData);
-                btnSpChecked = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(15, liveData);
+                btnSpChecked = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc000000010000L) != 0L) {
                 LiveData<String> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getActivityOtherKh();
                 }
-                u(16, liveData);
+                updateLiveDataRegistration(16, liveData);
                 activityOtherKh = liveData != null ? liveData.getValue() : null;
             }
             if ((dirtyFlags & 0xc000000020000L) != 0L) {
@@ -801,23 +801,23 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
                 if (viewModel != null) {
                     liveData = viewModel.getActivityOtherKhFlag();
                 }
-                u(17, liveData);
-                activityOtherKhFlag = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(17, liveData);
+                activityOtherKhFlag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc000000040000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getBtnKhChecked();
                 }
-                u(18, liveData);
-                btnKhChecked = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(18, liveData);
+                btnKhChecked = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc000000080000L) != 0L) {
                 LiveData<String> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getActivityOtherKu();
                 }
-                u(19, liveData);
+                updateLiveDataRegistration(19, liveData);
                 activityOtherKu = liveData != null ? liveData.getValue() : null;
             }
             if ((dirtyFlags & 0xc000000100000L) != 0L) {
@@ -825,15 +825,15 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
                 if (viewModel != null) {
                     liveData = viewModel.getActivityOtherChFlag();
                 }
-                u(20, liveData);
-                activityOtherChFlag = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(20, liveData);
+                activityOtherChFlag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc000000200000L) != 0L) {
                 LiveData<String> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getActivityOtherC();
                 }
-                u(21, liveData);
+                updateLiveDataRegistration(21, liveData);
                 activityOtherC = liveData != null ? liveData.getValue() : null;
             }
             if ((dirtyFlags & 0xc000000400000L) != 0L) {
@@ -841,15 +841,15 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
                 if (viewModel != null) {
                     liveData = viewModel.getBtnTChecked();
                 }
-                u(22, liveData);
-                btnTChecked = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(22, liveData);
+                btnTChecked = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc000000800000L) != 0L) {
                 LiveData<String> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getActivityOtherT3();
                 }
-                u(23, liveData);
+                updateLiveDataRegistration(23, liveData);
                 activityOtherT3 = liveData != null ? liveData.getValue() : null;
             }
             if ((dirtyFlags & 0xc000001000000L) != 0L) {
@@ -857,39 +857,39 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
                 if (viewModel != null) {
                     liveData = viewModel.getBtnCChecked();
                 }
-                u(24, liveData);
-                btnCChecked = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(24, liveData);
+                btnCChecked = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc000002000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getActivityOtherEpFlag();
                 }
-                u(25, liveData);
-                activityOtherEpFlag = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(25, liveData);
+                activityOtherEpFlag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc000004000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getBtnNChecked();
                 }
-                u(26, liveData);
-                btnNChecked = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(26, liveData);
+                btnNChecked = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc000008000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getActivityOtherLFlag();
                 }
-                u(27, liveData);
-                activityOtherLFlag = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(27, liveData);
+                activityOtherLFlag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc000010000000L) != 0L) {
                 LiveData<String> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getActivityOtherSp();
                 }
-                u(28, liveData);
+                updateLiveDataRegistration(28, liveData);
                 activityOtherSp = liveData != null ? liveData.getValue() : null;
             }
             if ((dirtyFlags & 0xc000020000000L) != 0L) {
@@ -897,15 +897,15 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
                 if (viewModel != null) {
                     liveData = viewModel.getActivityOtherT2Flag();
                 }
-                u(29, liveData);
-                activityOtherT2Flag = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(29, liveData);
+                activityOtherT2Flag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc000040000000L) != 0L) {
                 LiveData<String> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getActivityOtherT2();
                 }
-                u(30, liveData);
+                updateLiveDataRegistration(30, liveData);
                 activityOtherT2 = liveData != null ? liveData.getValue() : null;
             }
             if ((dirtyFlags & 0xc000080000000L) != 0L) {
@@ -913,55 +913,55 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
                 if (viewModel != null) {
                     liveData = viewModel.getBtnSxChecked();
                 }
-                u(31, liveData);
-                btnSxChecked = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(31, liveData);
+                btnSxChecked = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc000100000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getActivityOtherSxFlag();
                 }
-                u(32, liveData);
-                activityOtherSxFlag = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(32, liveData);
+                activityOtherSxFlag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc000200000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getBtnHChecked();
                 }
-                u(33, liveData);
-                btnHChecked = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(33, liveData);
+                btnHChecked = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc000400000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getActivityOtherSpFlag();
                 }
-                u(34, liveData);
-                activityOtherSpFlag = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(34, liveData);
+                activityOtherSpFlag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc000800000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getBtnChChecked();
                 }
-                u(35, liveData);
-                btnChChecked = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(35, liveData);
+                btnChChecked = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc001000000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getBtnFChecked();
                 }
-                u(36, liveData);
-                btnFChecked = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(36, liveData);
+                btnFChecked = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc002000000000L) != 0L) {
                 LiveData<String> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getActivityOtherN();
                 }
-                u(37, liveData);
+                updateLiveDataRegistration(37, liveData);
                 activityOtherN = liveData != null ? liveData.getValue() : null;
             }
             if ((dirtyFlags & 0xc004000000000L) != 0L) {
@@ -969,15 +969,15 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
                 if (viewModel != null) {
                     liveData = viewModel.getSpinnerFlag();
                 }
-                u(38, liveData);
-                spinnerFlag = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(38, liveData);
+                spinnerFlag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc008000000000L) != 0L) {
                 LiveData<String> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getActivityOtherO();
                 }
-                u(39, liveData);
+                updateLiveDataRegistration(39, liveData);
                 activityOtherO = liveData != null ? liveData.getValue() : null;
             }
             if ((dirtyFlags & 0xc010000000000L) != 0L) {
@@ -985,23 +985,23 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
                 if (viewModel != null) {
                     liveData = viewModel.getTblRow2Flag();
                 }
-                u(40, liveData);
-                tblRow2Flag = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(40, liveData);
+                tblRow2Flag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc020000000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getActivityOtherHFlag();
                 }
-                u(41, liveData);
-                activityOtherHFlag = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(41, liveData);
+                activityOtherHFlag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc040000000000L) != 0L) {
                 LiveData<String> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getActivityOtherEp();
                 }
-                u(42, liveData);
+                updateLiveDataRegistration(42, liveData);
                 activityOtherEp = liveData != null ? liveData.getValue() : null;
             }
             if ((dirtyFlags & 0xc080000000000L) != 0L) {
@@ -1009,39 +1009,39 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
                 if (viewModel != null) {
                     liveData = viewModel.getActivityOtherKuFlag();
                 }
-                u(43, liveData);
-                activityOtherKuFlag = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(43, liveData);
+                activityOtherKuFlag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc100000000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getBtnLChecked();
                 }
-                u(44, liveData);
-                btnLChecked = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(44, liveData);
+                btnLChecked = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc200000000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getActivityOtherFFlag();
                 }
-                u(45, liveData);
-                activityOtherFFlag = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(45, liveData);
+                activityOtherFFlag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc400000000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getActivityOtherT1Flag();
                 }
-                u(46, liveData);
-                activityOtherT1Flag = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(46, liveData);
+                activityOtherT1Flag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc800000000000L) != 0L) {
                 LiveData<String> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getActivityOtherL();
                 }
-                u(47, liveData);
+                updateLiveDataRegistration(47, liveData);
                 activityOtherL = liveData != null ? liveData.getValue() : null;
             }
             // Fields 48 and 49 sit just below bits 50 and 51, so their masks begin with d and e:
@@ -1052,15 +1052,15 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
                 if (viewModel != null) {
                     liveData = viewModel.getBtnOChecked();
                 }
-                u(48, liveData);
-                btnOChecked = ViewDataBinding.s(liveData != null ? liveData.getValue() : null);
+                updateLiveDataRegistration(48, liveData);
+                btnOChecked = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0xe000000000000L) != 0L) {
                 LiveData<String> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.getActivityOtherH();
                 }
-                u(49, liveData);
+                updateLiveDataRegistration(49, liveData);
                 activityOtherH = liveData != null ? liveData.getValue() : null;
             }
         }
@@ -1263,14 +1263,14 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
         }
         // Runs on every pass whatever bits were dirty, including a pass where bit 14 alone was
         // set.
-        ViewDataBinding.g(this.includedDay);
+        ViewDataBinding.executeBindingsOn(this.includedDay);
     }
 
     /**
      * Reports whether a pass is still needed, either for this binding or for the included one.
      */
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         // Read under the lock, so a bit set on another thread by an onChange method is seen.
         synchronized (this) {
             if (mDirtyFlags != 0L) {
@@ -1286,14 +1286,14 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     }
 
     /**
-     * Marks everything for a full rebind, here and in the included binding, then calls q(), as
+     * Marks everything for a full rebind, here and in the included binding, then calls requestRebind(), as
      * setViewModel also does after setting its bit.
      */
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only bit 51 is set (2^51 = 2251799813685248 = 0x8000000000000), not all 52 bits.
-            // Every read and write mask in e() contains bit 51, so this one bit refreshes every
+            // Every read and write mask in executeBindings() contains bit 51, so this one bit refreshes every
             // view. It is also the only bit that attaches the change listeners, and it replaces
             // the initial -1.
             mDirtyFlags = 2251799813685248L;
@@ -1301,12 +1301,12 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
         // The included binding gets its own full rebind, so a full refresh here reaches its views
         // as well.
         includedDay.j();
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
-        // Ids 0-49 map one to one onto the fields read in e(), and any other id returns false. Id
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Ids 0-49 map one to one onto the fields read in executeBindings(), and any other id returns false. Id
         // 14 is the included button binding, the only entry that is not a MutableLiveData.
         switch (localFieldId) {
             case 0: {
@@ -1608,7 +1608,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     private boolean onChangeIncludedDay(ActionButtonBinding2 includedDay, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                // Bit 14 is left out of the read guard in e() and out of every write mask, so a
+                // Bit 14 is left out of the read guard in executeBindings() and out of every write mask, so a
                 // change in the included binding redraws none of this layout's own views.
                 mDirtyFlags |= 0x4000L;
             }
@@ -1711,7 +1711,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
         if (fieldId == 0) {
             synchronized (this) {
                 // Worked bit: field 24 gives 1L << 24 = 0x1000000 = 16777216, the same bit used in
-                // the btnC masks in e().
+                // the btnC masks in executeBindings().
                 mDirtyFlags |= 0x1000000L;
             }
             return true;
@@ -1974,8 +1974,8 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     }
 
     @Override
-    public void t(LifecycleOwner lifecycleOwner) {
-        super.t(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner as this one, so both follow the same
         // owner.
         this.includedDay.t(lifecycleOwner);
@@ -1992,7 +1992,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             // before this lock is taken.
             mDirtyFlags |= 0x4000000000000L;
         }
-        c(11);
-        q();
+        notifyPropertyChanged(11);
+        requestRebind();
     }
 }

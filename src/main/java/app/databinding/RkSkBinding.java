@@ -117,7 +117,7 @@ public class RkSkBinding extends RkSkFormBinding {
     public InverseBindingListener rejectCheckedListener = new InverseBindingListener() {
                 @Override
                 public void onChange() {
-                    boolean checked = rejectToggle.isChecked();
+                    boolean checked = toggleReject.isChecked();
                     RkSkViewModel viewModel = RkSkBinding.this.mViewModel;
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
@@ -138,7 +138,7 @@ public class RkSkBinding extends RkSkFormBinding {
     public InverseBindingListener acceptCheckedListener = new InverseBindingListener() {
                 @Override
                 public void onChange() {
-                    boolean checked = acceptToggle.isChecked();
+                    boolean checked = toggleAccept.isChecked();
                     RkSkViewModel viewModel = RkSkBinding.this.mViewModel;
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
@@ -159,7 +159,7 @@ public class RkSkBinding extends RkSkFormBinding {
     public InverseBindingListener yesCheckedListener = new InverseBindingListener() {
                 @Override
                 public void onChange() {
-                    boolean checked = yesToggle.isChecked();
+                    boolean checked = toggleYes.isChecked();
                     RkSkViewModel viewModel = RkSkBinding.this.mViewModel;
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
@@ -181,7 +181,7 @@ public class RkSkBinding extends RkSkFormBinding {
     public InverseBindingListener noCheckedListener = new InverseBindingListener() {
                 @Override
                 public void onChange() {
-                    boolean checked = noToggle.isChecked();
+                    boolean checked = toggleNo.isChecked();
                     RkSkViewModel viewModel = RkSkBinding.this.mViewModel;
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
@@ -271,10 +271,10 @@ public class RkSkBinding extends RkSkFormBinding {
         // Clears the binding tags that mapBindings used to find these views.
         this.boysToggle.setTag(null);
         this.girlsToggle.setTag(null);
-        this.rejectToggle.setTag(null);
-        this.acceptToggle.setTag(null);
-        this.yesToggle.setTag(null);
-        this.noToggle.setTag(null);
+        this.toggleReject.setTag(null);
+        this.toggleAccept.setTag(null);
+        this.toggleYes.setTag(null);
+        this.toggleNo.setTag(null);
         this.remarksInput.setTag(null);
         // The root layout at index 0 is not kept as a field.
         final LinearLayoutCompat view2 = (LinearLayoutCompat) bindings[0];
@@ -300,7 +300,7 @@ public class RkSkBinding extends RkSkFormBinding {
         villageSpinner.setTag("spin_state");
         schoolSpinner.setTag("spin_state");
         // Registers the included layout so its bindings are driven from this one.
-        setContainedBinding(this.actionButtons);
+        setContainedBinding(this.buttons);
         // Lets this binding be found again from the root view.
         root.setTag(com.zenmevia.cahp.R.id.dataBinding, this);
         // Schedules the first full pass (0x100000), so every view gets filled and the reverse
@@ -525,10 +525,10 @@ public class RkSkBinding extends RkSkFormBinding {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.boysToggle, null, this.boysCheckedListener);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.girlsToggle, null, this.girlsCheckedListener);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rejectToggle, null, this.rejectCheckedListener);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.acceptToggle, null, this.acceptCheckedListener);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.yesToggle, null, this.yesCheckedListener);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.noToggle, null, this.noCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleReject, null, this.rejectCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleAccept, null, this.acceptCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleYes, null, this.yesCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleNo, null, this.noCheckedListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarksInput, null, null, null, this.remarksTextListener);
             ViewUtilsKt.setSpinnerSelectionListener(blockSpinner, blockSelectedListener);
         }
@@ -538,19 +538,19 @@ public class RkSkBinding extends RkSkFormBinding {
         }
         if ((dirtyFlags & 0x180008L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rejectToggle, viewModelRejectToggleChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleReject, viewModelRejectToggleChecked);
         }
         if ((dirtyFlags & 0x180001L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.acceptToggle, viewModelAcceptToggleChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleAccept, viewModelAcceptToggleChecked);
         }
         if ((dirtyFlags & 0x180040L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.yesToggle, viewModelYesToggleChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleYes, viewModelYesToggleChecked);
         }
         if ((dirtyFlags & 0x180002L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.noToggle, viewModelNoToggleChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleNo, viewModelNoToggleChecked);
         }
         if ((dirtyFlags & 0x180004L) != 0) {
 
@@ -627,7 +627,7 @@ public class RkSkBinding extends RkSkFormBinding {
 
             // This runs outside the try, so the action reaches the included layout even if the
             // adapter step threw.
-            this.actionButtons.setAction(viewModelButtonAction);
+            this.buttons.setAction(viewModelButtonAction);
         }
         // Must stay after the adapter step. Mask 0x188000 contains 0x180000, so every new adapter
         // is followed by reapplying the stored selection. Setting the selection first would let
@@ -650,7 +650,7 @@ public class RkSkBinding extends RkSkFormBinding {
         }
         // Flushes the included layout in the same pass. A change that set only bit 0x200 reaches
         // nothing above and does its work here.
-        this.actionButtons.executePendingBindings();
+        this.buttons.executePendingBindings();
     }
 
     /**
@@ -663,7 +663,7 @@ public class RkSkBinding extends RkSkFormBinding {
                 return true;
             }
         }
-        if (this.actionButtons.hasPendingBindings()) {
+        if (this.buttons.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -679,7 +679,7 @@ public class RkSkBinding extends RkSkFormBinding {
         synchronized (this) {
             dirtyFlags = 0x100000L;
         }
-        this.actionButtons.invalidateAll();
+        this.buttons.invalidateAll();
         requestRebind();
     }
 
@@ -1268,7 +1268,7 @@ public class RkSkBinding extends RkSkFormBinding {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.actionButtons.setLifecycleOwner(lifecycleOwner);
+        this.buttons.setLifecycleOwner(lifecycleOwner);
     }
 
     /**

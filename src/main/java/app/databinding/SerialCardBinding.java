@@ -90,4 +90,10 @@ public class SerialCardBinding extends CardDetailBinding {
             mDirtyFlags = 0;
         }
     }
+
+    /** The layout declares no variables, so no variable is ever set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

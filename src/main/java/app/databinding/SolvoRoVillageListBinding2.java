@@ -15,7 +15,7 @@ import com.zenmevia.cahp.R;
 import com.zenmevia.cahp.views.peer_educator_village_level_sessions.SolvoRoVillageListViewModel;
 
 /**
- * This binding observes nothing. Its views are located only by id, and e() applies no values.
+ * This binding observes nothing. Its views are located only by id, and executeBindings() applies no values.
  */
 public class SolvoRoVillageListBinding2 extends SolvoRoVillageListBinding {
 
@@ -55,11 +55,11 @@ public class SolvoRoVillageListBinding2 extends SolvoRoVillageListBinding {
                 );
         ((LinearLayoutCompat) bindingObjs[0]).setTag((java.lang.Object) null);
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,13 +69,13 @@ public class SolvoRoVillageListBinding2 extends SolvoRoVillageListBinding {
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
-                // Bit 0x2 marks only the initial pass. i() reports pending work until e() clears
+                // Bit 0x2 marks only the initial pass. hasPendingBindings() reports pending work until executeBindings() clears
                 // it.
                 mDirtyFlags = 0x2L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class SolvoRoVillageListBinding2 extends SolvoRoVillageListBinding {
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         // With nothing bound, a pass only clears the flags.
         synchronized (this) {
             mDirtyFlags = 0;

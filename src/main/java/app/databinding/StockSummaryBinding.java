@@ -90,4 +90,10 @@ public class StockSummaryBinding extends ReportSummaryBinding {
             mDirtyFlags = 0;
         }
     }
+
+    /** The layout declares no variables, so no variable is ever set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

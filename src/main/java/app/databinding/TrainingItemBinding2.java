@@ -89,4 +89,9 @@ public class TrainingItemBinding2 extends ItemRowBinding {
         return false;
     }
 
+    /** The layout declares no variables, so no variable is ever set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -32,7 +32,7 @@ public class TrainingListBinding2 extends TrainingListBinding {
         viewsWithIds.put(R.id.btnAddActivity, 6);
     }
     /**
-     * Starts with every bit set. The j() call at the end of the constructor replaces this with
+     * Starts with every bit set. The invalidateAll() call at the end of the constructor replaces this with
      * 0x2.
      */
     public long mDirtyFlags = -1L;
@@ -53,7 +53,7 @@ public class TrainingListBinding2 extends TrainingListBinding {
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         // Stores this binding on the root view so it can be found from that view later.
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
 
@@ -62,13 +62,13 @@ public class TrainingListBinding2 extends TrainingListBinding {
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,16 +78,16 @@ public class TrainingListBinding2 extends TrainingListBinding {
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Any nonzero value makes i() return true until e() clears it. e() binds no values
+            // Any nonzero value makes hasPendingBindings() return true until executeBindings() clears it. executeBindings() binds no values
             // here.
             mDirtyFlags = 0x2L;
         }
-        q();
+        requestRebind();
     }
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -25,45 +25,51 @@ public class WebViewDialogBinding extends ImageWebBinding {
 
     public WebViewDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three slots: index 0 for the root, plus the two ids mapped above.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 3, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
 
     // Receives the views of the layout, mapped once by the public constructor.
     private WebViewDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[2], (WebView) bindings[1]);
-        // j() below overwrites this with 1 before the constructor returns.
+        // invalidateAll() below overwrites this with 1 before the constructor returns.
         this.dirtyFlags = -1;
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     public long dirtyFlags;
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags=0;
         }
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /** The layout declares no variables, so no variable is ever set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -49,7 +49,7 @@ import java.util.List;
 //- import app.databinding.ActivityViolenceBinding;
 //- import app.databinding.RenvoToDaysBindingImpl;
 //- import app.databinding.RenvoToDaysListImplBinding;
-//- import app.databinding.AfhcDetailBinding;
+import app.databinding.AfhcDetailBinding;
 //- import app.databinding.AfhcDetailBinding3;
 //- import app.databinding.AfhcHrBinding;
 //- import app.databinding.AfhcHrListBinding;
@@ -61,22 +61,22 @@ import java.util.List;
 //- import app.databinding.AfhcReportingListBinding2;
 //- import app.databinding.AttendanceEntryBinding;
 //- import app.databinding.AttendanceSummaryBinding;
-//- import app.databinding.BatchItemBinding;
+import app.databinding.BatchItemBinding;
 //- import app.databinding.ButtonGradientBinding;
 //- import app.databinding.ButtonPairBinding;
-//- import app.databinding.CardItemBinding;
-//- import app.databinding.CardMenuBinding;
+import app.databinding.CardItemBinding;
+import app.databinding.CardMenuBinding;
 //- import app.databinding.ClassOneToFiveStudentBindingImpl;
 //- import app.databinding.ClassRoomTransactionBinding2;
 //- import app.databinding.ClickableButtonBinding;
 //- import app.databinding.ClientsRegisterdBindingImpl;
-//- import app.databinding.CounsellingBinding;
+import app.databinding.CounsellingBinding;
 //- import app.databinding.CounsellingBinding3;
 //- import app.databinding.DeleteAccountBinding;
-//- import app.databinding.DepartmentItemBinding;
+import app.databinding.DepartmentItemBinding;
 //- import app.databinding.BelbetiaBindingImpl;
 //- import app.databinding.BelbetiaListBinding2;
-//- import app.databinding.DistrictCardBinding;
+import app.databinding.DistrictCardBinding;
 //- import app.databinding.EdpRegistrationBinding;
 //- import app.databinding.EnterTestCodeBinding2;
 //- import app.databinding.EventInfoBinding;
@@ -84,7 +84,7 @@ import java.util.List;
 //- import app.databinding.FragmentSchoolStudentCountBinding;
 //- import app.databinding.GeneratedCodeDetailBinding2;
 //- import app.databinding.GenerateTestCodeBindingImpl;
-//- import app.databinding.GirlsCountBinding;
+import app.databinding.GirlsCountBinding;
 //- import app.databinding.GovernmentListBinding2;
 //- import app.databinding.HwmCountBinding;
 //- import app.databinding.BelsaVexListBinding2;
@@ -93,25 +93,25 @@ import java.util.List;
 //- import app.databinding.IfaIndentBinding2;
 //- import app.databinding.IfaIndentListBinding2;
 //- import app.databinding.IndentListBinding2;
-//- import app.databinding.IndentReceiptBinding;
+import app.databinding.IndentReceiptBinding;
 //- import app.databinding.LanguageBinding2;
-//- import app.databinding.LanguageListItemBinding;
+import app.databinding.LanguageListItemBinding;
 //- import app.databinding.LearningProblemsBinding2;
 //- import app.databinding.ListWithAddBinding;
 //- import app.databinding.LoginScreenBinding;
-//- import app.databinding.MeetingBinding;
-//- import app.databinding.MeetingSummaryBinding;
+import app.databinding.MeetingBinding;
+import app.databinding.MeetingSummaryBinding;
 //- import app.databinding.MenstrualHygieneBinding2;
 //- import app.databinding.MenstrualHygieneListScreenBinding;
 //- import app.databinding.MenstrualProblemBindingImpl;
 //- import app.databinding.MentalHealthFragmentBinding;
 //- import app.databinding.MenuBinding2;
-//- import app.databinding.MenuItemBinding;
+import app.databinding.MenuItemBinding;
 //- import app.databinding.MobileLoginBinding2;
 //- import app.databinding.MtpFormBinding2;
 //- import app.databinding.MyProfileBinding2;
 //- import app.databinding.NameListBinding;
-//- import app.databinding.NddCountBinding;
+import app.databinding.NddCountBinding;
 //- import app.databinding.NutritionBinding;
 //- import app.databinding.OtpBinding2;
 //- import app.databinding.OutreachBinding2;
@@ -120,22 +120,22 @@ import java.util.List;
 //- import app.databinding.SolvoRoCentreListBindingImpl;
 //- import app.databinding.SolvoRoVillageBinding2;
 //- import app.databinding.SolvoRoVillageListBinding2;
-//- import app.databinding.PinkBlueCountItemBinding;
-//- import app.databinding.PinkBlueRecordBinding;
+import app.databinding.PinkBlueCountItemBinding;
+import app.databinding.PinkBlueRecordBinding;
 //- import app.databinding.PrePostMenuBinding2;
 //- import app.databinding.PreTestBinding2;
 //- import app.databinding.PreTestListBinding2;
 //- import app.databinding.ProfileForCurrentSchoolBinding2;
 //- import app.databinding.PublicationDescriptionBinding;
 //- import app.databinding.PublicationListBinding2;
-//- import app.databinding.QuarterTotalsBinding;
-//- import app.databinding.QuarterTrainingBinding;
+import app.databinding.QuarterTotalsBinding;
+import app.databinding.QuarterTrainingBinding;
 //- import app.databinding.RbskListBinding2;
 //- import app.databinding.RbskSchoolListBinding2;
 //- import app.databinding.RbskTeamMemberListItemBinding;
 //- import app.databinding.RbskTeamMembersBinding2;
 //- import app.databinding.RbskVisitBinding;
-//- import app.databinding.ReceiptTableBinding;
+import app.databinding.ReceiptTableBinding;
 //- import app.databinding.ReferralOfStudentBindingImpl;
 //- import app.databinding.ReferralStudentListBinding;
 //- import app.databinding.RepoMenuBinding2;
@@ -145,7 +145,7 @@ import java.util.List;
 //- import app.databinding.RkSkTrainingAttendanceListBinding;
 //- import app.databinding.RkSkTrainingBindingImpl;
 //- import app.databinding.RkSkTrainingListBinding2;
-//- import app.databinding.RkskListItemBinding;
+import app.databinding.RkskListItemBinding;
 //- import app.databinding.SchoolListBinding2;
 //- import app.databinding.SchoolMonitoringBinding2;
 //- import app.databinding.SchoolMonitoringListBinding2;
@@ -154,11 +154,11 @@ import java.util.List;
 //- import app.databinding.SchoolStudentListBinding2;
 //- import app.databinding.SchoolTotalsBinding;
 //- import app.databinding.SchoolVisitCardBinding;
-//- import app.databinding.SerialCardBinding;
+import app.databinding.SerialCardBinding;
 //- import app.databinding.SkinFormBinding;
 //- import app.databinding.SplashBinding2;
 //- import app.databinding.StockReceivedBinding2;
-//- import app.databinding.StockSummaryBinding;
+import app.databinding.StockSummaryBinding;
 //- import app.databinding.SubMenuBinding2;
 //- import app.databinding.SubmitStatusBinding;
 //- import app.databinding.SurakshaReportingBinding;
@@ -171,15 +171,15 @@ import java.util.List;
 //- import app.databinding.TrainingActivityBinding;
 //- import app.databinding.TrainingFormBinding;
 //- import app.databinding.TrainingItemBinding;
-//- import app.databinding.TrainingItemBinding2;
+import app.databinding.TrainingItemBinding2;
 //- import app.databinding.TrainingListBinding2;
 //- import app.databinding.TrainingSummaryBinding;
 //- import app.databinding.TransactionListBinding2;
-//- import app.databinding.UserDetailBinding;
+import app.databinding.UserDetailBinding;
 //- import app.databinding.UserDetailBinding3;
 //- import app.databinding.UserListBinding;
 //- import app.databinding.VillageTrainingItemBinding;
-//- import app.databinding.WebViewDialogBinding;
+import app.databinding.WebViewDialogBinding;
 //- import app.databinding.WifsFormBinding;
 //- import app.databinding.WifsListBinding2;
 //- import app.databinding.WifsTeacherTrainingBinding2;
@@ -208,7 +208,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // treats 0 as "not mapped". The codes are numbered in the order the layouts are listed here.
     // Changing a code means moving its case to the block that covers the new code.
 //-     layoutIdCodes.put(R.layout.activity_abortion, 1);
-//-     layoutIdCodes.put(R.layout.activity_adolescent_health_days, 2);
+    layoutIdCodes.put(R.layout.activity_adolescent_health_days, 2);
 //-     layoutIdCodes.put(R.layout.activity_afhc, 3);
 //-     layoutIdCodes.put(R.layout.activity_afhc_detail, 4);
 //-     layoutIdCodes.put(R.layout.activity_afhc_detail_list, 5);
@@ -227,27 +227,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //-     layoutIdCodes.put(R.layout.activity_counselling_others, 18);
     layoutIdCodes.put(R.layout.activity_delete_account_activity, 19);
 //-     layoutIdCodes.put(R.layout.activity_depression, 20);
-//-     layoutIdCodes.put(R.layout.activity_belbetia, 21);
+    layoutIdCodes.put(R.layout.activity_belbetia, 21);
 //-     layoutIdCodes.put(R.layout.activity_ecpactivity, 22);
     layoutIdCodes.put(R.layout.activity_enter_test_code, 23);
     layoutIdCodes.put(R.layout.activity_generate_test_code, 24);
     layoutIdCodes.put(R.layout.activity_generated_code_detail, 25);
-//-     layoutIdCodes.put(R.layout.activity_government_directory_list, 26);
+    layoutIdCodes.put(R.layout.activity_government_directory_list, 26);
 //-     layoutIdCodes.put(R.layout.activity_gyn, 27);
 //-     layoutIdCodes.put(R.layout.activity_ictc, 28);
-//-     layoutIdCodes.put(R.layout.activity_ifa_distribution, 29);
-//-     layoutIdCodes.put(R.layout.activity_ifa_distribution_list, 30);
-//-     layoutIdCodes.put(R.layout.activity_ifa_indent, 31);
-//-     layoutIdCodes.put(R.layout.activity_ifa_indent_list, 32);
-//-     layoutIdCodes.put(R.layout.activity_ifa_monthly_stock_list, 33);
+    layoutIdCodes.put(R.layout.activity_ifa_distribution, 29);
+    layoutIdCodes.put(R.layout.activity_ifa_distribution_list, 30);
+    layoutIdCodes.put(R.layout.activity_ifa_indent, 31);
+    layoutIdCodes.put(R.layout.activity_ifa_indent_list, 32);
+    layoutIdCodes.put(R.layout.activity_ifa_monthly_stock_list, 33);
 //-     layoutIdCodes.put(R.layout.activity_ifatablets, 34);
 //-     layoutIdCodes.put(R.layout.activity_immunization, 35);
 //-     layoutIdCodes.put(R.layout.activity_indent, 36);
 //-     layoutIdCodes.put(R.layout.activity_iudactivity, 37);
-//-     layoutIdCodes.put(R.layout.activity_language, 38);
+    layoutIdCodes.put(R.layout.activity_language, 38);
 //-     layoutIdCodes.put(R.layout.activity_learning_problems, 39);
     layoutIdCodes.put(R.layout.activity_login, 40);
-//-     layoutIdCodes.put(R.layout.activity_menstrual_hygiene, 41);
+    layoutIdCodes.put(R.layout.activity_menstrual_hygiene, 41);
 //-     layoutIdCodes.put(R.layout.activity_menstrual_problem, 42);
 //-     layoutIdCodes.put(R.layout.activity_mental_health, 43);
     layoutIdCodes.put(R.layout.activity_menu_list, 44);
@@ -260,25 +260,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdCodes.put(R.layout.activity_otp, 51);
 //-     layoutIdCodes.put(R.layout.activity_outreach_list, 52);
 //-     layoutIdCodes.put(R.layout.activity_outreach_of_ahcounceller, 53);
-//-     layoutIdCodes.put(R.layout.activity_peer_educator_center, 54);
-//-     layoutIdCodes.put(R.layout.activity_telvabex_list, 55);
-//-     layoutIdCodes.put(R.layout.activity_peer_educator_village_list, 56);
-//-     layoutIdCodes.put(R.layout.activity_peer_educator_village_session, 57);
+    layoutIdCodes.put(R.layout.activity_peer_educator_center, 54);
+    layoutIdCodes.put(R.layout.activity_telvabex_list, 55);
+    layoutIdCodes.put(R.layout.activity_peer_educator_village_list, 56);
+    layoutIdCodes.put(R.layout.activity_peer_educator_village_session, 57);
 //-     layoutIdCodes.put(R.layout.activity_pre_marital, 58);
 //-     layoutIdCodes.put(R.layout.activity_pre_post_menu, 59);
     layoutIdCodes.put(R.layout.activity_pre_test, 60);
     layoutIdCodes.put(R.layout.activity_pre_test_list, 61);
 //-     layoutIdCodes.put(R.layout.activity_profile_for_current_school, 62);
 //-     layoutIdCodes.put(R.layout.activity_psychatrist, 63);
-//-     layoutIdCodes.put(R.layout.activity_publication_list, 64);
+    layoutIdCodes.put(R.layout.activity_publication_list, 64);
     layoutIdCodes.put(R.layout.activity_rbsk, 65);
     layoutIdCodes.put(R.layout.activity_rbsk_team_members, 66);
     layoutIdCodes.put(R.layout.activity_referral_of_student, 67);
     layoutIdCodes.put(R.layout.activity_referral_of_student_list, 68);
 //-     layoutIdCodes.put(R.layout.activity_referral_others, 69);
     layoutIdCodes.put(R.layout.activity_repo_menu_list, 70);
-//-     layoutIdCodes.put(R.layout.activity_rksk, 71);
-//-     layoutIdCodes.put(R.layout.activity_rksk_training, 72);
+    layoutIdCodes.put(R.layout.activity_rksk, 71);
+    layoutIdCodes.put(R.layout.activity_rksk_training, 72);
 //-     layoutIdCodes.put(R.layout.activity_rtistimanagement, 73);
 //-     layoutIdCodes.put(R.layout.activity_rtusti, 74);
     layoutIdCodes.put(R.layout.activity_school_registration, 75);
@@ -291,8 +291,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //-     layoutIdCodes.put(R.layout.activity_skin_opd, 82);
 //-     layoutIdCodes.put(R.layout.activity_skin_problem, 83);
     layoutIdCodes.put(R.layout.activity_splashscreen, 84);
-//-     layoutIdCodes.put(R.layout.activity_stock_received, 85);
-//-     layoutIdCodes.put(R.layout.activity_stock_received_list, 86);
+    layoutIdCodes.put(R.layout.activity_stock_received, 85);
+    layoutIdCodes.put(R.layout.activity_stock_received_list, 86);
 //-     layoutIdCodes.put(R.layout.activity_stress, 87);
     layoutIdCodes.put(R.layout.activity_sub_menu_list, 88);
 //-     layoutIdCodes.put(R.layout.activity_substance_abuse, 89);
@@ -301,19 +301,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdCodes.put(R.layout.activity_teacher_training_list, 92);
 //-     layoutIdCodes.put(R.layout.activity_temp, 93);
     layoutIdCodes.put(R.layout.activity_test_code_list, 94);
-//-     layoutIdCodes.put(R.layout.activity_tobacco_control, 95);
-//-     layoutIdCodes.put(R.layout.activity_tobacco_control_list, 96);
+    layoutIdCodes.put(R.layout.activity_tobacco_control, 95);
+    layoutIdCodes.put(R.layout.activity_tobacco_control_list, 96);
     layoutIdCodes.put(R.layout.activity_total_student, 97);
-//-     layoutIdCodes.put(R.layout.activity_training, 98);
-//-     layoutIdCodes.put(R.layout.activity_training_list, 99);
+    layoutIdCodes.put(R.layout.activity_training, 98);
+    layoutIdCodes.put(R.layout.activity_training_list, 99);
     layoutIdCodes.put(R.layout.activity_transaction_list, 100);
     layoutIdCodes.put(R.layout.activity_user_detail, 101);
     layoutIdCodes.put(R.layout.activity_user_list, 102);
 //-     layoutIdCodes.put(R.layout.activity_violence, 103);
     layoutIdCodes.put(R.layout.activity_wifs, 104);
     layoutIdCodes.put(R.layout.activity_wifs_teacher_training, 105);
-//-     layoutIdCodes.put(R.layout.adolescent_health_days_list, 106);
-//-     layoutIdCodes.put(R.layout.adolescent_health_list_item, 107);
+    layoutIdCodes.put(R.layout.adolescent_health_days_list, 106);
+    layoutIdCodes.put(R.layout.adolescent_health_list_item, 107);
 //-     layoutIdCodes.put(R.layout.afhc_detail_list_item, 108);
 //-     layoutIdCodes.put(R.layout.afhc_hr_list, 109);
 //-     layoutIdCodes.put(R.layout.afhc_hr_list_item, 110);
@@ -324,49 +324,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //-     layoutIdCodes.put(R.layout.afhc_name_list_item, 115);
 //-     layoutIdCodes.put(R.layout.afhc_new_item, 116);
 //-     layoutIdCodes.put(R.layout.afhc_reporting_list_item, 117);
-//-     layoutIdCodes.put(R.layout.afhc_training_name_list, 118);
-//-     layoutIdCodes.put(R.layout.afhc_training_name_list_item, 119);
-//-     layoutIdCodes.put(R.layout.benifits_dialog_layout, 120);
+    layoutIdCodes.put(R.layout.afhc_training_name_list, 118);
+    layoutIdCodes.put(R.layout.afhc_training_name_list_item, 119);
+    layoutIdCodes.put(R.layout.benifits_dialog_layout, 120);
     layoutIdCodes.put(R.layout.button, 121);
     layoutIdCodes.put(R.layout.button_auth_gradient, 122);
     layoutIdCodes.put(R.layout.button_bottum, 123);
     layoutIdCodes.put(R.layout.button_gradient, 124);
     layoutIdCodes.put(R.layout.code_generation_list_item, 125);
-//-     layoutIdCodes.put(R.layout.belbetia_list, 126);
-//-     layoutIdCodes.put(R.layout.belbetia_list_item, 127);
+    layoutIdCodes.put(R.layout.belbetia_list, 126);
+    layoutIdCodes.put(R.layout.belbetia_list_item, 127);
     layoutIdCodes.put(R.layout.generated_code_detail_list_item, 128);
-//-     layoutIdCodes.put(R.layout.government_directory_list_items, 129);
-//-     layoutIdCodes.put(R.layout.iec_material_directory_list, 130);
-//-     layoutIdCodes.put(R.layout.iec_material_directory_list_items, 131);
-//-     layoutIdCodes.put(R.layout.ifa_distribution_list_item, 132);
-//-     layoutIdCodes.put(R.layout.ifa_indenting_list_item, 133);
-//-     layoutIdCodes.put(R.layout.ifa_monthly_stock_list_item, 134);
-//-     layoutIdCodes.put(R.layout.ifa_stock_list_item, 135);
-//-     layoutIdCodes.put(R.layout.indent_list, 136);
-//-     layoutIdCodes.put(R.layout.indent_list_item, 137);
-//-     layoutIdCodes.put(R.layout.language_list_item, 138);
-//-     layoutIdCodes.put(R.layout.menstrual_hygiene_list, 139);
-//-     layoutIdCodes.put(R.layout.menstrual_hygiene_list_item, 140);
+    layoutIdCodes.put(R.layout.government_directory_list_items, 129);
+    layoutIdCodes.put(R.layout.iec_material_directory_list, 130);
+    layoutIdCodes.put(R.layout.iec_material_directory_list_items, 131);
+    layoutIdCodes.put(R.layout.ifa_distribution_list_item, 132);
+    layoutIdCodes.put(R.layout.ifa_indenting_list_item, 133);
+    layoutIdCodes.put(R.layout.ifa_monthly_stock_list_item, 134);
+    layoutIdCodes.put(R.layout.ifa_stock_list_item, 135);
+    layoutIdCodes.put(R.layout.indent_list, 136);
+    layoutIdCodes.put(R.layout.indent_list_item, 137);
+    layoutIdCodes.put(R.layout.language_list_item, 138);
+    layoutIdCodes.put(R.layout.menstrual_hygiene_list, 139);
+    layoutIdCodes.put(R.layout.menstrual_hygiene_list_item, 140);
     layoutIdCodes.put(R.layout.menu_list_item, 141);
 //-     layoutIdCodes.put(R.layout.outreach_list_item, 142);
-//-     layoutIdCodes.put(R.layout.telvabex_list_item, 143);
-//-     layoutIdCodes.put(R.layout.peer_educator_list_item, 144);
-//-     layoutIdCodes.put(R.layout.peer_educator_village_list_item, 145);
-//-     layoutIdCodes.put(R.layout.publication_list_items, 146);
+    layoutIdCodes.put(R.layout.telvabex_list_item, 143);
+    layoutIdCodes.put(R.layout.peer_educator_list_item, 144);
+    layoutIdCodes.put(R.layout.peer_educator_village_list_item, 145);
+    layoutIdCodes.put(R.layout.publication_list_items, 146);
     layoutIdCodes.put(R.layout.rbsk_list, 147);
     layoutIdCodes.put(R.layout.rbsk_list_item, 148);
     layoutIdCodes.put(R.layout.rbsk_school_list, 149);
     layoutIdCodes.put(R.layout.rbsk_school_list_item, 150);
     layoutIdCodes.put(R.layout.rbsk_team_member_list_item, 151);
     layoutIdCodes.put(R.layout.referral_student_item, 152);
-//-     layoutIdCodes.put(R.layout.rksk_list, 153);
-//-     layoutIdCodes.put(R.layout.rksk_list_item, 154);
-//-     layoutIdCodes.put(R.layout.rksk_training_attandance_list, 155);
-//-     layoutIdCodes.put(R.layout.rksk_training_attandance_list_item, 156);
-//-     layoutIdCodes.put(R.layout.rksk_training_list, 157);
-//-     layoutIdCodes.put(R.layout.rksk_training_list_item, 158);
-//-     layoutIdCodes.put(R.layout.rksk_training_planning_list, 159);
-//-     layoutIdCodes.put(R.layout.rksk_training_planning_list_item, 160);
+    layoutIdCodes.put(R.layout.rksk_list, 153);
+    layoutIdCodes.put(R.layout.rksk_list_item, 154);
+    layoutIdCodes.put(R.layout.rksk_training_attandance_list, 155);
+    layoutIdCodes.put(R.layout.rksk_training_attandance_list_item, 156);
+    layoutIdCodes.put(R.layout.rksk_training_list, 157);
+    layoutIdCodes.put(R.layout.rksk_training_list_item, 158);
+    layoutIdCodes.put(R.layout.rksk_training_planning_list, 159);
+    layoutIdCodes.put(R.layout.rksk_training_planning_list_item, 160);
     layoutIdCodes.put(R.layout.school_list, 161);
     layoutIdCodes.put(R.layout.school_list_item, 162);
     layoutIdCodes.put(R.layout.school_visit_list, 163);
@@ -374,11 +374,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdCodes.put(R.layout.student_school_count_item, 165);
     layoutIdCodes.put(R.layout.sub_menu_list_item, 166);
     layoutIdCodes.put(R.layout.test_list_item, 167);
-//-     layoutIdCodes.put(R.layout.tobacco_control_list_item, 168);
-//-     layoutIdCodes.put(R.layout.training_list_item, 169);
+    layoutIdCodes.put(R.layout.tobacco_control_list_item, 168);
+    layoutIdCodes.put(R.layout.training_list_item, 169);
     layoutIdCodes.put(R.layout.transaction_list_item, 170);
     layoutIdCodes.put(R.layout.user_data_list_item, 171);
-//-     layoutIdCodes.put(R.layout.web_view_layout, 172);
+    layoutIdCodes.put(R.layout.web_view_layout, 172);
     layoutIdCodes.put(R.layout.wif_training_list_item, 173);
     layoutIdCodes.put(R.layout.wifs_list, 174);
     layoutIdCodes.put(R.layout.wifs_list_item, 175);
@@ -1147,12 +1147,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for adolescent_health_days_list is invalid. Received: ", tag));
 //-       }
-//-       case  107: {
-//-         if ("layout/adolescent_health_list_item_0".equals(tag)) {
-//-           return new QuarterTotalsBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for adolescent_health_list_item is invalid. Received: ", tag));
-//-       }
+      case  107: {
+        if ("layout/adolescent_health_list_item_0".equals(tag)) {
+          return new QuarterTotalsBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for adolescent_health_list_item is invalid. Received: ", tag));
+      }
 //-       case  108: {
 //-         if ("layout/afhc_detail_list_item_0".equals(tag)) {
 //-           return new EdpRegistrationBinding(component, v);
@@ -1219,12 +1219,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for afhc_training_name_list is invalid. Received: ", tag));
 //-       }
-//-       case  119: {
-//-         if ("layout/afhc_training_name_list_item_0".equals(tag)) {
-//-           return new AfhcDetailBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for afhc_training_name_list_item is invalid. Received: ", tag));
-//-       }
+      case  119: {
+        if ("layout/afhc_training_name_list_item_0".equals(tag)) {
+          return new AfhcDetailBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for afhc_training_name_list_item is invalid. Received: ", tag));
+      }
 //-       case  120: {
 //-         if ("layout/benifits_dialog_layout_0".equals(tag)) {
 //-           return new PublicationDescriptionBinding(component, v);
@@ -1267,126 +1267,126 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for belbetia_list is invalid. Received: ", tag));
 //-       }
-//-       case  127: {
-//-         if ("layout/belbetia_list_item_0".equals(tag)) {
-//-           return new NddCountBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for belbetia_list_item is invalid. Received: ", tag));
-//-       }
+      case  127: {
+        if ("layout/belbetia_list_item_0".equals(tag)) {
+          return new NddCountBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for belbetia_list_item is invalid. Received: ", tag));
+      }
 //-       case  128: {
 //-         if ("layout/generated_code_detail_list_item_0".equals(tag)) {
 //-           return new SubmitStatusBinding(component, v);
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for generated_code_detail_list_item is invalid. Received: ", tag));
 //-       }
-//-       case  129: {
-//-         if ("layout/government_directory_list_items_0".equals(tag)) {
-//-           return new DepartmentItemBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for government_directory_list_items is invalid. Received: ", tag));
-//-       }
+      case  129: {
+        if ("layout/government_directory_list_items_0".equals(tag)) {
+          return new DepartmentItemBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for government_directory_list_items is invalid. Received: ", tag));
+      }
 //-       case  130: {
 //-         if ("layout/iec_material_directory_list_0".equals(tag)) {
 //-           return new BelsaVexListBinding2(component, v);
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for iec_material_directory_list is invalid. Received: ", tag));
 //-       }
-//-       case  131: {
-//-         if ("layout/iec_material_directory_list_items_0".equals(tag)) {
-//-           return new SerialCardBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for iec_material_directory_list_items is invalid. Received: ", tag));
-//-       }
-//-       case  132: {
-//-         if ("layout/ifa_distribution_list_item_0".equals(tag)) {
-//-           return new PinkBlueCountItemBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for ifa_distribution_list_item is invalid. Received: ", tag));
-//-       }
-//-       case  133: {
-//-         if ("layout/ifa_indenting_list_item_0".equals(tag)) {
-//-           return new PinkBlueRecordBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for ifa_indenting_list_item is invalid. Received: ", tag));
-//-       }
-//-       case  134: {
-//-         if ("layout/ifa_monthly_stock_list_item_0".equals(tag)) {
-//-           return new ReceiptTableBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for ifa_monthly_stock_list_item is invalid. Received: ", tag));
-//-       }
-//-       case  135: {
-//-         if ("layout/ifa_stock_list_item_0".equals(tag)) {
-//-           return new IndentReceiptBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for ifa_stock_list_item is invalid. Received: ", tag));
-//-       }
+      case  131: {
+        if ("layout/iec_material_directory_list_items_0".equals(tag)) {
+          return new SerialCardBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for iec_material_directory_list_items is invalid. Received: ", tag));
+      }
+      case  132: {
+        if ("layout/ifa_distribution_list_item_0".equals(tag)) {
+          return new PinkBlueCountItemBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for ifa_distribution_list_item is invalid. Received: ", tag));
+      }
+      case  133: {
+        if ("layout/ifa_indenting_list_item_0".equals(tag)) {
+          return new PinkBlueRecordBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for ifa_indenting_list_item is invalid. Received: ", tag));
+      }
+      case  134: {
+        if ("layout/ifa_monthly_stock_list_item_0".equals(tag)) {
+          return new ReceiptTableBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for ifa_monthly_stock_list_item is invalid. Received: ", tag));
+      }
+      case  135: {
+        if ("layout/ifa_stock_list_item_0".equals(tag)) {
+          return new IndentReceiptBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for ifa_stock_list_item is invalid. Received: ", tag));
+      }
 //-       case  136: {
 //-         if ("layout/indent_list_0".equals(tag)) {
 //-           return new IndentListBinding2(component, v);
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for indent_list is invalid. Received: ", tag));
 //-       }
-//-       case  137: {
-//-         if ("layout/indent_list_item_0".equals(tag)) {
-//-           return new StockSummaryBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for indent_list_item is invalid. Received: ", tag));
-//-       }
-//-       case  138: {
-//-         if ("layout/language_list_item_0".equals(tag)) {
-//-           return new LanguageListItemBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for language_list_item is invalid. Received: ", tag));
-//-       }
+      case  137: {
+        if ("layout/indent_list_item_0".equals(tag)) {
+          return new StockSummaryBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for indent_list_item is invalid. Received: ", tag));
+      }
+      case  138: {
+        if ("layout/language_list_item_0".equals(tag)) {
+          return new LanguageListItemBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for language_list_item is invalid. Received: ", tag));
+      }
 //-       case  139: {
 //-         if ("layout/menstrual_hygiene_list_0".equals(tag)) {
 //-           return new MenstrualHygieneListScreenBinding(component, v);
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for menstrual_hygiene_list is invalid. Received: ", tag));
 //-       }
-//-       case  140: {
-//-         if ("layout/menstrual_hygiene_list_item_0".equals(tag)) {
-//-           return new GirlsCountBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for menstrual_hygiene_list_item is invalid. Received: ", tag));
-//-       }
-//-       case  141: {
-//-         if ("layout/menu_list_item_0".equals(tag)) {
-//-           return new MenuItemBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for menu_list_item is invalid. Received: ", tag));
-//-       }
+      case  140: {
+        if ("layout/menstrual_hygiene_list_item_0".equals(tag)) {
+          return new GirlsCountBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for menstrual_hygiene_list_item is invalid. Received: ", tag));
+      }
+      case  141: {
+        if ("layout/menu_list_item_0".equals(tag)) {
+          return new MenuItemBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for menu_list_item is invalid. Received: ", tag));
+      }
 //-       case  142: {
 //-         if ("layout/outreach_list_item_0".equals(tag)) {
 //-           return new TrainingSummaryBinding(component, v);
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for outreach_list_item is invalid. Received: ", tag));
 //-       }
-//-       case  143: {
-//-         if ("layout/telvabex_list_item_0".equals(tag)) {
-//-           return new MeetingBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for telvabex_list_item is invalid. Received: ", tag));
-//-       }
+      case  143: {
+        if ("layout/telvabex_list_item_0".equals(tag)) {
+          return new MeetingBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for telvabex_list_item is invalid. Received: ", tag));
+      }
 //-       case  144: {
 //-         if ("layout/peer_educator_list_item_0".equals(tag)) {
 //-           return new VillageTrainingItemBinding(component, v);
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for peer_educator_list_item is invalid. Received: ", tag));
 //-       }
-//-       case  145: {
-//-         if ("layout/peer_educator_village_list_item_0".equals(tag)) {
-//-           return new MeetingSummaryBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for peer_educator_village_list_item is invalid. Received: ", tag));
-//-       }
-//-       case  146: {
-//-         if ("layout/publication_list_items_0".equals(tag)) {
-//-           return new CardItemBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for publication_list_items is invalid. Received: ", tag));
-//-       }
+      case  145: {
+        if ("layout/peer_educator_village_list_item_0".equals(tag)) {
+          return new MeetingSummaryBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for peer_educator_village_list_item is invalid. Received: ", tag));
+      }
+      case  146: {
+        if ("layout/publication_list_items_0".equals(tag)) {
+          return new CardItemBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for publication_list_items is invalid. Received: ", tag));
+      }
 //-       case  147: {
 //-         if ("layout/rbsk_list_0".equals(tag)) {
 //-           return new RbskListBinding2(component, v);
@@ -1442,48 +1442,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_list is invalid. Received: ", tag));
 //-       }
-//-       case  154: {
-//-         if ("layout/rksk_list_item_0".equals(tag)) {
-//-           return new RkskListItemBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_list_item is invalid. Received: ", tag));
-//-       }
+      case  154: {
+        if ("layout/rksk_list_item_0".equals(tag)) {
+          return new RkskListItemBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_list_item is invalid. Received: ", tag));
+      }
 //-       case  155: {
 //-         if ("layout/rksk_training_attandance_list_0".equals(tag)) {
 //-           return new RkSkTrainingAttendanceListBinding(component, v);
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_training_attandance_list is invalid. Received: ", tag));
 //-       }
-//-       case  156: {
-//-         if ("layout/rksk_training_attandance_list_item_0".equals(tag)) {
-//-           return new CounsellingBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_training_attandance_list_item is invalid. Received: ", tag));
-//-       }
+      case  156: {
+        if ("layout/rksk_training_attandance_list_item_0".equals(tag)) {
+          return new CounsellingBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_training_attandance_list_item is invalid. Received: ", tag));
+      }
 //-       case  157: {
 //-         if ("layout/rksk_training_list_0".equals(tag)) {
 //-           return new RkSkTrainingListBinding2(component, v);
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_training_list is invalid. Received: ", tag));
 //-       }
-//-       case  158: {
-//-         if ("layout/rksk_training_list_item_0".equals(tag)) {
-//-           return new DistrictCardBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_training_list_item is invalid. Received: ", tag));
-//-       }
+      case  158: {
+        if ("layout/rksk_training_list_item_0".equals(tag)) {
+          return new DistrictCardBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_training_list_item is invalid. Received: ", tag));
+      }
 //-       case  159: {
 //-         if ("layout/rksk_training_planning_list_0".equals(tag)) {
 //-           return new ToolbarListBinding(component, v);
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_training_planning_list is invalid. Received: ", tag));
 //-       }
-//-       case  160: {
-//-         if ("layout/rksk_training_planning_list_item_0".equals(tag)) {
-//-           return new BatchItemBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_training_planning_list_item is invalid. Received: ", tag));
-//-       }
+      case  160: {
+        if ("layout/rksk_training_planning_list_item_0".equals(tag)) {
+          return new BatchItemBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_training_planning_list_item is invalid. Received: ", tag));
+      }
 //-       case  161: {
 //-         if ("layout/school_list_0".equals(tag)) {
 //-           return new SchoolListBinding2(component, v);
@@ -1514,48 +1514,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for student_school_count_item is invalid. Received: ", tag));
 //-       }
-//-       case  166: {
-//-         if ("layout/sub_menu_list_item_0".equals(tag)) {
-//-           return new CardMenuBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for sub_menu_list_item is invalid. Received: ", tag));
-//-       }
+      case  166: {
+        if ("layout/sub_menu_list_item_0".equals(tag)) {
+          return new CardMenuBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for sub_menu_list_item is invalid. Received: ", tag));
+      }
 //-       case  167: {
 //-         if ("layout/test_list_item_0".equals(tag)) {
 //-           return new TestMainBinding(component, v);
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for test_list_item is invalid. Received: ", tag));
 //-       }
-//-       case  168: {
-//-         if ("layout/tobacco_control_list_item_0".equals(tag)) {
-//-           return new QuarterTrainingBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for tobacco_control_list_item is invalid. Received: ", tag));
-//-       }
-//-       case  169: {
-//-         if ("layout/training_list_item_0".equals(tag)) {
-//-           return new TrainingItemBinding2(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for training_list_item is invalid. Received: ", tag));
-//-       }
+      case  168: {
+        if ("layout/tobacco_control_list_item_0".equals(tag)) {
+          return new QuarterTrainingBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for tobacco_control_list_item is invalid. Received: ", tag));
+      }
+      case  169: {
+        if ("layout/training_list_item_0".equals(tag)) {
+          return new TrainingItemBinding2(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for training_list_item is invalid. Received: ", tag));
+      }
 //-       case  170: {
 //-         if ("layout/transaction_list_item_0".equals(tag)) {
 //-           return new TrainingActivityBinding(component, v);
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for transaction_list_item is invalid. Received: ", tag));
 //-       }
-//-       case  171: {
-//-         if ("layout/user_data_list_item_0".equals(tag)) {
-//-           return new UserDetailBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for user_data_list_item is invalid. Received: ", tag));
-//-       }
-//-       case  172: {
-//-         if ("layout/web_view_layout_0".equals(tag)) {
-//-           return new WebViewDialogBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for web_view_layout is invalid. Received: ", tag));
-//-       }
+      case  171: {
+        if ("layout/user_data_list_item_0".equals(tag)) {
+          return new UserDetailBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for user_data_list_item is invalid. Received: ", tag));
+      }
+      case  172: {
+        if ("layout/web_view_layout_0".equals(tag)) {
+          return new WebViewDialogBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for web_view_layout is invalid. Received: ", tag));
+      }
 //-       case  173: {
 //-         if ("layout/wif_training_list_item_0".equals(tag)) {
 //-           return new SchoolTotalsBinding(component, v);
