@@ -81,4 +81,14 @@ public class AFHCTrainingNameListBindingImpl extends AfhcTrainingNameListBinding
         viewIdToIndex.put(R.id.rvList, 2);
         viewIdToIndex.put(R.id.imgAdd, 3);
     }
+
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((AFHCTrainingNameListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

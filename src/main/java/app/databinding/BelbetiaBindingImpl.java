@@ -1588,4 +1588,14 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
         flag 27 (0x8000000L): viewModel
         flag 28 (0x10000000L): null
     flag mapping end*/
+
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((BelbetiaModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -79,4 +79,14 @@ public class BelbetiaListBinding2 extends BelbetiaListBinding {
     @Override
     public void setViewModel(BelbetiaListViewModel vm) {
     }
+
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((BelbetiaListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

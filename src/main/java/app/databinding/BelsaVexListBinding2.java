@@ -75,4 +75,14 @@ public class BelsaVexListBinding2 extends BelsaVexListBinding  {
 
     // pending rebind bits, all set until the first invalidation
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((BelsaVexListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -84,4 +84,14 @@ public class GovernmentListBinding2 extends GovernmentListBinding {
 
     @Override
     public void setViewModel(GovernmentListViewModel ViewModel) {}
+
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((GovernmentListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

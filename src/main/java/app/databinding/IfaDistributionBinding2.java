@@ -804,4 +804,14 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
             }
         }
     }
+
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((IfaDistributionViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -87,4 +87,14 @@ public class IfaDistributionListBinding2 extends IfaDistributionListBinding {
       this.dirtyFlags = 0;
     }
   }
+
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((IfaDistributionListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

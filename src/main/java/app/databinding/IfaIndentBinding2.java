@@ -899,4 +899,14 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
         flag 13 (0x2000L): null
     flag mapping end*/
     //end
+
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((IfaIndentViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -88,4 +88,13 @@ public class IfaIndentListBinding2 extends IfaIndentListBinding  {
         }
     }
 
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((IfaIndentListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -227,4 +227,14 @@ public InverseBindingListener filterInputDandroidTextAttrChanged = new InverseBi
         notifyPropertyChanged(11);
         super.requestRebind();
     }
+
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((IfaMonthlyStockListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -402,4 +402,14 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): null
     flag mapping end*/
+
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((MenstrualHygieneViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

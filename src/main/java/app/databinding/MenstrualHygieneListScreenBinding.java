@@ -90,4 +90,14 @@ public class MenstrualHygieneListScreenBinding extends MenstrualHygieneListBindi
     @Override
     public void setViewModel(MenstrualHygieneListViewModel viewModel) {
     }
+
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((MenstrualHygieneListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

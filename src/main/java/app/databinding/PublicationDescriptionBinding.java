@@ -107,4 +107,13 @@ public class PublicationDescriptionBinding extends PublicationDescriptionBinding
         return false;
     }
 
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((PublicationDescriptionViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

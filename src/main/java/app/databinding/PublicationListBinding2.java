@@ -72,4 +72,14 @@ public class PublicationListBinding2 extends PublicationListBinding {
     @Override
     public void setViewModel(PublicationListViewModel publicationListViewModel) {
     }
+
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((PublicationListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

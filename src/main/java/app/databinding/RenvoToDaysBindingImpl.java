@@ -1995,4 +1995,14 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
         notifyPropertyChanged(11);
         requestRebind();
     }
+
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((RenvoToDaysViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

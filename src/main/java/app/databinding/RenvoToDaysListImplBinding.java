@@ -91,4 +91,14 @@ public class RenvoToDaysListImplBinding extends RenvoToDaysListBinding  {
 
     @Override
     public void setViewModel(@Nullable RenvoToDaysListViewModel viewModel) {}
+
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((RenvoToDaysListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1285,4 +1285,13 @@ public class RkSkBinding extends RkSkFormBinding {
         requestRebind();
     }
 
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((RkSkViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

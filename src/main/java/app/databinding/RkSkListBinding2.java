@@ -81,4 +81,14 @@ public class RkSkListBinding2 extends RkSkListBinding {
             this.mDirtyFlags = 0;
         }
     }
+
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((RkSkListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

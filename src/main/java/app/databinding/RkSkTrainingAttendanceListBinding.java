@@ -80,4 +80,9 @@ public class RkSkTrainingAttendanceListBinding extends AttendanceListBinding {
         viewIdToIndex.put(R.id.rvList, 2);
     }
 
+    /** The layout declares no variables, so no variable is ever set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

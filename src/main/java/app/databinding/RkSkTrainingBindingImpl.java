@@ -703,4 +703,14 @@ public class RkSkTrainingBindingImpl extends RkSkTrainingBinding {
         flag 14 (0x4000L): viewModel
         flag 15 (0x8000L): set by invalidateAll
     flag mapping end*/
+
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((RkSkTrainingViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

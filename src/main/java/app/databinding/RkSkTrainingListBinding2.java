@@ -88,4 +88,13 @@ public class RkSkTrainingListBinding2 extends RkSkTrainingListBinding  {
         return false;
     }
 
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((RkSkTrainingListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -606,4 +606,14 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
         flag 12 (0x1000L): viewModel
         flag 13 (0x2000L): null
     flag mapping end*/
+
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((SolvoRoCentreViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

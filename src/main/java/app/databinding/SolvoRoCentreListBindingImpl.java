@@ -92,4 +92,14 @@ public class SolvoRoCentreListBindingImpl extends SolvoRoCentreListBinding  {
     /* flag mapping
         flag 1 (0x2L): invalidateAll
     flag mapping end*/
+
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((SolvoRoCentreListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

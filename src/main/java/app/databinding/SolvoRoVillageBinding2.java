@@ -743,4 +743,14 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
         // Runs the include's pending bindings inside this pass, after its action has been set.
         executeBindingsOn(buttonsInclude);
     }
+
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((SolvoRoVillageViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -94,4 +94,14 @@ public class SolvoRoVillageListBinding2 extends SolvoRoVillageListBinding {
     @Override
     public void setViewModel(SolvoRoVillageListViewModel Viewmodel) {
     }
+
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((SolvoRoVillageListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -782,4 +782,13 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
         requestRebind();
     }
 
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((StockReceivedViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

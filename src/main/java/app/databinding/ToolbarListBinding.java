@@ -77,4 +77,14 @@ public class ToolbarListBinding extends RkSkTrainingPlanningListBinding  {
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((RkSkTrainingPlanningListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -874,4 +874,14 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
             }
         }
     }
+
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((TrainingViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -91,4 +91,13 @@ public class TrainingListBinding2 extends TrainingListBinding {
         return false;
     }
 
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((TrainingListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }
