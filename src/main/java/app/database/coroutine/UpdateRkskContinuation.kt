@@ -76,7 +76,7 @@ class UpdateRkskContinuation(
     ) = withContext(Dispatchers.IO) {
         // Runs on the IO dispatcher so the blocking update stays off the caller's thread. Execute
         // suspends until the update returns.
-        repository.updateRkskStatus(
+        repository.repository.updateRksk(
             stateCode,
             yearValue,
             districtCode,
