@@ -10,6 +10,8 @@ def parse(path):
     for line in open(path).read().splitlines():
         if line.startswith("## "):
             preamble.append(line)
+        elif line.startswith("# Files of") or line.startswith("# comment line"):
+            continue                                  # the preamble in the list's first form
         elif line.startswith("#"):
             sec = sec + "\n" + line if in_head else line
             in_head = True
@@ -22,17 +24,24 @@ def parse(path):
 
 
 (_, wb, _), (pre, wo, oo), (_, wt, ot) = (parse(p) for p in sys.argv[1:4])
-order = oo + [s for s in ot if s not in oo]
-result = {s: [] for s in order}
+result = {s: [] for s in oo}
+
+
+def ours_section(sec):
+    """Our section with theirs' reason: the same heading, or one that holds its last line."""
+    last = sec.splitlines()[-1] if sec else ""
+    return next((s for s in oo if s == sec), None) or next((s for s in oo if last and last in s.splitlines()), None)
+
+
 for p in list(wo) + [p for p in wt if p not in wo]:
     if p in wb and (p not in wo or p not in wt):
         continue                                      # removed by one side
     if p in wt and wt[p] != wb.get(p) and (p not in wo or wo[p] == wb.get(p)):
-        result.setdefault(wt[p], []).append(p)        # added or moved by theirs
+        result[ours_section(wt[p]) or wo.get(p) or oo[0]].append(p)   # added or moved by theirs
     else:
         result.setdefault(wo[p], []).append(p)
 with open(sys.argv[2], "w") as f:
     f.write("\n".join(pre) + "\n")
-    for s in order:
+    for s in oo:
         if result[s]:
             f.write("\n" + s + "\n" + "\n".join(result[s]) + "\n")
