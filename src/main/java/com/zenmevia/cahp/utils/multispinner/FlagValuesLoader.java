@@ -13,6 +13,6 @@ public final class FlagValuesLoader {
      */
     public static List loadFlagValues(AppSP appSP, Validate validate, FlagValuesViewModel flagValuesViewModel, int flag) {
         int retriveSharepreferenceInt = validate.retriveSharepreferenceInt(appSP.getLanguageID());
-        return flagValuesViewModel.repository.dao.getFlagValues(flag, retriveSharepreferenceInt);
+        return flagValuesViewModel.getFlagValuesByFlagAndPosition(flag, retriveSharepreferenceInt);
     }
 }
