@@ -6,7 +6,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
 
 import afhc.AFHCActivity;
@@ -32,6 +33,7 @@ import com.zenmevia.cahp.views.homescreen.SubMenuActivity;
 import com.zenmevia.cahp.views.ifa_supplementation.IfaDistributionListActivity;
 import com.zenmevia.cahp.views.indent.IndentActivity;
 import com.zenmevia.cahp.views.indent.IndentListActivity;
+import com.zenmevia.cahp.views.loginscreen.MobileLoginActivity;
 import com.zenmevia.cahp.views.mentoring_supervision.SchoolMonitoringActivity;
 import com.zenmevia.cahp.views.my_profile.MyProfileActivity;
 import com.zenmevia.cahp.views.my_profile.ProfileForCurrentSchoolActivity;
@@ -60,7 +62,7 @@ public final class NavigationClickListener implements View.OnClickListener {
      * The activity argument comes first and is stored as target, which is the reverse of the
      * Object constructor's order.
      */
-    public NavigationClickListener(androidx.appcompat.app.c_2 activity, b_2 dialog, int i) {
+    public NavigationClickListener(AppCompatActivity activity, AlertDialog dialog, int i) {
         this.action = i;
         this.target = activity;
         this.dialog = dialog;
@@ -72,14 +74,24 @@ public final class NavigationClickListener implements View.OnClickListener {
         // casts dialog to WifsListAdapter.
         switch (this.action) {
             case 0:
-                Validate.onIntentAlertClick((b_2) this.dialog, (Activity) this.target, view);
+                // Validate.customAlertIntent's OK button: close, open login over a cleared task, finish.
+                ((AlertDialog) this.dialog).dismiss();
+                Intent loginIntent = new Intent((Activity) this.target, MobileLoginActivity.class);
+                loginIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                ((Activity) this.target).startActivity(loginIntent);
+                ((Activity) this.target).finish();
                 return;
             case 1:
                 // Only the Object constructor can supply this Dialog and EditText pair.
-                Validate.onEditOkClick((Dialog) this.dialog, (EditText) this.target, view);
+                // Validate.CustomAlertEdit's OK button: close, then click and focus the field again.
+                ((Dialog) this.dialog).dismiss();
+                ((EditText) this.target).performClick();
+                ((EditText) this.target).requestFocus();
                 return;
             case 2:
-                Validate.onValidationOkClick((b_2) this.dialog, (MutableLiveData) this.target, view);
+                // Validate.customAlertValidation's OK button: close and set the LiveData to true.
+                ((AlertDialog) this.dialog).dismiss();
+                ((MutableLiveData) this.target).setValue(true);
                 return;
             case 3:
                 // Here the dialog slot holds the spinner adapter and target holds the clicked

@@ -115,7 +115,7 @@ public final class ListItemClickListener implements View.OnClickListener {
             case 0:
                 // The click is passed on unchanged to the adapter's own handler together with the
                 // row index and view.
-                SingleSpinnerSearch.MyAdapter.a((SingleSpinnerSearch.MyAdapter) this.target, position, view);
+                SingleSpinnerSearch.MyAdapter.onItemClicked((SingleSpinnerSearch.MyAdapter) this.target, position, view);
                 return;
             case 1:
                 AFHCListAdapter afhcListAdapter = (AFHCListAdapter) this.target;

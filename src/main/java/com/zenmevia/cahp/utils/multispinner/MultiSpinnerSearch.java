@@ -3,7 +3,11 @@ package com.zenmevia.cahp.utils.multispinner;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.CheckedTextView;
+import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatSpinner;
@@ -13,7 +17,7 @@ import java.util.List;
 
 /**
  * Multi-select spinner: shows the ticked names (or the hint); a click opens a dialog with a tick
- * box per item. OK hands the ticked items to the listener, the clear button unticks all.
+ * row per item (MyAdapter). OK hands the ticked items to the listener, the clear button unticks all.
  */
 public class MultiSpinnerSearch extends AppCompatSpinner {
     private List<KeyPairBoolData> items = new ArrayList<>();
@@ -85,18 +89,12 @@ public class MultiSpinnerSearch extends AppCompatSpinner {
             builder.setTitle(emptyTitle).setPositiveButton(android.R.string.ok, null).show();
             return true;
         }
-        CharSequence[] names = new CharSequence[items.size()];
-        boolean[] checked = new boolean[items.size()];
-        for (int i = 0; i < items.size(); i++) {
-            names[i] = items.get(i).getName();
-            checked[i] = items.get(i).isSelected();
-        }
+        MyAdapter adapter = new MyAdapter(getContext(), items);
+        ListView listView = new ListView(getContext());
+        listView.setAdapter(adapter);
         builder.setTitle(hintText)
-                .setMultiChoiceItems(names, checked, (dialog, which, isChecked) -> checked[which] = isChecked)
+                .setView(listView)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                    for (int i = 0; i < items.size(); i++) {
-                        items.get(i).setSelected(checked[i]);
-                    }
                     showSelection();
                     if (listener != null) {
                         listener.onItemsSelected(getSelectedItems());
@@ -113,6 +111,30 @@ public class MultiSpinnerSearch extends AppCompatSpinner {
                 })
                 .show();
         return true;
+    }
+
+    /**
+     * The dialog's list: one tick row per item; a click on a row ticks or unticks its item.
+     */
+    public static class MyAdapter extends ArrayAdapter<KeyPairBoolData> {
+        public MyAdapter(Context context, List<KeyPairBoolData> items) {
+            super(context, android.R.layout.simple_list_item_multiple_choice, items);
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            CheckedTextView row = (CheckedTextView) super.getView(position, convertView, parent);
+            KeyPairBoolData item = getItem(position);
+            row.setText(item.getName());
+            row.setChecked(item.isSelected());
+            row.setOnClickListener(v -> onItemClicked(this, item, v));
+            return row;
+        }
+
+        public static void onItemClicked(MyAdapter adapter, KeyPairBoolData item, View view) {
+            item.setSelected(!item.isSelected());
+            adapter.notifyDataSetChanged();
+        }
     }
 
     private void showSelection() {

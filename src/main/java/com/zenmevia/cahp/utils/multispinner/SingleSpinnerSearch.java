@@ -3,7 +3,11 @@ package com.zenmevia.cahp.utils.multispinner;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.CheckedTextView;
+import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatSpinner;
@@ -74,28 +78,51 @@ public class SingleSpinnerSearch extends AppCompatSpinner {
             builder.setTitle(emptyTitle).setPositiveButton(android.R.string.ok, null).show();
             return true;
         }
-        CharSequence[] names = new CharSequence[items.size()];
-        int checked = -1;
-        for (int i = 0; i < items.size(); i++) {
-            names[i] = items.get(i).getName();
-            if (items.get(i).isSelected()) {
-                checked = i;
-            }
-        }
-        builder.setTitle(searchHint)
-                .setSingleChoiceItems(names, checked, (dialog, which) -> {
-                    for (int i = 0; i < items.size(); i++) {
-                        items.get(i).setSelected(i == which);
-                    }
-                    showSelection();
-                    dialog.dismiss();
-                    if (listener != null) {
-                        listener.onItemsSelected(items.get(which));
-                    }
-                })
+        MyAdapter adapter = new MyAdapter(this);
+        ListView listView = new ListView(getContext());
+        listView.setAdapter(adapter);
+        adapter.dialog = builder.setTitle(searchHint)
+                .setView(listView)
                 .setNegativeButton("Clear", (dialog, which) -> onDialogClick(this, dialog, which))
                 .show();
         return true;
+    }
+
+    /**
+     * The dialog's list: one row per item, the picked one checked; a click on a row picks its item.
+     */
+    public static class MyAdapter extends ArrayAdapter<KeyPairBoolData> {
+        final SingleSpinnerSearch spinner;
+        AlertDialog dialog;
+
+        MyAdapter(SingleSpinnerSearch spinner) {
+            super(spinner.getContext(), android.R.layout.simple_list_item_single_choice, spinner.items);
+            this.spinner = spinner;
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            CheckedTextView row = (CheckedTextView) super.getView(position, convertView, parent);
+            row.setText(getItem(position).getName());
+            row.setChecked(getItem(position).isSelected());
+            row.setOnClickListener(v -> onItemClicked(this, position, v));
+            return row;
+        }
+
+        /** Picks the item at position, closes the dialog and hands the item to the listener. */
+        public static void onItemClicked(MyAdapter adapter, int position, View view) {
+            List<KeyPairBoolData> items = adapter.spinner.items;
+            for (int i = 0; i < items.size(); i++) {
+                items.get(i).setSelected(i == position);
+            }
+            adapter.spinner.showSelection();
+            if (adapter.dialog != null) {
+                adapter.dialog.dismiss();
+            }
+            if (adapter.spinner.listener != null) {
+                adapter.spinner.listener.onItemsSelected(items.get(position));
+            }
+        }
     }
 
     /** The dialog's clear button: unpicks the item and tells the listener. */
