@@ -1,51 +1,47 @@
-"""Git merge driver for build/left-out.txt (a list that only shrinks): a path stays only where neither side removed
-it; a path that one side added or moved to another section stands in that side's section (the section is the
-comment block above it). Usage: merge-left-out.py BASE OURS THEIRS (writes OURS)."""
+"""Git merge driver for build/left-out.txt (a list that only shrinks). Lines starting "## " are the preamble;
+a block of lines starting "# " heads a section and gives its reason; every other non-blank line is a path. A path stays only
+where neither side removed it; a path that one side added or moved stands in that side's section.
+Usage: merge-left-out.py BASE OURS THEIRS (writes OURS)."""
 import sys
 
 
 def parse(path):
-    """List of [header lines, paths] sections, in file order; the first has the file's preamble as header."""
-    sections, header, paths, in_header = [], [], [], True
+    preamble, where, order, sec, in_head = [], {}, [], "", False
     for line in open(path).read().splitlines():
-        if line.startswith("#"):
-            if not in_header:
-                sections.append([header, paths])
-                header, paths = [], []
-            header.append(line)
-            in_header = True
+        if line.startswith("## "):
+            preamble.append(line)
+        elif line.startswith("# Files of") or line.startswith("# comment line"):
+            continue                                  # the preamble in the list's first form
+        elif line.startswith("#"):
+            sec = sec + "\n" + line if in_head else line
+            in_head = True
         elif line.strip():
-            paths.append(line)
-            in_header = False
-    sections.append([header, paths])
-    return sections
+            if in_head and sec not in order:
+                order.append(sec)
+            in_head = False
+            where[line] = sec
+    return preamble, where, order
 
 
-def where(sections):
-    return {p: "\n".join(h) for h, ps in sections for p in ps}
+(_, wb, _), (pre, wo, oo), (_, wt, ot) = (parse(p) for p in sys.argv[1:4])
+result = {s: [] for s in oo}
 
 
-base, ours, theirs = (parse(p) for p in sys.argv[1:4])
-wb, wo, wt = where(base), where(ours), where(theirs)
-result = {}
-order = []
-for h, _ in ours + theirs:
-    key = "\n".join(h)
-    if key not in result:
-        result[key] = []
-        order.append(key)
+def ours_section(sec):
+    """Our section with theirs' reason: the same heading, or one that holds its last line."""
+    last = sec.splitlines()[-1] if sec else ""
+    return next((s for s in oo if s == sec), None) or next((s for s in oo if last and last in s.splitlines()), None)
+
+
 for p in list(wo) + [p for p in wt if p not in wo]:
     if p in wb and (p not in wo or p not in wt):
-        continue                                  # removed by one side
+        continue                                      # removed by one side
     if p in wt and wt[p] != wb.get(p) and (p not in wo or wo[p] == wb.get(p)):
-        sec = wt[p]                               # added or moved by theirs
+        result[ours_section(wt[p]) or wo.get(p) or oo[0]].append(p)   # added or moved by theirs
     else:
-        sec = wo[p]
-    result[sec].append(p)
+        result.setdefault(wo[p], []).append(p)
 with open(sys.argv[2], "w") as f:
-    blocks = []
-    for key in order:
-        if not result[key] and not key.startswith("# Files of"):
-            continue
-        blocks.append("\n".join(([key] if key else []) + result[key]))
-    f.write("\n\n".join(blocks) + "\n")
+    f.write("\n".join(pre) + "\n")
+    for s in oo:
+        if result[s]:
+            f.write("\n" + s + "\n" + "\n".join(result[s]) + "\n")

@@ -20,7 +20,7 @@ import java.util.List;
 //- import app.databinding.ActivityContraceptivesCondomBinding;
 //- import app.databinding.ActivityCounsellingOthersBinding;
 //- import app.databinding.ActivityDepressionBinding;
-//- import app.databinding.ActivityDetailBinding;
+import app.databinding.ActivityDetailBinding;
 //- import app.databinding.ActivityEcpactivityBinding;
 //- import app.databinding.ActivityGynBinding;
 //- import app.databinding.ActivityIctcBinding;
@@ -49,7 +49,7 @@ import java.util.List;
 //- import app.databinding.ActivityViolenceBinding;
 //- import app.databinding.RenvoToDaysBindingImpl;
 //- import app.databinding.RenvoToDaysListImplBinding;
-//- import app.databinding.AfhcDetailBinding;
+import app.databinding.AfhcDetailBinding;
 //- import app.databinding.AfhcDetailBinding3;
 //- import app.databinding.AfhcHrBinding;
 //- import app.databinding.AfhcHrListBinding;
@@ -59,48 +59,48 @@ import java.util.List;
 //- import app.databinding.AfhcReferralScreenBinding;
 //- import app.databinding.AfhcReportingBinding2;
 //- import app.databinding.AfhcReportingListBinding2;
-//- import app.databinding.AttendanceEntryBinding;
-//- import app.databinding.AttendanceSummaryBinding;
-//- import app.databinding.BatchItemBinding;
+import app.databinding.AttendanceEntryBinding;
+import app.databinding.AttendanceSummaryBinding;
+import app.databinding.BatchItemBinding;
 //- import app.databinding.ButtonGradientBinding;
 //- import app.databinding.ButtonPairBinding;
-//- import app.databinding.CardItemBinding;
+import app.databinding.CardItemBinding;
 import app.databinding.CardMenuBinding;
 //- import app.databinding.ClassOneToFiveStudentBindingImpl;
 //- import app.databinding.ClassRoomTransactionBinding2;
 //- import app.databinding.ClickableButtonBinding;
 //- import app.databinding.ClientsRegisterdBindingImpl;
-//- import app.databinding.CounsellingBinding;
+import app.databinding.CounsellingBinding;
 //- import app.databinding.CounsellingBinding3;
 //- import app.databinding.DeleteAccountBinding;
-//- import app.databinding.DepartmentItemBinding;
+import app.databinding.DepartmentItemBinding;
 //- import app.databinding.BelbetiaBindingImpl;
 //- import app.databinding.BelbetiaListBinding2;
-//- import app.databinding.DistrictCardBinding;
+import app.databinding.DistrictCardBinding;
 //- import app.databinding.EdpRegistrationBinding;
 //- import app.databinding.EnterTestCodeBinding2;
-//- import app.databinding.EventInfoBinding;
+import app.databinding.EventInfoBinding;
 //- import app.databinding.FragmentAfhcBinding;
 //- import app.databinding.FragmentSchoolStudentCountBinding;
 //- import app.databinding.GeneratedCodeDetailBinding2;
 //- import app.databinding.GenerateTestCodeBindingImpl;
-//- import app.databinding.GirlsCountBinding;
+import app.databinding.GirlsCountBinding;
 //- import app.databinding.GovernmentListBinding2;
-//- import app.databinding.HwmCountBinding;
+import app.databinding.HwmCountBinding;
 //- import app.databinding.BelsaVexListBinding2;
 //- import app.databinding.IfaDistributionBinding2;
 //- import app.databinding.IfaDistributionListBinding2;
 //- import app.databinding.IfaIndentBinding2;
 //- import app.databinding.IfaIndentListBinding2;
 //- import app.databinding.IndentListBinding2;
-//- import app.databinding.IndentReceiptBinding;
+import app.databinding.IndentReceiptBinding;
 //- import app.databinding.LanguageBinding2;
 import app.databinding.LanguageListItemBinding;
 //- import app.databinding.LearningProblemsBinding2;
 //- import app.databinding.ListWithAddBinding;
 //- import app.databinding.LoginScreenBinding;
-//- import app.databinding.MeetingBinding;
-//- import app.databinding.MeetingSummaryBinding;
+import app.databinding.MeetingBinding;
+import app.databinding.MeetingSummaryBinding;
 //- import app.databinding.MenstrualHygieneBinding2;
 //- import app.databinding.MenstrualHygieneListScreenBinding;
 //- import app.databinding.MenstrualProblemBindingImpl;
@@ -111,7 +111,7 @@ import app.databinding.MenuItemBinding;
 //- import app.databinding.MtpFormBinding2;
 //- import app.databinding.MyProfileBinding2;
 //- import app.databinding.NameListBinding;
-//- import app.databinding.NddCountBinding;
+import app.databinding.NddCountBinding;
 //- import app.databinding.NutritionBinding;
 //- import app.databinding.OtpBinding2;
 //- import app.databinding.OutreachBinding2;
@@ -120,22 +120,22 @@ import app.databinding.MenuItemBinding;
 //- import app.databinding.SolvoRoCentreListBindingImpl;
 //- import app.databinding.SolvoRoVillageBinding2;
 //- import app.databinding.SolvoRoVillageListBinding2;
-//- import app.databinding.PinkBlueCountItemBinding;
-//- import app.databinding.PinkBlueRecordBinding;
+import app.databinding.PinkBlueCountItemBinding;
+import app.databinding.PinkBlueRecordBinding;
 //- import app.databinding.PrePostMenuBinding2;
 //- import app.databinding.PreTestBinding2;
 //- import app.databinding.PreTestListBinding2;
 //- import app.databinding.ProfileForCurrentSchoolBinding2;
 //- import app.databinding.PublicationDescriptionBinding;
 //- import app.databinding.PublicationListBinding2;
-//- import app.databinding.QuarterTotalsBinding;
-//- import app.databinding.QuarterTrainingBinding;
+import app.databinding.QuarterTotalsBinding;
+import app.databinding.QuarterTrainingBinding;
 //- import app.databinding.RbskListBinding2;
 //- import app.databinding.RbskSchoolListBinding2;
-//- import app.databinding.RbskTeamMemberListItemBinding;
+import app.databinding.RbskTeamMemberListItemBinding;
 //- import app.databinding.RbskTeamMembersBinding2;
 //- import app.databinding.RbskVisitBinding;
-//- import app.databinding.ReceiptTableBinding;
+import app.databinding.ReceiptTableBinding;
 //- import app.databinding.ReferralOfStudentBindingImpl;
 //- import app.databinding.ReferralStudentListBinding;
 //- import app.databinding.RepoMenuBinding2;
@@ -145,33 +145,33 @@ import app.databinding.MenuItemBinding;
 //- import app.databinding.RkSkTrainingAttendanceListBinding;
 //- import app.databinding.RkSkTrainingBindingImpl;
 //- import app.databinding.RkSkTrainingListBinding2;
-//- import app.databinding.RkskListItemBinding;
+import app.databinding.RkskListItemBinding;
 //- import app.databinding.SchoolListBinding2;
 //- import app.databinding.SchoolMonitoringBinding2;
 //- import app.databinding.SchoolMonitoringListBinding2;
 //- import app.databinding.SchoolRegistrationBinding;
-//- import app.databinding.SchoolRowBinding;
+import app.databinding.SchoolRowBinding;
 //- import app.databinding.SchoolStudentListBinding2;
-//- import app.databinding.SchoolTotalsBinding;
-//- import app.databinding.SchoolVisitCardBinding;
-//- import app.databinding.SerialCardBinding;
+import app.databinding.SchoolTotalsBinding;
+import app.databinding.SchoolVisitCardBinding;
+import app.databinding.SerialCardBinding;
 //- import app.databinding.SkinFormBinding;
 //- import app.databinding.SplashBinding2;
 //- import app.databinding.StockReceivedBinding2;
-//- import app.databinding.StockSummaryBinding;
+import app.databinding.StockSummaryBinding;
 //- import app.databinding.SubMenuBinding2;
-//- import app.databinding.SubmitStatusBinding;
+import app.databinding.SubmitStatusBinding;
 //- import app.databinding.SurakshaReportingBinding;
 //- import app.databinding.TestCodeListFragmentBinding;
-//- import app.databinding.TestInfoBinding;
-//- import app.databinding.TestMainBinding;
+import app.databinding.TestInfoBinding;
+import app.databinding.TestMainBinding;
 //- import app.databinding.ToolbarListBinding;
 //- import app.databinding.TobaccoControlBinding2;
 //- import app.databinding.TotalStudentBindingImpl;
-//- import app.databinding.TrainingActivityBinding;
+import app.databinding.TrainingActivityBinding;
 //- import app.databinding.TrainingFormBinding;
 //- import app.databinding.TrainingItemBinding;
-//- import app.databinding.TrainingItemBinding2;
+import app.databinding.TrainingItemBinding2;
 //- import app.databinding.TrainingListBinding2;
 //- import app.databinding.TrainingSummaryBinding;
 //- import app.databinding.TransactionListBinding2;
@@ -179,7 +179,7 @@ import app.databinding.UserDetailBinding;
 //- import app.databinding.UserDetailBinding3;
 //- import app.databinding.UserListBinding;
 //- import app.databinding.VillageTrainingItemBinding;
-//- import app.databinding.WebViewDialogBinding;
+import app.databinding.WebViewDialogBinding;
 //- import app.databinding.WifsFormBinding;
 //- import app.databinding.WifsListBinding2;
 //- import app.databinding.WifsTeacherTrainingBinding2;
@@ -207,124 +207,124 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Codes start at 1 because SparseIntArray.get returns 0 for a missing key, and getDataBinder
     // treats 0 as "not mapped". The codes are numbered in the order the layouts are listed here.
     // Changing a code means moving its case to the block that covers the new code.
-//-     layoutIdCodes.put(R.layout.activity_abortion, 1);
+    layoutIdCodes.put(R.layout.activity_abortion, 1);
     layoutIdCodes.put(R.layout.activity_adolescent_health_days, 2);
-//-     layoutIdCodes.put(R.layout.activity_afhc, 3);
-//-     layoutIdCodes.put(R.layout.activity_afhc_detail, 4);
-//-     layoutIdCodes.put(R.layout.activity_afhc_detail_list, 5);
-//-     layoutIdCodes.put(R.layout.activity_afhc_hr_detail, 6);
-//-     layoutIdCodes.put(R.layout.activity_afhc_referral, 7);
-//-     layoutIdCodes.put(R.layout.activity_afhc_reporting, 8);
-//-     layoutIdCodes.put(R.layout.activity_afhc_reporting_list, 9);
-//-     layoutIdCodes.put(R.layout.activity_ancactivity, 10);
+    layoutIdCodes.put(R.layout.activity_afhc, 3);
+    layoutIdCodes.put(R.layout.activity_afhc_detail, 4);
+    layoutIdCodes.put(R.layout.activity_afhc_detail_list, 5);
+    layoutIdCodes.put(R.layout.activity_afhc_hr_detail, 6);
+    layoutIdCodes.put(R.layout.activity_afhc_referral, 7);
+    layoutIdCodes.put(R.layout.activity_afhc_reporting, 8);
+    layoutIdCodes.put(R.layout.activity_afhc_reporting_list, 9);
+    layoutIdCodes.put(R.layout.activity_ancactivity, 10);
     layoutIdCodes.put(R.layout.activity_class_one_to_five_student, 11);
     layoutIdCodes.put(R.layout.activity_class_room_transaction, 12);
     layoutIdCodes.put(R.layout.activity_class_six_to_twelve_student, 13);
-//-     layoutIdCodes.put(R.layout.activity_clients_registerd, 14);
-//-     layoutIdCodes.put(R.layout.activity_contraceptive, 15);
-//-     layoutIdCodes.put(R.layout.activity_contraceptives_condom, 16);
-//-     layoutIdCodes.put(R.layout.activity_counselling, 17);
-//-     layoutIdCodes.put(R.layout.activity_counselling_others, 18);
+    layoutIdCodes.put(R.layout.activity_clients_registerd, 14);
+    layoutIdCodes.put(R.layout.activity_contraceptive, 15);
+    layoutIdCodes.put(R.layout.activity_contraceptives_condom, 16);
+    layoutIdCodes.put(R.layout.activity_counselling, 17);
+    layoutIdCodes.put(R.layout.activity_counselling_others, 18);
     layoutIdCodes.put(R.layout.activity_delete_account_activity, 19);
-//-     layoutIdCodes.put(R.layout.activity_depression, 20);
+    layoutIdCodes.put(R.layout.activity_depression, 20);
     layoutIdCodes.put(R.layout.activity_belbetia, 21);
-//-     layoutIdCodes.put(R.layout.activity_ecpactivity, 22);
+    layoutIdCodes.put(R.layout.activity_ecpactivity, 22);
     layoutIdCodes.put(R.layout.activity_enter_test_code, 23);
     layoutIdCodes.put(R.layout.activity_generate_test_code, 24);
     layoutIdCodes.put(R.layout.activity_generated_code_detail, 25);
     layoutIdCodes.put(R.layout.activity_government_directory_list, 26);
-//-     layoutIdCodes.put(R.layout.activity_gyn, 27);
-//-     layoutIdCodes.put(R.layout.activity_ictc, 28);
+    layoutIdCodes.put(R.layout.activity_gyn, 27);
+    layoutIdCodes.put(R.layout.activity_ictc, 28);
     layoutIdCodes.put(R.layout.activity_ifa_distribution, 29);
     layoutIdCodes.put(R.layout.activity_ifa_distribution_list, 30);
     layoutIdCodes.put(R.layout.activity_ifa_indent, 31);
     layoutIdCodes.put(R.layout.activity_ifa_indent_list, 32);
-//-     layoutIdCodes.put(R.layout.activity_ifa_monthly_stock_list, 33);
-//-     layoutIdCodes.put(R.layout.activity_ifatablets, 34);
-//-     layoutIdCodes.put(R.layout.activity_immunization, 35);
+    layoutIdCodes.put(R.layout.activity_ifa_monthly_stock_list, 33);
+    layoutIdCodes.put(R.layout.activity_ifatablets, 34);
+    layoutIdCodes.put(R.layout.activity_immunization, 35);
 //-     layoutIdCodes.put(R.layout.activity_indent, 36);
-//-     layoutIdCodes.put(R.layout.activity_iudactivity, 37);
+    layoutIdCodes.put(R.layout.activity_iudactivity, 37);
     layoutIdCodes.put(R.layout.activity_language, 38);
-//-     layoutIdCodes.put(R.layout.activity_learning_problems, 39);
+    layoutIdCodes.put(R.layout.activity_learning_problems, 39);
     layoutIdCodes.put(R.layout.activity_login, 40);
     layoutIdCodes.put(R.layout.activity_menstrual_hygiene, 41);
-//-     layoutIdCodes.put(R.layout.activity_menstrual_problem, 42);
-//-     layoutIdCodes.put(R.layout.activity_mental_health, 43);
+    layoutIdCodes.put(R.layout.activity_menstrual_problem, 42);
+    layoutIdCodes.put(R.layout.activity_mental_health, 43);
     layoutIdCodes.put(R.layout.activity_menu_list, 44);
     layoutIdCodes.put(R.layout.activity_mobile_login, 45);
-//-     layoutIdCodes.put(R.layout.activity_mtp, 46);
-//-     layoutIdCodes.put(R.layout.activity_my_profile, 47);
-//-     layoutIdCodes.put(R.layout.activity_nutrition, 48);
-//-     layoutIdCodes.put(R.layout.activity_ocpactivity, 49);
-//-     layoutIdCodes.put(R.layout.activity_others, 50);
+    layoutIdCodes.put(R.layout.activity_mtp, 46);
+    layoutIdCodes.put(R.layout.activity_my_profile, 47);
+    layoutIdCodes.put(R.layout.activity_nutrition, 48);
+    layoutIdCodes.put(R.layout.activity_ocpactivity, 49);
+    layoutIdCodes.put(R.layout.activity_others, 50);
     layoutIdCodes.put(R.layout.activity_otp, 51);
-//-     layoutIdCodes.put(R.layout.activity_outreach_list, 52);
-//-     layoutIdCodes.put(R.layout.activity_outreach_of_ahcounceller, 53);
+    layoutIdCodes.put(R.layout.activity_outreach_list, 52);
+    layoutIdCodes.put(R.layout.activity_outreach_of_ahcounceller, 53);
     layoutIdCodes.put(R.layout.activity_peer_educator_center, 54);
     layoutIdCodes.put(R.layout.activity_telvabex_list, 55);
     layoutIdCodes.put(R.layout.activity_peer_educator_village_list, 56);
     layoutIdCodes.put(R.layout.activity_peer_educator_village_session, 57);
-//-     layoutIdCodes.put(R.layout.activity_pre_marital, 58);
+    layoutIdCodes.put(R.layout.activity_pre_marital, 58);
 //-     layoutIdCodes.put(R.layout.activity_pre_post_menu, 59);
     layoutIdCodes.put(R.layout.activity_pre_test, 60);
     layoutIdCodes.put(R.layout.activity_pre_test_list, 61);
-//-     layoutIdCodes.put(R.layout.activity_profile_for_current_school, 62);
-//-     layoutIdCodes.put(R.layout.activity_psychatrist, 63);
+    layoutIdCodes.put(R.layout.activity_profile_for_current_school, 62);
+    layoutIdCodes.put(R.layout.activity_psychatrist, 63);
     layoutIdCodes.put(R.layout.activity_publication_list, 64);
     layoutIdCodes.put(R.layout.activity_rbsk, 65);
     layoutIdCodes.put(R.layout.activity_rbsk_team_members, 66);
     layoutIdCodes.put(R.layout.activity_referral_of_student, 67);
     layoutIdCodes.put(R.layout.activity_referral_of_student_list, 68);
-//-     layoutIdCodes.put(R.layout.activity_referral_others, 69);
+    layoutIdCodes.put(R.layout.activity_referral_others, 69);
     layoutIdCodes.put(R.layout.activity_repo_menu_list, 70);
     layoutIdCodes.put(R.layout.activity_rksk, 71);
     layoutIdCodes.put(R.layout.activity_rksk_training, 72);
-//-     layoutIdCodes.put(R.layout.activity_rtistimanagement, 73);
-//-     layoutIdCodes.put(R.layout.activity_rtusti, 74);
+    layoutIdCodes.put(R.layout.activity_rtistimanagement, 73);
+    layoutIdCodes.put(R.layout.activity_rtusti, 74);
     layoutIdCodes.put(R.layout.activity_school_registration, 75);
     layoutIdCodes.put(R.layout.activity_school_student_count, 76);
     layoutIdCodes.put(R.layout.activity_school_student_list, 77);
     layoutIdCodes.put(R.layout.activity_school_visit_new, 78);
-//-     layoutIdCodes.put(R.layout.activity_sexual_abuse, 79);
-//-     layoutIdCodes.put(R.layout.activity_sexual_problems, 80);
-//-     layoutIdCodes.put(R.layout.activity_skin, 81);
-//-     layoutIdCodes.put(R.layout.activity_skin_opd, 82);
-//-     layoutIdCodes.put(R.layout.activity_skin_problem, 83);
+    layoutIdCodes.put(R.layout.activity_sexual_abuse, 79);
+    layoutIdCodes.put(R.layout.activity_sexual_problems, 80);
+    layoutIdCodes.put(R.layout.activity_skin, 81);
+    layoutIdCodes.put(R.layout.activity_skin_opd, 82);
+    layoutIdCodes.put(R.layout.activity_skin_problem, 83);
     layoutIdCodes.put(R.layout.activity_splashscreen, 84);
     layoutIdCodes.put(R.layout.activity_stock_received, 85);
-//-     layoutIdCodes.put(R.layout.activity_stock_received_list, 86);
-//-     layoutIdCodes.put(R.layout.activity_stress, 87);
+    layoutIdCodes.put(R.layout.activity_stock_received_list, 86);
+    layoutIdCodes.put(R.layout.activity_stress, 87);
     layoutIdCodes.put(R.layout.activity_sub_menu_list, 88);
-//-     layoutIdCodes.put(R.layout.activity_substance_abuse, 89);
-//-     layoutIdCodes.put(R.layout.activity_suicidal_tendency, 90);
-//-     layoutIdCodes.put(R.layout.activity_suraksha, 91);
+    layoutIdCodes.put(R.layout.activity_substance_abuse, 89);
+    layoutIdCodes.put(R.layout.activity_suicidal_tendency, 90);
+    layoutIdCodes.put(R.layout.activity_suraksha, 91);
     layoutIdCodes.put(R.layout.activity_teacher_training_list, 92);
 //-     layoutIdCodes.put(R.layout.activity_temp, 93);
     layoutIdCodes.put(R.layout.activity_test_code_list, 94);
     layoutIdCodes.put(R.layout.activity_tobacco_control, 95);
-//-     layoutIdCodes.put(R.layout.activity_tobacco_control_list, 96);
+    layoutIdCodes.put(R.layout.activity_tobacco_control_list, 96);
     layoutIdCodes.put(R.layout.activity_total_student, 97);
     layoutIdCodes.put(R.layout.activity_training, 98);
     layoutIdCodes.put(R.layout.activity_training_list, 99);
     layoutIdCodes.put(R.layout.activity_transaction_list, 100);
     layoutIdCodes.put(R.layout.activity_user_detail, 101);
     layoutIdCodes.put(R.layout.activity_user_list, 102);
-//-     layoutIdCodes.put(R.layout.activity_violence, 103);
+    layoutIdCodes.put(R.layout.activity_violence, 103);
     layoutIdCodes.put(R.layout.activity_wifs, 104);
     layoutIdCodes.put(R.layout.activity_wifs_teacher_training, 105);
     layoutIdCodes.put(R.layout.adolescent_health_days_list, 106);
     layoutIdCodes.put(R.layout.adolescent_health_list_item, 107);
-//-     layoutIdCodes.put(R.layout.afhc_detail_list_item, 108);
-//-     layoutIdCodes.put(R.layout.afhc_hr_list, 109);
-//-     layoutIdCodes.put(R.layout.afhc_hr_list_item, 110);
-//-     layoutIdCodes.put(R.layout.afhc_hr_name_list, 111);
-//-     layoutIdCodes.put(R.layout.afhc_list, 112);
-//-     layoutIdCodes.put(R.layout.afhc_list_item, 113);
-//-     layoutIdCodes.put(R.layout.afhc_name_list, 114);
-//-     layoutIdCodes.put(R.layout.afhc_name_list_item, 115);
+    layoutIdCodes.put(R.layout.afhc_detail_list_item, 108);
+    layoutIdCodes.put(R.layout.afhc_hr_list, 109);
+    layoutIdCodes.put(R.layout.afhc_hr_list_item, 110);
+    layoutIdCodes.put(R.layout.afhc_hr_name_list, 111);
+    layoutIdCodes.put(R.layout.afhc_list, 112);
+    layoutIdCodes.put(R.layout.afhc_list_item, 113);
+    layoutIdCodes.put(R.layout.afhc_name_list, 114);
+    layoutIdCodes.put(R.layout.afhc_name_list_item, 115);
 //-     layoutIdCodes.put(R.layout.afhc_new_item, 116);
-//-     layoutIdCodes.put(R.layout.afhc_reporting_list_item, 117);
-//-     layoutIdCodes.put(R.layout.afhc_training_name_list, 118);
+    layoutIdCodes.put(R.layout.afhc_reporting_list_item, 117);
+    layoutIdCodes.put(R.layout.afhc_training_name_list, 118);
     layoutIdCodes.put(R.layout.afhc_training_name_list_item, 119);
     layoutIdCodes.put(R.layout.benifits_dialog_layout, 120);
     layoutIdCodes.put(R.layout.button, 121);
@@ -348,7 +348,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdCodes.put(R.layout.menstrual_hygiene_list, 139);
     layoutIdCodes.put(R.layout.menstrual_hygiene_list_item, 140);
     layoutIdCodes.put(R.layout.menu_list_item, 141);
-//-     layoutIdCodes.put(R.layout.outreach_list_item, 142);
+    layoutIdCodes.put(R.layout.outreach_list_item, 142);
     layoutIdCodes.put(R.layout.telvabex_list_item, 143);
     layoutIdCodes.put(R.layout.peer_educator_list_item, 144);
     layoutIdCodes.put(R.layout.peer_educator_village_list_item, 145);
@@ -360,7 +360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdCodes.put(R.layout.rbsk_team_member_list_item, 151);
     layoutIdCodes.put(R.layout.referral_student_item, 152);
     layoutIdCodes.put(R.layout.rksk_list, 153);
-//-     layoutIdCodes.put(R.layout.rksk_list_item, 154);
+    layoutIdCodes.put(R.layout.rksk_list_item, 154);
     layoutIdCodes.put(R.layout.rksk_training_attandance_list, 155);
     layoutIdCodes.put(R.layout.rksk_training_attandance_list_item, 156);
     layoutIdCodes.put(R.layout.rksk_training_list, 157);
@@ -1147,12 +1147,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for adolescent_health_days_list is invalid. Received: ", tag));
 //-       }
-//-       case  107: {
-//-         if ("layout/adolescent_health_list_item_0".equals(tag)) {
-//-           return new QuarterTotalsBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for adolescent_health_list_item is invalid. Received: ", tag));
-//-       }
+      case  107: {
+        if ("layout/adolescent_health_list_item_0".equals(tag)) {
+          return new QuarterTotalsBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for adolescent_health_list_item is invalid. Received: ", tag));
+      }
 //-       case  108: {
 //-         if ("layout/afhc_detail_list_item_0".equals(tag)) {
 //-           return new EdpRegistrationBinding(component, v);
@@ -1219,12 +1219,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for afhc_training_name_list is invalid. Received: ", tag));
 //-       }
-//-       case  119: {
-//-         if ("layout/afhc_training_name_list_item_0".equals(tag)) {
-//-           return new AfhcDetailBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for afhc_training_name_list_item is invalid. Received: ", tag));
-//-       }
+      case  119: {
+        if ("layout/afhc_training_name_list_item_0".equals(tag)) {
+          return new AfhcDetailBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for afhc_training_name_list_item is invalid. Received: ", tag));
+      }
 //-       case  120: {
 //-         if ("layout/benifits_dialog_layout_0".equals(tag)) {
 //-           return new PublicationDescriptionBinding(component, v);
@@ -1255,84 +1255,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for button_gradient is invalid. Received: ", tag));
 //-       }
-//-       case  125: {
-//-         if ("layout/code_generation_list_item_0".equals(tag)) {
-//-           return new TestInfoBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for code_generation_list_item is invalid. Received: ", tag));
-//-       }
+      case  125: {
+        if ("layout/code_generation_list_item_0".equals(tag)) {
+          return new TestInfoBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for code_generation_list_item is invalid. Received: ", tag));
+      }
 //-       case  126: {
 //-         if ("layout/belbetia_list_0".equals(tag)) {
 //-           return new BelbetiaListBinding2(component, v);
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for belbetia_list is invalid. Received: ", tag));
 //-       }
-//-       case  127: {
-//-         if ("layout/belbetia_list_item_0".equals(tag)) {
-//-           return new NddCountBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for belbetia_list_item is invalid. Received: ", tag));
-//-       }
-//-       case  128: {
-//-         if ("layout/generated_code_detail_list_item_0".equals(tag)) {
-//-           return new SubmitStatusBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for generated_code_detail_list_item is invalid. Received: ", tag));
-//-       }
-//-       case  129: {
-//-         if ("layout/government_directory_list_items_0".equals(tag)) {
-//-           return new DepartmentItemBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for government_directory_list_items is invalid. Received: ", tag));
-//-       }
+      case  127: {
+        if ("layout/belbetia_list_item_0".equals(tag)) {
+          return new NddCountBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for belbetia_list_item is invalid. Received: ", tag));
+      }
+      case  128: {
+        if ("layout/generated_code_detail_list_item_0".equals(tag)) {
+          return new SubmitStatusBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for generated_code_detail_list_item is invalid. Received: ", tag));
+      }
+      case  129: {
+        if ("layout/government_directory_list_items_0".equals(tag)) {
+          return new DepartmentItemBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for government_directory_list_items is invalid. Received: ", tag));
+      }
 //-       case  130: {
 //-         if ("layout/iec_material_directory_list_0".equals(tag)) {
 //-           return new BelsaVexListBinding2(component, v);
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for iec_material_directory_list is invalid. Received: ", tag));
 //-       }
-//-       case  131: {
-//-         if ("layout/iec_material_directory_list_items_0".equals(tag)) {
-//-           return new SerialCardBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for iec_material_directory_list_items is invalid. Received: ", tag));
-//-       }
-//-       case  132: {
-//-         if ("layout/ifa_distribution_list_item_0".equals(tag)) {
-//-           return new PinkBlueCountItemBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for ifa_distribution_list_item is invalid. Received: ", tag));
-//-       }
-//-       case  133: {
-//-         if ("layout/ifa_indenting_list_item_0".equals(tag)) {
-//-           return new PinkBlueRecordBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for ifa_indenting_list_item is invalid. Received: ", tag));
-//-       }
-//-       case  134: {
-//-         if ("layout/ifa_monthly_stock_list_item_0".equals(tag)) {
-//-           return new ReceiptTableBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for ifa_monthly_stock_list_item is invalid. Received: ", tag));
-//-       }
-//-       case  135: {
-//-         if ("layout/ifa_stock_list_item_0".equals(tag)) {
-//-           return new IndentReceiptBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for ifa_stock_list_item is invalid. Received: ", tag));
-//-       }
+      case  131: {
+        if ("layout/iec_material_directory_list_items_0".equals(tag)) {
+          return new SerialCardBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for iec_material_directory_list_items is invalid. Received: ", tag));
+      }
+      case  132: {
+        if ("layout/ifa_distribution_list_item_0".equals(tag)) {
+          return new PinkBlueCountItemBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for ifa_distribution_list_item is invalid. Received: ", tag));
+      }
+      case  133: {
+        if ("layout/ifa_indenting_list_item_0".equals(tag)) {
+          return new PinkBlueRecordBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for ifa_indenting_list_item is invalid. Received: ", tag));
+      }
+      case  134: {
+        if ("layout/ifa_monthly_stock_list_item_0".equals(tag)) {
+          return new ReceiptTableBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for ifa_monthly_stock_list_item is invalid. Received: ", tag));
+      }
+      case  135: {
+        if ("layout/ifa_stock_list_item_0".equals(tag)) {
+          return new IndentReceiptBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for ifa_stock_list_item is invalid. Received: ", tag));
+      }
 //-       case  136: {
 //-         if ("layout/indent_list_0".equals(tag)) {
 //-           return new IndentListBinding2(component, v);
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for indent_list is invalid. Received: ", tag));
 //-       }
-//-       case  137: {
-//-         if ("layout/indent_list_item_0".equals(tag)) {
-//-           return new StockSummaryBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for indent_list_item is invalid. Received: ", tag));
-//-       }
+      case  137: {
+        if ("layout/indent_list_item_0".equals(tag)) {
+          return new StockSummaryBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for indent_list_item is invalid. Received: ", tag));
+      }
       case  138: {
         if ("layout/language_list_item_0".equals(tag)) {
           return new LanguageListItemBinding(component, v);
@@ -1345,12 +1345,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for menstrual_hygiene_list is invalid. Received: ", tag));
 //-       }
-//-       case  140: {
-//-         if ("layout/menstrual_hygiene_list_item_0".equals(tag)) {
-//-           return new GirlsCountBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for menstrual_hygiene_list_item is invalid. Received: ", tag));
-//-       }
+      case  140: {
+        if ("layout/menstrual_hygiene_list_item_0".equals(tag)) {
+          return new GirlsCountBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for menstrual_hygiene_list_item is invalid. Received: ", tag));
+      }
       case  141: {
         if ("layout/menu_list_item_0".equals(tag)) {
           return new MenuItemBinding(component, v);
@@ -1363,54 +1363,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for outreach_list_item is invalid. Received: ", tag));
 //-       }
-//-       case  143: {
-//-         if ("layout/telvabex_list_item_0".equals(tag)) {
-//-           return new MeetingBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for telvabex_list_item is invalid. Received: ", tag));
-//-       }
+      case  143: {
+        if ("layout/telvabex_list_item_0".equals(tag)) {
+          return new MeetingBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for telvabex_list_item is invalid. Received: ", tag));
+      }
 //-       case  144: {
 //-         if ("layout/peer_educator_list_item_0".equals(tag)) {
 //-           return new VillageTrainingItemBinding(component, v);
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for peer_educator_list_item is invalid. Received: ", tag));
 //-       }
-//-       case  145: {
-//-         if ("layout/peer_educator_village_list_item_0".equals(tag)) {
-//-           return new MeetingSummaryBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for peer_educator_village_list_item is invalid. Received: ", tag));
-//-       }
-//-       case  146: {
-//-         if ("layout/publication_list_items_0".equals(tag)) {
-//-           return new CardItemBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for publication_list_items is invalid. Received: ", tag));
-//-       }
+      case  145: {
+        if ("layout/peer_educator_village_list_item_0".equals(tag)) {
+          return new MeetingSummaryBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for peer_educator_village_list_item is invalid. Received: ", tag));
+      }
+      case  146: {
+        if ("layout/publication_list_items_0".equals(tag)) {
+          return new CardItemBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for publication_list_items is invalid. Received: ", tag));
+      }
 //-       case  147: {
 //-         if ("layout/rbsk_list_0".equals(tag)) {
 //-           return new RbskListBinding2(component, v);
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rbsk_list is invalid. Received: ", tag));
 //-       }
-//-       case  148: {
-//-         if ("layout/rbsk_list_item_0".equals(tag)) {
-//-           return new AttendanceEntryBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rbsk_list_item is invalid. Received: ", tag));
-//-       }
+      case  148: {
+        if ("layout/rbsk_list_item_0".equals(tag)) {
+          return new AttendanceEntryBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for rbsk_list_item is invalid. Received: ", tag));
+      }
 //-       case  149: {
 //-         if ("layout/rbsk_school_list_0".equals(tag)) {
 //-           return new RbskSchoolListBinding2(component, v);
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rbsk_school_list is invalid. Received: ", tag));
 //-       }
-//-       case  150: {
-//-         if ("layout/rbsk_school_list_item_0".equals(tag)) {
-//-           return new SchoolVisitCardBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rbsk_school_list_item is invalid. Received: ", tag));
-//-       }
+      case  150: {
+        if ("layout/rbsk_school_list_item_0".equals(tag)) {
+          return new SchoolVisitCardBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for rbsk_school_list_item is invalid. Received: ", tag));
+      }
     }
     // Codes outside 101 to 150 are not an error here. They yield null.
     return null;
@@ -1424,156 +1424,156 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding bindLateLayouts(DataBindingComponent component, View v, int layoutId,
       Object tag){
     switch(layoutId){
-//-       case  151: {
-//-         if ("layout/rbsk_team_member_list_item_0".equals(tag)) {
-//-           return new RbskTeamMemberListItemBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rbsk_team_member_list_item is invalid. Received: ", tag));
-//-       }
-//-       case  152: {
-//-         if ("layout/referral_student_item_0".equals(tag)) {
-//-           return new EventInfoBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for referral_student_item is invalid. Received: ", tag));
-//-       }
+      case  151: {
+        if ("layout/rbsk_team_member_list_item_0".equals(tag)) {
+          return new RbskTeamMemberListItemBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for rbsk_team_member_list_item is invalid. Received: ", tag));
+      }
+      case  152: {
+        if ("layout/referral_student_item_0".equals(tag)) {
+          return new EventInfoBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for referral_student_item is invalid. Received: ", tag));
+      }
 //-       case  153: {
 //-         if ("layout/rksk_list_0".equals(tag)) {
 //-           return new RkSkListBinding2(component, v);
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_list is invalid. Received: ", tag));
 //-       }
-//-       case  154: {
-//-         if ("layout/rksk_list_item_0".equals(tag)) {
-//-           return new RkskListItemBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_list_item is invalid. Received: ", tag));
-//-       }
+      case  154: {
+        if ("layout/rksk_list_item_0".equals(tag)) {
+          return new RkskListItemBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_list_item is invalid. Received: ", tag));
+      }
 //-       case  155: {
 //-         if ("layout/rksk_training_attandance_list_0".equals(tag)) {
 //-           return new RkSkTrainingAttendanceListBinding(component, v);
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_training_attandance_list is invalid. Received: ", tag));
 //-       }
-//-       case  156: {
-//-         if ("layout/rksk_training_attandance_list_item_0".equals(tag)) {
-//-           return new CounsellingBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_training_attandance_list_item is invalid. Received: ", tag));
-//-       }
+      case  156: {
+        if ("layout/rksk_training_attandance_list_item_0".equals(tag)) {
+          return new CounsellingBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_training_attandance_list_item is invalid. Received: ", tag));
+      }
 //-       case  157: {
 //-         if ("layout/rksk_training_list_0".equals(tag)) {
 //-           return new RkSkTrainingListBinding2(component, v);
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_training_list is invalid. Received: ", tag));
 //-       }
-//-       case  158: {
-//-         if ("layout/rksk_training_list_item_0".equals(tag)) {
-//-           return new DistrictCardBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_training_list_item is invalid. Received: ", tag));
-//-       }
+      case  158: {
+        if ("layout/rksk_training_list_item_0".equals(tag)) {
+          return new DistrictCardBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_training_list_item is invalid. Received: ", tag));
+      }
 //-       case  159: {
 //-         if ("layout/rksk_training_planning_list_0".equals(tag)) {
 //-           return new ToolbarListBinding(component, v);
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_training_planning_list is invalid. Received: ", tag));
 //-       }
-//-       case  160: {
-//-         if ("layout/rksk_training_planning_list_item_0".equals(tag)) {
-//-           return new BatchItemBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_training_planning_list_item is invalid. Received: ", tag));
-//-       }
+      case  160: {
+        if ("layout/rksk_training_planning_list_item_0".equals(tag)) {
+          return new BatchItemBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_training_planning_list_item is invalid. Received: ", tag));
+      }
 //-       case  161: {
 //-         if ("layout/school_list_0".equals(tag)) {
 //-           return new SchoolListBinding2(component, v);
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for school_list is invalid. Received: ", tag));
 //-       }
-//-       case  162: {
-//-         if ("layout/school_list_item_0".equals(tag)) {
-//-           return new SchoolRowBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for school_list_item is invalid. Received: ", tag));
-//-       }
+      case  162: {
+        if ("layout/school_list_item_0".equals(tag)) {
+          return new SchoolRowBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for school_list_item is invalid. Received: ", tag));
+      }
 //-       case  163: {
 //-         if ("layout/school_visit_list_0".equals(tag)) {
 //-           return new SchoolMonitoringListBinding2(component, v);
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for school_visit_list is invalid. Received: ", tag));
 //-       }
-//-       case  164: {
-//-         if ("layout/school_visit_list_item_0".equals(tag)) {
-//-           return new ActivityDetailBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for school_visit_list_item is invalid. Received: ", tag));
-//-       }
-//-       case  165: {
-//-         if ("layout/student_school_count_item_0".equals(tag)) {
-//-           return new HwmCountBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for student_school_count_item is invalid. Received: ", tag));
-//-       }
+      case  164: {
+        if ("layout/school_visit_list_item_0".equals(tag)) {
+          return new ActivityDetailBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for school_visit_list_item is invalid. Received: ", tag));
+      }
+      case  165: {
+        if ("layout/student_school_count_item_0".equals(tag)) {
+          return new HwmCountBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for student_school_count_item is invalid. Received: ", tag));
+      }
       case  166: {
         if ("layout/sub_menu_list_item_0".equals(tag)) {
           return new CardMenuBinding(component, v);
         }
         throw new IllegalArgumentException(TagErrorMessages.message("The tag for sub_menu_list_item is invalid. Received: ", tag));
       }
-//-       case  167: {
-//-         if ("layout/test_list_item_0".equals(tag)) {
-//-           return new TestMainBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for test_list_item is invalid. Received: ", tag));
-//-       }
-//-       case  168: {
-//-         if ("layout/tobacco_control_list_item_0".equals(tag)) {
-//-           return new QuarterTrainingBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for tobacco_control_list_item is invalid. Received: ", tag));
-//-       }
-//-       case  169: {
-//-         if ("layout/training_list_item_0".equals(tag)) {
-//-           return new TrainingItemBinding2(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for training_list_item is invalid. Received: ", tag));
-//-       }
-//-       case  170: {
-//-         if ("layout/transaction_list_item_0".equals(tag)) {
-//-           return new TrainingActivityBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for transaction_list_item is invalid. Received: ", tag));
-//-       }
+      case  167: {
+        if ("layout/test_list_item_0".equals(tag)) {
+          return new TestMainBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for test_list_item is invalid. Received: ", tag));
+      }
+      case  168: {
+        if ("layout/tobacco_control_list_item_0".equals(tag)) {
+          return new QuarterTrainingBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for tobacco_control_list_item is invalid. Received: ", tag));
+      }
+      case  169: {
+        if ("layout/training_list_item_0".equals(tag)) {
+          return new TrainingItemBinding2(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for training_list_item is invalid. Received: ", tag));
+      }
+      case  170: {
+        if ("layout/transaction_list_item_0".equals(tag)) {
+          return new TrainingActivityBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for transaction_list_item is invalid. Received: ", tag));
+      }
       case  171: {
         if ("layout/user_data_list_item_0".equals(tag)) {
           return new UserDetailBinding(component, v);
         }
         throw new IllegalArgumentException(TagErrorMessages.message("The tag for user_data_list_item is invalid. Received: ", tag));
       }
-//-       case  172: {
-//-         if ("layout/web_view_layout_0".equals(tag)) {
-//-           return new WebViewDialogBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for web_view_layout is invalid. Received: ", tag));
-//-       }
-//-       case  173: {
-//-         if ("layout/wif_training_list_item_0".equals(tag)) {
-//-           return new SchoolTotalsBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for wif_training_list_item is invalid. Received: ", tag));
-//-       }
+      case  172: {
+        if ("layout/web_view_layout_0".equals(tag)) {
+          return new WebViewDialogBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for web_view_layout is invalid. Received: ", tag));
+      }
+      case  173: {
+        if ("layout/wif_training_list_item_0".equals(tag)) {
+          return new SchoolTotalsBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for wif_training_list_item is invalid. Received: ", tag));
+      }
 //-       case  174: {
 //-         if ("layout/wifs_list_0".equals(tag)) {
 //-           return new WifsListBinding2(component, v);
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for wifs_list is invalid. Received: ", tag));
 //-       }
-//-       case  175: {
-//-         if ("layout/wifs_list_item_0".equals(tag)) {
-//-           return new AttendanceSummaryBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for wifs_list_item is invalid. Received: ", tag));
-//-       }
+      case  175: {
+        if ("layout/wifs_list_item_0".equals(tag)) {
+          return new AttendanceSummaryBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for wifs_list_item is invalid. Received: ", tag));
+      }
     }
     // Codes with no case, whether below 151 or above 175, yield null.
     return null;
