@@ -6,7 +6,7 @@
 # in or out:  python3 build/hilt-components.py
 # With --ready it only lists the Hilt files still left out (entry points, Hilt_ bases, *ViewModelModule, view-model
 # factories) whose project imports are all built, i.e. those a part can bring in with the screen they belong to
-# (the view-model modules and factories only once AppModule is built).
+# (the component lists the view-model modules only once AppModule is built).
 import os, re, sys
 root = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..')
 src = os.path.join(root, 'src/main/java')
@@ -32,9 +32,6 @@ if '--ready' in sys.argv:
             continue
         text = open(f).read()
         if not HILT.search(text):
-            continue
-        # The view-model factories take what AppModule provides; Dagger checks them all once the map is built.
-        if 'com/zenmevia/cahp/di/AppModule.kt' in left and '@GeneratedEntryPoint' not in text and 'GeneratedComponentManager' not in text:
             continue
         imps = re.findall(r'^import ([\w.]+)\.(\w+);', text, re.M)
         pkg = os.path.dirname(rel).replace('/', '.')
@@ -64,6 +61,16 @@ for l in lines:
 def ok(name):
     return built.get(name, True)
 
+# A view-model module puts its factory into the map, and Dagger then needs what AppModule provides: the component
+# lists view-model modules only once AppModule is built.
+appmodule = 'com/zenmevia/cahp/di/AppModule.kt' not in left
+vmmodule = set()
+for l in lines:
+    m = re.match(r'import ([\w.]+)\.(\w+);', l)
+    f = m and os.path.join(src, m.group(1).replace('.', '/'), m.group(2) + '.java')
+    if f and os.path.exists(f) and '@IntoMap' in open(f).read():
+        vmmodule.add(m.group(2))
+
 out = []
 for i, l in enumerate(lines):
     keep = True
@@ -71,7 +78,8 @@ for i, l in enumerate(lines):
     if m:
         keep = ok(m.group(2))
     elif re.match(r'\s+(\w+)(\.class)?,?( \{)?$', l) and not l.strip().startswith('}'):
-        keep = ok(re.match(r'\s+(\w+)', l).group(1))
+        name = re.match(r'\s+(\w+)', l).group(1)
+        keep = ok(name) and (appmodule or name not in vmmodule)
     else:
         m = re.match(r'\s+public abstract void (inject\w+)\((\w+) \w+\);', l)
         if m:
