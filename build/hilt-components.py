@@ -6,7 +6,8 @@
 # in or out:  python3 build/hilt-components.py
 # With --ready it only lists the Hilt files still left out (entry points, Hilt_ bases, *ViewModelModule, view-model
 # factories) whose project imports are all built, i.e. those a part can bring in with the screen they belong to
-# (the component lists the view-model modules only once AppModule is built).
+# (the component lists the view-model modules only once AppModule is built). With --ready PATH… it answers as if those
+# files were brought in too: `python3 build/hilt-components.py --ready com/zenmevia/cahp/views/splash/SplashActivity.kt`.
 import os, re, sys
 root = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..')
 src = os.path.join(root, 'src/main/java')
@@ -25,20 +26,32 @@ def built_file(pkg, name):
     return False
 
 if '--ready' in sys.argv:
+    # --ready PATH…: as if the given files (relative to src/main/java) were brought in too, e.g. a screen's activity
+    # and view model, which cannot compile without their Hilt base.
+    left -= set(a for a in sys.argv[1:] if not a.startswith('--'))
     HILT = re.compile(r'@GeneratedEntryPoint|GeneratedComponentManager<Object>|ActivityRetainedComponent|implements (androidx\.hilt\.lifecycle\.)?ViewModelAssistedFactory')
-    for rel in sorted(left):
-        f = os.path.join(src, rel)
-        if not rel.endswith('.java') or not os.path.exists(f):
-            continue
-        text = open(f).read()
-        if not HILT.search(text):
-            continue
-        imps = re.findall(r'^import ([\w.]+)\.(\w+);', text, re.M)
-        pkg = os.path.dirname(rel).replace('/', '.')
-        same = set(re.findall(r'\b([A-Z]\w*)\b', text)) - {os.path.basename(rel)[:-5]}
-        same = [n for n in same if any(os.path.exists(os.path.join(src, os.path.dirname(rel), n + e)) for e in ('.java', '.kt'))]
-        if all(built_file(p, n) for p, n in imps if not (p + '.').startswith(LIB)) and all(built_file(pkg, n) for n in same):
-            print(rel)
+    ready = []
+    while True:
+        found = []
+        for rel in sorted(left):
+            f = os.path.join(src, rel)
+            if not rel.endswith('.java') or not os.path.exists(f):
+                continue
+            text = open(f).read()
+            if not HILT.search(text):
+                continue
+            imps = re.findall(r'^import ([\w.]+)\.(\w+);', text, re.M)
+            pkg = os.path.dirname(rel).replace('/', '.')
+            same = set(re.findall(r'\b([A-Z]\w*)\b', text)) - {os.path.basename(rel)[:-5]}
+            same = [n for n in same if any(os.path.exists(os.path.join(src, os.path.dirname(rel), n + e)) for e in ('.java', '.kt'))]
+            if all(built_file(p, n) for p, n in imps if not (p + '.').startswith(LIB)) and all(built_file(pkg, n) for n in same):
+                found.append(rel)
+        if not found:
+            break
+        ready += found
+        left -= set(found)
+    if ready:
+        print('\n'.join(sorted(ready)))
     sys.exit(0)
 
 lines = [l[len(MARK):] if l.startswith(MARK) else l for l in open(comp).read().split('\n')]
