@@ -17,7 +17,7 @@ suspend fun InsertGovtDepartmentCoroutine(
     val repo = viewModel.repository
     withContext(Dispatchers.IO) {
         // Fully qualified so it calls the repo-package function, not this wrapper.
-        app.database.repo.InsertGovtDepartmentCoroutine(repo,departments)
+        app.database.repo.InsertGovtDepartmentCoroutine(repo,departments).run()
     }
 
 

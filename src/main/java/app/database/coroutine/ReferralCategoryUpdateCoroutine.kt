@@ -20,6 +20,6 @@ suspend fun ReferralCategoryUpdateCoroutine(viewModel: TblAfhcReferralReportingV
     withContext(Dispatchers.IO) {
         // Fully qualified so it resolves to the repo-package function, not this wrapper of the
         // same name.
-        viewModel.tblAfhcReferralReportingRepository.referralCategoryUpdateCoroutine(repo,referralId,category,entryselid,remarks,sequence)
+        repo.referralCategoryUpdateCoroutine(referralId,category,entryselid,remarks,sequence)
     }
 }

@@ -29,7 +29,7 @@ suspend fun UpdateRkskTrainingCoroutine(
     {
         // Many Int? arguments sit side by side, so order must match the repo function's
         // parameters.
-        app.database.repo.UpdateRkskTrainingAction(repo,trainingId,year,month,trainingType,mentorId,venueId,participants,maleParticipants,femaleParticipants,tabId,statusOption,sequence)
+        app.database.repo.UpdateRkskTrainingAction(repo,trainingId,year,month,trainingType,mentorId,venueId,participants,maleParticipants,femaleParticipants,tabId,statusOption,sequence).invoke()
     }
 
 }

@@ -24,7 +24,7 @@ import renvoto.coroutines.MobileNoHelper
 import renvoto.coroutines.SchoolCountHelper
 import renvoto.coroutines.UdiseCodeHelper
 import app.databinding.ReferralOfStudentBinding
-import belbetia.NavigationClickListener
+import app.belbetia.NavigationClickListener
 import dialogs.CardDialogBinding
 import app.injection.ReferralOfStudentBackCallback
 import app.injection.ReferralOfStudentBaseActivity
@@ -152,7 +152,7 @@ class ReferralOfStudentActivity : ReferralOfStudentBaseActivity(), ReportingList
         binding.setViewModel(referralOfStudentViewModel)
         // The view model keeps this activity as its callback, context and data source, so these
         // are set before any view model action can call back.
-        referralOfStudentViewModel.uploadCallback=this
+        referralOfStudentViewModel.classSpinner=this
         referralOfStudentViewModel.context = this
         referralOfStudentViewModel.referralForm = this
         referralOfStudentViewModel.studentCounts = this
