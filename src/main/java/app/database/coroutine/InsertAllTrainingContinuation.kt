@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.TblTrainingInsertAllCoroutine
+
 import com.zenmevia.cahp.database.entity.TblTrainingEntity
 import com.zenmevia.cahp.database.viewmodel.TblTrainingViewModel
 import kotlinx.coroutines.Dispatchers
@@ -21,5 +23,5 @@ class InsertAllTrainingContinuation(
     private suspend fun tblTrainingInsertAllCoroutine(
         repository: TrainingRepoHolder,
         entities: List<TblTrainingEntity>,
-    ) = withContext(Dispatchers.IO) { repository.insertAll(entities) }
+    ) = withContext(Dispatchers.IO) { TblTrainingInsertAllCoroutine(repository, entities).invoke() }
 }

@@ -1,5 +1,7 @@
 package app.database.coroutine
 
+import app.database.repo.insert
+
 import com.zenmevia.cahp.database.entity.ImageTrackerEntity
 import com.zenmevia.cahp.database.viewmodel.ImageTrackerViewModel
 import kotlinx.coroutines.Dispatchers

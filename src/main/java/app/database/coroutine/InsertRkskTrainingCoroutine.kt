@@ -19,7 +19,7 @@ suspend fun InsertRkskTrainingCoroutine(
     withContext(Dispatchers.IO)
 
     {
-        app.database.repo.InsertRkskTrainingAction(repo,Entity)
+        app.database.repo.InsertRkskTrainingAction(repo,Entity).invoke()
     }
 
 

@@ -21,7 +21,7 @@ suspend fun InsertWifTrainingCoroutine(
     withContext(Dispatchers.IO)
 
     {
-        viewModel.tblWifTrainingRepository.insert(repo,Entity)
+        repo.insert(Entity)
     }
 
 

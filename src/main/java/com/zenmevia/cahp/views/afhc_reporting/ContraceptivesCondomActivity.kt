@@ -37,18 +37,18 @@ class ContraceptivesCondomActivity : ContraceptivesCondomActivityBase(),TextActi
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_contraceptives_condom)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.listener = this
         // Both the layout and the view model send actions back through this activity's
         // TextActionView methods.
         viewModel.listener = this
 
-        binding.headerInclude.title.text = getString(R.string.condoms)
-        binding.headerInclude.backButton.setOnClickListener {
+        binding.headerInclude.tvTitle.text = getString(R.string.condoms)
+        binding.headerInclude.ivBack.setOnClickListener {
             performAction()
         }
-        binding.headerInclude.userName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.headerInclude.mobileNo.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
+        binding.headerInclude.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
+        binding.headerInclude.tvMobile.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
 
         // Registered with this activity as the lifecycle owner, so the callback is removed when
         // the activity is destroyed.
@@ -60,7 +60,7 @@ class ContraceptivesCondomActivity : ContraceptivesCondomActivityBase(),TextActi
     override fun performAction() {
         // The route is read on every tap rather than cached, so it always follows the currently
         // stored selection.
-        val route = UserRouteResolver.resolveRoute(AppSP, validate, validate)
+        val route = UserRouteResolver.resolve(AppSP, validate, validate)
         // Only the first matching branch runs, so the order of checks decides which earlier
         // section wins.
         when {
@@ -95,7 +95,7 @@ class ContraceptivesCondomActivity : ContraceptivesCondomActivityBase(),TextActi
     // Opens the next selected section, or counselling when none follows
     override fun setActionText(message: String) {
         // The message argument is ignored; only the stored route decides which screen comes next.
-        val route = UserRouteResolver.resolveRoute(AppSP, validate, validate)
+        val route = UserRouteResolver.resolve(AppSP, validate, validate)
         // Only the first matching branch runs, so the order of checks decides which later section
         // wins.
         when {

@@ -29,18 +29,18 @@ class ImmunizationActivity   : BaseBindingActivity(), TextActionView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_immunization)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Needed so LiveData bound in the layout refreshes the views while this activity is
         // active.
         binding.lifecycleOwner = this
         // Sends the view model's TextActionView callbacks to this activity's navigation methods.
         viewModel.listener = this
-        binding.toolbar.titleView.text = getString(R.string.immunization)
-        binding.toolbar.navButton.setOnClickListener(
+        binding.toolbar.tvTitle.text = getString(R.string.immunization)
+        binding.toolbar.ivBack.setOnClickListener(
             NavigationClickListener2(this, 14)
         )
-        binding.toolbar.userNameView.setText(validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName)))
-        binding.toolbar.mobileNoView.setText(validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo)))
+        binding.toolbar.tvUserName.setText(validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName)))
+        binding.toolbar.tvMobile.setText(validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo)))
         val callback = NoOpBackCallback3()
         // Tied to this activity's lifecycle, so the callback is removed when the activity is
         // destroyed.
@@ -54,7 +54,7 @@ class ImmunizationActivity   : BaseBindingActivity(), TextActionView {
 
     // Goes back to the screen of the latest earlier service in the user's flow
     override  fun performAction() {
-        var layoutFlow = (UserRouteResolver.resolveFlow(AppSP, validate, validate))
+        var layoutFlow = (UserRouteResolver.resolve(AppSP, validate, validate))
         // Matching is by substring, so "10" must be tested before "1" or it would match the "1"
         // branch; testing from the highest number down opens the latest earlier service.
         if (layoutFlow.contains("10"))
@@ -80,7 +80,7 @@ class ImmunizationActivity   : BaseBindingActivity(), TextActionView {
     }
 
     override fun setActionText(message: String) {
-        var layoutFlow = (UserRouteResolver.resolveFlow(AppSP, validate, validate))
+        var layoutFlow = (UserRouteResolver.resolve(AppSP, validate, validate))
         // A flow containing "12" goes on to OthersActivity; any other flow goes to
         // CounsellingActivity.
         if (layoutFlow.contains("12"))

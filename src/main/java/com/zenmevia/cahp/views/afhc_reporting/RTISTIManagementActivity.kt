@@ -23,7 +23,7 @@ class RTISTIManagementActivity : RtistiManagementActivityBase(), TextActionView 
      * not matched below, including "1", opens CounsellingActivity.
      */
     override fun setActionText(message: String) {
-        val formId = UserRouteResolver.afhc(AppSP, validate, validate)
+        val formId = UserRouteResolver.resolve(AppSP, validate, validate)
         if (formId == "3") {
             val intent = Intent(this, SkinProblemActivity::class.java)
             startActivity(intent)
@@ -60,7 +60,7 @@ class RTISTIManagementActivity : RtistiManagementActivityBase(), TextActionView 
     override fun performAction() {
         // Only form id "1" goes to MenstrualProblemActivity; every other value returns to
         // AfhcReportingActivity.
-        if (UserRouteResolver.afhc(AppSP, validate, validate) == "1") {
+        if (UserRouteResolver.resolve(AppSP, validate, validate) == "1") {
             val intent = Intent(this, MenstrualProblemActivity::class.java)
             startActivity(intent)
         } else {
@@ -75,16 +75,16 @@ class RTISTIManagementActivity : RtistiManagementActivityBase(), TextActionView 
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_rtistimanagement)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_rtistimanagement)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding.lifecycleOwner = this
         // This lets the view model call setActionText and performAction on this activity.
         viewModel.textActionView = this
-        binding.toolbar.tvTitle.text = getString(R.string.rtisti_management)
-        binding.toolbar.ivBack.setOnClickListener(NavigationClickListener2(this, 19))
-        binding.toolbar.tvUserName.text =
+        binding.toolbarBinding.tvTitle.text = getString(R.string.rtisti_management)
+        binding.toolbarBinding.ivBack.setOnClickListener(NavigationClickListener2(this, 19))
+        binding.toolbarBinding.tvUserName.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.toolbar.tvMobile.text =
+        binding.toolbarBinding.tvMobile.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
         // While this callback is enabled, back presses go to it instead of the default finish, for
         // as long as this activity is started.

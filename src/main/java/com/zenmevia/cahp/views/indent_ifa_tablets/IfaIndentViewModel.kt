@@ -8,7 +8,7 @@ import androidx.sqlite.db.SimpleSQLiteQuery
 import app.base.BaseViewModel
 import app.callbacks.ErrorCallback
 import app.callbacks.ProgressStateView
-import callbacks.ReportingListener
+import app.callbacks.ProgressStateView as ReportingListener
 import app.indent.ifa.IfaIndentSaveDataCoroutine
 import app.indent.ifa.IfaIndentShowDataCoroutine
 
@@ -107,7 +107,7 @@ class IfaIndentViewModel @Inject constructor(appHelper: AppHelper, val uploadCal
     if (count==1){
         // Same unscoped main-dispatcher launch as the load in init.
         CoroutineScope(Dispatchers.Main).launch {
-            IfaIndentSaveDataCoroutine(this@IfaIndentViewModel).execute()
+            IfaIndentSaveDataCoroutine(this@IfaIndentViewModel)
         }
     }
     }
