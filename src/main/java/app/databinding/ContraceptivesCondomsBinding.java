@@ -77,5 +77,8 @@ public abstract class ContraceptivesCondomsBinding extends ViewDataBinding {
   /**
    * Implementations decide how the view model is stored and bound. The annotation allows null.
    */
-  public abstract void setViewModel(@Nullable ContraceptivesCondomsViewModel viewModel);
+  /** Layout variable set by the screen: the TextActionView the layout hands its actions to. */
+    public app.callbacks.TextActionView listener;
+
+    public abstract void setViewModel(@Nullable ContraceptivesCondomsViewModel viewModel);
 }

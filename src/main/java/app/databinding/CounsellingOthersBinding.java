@@ -57,5 +57,8 @@ public abstract class CounsellingOthersBinding extends ViewDataBinding {
         this.buttonsInclude = buttonsInclude;
     }
 
+    /** Layout variable set by the screen: the TextActionView the layout hands its actions to. */
+    public app.callbacks.TextActionView actionListener;
+
     public abstract void setViewModel(CounsellingOthersViewModel viewModel);
 }

@@ -90,6 +90,13 @@ public abstract class RtustiFormBinding extends ViewDataBinding {
     /**
      * Each concrete binding supplies this. Null is allowed.
      */
+    /** Layout variable set by the screen: the TextActionView the layout hands its actions to. */
+    public app.callbacks.TextActionView mListener;
+
+    public void setListener(app.callbacks.TextActionView listener) {
+        this.mListener = listener;
+    }
+
     public abstract void setViewModel(@Nullable RtustiViewModel viewModel);
 
 }

@@ -89,27 +89,27 @@ class AFHCDetailActivity : AFHCDetailActivityBase(), TextActionView, StringField
         // The spinner is filled from this list, so it must load first.
         genderValues = flagValuesModel.getFlagValuesByFlagAndPosition(1, languageId)
 
-        validate.fillSpinner(binding.spinGender, genderValues)
-        binding.spinGender.onItemSelectedListener = AFHCDetailSpinnerListener(this)
+        validate.fillSpinner(binding.spinner1, genderValues)
+        binding.spinner1.onItemSelectedListener = AFHCDetailSpinnerListener(this)
         detailModel.selectedGender.observe(this, AFHCDetailChangeObserver)
 
         validate.dynamicMultiCheck(
             this,
-            binding.chkClinicalType,
+            binding.layoutA,
             flagValuesModel,
             1011,
             0,
-            binding.tblClinicalOther,
-            binding.etClinicalOther
+            binding.row1,
+            binding.input3
         )
         validate.dynamicMultiCheck(
             this,
-            binding.chkCounselling,
+            binding.layoutB,
             flagValuesModel,
             1012,
             0,
-            binding.tblCounsellingOther,
-            binding.etCounsellingOther
+            binding.row3,
+            binding.input5
         )
         // The GUID is bound to the placeholder rather than concatenated; with no matching uploaded
         // row the count is 0 and saving stays available.
@@ -161,18 +161,18 @@ class AFHCDetailActivity : AFHCDetailActivityBase(), TextActionView, StringField
     }
 
     override fun getFirstName(): String {
-        return validate.GetAnswerTypeCheckBoxButtonID(binding.chkClinicalType)
+        return validate.GetAnswerTypeCheckBoxButtonID(binding.layoutA)
     }
 
     override fun setFirstName(data: String) {
-        validate.SetAnswerTypeCheckBoxButton(binding.chkCounselling, data)
+        validate.SetAnswerTypeCheckBoxButton(binding.layoutB, data)
     }
 
     override fun getLastName(): String {
-        return validate.GetAnswerTypeCheckBoxButtonID(binding.chkCounselling)
+        return validate.GetAnswerTypeCheckBoxButtonID(binding.layoutB)
     }
 
     override fun setLastName(data: String) {
-        validate.SetAnswerTypeCheckBoxButton(binding.chkClinicalType, data)
+        validate.SetAnswerTypeCheckBoxButton(binding.layoutA, data)
     }
 }

@@ -76,7 +76,7 @@ class AFHC_HRActivity : AfhcHrBaseActivity(), TextActionView, NumericSettings, I
     private var progressDialog: ProgressDialog? = null
 
     override var selectedIndex: Int
-        get() = validate.returnID(binding.typeSpinner.selectedItemPosition, flagValues)
+        get() = validate.returnID(binding.primarySpinner.selectedItemPosition, flagValues)
         set(index) = setSelectedIndexValue(index)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -110,9 +110,9 @@ class AFHC_HRActivity : AfhcHrBaseActivity(), TextActionView, NumericSettings, I
         // districtId and blockId keep defaultValue (0).
         val afhclist = tblAfhViewModel.getAfhClist(validate.retriveSharepreferenceInt(AppSP.AFHCID))
         if (afhclist.isNotEmpty()) {
-            binding.subtitleText.text = afhclist[0].AFHCName
+            binding.tvName.text = afhclist[0].AFHCName
 
-            binding.titleText.text = afhclist[0].AFHCName
+            binding.tvCompliant.text = afhclist[0].AFHCName
             stateId = validate.returnIntegerValue(afhclist[0].stateID)
             districtId =  validate.returnIntegerValue(afhclist[0].districtID)
             blockId =  validate.returnIntegerValue(afhclist[0].blockID.toString())
@@ -120,9 +120,9 @@ class AFHC_HRActivity : AfhcHrBaseActivity(), TextActionView, NumericSettings, I
             val districtname = locationDistrictViewModel.getDistrictName(validate.returnIntegerValue(afhclist[0].districtID))
             val blockname = validate.returnStringValue(locationblockViewModel.getBlockName(afhclist[0].blockID))
 
-            binding.countText.text = "  $statename"
-            binding.dateText.text = "  $districtname"
-            binding.footerText.text = "  $blockname"
+            binding.tvCount.text = "  $statename"
+            binding.tvDate.text = "  $districtname"
+            binding.tvRemarks.text = "  $blockname"
 
 
         }
@@ -145,10 +145,10 @@ class AFHC_HRActivity : AfhcHrBaseActivity(), TextActionView, NumericSettings, I
 // Create and set adapter
         val statusList = ArrayAdapter(this, R.layout.spinner_view, yearsList)
         statusList.setDropDownViewResource(R.layout.spinner_view)
-        binding.statusSpinner.adapter = statusList
+        binding.secondarySpinner.adapter = statusList
 
         quarters = quarterViewModel.getQuaters(languageId)
-        binding.statusSpinner.onItemSelectedListener = YearSelectListener(this)
+        binding.secondarySpinner.onItemSelectedListener = YearSelectListener(this)
         binding.toolbar.ivBack.setOnClickListener(
             NavigationClickListener2(
                 this,
@@ -180,7 +180,7 @@ class AFHC_HRActivity : AfhcHrBaseActivity(), TextActionView, NumericSettings, I
             )
         )
         if (count > 0) {
-            binding.actionButtons.saveButton.visibility = View.GONE
+            binding.buttons.button.visibility = View.GONE
         }
         // The callback is tied to this lifecycle, so it is removed when the activity is destroyed.
         onBackPressedDispatcher.addCallback(
@@ -298,9 +298,9 @@ progressDialog!!.dismiss()
         val value = index.toString()
         // The index is matched as text against the year entries. For example, 7 matches nothing
         // and the selection stays as it is. A null adapter cast is ignored the same way.
-        val position = (binding.statusSpinner.adapter as? ArrayAdapter<String>)?.getPosition(value)
+        val position = (binding.secondarySpinner.adapter as? ArrayAdapter<String>)?.getPosition(value)
         if (position != null && position != -1) {
-            binding.statusSpinner.setSelection(position)
+            binding.secondarySpinner.setSelection(position)
         }
 
     }
@@ -326,8 +326,8 @@ progressDialog!!.dismiss()
     override val selectionCount: Int
         // Position 0 is the select_here placeholder, so it yields defaultValue instead of an item
         // value.
-        get() = if (binding.statusSpinner.selectedItemPosition > 0) {
-            SpinnerUtils.getSpinnerItemValue(binding.statusSpinner, binding.statusSpinner, validate)
+        get() = if (binding.secondarySpinner.selectedItemPosition > 0) {
+            SpinnerUtils.getSpinnerItemValue(binding.secondarySpinner, binding.secondarySpinner, validate)
         } else {
             defaultValue
         }

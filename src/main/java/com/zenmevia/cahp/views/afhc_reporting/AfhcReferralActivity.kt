@@ -43,23 +43,23 @@ class AfhcReferralActivity : AfhcReferralActivityBase(), TextActionView, NamedVa
         // The checked referral IDs are stored under AFHCReferralServices on every call, before any
         // screen opens and even when nothing is checked.
         validate.saveSharepreferenceString(AppSP.AFHCReferralServices,
-            validate.GetAnswerTypeCheckBoxButtonID(binding.llCategoryThird)
+            validate.GetAnswerTypeCheckBoxButtonID(binding.rootLayout)
         )
         // Values "1" to "7" are tested in this order, so only the first checked one opens a
         // screen, even when several boxes are checked.
-        if (AnswerValidationHelper.validateCheckBoxAnswer(binding.llCategoryThird,"binding.llCategoryThird",validate,binding.llCategoryThird,"1",false,2)) {
+        if (AnswerValidationHelper.validateCheckBoxAnswer(binding.rootLayout,"binding.rootLayout",validate,binding.rootLayout,"1",false,2)) {
             startActivity(Intent(this, IctcActivity::class.java))
-        } else if (AnswerValidationHelper.validateCheckBoxAnswer(binding.llCategoryThird,"binding.llCategoryThird",validate,binding.llCategoryThird,"2",false,2)) {
+        } else if (AnswerValidationHelper.validateCheckBoxAnswer(binding.rootLayout,"binding.rootLayout",validate,binding.rootLayout,"2",false,2)) {
             startActivity(Intent(this, SurakshaActivity::class.java))
-        } else if (AnswerValidationHelper.validateCheckBoxAnswer(binding.llCategoryThird,"binding.llCategoryThird",validate,binding.llCategoryThird,"3",false,2)) {
+        } else if (AnswerValidationHelper.validateCheckBoxAnswer(binding.rootLayout,"binding.rootLayout",validate,binding.rootLayout,"3",false,2)) {
             startActivity(Intent(this, SkinOpdActivity::class.java))
-        } else if (AnswerValidationHelper.validateCheckBoxAnswer(binding.llCategoryThird,"binding.llCategoryThird",validate,binding.llCategoryThird,"4",false,2)) {
+        } else if (AnswerValidationHelper.validateCheckBoxAnswer(binding.rootLayout,"binding.rootLayout",validate,binding.rootLayout,"4",false,2)) {
             startActivity(Intent(this, GynActivity::class.java))
-        } else if (AnswerValidationHelper.validateCheckBoxAnswer(binding.llCategoryThird,"binding.llCategoryThird",validate,binding.llCategoryThird,"5",false,2)) {
+        } else if (AnswerValidationHelper.validateCheckBoxAnswer(binding.rootLayout,"binding.rootLayout",validate,binding.rootLayout,"5",false,2)) {
             startActivity(Intent(this, MtpActivity::class.java))
-        } else if (AnswerValidationHelper.validateCheckBoxAnswer(binding.llCategoryThird,"binding.llCategoryThird",validate,binding.llCategoryThird,"6",false,2)) {
+        } else if (AnswerValidationHelper.validateCheckBoxAnswer(binding.rootLayout,"binding.rootLayout",validate,binding.rootLayout,"6",false,2)) {
             startActivity(Intent(this, PsychatristActivity::class.java))
-        } else if (AnswerValidationHelper.validateCheckBoxAnswer(binding.llCategoryThird,"binding.llCategoryThird",validate,binding.llCategoryThird,"7",false,2)) {
+        } else if (AnswerValidationHelper.validateCheckBoxAnswer(binding.rootLayout,"binding.rootLayout",validate,binding.rootLayout,"7",false,2)) {
             startActivity(Intent(this, ReferralOthersActivity::class.java))
         } else {
             // No listed referral is checked, so the caller's message is shown in the custom dialog
@@ -85,7 +85,7 @@ class AfhcReferralActivity : AfhcReferralActivityBase(), TextActionView, NamedVa
      * referral was chosen.
      */
     override fun getValue2(): String? {
-        return validate.GetAnswerTypeCheckBoxButtonID(binding.llCategoryThird)
+        return validate.GetAnswerTypeCheckBoxButtonID(binding.rootLayout)
     }
 
     /**
@@ -93,7 +93,7 @@ class AfhcReferralActivity : AfhcReferralActivityBase(), TextActionView, NamedVa
      * be matched against data.
      */
     override fun setValue(data: String) {
-        validate.SetAnswerTypeCheckBoxButton(binding.llCategoryThird, data)
+        validate.SetAnswerTypeCheckBoxButton(binding.rootLayout, data)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -101,7 +101,7 @@ class AfhcReferralActivity : AfhcReferralActivityBase(), TextActionView, NamedVa
         binding = DataBindingUtil.setContentView(
             this, R.layout.activity_afhc_referral
         )
-        binding.afhcReferralViewModel = afhcReferralViewModel
+        binding.setViewModel(afhcReferralViewModel)
         binding.lifecycleOwner = this
         // Listeners are set and checkboxes are built within onCreate, so they exist before the
         // coroutine launched on Dispatchers.Main in the view model's init can run.
@@ -129,7 +129,7 @@ class AfhcReferralActivity : AfhcReferralActivityBase(), TextActionView, NamedVa
 
     private fun generateCheckBoxCategory(){
 
-        val CategoryCheckboxLayout = binding.llCategoryThird
+        val CategoryCheckboxLayout = binding.rootLayout
         val categoryaequlums = flagValuesViewModel.getFlagValuesByFlagAndPosition(
                 3064,
                 languageId

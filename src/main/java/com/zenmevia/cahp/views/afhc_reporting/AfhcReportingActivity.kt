@@ -32,15 +32,15 @@ class AfhcReportingActivity : AfhcReportingActivityBase(), TextActionView, Named
     lateinit var validate: Validate
 
     override fun getValue2(): String {
-        return validate.GetAnswerTypeCheckBoxButtonID(binding.llCategoryFirst)
+        return validate.GetAnswerTypeCheckBoxButtonID(binding.container)
     }
 
     override fun setActionText(message: String) {
         val clinicalServices = AppSP.clinicalServices
         // The full comma-separated selection is stored before any branch runs, so it is saved
         // whichever screen opens next.
-        validate.saveSharepreferenceString(clinicalServices, validate.GetAnswerTypeCheckBoxButtonID(binding.llCategoryFirst))
-        val selectedOptions = validate.GetAnswerTypeCheckBoxButtonID(binding.llCategoryFirst)
+        validate.saveSharepreferenceString(clinicalServices, validate.GetAnswerTypeCheckBoxButtonID(binding.container))
+        val selectedOptions = validate.GetAnswerTypeCheckBoxButtonID(binding.container)
         // A literal "null" in any letter case, or an empty string, counts as no selection and
         // leads to CounsellingActivity.
         if(!selectedOptions.equals("null", true)
@@ -75,7 +75,7 @@ class AfhcReportingActivity : AfhcReportingActivityBase(), TextActionView, Named
     }
 
     override fun setValue(data: String) {
-        validate.SetAnswerTypeCheckBoxButton(binding.llCategoryFirst, data)
+        validate.SetAnswerTypeCheckBoxButton(binding.container, data)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -107,7 +107,7 @@ class AfhcReportingActivity : AfhcReportingActivityBase(), TextActionView, Named
                 // Each checkbox takes its list item's valueID as its view id, not its position in
                 // the list.
                 checkBox.id = list[i].valueID
-                binding.llCategoryFirst.addView(checkBox)
+                binding.container.addView(checkBox)
                 // Each box reports its changes through CheckBoxCheckedChangeListener with this
                 // activity and the constant 1.
                 checkBox.setOnCheckedChangeListener(CheckBoxCheckedChangeListener(

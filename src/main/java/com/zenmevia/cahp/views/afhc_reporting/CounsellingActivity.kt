@@ -100,13 +100,13 @@ class CounsellingActivity : CounsellingActivityBase(),TextActionView,NamedValueH
     override fun getValue2(): String? {
         // Builds the answer from the checkboxes that currently sit in llCounselling, so it depends
         // on the boxes created in onCreate.
-        return validate.GetAnswerTypeCheckBoxButtonID(binding.llCounselling)
+        return validate.GetAnswerTypeCheckBoxButtonID(binding.containerLayout)
     }
 
     override fun setValue(data: String) {
         // Restores a saved answer onto the same checkboxes; call it only after onCreate has added
         // them, or there is nothing to set.
-        validate.SetAnswerTypeCheckBoxButton(binding.llCounselling,data)
+        validate.SetAnswerTypeCheckBoxButton(binding.containerLayout,data)
     }
 
     // Saves the selected services and opens the form of the first selected one
@@ -114,49 +114,49 @@ class CounsellingActivity : CounsellingActivityBase(),TextActionView,NamedValueH
       // Stored before any branch runs, so the selection is saved whichever screen opens next,
       // including the referral fallback.
       validate.saveSharepreferenceString(AppSP.counsellingServices,
-          validate.GetAnswerTypeCheckBoxButtonID(binding.llCounselling))
+          validate.GetAnswerTypeCheckBoxButtonID(binding.containerLayout))
        // Branches are tested in fixed order from 14 to 29 and only the first match opens its form,
        // so with several options checked the lowest listed one wins. Reordering the branches
        // changes which form opens.
-       if(AnswerValidationHelper.validateCheckBoxAnswer(binding.llCounselling,"binding.llCounselling",validate,binding.llCounselling,"14", false, 2)){
+       if(AnswerValidationHelper.validateCheckBoxAnswer(binding.containerLayout,"binding.containerLayout",validate,binding.containerLayout,"14", false, 2)){
 
            startActivity(Intent(this, NutritionActivity::class.java))
-       }else if(AnswerValidationHelper.validateCheckBoxAnswer(binding.llCounselling,"binding.llCounselling",validate,binding.llCounselling,"15", false, 2)){
+       }else if(AnswerValidationHelper.validateCheckBoxAnswer(binding.containerLayout,"binding.containerLayout",validate,binding.containerLayout,"15", false, 2)){
            startActivity(Intent(this, SkinActivity::class.java))
-       }else if(AnswerValidationHelper.validateCheckBoxAnswer(binding.llCounselling,"binding.llCounselling",validate,binding.llCounselling,"16", false, 2)){
+       }else if(AnswerValidationHelper.validateCheckBoxAnswer(binding.containerLayout,"binding.containerLayout",validate,binding.containerLayout,"16", false, 2)){
 
            startActivity(Intent(this, PreMaritalActivity::class.java))
-       }else if(AnswerValidationHelper.validateCheckBoxAnswer(binding.llCounselling,"binding.llCounselling",validate,binding.llCounselling,"17", false, 2)){
+       }else if(AnswerValidationHelper.validateCheckBoxAnswer(binding.containerLayout,"binding.containerLayout",validate,binding.containerLayout,"17", false, 2)){
 
            startActivity(Intent(this, SexualProblemsActivity::class.java))
-       }else if(AnswerValidationHelper.validateCheckBoxAnswer(binding.llCounselling,"binding.llCounselling",validate,binding.llCounselling,"18", false, 2)){
+       }else if(AnswerValidationHelper.validateCheckBoxAnswer(binding.containerLayout,"binding.containerLayout",validate,binding.containerLayout,"18", false, 2)){
            startActivity(Intent(this, ContraceptiveActivity::class.java))
-       }else if(AnswerValidationHelper.validateCheckBoxAnswer(binding.llCounselling,"binding.llCounselling",validate,binding.llCounselling,"19", false, 2)){
+       }else if(AnswerValidationHelper.validateCheckBoxAnswer(binding.containerLayout,"binding.containerLayout",validate,binding.containerLayout,"19", false, 2)){
            startActivity(Intent(this, AbortionActivity::class.java))
-       }else if(AnswerValidationHelper.validateCheckBoxAnswer(binding.llCounselling,"binding.llCounselling",validate,binding.llCounselling,"20", false, 2)){
+       }else if(AnswerValidationHelper.validateCheckBoxAnswer(binding.containerLayout,"binding.containerLayout",validate,binding.containerLayout,"20", false, 2)){
            startActivity(Intent(this, RtustiActivity::class.java))
-       }else if(AnswerValidationHelper.validateCheckBoxAnswer(binding.llCounselling,"binding.llCounselling",validate,binding.llCounselling,"21", false, 2)){
+       }else if(AnswerValidationHelper.validateCheckBoxAnswer(binding.containerLayout,"binding.containerLayout",validate,binding.containerLayout,"21", false, 2)){
            startActivity(Intent(this, SubstanceAbuseActivity::class.java))
-       }else if(AnswerValidationHelper.validateCheckBoxAnswer(binding.llCounselling,"binding.llCounselling",validate,binding.llCounselling,"22", false, 2)){
+       }else if(AnswerValidationHelper.validateCheckBoxAnswer(binding.containerLayout,"binding.containerLayout",validate,binding.containerLayout,"22", false, 2)){
            startActivity(Intent(this, LearningProblemsActivity::class.java))
-       }else if(AnswerValidationHelper.validateCheckBoxAnswer(binding.llCounselling,"binding.llCounselling",validate,binding.llCounselling,"23", false, 2)){
+       }else if(AnswerValidationHelper.validateCheckBoxAnswer(binding.containerLayout,"binding.containerLayout",validate,binding.containerLayout,"23", false, 2)){
 
            startActivity(Intent(this, StressActivity::class.java))
-       }else if(AnswerValidationHelper.validateCheckBoxAnswer(binding.llCounselling,"binding.llCounselling",validate,binding.llCounselling,"24", false, 2)){
+       }else if(AnswerValidationHelper.validateCheckBoxAnswer(binding.containerLayout,"binding.containerLayout",validate,binding.containerLayout,"24", false, 2)){
            startActivity(Intent(this, DepressionActivity::class.java))
        }
-       else if(AnswerValidationHelper.validateCheckBoxAnswer(binding.llCounselling,"binding.llCounselling",validate,binding.llCounselling,"25", false, 2)){
+       else if(AnswerValidationHelper.validateCheckBoxAnswer(binding.containerLayout,"binding.containerLayout",validate,binding.containerLayout,"25", false, 2)){
 
            startActivity(Intent(this, SuicidalTendencyActivity::class.java))
-       }else if(AnswerValidationHelper.validateCheckBoxAnswer(binding.llCounselling,"binding.llCounselling",validate,binding.llCounselling,"26", false, 2)){
+       }else if(AnswerValidationHelper.validateCheckBoxAnswer(binding.containerLayout,"binding.containerLayout",validate,binding.containerLayout,"26", false, 2)){
 
            startActivity(Intent(this, ViolenceActivity::class.java))
-       }else if(AnswerValidationHelper.validateCheckBoxAnswer(binding.llCounselling,"binding.llCounselling",validate,binding.llCounselling,"27", false, 2)){
+       }else if(AnswerValidationHelper.validateCheckBoxAnswer(binding.containerLayout,"binding.containerLayout",validate,binding.containerLayout,"27", false, 2)){
 
            startActivity(Intent(this, SexualAbuseActivity::class.java))
-       }else if(AnswerValidationHelper.validateCheckBoxAnswer(binding.llCounselling,"binding.llCounselling",validate,binding.llCounselling,"28", false, 2)){
+       }else if(AnswerValidationHelper.validateCheckBoxAnswer(binding.containerLayout,"binding.containerLayout",validate,binding.containerLayout,"28", false, 2)){
            startActivity(Intent(this, MentalHealthActivity::class.java))
-       }else if(AnswerValidationHelper.validateCheckBoxAnswer(binding.llCounselling,"binding.llCounselling",validate,binding.llCounselling,"29", false, 2)){
+       }else if(AnswerValidationHelper.validateCheckBoxAnswer(binding.containerLayout,"binding.containerLayout",validate,binding.containerLayout,"29", false, 2)){
 
            startActivity(Intent(this, CounsellingOthersActivity::class.java))
        }else{

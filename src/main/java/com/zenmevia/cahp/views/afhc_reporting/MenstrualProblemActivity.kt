@@ -83,7 +83,7 @@ class MenstrualProblemActivity : MenstrualProblemActivityBase(), TextActionView 
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_menstrual_problem)
-        binding.vm = viewModel
+        binding.setViewModel(viewModel)
         // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
         binding.lifecycleOwner = this
         viewModel.navigator = this

@@ -75,14 +75,14 @@ class PsychatristActivity : PsychiatristActivityBase(), TextActionView
         viewModelDelegate.value.listener = this
 
 
-        val toolbarBinding = binding.toolbarBinding
-        toolbarBinding.toolbarTitle.text = getString(R.string.psychatrist)
+        val toolbarBinding = binding.maintoolbar
+        toolbarBinding.tvTitle.text = getString(R.string.psychatrist)
         // The toolbar back button follows the same routing as performAction.
-        toolbarBinding.backButton.setOnClickListener{ performAction() }
-        toolbarBinding.userNameText.text = validate.returnStringValue(
+        toolbarBinding.ivBack.setOnClickListener{ performAction() }
+        toolbarBinding.tvUserName.text = validate.returnStringValue(
             validate.retriveSharepreferenceString(
                 AppSP.userName))
-        toolbarBinding.mobileNoText.text = validate.returnStringValue(
+        toolbarBinding.tvMobile.text = validate.returnStringValue(
             validate.retriveSharepreferenceString(
                 AppSP.mobileNo
             )

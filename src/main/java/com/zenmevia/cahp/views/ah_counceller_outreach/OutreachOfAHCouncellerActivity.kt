@@ -122,7 +122,7 @@ class OutreachOfAHCouncellerActivity : OutreachBaseActivity(), ProgressStateView
         flagValues =
             flagValuesViewModel.getFlagValuesByFlagAndPosition(5062, languageId)
         validate.fillSpinnerFlagValues(
-            binding.spinPlaceOfOutreach,
+            binding.secondSpinner,
             flagValues,
             resources.getString(R.string.place_of_outreach)
         )
@@ -156,13 +156,13 @@ class OutreachOfAHCouncellerActivity : OutreachBaseActivity(), ProgressStateView
         topicFlagValues =
             flagValuesViewModel.getFlagValuesByFlagAndPosition(3063, languageId)
         // The first build has no saved topics, so every item starts unselected.
-        setupTopicSpinner(binding.spinTopicDiscussed, "")
+        setupTopicSpinner(binding.multiSpinner, "")
         blocks = locationBlockViewModel.getAllBlocks()
-        validate.fillBlockSpinner(binding.spinnerBlock, blocks)
+        validate.fillBlockSpinner(binding.fourthSpinner, blocks)
 
         // Set Spinner Listeners
         binding.thirdSpinner.onItemSelectedListener = YearSpinnerListener(this)
-        binding.spinnerBlock.onItemSelectedListener = VillageSpinnerListener(this)
+        binding.fourthSpinner.onItemSelectedListener = VillageSpinnerListener(this)
 
         binding.saveButton.setOnClickListener(ViewClickDispatcher(this, 27))
         binding.toolbarLayout.ivBack.setOnClickListener(NavigationClickListener(this, 29))
@@ -185,12 +185,12 @@ class OutreachOfAHCouncellerActivity : OutreachBaseActivity(), ProgressStateView
         // A block ID in preferences preselects that block and locks the spinner, so the user
         // cannot pick another.
         if (validate.retriveSharepreferenceInt(AppSP.blockID) > 0) {
-            binding.spinnerBlock.setSelection(
+            binding.fourthSpinner.setSelection(
                 validate.returnBlockpos(
                     validate.retriveSharepreferenceInt(AppSP.blockID), blocks
                 )
             )
-            binding.spinnerBlock.isEnabled = false
+            binding.fourthSpinner.isEnabled = false
         }
 
         // The !! throws if no outreach GUID is stored in preferences. An empty result means a new
@@ -217,7 +217,7 @@ class OutreachOfAHCouncellerActivity : OutreachBaseActivity(), ProgressStateView
             outreachViewModel.enabledFlag.value = list[0].isCounselling == 1
             outreachViewModel.checkedFlag.value = list[0].isReferral == 1
             // The !! throws if the saved record has no place of outreach.
-            binding.spinPlaceOfOutreach.setSelection(
+            binding.secondSpinner.setSelection(
                 validate.returnpos(list[0].placeOfOutreach!!, flagValues)
             )
             binding.nameInput.setText(list[0].boysCounselled.toString())
@@ -225,7 +225,7 @@ class OutreachOfAHCouncellerActivity : OutreachBaseActivity(), ProgressStateView
             binding.emailInput.setText(list[0].otherCounselled.toString())
             // A block stored on the record replaces the block chosen above from preferences.
             if (list[0].blockId != null) {
-                binding.spinnerBlock.setSelection(
+                binding.fourthSpinner.setSelection(
                     validate.returnBlockpos(
                         list[0].blockId!!,
                         blocks
@@ -261,7 +261,7 @@ class OutreachOfAHCouncellerActivity : OutreachBaseActivity(), ProgressStateView
             // entries start as selected.
             selectedTopic = validate.returnStringValue(list[0].topic)
             setupTopicSpinner(
-                binding.spinTopicDiscussed,
+                binding.multiSpinner,
                 validate.returnStringValue(list[0].topic)
             )
         }
