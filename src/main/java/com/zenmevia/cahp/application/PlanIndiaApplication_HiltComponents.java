@@ -127,8 +127,8 @@ package com.zenmevia.cahp.application;
 //- import app.database.coroutine.LocationDistrictViewModelModule;
 //- import app.database.coroutine.LocationStateMLViewModelModule;
 //- import app.database.coroutine.LocationStateViewModelModule;
-import app.database.coroutine.LocationVillageMLViewModelModule;
-import app.database.coroutine.LocationVillageViewModelModule;
+//- import app.database.coroutine.LocationVillageMLViewModelModule;
+//- import app.database.coroutine.LocationVillageViewModelModule;
 //- import app.database.coroutine.MobileMenuViewModelModule;
 //- import app.database.coroutine.MonthViewModelModule;
 //- import app.database.coroutine.MstUserViewModelModule;
@@ -140,7 +140,7 @@ import app.database.coroutine.LocationVillageViewModelModule;
 import database.SharedViewModelModule;
 //- import app.database.coroutine.SubCentreViewModelModule;
 //- import app.database.coroutine.TblAFHCDetailsViewModelModule;
-import app.database.coroutine.TblAFHCViewModelModule;
+//- import app.database.coroutine.TblAFHCViewModelModule;
 //- import database.TblAdolescentViewModelModule;
 //- import app.database.coroutine.TblAfhcReferralReportingViewModelModule;
 //- import app.database.coroutine.TblAfhcReportingTwoViewModelModule;
@@ -177,7 +177,7 @@ import app.database.coroutine.TblAFHCViewModelModule;
 //- import app.database.coroutine.TblTrainingPlanningViewModelModule;
 //- import app.database.coroutine.TblTrainingTypeViewModelModule;
 //- import app.database.coroutine.TblTrainingViewModelModule;
-import app.database.coroutine.TblUDISECodeViewModelModule;
+//- import app.database.coroutine.TblUDISECodeViewModelModule;
 //- import database.TblUserViewModelModule;
 //- import app.database.coroutine.TblWifTrainingViewModelModule;
 //- import app.database.coroutine.TblWifsViewModelModule;
@@ -1311,8 +1311,8 @@ public final class PlanIndiaApplication_HiltComponents {
 //-           LocationDistrictViewModelModule.class,
 //-           LocationStateMLViewModelModule.class,
 //-           LocationStateViewModelModule.class,
-          LocationVillageMLViewModelModule.class,
-          LocationVillageViewModelModule.class,
+//-           LocationVillageMLViewModelModule.class,
+//-           LocationVillageViewModelModule.class,
 //-           UserSchoolMappingViewModelModule.class,
 //-           LoginViewModelModule.class,
 //-           MhmViewModelModule.class,
@@ -1386,7 +1386,7 @@ public final class PlanIndiaApplication_HiltComponents {
 //-           SuicidalTendencyViewModelModule.class,
 //-           SurakshaViewModelModule.class,
 //-           TblAFHCDetailsViewModelModule.class,
-          TblAFHCViewModelModule.class,
+//-           TblAFHCViewModelModule.class,
 //-           TblAdolescentViewModelModule.class,
 //-           TblAfhcReferralReportingViewModelModule.class,
 //-           TblAfhcReportingTwoViewModelModule.class,
@@ -1431,7 +1431,7 @@ public final class PlanIndiaApplication_HiltComponents {
 //-           TblTrainingPlanningViewModelModule.class,
 //-           TblTrainingTypeViewModelModule.class,
 //-           TblTrainingViewModelModule.class,
-          TblUDISECodeViewModelModule.class,
+//-           TblUDISECodeViewModelModule.class,
 //-           TblUserViewModelModule.class,
 //-           TblWifTrainingViewModelModule.class,
 //-           TblWifsViewModelModule.class,
