@@ -77,12 +77,12 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
         belbetiaModel.yearHalf = this
         belbetiaModel.location = this
         belbetiaModel.belbetiaDataStore = this
-        binding.toolbarBinding.titleText.text = getString(R.string.belbetia)
+        binding.toolbarBinding.tvTitle.text = getString(R.string.belbetia)
         location = Location(this)
         location!!.getLastLocation()
-        binding.toolbarBinding.userNameText.text =
+        binding.toolbarBinding.tvUserName.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbarBinding.mobileNoText)
+        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbarBinding.tvMobile)
 
         schoolDataList =
             UdiseCodeHelper.loadUdiseCodes(AppSP,validate, udiseCodeViewModel,validate.sessionYear)
@@ -90,13 +90,13 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
         // null, while an empty list just leaves the footer unset.
         if (schoolDataList!!.isNotEmpty()) {
             binding.footerBinding.udiseCode.text = schoolDataList!![0].UDISE
-            binding.footerBinding.schoolName.text = schoolDataList!![0].schoolName
+            binding.footerBinding.schoolCode.text = schoolDataList!![0].schoolName
             binding.footerBinding.totalBoys.text = schoolDataList!![0].SBCount.toString()
             binding.footerBinding.totalGirls.text = schoolDataList!![0].SGCount.toString()
             binding.footerBinding.othersCount.text = schoolDataList!![0].SOtherCount.toString()
             // The total handed over is boys plus girls only. For example, SBCount=40 and
             // SGCount=35 gives 75.
-            SchoolCountHelper.setOtherCount(schoolDataList!![0], schoolDataList!![0].SBCount.toInt() + schoolDataList!![0].SGCount.toInt(), binding.footerBinding.totalCount)
+            SchoolCountHelper.setOtherCount(schoolDataList!![0], schoolDataList!![0].SBCount.toInt() + schoolDataList!![0].SGCount.toInt(), binding.footerBinding.totalStudents)
         }
 
         // Class-specific counts replace the school-wide boys and girls values set above. The
@@ -256,7 +256,7 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
             }
         }
 
-        binding.toolbarBinding.backButton.setOnClickListener(
+        binding.toolbarBinding.ivBack.setOnClickListener(
             NavigationClickListener(this, 0)
         )
         // These observers are bound to this activity's lifecycle and stop receiving updates once

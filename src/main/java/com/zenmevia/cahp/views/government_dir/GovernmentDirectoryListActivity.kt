@@ -71,12 +71,12 @@ class GovernmentDirectoryListActivity : GovernmentDirectoryListBaseActivity(),
                 AppSP.userName
             )
         )
-        binding.toolbarBinding.tvMobileNo.text = validate.returnStringValue(
+        binding.toolbarBinding.tvMobile.text = validate.returnStringValue(
             validate.retriveSharepreferenceString(
                 AppSP.mobileNo
             )
         )
-        binding.toolbarBinding.navigationButton.setOnClickListener(NavigationClickListener(this, 4))
+        binding.toolbarBinding.ivBack.setOnClickListener(NavigationClickListener(this, 4))
 
         // Both lists must be assigned before the spinners are filled; reading either lateinit list
         // earlier throws UninitializedPropertyAccessException.

@@ -40,12 +40,12 @@ class PublicationDescriptionActivity : PublicationDescriptionHiltBase(),TextActi
         binding.viewModel=viewModel
 
 
-        binding.toolbarBinding.titleText.text=getString(R.string.discription)
-        binding.toolbarBinding.userNameText.text=validate.returnStringValue(validate.retriveSharepreferenceString(
+        binding.toolbarBinding.tvTitle.text=getString(R.string.discription)
+        binding.toolbarBinding.tvUserName.text=validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.userName))
-        binding.toolbarBinding.mobileNoText.text=validate.returnStringValue(validate.retriveSharepreferenceString(
+        binding.toolbarBinding.tvMobile.text=validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.mobileNo))
-        binding.toolbarBinding.navigationIcon.setOnClickListener(ScreenNavClickListener(this, 5))
+        binding.toolbarBinding.ivBack.setOnClickListener(ScreenNavClickListener(this, 5))
 
         val publicationGuid = validate.retriveSharepreferenceString(AppSP.publicationGUID)!!
         val list = publicationViewModel.getPublicationByGuid(publicationGuid)

@@ -32,12 +32,12 @@ class PublicationListActivity: PublicationListHiltBase(),TextActionView {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_publication_list)
         binding.viewModel=viewModel
 
-        binding.mainToolbar.titleText.text=getString(R.string.list_of_benifits)
-        binding.mainToolbar.userNameText.text=validate.returnStringValue(validate.retriveSharepreferenceString(
+        binding.mainToolbar.tvTitle.text=getString(R.string.list_of_benifits)
+        binding.mainToolbar.tvUserName.text=validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.userName))
-        binding.mainToolbar.mobileNoText.text=validate.returnStringValue(validate.retriveSharepreferenceString(
+        binding.mainToolbar.tvMobile.text=validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.mobileNo))
-        binding.mainToolbar.navigationIcon.setOnClickListener(NavigationClickListener(this, 5))
+        binding.mainToolbar.ivBack.setOnClickListener(NavigationClickListener(this, 5))
 
 
         publicationViewModel.allpublications.observe(this, ActivityDataObserver(this, 8))

@@ -34,12 +34,12 @@ class BelsaVexDirectoryListActivity : BelsaVexDirectoryBaseActivity(), TextActio
         // toolbar views and view model below are touched.
         binding= DataBindingUtil.setContentView(this, R.layout.iec_material_directory_list)
         binding.viewModel = listViewModel
-        binding.toolbar.title.text=getString(R.string.list_of_benifits)
-        binding.toolbar.userName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.toolbar.mobileNo.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
+        binding.toolbar.tvTitle.text=getString(R.string.list_of_benifits)
+        binding.toolbar.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
+        binding.toolbar.tvMobile.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
         // The toolbar back button opens SubMenuActivity and finishes this activity, so this
         // activity is not left on the back stack.
-        binding.toolbar.backButton.setOnClickListener{
+        binding.toolbar.ivBack.setOnClickListener{
             val intent = Intent(this, SubMenuActivity::class.java)
             startActivity(intent)
             finish()

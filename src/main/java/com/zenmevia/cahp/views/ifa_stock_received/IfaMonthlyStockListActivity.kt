@@ -48,7 +48,7 @@ class IfaMonthlyStockListActivity : BaseActivity() {
         binding.toolbarBinding.ivBack.setOnClickListener(ScreenNavClickListener(this, 6))
         binding.toolbarBinding.tvUserName.text =
             validate.returnStringValue((validate.retriveSharepreferenceString(AppSP.userName)))
-        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbarBinding.tvMobileNo)
+        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbarBinding.tvMobile)
         schoolList = UdiseCodeHelper.loadUdiseCodes(
             AppSP,
             validate,
@@ -58,17 +58,17 @@ class IfaMonthlyStockListActivity : BaseActivity() {
         // Only the first school in the list fills the footer. An empty list leaves the footer
         // views with their layout defaults.
         if (schoolList!!.isNotEmpty()) {
-            binding.footerBinding.tvUdiseCode.text = schoolList!![0].UDISE
-            binding.footerBinding.tvSchoolName.text = schoolList!![0].schoolName
-            binding.footerBinding.tvBoysCount.text = schoolList!![0].SBCount.toString()
-            binding.footerBinding.tvGirlsCount.text = schoolList!![0].SGCount.toString()
-            binding.footerBinding.tvOtherCount.text = schoolList!![0].SOtherCount.toString()
+            binding.footerBinding.udiseCode.text = schoolList!![0].UDISE
+            binding.footerBinding.schoolCode.text = schoolList!![0].schoolName
+            binding.footerBinding.totalBoys.text = schoolList!![0].SBCount.toString()
+            binding.footerBinding.totalGirls.text = schoolList!![0].SGCount.toString()
+            binding.footerBinding.othersCount.text = schoolList!![0].SOtherCount.toString()
             // The second argument is boys plus girls only. For example, 10 boys and 12 girls pass
             // 22, and the other count is not added here.
             SchoolCountHelper.setOtherCount(
                 schoolList!![0],
                 schoolList!![0].SBCount.plus(schoolList!![0].SGCount),
-                binding.footerBinding.tvTotalCount
+                binding.footerBinding.totalStudents
             )
         }
         // The stock rows are keyed by the UDISE id saved in shared preferences and are loaded

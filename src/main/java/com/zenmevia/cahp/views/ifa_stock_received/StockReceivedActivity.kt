@@ -117,8 +117,8 @@ class StockReceivedActivity : BaseActivity(), TextActionView, ProgressStateView,
         stockReceivedViewModel.textActionView=this
         stockReceivedViewModel.progressStateView=this
         stockReceivedViewModel.errorCallback=this
-        binding.toolbarBinding.title.setText(getString(R.string.stock_received_for_ifa))
-        binding.toolbarBinding.backButton.setOnClickListener(ScreenNavClickListener(this, 7))
+        binding.toolbarBinding.tvTitle.setText(getString(R.string.stock_received_for_ifa))
+        binding.toolbarBinding.ivBack.setOnClickListener(ScreenNavClickListener(this, 7))
         // The dialog is created here because the callbacks above use it with !! and would throw if
         // it were null.
         progressDialog = ProgressDialog(this)
@@ -127,23 +127,23 @@ class StockReceivedActivity : BaseActivity(), TextActionView, ProgressStateView,
         progressDialog!!.setCanceledOnTouchOutside(false)
         progressDialog!!.setCancelable(false)
         progressDialog!!.setTitle(getString(R.string.app_name))
-        binding.toolbarBinding.userName.text=validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        MobileNoHelper.setMobileNo(AppSP, validate,validate,binding.toolbarBinding.mobileNo)
+        binding.toolbarBinding.tvUserName.text=validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
+        MobileNoHelper.setMobileNo(AppSP, validate,validate,binding.toolbarBinding.tvMobile)
         schoolList = UdiseCodeHelper.loadUdiseCodes(AppSP, validate, udiseCodeViewModel, validate.sessionYear)
         // The footer is filled only when at least one school is returned, and always from the
         // first entry.
         if (schoolList!!.isNotEmpty()) {
-            binding.footerBinding.udise.text = schoolList!![0].UDISE
-            binding.footerBinding.schoolName.text=schoolList!![0].schoolName
-            binding.footerBinding.sbCount.text=schoolList!![0].SBCount.toString()
-            binding.footerBinding.sgCount.text=schoolList!![0].SGCount.toString()
-            binding.footerBinding.otherCount.text=schoolList!![0].sOtherCount.toString()
+            binding.footerBinding.udiseCode.text = schoolList!![0].UDISE
+            binding.footerBinding.schoolCode.text=schoolList!![0].schoolName
+            binding.footerBinding.totalBoys.text=schoolList!![0].SBCount.toString()
+            binding.footerBinding.totalGirls.text=schoolList!![0].SGCount.toString()
+            binding.footerBinding.othersCount.text=schoolList!![0].sOtherCount.toString()
             // Only boys and girls are summed here, for example 12 + 15 = 27, and that sum is
             // passed to the helper with the school.
             var totalCount = schoolList!![0].SBCount + schoolList!![0].SGCount
             SchoolCountHelper.setOtherCount(schoolList!![0],
                 totalCount,
-                binding.footerBinding.totalCount
+                binding.footerBinding.totalStudents
             )
         }
 

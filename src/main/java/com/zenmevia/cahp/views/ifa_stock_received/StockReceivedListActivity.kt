@@ -51,26 +51,26 @@ class StockReceivedListActivity : StockReceivedListBaseActivity() {
         // Every toolbar and footer access below reads binding, so it must be assigned first.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_stock_received_list)
         binding.viewModel = viewModel
-        binding.toolbarBinding.toolbarTitle.setText(getString(R.string.stock_received_for_ifa))
-        binding.toolbarBinding.back.setOnClickListener(ScreenNavClickListener(this, 8))
+        binding.toolbarBinding.tvTitle.setText(getString(R.string.stock_received_for_ifa))
+        binding.toolbarBinding.ivBack.setOnClickListener(ScreenNavClickListener(this, 8))
         // Logged-in user details shown in the toolbar
-        binding.toolbarBinding.name.setText(validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName)))
-        binding.toolbarBinding.mobileNo.setText(validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo)))
-        binding.toolbarBinding.name.setText(validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName)))
-        MobileNoHelper.setMobileNo(AppSP,validate,validate,binding.toolbarBinding.mobileNo)
+        binding.toolbarBinding.tvUserName.setText(validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName)))
+        binding.toolbarBinding.tvMobile.setText(validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo)))
+        binding.toolbarBinding.tvUserName.setText(validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName)))
+        MobileNoHelper.setMobileNo(AppSP,validate,validate,binding.toolbarBinding.tvMobile)
         // Only the first school of the current session year is shown in the footer.
         schoolList = UdiseCodeHelper.loadUdiseCodes(AppSP,validate,udiseViewModel,validate.getSessionYear())
 
         // School summary in the footer, taken from the first school of the session
         if (schoolList!!.isNotEmpty()) {
             binding.footerBinding.udiseCode.setText(schoolList!![0].UDISE)
-            binding.footerBinding.schoolName.setText(schoolList!![0].schoolName)
-            binding.footerBinding.boys.setText(schoolList!![0].sBCount.toString())
-            binding.footerBinding.girls.setText(schoolList!![0].sGCount.toString())
-            binding.footerBinding.other.setText(schoolList!![0].sOtherCount.toString())
+            binding.footerBinding.schoolCode.setText(schoolList!![0].schoolName)
+            binding.footerBinding.totalBoys.setText(schoolList!![0].sBCount.toString())
+            binding.footerBinding.totalGirls.setText(schoolList!![0].sGCount.toString())
+            binding.footerBinding.othersCount.setText(schoolList!![0].sOtherCount.toString())
             // The total is given boys plus girls only. With boys 40, girls 35 and other 2, the
             // value passed is 75.
-            SchoolCountHelper.setTotalCount(schoolList!![0], schoolList!![0].sBCount+schoolList!![0].sGCount,binding.footerBinding.total)
+            SchoolCountHelper.setTotalCount(schoolList!![0], schoolList!![0].sBCount+schoolList!![0].sGCount,binding.footerBinding.totalStudents)
         }
 
 

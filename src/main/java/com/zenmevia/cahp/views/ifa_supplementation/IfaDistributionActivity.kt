@@ -59,7 +59,7 @@ class IfaDistributionActivity : IfaBaseActivity(), TextActionView,
      * Returns the boys count as shown in the toolbar.
      */
     override fun getNameValue(): String {
-        return binding.toolbarInclude.tvBoysCount.text.toString()
+        return binding.toolbarInclude.totalBoys.text.toString()
 
     }
 
@@ -75,7 +75,7 @@ class IfaDistributionActivity : IfaBaseActivity(), TextActionView,
      * Returns the other count as shown in the toolbar.
      */
     override fun getValueValue(): String {
-        return binding.toolbarInclude.tvOtherCount.text.toString()
+        return binding.toolbarInclude.othersCount.text.toString()
     }
 
     override fun getValue3Value(): String {
@@ -113,7 +113,7 @@ class IfaDistributionActivity : IfaBaseActivity(), TextActionView,
      * Returns the girls count as shown in the toolbar.
      */
     override fun getCodeValue(): String {
-        return binding.toolbarInclude.tvGirlsCount.text.toString()
+        return binding.toolbarInclude.totalGirls.text.toString()
 
     }
 
@@ -154,7 +154,7 @@ class IfaDistributionActivity : IfaBaseActivity(), TextActionView,
         progressDialog!!.setCancelable(false)
         progressDialog!!.setTitle(getString(R.string.app_name))
 
-        binding.headerInclude.ivNavigation.setOnClickListener(
+        binding.headerInclude.ivBack.setOnClickListener(
             NavigationClickListener(
                 this,
                 9
@@ -172,7 +172,7 @@ class IfaDistributionActivity : IfaBaseActivity(), TextActionView,
             AppSP,
             validate,
             validate,
-            binding.headerInclude.tvMobileNo
+            binding.headerInclude.tvMobile
         )
 
         schoolList = UdiseCodeHelper.loadUdiseCodes(
@@ -186,17 +186,17 @@ class IfaDistributionActivity : IfaBaseActivity(), TextActionView,
         // layout values.
         if (!schoolList!!.isEmpty()){
 
-            binding.toolbarInclude.tvUdise.text = schoolList!![0].UDISE
-            binding.toolbarInclude.tvSchoolName.text = schoolList!![0].SchoolName
-            binding.toolbarInclude.tvBoysCount.text = schoolList!![0].SBCount.toString()
-            binding.toolbarInclude.tvGirlsCount.text = schoolList!![0].SGCount.toString()
-            binding.toolbarInclude.tvOtherCount.text = schoolList!![0].SOtherCount.toString()
+            binding.toolbarInclude.udiseCode.text = schoolList!![0].UDISE
+            binding.toolbarInclude.schoolCode.text = schoolList!![0].SchoolName
+            binding.toolbarInclude.totalBoys.text = schoolList!![0].SBCount.toString()
+            binding.toolbarInclude.totalGirls.text = schoolList!![0].SGCount.toString()
+            binding.toolbarInclude.othersCount.text = schoolList!![0].SOtherCount.toString()
 
             // The total is boys plus girls. For example, 10 boys and 12 girls pass 22.
             SchoolCountHelper.setOtherCount(
                 schoolList!![0],
                 schoolList!![0].SBCount + schoolList!![0].SGCount,
-                binding.toolbarInclude.tvTotalCount
+                binding.toolbarInclude.totalStudents
             )
         }
         // The GUID is passed as a bind argument instead of being concatenated into the SQL

@@ -50,25 +50,25 @@ class IfaDistributionListActivity : IfaListBaseActivity() {
         binding.toolbarBinding.tvTitle.text = getString(R.string.ifa_distribution)
         binding.addButton.setOnClickListener(IfaClickListener(this, INITIAL_INDEX))
         binding.toolbarBinding.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbarBinding.tvMobileNo)
+        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbarBinding.tvMobile)
         // With the activity as owner, updates arrive only while it is started, and the observer is
         // dropped on destroy.
         distributionViewModel.getDistributionList().observe(this, ActivityDataObserver(this, 12))
-        binding.toolbarBinding.toolbarButton.setOnClickListener(IfaClickListener(this, 1))
+        binding.toolbarBinding.ivBack.setOnClickListener(IfaClickListener(this, 1))
         binding.toolbarBinding.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbarBinding.tvMobileNo)
+        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbarBinding.tvMobile)
         // The footer shows only the first school. With an empty list, the footer fields keep what
         // the layout sets.
         schoolList = UdiseCodeHelper.loadUdiseCodes(AppSP, validate, udiseCodeViewModel, validate.sessionYear)
         if (schoolList!!.isNotEmpty()) {
-            binding.footerBinding.tvUdiseCode.text=schoolList!![INITIAL_INDEX].UDISE
-            binding.footerBinding.tvSchoolName.text=schoolList!![INITIAL_INDEX].schoolName
-            binding.footerBinding.tvBoysCount.text= schoolList!![INITIAL_INDEX].SBCount.toString()
-            binding.footerBinding.tvGirlsCount.text= schoolList!![INITIAL_INDEX].SGCount.toString()
-            binding.footerBinding.tvOtherCount.text= schoolList!![INITIAL_INDEX].SOtherCount.toString()
+            binding.footerBinding.udiseCode.text=schoolList!![INITIAL_INDEX].UDISE
+            binding.footerBinding.schoolCode.text=schoolList!![INITIAL_INDEX].schoolName
+            binding.footerBinding.totalBoys.text= schoolList!![INITIAL_INDEX].SBCount.toString()
+            binding.footerBinding.totalGirls.text= schoolList!![INITIAL_INDEX].SGCount.toString()
+            binding.footerBinding.othersCount.text= schoolList!![INITIAL_INDEX].SOtherCount.toString()
             // The total is passed as boys plus girls. For example, 30 boys and 25 girls pass 55.
             SchoolCountHelper.setOtherCount(
-                schoolList!![INITIAL_INDEX], schoolList!![INITIAL_INDEX].SBCount + schoolList!![INITIAL_INDEX].SGCount, binding.footerBinding.tvTotalCount)
+                schoolList!![INITIAL_INDEX], schoolList!![INITIAL_INDEX].SBCount + schoolList!![INITIAL_INDEX].SGCount, binding.footerBinding.totalStudents)
         }
         // Registered with this activity's lifecycle, so the callback is active only while started
         // and is removed on destroy.

@@ -44,9 +44,9 @@ class IndentActivity : BaseActivity(), TextActionView {
     binding.lifecycleOwner = this
     // The view model is given this activity as its context for work that needs one.
     indentModel.context = this
-      binding.toolbar.title.text = getString(R.string.indents)
+      binding.toolbar.tvTitle.text = getString(R.string.indents)
       val toolClickListener = ScreenNavClickListener(this,9)
-      binding.toolbar.backButton.setOnClickListener(toolClickListener)
+      binding.toolbar.ivBack.setOnClickListener(toolClickListener)
 
       // Hide the upload button when an uploaded indent already exists for this school
       val count = tblIndentViewModel.getLastIndentUploadedCount(SimpleSQLiteQuery(

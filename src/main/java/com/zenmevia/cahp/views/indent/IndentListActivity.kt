@@ -38,29 +38,29 @@ class IndentListActivity : BaseListActivity(), TextActionView {
     binding = DataBindingUtil.setContentView(this, R.layout.indent_list)
     binding.viewModel = indentListViewModel
     binding.lifecycleOwner = this
-    binding.toolbar.title.text = getString(R.string.indents_list)
+    binding.toolbar.tvTitle.text = getString(R.string.indents_list)
 
     schoolList = UdiseCodeHelper.loadUdiseCodes(AppSP,validate, tblUdiseCodeViewModel,validate.sessionYear)
 
     // This throws if the loader returns null. An empty list leaves the UDISE and school name
     // fields unset, and only the first school is shown.
     if (schoolList!!.isNotEmpty()) {
-      binding.filterLayout.udiseText.text=schoolList!![0].uDISE
-      binding.filterLayout.schoolNameText.text=schoolList!![0].schoolName
+      binding.filterLayout.udiseCode.text=schoolList!![0].uDISE
+      binding.filterLayout.schoolCode.text=schoolList!![0].schoolName
 
     }
     binding.filterLayout.principalNameText.text=validate.retriveSharepreferenceString(
       AppSP.PrincipleName)
     // The count is converted to a String because setText with an Int would be read as a resource
     // id.
-    binding.filterLayout.sbCountText.text=validate.retriveSharepreferenceInt(AppSP.SBCount).toString()
+    binding.filterLayout.totalBoys.text=validate.retriveSharepreferenceInt(AppSP.SBCount).toString()
     binding.filterLayout.hiddenView.visibility= View.GONE
 
     val addClickListener = AddClickListener(this,10)
     binding.imgAdd.setOnClickListener(addClickListener)
 
     val layoutBackClickListener = ScreenNavClickListener(this,10)
-    binding.toolbar.backButton.setOnClickListener(layoutBackClickListener)
+    binding.toolbar.ivBack.setOnClickListener(layoutBackClickListener)
 
 
     // The observer is bound to this activity and stops receiving updates once it is destroyed.

@@ -93,20 +93,20 @@ class IfaIndentActivity : BaseActivity(), TextActionView, ProgressStateView, Err
         ifaIndentViewModel.dataSync=this
         ifaIndentViewModel.uploadTask=this
         ifaIndentViewModel.networkTask=this
-        binding.toolbarInclude.titleText.text =  getString(R.string.indent_of_ifa_tablets)
-        binding.toolbarInclude.backButton.setOnClickListener(ScreenNavClickListener(this,11))
+        binding.toolbarInclude.tvTitle.text =  getString(R.string.indent_of_ifa_tablets)
+        binding.toolbarInclude.ivBack.setOnClickListener(ScreenNavClickListener(this,11))
         progressDialog = ProgressDialog(this)
         // The dialog can't be cancelled, so it stays up until showMessage or setErrorCode
         // dismisses it.
         progressDialog!!.setCanceledOnTouchOutside(false)
         progressDialog!!.setCancelable(false)
         progressDialog!!.setTitle(getString(R.string.app_name))
-        binding.toolbarInclude.userNameText.text = validate.returnStringValue(
+        binding.toolbarInclude.tvUserName.text = validate.returnStringValue(
             validate.retriveSharepreferenceString(
                 AppSP.userName
             )
         )
-        binding.toolbarInclude.mobileNoText.text = validate.returnStringValue(
+        binding.toolbarInclude.tvMobile.text = validate.returnStringValue(
             validate.retriveSharepreferenceString(
                 AppSP.mobileNo
             )
@@ -119,14 +119,14 @@ class IfaIndentActivity : BaseActivity(), TextActionView, ProgressStateView, Err
 
                 val count = schoolList!![0].sbCount
 
-               binding.footerInclude.udiseText.setText(schoolList!![0].udise)
-                binding.footerInclude.schoolNameText.setText(schoolList!![0].schoolName)
-                binding.footerInclude.sbCountText.setText(schoolList!![0].sbCount.toString())
-                binding.footerInclude.sgCountText.setText(schoolList!![0].sgCount.toString())
-            binding.footerInclude.otherCountText.setText(schoolList!![0].sOtherCount.toString())
+               binding.footerInclude.udiseCode.setText(schoolList!![0].udise)
+                binding.footerInclude.schoolCode.setText(schoolList!![0].schoolName)
+                binding.footerInclude.totalBoys.setText(schoolList!![0].sbCount.toString())
+                binding.footerInclude.totalGirls.setText(schoolList!![0].sgCount.toString())
+            binding.footerInclude.othersCount.setText(schoolList!![0].sOtherCount.toString())
 
                // The total passed here is girls plus boys. The other-category count is not added.
-               SchoolCountHelper.setOtherCount(schoolList!![0],schoolList!![0].sgCount+count,binding.footerInclude.totalCountText)
+               SchoolCountHelper.setOtherCount(schoolList!![0],schoolList!![0].sgCount+count,binding.footerInclude.totalStudents)
 
         }
 

@@ -55,18 +55,18 @@ class IfaIndentListActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ifa_indent_list)
         binding.viewModel = indentListViewModel
-        binding.toolbar.titleView.text=getString(R.string.indent_of_ifa_tablets)
+        binding.toolbar.tvTitle.text=getString(R.string.indent_of_ifa_tablets)
         binding.button.setOnClickListener(ScreenNavClickListener(this,12))
-        binding.toolbar.backButton.setOnClickListener(NavigationClickListener(this,11))
-        binding.toolbar.userName.text = validate.returnStringValue(validate.retriveSharepreferenceString(
+        binding.toolbar.ivBack.setOnClickListener(NavigationClickListener(this,11))
+        binding.toolbar.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.userName))
-        binding.toolbar.mobileNo.text = validate.returnStringValue(validate.retriveSharepreferenceString(
+        binding.toolbar.tvMobile.text = validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.mobileNo))
-        binding.toolbar.userName.text = validate.returnStringValue(validate.retriveSharepreferenceString(
+        binding.toolbar.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.userName))
         // Runs after the plain mobile number assignment above, so whatever this helper writes is
         // what stays on screen.
-        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbar.mobileNo)
+        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbar.tvMobile)
         schoolList = UdiseCodeHelper.loadUdiseCodes(
             AppSP,
             validate,
@@ -76,17 +76,17 @@ class IfaIndentListActivity : BaseActivity() {
         // An empty list leaves the header fields as the layout defines them. A null result from
         // the helper would throw here.
         if (schoolList!!.isNotEmpty()) {
-            binding.emptyState.udise.text = schoolList!![defaultIndex].UDISE
-            binding.emptyState.schoolName.text = schoolList!![defaultIndex].schoolName
-            binding.emptyState.sbCount.text = schoolList!![defaultIndex].SBCount.toString()
-            binding.emptyState.sgCount.text = schoolList!![defaultIndex].SGCount.toString()
-            binding.emptyState.otherCount.text = schoolList!![defaultIndex].sOtherCount.toString()
+            binding.emptyState.udiseCode.text = schoolList!![defaultIndex].UDISE
+            binding.emptyState.schoolCode.text = schoolList!![defaultIndex].schoolName
+            binding.emptyState.totalBoys.text = schoolList!![defaultIndex].SBCount.toString()
+            binding.emptyState.totalGirls.text = schoolList!![defaultIndex].SGCount.toString()
+            binding.emptyState.othersCount.text = schoolList!![defaultIndex].sOtherCount.toString()
             // The total passed in is boys plus girls only. For SBCount 40 and SGCount 35 it is 75,
             // and sOtherCount is not added at this point.
             SchoolCountHelper.setOtherCount(
                 schoolList!![defaultIndex],
                 schoolList!![defaultIndex].SBCount + schoolList!![defaultIndex].SGCount,
-                binding.emptyState.total
+                binding.emptyState.totalStudents
             )
         }
         // Observation follows this activity's lifecycle, so updates stop once it is destroyed.

@@ -91,10 +91,10 @@ class MenstrualHygieneActivity : BaseMhmActivity(), TextActionView, TextFieldHol
         viewModel.value.stockItems=this
 
 
-        binding.toolbarBinding.title.setText(getString(R.string.menstrual_hygiene_management))
+        binding.toolbarBinding.tvTitle.setText(getString(R.string.menstrual_hygiene_management))
         location = Location(this)
         location.getLastLocation()
-        binding.toolbarBinding.userName.setText(
+        binding.toolbarBinding.tvUserName.setText(
             validate.returnStringValue(
                 validate.retriveSharepreferenceString(
                     AppSP.userName
@@ -103,7 +103,7 @@ class MenstrualHygieneActivity : BaseMhmActivity(), TextActionView, TextFieldHol
         MobileNoHelper.setMobileNo(AppSP,
             validate,
             validate,
-            binding.toolbarBinding.mobileNo)
+            binding.toolbarBinding.tvMobile)
         val codeViewModel=codeViewModel.value
         val sessionYear=validate.sessionYear
         schoolList=UdiseCodeHelper.loadUdiseCodes(AppSP,
@@ -113,14 +113,14 @@ class MenstrualHygieneActivity : BaseMhmActivity(), TextActionView, TextFieldHol
         // loadUdiseCodes must not return null here. The first school fills the dropdown, and an
         // empty list leaves these fields as the layout set them.
         if (schoolList!!.isNotEmpty()){
-            binding.dropdownBinding.udiseText.setText(schoolList!![0].UDISE)
-            binding.dropdownBinding.schoolName.setText(schoolList!![0].schoolName)
-            binding.dropdownBinding.sgCount.setText(schoolList!![0].SGCount.toString())
+            binding.dropdownBinding.tvUdiseCode.setText(schoolList!![0].UDISE)
+            binding.dropdownBinding.tvSchoolCode.setText(schoolList!![0].schoolName)
+            binding.dropdownBinding.tvTotalGirls.setText(schoolList!![0].SGCount.toString())
         }
         viewModel.value.enabledLiveData.observe(this, ActivityDataObserver(this, 14))
 
 
-        binding.toolbarBinding.backButton.setOnClickListener(
+        binding.toolbarBinding.ivBack.setOnClickListener(
             NavigationClickListener(this, 13)
         )
 
@@ -208,11 +208,11 @@ class MenstrualHygieneActivity : BaseMhmActivity(), TextActionView, TextFieldHol
     }
 
     override fun getName(): String {
-        return binding.dropdownBinding.sgCount.text.toString()
+        return binding.dropdownBinding.tvTotalGirls.text.toString()
     }
 
     override fun getLabel(): String {
-        return binding.dropdownBinding.sgCount.text.toString()
+        return binding.dropdownBinding.tvTotalGirls.text.toString()
     }
 
     override fun setActionText(message: String) {
@@ -248,7 +248,7 @@ class MenstrualHygieneActivity : BaseMhmActivity(), TextActionView, TextFieldHol
     }
 
     override fun getCode(): String {
-        return binding.dropdownBinding.sgCount.text.toString()
+        return binding.dropdownBinding.tvTotalGirls.text.toString()
     }
 
     override fun showMessage(message: String) {

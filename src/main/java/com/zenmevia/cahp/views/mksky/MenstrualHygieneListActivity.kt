@@ -56,20 +56,20 @@ class MenstrualHygieneListActivity : BaseMenstrualHygieneListActivity(), TextAct
         binding = inflate
         binding.setViewModel(menstrualHygieneListViewModel)
         binding.textActionView = this
-        binding.mainToolbar.title.setText(getString(R.string.menstrual_hygiene_management_list))
-        binding.mainToolbar.userName.setText(
+        binding.mainToolbar.tvTitle.setText(getString(R.string.menstrual_hygiene_management_list))
+        binding.mainToolbar.tvUserName.setText(
             validate.returnStringValue(
                 validate.retriveSharepreferenceString(AppSP.userName)
             )
         )
-        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.mainToolbar.mobileNo)
+        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.mainToolbar.tvMobile)
         schoolDataList =
             UdiseCodeHelper.loadUdiseCodes(AppSP, validate, udiseCodeViewModel, validate.sessionYear)
         // On an empty list the toolbar keeps its layout text and only the first entry is shown.
         if (schoolDataList!!.isNotEmpty()) {
-            binding.toolbar.udiseCode.setText(schoolDataList!![DEFAULT_INDEX].udise)
-            binding.toolbar.schoolName.setText(schoolDataList!![DEFAULT_INDEX].schoolName)
-            binding.toolbar.sgCount.setText(schoolDataList!![DEFAULT_INDEX].sgCount.toString())
+            binding.toolbar.tvUdiseCode.setText(schoolDataList!![DEFAULT_INDEX].udise)
+            binding.toolbar.tvSchoolCode.setText(schoolDataList!![DEFAULT_INDEX].schoolName)
+            binding.toolbar.tvTotalGirls.setText(schoolDataList!![DEFAULT_INDEX].sgCount.toString())
         }
         // The same list fills the spinner and maps positions to class IDs, so it must stay
         // unchanged while the spinner shows it.
@@ -86,7 +86,7 @@ class MenstrualHygieneListActivity : BaseMenstrualHygieneListActivity(), TextAct
         )
 
         binding.toolbar.spinClass.setOnItemSelectedListener(MenstrualClassSpinnerListener(this))
-        binding.mainToolbar.backButton.setOnClickListener(ScreenNavClickListener(this, 18))
+        binding.mainToolbar.ivBack.setOnClickListener(ScreenNavClickListener(this, 18))
         binding.button.setOnClickListener(NavigationClickListener(this, 14))
 
         // Runs after the spinner is filled and its selection restored, because the class ID is

@@ -50,10 +50,10 @@ class SolvoRoVillageListActivity : BaseActivity() {
         // Without a lifecycle owner, LiveData that the layout reads through viewModel would not
         // refresh the views.
         binding.lifecycleOwner = this
-        binding.toolbarBinding.titleText.text =
+        binding.toolbarBinding.tvTitle.text =
             this.getString(R.string.peer_educator_village_level_sessions)
 
-        binding.toolbarBinding.backButton.setOnClickListener(
+        binding.toolbarBinding.ivBack.setOnClickListener(
             NavigationClickListener(
                 this,
                 18
@@ -67,7 +67,7 @@ class SolvoRoVillageListActivity : BaseActivity() {
             )
         )
 
-        binding.toolbarBinding.userNameText.text = validate.returnStringValue(
+        binding.toolbarBinding.tvUserName.text = validate.returnStringValue(
             validate.retriveSharepreferenceString(AppSP.userName)
         )
 
@@ -75,7 +75,7 @@ class SolvoRoVillageListActivity : BaseActivity() {
             AppSP,
             validate,
             validate,
-            binding.toolbarBinding.mobileNoText
+            binding.toolbarBinding.tvMobile
         )
 
         // Observer behaviour is selected by the case number

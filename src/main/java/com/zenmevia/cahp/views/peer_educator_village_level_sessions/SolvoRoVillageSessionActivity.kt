@@ -99,13 +99,13 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
         villageViewModel.blockVillageSelection = this
         villageViewModel.geoLocation = this
 
-        binding.toolbarInclude.title.text =
+        binding.toolbarInclude.tvTitle.text =
             getString(R.string.peer_educator_village_level_sessions)
         languageId = validate.retriveSharepreferenceInt(AppSP.languageID)
         location = Location(this)
         location?.getLastLocation()
 
-        binding.toolbarInclude.userName.text =
+        binding.toolbarInclude.tvUserName.text =
             validate.returnStringValue(
                 validate.retriveSharepreferenceString(
                     AppSP
@@ -113,13 +113,13 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
                 )
             )
 
-        binding.toolbarInclude.mobileNo.text = validate.returnStringValue(
+        binding.toolbarInclude.tvMobile.text = validate.returnStringValue(
             validate.retriveSharepreferenceString(
                 AppSP
                     .mobileNo
             )
         )
-        binding.toolbarInclude.backButton.setOnClickListener(
+        binding.toolbarInclude.ivBack.setOnClickListener(
             NavigationClickListener(
                 this,
                 22

@@ -87,7 +87,7 @@ class RenvoToDaysActivity : HiltBaseActivity(), TextActionView,NamedValueHolder,
 
         viewModel.retryCountHolder = this
         viewModel.pairedTextHolder = this
-        binding.toolbar.title.text = getString(R.string.adolescent_health_days)
+        binding.toolbar.tvTitle.text = getString(R.string.adolescent_health_days)
         location = Location(this)
         location!!.getLastLocation()
         languageId = validate.retriveSharepreferenceInt(AppSP.languageID)
@@ -97,9 +97,9 @@ class RenvoToDaysActivity : HiltBaseActivity(), TextActionView,NamedValueHolder,
         validate.fillSpinnerQuarter(binding.spinQuarter, quarterList)
         binding.spinQuarter.onItemSelectedListener = DaysItemSelectedListener(viewModel)
 
-        binding.toolbar.userName.text =
+        binding.toolbar.tvUserName.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbar.mobileNo)
+        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbar.tvMobile)
 
         schoolDataList = UdiseCodeHelper.loadSchoolData(
             AppSP,
@@ -111,10 +111,10 @@ class RenvoToDaysActivity : HiltBaseActivity(), TextActionView,NamedValueHolder,
         // layout defaults, so getCode, getName and getLabel return whatever text is there.
         if (schoolDataList!!.isNotEmpty()) {
             binding.includedRow.udiseCode.setText(schoolDataList!![0].UDISE)
-            binding.includedRow.schoolName.setText(schoolDataList!![0].schoolName)
-            binding.includedRow.boysCount.text = schoolDataList!![0].SBCount.toString()
-            binding.includedRow.girlsCount.text = schoolDataList!![0].SGCount.toString()
-            binding.includedRow.otherCount.text = schoolDataList!![0].SOtherCount.toString()
+            binding.includedRow.schoolCode.setText(schoolDataList!![0].schoolName)
+            binding.includedRow.totalBoys.text = schoolDataList!![0].SBCount.toString()
+            binding.includedRow.totalGirls.text = schoolDataList!![0].SGCount.toString()
+            binding.includedRow.othersCount.text = schoolDataList!![0].SOtherCount.toString()
 
             // Only boys and girls are summed here, for example 40 + 35 = 75; the other count goes
             // to the helper through the school row itself.
@@ -122,7 +122,7 @@ class RenvoToDaysActivity : HiltBaseActivity(), TextActionView,NamedValueHolder,
                 (schoolDataList!![0].SBCount + schoolDataList!![0].SGCount)
             SchoolCountHelper.setOtherCount(
                 schoolDataList!![0], studentCount,
-                binding.includedRow.totalCount
+                binding.includedRow.totalStudents
             )
 
         }
@@ -152,7 +152,7 @@ class RenvoToDaysActivity : HiltBaseActivity(), TextActionView,NamedValueHolder,
             3, languageId,
             binding.tblActivityOther,  binding.etActivityOther
         )
-        binding.toolbar.backButton.setOnClickListener(ViewClickDispatcher(
+        binding.toolbar.ivBack.setOnClickListener(ViewClickDispatcher(
             this,initialZero
         ))
         binding.includedRow.schoolInfoView.visibility = View.VISIBLE
@@ -276,14 +276,14 @@ class RenvoToDaysActivity : HiltBaseActivity(), TextActionView,NamedValueHolder,
      * others and boys below.
      */
     override fun getCode(): String? {
-        return binding.includedRow.girlsCount.text.toString()
+        return binding.includedRow.totalGirls.text.toString()
     }
 
     override fun getName(): String? {
-        return binding.includedRow.otherCount.text.toString()
+        return binding.includedRow.othersCount.text.toString()
     }
     override fun getLabel(): String? {
-        return binding.includedRow.boysCount.text.toString()
+        return binding.includedRow.totalBoys.text.toString()
     }
 
     override fun setActionText(message: String) {

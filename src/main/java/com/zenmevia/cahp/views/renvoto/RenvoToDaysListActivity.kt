@@ -51,7 +51,7 @@ class RenvoToDaysListActivity : HiltInjectedActivity(),TextActionView {
         // Without a lifecycle owner, LiveData bound in the layout would not push updates to the
         // views.
         binding.lifecycleOwner = this
-        binding.includeHeader.txtTitle.text = getString(R.string.adolescent_health_days_list)
+        binding.includeHeader.tvTitle.text = getString(R.string.adolescent_health_days_list)
         binding.includeHeader.txtUserType.text= validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.userName))
 
@@ -68,17 +68,17 @@ class RenvoToDaysListActivity : HiltInjectedActivity(),TextActionView {
 
         // With no schools, the toolbar texts and the not-using count keep their layout defaults.
         if (schoolList!!.isNotEmpty()){
-            binding.toolbarInclude.txtUdiseCode.text = schoolList!![INITIAL_INDEX]!!.UDISE
-            binding.toolbarInclude.txtSchoolName.text =
+            binding.toolbarInclude.udiseCode.text = schoolList!![INITIAL_INDEX]!!.UDISE
+            binding.toolbarInclude.schoolCode.text =
                 schoolList!![INITIAL_INDEX]!!.schoolName
-            binding.toolbarInclude.txtSBcount.text =
+            binding.toolbarInclude.totalBoys.text =
                 schoolList!![INITIAL_INDEX]!!.sBCount.toString()
-            binding.toolbarInclude.txtSGcount.text =
+            binding.toolbarInclude.totalGirls.text =
                 schoolList!![INITIAL_INDEX]!!.sGCount.toString()
 
             // The other count is shown on its own. The helper below gets only boys plus girls,
             // e.g. 40 boys and 35 girls pass 75.
-            binding.toolbarInclude.txtSOtherCount.text =
+            binding.toolbarInclude.othersCount.text =
                 schoolList!![INITIAL_INDEX]!!.sOtherCount.toString()
 
             // the helper receives the school along with its boys + girls total
@@ -87,9 +87,9 @@ class RenvoToDaysListActivity : HiltInjectedActivity(),TextActionView {
 
         val spn1 = resources.getStringArray(R.array.class1)
         val aa1 = ArrayAdapter(this@RenvoToDaysListActivity, R.layout.simple_spinner, spn1)
-        binding.toolbarInclude.spClass.adapter = aa1
+        binding.toolbarInclude.classSpinner.adapter = aa1
 
-        binding.includeHeader.imgNavigation.setOnClickListener(NavigationClickListener2(this, 0))
+        binding.includeHeader.ivBack.setOnClickListener(NavigationClickListener2(this, 0))
         binding.button.setOnClickListener(ViewClickDispatcher(this, 1))
         // The observer is bound to this activity's lifecycle, so it stops receiving rows once the
         // activity is destroyed.

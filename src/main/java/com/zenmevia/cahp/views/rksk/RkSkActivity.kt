@@ -65,8 +65,8 @@ class RkSkActivity : HiltRkSkActivity(), TextActionView, NumericSettings {
         viewModel.location = this
 
 
-        binding.toolbar.title.text = getString(R.string.rksk)
-        binding.toolbar.backButton.setOnClickListener(ScreenNavClickListener(this))
+        binding.toolbar.tvTitle.text = getString(R.string.rksk)
+        binding.toolbar.ivBack.setOnClickListener(ScreenNavClickListener(this))
 
 
         states = stateViewModel.getAllStates()

@@ -47,8 +47,8 @@ class RkSkListActivity : HiltRkSkListActivity(), TextActionView{
         // running first.
         binding = DataBindingUtil.setContentView(this, R.layout.rksk_list)
         binding.viewModel = rkSkListViewModel
-        binding.mainToolbar.title.setText(getString(R.string.rksk_list))
-        binding.mainToolbar.btnBack.setOnClickListener(
+        binding.mainToolbar.tvTitle.setText(getString(R.string.rksk_list))
+        binding.mainToolbar.ivBack.setOnClickListener(
             NavigationClickListener(
                 this,
                 1

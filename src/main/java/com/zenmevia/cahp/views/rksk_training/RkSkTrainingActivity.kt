@@ -107,8 +107,8 @@ class RkSkTrainingActivity : RkSkTrainingActivityBase(),
         // after binding exists.
         rkSkTrainingViewModel.view = this
         rkSkTrainingViewModel.districtSelection = this
-        binding.toolbarBinding.title.text = getString(R.string.rksk_training)
-        binding.toolbarBinding.navigationButton.setOnClickListener { finish() }
+        binding.toolbarBinding.tvTitle.text = getString(R.string.rksk_training)
+        binding.toolbarBinding.ivBack.setOnClickListener { finish() }
 
         // Must be assigned before the spinner is filled and before getStep or setMaximum read it.
         districtList = districtViewModel.getAllDistrict()

@@ -41,8 +41,8 @@ class RkSkTrainingAttandanceListActivity : RkSkTrainingAttandanceListActivityBas
         // this activity's content view.
         binding = DataBindingUtil.setContentView(this, R.layout.rksk_training_attandance_list)
         binding.attendanceViewModel = attendanceViewModel
-        binding.toolbarBinding.title.text = getString(R.string.rksk_training_list)
-        binding.toolbarBinding.backButton.setOnClickListener(ActivityClickListener(this, 2))
+        binding.toolbarBinding.tvTitle.text = getString(R.string.rksk_training_list)
+        binding.toolbarBinding.ivBack.setOnClickListener(ActivityClickListener(this, 2))
         // Observe the planning records of the training id stored in shared preferences
         planningViewModel.repository.dao.getAttendanceByTrainingId(validate.retriveSharepreferenceInt(AppSP.trainingID))
             .observe(this, SwitchObserver(this, 20))

@@ -63,8 +63,8 @@ class RkSkTrainingListActivity : RkSkTrainingListActivityBase(),TextActionView {
         // The binding must exist before any view or view model below is wired to it.
         binding = DataBindingUtil.setContentView(this, R.layout.rksk_training_list)
         binding.viewModel = viewModel
-        binding.toolbar.title.setText(getString(R.string.rksk_training_list))
-        binding.toolbar.backButton.setOnClickListener(ActivityClickListener(this, 3))
+        binding.toolbar.tvTitle.setText(getString(R.string.rksk_training_list))
+        binding.toolbar.ivBack.setOnClickListener(ActivityClickListener(this, 3))
         binding.ivAdd.setOnClickListener(NavigationClickListener(this@RkSkTrainingListActivity, 3))
         // Lists only trainings for the AFHCID saved in shared preferences, and the observer stops
         // with this activity's lifecycle.

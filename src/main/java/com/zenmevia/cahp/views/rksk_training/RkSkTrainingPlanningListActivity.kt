@@ -31,8 +31,8 @@ class RkSkTrainingPlanningListActivity : RkSkTrainingPlanningListActivityBase(),
         binding = DataBindingUtil
             .setContentView(this, R.layout.rksk_training_planning_list)
         binding.viewModel = viewModel
-        binding.toolbarInclude.titleText.text = getString(R.string.rksk_training_list)
-        binding.toolbarInclude.navigationButton.setOnClickListener(
+        binding.toolbarInclude.tvTitle.text = getString(R.string.rksk_training_list)
+        binding.toolbarInclude.ivBack.setOnClickListener(
             ActivityClickListener(
                 this, 4
             )

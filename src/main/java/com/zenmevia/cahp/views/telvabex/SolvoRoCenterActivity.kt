@@ -87,7 +87,7 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
         binding.toolbarBinding.ivBack.setOnClickListener(NavigationClickListener(this, 16))
         binding.toolbarBinding.tvUserName.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.toolbarBinding.tvMobileNo.text =
+        binding.toolbarBinding.tvMobile.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
 
         val years = ArrayList<String?>()

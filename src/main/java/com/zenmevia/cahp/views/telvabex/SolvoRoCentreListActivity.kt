@@ -44,13 +44,13 @@ class SolvoRoCentreListActivity : SolvoRoCentreListBaseActivity() {
         binding.setViewModel(listViewModel)
         // The lifecycle owner lets LiveData in the layout bindings update the views.
         binding.setLifecycleOwner(this)
-        binding.includeHeader.title.text=getString(R.string.peer_educator_sub_centre_level_meeting)
+        binding.includeHeader.tvTitle.text=getString(R.string.peer_educator_sub_centre_level_meeting)
         binding.button .setOnClickListener(ScreenNavClickListener(this, 20))
 
         // The back button and the list observer below both pass code 17.
-        binding.includeHeader.backButton.setOnClickListener(NavigationClickListener(this, 17))
-        binding.includeHeader.userName.text =  validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        MobileNoHelper.setMobileNo(AppSP,validate,validate, binding.includeHeader.mobileNo)
+        binding.includeHeader.ivBack.setOnClickListener(NavigationClickListener(this, 17))
+        binding.includeHeader.tvUserName.text =  validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
+        MobileNoHelper.setMobileNo(AppSP,validate,validate, binding.includeHeader.tvMobile)
         centreViewModel.getAllPEList().observe(this, ActivityDataObserver(this, 17))
 
         // Tied to this activity's lifecycle, so the callback is removed when the activity is

@@ -60,24 +60,24 @@ import javax.inject.Inject
         // be set before any view model action runs.
         viewModel.textActionView = this
         viewModel.retryCountHolder = this
-        binding.toolbarBinding.title.text = getString(R.string.tobacco_control_program)
+        binding.toolbarBinding.tvTitle.text = getString(R.string.tobacco_control_program)
 
-        binding.toolbarBinding.backButton.setOnClickListener (NavigationClickListener(this,8))
-        binding.toolbarBinding.userName.text = validate.returnStringValue(validate.retriveSharepreferenceString(
+        binding.toolbarBinding.ivBack.setOnClickListener (NavigationClickListener(this,8))
+        binding.toolbarBinding.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.userName))
-        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbarBinding.mobileNo)
+        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbarBinding.tvMobile)
 
         schoolList = UdiseCodeHelper.loadUdiseCodes(AppSP,validate,udiseViewModel,validate.sessionYear)
         // The footer shows only the first school; with an empty list it stays as laid out.
         if (schoolList.isNotEmpty()){
             binding.footerBinding.udiseCode.setText(schoolList[0].udise)
-            binding.footerBinding.schoolName.setText(schoolList[0].schoolName)
-            binding.footerBinding.sbCount.text = schoolList[0].sbCount.toString()
-            binding.footerBinding.sgCount.text = schoolList[0].sgCount.toString()
-            binding.footerBinding.otherCount.text = schoolList[0].sOtherCount.toString()
+            binding.footerBinding.schoolCode.setText(schoolList[0].schoolName)
+            binding.footerBinding.totalBoys.text = schoolList[0].sbCount.toString()
+            binding.footerBinding.totalGirls.text = schoolList[0].sgCount.toString()
+            binding.footerBinding.othersCount.text = schoolList[0].sOtherCount.toString()
             // The total passed in is boys plus girls, e.g. 12 + 15 = 27. The other count is passed
             // separately inside the model.
-            SchoolCountHelper.setOtherCount(schoolList[0], schoolList[0].sbCount + schoolList[0].sgCount, binding.footerBinding.totalCount)
+            SchoolCountHelper.setOtherCount(schoolList[0], schoolList[0].sbCount + schoolList[0].sgCount, binding.footerBinding.totalStudents)
         }
         // quarterList must be set before the quarter get and set methods below are used, or the
         // lateinit access throws.

@@ -48,21 +48,21 @@ class TobaccoControlListActivity : TobaccoControlListActivityBase() {
         binding.addButton.setOnClickListener(ActivityClickListener(this, 11))
         binding.toolbarInclude.ivBack.setOnClickListener(NavigationClickListener(this, 9))
         binding.toolbarInclude.tvUserName.text=validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbarInclude.tvUserMobile)
+        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbarInclude.tvMobile)
 
         // School data is loaded for the current session year, and only the first entry is shown in
         // the footer.
         schoolList= UdiseCodeHelper.loadUdiseCodes(AppSP,validate,udiseViewModel,validate.getSessionYear())
         // An empty list leaves every footer field with its layout default.
         if(schoolList!!.isNotEmpty()) {
-            binding.footerInclude.tvUdiseCode.text= schoolList!![0].UDISE
-            binding.footerInclude.tvSchoolName.text=schoolList!![0].SchoolName
-            binding.footerInclude.etBoycount.text=schoolList!![0].SBCount.toString()
-            binding.footerInclude.etGirlscount.text=schoolList!![0].SGCount.toString()
-            binding.footerInclude.etOtherscount.text=schoolList!![0].SOtherCount.toString()
+            binding.footerInclude.udiseCode.text= schoolList!![0].UDISE
+            binding.footerInclude.schoolCode.text=schoolList!![0].SchoolName
+            binding.footerInclude.totalBoys.text=schoolList!![0].SBCount.toString()
+            binding.footerInclude.totalGirls.text=schoolList!![0].SGCount.toString()
+            binding.footerInclude.othersCount.text=schoolList!![0].SOtherCount.toString()
             // Boys plus girls is passed as the second argument; for example, 12 boys and 15 girls
             // gives 27.
-            SchoolCountHelper.setOtherCount(schoolList!![0],schoolList!![0].SBCount+schoolList!![0].SGCount ,binding.footerInclude.etTotalcount)
+            SchoolCountHelper.setOtherCount(schoolList!![0],schoolList!![0].SBCount+schoolList!![0].SGCount ,binding.footerInclude.totalStudents)
 
         }
         tobaccoCtrlViewModel.getTobaccoData().observe(this, Observer {

@@ -93,11 +93,11 @@ class TrainingActivity : TrainingBaseActivity(), TextActionView, NumericSettings
         location = Location(this)
         location?.getLastLocation()
 
-        binding.toolbarBinding.userName.text =
+        binding.toolbarBinding.tvUserName.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        binding.toolbarBinding.mobileNo.text =
+        binding.toolbarBinding.tvMobile.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
-        binding.toolbarBinding.backButton.setOnClickListener(
+        binding.toolbarBinding.ivBack.setOnClickListener(
             NavigationClickListener(
                 this,
                 10

@@ -48,14 +48,14 @@ class TrainingListActivity : TrainingListBaseActivity() {
         // updating.
         binding.lifecycleOwner = this
         binding.addButton.setOnClickListener(ActivityClickListener(this, 12))
-        binding.toolbarBinding.userName.text=validate.returnStringValue(
+        binding.toolbarBinding.tvUserName.text=validate.returnStringValue(
             validate.retriveSharepreferenceString(
                 AppSP.userName))
-        MobileNoHelper.setMobileNo(AppSP,validate,validate,binding.toolbarBinding.mobileNo)
+        MobileNoHelper.setMobileNo(AppSP,validate,validate,binding.toolbarBinding.tvMobile)
         // Observation follows this activity's lifecycle and stops once it is destroyed.
         tblTrainingViewModel.getAll().observe(this, ActivityDataObserver(this, 24))
 
-        binding.toolbarBinding.navigationButton.setOnClickListener(NavigationClickListener(this, 11))
+        binding.toolbarBinding.ivBack.setOnClickListener(NavigationClickListener(this, 11))
 
         // Tied to this activity's lifecycle, so the callback is removed on destroy.
         onBackPressedDispatcher.addCallback(this, TrainingListBackCallback(this))
