@@ -41,6 +41,15 @@ public abstract class BelbetiaListBinding extends ViewDataBinding {
         this.toolbarSubmenu = toolbarSubmenu;
     }
 
+    /** The view model set last; null until setViewModel runs. */
+    @Nullable
+    protected BelbetiaListViewModel mViewModel;
+
+    @Nullable
+    public BelbetiaListViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setViewModel(@Nullable BelbetiaListViewModel viewModel);
 
 }

@@ -78,6 +78,7 @@ public class BelbetiaListBinding2 extends BelbetiaListBinding {
 
     @Override
     public void setViewModel(BelbetiaListViewModel vm) {
+        this.mViewModel = vm;
     }
 
     /** The layout's one variable is its view model (BR.viewModel). */

@@ -2,6 +2,8 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.annotation.Nullable;
+
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,5 +27,14 @@ public abstract class BelsaVexListBinding extends ViewDataBinding {
     /**
      * Subclasses apply the model. The two view fields stay the same whatever model is passed.
      */
+    /** The view model set last; null until setViewModel runs. */
+    @Nullable
+    protected BelsaVexListViewModel mViewModel;
+
+    @Nullable
+    public BelsaVexListViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setViewModel(BelsaVexListViewModel viewModel);
 }

@@ -71,6 +71,7 @@ public class BelsaVexListBinding2 extends BelsaVexListBinding  {
 
     @Override
     public void setViewModel(BelsaVexListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     // pending rebind bits, all set until the first invalidation

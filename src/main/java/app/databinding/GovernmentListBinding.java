@@ -2,6 +2,8 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.annotation.Nullable;
+
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +34,15 @@ public abstract class GovernmentListBinding extends ViewDataBinding {
     this.firstSpinner = firstSpinner;
     this.secondSpinner = secondSpinner;
   }
+
+    /** The view model set last; null until setViewModel runs. */
+    @Nullable
+    protected GovernmentListViewModel mViewModel;
+
+    @Nullable
+    public GovernmentListViewModel getViewModel() {
+        return mViewModel;
+    }
 
   public abstract void setViewModel(GovernmentListViewModel viewModel);
 }

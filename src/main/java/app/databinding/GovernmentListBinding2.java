@@ -83,7 +83,9 @@ public class GovernmentListBinding2 extends GovernmentListBinding {
     }
 
     @Override
-    public void setViewModel(GovernmentListViewModel ViewModel) {}
+    public void setViewModel(GovernmentListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
 
     /** The layout's one variable is its view model (BR.viewModel). */
     @Override

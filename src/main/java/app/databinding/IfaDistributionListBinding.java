@@ -1,6 +1,8 @@
 package app.databinding;
 
 import android.view.View;
+
+import androidx.annotation.Nullable;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -41,6 +43,15 @@ public abstract class IfaDistributionListBinding extends ViewDataBinding {
         this.footerBinding = footerBinding;
     }
 
+
+    /** The view model set last; null until setViewModel runs. */
+    @Nullable
+    protected IfaDistributionListViewModel mViewModel;
+
+    @Nullable
+    public IfaDistributionListViewModel getViewModel() {
+        return mViewModel;
+    }
 
     public abstract void setViewModel(IfaDistributionListViewModel viewModel);
 

@@ -73,7 +73,8 @@ public class IfaDistributionListBinding2 extends IfaDistributionListBinding {
 
   @Override
   public void setViewModel(IfaDistributionListViewModel ViewModel) {
-  }
+        this.mViewModel = ViewModel;
+    }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

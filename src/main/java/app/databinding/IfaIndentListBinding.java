@@ -1,6 +1,8 @@
 package app.databinding;
 
 import android.view.View;
+
+import androidx.annotation.Nullable;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -35,6 +37,15 @@ public abstract class IfaIndentListBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
     this.emptyState = emptyState;
   }
+
+    /** The view model set last; null until setViewModel runs. */
+    @Nullable
+    protected IfaIndentListViewModel mViewModel;
+
+    @Nullable
+    public IfaIndentListViewModel getViewModel() {
+        return mViewModel;
+    }
 
   public abstract void setViewModel(IfaIndentListViewModel viewModel);
 }

@@ -33,6 +33,7 @@ public class IfaIndentListBinding2 extends IfaIndentListBinding  {
 
     @Override
     public void setViewModel(@Nullable IfaIndentListViewModel IfaIndentListViewModel) {
+        this.mViewModel = IfaIndentListViewModel;
     }
 
     public IfaIndentListBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

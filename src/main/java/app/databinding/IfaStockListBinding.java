@@ -1,6 +1,8 @@
 package app.databinding;
 
 import android.view.View;
+
+import androidx.annotation.Nullable;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
@@ -44,6 +46,11 @@ public abstract class IfaStockListBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
     this.footerBinding = footerBinding;
   }
+
+    @Nullable
+    public IfaMonthlyStockListViewModel getViewModel() {
+        return mViewModel;
+    }
 
   public abstract void setViewModel(IfaMonthlyStockListViewModel viewModel);
 }

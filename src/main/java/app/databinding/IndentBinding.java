@@ -65,5 +65,14 @@ public abstract class IndentBinding extends ViewDataBinding {
     }
 
     // ---------- DATA BINDING ----------
+    /** The view model set last; null until setViewModel runs. */
+    @Nullable
+    protected IndentModel mViewModel;
+
+    @Nullable
+    public IndentModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setViewModel(@Nullable IndentModel indentModel);
 }

@@ -1,6 +1,8 @@
 package app.databinding;
 
 import android.view.View;
+
+import androidx.annotation.Nullable;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
@@ -21,6 +23,15 @@ public abstract class IndentListBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.rvList = rvList;
         this.filterLayout = filterLayout;
+    }
+
+    /** The view model set last; null until setViewModel runs. */
+    @Nullable
+    protected IndentListViewModel mViewModel;
+
+    @Nullable
+    public IndentListViewModel getViewModel() {
+        return mViewModel;
     }
 
     public abstract void setViewModel(IndentListViewModel viewModel);

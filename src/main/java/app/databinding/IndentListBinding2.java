@@ -52,6 +52,7 @@ public class IndentListBinding2 extends IndentListBinding  {
 
     @Override
     public void setViewModel(IndentListViewModel viewModel) {
+        this.mViewModel = viewModel;
     }
 
 

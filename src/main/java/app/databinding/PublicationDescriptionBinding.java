@@ -72,6 +72,7 @@ public class PublicationDescriptionBinding extends PublicationDescriptionBinding
 
     @Override
     public void setViewModel(PublicationDescriptionViewModel vm) {
+        this.mViewModel = vm;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.databinding;
 
 import android.view.View;
+
+import androidx.annotation.Nullable;
 import android.widget.TableRow;
 import android.widget.TextView;
 
@@ -60,6 +62,15 @@ public abstract class PublicationDescriptionBindingBase extends ViewDataBinding 
         this.textView2 = textView2;
         this.textView3 = textView3;
         this.textView4 = textView4;
+    }
+
+    /** The view model set last; null until setViewModel runs. */
+    @Nullable
+    protected PublicationDescriptionViewModel mViewModel;
+
+    @Nullable
+    public PublicationDescriptionViewModel getViewModel() {
+        return mViewModel;
     }
 
     public abstract void setViewModel(PublicationDescriptionViewModel viewModel);

@@ -31,5 +31,14 @@ public abstract class PublicationListBinding extends ViewDataBinding {
     /**
      * The parameter is marked nullable, so null is a permitted argument.
      */
+    /** The view model set last; null until setViewModel runs. */
+    @Nullable
+    protected PublicationListViewModel mViewModel;
+
+    @Nullable
+    public PublicationListViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setViewModel(@Nullable PublicationListViewModel viewModel);
 }

@@ -71,6 +71,7 @@ public class PublicationListBinding2 extends PublicationListBinding {
 
     @Override
     public void setViewModel(PublicationListViewModel publicationListViewModel) {
+        this.mViewModel = publicationListViewModel;
     }
 
     /** The layout's one variable is its view model (BR.viewModel). */

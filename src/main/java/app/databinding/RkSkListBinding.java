@@ -32,5 +32,14 @@ public abstract class RkSkListBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
     }
 
+    /** The view model set last; null until setViewModel runs. */
+    @Nullable
+    protected RkSkListViewModel mViewModel;
+
+    @Nullable
+    public RkSkListViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setViewModel(@Nullable RkSkListViewModel viewModel);
 }

@@ -72,6 +72,7 @@ public class RkSkListBinding2 extends RkSkListBinding {
      */
     @Override
     public void setViewModel(RkSkListViewModel viewModel) {
+        this.mViewModel = viewModel;
     }
 
     @Override

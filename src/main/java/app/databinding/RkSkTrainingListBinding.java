@@ -1,6 +1,8 @@
 package app.databinding;
 
 import android.view.View;
+
+import androidx.annotation.Nullable;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
@@ -16,6 +18,15 @@ public abstract class RkSkTrainingListBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final ImageView ivAdd;
     public final IncludeUserDetailBinding toolbar;
+
+    /** The view model set last; null until setViewModel runs. */
+    @Nullable
+    protected RkSkTrainingListViewModel mViewModel;
+
+    @Nullable
+    public RkSkTrainingListViewModel getViewModel() {
+        return mViewModel;
+    }
 
     public abstract void setViewModel(RkSkTrainingListViewModel viewModel);
 

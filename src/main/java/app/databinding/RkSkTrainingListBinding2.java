@@ -53,6 +53,7 @@ public class RkSkTrainingListBinding2 extends RkSkTrainingListBinding  {
 
     @Override
     public void setViewModel(RkSkTrainingListViewModel vm) {
+        this.mViewModel = vm;
     }
 
     @Override

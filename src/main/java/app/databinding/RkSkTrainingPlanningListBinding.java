@@ -2,6 +2,8 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.annotation.Nullable;
+
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +28,15 @@ public abstract class RkSkTrainingPlanningListBinding extends ViewDataBinding {
 
         this.toolbarInclude = toolbarInclude;
         this.planningList = planningList;
+    }
+
+    /** The view model set last; null until setViewModel runs. */
+    @Nullable
+    protected RkSkTrainingPlanningListViewModel mViewModel;
+
+    @Nullable
+    public RkSkTrainingPlanningListViewModel getViewModel() {
+        return mViewModel;
     }
 
     public abstract void setViewModel(RkSkTrainingPlanningListViewModel viewModel);

@@ -1,6 +1,8 @@
 package app.databinding;
 
 import android.view.View;
+
+import androidx.annotation.Nullable;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -39,6 +41,15 @@ public abstract class SolvoRoVillageListBinding extends ViewDataBinding {
         this.recyclerList = recyclerList;
     }
 
+
+    /** The view model set last; null until setViewModel runs. */
+    @Nullable
+    protected SolvoRoVillageListViewModel mViewModel;
+
+    @Nullable
+    public SolvoRoVillageListViewModel getViewModel() {
+        return mViewModel;
+    }
 
     public abstract void setViewModel(SolvoRoVillageListViewModel viewModel);
 

@@ -93,6 +93,7 @@ public class SolvoRoVillageListBinding2 extends SolvoRoVillageListBinding {
 
     @Override
     public void setViewModel(SolvoRoVillageListViewModel Viewmodel) {
+        this.mViewModel = Viewmodel;
     }
 
     /** The layout's one variable is its view model (BR.viewModel). */

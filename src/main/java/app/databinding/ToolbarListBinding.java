@@ -73,7 +73,9 @@ public class ToolbarListBinding extends RkSkTrainingPlanningListBinding  {
      * Accepts the view model without keeping it. Nothing on screen depends on it.
      */
     @Override
-    public void setViewModel(RkSkTrainingPlanningListViewModel viewModel) {}
+    public void setViewModel(RkSkTrainingPlanningListViewModel viewModel) {
+        this.mViewModel = viewModel;
+    }
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -35,5 +35,14 @@ public abstract class TrainingListBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
 
     }
+    /** The view model set last; null until setViewModel runs. */
+    @Nullable
+    protected TrainingListViewModel mViewModel;
+
+    @Nullable
+    public TrainingListViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setViewModel(@Nullable TrainingListViewModel viewModel);
 }

@@ -59,6 +59,7 @@ public class TrainingListBinding2 extends TrainingListBinding {
 
     @Override
     public void setViewModel(@Nullable TrainingListViewModel viewModel) {
+        this.mViewModel = viewModel;
     }
 
     @Override
