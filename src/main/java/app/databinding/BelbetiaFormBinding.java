@@ -59,6 +59,11 @@ public abstract class BelbetiaFormBinding extends ViewDataBinding  {
      */
     public BelbetiaModel mViewModel;
 
+    /** The view model set last through setViewModel; Kotlin reads it as binding.viewModel. */
+    public BelbetiaModel getViewModel() {
+        return mViewModel;
+    }
+
     /**
      * Callers must pass views in this exact parameter order, which is not the field order:
      * toggleButton comes before the eleven text fields, and the included bindings come after them.

@@ -284,7 +284,7 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
             )
         )
         if (count > 0) {
-            binding.sectionBinding.sectionView.visibility = View.GONE
+            binding.sectionBinding.container.visibility = View.GONE
         }
         // Back presses go to this callback while the activity is at least started, instead of the
         // default finish.

@@ -82,11 +82,11 @@ class GovernmentDirectoryListActivity : GovernmentDirectoryListBaseActivity(),
         // earlier throws UninitializedPropertyAccessException.
         departments = departmentViewModel.repository.dao.allDepartments()
         designations = designationViewModel.repository.dao.allDesignations()
-        validate.fillSpinnerDepartment(binding.spinDepartment, departments)
-        validate.fillSpinnerDesignation(binding.spinDesignation, designations)
+        validate.fillSpinnerDepartment(binding.firstSpinner, departments)
+        validate.fillSpinnerDesignation(binding.secondSpinner, designations)
 
-        binding.spinDepartment.onItemSelectedListener = GovDirFilterSelectionListener(this)
-        binding.spinDesignation.onItemSelectedListener = GovDirFilterSelectionListener2(this)
+        binding.firstSpinner.onItemSelectedListener = GovDirFilterSelectionListener(this)
+        binding.secondSpinner.onItemSelectedListener = GovDirFilterSelectionListener2(this)
 
         // With both filters at NONE, the full directory list is observed.
         loadDirectoryList(NONE, NONE)

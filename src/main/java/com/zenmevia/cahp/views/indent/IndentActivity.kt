@@ -56,7 +56,7 @@ class IndentActivity : BaseActivity(), TextActionView {
       // Zero leaves the button visible. This screen only hides the button and never shows it
       // again.
       if (count>UNSET){
-        binding.buttonBar.uploadButton.visibility = View.GONE
+        binding.buttonBar.button.visibility = View.GONE
 
       }
     val gkforgk=IndentBackCallback(this)

@@ -135,7 +135,7 @@ class MenstrualHygieneActivity : BaseMhmActivity(), TextActionView, TextFieldHol
         // A record counts as uploaded when IsUploaded is 1 for the MHM_GUID stored in preferences.
         // Any count above zero hides the upload button, and zero leaves it visible.
         if (mhmmodel.repository.dao.count(selectSubjectQuery) > 0) {
-            binding.buttonBinding.uploadButton.visibility = View.GONE
+            binding.buttonBinding.button.visibility = View.GONE
         }
 
 

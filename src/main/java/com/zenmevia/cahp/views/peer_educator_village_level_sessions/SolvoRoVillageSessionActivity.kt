@@ -202,7 +202,7 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
         // Once any record for this PEGUID has been uploaded, the save buttons are hidden for the
         // whole screen, not just for that record.
         if (crashCount > 0) {
-            binding.buttonsInclude.buttonLayout.visibility = View.GONE
+            binding.buttonsInclude.container.visibility = View.GONE
         }
 
         val sessionBackPressedCallback =

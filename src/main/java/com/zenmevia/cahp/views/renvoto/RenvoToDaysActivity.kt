@@ -94,8 +94,8 @@ class RenvoToDaysActivity : HiltBaseActivity(), TextActionView,NamedValueHolder,
         // quarterList is kept because setRetryCount and getRetryCount map between quarter IDs and
         // spinner positions through it.
         quarterList = quaterModel.getQuaters(languageId)
-        validate.fillSpinnerQuarter(binding.spinQuarter, quarterList)
-        binding.spinQuarter.onItemSelectedListener = DaysItemSelectedListener(viewModel)
+        validate.fillSpinnerQuarter(binding.spinner, quarterList)
+        binding.spinner.onItemSelectedListener = DaysItemSelectedListener(viewModel)
 
         binding.toolbar.tvUserName.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
@@ -256,14 +256,14 @@ class RenvoToDaysActivity : HiltBaseActivity(), TextActionView,NamedValueHolder,
      * Moves the spinner to the position that holds the given quarter ID.
      */
     override fun setRetryCount(retryCount: Int) {
-        binding.spinQuarter.setSelection(validate.returnQuarterpos(retryCount, quarterList))
+        binding.spinner.setSelection(validate.returnQuarterpos(retryCount, quarterList))
     }
 
     /**
      * Returns the quarter ID at the selected position, not the position itself.
      */
     override fun getRetryCount(): Int {
-        return validate.returnQuarterID(binding.spinQuarter.selectedItemPosition, quarterList)
+        return validate.returnQuarterID(binding.spinner.selectedItemPosition, quarterList)
     }
 
     override fun showMessage(message: String) {

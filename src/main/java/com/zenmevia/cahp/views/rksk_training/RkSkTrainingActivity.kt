@@ -77,7 +77,7 @@ class RkSkTrainingActivity : RkSkTrainingActivityBase(),
     override fun getStep(): Int {
         // Needs onCreate to have run first: districtList is lateinit, and reading it earlier
         // throws UninitializedPropertyAccessException.
-        return validate.returnDistrictID(binding.spinDistrict.selectedItemPosition,districtList)
+        return validate.returnDistrictID(binding.categorySpinner.selectedItemPosition,districtList)
     }
 
     override fun getMinimum(): Int {
@@ -94,7 +94,7 @@ class RkSkTrainingActivity : RkSkTrainingActivityBase(),
     override fun setMaximum(max: Int) {
         // max is taken as a district ID and turned into a spinner position within districtList, so
         // the incoming value moves the spinner.
-        binding.spinDistrict.setSelection(validate.returnDistrictpos(max,districtList))
+        binding.categorySpinner.setSelection(validate.returnDistrictpos(max,districtList))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -115,7 +115,7 @@ class RkSkTrainingActivity : RkSkTrainingActivityBase(),
 
         districtList.let{
             validate.fillDistrictSpinner(
-                binding.spinDistrict,
+                binding.categorySpinner,
                 it)
         }
 

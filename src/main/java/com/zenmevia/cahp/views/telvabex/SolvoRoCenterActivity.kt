@@ -120,8 +120,8 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
             validate.retriveSharepreferenceInt(AppSP.blockID),
             languageId
         )
-        validate.fillSpinnerSubCentre(binding.spinPlaceOfMeeting, subCentres)
-        populateTopicSpinner(binding.spinTopicDiscussed, "")
+        validate.fillSpinnerSubCentre(binding.secondSpinner, subCentres)
+        populateTopicSpinner(binding.searchSpinner, "")
         // Builds the attended-by checkboxes from flag 3062. getSubtitle reads the ticked IDs back,
         // and setAttendedBy restores them.
         validate.dynamicMultiCheck(
@@ -144,7 +144,7 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
 
         // Once any row for this PECGUID is uploaded, the save button is hidden.
         if (tblSolvoRoCentreViewModel.getUploadedCount(mStatement) > 0) {
-            binding.buttonBinding.btnSave.visibility = View.GONE
+            binding.buttonBinding.button.visibility = View.GONE
         }
         solvoRoCentreViewModel.isEditable.observe(
             this@SolvoRoCenterActivity,
@@ -184,7 +184,7 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
                         flagValues =
                             flagValuesViewModel.getFlagValuesByFlagPositionAndValue(5066,month,languageId)
                         validate.fillSpinnerFlagValues(
-                            binding.spinMonth,
+                            binding.firstSpinner,
                             flagValues,
                             getString(R.string.select_here)
                         )
@@ -193,7 +193,7 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
                         flagValues =
                             flagValuesViewModel.getFlagValuesByFlagAndPosition(5066,languageId)
                         validate.fillSpinnerFlagValues(
-                            binding.spinMonth,
+                            binding.firstSpinner,
                             flagValues,
                             getString(R.string.select_here)
                         )
@@ -201,7 +201,7 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
                     // This must run after the refill, because the refill replaces the adapter. It
                     // restores the saved month from syncStatus, looked up within the list that was
                     // just loaded.
-                    binding.spinMonth.setSelection(validate.returnpos(solvoRoCentreViewModel.syncStatus,flagValues))
+                    binding.firstSpinner.setSelection(validate.returnpos(solvoRoCentreViewModel.syncStatus,flagValues))
 
                 }
             }
@@ -379,7 +379,7 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
      */
     override fun getPosition(): Int {
         return validate.returnSubCentreID(
-            binding.spinPlaceOfMeeting.selectedItemPosition,
+            binding.secondSpinner.selectedItemPosition,
             subCentres
         )
     }
@@ -387,7 +387,7 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
      * Reverse of getPosition: turns a stored sub-centre ID back into a spinner position.
      */
     override fun setPosition(selectedIndex: Int) {
-        binding.spinPlaceOfMeeting.setSelection(
+        binding.secondSpinner.setSelection(
             validate.returnSubCentrepos(
                 selectedIndex,
                 subCentres
@@ -398,7 +398,7 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
 
 
     override fun setSubtitle(subtitle: String) {
-        populateTopicSpinner(binding.spinTopicDiscussed,subtitle)
+        populateTopicSpinner(binding.searchSpinner,subtitle)
     }
 
     override fun getSubtitle(): String {
@@ -413,7 +413,7 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
      */
     override fun getSelectedIndex(): Int {
         return validate.returnID(
-            binding.spinMonth.selectedItemPosition,
+            binding.firstSpinner.selectedItemPosition,
             flagValues
         )
     }

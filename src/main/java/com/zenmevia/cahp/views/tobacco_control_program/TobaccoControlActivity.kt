@@ -83,13 +83,13 @@ import javax.inject.Inject
         // lateinit access throws.
         quarterList = quarterViewModel.getQuaters(validate.retriveSharepreferenceInt(AppSP.languageID))
 
-        validate.fillSpinnerQuarter(binding.spinQuarter,quarterList)
+        validate.fillSpinnerQuarter(binding.spinner,quarterList)
         // Number of uploaded records for the current program entry
         val count= tobaccoViewModel.GetUploadCount(SimpleSQLiteQuery("select Count(IsUploaded) from tblTobaccoCtrlProgram where IsUploaded=1  and TCPGUID=?", arrayOf(validate.retriveSharepreferenceString(AppSP.TCPGUID).toString())))
 
         // Once any record for this TCPGUID is marked uploaded, the upload controls are hidden.
         if (count > 0){
-            binding.spinnerBinding.uploadLayout.visibility = View.GONE
+            binding.spinnerBinding.container.visibility = View.GONE
 
         }
         val callback = TobaccoBackCallback(this)
@@ -107,11 +107,11 @@ import javax.inject.Inject
       * The quarter ID is mapped to its spinner position through quarterList.
       */
      override fun setRetryCount(quarterId: Int) {
-        binding.spinQuarter.setSelection( validate.returnQuarterpos(quarterId,quarterList))
+        binding.spinner.setSelection( validate.returnQuarterpos(quarterId,quarterList))
     }
 
      override fun getRetryCount(): Int {
-        return validate.returnQuarterID(binding.spinQuarter.selectedItemPosition,quarterList)
+        return validate.returnQuarterID(binding.spinner.selectedItemPosition,quarterList)
     }
 
      /**

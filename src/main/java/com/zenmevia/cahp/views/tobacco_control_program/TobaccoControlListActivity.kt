@@ -70,7 +70,7 @@ class TobaccoControlListActivity : TobaccoControlListActivityBase() {
                 // The adapter is only set when rows exist. An empty result keeps whatever adapter
                 // was set before.
                 if(it.size>0){
-                    binding.rvList.adapter=TobaccoCtrlProgramListAdapter(this,it,this, this, this)
+                    binding.tobaccoList.adapter=TobaccoCtrlProgramListAdapter(this,it,this, this, this)
 
                 }
             }catch (e:Exception){

@@ -105,14 +105,14 @@ class TrainingActivity : TrainingBaseActivity(), TextActionView, NumericSettings
         )
 
         trainingTypeList = trainingTypeViewModel.getAllTrTypeList()
-        val trainingAdapter = binding.spinnerTraining
+        val trainingAdapter = binding.fourthSpinner
         validate.fillSpinnerTraining(trainingAdapter, trainingTypeList)
 
         stateList = stateViewModel.getAllStates()
-        val stateAdapter = binding.spinnerState
+        val stateAdapter = binding.thirdSpinner
         validate.fillStateSpinner(stateAdapter, stateList)
 
-        binding.spinnerState.onItemSelectedListener = TrainingStateSpinnerListener(this)
+        binding.thirdSpinner.onItemSelectedListener = TrainingStateSpinnerListener(this)
         // The second spinner gets the district listener and the first spinner gets the block
         // listener.
         binding.secondSpinner.onItemSelectedListener = TrainingDistrictSpinnerListener(this)
@@ -211,7 +211,7 @@ class TrainingActivity : TrainingBaseActivity(), TextActionView, NumericSettings
      * trainingTypeList loaded.
      */
     override fun setCounter(counter: Int) {
-        binding.spinnerTraining.setSelection(
+        binding.fourthSpinner.setSelection(
             validate.returnTrainingForpos(
                 counter,
                 trainingTypeList
@@ -221,7 +221,7 @@ class TrainingActivity : TrainingBaseActivity(), TextActionView, NumericSettings
 
     override fun getCounter(): Int {
         return validate.returnTrainingForId(
-            binding.spinnerTraining.selectedItemPosition,
+            binding.fourthSpinner.selectedItemPosition,
             trainingTypeList
         )
     }
@@ -247,7 +247,7 @@ class TrainingActivity : TrainingBaseActivity(), TextActionView, NumericSettings
      * already be filled.
      */
     override fun setMinimum(minimum: Int) {
-        binding.spinnerState.setSelection(validate.returnStatepos(minimum, stateList))
+        binding.thirdSpinner.setSelection(validate.returnStatepos(minimum, stateList))
     }
 
     override fun setMaximum(maximum: Int) {
