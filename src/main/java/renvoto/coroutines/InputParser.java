@@ -18,7 +18,7 @@ public final class InputParser {
      * Length of value3; a null value3 throws a NullPointerException.
      */
     public static int getOutputLength(PairedTextHolder pairedTextHolder) {
-        c8.j_2.c(pairedTextHolder);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(pairedTextHolder);
         String value = pairedTextHolder.getValue3();
         return value.length();
     }
