@@ -1,5 +1,6 @@
 package com.zenmevia.cahp.utils.multispinner;
 
+import com.zenmevia.cahp.database.entity.FlagValuesEntity;
 import com.zenmevia.cahp.database.viewmodel.FlagValuesViewModel;
 import com.zenmevia.cahp.utils.AppSP;
 import com.zenmevia.cahp.utils.Validate;
@@ -8,10 +9,9 @@ import java.util.List;
 
 public final class FlagValuesLoader {
     /**
-     * Returns the flag values for flag in the language whose ID is saved in preferences. The list
-     * is raw and unchecked.
+     * Returns the flag values for flag in the language whose ID is saved in preferences.
      */
-    public static List loadFlagValues(AppSP appSP, Validate validate, FlagValuesViewModel flagValuesViewModel, int flag) {
+    public static List<FlagValuesEntity> loadFlagValues(AppSP appSP, Validate validate, FlagValuesViewModel flagValuesViewModel, int flag) {
         int retriveSharepreferenceInt = validate.retriveSharepreferenceInt(appSP.getLanguageID());
         return flagValuesViewModel.getFlagValuesByFlagAndPosition(flag, retriveSharepreferenceInt);
     }
