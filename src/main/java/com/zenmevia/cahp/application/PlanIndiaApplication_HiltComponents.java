@@ -244,7 +244,7 @@ import app.database.coroutine.VersionControlViewModelModule;
 //- import indent_ifa_tablets.IndentIfaViewModelModule;
 
 //- import language.LanguageActivityEntryPoint;
-//- import app.database.coroutine.LanguageViewModelModule;
+import app.database.coroutine.LanguageViewModelModule;
 
 //- import app.di.LoginActivityEntryPoint;
 //- import app.di.LoginViewModelModule;
