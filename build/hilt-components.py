@@ -30,26 +30,29 @@ if '--ready' in sys.argv:
     # and view model, which cannot compile without their Hilt base.
     left -= set(a for a in sys.argv[1:] if not a.startswith('--'))
     HILT = re.compile(r'@GeneratedEntryPoint|GeneratedComponentManager<Object>|ActivityRetainedComponent|implements (androidx\.hilt\.lifecycle\.)?ViewModelAssistedFactory')
-    ready = []
+    # The largest set of left-out Hilt files whose project references are built or in the set itself (an entry
+    # point and its Hilt base name each other).
+    deps = {}
+    for rel in sorted(left):
+        f = os.path.join(src, rel)
+        if not rel.endswith('.java') or not os.path.exists(f):
+            continue
+        text = open(f).read()
+        if not HILT.search(text):
+            continue
+        refs = [(p.replace('.', '/'), n) for p, n in re.findall(r'^import ([\w.]+)\.(\w+);', text, re.M)
+                if not (p + '.').startswith(LIB)]
+        here = os.path.dirname(rel)
+        refs += [(here, n) for n in set(re.findall(r'\b([A-Z]\w*)\b', text)) - {os.path.basename(rel)[:-5]}
+                 if any(os.path.exists(os.path.join(src, here, n + e)) for e in ('.java', '.kt'))]
+        deps[rel] = refs
+    ready = set(deps)
     while True:
-        found = []
-        for rel in sorted(left):
-            f = os.path.join(src, rel)
-            if not rel.endswith('.java') or not os.path.exists(f):
-                continue
-            text = open(f).read()
-            if not HILT.search(text):
-                continue
-            imps = re.findall(r'^import ([\w.]+)\.(\w+);', text, re.M)
-            pkg = os.path.dirname(rel).replace('/', '.')
-            same = set(re.findall(r'\b([A-Z]\w*)\b', text)) - {os.path.basename(rel)[:-5]}
-            same = [n for n in same if any(os.path.exists(os.path.join(src, os.path.dirname(rel), n + e)) for e in ('.java', '.kt'))]
-            if all(built_file(p, n) for p, n in imps if not (p + '.').startswith(LIB)) and all(built_file(pkg, n) for n in same):
-                found.append(rel)
-        if not found:
+        drop = set(rel for rel in ready if not all(
+            built_file(d.replace('/', '.'), n) or d + '/' + n + '.java' in ready for d, n in deps[rel]))
+        if not drop:
             break
-        ready += found
-        left -= set(found)
+        ready -= drop
     if ready:
         print('\n'.join(sorted(ready)))
     sys.exit(0)
