@@ -77,7 +77,7 @@ class RkSkTrainingActivity : RkSkTrainingActivityBase(),
     override fun getStep(): Int {
         // Needs onCreate to have run first: districtList is lateinit, and reading it earlier
         // throws UninitializedPropertyAccessException.
-        return validate.returnDistrictID(binding.spinDistrict.selectedItemPosition,districtList)
+        return validate.returnDistrictID(binding.categorySpinner.selectedItemPosition,districtList)
     }
 
     override fun getMinimum(): Int {
@@ -94,7 +94,7 @@ class RkSkTrainingActivity : RkSkTrainingActivityBase(),
     override fun setMaximum(max: Int) {
         // max is taken as a district ID and turned into a spinner position within districtList, so
         // the incoming value moves the spinner.
-        binding.spinDistrict.setSelection(validate.returnDistrictpos(max,districtList))
+        binding.categorySpinner.setSelection(validate.returnDistrictpos(max,districtList))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -107,15 +107,15 @@ class RkSkTrainingActivity : RkSkTrainingActivityBase(),
         // after binding exists.
         rkSkTrainingViewModel.view = this
         rkSkTrainingViewModel.districtSelection = this
-        binding.toolbarBinding.title.text = getString(R.string.rksk_training)
-        binding.toolbarBinding.navigationButton.setOnClickListener { finish() }
+        binding.toolbarBinding.tvTitle.text = getString(R.string.rksk_training)
+        binding.toolbarBinding.ivBack.setOnClickListener { finish() }
 
         // Must be assigned before the spinner is filled and before getStep or setMaximum read it.
         districtList = districtViewModel.getAllDistrict()
 
         districtList.let{
             validate.fillDistrictSpinner(
-                binding.spinDistrict,
+                binding.categorySpinner,
                 it)
         }
 
