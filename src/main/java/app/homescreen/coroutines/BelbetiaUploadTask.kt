@@ -19,7 +19,7 @@ import retrofit2.Response
 class BelbetiaUploadTask(private val viewModel: RepoMenuViewModel) {
 
     suspend fun run() {
-        viewModel.progressView.setProgressState(2)
+        viewModel.progressView!!.setProgressState(2)
 
         val belbetiaList = viewModel.tblBelbetiaViewModel.getBelbetiaList()
         // When there is nothing to send, no request is made and only the "nothing for upload"
@@ -78,7 +78,7 @@ class BelbetiaUploadTask(private val viewModel: RepoMenuViewModel) {
             when (response.code()) {
                 200 -> {
                     viewModel. tblBelbetiaViewModel.upload()
-                    viewModel.progressView.setErrorCode(2)
+                    viewModel.progressView!!.setErrorCode(2)
                 }
                 404 -> RepoMenuStringHelper.deliverStringResource(viewModel,
                     R.string.not_Found,

@@ -20,7 +20,7 @@ import retrofit2.Response
 class IndentsUploadTask(private val viewModel: SubMenuViewModel) {
 
     suspend fun run() {
-        viewModel.progressView.setProgressState(2)
+        viewModel.progressView!!.setProgressState(2)
 
         val indentyingList = viewModel.tblIfaIndentViewModel.getIndentingListNotUploaded()
 
@@ -79,7 +79,7 @@ class IndentsUploadTask(private val viewModel: SubMenuViewModel) {
             when (response.code()) {
                 200 -> {
                     viewModel.tblIfaIndentViewModel.upload()
-                    viewModel.progressView.setErrorCode(50)
+                    viewModel.progressView!!.setErrorCode(50)
                 }
                 404 -> SubMenuTextHelper.showMenuTitle(viewModel,
                     R.string.not_Found,

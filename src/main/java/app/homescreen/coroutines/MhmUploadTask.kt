@@ -18,7 +18,7 @@ import retrofit2.Response
 class MhmUploadTask(private val viewModel: RepoMenuViewModel) {
 
     suspend fun run() {
-        viewModel.progressView.setProgressState(2)
+        viewModel.progressView!!.setProgressState(2)
 
         val mhmList = viewModel.tblMHMViewModel.getMhmList()
         // A null or empty list ends the task with the "nothing for upload" message, and no request
@@ -77,7 +77,7 @@ class MhmUploadTask(private val viewModel: RepoMenuViewModel) {
             when (response.code()) {
                 200 -> {
                     viewModel.tblMHMViewModel.upload()
-                    viewModel.progressView.setErrorCode(2)
+                    viewModel.progressView!!.setErrorCode(2)
                 }
                 404 -> RepoMenuStringHelper.deliverStringResource(viewModel,
                     R.string.not_Found,

@@ -18,7 +18,7 @@ class RepoMenuUploadCoroutine(private val viewModel: RepoMenuViewModel) {
         val pendingTblPostTest = viewModel.tblPrePostViewModel.getAllTblPrePostDataOnSyncState()
         // When nothing is pending, a message is shown and no request is made.
         if (pendingTblPostTest.isEmpty()) {
-            viewModel.progressView!!.setErrorMessage(viewModel.mContext.getString(R.string.nothing_for_upload))
+            viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.nothing_for_upload))
             return
         }
         val pendingTblPostTestString = viewModel.toJson(pendingTblPostTest)
@@ -39,19 +39,19 @@ class RepoMenuUploadCoroutine(private val viewModel: RepoMenuViewModel) {
 
                     }
                     401 -> {
-                        viewModel.progressView!!.setErrorMessage(viewModel.mContext.getString(R.string.session_expired))
+                        viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
                     }
                     404 -> {
-                        viewModel.progressView!!.setErrorMessage(viewModel.mContext.getString(R.string.not_Found))
+                        viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
                     }
                     else -> {
-                        viewModel.progressView!!.setErrorMessage("Error : " + response.message())
+                        viewModel.progressView!!.showMessage("Error : " + response.message())
                     }
                 }
             }
         } catch (exception: Exception) {
             exception.printStackTrace()
-            viewModel.progressView!!.setErrorMessage("Error : " + exception.localizedMessage)
+            viewModel.progressView!!.showMessage("Error : " + exception.localizedMessage)
         }
     }
 }

@@ -13,7 +13,7 @@ import org.json.JSONObject
  * message is shown.
  */
 suspend fun RepoMenuViewModel.tblStockReceivedUpload() {
-    progressView.setProgressState(2)
+    progressView!!.setProgressState(2)
     val cd = tblIfaIndentViewModel.getUnuploadedIndents()
 
     if (cd.isEmpty()) {
@@ -37,7 +37,7 @@ suspend fun RepoMenuViewModel.tblStockReceivedUpload() {
                     response.code() == 200 -> {
                         // Only a 200 calls sync and reports code 50.
                         tblIfaIndentViewModel.sync()
-                        progressView.setErrorCode(50)
+                        progressView!!.setErrorCode(50)
                     }
                     response.code() == 401 -> {
                         RepoMenuStringHelper.deliverStringResource(this@tblStockReceivedUpload, R.string.session_expired, "mContext.getString(R.string.session_expired)", progressView)
@@ -46,13 +46,13 @@ suspend fun RepoMenuViewModel.tblStockReceivedUpload() {
                         RepoMenuStringHelper.deliverStringResource(this@tblStockReceivedUpload, R.string.not_Found, "mContext.getString(R.string.not_Found)", progressView)
                     }
                     else -> {
-                        progressView.setErrorMessage(("Error : " + response.message()).trim { it <= ' ' })
+                        progressView!!.showMessage(("Error : " + response.message()).trim { it <= ' ' })
                     }
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            progressView.setErrorMessage(("Error : " + e.message).trim { it <= ' ' })
+            progressView!!.showMessage(("Error : " + e.message).trim { it <= ' ' })
         }
     }
 }

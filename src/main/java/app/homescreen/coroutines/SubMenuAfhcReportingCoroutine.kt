@@ -26,13 +26,13 @@ class SubMenuAfhcReportingCoroutine (private val viewModel: SubMenuViewModel,pri
                         // The success code is reported only after all three inserts return.
                         viewModel.progressView!!.setErrorCode(code)                    }
                     401 -> {
-                        viewModel.progressView!!.setErrorMessage(viewModel.mContext.getString(R.string.session_expired))
+                        viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
                     }
                     404 -> {
-                        viewModel.progressView!!.setErrorMessage(viewModel.mContext.getString(R.string.not_Found))
+                        viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
                     }
                     else -> {
-                        viewModel.progressView!!.setErrorMessage("Error : " + response.message())
+                        viewModel.progressView!!.showMessage("Error : " + response.message())
                     }
                 }
             }
@@ -40,7 +40,7 @@ class SubMenuAfhcReportingCoroutine (private val viewModel: SubMenuViewModel,pri
 
         }catch (e: Exception) {
             e.printStackTrace()
-            viewModel.progressView!!.setErrorMessage("Error : " + e.localizedMessage)
+            viewModel.progressView!!.showMessage("Error : " + e.localizedMessage)
         }
     }
 }

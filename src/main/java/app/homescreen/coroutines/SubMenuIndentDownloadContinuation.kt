@@ -23,7 +23,7 @@ suspend fun SubMenuViewModel.getIndent(errorCode: Int) {
                         // A 200 with no body throws here and is reported by the catch below.
                         val responseBody = response.body()!!
                         tblIfaIndentViewModel.insert(responseBody.tblIfaIndentingEntity)
-                        progressView.setErrorCode(errorCode)
+                        progressView!!.setErrorCode(errorCode)
                     }
                     response.code() == 401 -> {
                         SubMenuTextHelper.showMenuTitle(this@getIndent, R.string.session_expired, "mContext.getString(R.string.session_expired)", progressView)
@@ -34,13 +34,13 @@ suspend fun SubMenuViewModel.getIndent(errorCode: Int) {
                     else -> {
                         // trim drops the trailing space when the message is empty, giving "Error
                         // :".
-                        progressView.setErrorMessage(("Error : " + response.message()).trim { it <= ' ' })
+                        progressView!!.showMessage(("Error : " + response.message()).trim { it <= ' ' })
                     }
                 }
         }
     } catch (e: Exception) {
         e.printStackTrace()
         // A null exception message shows as "Error : null".
-        progressView.setErrorMessage(("Error : " + e.message).trim { it <= ' ' })
+        progressView!!.showMessage(("Error : " + e.message).trim { it <= ' ' })
     }
 }

@@ -14,7 +14,7 @@ import org.json.JSONObject
  * message is shown.
  */
 suspend fun SubMenuViewModel.tblStockReceivedUpload() {
-    progressView.setProgressState(2)
+    progressView!!.setProgressState(2)
     val cd = tblIfaIndentViewModel.getUnuploadedIndents()
 
     if (cd.isEmpty()) {
@@ -38,7 +38,7 @@ suspend fun SubMenuViewModel.tblStockReceivedUpload() {
                     response.code() == 200 -> {
                         // Only a 200 calls sync and reports code 50.
                         tblIfaIndentViewModel.sync()
-                        progressView.setErrorCode(50)
+                        progressView!!.setErrorCode(50)
                     }
                     response.code() == 401 -> {
                         SubMenuTextHelper.showMenuTitle(this@tblStockReceivedUpload, R.string.session_expired, "mContext.getString(R.string.session_expired)", progressView)
@@ -47,13 +47,13 @@ suspend fun SubMenuViewModel.tblStockReceivedUpload() {
                         SubMenuTextHelper.showMenuTitle(this@tblStockReceivedUpload, R.string.not_Found, "mContext.getString(R.string.not_Found)", progressView)
                     }
                     else -> {
-                        progressView.setErrorMessage(("Error : " + response.message()).trim { it <= ' ' })
+                        progressView!!.showMessage(("Error : " + response.message()).trim { it <= ' ' })
                     }
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            progressView.setErrorMessage(("Error : " + e.message).trim { it <= ' ' })
+            progressView!!.showMessage(("Error : " + e.message).trim { it <= ' ' })
         }
     }
 }

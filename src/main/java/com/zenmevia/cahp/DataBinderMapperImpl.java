@@ -94,7 +94,7 @@ import app.databinding.HwmCountBinding;
 //- import app.databinding.IfaIndentListBinding2;
 //- import app.databinding.IndentListBinding2;
 import app.databinding.IndentReceiptBinding;
-//- import app.databinding.LanguageBinding2;
+import app.databinding.LanguageBinding2;
 import app.databinding.LanguageListItemBinding;
 //- import app.databinding.LearningProblemsBinding2;
 //- import app.databinding.ListWithAddBinding;
@@ -673,12 +673,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //-             }
 //-             throw new IllegalArgumentException(TagErrorMessages.message("The tag for activity_iudactivity is invalid. Received: ", tag));
 //-           }
-//-           case  38: {
-//-             if ("layout/activity_language_0".equals(tag)) {
-//-               return new LanguageBinding2(component, view);
-//-             }
-//-             throw new IllegalArgumentException(TagErrorMessages.message("The tag for activity_language is invalid. Received: ", tag));
-//-           }
+          case  38: {
+            if ("layout/activity_language_0".equals(tag)) {
+              return new LanguageBinding2(component, view);
+            }
+            throw new IllegalArgumentException(TagErrorMessages.message("The tag for activity_language is invalid. Received: ", tag));
+          }
 //-           case  39: {
 //-             if ("layout/activity_learning_problems_0".equals(tag)) {
 //-               return new LearningProblemsBinding2(component, view);

@@ -100,12 +100,14 @@ import com.zenmevia.cahp.network.response.ApiCallbackImplement
 import com.zenmevia.cahp.network.response.DownloadCallbackImplement
 import com.zenmevia.cahp.network.response.UploadCallbackImplement
 import com.zenmevia.cahp.utils.AppHelper
+import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.utils.Config
 import com.zenmevia.cahp.utils.Validate
 import dagger.hilt.android.qualifiers.ActivityContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -220,6 +222,7 @@ class SubMenuViewModel(
                     24 -> OutreachAHCounsellorDataFetch(this@SubMenuViewModel, modelType).fetch()
                     25 -> referralStudentFetchJob(modelType)
                     26 -> SubMenuIfaDistributionFetch(this@SubMenuViewModel, modelType)
+                    27 -> stockReceivedFetch(modelType)
                     28 -> SubMenuWifTrainingFetcher(this@SubMenuViewModel, modelType).fetch()
                     29 -> SubMenuAfhcReportingCoroutine(this@SubMenuViewModel, modelType).getAfhcReportingData()
                     31 -> SubMenuPeerVillageFetch(this@SubMenuViewModel, modelType)()
@@ -232,6 +235,32 @@ class SubMenuViewModel(
             }
         } else {
             progressView!!.showMessage(mContext.getString(R.string.no_internet))
+        }
+    }
+
+    /**
+     * Stock-received list (sub-menu 27): the indents with their receipts, as the repository
+     * screen's stockReceivedFetchJob downloads them.
+     */
+    private suspend fun stockReceivedFetch(modelType: Int) {
+        try {
+            val response = downloadCallbackImplement.getStockReceivedData(
+                validate.retriveSharepreferenceString(AppSP.token)!!
+            )
+            withContext(Dispatchers.Main) {
+                when (response.code()) {
+                    200 -> {
+                        tblIfaIndentViewModel.insert(response.body()!!.tblIfaIndentingEntity)
+                        progressView!!.setErrorCode(modelType)
+                    }
+                    401 -> progressView!!.showMessage(mContext.getString(R.string.session_expired))
+                    404 -> progressView!!.showMessage(mContext.getString(R.string.not_Found))
+                    else -> progressView!!.showMessage("Error : ${response.code()} ${response.message()}")
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            progressView!!.showMessage("Error : ${e.message} ")
         }
     }
 
