@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.lifecycle.ViewModelKt;
 
 import renvoto.coroutines.NavigationClickListener;
-import app.binding.ConfirmDialogBinding;
+import binding.ConfirmDialogBinding;
 import app.callbacks.ProgressStateView;
 import app.eventstore.HealthMetricsStore;
 import app.eventstore.SqlEventStore;
@@ -259,8 +259,8 @@ public final class TaskCallback implements TransactionGuard.Section, PopupMenu.O
                 // Colour 0 is fully transparent, leaving only the card visible.
                 WindowBackgroundHelper.setBackgroundColor(dialog.getWindow(), 0);
                 ((TextView) binding.messageText).setText(message);
-                ((AppCompatButton) binding.yesButton).setOnClickListener(new NavigationClickListener(repoMenuActivity, dialog, 9));
-                DialogButtonBinder.bindDialogButton(dialog, 2, (AppCompatButton) binding.noButton);
+                ((AppCompatButton) binding.confirmButton).setOnClickListener(new NavigationClickListener(repoMenuActivity, dialog, 9));
+                DialogButtonBinder.bindDialogButton(dialog, 2, (AppCompatButton) binding.dismissButton);
             }
         } else {
             RepoMenuViewModel viewModel = repoMenuActivity.getViewModel();

@@ -63,7 +63,7 @@ public final class MyProfileMenuListener implements MultiSpinnerListener, PopupM
                 WindowBackgroundHelper.setBackgroundColor(dialog.getWindow(), 0);
                 ((TextView) binding.messageText).setText(string);
                 ((AppCompatButton) binding.confirmButton).setOnClickListener(new MyProfileDialogClickListener(myProfileActivity2, dialog, 1));
-                DialogButtonBinder.bindDialogButton(dialog, 4, (AppCompatButton) binding.cancelButton);
+                DialogButtonBinder.bindDialogButton(dialog, 4, (AppCompatButton) binding.dismissButton);
             }
             return true;
         }

@@ -68,6 +68,7 @@ import com.zenmevia.cahp.views.training.TrainingListActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 import dialogs.CardDialogBinding
+import binding.ConfirmDialogBinding
 
 import app.homescreen.coroutines.RepoMenuActivityBase
 import app.homescreen.coroutines.BackPressBlocker
@@ -208,9 +209,9 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
                 // The window background is made transparent so only the card layout's own
                 // background shows around the message.
                 WindowBackgroundHelper.setBackgroundColor(alertDialog.window, Color.TRANSPARENT)
-                val txtText = b.txtMessage
+                val txtText = b.messageText
                 txtText.text = msg
-                val btnOk = b.btnOk
+                val btnOk = b.okButton
                 btnOk.setOnClickListener {
                     alertDialog.dismiss()
 
@@ -267,17 +268,17 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
                 title += " " + validate!!.retriveSharepreferenceString(AppSP.userName) + " ?"
 
                 val builder = AlertDialog.Builder(this)
-                val b = CardDialogBinding.inflate(this.layoutInflater)
+                val b = ConfirmDialogBinding.inflate(this.layoutInflater)
                 if (b.root.parent is ViewGroup) {
                     (b.root.parent as ViewGroup).removeView(b.root)
                 }
                 builder.setView(b.root)
                 val alertDialog = builder.show()
                 WindowBackgroundHelper.setBackgroundColor(alertDialog.window, Color.TRANSPARENT)
-                val txtOnlineClaseNotRunningText = b.txtMessage
+                val txtOnlineClaseNotRunningText = b.messageText
                 txtOnlineClaseNotRunningText.text = title
-                val btnOk = b.btnOk
-                val canclebt = b.btnCancel
+                val btnOk = b.confirmButton
+                val canclebt = b.dismissButton
                 // The card layout's cancel button is relabelled "no" for this yes/no prompt.
                 canclebt.text = getString(R.string.no)
                 btnOk.setOnClickListener {

@@ -108,7 +108,7 @@ import com.zenmevia.cahp.views.training.TrainingListActivity
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import dialog.CardDialogBinding
+import dialogs.CardDialogBinding
 
 import javax.inject.Inject
 
@@ -406,7 +406,7 @@ class SubMenuActivity : SubMenuActivityBase(),ProgressStateView,
 
                 WindowBackgroundHelper.setBackgroundColor(alertDialog.getWindow(), android.graphics.Color.TRANSPARENT)
                 alertCustomDialogBinding.messageText.setText(string)
-                alertCustomDialogBinding.actionButton.setOnClickListener(
+                alertCustomDialogBinding.okButton.setOnClickListener(
                     NavigationClickListener(
                         this,
                         alertDialog,
@@ -527,7 +527,7 @@ class SubMenuActivity : SubMenuActivityBase(),ProgressStateView,
         alertDialog.setCanceledOnTouchOutside(false)
         alertCustomDialogBinding.messageText.setText(string)
 
-        alertCustomDialogBinding.actionButton.setOnClickListener(
+        alertCustomDialogBinding.okButton.setOnClickListener(
             UpdateDialogClickListener(alertDialog, tagval, this)
         )
     }

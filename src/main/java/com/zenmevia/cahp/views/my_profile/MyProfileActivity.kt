@@ -57,7 +57,7 @@ import com.zenmevia.cahp.views.school_student_count.SchoolStudentListActivity
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import dialog.CardDialogBinding
+import dialogs.CardDialogBinding
 
 import javax.inject.Inject
 
@@ -329,8 +329,8 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
         builder.setCancelable(false)
         val dialog = builder.show()
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        binding.tvMessage.text = message
-        binding.btnOk.setOnClickListener { dialog.dismiss() }
+        binding.messageText.text = message
+        binding.okButton.setOnClickListener { dialog.dismiss() }
     }
 
     companion object {
@@ -409,8 +409,8 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
         builder.setCancelable(false)
         val dialog = builder.show()
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        binding.tvMessage.text = message
-        binding.btnOk.setOnClickListener { dialog.dismiss() }
+        binding.messageText.text = message
+        binding.okButton.setOnClickListener { dialog.dismiss() }
 
 
     }
@@ -516,8 +516,8 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
         val dialog = builder.show()
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.setCanceledOnTouchOutside(false)
-        binding.tvMessage.text = message
-        binding.btnOk.setOnClickListener {
+        binding.messageText.text = message
+        binding.okButton.setOnClickListener {
             val pm = packageManager
             val intent = pm.getLaunchIntentForPackage(packageName)
             // Only status 1 adds the versioncheckauto extra to the relaunch.

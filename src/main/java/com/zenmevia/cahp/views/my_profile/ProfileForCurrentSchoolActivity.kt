@@ -28,7 +28,7 @@ import app.profile.ProfileBackCallback
 import app.profile.SpinnerResetListener
 import app.profile.StateSpinnerListener
 import app.profile.UdiseFetchSpinnerListener
-import viewbinding.CardDialogBinding
+import dialogs.CardDialogBinding
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.entity.FlagValuesEntity
 import com.zenmevia.cahp.database.entity.LocationBlockEntity
@@ -259,13 +259,13 @@ class ProfileForCurrentSchoolActivity : HiltProfileForCurrentSchoolActivity(),
         val dialogBinding = CardDialogBinding.inflate(LayoutInflater.from(this))
 
         // Remove the dialog layout from its parent before adding it, if it's already added
-        val parent = dialogBinding.card.parent
+        val parent = dialogBinding.cardView.parent
         if (parent is ViewGroup) {
-            parent.removeView(dialogBinding.card)
+            parent.removeView(dialogBinding.cardView)
         }
 
         val builder = AlertDialog.Builder(this)
-        builder.setView(dialogBinding.card)
+        builder.setView(dialogBinding.cardView)
             .setCancelable(false)
 
         // The message is set after show(). The bound view is already attached, so the text still
