@@ -30,7 +30,7 @@ class ClassRoomLegendAdapter(
     // Colors repeat by modulo: with 3 colors, position 4 uses color index 1. legendColors must be
     // non-empty, or the modulo throws ArithmeticException.
     val color = legendColors[position % legendColors.size]
-    holder.labelView.text = classRooms[position].module
+    holder.labelView.text = classRooms[position].Module
     holder.colorIndicator.setBackgroundColor(color)
   }
 

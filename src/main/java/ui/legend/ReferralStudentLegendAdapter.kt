@@ -32,7 +32,7 @@ class ReferralStudentLegendAdapter(
     // Colors cycle by modulo: with 4 colors, position 5 takes index 1 and position 8 takes index
     // 0. An empty legendColors list makes the modulo throw ArithmeticException.
     val color = legendColors[position % legendColors.size]
-    holder.labelView.text = students[position].place
+    holder.labelView.text = students[position].Place
     holder.colorIndicator.setBackgroundColor(color)
   }
 

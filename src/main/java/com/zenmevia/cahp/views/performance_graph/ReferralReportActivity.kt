@@ -63,11 +63,11 @@ class ReferralReportActivity : ReferralBaseActivity() {
         var entryList = ArrayList<PieEntry>()
         var labelList = ArrayList<String>()
 
-        // Every row and its refral_Count must be non-null, or the !! calls throw. Slice i comes
+        // Every row and its Refral_Count must be non-null, or the !! calls throw. Slice i comes
         // from row i.
         for (i in questionsTags.indices) {
-            labelList.add(questionsTags!!.get(i)!!.place.toString())
-            entryList!!.add(PieEntry(questionsTags.get(i)!!.refral_Count!!.toFloat(), ""))
+            labelList.add(questionsTags!!.get(i)!!.Place.toString())
+            entryList!!.add(PieEntry(questionsTags.get(i)!!.Refral_Count!!.toFloat(), ""))
         }
 
         // one random color per slice, also handed to the legend list

@@ -59,11 +59,11 @@ class TransactionReportActivity : TransactionBaseActivity() {
         val entryList = ArrayList<PieEntry>()
         val labelList = ArrayList<String>()
 
-        // Each row and its cc must be non-null, or the !! calls throw. Entry i and label i come
+        // Each row and its CC must be non-null, or the !! calls throw. Entry i and label i come
         // from row i.
         for (i in questionsTags.indices) {
-            labelList.add(questionsTags!!.get(i)!!.module.toString())
-            entryList.add(PieEntry(questionsTags.get(i)!!.cc!!.toFloat(), ""))
+            labelList.add(questionsTags!!.get(i)!!.Module.toString())
+            entryList.add(PieEntry(questionsTags.get(i)!!.CC!!.toFloat(), ""))
         }
 
         // one random color per slice, also handed to the legend list
