@@ -2,7 +2,7 @@ package renvoto.coroutines;
 
 import app.callbacks.ProgressStateView;
 
-import app.collect.support.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zenmevia.cahp.views.homescreen.SubMenuViewModel;
 
@@ -11,7 +11,7 @@ public final class SubMenuTextHelper {
     // Resolves the string resource through the view model's context, then shows it as the progress
     // message.
     String title = someSubmenu.getMContext().getString(id);
-    j_2.e(title, message);
+    Intrinsics.checkNotNullExpressionValue(title, message);
     progressStateView.showMessage(title);
   }
 }
