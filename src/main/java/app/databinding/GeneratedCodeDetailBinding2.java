@@ -18,26 +18,26 @@ import com.zenmevia.cahp.views.generate_test_code.GeneratedCodeDetailViewModel;
 import app.adapters.TextBindingAdapter;
 
 /**
- * Binds four text views two-way to the view model's firstText, secondText, thirdText and
- * fourthText. Dirty bits: 1 secondText, 2 firstText, 4 thirdText, 8 fourthText, 16 view model, 32
+ * Binds four text views two-way to the view model's testDate, testEndDate, testCode and
+ * testTypeText. Dirty bits: 1 testEndDate, 2 testDate, 4 testCode, 8 testTypeText, 16 view model, 32
  * full rebind.
  */
 public class GeneratedCodeDetailBinding2 extends GeneratedCodeDetailBinding {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
 
     /**
-     * Copies the edited text of theFirstTxt into viewModel.firstText. Does nothing while the view
+     * Copies the edited text of tvLnud into viewModel.testDate. Does nothing while the view
      * model or its LiveData is null.
      */
     public InverseBindingListener titleCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(theFirstTxt);
-            GeneratedCodeDetailViewModel viewModel = GeneratedCodeDetailBinding2.this.viewModel;
+            String text = TextBindingAdapter.getTextString(tvLnud);
+            GeneratedCodeDetailViewModel viewModel = GeneratedCodeDetailBinding2.this.mViewModel;
             boolean hasLiveData = false;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
-                MutableLiveData<String> mutableLiveData = viewModel.firstText;
+                MutableLiveData<String> mutableLiveData = viewModel.testDate;
                 if (mutableLiveData != null) {
                     hasLiveData = true;
                 }
@@ -49,17 +49,17 @@ public class GeneratedCodeDetailBinding2 extends GeneratedCodeDetailBinding {
     };
 
     /**
-     * Same as titleCallback, but copies textTwo into secondText.
+     * Same as titleCallback, but copies tvScheme into testEndDate.
      */
     public InverseBindingListener subtitleCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(textTwo);
-            GeneratedCodeDetailViewModel viewModel = GeneratedCodeDetailBinding2.this.viewModel;
+            String text = TextBindingAdapter.getTextString(tvScheme);
+            GeneratedCodeDetailViewModel viewModel = GeneratedCodeDetailBinding2.this.mViewModel;
             boolean hasLiveData = false;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
-                MutableLiveData<String> mutableLiveData = viewModel.secondText;
+                MutableLiveData<String> mutableLiveData = viewModel.testEndDate;
                 if (mutableLiveData != null) {
                     hasLiveData = true;
                 }
@@ -71,17 +71,17 @@ public class GeneratedCodeDetailBinding2 extends GeneratedCodeDetailBinding {
     };
 
     /**
-     * Same as titleCallback, but copies txtThird into thirdText.
+     * Same as titleCallback, but copies tvGC into testCode.
      */
     public InverseBindingListener descriptionCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(txtThird);
-            GeneratedCodeDetailViewModel viewModel = GeneratedCodeDetailBinding2.this.viewModel;
+            String text = TextBindingAdapter.getTextString(tvGC);
+            GeneratedCodeDetailViewModel viewModel = GeneratedCodeDetailBinding2.this.mViewModel;
             boolean hasLiveData = false;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
-                MutableLiveData<String> mutableLiveData = viewModel.thirdText;
+                MutableLiveData<String> mutableLiveData = viewModel.testCode;
                 if (mutableLiveData != null) {
                     hasLiveData = true;
                 }
@@ -93,17 +93,17 @@ public class GeneratedCodeDetailBinding2 extends GeneratedCodeDetailBinding {
     };
 
     /**
-     * Same as titleCallback, but copies txtFour into fourthText.
+     * Same as titleCallback, but copies tvClass into testTypeText.
      */
     public InverseBindingListener codeCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(txtFour);
-            GeneratedCodeDetailViewModel viewModel = GeneratedCodeDetailBinding2.this.viewModel;
+            String text = TextBindingAdapter.getTextString(tvClass);
+            GeneratedCodeDetailViewModel viewModel = GeneratedCodeDetailBinding2.this.mViewModel;
             boolean hasLiveData = false;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
-                MutableLiveData<String> mutableLiveData = viewModel.fourthText;
+                MutableLiveData<String> mutableLiveData = viewModel.testTypeText;
                 if (mutableLiveData != null) {
                     hasLiveData = true;
                 }
@@ -136,10 +136,10 @@ public class GeneratedCodeDetailBinding2 extends GeneratedCodeDetailBinding {
         // layout has it.
         super(bindingComponent, view, 4, bindings[5] != null ? IncludeUserDetailBinding.bind((View) bindings[5]) : null, (RecyclerView) bindings[6], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        theFirstTxt.setTag(null);
-        textTwo.setTag(null);
-        txtThird.setTag(null);
-        txtFour.setTag(null);
+        tvLnud.setTag(null);
+        tvScheme.setTag(null);
+        tvGC.setTag(null);
+        tvClass.setTag(null);
         // Lets later lookups on the root view find this binding.
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -154,17 +154,17 @@ public class GeneratedCodeDetailBinding2 extends GeneratedCodeDetailBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        GeneratedCodeDetailViewModel generatedCodeDetailViewModel = this.viewModel;
+        GeneratedCodeDetailViewModel generatedCodeDetailViewModel = this.mViewModel;
         String value = null;
         String value2 = null;
         String value3 = null;
         String str = null;
         // 63 is any of bits 1 to 32. Each mask below is that field's own bit plus 16 and 32, e.g.
-        // 49 = 32 + 16 + 1 for secondText, so a new view model or a full rebind reloads every
+        // 49 = 32 + 16 + 1 for testEndDate, so a new view model or a full rebind reloads every
         // field.
         if ((flags & 63) != 0) {
             if ((flags & 49) != 0) {
-                LiveData<String> secondText = generatedCodeDetailViewModel != null ? generatedCodeDetailViewModel.secondText : null;
+                LiveData<String> secondText = generatedCodeDetailViewModel != null ? generatedCodeDetailViewModel.testEndDate : null;
                 // Registering points slot 0's observer at the current LiveData, or drops it when
                 // null. The slot number must match the one onFieldChange checks.
                 updateLiveDataRegistration(0, secondText);
@@ -173,21 +173,21 @@ public class GeneratedCodeDetailBinding2 extends GeneratedCodeDetailBinding {
                 }
             }
             if ((flags & 50) != 0) {
-                LiveData<String> firstText = generatedCodeDetailViewModel != null ? generatedCodeDetailViewModel.firstText : null;
+                LiveData<String> firstText = generatedCodeDetailViewModel != null ? generatedCodeDetailViewModel.testDate : null;
                 updateLiveDataRegistration(1, firstText);
                 if (firstText != null) {
                     value2 = firstText.getValue();
                 }
             }
             if ((flags & 52) != 0) {
-                LiveData<String> thirdText = generatedCodeDetailViewModel != null ? generatedCodeDetailViewModel.thirdText : null;
+                LiveData<String> thirdText = generatedCodeDetailViewModel != null ? generatedCodeDetailViewModel.testCode : null;
                 updateLiveDataRegistration(2, thirdText);
                 if (thirdText != null) {
                     value3 = thirdText.getValue();
                 }
             }
             if ((flags & 56) != 0) {
-                LiveData<String> fourthText = generatedCodeDetailViewModel != null ? generatedCodeDetailViewModel.fourthText : null;
+                LiveData<String> fourthText = generatedCodeDetailViewModel != null ? generatedCodeDetailViewModel.testTypeText : null;
                 updateLiveDataRegistration(3, fourthText);
                 if (fourthText != null) {
                     str = fourthText.getValue();
@@ -195,24 +195,24 @@ public class GeneratedCodeDetailBinding2 extends GeneratedCodeDetailBinding {
             }
         }
         if ((flags & 50) != 0) {
-            TextBindingAdapter.setText(theFirstTxt, value2);
+            TextBindingAdapter.setText(tvLnud, value2);
         }
         // Watchers are attached only on a full rebind (bit 32), not when just the view model
         // changes, so each view gets them once after invalidateAll.
         if ((flags & 32) != 0) {
-            TextBindingAdapter.setTextWatcher(theFirstTxt, null, null, null, this.titleCallback);
-            TextBindingAdapter.setTextWatcher(textTwo, null, null, null, this.subtitleCallback);
-            TextBindingAdapter.setTextWatcher(txtThird, null, null, null, this.descriptionCallback);
-            TextBindingAdapter.setTextWatcher(txtFour, null, null, null, this.codeCallback);
+            TextBindingAdapter.setTextWatcher(tvLnud, null, null, null, this.titleCallback);
+            TextBindingAdapter.setTextWatcher(tvScheme, null, null, null, this.subtitleCallback);
+            TextBindingAdapter.setTextWatcher(tvGC, null, null, null, this.descriptionCallback);
+            TextBindingAdapter.setTextWatcher(tvClass, null, null, null, this.codeCallback);
         }
         if ((flags & 49) != 0) {
-            TextBindingAdapter.setText(textTwo, value);
+            TextBindingAdapter.setText(tvScheme, value);
         }
         if ((flags & 52) != 0) {
-            TextBindingAdapter.setText(txtThird, value3);
+            TextBindingAdapter.setText(tvGC, value3);
         }
         if ((flags & 56) != 0) {
-            TextBindingAdapter.setText(txtFour, str);
+            TextBindingAdapter.setText(tvClass, str);
         }
     }
 
@@ -282,7 +282,7 @@ public class GeneratedCodeDetailBinding2 extends GeneratedCodeDetailBinding {
 
     @Override
     public void setViewModel(GeneratedCodeDetailViewModel generatedCodeDetailViewModel) {
-        this.viewModel = generatedCodeDetailViewModel;
+        this.mViewModel = generatedCodeDetailViewModel;
         synchronized (this) {
             this.dirtyFlags |= 16;
         }

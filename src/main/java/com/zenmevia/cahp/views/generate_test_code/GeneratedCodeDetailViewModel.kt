@@ -30,10 +30,10 @@ class GeneratedCodeDetailViewModel @Inject constructor(
     val tblCodeGenerationViewModel: TblCodeGenerationViewModel,
     @param:ActivityContext val activityContext: Context
 ) : BaseViewModel(appHelper) {
-    var nameLiveData = MutableLiveData<String>()
-    var mobileLiveData = MutableLiveData<String>()
-    var statusLiveData = MutableLiveData<String>()
-    var messageLiveData = MutableLiveData<String>()
+    var testDate = MutableLiveData<String>()
+    var testEndDate = MutableLiveData<String>()
+    var testCode = MutableLiveData<String>()
+    var testTypeText = MutableLiveData<String>()
     /**
      * Starts empty and is read by the activity in onSuccess.
      */
