@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
 
-import app.func.a_2;
-import r7.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Binding for a single button whose tap runs the action held in the action field.
@@ -23,7 +23,7 @@ public abstract class ActionButtonBinding2 extends ViewDataBinding {
    * Read when the button is tapped. Null means a tap does nothing. Set it through setAction so the
    * dirty flag and rebind are triggered.
    */
-  public a_2<m_2> action;
+  public Function0<Unit> action;
 
   static {
     DEFAULT_VALUE = 0;
@@ -36,5 +36,5 @@ public abstract class ActionButtonBinding2 extends ViewDataBinding {
     this.container = container;
   }
 
-  public abstract void setAction(a_2<m_2> action);
+  public abstract void setAction(Function0<Unit> action);
 }

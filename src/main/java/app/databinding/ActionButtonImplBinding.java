@@ -7,10 +7,10 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.func.a_2;
+import kotlin.jvm.functions.Function0;
 import callback.ClickListener;
 import com.zenmevia.cahp.R;
-import r7.m_2;
+import kotlin.Unit;
 
 /**
  * Single-button binding. A tap runs the current action, if any.
@@ -56,7 +56,7 @@ public class ActionButtonImplBinding extends ActionButtonBinding2 implements Cli
     }
 
     @Override
-    public void setAction(a_2<m_2> Action) {
+    public void setAction(Function0<Unit> Action) {
         this.action = Action;
         synchronized(this) {
             // Flag 0x1 does not change what executeBindings does. The action is read at tap time,
@@ -92,7 +92,7 @@ public class ActionButtonImplBinding extends ActionButtonBinding2 implements Cli
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // Read once into a local so a concurrent setAction(null) between the check and invoke
         // cannot cause a NullPointerException.
-        a_2<m_2> action = this.action;
+        Function0<Unit> action = this.action;
         boolean hasAction = (action) != (null);
         if (hasAction) {
             action.invoke();
@@ -105,4 +105,9 @@ public class ActionButtonImplBinding extends ActionButtonBinding2 implements Cli
         flag 0 (0x1L): action
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 //- import app.databinding.AFHCNameListBinding2;
 //- import app.databinding.AFHCTrainingNameListBindingImpl;
 //- import app.databinding.AbortionBinding2;
-//- import app.databinding.ActionButtonImplBinding;
+import app.databinding.ActionButtonImplBinding;
 //- import app.databinding.ActivityAncactivityBinding;
 //- import app.databinding.ActivityClassSixToTwelveStudentBinding;
 //- import app.databinding.ActivityContraceptiveBinding;
@@ -149,7 +149,7 @@ import app.databinding.RkskListItemBinding;
 //- import app.databinding.SchoolListBinding2;
 //- import app.databinding.SchoolMonitoringBinding2;
 //- import app.databinding.SchoolMonitoringListBinding2;
-//- import app.databinding.SchoolRegistrationBinding;
+import app.databinding.SchoolRegistrationBinding;
 import app.databinding.SchoolRowBinding;
 //- import app.databinding.SchoolStudentListBinding2;
 import app.databinding.SchoolTotalsBinding;
@@ -904,12 +904,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //-             }
 //-             throw new IllegalArgumentException(TagErrorMessages.message("The tag for activity_rtusti is invalid. Received: ", tag));
 //-           }
-//-           case  75: {
-//-             if ("layout/activity_school_registration_0".equals(tag)) {
-//-               return new SchoolRegistrationBinding(component, view);
-//-             }
-//-             throw new IllegalArgumentException(TagErrorMessages.message("The tag for activity_school_registration is invalid. Received: ", tag));
-//-           }
+          case  75: {
+            if ("layout/activity_school_registration_0".equals(tag)) {
+              return new SchoolRegistrationBinding(component, view);
+            }
+            throw new IllegalArgumentException(TagErrorMessages.message("The tag for activity_school_registration is invalid. Received: ", tag));
+          }
 //-           case  76: {
 //-             if ("layout/activity_school_student_count_0".equals(tag)) {
 //-               return new FragmentSchoolStudentCountBinding(component, view);
@@ -1231,12 +1231,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for benifits_dialog_layout is invalid. Received: ", tag));
 //-       }
-//-       case  121: {
-//-         if ("layout/button_0".equals(tag)) {
-//-           return new ActionButtonImplBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for button is invalid. Received: ", tag));
-//-       }
+      case  121: {
+        if ("layout/button_0".equals(tag)) {
+          return new ActionButtonImplBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for button is invalid. Received: ", tag));
+      }
 //-       case  122: {
 //-         if ("layout/button_auth_gradient_0".equals(tag)) {
 //-           return new ClickableButtonBinding(component, v);

@@ -326,7 +326,7 @@ import mentoring_supervision.SchoolMonitoringViewModelModule;
 //- import app.quameren.ui.RkSkTrainingViewModelModule;
 
 //- import school_registration.SchoolRegistrationActivityEntryPoint;
-//- import school_registration.SchoolRegistrationViewModelModule;
+import school_registration.SchoolRegistrationViewModelModule;
 
 //- import app.studentcount.ClassOneToFiveStudentEntryPoint;
 //- import app.studentcount.ClassOneToFiveStudentModule;
