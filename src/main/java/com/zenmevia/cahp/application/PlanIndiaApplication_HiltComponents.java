@@ -200,7 +200,7 @@ import app.database.coroutine.VersionControlViewModelModule;
 //- import app.testcode.GeneratedCodeDetailActivityInjector;
 //- import app.testcode.GeneratedCodeDetailViewModelModule;
 //- import app.testcode.TestCodeListActivityComponent;
-//- import app.testcode.TestCodeListViewModelModule;
+import app.testcode.TestCodeListViewModelModule;
 
 //- import app.jallatec.di.GovernmentDirectoryListActivityComponent;
 //- import app.jallatec.di.GovernmentListViewModelModule;
@@ -254,7 +254,7 @@ import app.database.coroutine.VersionControlViewModelModule;
 //- import app.di.OtpViewModelModule;
 
 //- import app.mentoring.SchoolListActivityInjector;
-//- import app.mentoring.SchoolListViewModelModule;
+import app.mentoring.SchoolListViewModelModule;
 //- import app.mentoring.SchoolMonitoringActivityInjector;
 //- import app.mentoring.SchoolMonitoringListActivityInjector;
 //- import app.mentoring.SchoolMonitoringListViewModelModule;
@@ -299,7 +299,7 @@ import mentoring_supervision.SchoolMonitoringViewModelModule;
 //- import app.fenlevan.RBSKListActivityEntryPoint;
 //- import app.fenlevan.RBSKListViewModule;
 //- import app.fenlevan.RBSKSchoolListActivityEntryPoint;
-//- import app.fenlevan.RBSKSchoolListViewModule;
+import app.fenlevan.RBSKSchoolListViewModule;
 //- import app.fenlevan.RBSKTeamMemberVisiActivityEntryPoint;
 //- import app.fenlevan.RBSKTeamMembersViewModule;
 //- import app.fenlevan.RBSKViewModule;
@@ -364,7 +364,7 @@ import school_registration.SchoolRegistrationViewModelModule;
 
 //- import app.quavobex.WifsComponent;
 //- import app.quavobex.WifsListComponent;
-//- import app.quavobex.WifsListViewModelModule;
+import app.quavobex.WifsListViewModelModule;
 //- import app.quavobex.WifsViewModelModule;
 
 import dagger.Binds;
