@@ -23,11 +23,12 @@ public final class AnswerValidationHelper {
         // This throws when skipLayout is null, with expression in the message. skipLayout plays no
         // other part in the result.
         Intrinsics.checkNotNullExpressionValue(skipLayout, expression);
-        return j8.l_2.C(
+        // childSize was the default-argument mask of the compiled call; contains takes no such
+        // argument.
+        return kotlin.text.StringsKt.contains(
                 validate.GetAnswerTypeCheckBoxButtonID(ll),
                 answer,
-                checkValue,
-                childSize
+                checkValue
         );
     }
 }

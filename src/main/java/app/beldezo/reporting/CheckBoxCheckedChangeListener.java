@@ -40,8 +40,7 @@ public final class CheckBoxCheckedChangeListener implements CompoundButton.OnChe
                 if (multicheck1.isChecked()) {
                     multicheck1.getId();
                 } else {
-                    k8.y_2 dispatcher = k8.l0_2.a;
-                    r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new ReferralCheckBoxLoader(event, multicheck1, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ReferralCheckBoxLoaderKt.loadReferralCheckBox(event, multicheck1, continuation));
                 }
                 break;
             // Every branch except 0 is treated as the reporting screen.
@@ -55,8 +54,7 @@ public final class CheckBoxCheckedChangeListener implements CompoundButton.OnChe
                 if (reportingCheckBox.isChecked()) {
                     reportingCheckBox.getId();
                 } else {
-                    k8.y_2 reportingDispatcher = k8.l0_2.a;
-                    r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new MultiCheckSaveJob(event2, reportingCheckBox, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new MultiCheckSaveJob(event2, reportingCheckBox).save(continuation));
                 }
 
         }

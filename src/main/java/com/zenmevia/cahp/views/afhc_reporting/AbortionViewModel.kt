@@ -74,7 +74,7 @@ class AbortionViewModel
         PlanIndiaApplication.mapplication
         // Stored values are loaded into this model on the main dispatcher when it is built, with
         // null as the second argument.
-        CoroutineScope(Dispatchers.Main).launch(block = AbortionShowDataCoroutine(this, null))
+        CoroutineScope(Dispatchers.Main).launch { AbortionShowDataCoroutine(this@AbortionViewModel).showData() }
     }
 
     // The delete calls on all three reporting tables run on every save, before the checks below
@@ -189,16 +189,12 @@ class AbortionViewModel
                 // The existing-row count for this GUID is queried on the calling thread before the
                 // coroutine starts, and the result is handed to AbortionSaveDataCoroutine. The
                 // GUID is bound as a query argument, not joined into the SQL text.
-                CoroutineScope(Dispatchers.Main).launch(
-                    block = AbortionSaveDataCoroutine(
-                        tblAfhcReportingViewModel.check(
+                CoroutineScope(Dispatchers.Main).launch { AbortionSaveDataCoroutine(tblAfhcReportingViewModel.check(
                             SimpleSQLiteQuery(
                                 "select Count(*) from tblAFHCReporting where AFHCRGUID = ?",
                                 arrayOf<Any?>(guid)
                             )
-                        ), this, guid, null
-                    )
-                )
+                        ), this@AbortionViewModel, guid) }
             }
         }
 

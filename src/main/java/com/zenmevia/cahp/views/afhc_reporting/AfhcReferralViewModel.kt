@@ -3,8 +3,8 @@ package com.zenmevia.cahp.views.afhc_reporting
 import android.content.Context
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.beldezo.reporting.AfhcGuidStringAppender
-import app.beldezo.reporting.AfhcReferralSaveDataCoroutine
-import app.beldezo.reporting.AfhcReferralShowDataContinuation
+import app.beldezo.reporting.afhcReferralSaveDataCoroutine
+import app.beldezo.reporting.showReferralData
 import app.beldezo.reporting.AfhcReportingGuidHelper
 import app.base.BaseViewModel
 import app.callbacks.NamedValueHolder
@@ -39,7 +39,7 @@ class AfhcReferralViewModel @Inject constructor(
         val mapplication = PlanIndiaApplication.mapplication
         // Launching on Dispatchers.Main from the constructor defers the block until the current
         // main-thread work, such as onCreate, has finished.
-        CoroutineScope(Dispatchers.Main).launch(block = AfhcReferralShowDataContinuation(this))
+        CoroutineScope(Dispatchers.Main).launch { showReferralData(this@AfhcReferralViewModel) }
     }
 
 
@@ -69,9 +69,7 @@ class AfhcReferralViewModel @Inject constructor(
                 SimpleSQLiteQuery(que)
             )
 
-                 CoroutineScope(Dispatchers.Main).launch(
-                     block = AfhcReferralSaveDataCoroutine(sampleIds, this, afhcGuid)
-                 )
+                 CoroutineScope(Dispatchers.Main).launch { afhcReferralSaveDataCoroutine(sampleIds, this@AfhcReferralViewModel, afhcGuid) }
               }
 
 

@@ -13,7 +13,7 @@ import renvoto.coroutines.ViewClickDispatcher
 
 import app.beldezo.reporting.AfhcListBackCallback
 import app.beldezo.reporting.AfhcReportingListActivityBase
-import common.initAfhcReportingList
+import app.beldezo.reporting.AfhcUploadCoroutine
 import app.callbacks.UploadView
 import app.databinding.AfhcReportingListBinding
 
@@ -94,7 +94,7 @@ class AfhcReportingListActivity : AfhcReportingListActivityBase(), UploadView {
         // Runs on the IO dispatcher in a scope not bound to this activity, so it is not cancelled
         // when the activity is destroyed.
         CoroutineScope(Dispatchers.IO).launch {
-            initAfhcReportingList(model)
+            AfhcUploadCoroutine(model).invokeSuspend()
         }
     }
 

@@ -12,7 +12,7 @@ import app.callbacks.TextActionView
 import app.beldezo.reporting.AfhcGuidStringAppender
 import app.beldezo.reporting.AfhcReportingGuidHelper
 import common.loadAfhcCounts
-import common.showAfhcReportingData
+import app.beldezo.reporting.showAfhcReportingData
 
 import com.zenmevia.cahp.application.PlanIndiaApplication
 import com.zenmevia.cahp.database.viewmodel.TblAfhcReportingViewModel
@@ -52,7 +52,7 @@ class AfhcReportingViewModel @Inject constructor(
     init {
         PlanIndiaApplication.mapplication
         CoroutineScope(Dispatchers.IO).launch {
-            showAfhcReportingData(this@AfhcReportingViewModel)
+            this@AfhcReportingViewModel.showAfhcReportingData()
         }
     }
 

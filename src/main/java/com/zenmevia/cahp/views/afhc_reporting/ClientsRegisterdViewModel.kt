@@ -15,8 +15,8 @@ import com.zenmevia.cahp.network.response.ApiCallbackImplement
 import com.zenmevia.cahp.utils.AppHelper
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.utils.Validate
-import common.FirstLocationCheck
-import common.SecondLocationCheck
+import renvoto.coroutines.InputParser
+import renvoto.coroutines.EntryLengthHelper
 import dagger.hilt.android.qualifiers.ActivityContext
 import dagger.hilt.android.scopes.ActivityScoped
 import javax.inject.Inject
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import app.beldezo.reporting.AfhcGuidStringAppender
 import app.beldezo.reporting.AfhcReportingGuidHelper
 import app.beldezo.reporting.ClientsRegisterdShowDataCoroutine
-import app.beldezo.reporting.ClientsSaveDataJob
+import app.beldezo.reporting.clientsSaveData
 import app.beldezo.ui.StringResourceAppender
 import app.beldezo.reporting.ResourceStringAppender
 
@@ -132,7 +132,7 @@ class ClientsRegisterdViewModel @Inject constructor(
         val mlocation = PlanIndiaApplication.mapplication
         // Loading starts on the main dispatcher with this instance, so it runs after construction
         // finishes, not inside init.
-        CoroutineScope(Dispatchers.Main).launch(block = ClientsRegisterdShowDataCoroutine(this))
+        CoroutineScope(Dispatchers.Main).launch { ClientsRegisterdShowDataCoroutine(this@ClientsRegisterdViewModel).showData() }
     }
 
     /**
@@ -155,7 +155,7 @@ class ClientsRegisterdViewModel @Inject constructor(
         var count = reportingViewModel.getCount(SimpleSQLiteQuery(clientsQuery))
 
         // the form can only be saved when both location checks pass
-        if (FirstLocationCheck.check(locationState) != 0 && SecondLocationCheck.check(locationState) != 0) {
+        if (InputParser.getOutputLength(locationState) != 0 && EntryLengthHelper.getEntryLength(locationState) != 0) {
             // The else-if chain below reports only the first failing check, so one tap shows at
             // most one alert. The order is year, month, duplicate, then the fields in declaration
             // order.
@@ -264,9 +264,7 @@ class ClientsRegisterdViewModel @Inject constructor(
                 // The number of rows already stored under this GUID is handed to the save job
                 // together with the GUID.
                 val savedCount = reportingViewModel.getCount(SimpleSQLiteQuery(clientsQuery))
-                CoroutineScope(Dispatchers.Main).launch(
-                    block = ClientsSaveDataJob(savedCount, this, reportingGuid)
-                )
+                CoroutineScope(Dispatchers.Main).launch { clientsSaveData(savedCount, this@ClientsRegisterdViewModel, reportingGuid) }
 
             }
         } else {

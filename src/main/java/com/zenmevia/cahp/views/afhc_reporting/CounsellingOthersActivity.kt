@@ -8,7 +8,7 @@ import app.callbacks.TextActionView
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.utils.Validate
-import common.BackPressEnabledCallback
+import app.beldezo.reporting.BackPressEnabledCallback
 import app.beldezo.reporting.CounsellingOthersActivityBase
 import app.beldezo.reporting.CounsellingServicesHelper
 import dagger.hilt.android.AndroidEntryPoint

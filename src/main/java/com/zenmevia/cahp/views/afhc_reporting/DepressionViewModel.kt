@@ -15,8 +15,8 @@ import dagger.hilt.android.qualifiers.ActivityContext
 import dagger.hilt.android.scopes.ActivityScoped
 import app.beldezo.reporting.AfhcReportingGuidHelper
 import app.beldezo.reporting.AfhcGuidStringAppender
-import app.beldezo.reporting.DepressionSaveCoroutine
-import app.beldezo.reporting.DepressionShowDataCoroutine
+import app.beldezo.reporting.depressionSaveCoroutine
+import app.beldezo.reporting.depressionShowDataCoroutine
 import app.base.BaseViewModel
 import renvoto.coroutines.IntegerValueHelper
 import kotlinx.coroutines.CoroutineScope
@@ -82,7 +82,7 @@ class DepressionViewModel(
         PlanIndiaApplication.mapplication
         // Loading of existing data starts on the main dispatcher as soon as the object is built.
         // Until it completes, the count fields may hold no value.
-        CoroutineScope(Dispatchers.Main).launch(block = DepressionShowDataCoroutine(this))
+        CoroutineScope(Dispatchers.Main).launch { depressionShowDataCoroutine(this@DepressionViewModel) }
     }
 
     /**
@@ -454,13 +454,7 @@ class DepressionViewModel(
                 tblAfhcReportingViewModel.getRecordCount(query)
             // The save is launched on the main dispatcher and is not awaited. validateAction
             // returns before the save finishes.
-            CoroutineScope(Dispatchers.Main).launch(
-                block = DepressionSaveCoroutine(
-                    afhcReportingRecordCount,
-                    this,
-                    afhcreportingguid
-                )
-            )
+            CoroutineScope(Dispatchers.Main).launch { depressionSaveCoroutine(afhcReportingRecordCount, this@DepressionViewModel, afhcreportingguid) }
         }
     }
 

@@ -18,7 +18,6 @@ import com.zenmevia.cahp.utils.Validate
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import j8.l_2
 
 import javax.inject.Inject
 
@@ -36,13 +35,13 @@ class ECPActivity : HiltECPActivity() , TextActionView {
         val defaultCode = UserRouteResolver.resolve(AppSP, validate2, validate)
         // Checks run top-down and the first match wins; a code matching none of them opens
         // CounsellingActivity.
-        if (l_2.C(defaultCode, "10", false, 2)) {
+        if (defaultCode.contains("10")) {
             startActivity(Intent(this, IUDActivity::class.java))
         }
-        else if (l_2.C(defaultCode, "11", false, 2)) {
+        else if (defaultCode.contains("11")) {
             startActivity(Intent(this, ImmunizationActivity::class.java))
         }
-        else if (l_2.C(defaultCode, "12", false, 2)) {
+        else if (defaultCode.contains("12")) {
             startActivity(Intent(this, OthersActivity::class.java))
         }
         else{
@@ -89,19 +88,19 @@ class ECPActivity : HiltECPActivity() , TextActionView {
 
         // Checks run from "8" down to "1" and the first match wins; any other code returns to
         // AfhcReportingActivity.
-        if (l_2.C(defaultCode, "8", false, 2)) {
+        if (defaultCode.contains("8")) {
             startActivity(Intent(this, OCPActivity::class.java))
-        } else if (l_2.C(defaultCode, "7", false, 2)) {
+        } else if (defaultCode.contains("7")) {
             startActivity(Intent(this, ContraceptivesCondomActivity::class.java))
-        } else if (l_2.C(defaultCode, "5", false, 2)) {
+        } else if (defaultCode.contains("5")) {
             startActivity(Intent(this, IFATabletsActivity::class.java))
-        } else if (l_2.C(defaultCode, "4", false, 2)) {
+        } else if (defaultCode.contains("4")) {
             startActivity(Intent(this, ANCActivity::class.java))
-        } else if (l_2.C(defaultCode, "3", false, 2)) {
+        } else if (defaultCode.contains("3")) {
             startActivity(Intent(this, SkinProblemActivity::class.java))
-        } else if (l_2.C(defaultCode, "2", false, 2)) {
+        } else if (defaultCode.contains("2")) {
             startActivity(Intent(this, RTISTIManagementActivity::class.java))
-        } else if (l_2.C(defaultCode, "1", false, 2)) {
+        } else if (defaultCode.contains("1")) {
             startActivity(Intent(this, MenstrualProblemActivity::class.java))
         } else {
             startActivity(Intent(this, AfhcReportingActivity::class.java))

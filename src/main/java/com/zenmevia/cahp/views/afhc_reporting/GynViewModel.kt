@@ -30,8 +30,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import app.beldezo.reporting.AfhcReportingGuidHelper
-import app.beldezo.reporting.GynSaveDataCoroutine
-import app.beldezo.reporting.GynShowData
+import app.beldezo.reporting.gynSaveData
+import app.beldezo.reporting.showGynData
 
 /**
  * Scoped to one activity, so activityContext is that activity; it is used for string lookup and
@@ -96,7 +96,7 @@ class GynViewModel @Inject constructor (
     init {
         PlanIndiaApplication.mapplication
         CoroutineScope(Dispatchers.IO).launch {
-            GynShowData(this@GynViewModel).invoke()
+            this@GynViewModel.showGynData()
         }
     }
 
@@ -349,7 +349,7 @@ class GynViewModel @Inject constructor (
             // The save is fire-and-forget on its own IO scope, so syncAction returns before the
             // data is written.
             CoroutineScope(Dispatchers.IO).launch {
-                GynSaveDataCoroutine(guid, this@GynViewModel).invoke()
+                gynSaveData(guid, this@GynViewModel)
             }
 
         }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.beldezo.reporting.AfhcReportingGuidHelper
-import app.beldezo.reporting.IFATabletsShowData
+import app.beldezo.reporting.showData
 import app.beldezo.reporting.IfaTabletsSaveJob
 
 /**
@@ -71,7 +71,7 @@ class IFATabletsViewModel @Inject constructor(appHelper: AppHelper, apiCallbackI
     init {
         PlanIndiaApplication.getMapplication()
         CoroutineScope(Dispatchers.Main).launch {
-            IFATabletsShowData(this@IFATabletsViewModel)
+            this@IFATabletsViewModel.showData()
         }
     }
     /**

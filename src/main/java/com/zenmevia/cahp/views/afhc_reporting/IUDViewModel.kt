@@ -55,16 +55,16 @@ class IUDViewModel @Inject constructor(
      * There is one flag per count field, and each is handed to the alert helper together with the
      * field's limit message. Keep the numbering paired with clientCount1 to clientCount10.
      */
-    var alertShown1 = MutableLiveData<Boolean?>()
-    var alertShown2 = MutableLiveData<Boolean?>()
-    var alertShown3 = MutableLiveData<Boolean?>()
-    var alertShown4 = MutableLiveData<Boolean?>()
-    var alertShown5 = MutableLiveData<Boolean?>()
-    var alertShown6 = MutableLiveData<Boolean?>()
-    var alertShown7 = MutableLiveData<Boolean?>()
-    var alertShown8 = MutableLiveData<Boolean?>()
-    var alertShown9 = MutableLiveData<Boolean?>()
-    var alertShown10 = MutableLiveData<Boolean?>()
+    var alertShown1 = MutableLiveData<Boolean>()
+    var alertShown2 = MutableLiveData<Boolean>()
+    var alertShown3 = MutableLiveData<Boolean>()
+    var alertShown4 = MutableLiveData<Boolean>()
+    var alertShown5 = MutableLiveData<Boolean>()
+    var alertShown6 = MutableLiveData<Boolean>()
+    var alertShown7 = MutableLiveData<Boolean>()
+    var alertShown8 = MutableLiveData<Boolean>()
+    var alertShown9 = MutableLiveData<Boolean>()
+    var alertShown10 = MutableLiveData<Boolean>()
 
     /**
      * Loading runs in a coroutine on the main dispatcher, so the fields stay empty for a moment

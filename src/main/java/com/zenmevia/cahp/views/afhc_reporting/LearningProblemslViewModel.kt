@@ -5,8 +5,8 @@ import renvoto.coroutines.IntegerValueHelper
 import androidx.lifecycle.MutableLiveData
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.beldezo.reporting.AfhcReportingGuidHelper
-import app.beldezo.reporting.LearningProblemsSaveCoroutine
-import app.beldezo.reporting.LearningProblemsShowData
+import app.beldezo.reporting.saveData
+import app.beldezo.reporting.learningProblemsShowData
 import app.base.BaseViewModel
 import app.callbacks.TextActionView
 import com.zenmevia.cahp.R
@@ -21,8 +21,8 @@ import com.zenmevia.cahp.utils.Validate
 import dagger.hilt.android.qualifiers.ActivityContext
 import dagger.hilt.android.scopes.ActivityScoped
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.coroutines2.p_2
 
 /**
  * Activity scope gives one instance per activity, and the injected activity context is what the
@@ -57,7 +57,7 @@ class LearningProblemslViewModel : BaseViewModel {
 
         // Kotlin runs property initializers before a secondary constructor body, so the LiveData
         // fields and actions declared below already exist when this coroutine receives this.
-        CoroutineScope(p_2.a).launch(block = LearningProblemsShowData(this))
+        CoroutineScope(Dispatchers.Main).launch { learningProblemsShowData(this@LearningProblemslViewModel) }
     }
 
     /**
@@ -328,9 +328,7 @@ class LearningProblemslViewModel : BaseViewModel {
 
 
             // The save runs in its own coroutine, so saveAction returns before the write finishes.
-            CoroutineScope(p_2.a).launch(
-                block = LearningProblemsSaveCoroutine(rows, this, afhcRGUID)
-            )
+            CoroutineScope(Dispatchers.Main).launch { saveData(rows, this@LearningProblemslViewModel, afhcRGUID) }
         }
     }
 

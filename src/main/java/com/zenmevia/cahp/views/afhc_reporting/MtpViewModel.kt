@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import renvoto.coroutines.IntegerValueHelper
 import app.beldezo.reporting.AfhcReportingGuidHelper
 import app.beldezo.reporting.MtpSaveDataCoroutine
-import app.beldezo.reporting.MtpShowDataCoroutine
+import app.beldezo.reporting.showMtpData
 import app.base.BaseViewModel
 import app.callbacks.TextActionView
 import com.zenmevia.cahp.R
@@ -81,7 +81,7 @@ class MtpViewModel @Inject constructor(
         // MtpShowDataCoroutine starts only after the constructor has returned and the whole object
         // is initialised.
         val mainScope = CoroutineScope(Dispatchers.Main)
-        mainScope.launch(block = MtpShowDataCoroutine(this))
+        mainScope.launch { showMtpData(this@MtpViewModel) }
 
     }
 
@@ -434,7 +434,7 @@ class MtpViewModel @Inject constructor(
             val mainScope = CoroutineScope(Dispatchers.Main)
             // The save is queued on the main dispatcher, so it starts after this lambda returns,
             // and only when isValid is true.
-            mainScope.launch(block = MtpSaveDataCoroutine(guid, this))
+            mainScope.launch { MtpSaveDataCoroutine(guid, this@MtpViewModel).saveData() }
 
         }
 

@@ -9,8 +9,8 @@ import renvoto.coroutines.IntegerValueHelper
 
 import app.beldezo.reporting.AfhcGuidStringAppender
 import app.beldezo.reporting.AfhcReportingGuidHelper
-import app.beldezo.reporting.NutritionSaveDataContinuation
-import app.beldezo.reporting.NutritionShowDataContinuation
+import app.beldezo.reporting.saveNutritionData
+import app.beldezo.reporting.showNutritionData
 
 import app.base.BaseViewModel
 
@@ -87,7 +87,7 @@ class NutritionViewModel @Inject constructor(appHelper: AppHelper,
             PlanIndiaApplication.mapplication
             // Dispatchers.Main posts the block instead of running it inline, so the properties
             // declared below this init block are assigned before the show continuation runs.
-            CoroutineScope(Dispatchers.Main).launch(block = NutritionShowDataContinuation(this))
+            CoroutineScope(Dispatchers.Main).launch { showNutritionData(this@NutritionViewModel) }
         }
 
         /**
@@ -373,15 +373,11 @@ class NutritionViewModel @Inject constructor(appHelper: AppHelper,
                 // getCount runs as an argument, so the row count is read on the calling thread
                 // before the coroutine is launched; only the save continuation runs on Main
                 // afterwards.
-                CoroutineScope(Dispatchers.Main).launch(
-                    block = NutritionSaveDataContinuation(
-                        tblAfhcReportingViewModel.getCount(
+                CoroutineScope(Dispatchers.Main).launch { saveNutritionData(tblAfhcReportingViewModel.getCount(
                             SimpleSQLiteQuery(
                                 queryAfhcCondtion
                             )
-                        ), this, afhcGuid
-                    )
-                )
+                        ), this@NutritionViewModel, afhcGuid) }
             }
         }
 

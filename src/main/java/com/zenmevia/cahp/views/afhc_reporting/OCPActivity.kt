@@ -8,7 +8,7 @@ import app.callbacks.TextActionView
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.utils.Validate
-import common.BackPressCallback
+import app.beldezo.reporting.BackPressCallback
 import app.beldezo.reporting.OCPActivityBase
 import app.beldezo.reporting.UserRouteResolver
 import dagger.hilt.android.AndroidEntryPoint

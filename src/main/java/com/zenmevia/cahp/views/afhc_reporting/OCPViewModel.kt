@@ -4,7 +4,7 @@ import android.content.Context
 import renvoto.coroutines.IntegerValueHelper
 import androidx.lifecycle.MutableLiveData
 import app.beldezo.reporting.AfhcReportingGuidHelper
-import app.beldezo.reporting.OcpSaveDataContinuation
+import app.beldezo.reporting.saveOcpData
 import app.beldezo.reporting.OcpShowDataCoroutine
 import app.base.BaseViewModel
 import app.callbacks.TextActionView
@@ -55,16 +55,16 @@ class OCPViewModel(
     /**
      * Nullable flags. Only the flag of the first failing entry is passed to customAlertValidation.
      */
-    var entryAlert1 = MutableLiveData<Boolean?>()
-    var entryAlert2 = MutableLiveData<Boolean?>()
-    var entryAlert3 = MutableLiveData<Boolean?>()
-    var entryAlert4 = MutableLiveData<Boolean?>()
-    var entryAlert5 = MutableLiveData<Boolean?>()
-    var entryAlert6 = MutableLiveData<Boolean?>()
-    var entryAlert7 = MutableLiveData<Boolean?>()
-    var entryAlert8 = MutableLiveData<Boolean?>()
-    var entryAlert9 = MutableLiveData<Boolean?>()
-    var entryAlert10 = MutableLiveData<Boolean?>()
+    var entryAlert1 = MutableLiveData<Boolean>()
+    var entryAlert2 = MutableLiveData<Boolean>()
+    var entryAlert3 = MutableLiveData<Boolean>()
+    var entryAlert4 = MutableLiveData<Boolean>()
+    var entryAlert5 = MutableLiveData<Boolean>()
+    var entryAlert6 = MutableLiveData<Boolean>()
+    var entryAlert7 = MutableLiveData<Boolean>()
+    var entryAlert8 = MutableLiveData<Boolean>()
+    var entryAlert9 = MutableLiveData<Boolean>()
+    var entryAlert10 = MutableLiveData<Boolean>()
 
     /**
      * While this is null, backAction does nothing.
@@ -329,12 +329,7 @@ class OCPViewModel(
             )
             // The save starts only after validation passes. launch returns at once, so saveAction
             // ends before anything is written.
-            CoroutineScope(Dispatchers.Main).launch(
-                block = OcpSaveDataContinuation(
-                    cleintGuid,
-                    this
-                )
-            )
+            CoroutineScope(Dispatchers.Main).launch { saveOcpData(cleintGuid, this@OCPViewModel) }
         }
     }
 

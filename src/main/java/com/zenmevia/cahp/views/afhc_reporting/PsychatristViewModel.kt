@@ -7,8 +7,8 @@ import androidx.lifecycle.MutableLiveData
 import renvoto.coroutines.IntegerValueHelper
 
 import app.beldezo.reporting.AfhcReportingGuidHelper
-import app.beldezo.reporting.PsychatristSaveCoroutine
-import app.beldezo.reporting.PsychatristShowCoroutine
+import app.beldezo.reporting.psychatristSaveCoroutine
+import app.beldezo.reporting.psychatristShowCoroutine
 
 import app.base.BaseViewModel
 
@@ -84,7 +84,7 @@ class PsychatristViewModel(
         PlanIndiaApplication.mapplication
         // The show coroutine starts on the main dispatcher as soon as the view model is
         // constructed, so the fields begin loading without any call from the screen.
-        CoroutineScope(Dispatchers.Main).launch(block = PsychatristShowCoroutine(this))
+        CoroutineScope(Dispatchers.Main).launch { psychatristShowCoroutine(this@PsychatristViewModel) }
     }
 
     // Saves only when no entered client count exceeds the registered count.
@@ -198,7 +198,7 @@ class PsychatristViewModel(
             val guid = validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
             // This guid comes straight from shared preferences, while the update and count calls
             // above use the value from AfhcReportingGuidHelper.
-            CoroutineScope(Dispatchers.Main).launch(block = PsychatristSaveCoroutine(guid, this))
+            CoroutineScope(Dispatchers.Main).launch { psychatristSaveCoroutine(guid, this@PsychatristViewModel) }
         }
 
     }

@@ -1,7 +1,6 @@
 package com.zenmevia.cahp.views.afhc_reporting
 
 import android.content.Context
-import android.support.v4.media.b_2
 import androidx.lifecycle.MutableLiveData
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.base.BaseViewModel
@@ -266,7 +265,7 @@ class SexualProblemsViewModel @Inject constructor(
             // The query is built from a prefix, the current reporting GUID and a closing single
             // quote. It counts tblAFHCReporting rows for that GUID.
             val queryString =
-                SimpleSQLiteQuery(AfhcGuidStringAppender.appendAfhcGuid(AppSP, validate, b_2.a("select Count(*) from tblAFHCReporting where AFHCRGUID ='"), '\''))
+                SimpleSQLiteQuery(AfhcGuidStringAppender.appendAfhcGuid(AppSP, validate, StringBuilder("select Count(*) from tblAFHCReporting where AFHCRGUID ='"), '\''))
             // This row count for the GUID is handed to the save step together with the GUID.
             val count = tblAfhcReportingViewModel.getCount(queryString)
             // The save runs on the main dispatcher in its own scope. saveAction returns before the

@@ -88,7 +88,7 @@ class SkinOpdViewModel @Inject constructor(
         PlanIndiaApplication.mapplication
         // Dispatchers.Main posts the block instead of running it inline, so it starts after the
         // constructor has finished and saveAction and notifyAction have been assigned.
-        CoroutineScope(Dispatchers.Main).launch(block = SkinOpdShowData(this))
+        CoroutineScope(Dispatchers.Main).launch { SkinOpdShowData(this@SkinOpdViewModel).showData() }
     }
 
     /**

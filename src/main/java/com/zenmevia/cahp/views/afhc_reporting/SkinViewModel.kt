@@ -9,7 +9,7 @@ import renvoto.coroutines.IntegerValueHelper
 import app.beldezo.reporting.AfhcGuidStringAppender
 import app.beldezo.reporting.AfhcReportingGuidHelper
 import app.beldezo.reporting.SkinSaveDataCoroutine
-import app.beldezo.reporting.SkinShowDataCoroutine
+import app.beldezo.reporting.showSkinData
 import app.base.BaseViewModel
 import app.callbacks.TextActionView
 import com.zenmevia.cahp.R
@@ -250,9 +250,7 @@ class SkinViewModel@ViewModelInject constructor(@Assisted apphelper: AppHelper,
      */
     init {
         PlanIndiaApplication.mapplication
-        CoroutineScope(Dispatchers.Main).launch(
-            block = SkinShowDataCoroutine(this@SkinViewModel)
-        )
+        CoroutineScope(Dispatchers.Main).launch { showSkinData(this@SkinViewModel) }
 
     }
 

@@ -9,7 +9,7 @@ import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.utils.Validate
 import app.beldezo.reporting.CounsellingServicesHelper
-import common.NoOpBackCallback
+import app.beldezo.reporting.NoOpBackCallback
 import app.beldezo.reporting.StressActivityBase
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.StressFormBinding

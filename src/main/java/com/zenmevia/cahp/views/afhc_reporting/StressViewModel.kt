@@ -20,8 +20,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.beldezo.reporting.StressSaveDataContinuation
-import app.beldezo.reporting.StressShowDataCoroutine
+import app.beldezo.reporting.saveStressData
+import app.beldezo.reporting.showData
 
 /**
  * This is a view model for the stress reporting screen, holding ten entered counts and ten alert
@@ -78,8 +78,7 @@ class StressViewModel @Inject constructor(
 
        // The count and alert fields are declared above this block, so they are already initialised
        // when the show-data coroutine is started on the main dispatcher.
-       CoroutineScope(Dispatchers.Main).launch(
-           block = StressShowDataCoroutine(this))
+       CoroutineScope(Dispatchers.Main).launch { showData(this@StressViewModel) }
 
 
     }
@@ -284,8 +283,7 @@ class StressViewModel @Inject constructor(
 
             // The save runs only when every count is within its limit. It receives the row count,
             // this view model and the GUID.
-            CoroutineScope(Dispatchers.Main).launch(
-                block = StressSaveDataContinuation(count,this,date))
+            CoroutineScope(Dispatchers.Main).launch { saveStressData(count, this@StressViewModel, date) }
 
 
         }

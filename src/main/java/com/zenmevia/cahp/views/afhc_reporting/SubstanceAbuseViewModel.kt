@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import listeners.ActionListener
 import app.beldezo.reporting.AfhcReportingGuidHelper
-import app.beldezo.reporting.SubstanceAbuseSaveDataContinuation
+import app.beldezo.reporting.saveSubstanceAbuseData
 import app.beldezo.reporting.SubstanceShowDataCoroutine
 import renvoto.coroutines.IntegerValueHelper
 
@@ -52,23 +52,23 @@ class SubstanceAbuseViewModel @Inject constructor(
     var hallucinogenCount = MutableLiveData<String?>()
     var injectableCount = MutableLiveData<String?>()
     var otherCount = MutableLiveData<String?>()
-    var alcoholAlert = MutableLiveData<Boolean?>()
-    var tobaccoAlert = MutableLiveData<Boolean?>()
-    var opioidAlert = MutableLiveData<Boolean?>()
-    var cannabisAlert = MutableLiveData<Boolean?>()
-    var stimulantAlert = MutableLiveData<Boolean?>()
-    var sedativeAlert = MutableLiveData<Boolean?>()
-    var inhalantAlert = MutableLiveData<Boolean?>()
-    var hallucinogenAlert = MutableLiveData<Boolean?>()
-    var injectableAlert = MutableLiveData<Boolean?>()
-    var otherAlert = MutableLiveData<Boolean?>()
+    var alcoholAlert = MutableLiveData<Boolean>()
+    var tobaccoAlert = MutableLiveData<Boolean>()
+    var opioidAlert = MutableLiveData<Boolean>()
+    var cannabisAlert = MutableLiveData<Boolean>()
+    var stimulantAlert = MutableLiveData<Boolean>()
+    var sedativeAlert = MutableLiveData<Boolean>()
+    var inhalantAlert = MutableLiveData<Boolean>()
+    var hallucinogenAlert = MutableLiveData<Boolean>()
+    var injectableAlert = MutableLiveData<Boolean>()
+    var otherAlert = MutableLiveData<Boolean>()
     var listener: ActionListener? = null
 
     init {
         PlanIndiaApplication.mapplication
         // Loading starts on the Main dispatcher at construction and finishes later. Until then,
         // each MutableLiveData created without a value holds null.
-        CoroutineScope(Dispatchers.Main).launch(block = SubstanceShowDataCoroutine(this, null))
+        CoroutineScope(Dispatchers.Main).launch { SubstanceShowDataCoroutine(this@SubstanceAbuseViewModel).execute() }
     }
 
     /**
@@ -277,9 +277,7 @@ class SubstanceAbuseViewModel @Inject constructor(
 
             // Saving is launched on the Main dispatcher as a separate coroutine, so onSaveAction
             // returns before the save finishes.
-            CoroutineScope(Dispatchers.Main).launch(
-                block = SubstanceAbuseSaveDataContinuation(count, this, guid, null)
-            )
+            CoroutineScope(Dispatchers.Main).launch { saveSubstanceAbuseData(count, this@SubstanceAbuseViewModel, guid) }
         }
 
 

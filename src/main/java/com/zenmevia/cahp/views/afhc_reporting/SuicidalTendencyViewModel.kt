@@ -5,7 +5,7 @@ import renvoto.coroutines.IntegerValueHelper
 import androidx.lifecycle.MutableLiveData
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.beldezo.reporting.AfhcReportingGuidHelper
-import app.beldezo.reporting.SuicidalTendencySaveData
+import app.beldezo.reporting.saveSuicidalTendencyData
 import app.beldezo.reporting.SuicidalTendencyShowDataTask
 import app.base.BaseViewModel
 import app.callbacks.TextActionView
@@ -433,13 +433,7 @@ class SuicidalTendencyViewModel @Inject constructor(
                 )
             // The save is started only after every check has passed. Like the show-data task, it
             // runs on a later main-thread turn.
-            CoroutineScope(Dispatchers.Main).launch(
-                block = SuicidalTendencySaveData(
-                    count,
-                    this,
-                    guid
-                )
-            )
+            CoroutineScope(Dispatchers.Main).launch { this@SuicidalTendencyViewModel.saveSuicidalTendencyData(count, guid) }
 
         }
     }

@@ -6,8 +6,8 @@ import androidx.sqlite.db.SimpleSQLiteQuery
 import renvoto.coroutines.IntegerValueHelper
 import app.beldezo.reporting.AfhcGuidStringAppender
 import app.beldezo.reporting.AfhcReportingGuidHelper
-import app.beldezo.reporting.ViolenceInitCoroutine
-import app.beldezo.reporting.ViolenceSaveCoroutine
+import app.beldezo.reporting.violenceShowDataCoroutine
+import app.beldezo.reporting.violenceSaveCoroutine
 import app.base.BaseViewModel
 import app.callbacks.TextActionView
 import com.zenmevia.cahp.R
@@ -61,7 +61,7 @@ class ViolenceViewModel @Inject constructor(
 
     init {
         PlanIndiaApplication.mapplication
-        CoroutineScope(Dispatchers.Main).launch(block = ViolenceInitCoroutine(this))
+        CoroutineScope(Dispatchers.Main).launch { violenceShowDataCoroutine(this@ViolenceViewModel) }
     }
 
     val notifyViewAction: () -> Unit = {
@@ -377,7 +377,7 @@ class ViolenceViewModel @Inject constructor(
             val response = SimpleSQLiteQuery(query)
             val noData = reportingViewModel.repository.repository.count(response)
 
-            CoroutineScope(Dispatchers.Main).launch(block = ViolenceSaveCoroutine(noData,this,afhcRguid))
+            CoroutineScope(Dispatchers.Main).launch { violenceSaveCoroutine(noData, this@ViolenceViewModel, afhcRguid) }
 
         }
 
