@@ -73,7 +73,8 @@ public class IfaDistributionListBinding2 extends IfaDistributionListBinding {
 
   @Override
   public void setViewModel(IfaDistributionListViewModel ViewModel) {
-  }
+        this.mViewModel = ViewModel;
+    }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -87,4 +88,14 @@ public class IfaDistributionListBinding2 extends IfaDistributionListBinding {
       this.dirtyFlags = 0;
     }
   }
+
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((IfaDistributionListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -33,6 +33,7 @@ public class IfaIndentListBinding2 extends IfaIndentListBinding  {
 
     @Override
     public void setViewModel(@Nullable IfaIndentListViewModel IfaIndentListViewModel) {
+        this.mViewModel = IfaIndentListViewModel;
     }
 
     public IfaIndentListBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -88,4 +89,13 @@ public class IfaIndentListBinding2 extends IfaIndentListBinding  {
         }
     }
 
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((IfaIndentListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

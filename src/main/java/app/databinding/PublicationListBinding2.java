@@ -71,5 +71,16 @@ public class PublicationListBinding2 extends PublicationListBinding {
 
     @Override
     public void setViewModel(PublicationListViewModel publicationListViewModel) {
+        this.mViewModel = publicationListViewModel;
+    }
+
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((PublicationListViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -72,7 +72,7 @@ public class RkSkBinding extends RkSkFormBinding {
                 @Override
                 public void onChange() {
                     boolean checked = boysToggle.isChecked();
-                    RkSkViewModel viewModel = RkSkBinding.this.viewModel;
+                    RkSkViewModel viewModel = RkSkBinding.this.mViewModel;
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
 
@@ -97,7 +97,7 @@ public class RkSkBinding extends RkSkFormBinding {
                 @Override
                 public void onChange() {
                     boolean checked = girlsToggle.isChecked();
-                    RkSkViewModel viewModel = RkSkBinding.this.viewModel;
+                    RkSkViewModel viewModel = RkSkBinding.this.mViewModel;
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
 
@@ -117,8 +117,8 @@ public class RkSkBinding extends RkSkFormBinding {
     public InverseBindingListener rejectCheckedListener = new InverseBindingListener() {
                 @Override
                 public void onChange() {
-                    boolean checked = rejectToggle.isChecked();
-                    RkSkViewModel viewModel = RkSkBinding.this.viewModel;
+                    boolean checked = toggleReject.isChecked();
+                    RkSkViewModel viewModel = RkSkBinding.this.mViewModel;
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
 
@@ -138,8 +138,8 @@ public class RkSkBinding extends RkSkFormBinding {
     public InverseBindingListener acceptCheckedListener = new InverseBindingListener() {
                 @Override
                 public void onChange() {
-                    boolean checked = acceptToggle.isChecked();
-                    RkSkViewModel viewModel = RkSkBinding.this.viewModel;
+                    boolean checked = toggleAccept.isChecked();
+                    RkSkViewModel viewModel = RkSkBinding.this.mViewModel;
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
 
@@ -159,8 +159,8 @@ public class RkSkBinding extends RkSkFormBinding {
     public InverseBindingListener yesCheckedListener = new InverseBindingListener() {
                 @Override
                 public void onChange() {
-                    boolean checked = yesToggle.isChecked();
-                    RkSkViewModel viewModel = RkSkBinding.this.viewModel;
+                    boolean checked = toggleYes.isChecked();
+                    RkSkViewModel viewModel = RkSkBinding.this.mViewModel;
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
 
@@ -181,8 +181,8 @@ public class RkSkBinding extends RkSkFormBinding {
     public InverseBindingListener noCheckedListener = new InverseBindingListener() {
                 @Override
                 public void onChange() {
-                    boolean checked = noToggle.isChecked();
-                    RkSkViewModel viewModel = RkSkBinding.this.viewModel;
+                    boolean checked = toggleNo.isChecked();
+                    RkSkViewModel viewModel = RkSkBinding.this.mViewModel;
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
 
@@ -203,8 +203,8 @@ public class RkSkBinding extends RkSkFormBinding {
     public InverseBindingListener remarksTextListener = new InverseBindingListener() {
                 @Override
                 public void onChange() {
-                    String callbackArg_0 = s0.c_2.a(remarksInput);
-                    RkSkViewModel viewModel = RkSkBinding.this.viewModel;
+                    String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(remarksInput);
+                    RkSkViewModel viewModel = RkSkBinding.this.mViewModel;
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
 
@@ -226,7 +226,7 @@ public class RkSkBinding extends RkSkFormBinding {
                 @Override
                 public void onChange() {
                     int callbackArg_0 = ViewUtilsKt.getSpinnerSelection(blockSpinner);
-                    RkSkViewModel viewModel = RkSkBinding.this.viewModel;
+                    RkSkViewModel viewModel = RkSkBinding.this.mViewModel;
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
 
@@ -271,10 +271,10 @@ public class RkSkBinding extends RkSkFormBinding {
         // Clears the binding tags that mapBindings used to find these views.
         this.boysToggle.setTag(null);
         this.girlsToggle.setTag(null);
-        this.rejectToggle.setTag(null);
-        this.acceptToggle.setTag(null);
-        this.yesToggle.setTag(null);
-        this.noToggle.setTag(null);
+        this.toggleReject.setTag(null);
+        this.toggleAccept.setTag(null);
+        this.toggleYes.setTag(null);
+        this.toggleNo.setTag(null);
         this.remarksInput.setTag(null);
         // The root layout at index 0 is not kept as a field.
         final LinearLayoutCompat view2 = (LinearLayoutCompat) bindings[0];
@@ -300,7 +300,7 @@ public class RkSkBinding extends RkSkFormBinding {
         villageSpinner.setTag("spin_state");
         schoolSpinner.setTag("spin_state");
         // Registers the included layout so its bindings are driven from this one.
-        setContainedBinding(this.actionButtons);
+        setContainedBinding(this.buttons);
         // Lets this binding be found again from the root view.
         root.setTag(com.zenmevia.cahp.R.id.dataBinding, this);
         // Schedules the first full pass (0x100000), so every view gets filled and the reverse
@@ -336,7 +336,7 @@ public class RkSkBinding extends RkSkFormBinding {
         String viewModelRemarksText = null;
         boolean viewModelRemarksInputState = false;
         boolean viewModelRowThreeVisible = false;
-        b8.a_2<r7.m_2> viewModelButtonAction = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelButtonAction = null;
         boolean viewModelRowTwoVisible = false;
         boolean viewModelAcceptToggleChecked = false;
         boolean viewModelRowFiveVisible = false;
@@ -344,7 +344,7 @@ public class RkSkBinding extends RkSkFormBinding {
         List<FlagValuesEntity> viewModelBlockSpinnerItems = null;
         // The view model is read once into a local, so the whole pass uses the same instance even
         // if setViewModel runs meanwhile.
-        RkSkViewModel viewModel = this.viewModel;
+        RkSkViewModel viewModel = this.mViewModel;
 
         // bit 0x200 belongs to the included button layout and needs no view model reads
         if ((dirtyFlags & 0x1ffdffL) != 0) {
@@ -517,40 +517,40 @@ public class RkSkBinding extends RkSkFormBinding {
 
         if ((dirtyFlags & 0x180020L) != 0) {
 
-            s0.a_2.a(this.boysToggle, viewModelBoysToggleChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.boysToggle, viewModelBoysToggleChecked);
         }
         // Listeners are attached only on a full invalidation. A new view model needs no
         // reattaching, because each listener reads viewModel when it fires.
         if ((dirtyFlags & 0x100000L) != 0) {
 
-            s0.a_2.b(this.boysToggle, null, this.boysCheckedListener);
-            s0.a_2.b(this.girlsToggle, null, this.girlsCheckedListener);
-            s0.a_2.b(this.rejectToggle, null, this.rejectCheckedListener);
-            s0.a_2.b(this.acceptToggle, null, this.acceptCheckedListener);
-            s0.a_2.b(this.yesToggle, null, this.yesCheckedListener);
-            s0.a_2.b(this.noToggle, null, this.noCheckedListener);
-            s0.c_2.c(this.remarksInput, null, null, null, this.remarksTextListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.boysToggle, null, this.boysCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.girlsToggle, null, this.girlsCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleReject, null, this.rejectCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleAccept, null, this.acceptCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleYes, null, this.yesCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleNo, null, this.noCheckedListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarksInput, null, null, null, this.remarksTextListener);
             ViewUtilsKt.setSpinnerSelectionListener(blockSpinner, blockSelectedListener);
         }
         if ((dirtyFlags & 0x180800L) != 0) {
 
-            s0.a_2.a(this.girlsToggle, viewModelGirlsToggleChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.girlsToggle, viewModelGirlsToggleChecked);
         }
         if ((dirtyFlags & 0x180008L) != 0) {
 
-            s0.a_2.a(this.rejectToggle, viewModelRejectToggleChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleReject, viewModelRejectToggleChecked);
         }
         if ((dirtyFlags & 0x180001L) != 0) {
 
-            s0.a_2.a(this.acceptToggle, viewModelAcceptToggleChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleAccept, viewModelAcceptToggleChecked);
         }
         if ((dirtyFlags & 0x180040L) != 0) {
 
-            s0.a_2.a(this.yesToggle, viewModelYesToggleChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleYes, viewModelYesToggleChecked);
         }
         if ((dirtyFlags & 0x180002L) != 0) {
 
-            s0.a_2.a(this.noToggle, viewModelNoToggleChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleNo, viewModelNoToggleChecked);
         }
         if ((dirtyFlags & 0x180004L) != 0) {
 
@@ -558,7 +558,7 @@ public class RkSkBinding extends RkSkFormBinding {
         }
         if ((dirtyFlags & 0x1a0000L) != 0) {
 
-            s0.c_2.b(this.remarksInput, viewModelRemarksText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarksInput, viewModelRemarksText);
         }
         if ((dirtyFlags & 0x181000L) != 0) {
 
@@ -627,7 +627,7 @@ public class RkSkBinding extends RkSkFormBinding {
 
             // This runs outside the try, so the action reaches the included layout even if the
             // adapter step threw.
-            this.actionButtons.setAction(viewModelButtonAction);
+            this.buttons.setAction(viewModelButtonAction);
         }
         // Must stay after the adapter step. Mask 0x188000 contains 0x180000, so every new adapter
         // is followed by reapplying the stored selection. Setting the selection first would let
@@ -650,7 +650,7 @@ public class RkSkBinding extends RkSkFormBinding {
         }
         // Flushes the included layout in the same pass. A change that set only bit 0x200 reaches
         // nothing above and does its work here.
-        this.actionButtons.executePendingBindings();
+        this.buttons.executePendingBindings();
     }
 
     /**
@@ -663,7 +663,7 @@ public class RkSkBinding extends RkSkFormBinding {
                 return true;
             }
         }
-        if (this.actionButtons.hasPendingBindings()) {
+        if (this.buttons.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -679,7 +679,7 @@ public class RkSkBinding extends RkSkFormBinding {
         synchronized (this) {
             dirtyFlags = 0x100000L;
         }
-        this.actionButtons.invalidateAll();
+        this.buttons.invalidateAll();
         requestRebind();
     }
 
@@ -1268,7 +1268,7 @@ public class RkSkBinding extends RkSkFormBinding {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.actionButtons.setLifecycleOwner(lifecycleOwner);
+        this.buttons.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -1277,7 +1277,7 @@ public class RkSkBinding extends RkSkFormBinding {
      */
     @Override
     public void setViewModel(RkSkViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x80000L;
         }
@@ -1285,4 +1285,13 @@ public class RkSkBinding extends RkSkFormBinding {
         requestRebind();
     }
 
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((RkSkViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -72,6 +72,7 @@ public class RkSkListBinding2 extends RkSkListBinding {
      */
     @Override
     public void setViewModel(RkSkListViewModel viewModel) {
+        this.mViewModel = viewModel;
     }
 
     @Override
@@ -80,5 +81,15 @@ public class RkSkListBinding2 extends RkSkListBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
+    }
+
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((RkSkListViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -73,8 +73,20 @@ public class ToolbarListBinding extends RkSkTrainingPlanningListBinding  {
      * Accepts the view model without keeping it. Nothing on screen depends on it.
      */
     @Override
-    public void setViewModel(RkSkTrainingPlanningListViewModel viewModel) {}
+    public void setViewModel(RkSkTrainingPlanningListViewModel viewModel) {
+        this.mViewModel = viewModel;
+    }
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    /** The layout's one variable is its view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((RkSkTrainingPlanningListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

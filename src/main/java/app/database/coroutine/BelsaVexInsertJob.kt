@@ -1,6 +1,5 @@
 package app.database.coroutine
 
-import app.database.repo.InsertBelsaVexContinuation
 import com.zenmevia.cahp.database.entity.TblBelsaVexRepositoryEntity
 import com.zenmevia.cahp.database.viewmodel.TblBelsaVexViewModel
 import kotlinx.coroutines.Dispatchers
@@ -15,13 +14,7 @@ import kotlinx.coroutines.withContext
      belsaVexRepositoryEntity: List<TblBelsaVexRepositoryEntity>
  ) {
      viewModel.repository.let {
-         withContext(
-             Dispatchers.IO,
-             InsertBelsaVexContinuation(
-                 it, belsaVexRepositoryEntity
-
-             )
-         )
+         withContext(Dispatchers.IO) { it.repository.insertAllMaterials(belsaVexRepositoryEntity) }
      }
 
  }

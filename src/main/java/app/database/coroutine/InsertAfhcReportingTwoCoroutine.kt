@@ -21,7 +21,7 @@ suspend fun InsertAfhcReportingTwoCoroutine(
     withContext(Dispatchers.IO)
 
     {
-        viewModel.tblAfhcReportingTwoRepository.insert(repo,Entity)
+        repo.insert(Entity)
     }
 
 

@@ -21,7 +21,7 @@ suspend fun InsertMhmCoroutine(
     withContext(Dispatchers.IO)
 
     {
-        viewModel.tblMHMRepository.insertMHM(repo,Entity)
+        repo.insertMHM(Entity)
     }
 
 

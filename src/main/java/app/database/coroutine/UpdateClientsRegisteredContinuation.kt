@@ -57,7 +57,7 @@ class UpdateClientsRegisteredContinuation(
     ) = withContext(Dispatchers.IO) {
         // Runs on the IO dispatcher so the blocking update stays off the caller's thread. Any
         // exception from the repository comes out of execute.
-        repository.updateClientsRegistered(
+        repository.repository.updateReportingDetails(
             stateCode,
             districtCode,
             blockCode,

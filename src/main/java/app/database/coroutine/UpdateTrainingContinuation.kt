@@ -67,7 +67,7 @@ class UpdateTrainingContinuation(
     ) = withContext(Dispatchers.IO) {
         // Runs on the IO dispatcher so the blocking update stays off the caller's thread.
         // Exceptions from the repository come out of execute.
-        repository.updateTraining(
+        repository.repository.updateTraining(
             trainingCode,
             trainingName,
             trainingYear,

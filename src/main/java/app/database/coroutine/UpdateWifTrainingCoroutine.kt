@@ -24,7 +24,7 @@ suspend fun UpdateWifTrainingCoroutine(
     withContext(Dispatchers.IO)
 
     {
-        app.database.repo.WifTrainingUpdateJob(repo,trainingId,trainingDate,trainingType,mentorId,venueId,participants,statusOption,sequence)
+        app.database.repo.WifTrainingUpdateJob(repo,trainingId,trainingDate,trainingType,mentorId,venueId,participants,statusOption,sequence).run()
     }
 
 }

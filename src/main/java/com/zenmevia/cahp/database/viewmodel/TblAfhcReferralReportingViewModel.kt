@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import app.database.repo.updateGyn
+
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,12 +11,12 @@ import app.database.repo.ReferralReportingRepositoryHolder
  * Every update method moves its repository call onto Dispatchers.IO, so callers may invoke them
  * from the main thread. The delete methods do no such switch.
  */
-class TblAfhcReferralReportingViewModel(val tblAfhcReferralReportingRepository : ReferralReportingRepositoryHolder) :ViewModel() {
+class TblAfhcReferralReportingViewModel(val repository : ReferralReportingRepositoryHolder) :ViewModel() {
 
     /**
      * Runs on whatever dispatcher the caller is using, since there is no withContext here.
      */
-    suspend fun deleteAll() = tblAfhcReferralReportingRepository.repository.deleteAll()
+    suspend fun deleteAll() = repository.repository.deleteAll()
 
 
     /**
@@ -42,7 +44,7 @@ class TblAfhcReferralReportingViewModel(val tblAfhcReferralReportingRepository :
         // withContext suspends until the repository call returns, so the update has finished when
         // this method resumes. An exception from the repository is rethrown to the caller.
         withContext(Dispatchers.IO) {
-            tblAfhcReferralReportingRepository.updateGyn(
+            repository.updateGyn(
                 afhcReferralCode,
                 afhcValue1,
                 afhcValue2,
@@ -83,7 +85,7 @@ class TblAfhcReferralReportingViewModel(val tblAfhcReferralReportingRepository :
     ) {
 
         withContext(Dispatchers.IO) {
-            tblAfhcReferralReportingRepository.updateIctc(
+            repository.repository.updateIctc(
                 afhcReferralCode,
                 afhcValue1,
                 afhcValue2,
@@ -107,7 +109,7 @@ class TblAfhcReferralReportingViewModel(val tblAfhcReferralReportingRepository :
      */
     suspend fun deleteAllSynced()
     {
-        tblAfhcReferralReportingRepository.repository.deleteAllSynced()
+        repository.repository.clearEditedFlags()
     }
 
     /**
@@ -131,7 +133,7 @@ class TblAfhcReferralReportingViewModel(val tblAfhcReferralReportingRepository :
     ) {
 
         withContext(Dispatchers.IO) {
-            tblAfhcReferralReportingRepository.updateMtp(
+            repository.repository.updateMtp(
                 afhcReferralCode,
                 afhcValue1,
                 afhcValue2,
@@ -172,7 +174,7 @@ class TblAfhcReferralReportingViewModel(val tblAfhcReferralReportingRepository :
     ) {
 
         withContext(Dispatchers.IO) {
-            tblAfhcReferralReportingRepository.updatePsychatrist(
+            repository.repository.updatePsychiatrist(
                 afhcReferralCode,
                 afhcValue1,
                 afhcValue2,
@@ -213,7 +215,7 @@ class TblAfhcReferralReportingViewModel(val tblAfhcReferralReportingRepository :
     ) {
 
         withContext(Dispatchers.IO) {
-            tblAfhcReferralReportingRepository.updateReferralOthers(
+            repository.repository.updateRefOthers(
                 afhcReferralCode,
                 afhcValue1,
                 afhcValue2,
@@ -254,7 +256,7 @@ class TblAfhcReferralReportingViewModel(val tblAfhcReferralReportingRepository :
     ) {
 
         withContext(Dispatchers.IO) {
-            tblAfhcReferralReportingRepository.updateSkinOpd(
+            repository.repository.updateSkinOpd(
                 afhcReferralCode,
                 afhcValue1,
                 afhcValue2,
@@ -295,7 +297,7 @@ class TblAfhcReferralReportingViewModel(val tblAfhcReferralReportingRepository :
     ) {
 
         withContext(Dispatchers.IO) {
-            tblAfhcReferralReportingRepository.updateSuraksha(
+            repository.repository.updateSuraksha(
                 afhcReferralCode,
                 afhcValue1,
                 afhcValue2,

@@ -71,22 +71,22 @@ class GovernmentDirectoryListActivity : GovernmentDirectoryListBaseActivity(),
                 AppSP.userName
             )
         )
-        binding.toolbarBinding.tvMobileNo.text = validate.returnStringValue(
+        binding.toolbarBinding.tvMobile.text = validate.returnStringValue(
             validate.retriveSharepreferenceString(
                 AppSP.mobileNo
             )
         )
-        binding.toolbarBinding.navigationButton.setOnClickListener(NavigationClickListener(this, 4))
+        binding.toolbarBinding.ivBack.setOnClickListener(NavigationClickListener(this, 4))
 
         // Both lists must be assigned before the spinners are filled; reading either lateinit list
         // earlier throws UninitializedPropertyAccessException.
         departments = departmentViewModel.repository.dao.allDepartments()
         designations = designationViewModel.repository.dao.allDesignations()
-        validate.fillSpinnerDepartment(binding.spinDepartment, departments)
-        validate.fillSpinnerDesignation(binding.spinDesignation, designations)
+        validate.fillSpinnerDepartment(binding.firstSpinner, departments)
+        validate.fillSpinnerDesignation(binding.secondSpinner, designations)
 
-        binding.spinDepartment.onItemSelectedListener = GovDirFilterSelectionListener(this)
-        binding.spinDesignation.onItemSelectedListener = GovDirFilterSelectionListener2(this)
+        binding.firstSpinner.onItemSelectedListener = GovDirFilterSelectionListener(this)
+        binding.secondSpinner.onItemSelectedListener = GovDirFilterSelectionListener2(this)
 
         // With both filters at NONE, the full directory list is observed.
         loadDirectoryList(NONE, NONE)
