@@ -88,4 +88,9 @@ public class VillageTrainingItemBinding extends VillageItemBindingBase {
         return false;
     }
 
+    /** The layout declares no variables, so no variable is ever set. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

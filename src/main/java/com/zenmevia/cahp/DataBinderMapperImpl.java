@@ -178,7 +178,7 @@ import app.databinding.TrainingItemBinding2;
 import app.databinding.UserDetailBinding;
 //- import app.databinding.UserDetailBinding3;
 //- import app.databinding.UserListBinding;
-//- import app.databinding.VillageTrainingItemBinding;
+import app.databinding.VillageTrainingItemBinding;
 import app.databinding.WebViewDialogBinding;
 //- import app.databinding.WifsFormBinding;
 //- import app.databinding.WifsListBinding2;
@@ -1369,12 +1369,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(TagErrorMessages.message("The tag for telvabex_list_item is invalid. Received: ", tag));
       }
-//-       case  144: {
-//-         if ("layout/peer_educator_list_item_0".equals(tag)) {
-//-           return new VillageTrainingItemBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for peer_educator_list_item is invalid. Received: ", tag));
-//-       }
+      case  144: {
+        if ("layout/peer_educator_list_item_0".equals(tag)) {
+          return new VillageTrainingItemBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for peer_educator_list_item is invalid. Received: ", tag));
+      }
       case  145: {
         if ("layout/peer_educator_village_list_item_0".equals(tag)) {
           return new MeetingSummaryBinding(component, v);
