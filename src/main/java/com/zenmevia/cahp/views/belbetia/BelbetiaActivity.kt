@@ -42,7 +42,7 @@ import app.belbetia.BaseBelbetiaActivity
 import app.belbetia.BelbetiaBackCallback
 import app.belbetia.BelbetiaObserver
 import app.belbetia.NavigationClickListener
-import viewbinding.MessageDialogBinding
+import dialogs.CardDialogBinding
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -419,7 +419,7 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
     }
 
     fun showMessageDialog(message: String) {
-        val dialogBinding = MessageDialogBinding.inflate(LayoutInflater.from(this))
+        val dialogBinding = CardDialogBinding.inflate(LayoutInflater.from(this))
         // A view can have only one parent. Detaching the root first keeps setView from throwing
         // IllegalStateException if the root is already attached.
         val parent: ViewParent? = dialogBinding.root.parent

@@ -19,7 +19,7 @@ import renvoto.coroutines.NavigationClickListener as DialogButtonClickListener
 import renvoto.coroutines.MobileNoHelper
 import renvoto.coroutines.UdiseCodeHelper
 import app.compat.WindowBackgroundHelper
-import dialogbinding.CardDialogBinding
+import dialogs.CardDialogBinding
 import app.databinding.MenstrualHygieneBinding
 import app.belbetia.NavigationClickListener
 import app.callbacks.PairedTextHolder

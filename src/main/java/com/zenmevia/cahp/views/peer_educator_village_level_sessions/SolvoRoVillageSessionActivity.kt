@@ -413,7 +413,7 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
         // A transparent window background leaves only the CardView visible, not the dialog's
         // default frame.
         dialog.window?.setBackgroundDrawable(Color.TRANSPARENT.toDrawable())
-        binding.messageView.text = message
+        binding.messageText.text = message
         binding.okButton.setOnClickListener(DialogClickListener(this, dialog, 16))
     }
 

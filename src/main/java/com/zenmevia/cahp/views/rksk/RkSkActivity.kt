@@ -31,7 +31,7 @@ import com.zenmevia.cahp.utils.NavigationClickListener
 import com.zenmevia.cahp.utils.Validate
 import com.zenmevia.cahp.views.loginscreen.LoginActivity
 import dagger.hilt.android.AndroidEntryPoint
-import viewbinding.CardDialogBinding
+import dialogs.CardDialogBinding
 import javax.inject.Inject
 
 @AndroidEntryPoint

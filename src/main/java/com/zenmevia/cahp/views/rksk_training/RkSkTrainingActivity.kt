@@ -27,7 +27,7 @@ import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.utils.Validate
 import com.zenmevia.cahp.views.loginscreen.LoginActivity
 import dagger.hilt.android.AndroidEntryPoint
-import dialog.CardDialogBinding
+import dialogs.CardDialogBinding
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -67,8 +67,8 @@ class RkSkTrainingActivity : RkSkTrainingActivityBase(),
         // show() creates the dialog, so its window exists by the next line.
         val alertDialog = dialogBuilder.show()
         WindowBackgroundHelper.setBackgroundColor(alertDialog.window, 0)
-        binding.message.text = message
-        binding.button.setOnClickListener {
+        binding.messageText.text = message
+        binding.okButton.setOnClickListener {
             alertDialog.dismiss()
             finish()
         }

@@ -296,8 +296,8 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
             .show()
         // A transparent window background leaves only the card's own shape visible.
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        dialogBinding.tvMessage.text = message
-        dialogBinding.btnOk.setOnClickListener(
+        dialogBinding.messageText.text = message
+        dialogBinding.okButton.setOnClickListener(
             DialogButtonListener(
                 this,
                 dialog,

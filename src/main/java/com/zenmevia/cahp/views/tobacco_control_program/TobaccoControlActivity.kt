@@ -22,7 +22,7 @@ import com.zenmevia.cahp.model.SchoolDataNewModel
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.utils.Validate
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.CardDialogBinding
+import dialogs.CardDialogBinding
 import app.databinding.TobaccoControlBinding
 import renvoto.coroutines.NavigationClickListener as DialogClickListener
 import renvoto.coroutines.MobileNoHelper

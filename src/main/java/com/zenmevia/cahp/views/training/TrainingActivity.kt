@@ -27,7 +27,7 @@ import app.callbacks.CounterHolder
 import app.callbacks.PairedTextHolder
 import app.callbacks.UploadView
 import app.databinding.TrainingBinding
-import bindings.CardDialogBinding
+import dialogs.CardDialogBinding
 import app.injection.NavigationClickListener
 import renvoto.coroutines.NavigationClickListener as DialogClickListener
 import com.zenmevia.cahp.R
