@@ -127,8 +127,8 @@ import app.database.coroutine.LocationDistrictMLViewModelModule;
 import app.database.coroutine.LocationDistrictViewModelModule;
 import app.database.coroutine.LocationStateMLViewModelModule;
 import app.database.coroutine.LocationStateViewModelModule;
-//- import app.database.coroutine.LocationVillageMLViewModelModule;
-//- import app.database.coroutine.LocationVillageViewModelModule;
+import app.database.coroutine.LocationVillageMLViewModelModule;
+import app.database.coroutine.LocationVillageViewModelModule;
 import app.database.coroutine.MobileMenuViewModelModule;
 import app.database.coroutine.MonthViewModelModule;
 import app.database.coroutine.MstUserViewModelModule;
@@ -140,7 +140,7 @@ import app.database.coroutine.RoleViewModelModule;
 import database.SharedViewModelModule;
 import app.database.coroutine.SubCentreViewModelModule;
 import app.database.coroutine.TblAFHCDetailsViewModelModule;
-//- import app.database.coroutine.TblAFHCViewModelModule;
+import app.database.coroutine.TblAFHCViewModelModule;
 import database.TblAdolescentViewModelModule;
 import app.database.coroutine.TblAfhcReferralReportingViewModelModule;
 import app.database.coroutine.TblAfhcReportingTwoViewModelModule;
@@ -177,7 +177,7 @@ import app.database.coroutine.TblTrainingParticipantsViewModelModule;
 import app.database.coroutine.TblTrainingPlanningViewModelModule;
 import app.database.coroutine.TblTrainingTypeViewModelModule;
 import app.database.coroutine.TblTrainingViewModelModule;
-//- import app.database.coroutine.TblUDISECodeViewModelModule;
+import app.database.coroutine.TblUDISECodeViewModelModule;
 import database.TblUserViewModelModule;
 import app.database.coroutine.TblWifTrainingViewModelModule;
 import app.database.coroutine.TblWifsViewModelModule;
@@ -200,7 +200,7 @@ import app.database.coroutine.VersionControlViewModelModule;
 //- import app.testcode.GeneratedCodeDetailActivityInjector;
 //- import app.testcode.GeneratedCodeDetailViewModelModule;
 //- import app.testcode.TestCodeListActivityComponent;
-//- import app.testcode.TestCodeListViewModelModule;
+import app.testcode.TestCodeListViewModelModule;
 
 //- import app.jallatec.di.GovernmentDirectoryListActivityComponent;
 //- import app.jallatec.di.GovernmentListViewModelModule;
@@ -244,7 +244,7 @@ import app.database.coroutine.VersionControlViewModelModule;
 //- import indent_ifa_tablets.IndentIfaViewModelModule;
 
 //- import language.LanguageActivityEntryPoint;
-//- import app.database.coroutine.LanguageViewModelModule;
+import app.database.coroutine.LanguageViewModelModule;
 
 //- import app.di.LoginActivityEntryPoint;
 //- import app.di.LoginViewModelModule;
@@ -254,7 +254,7 @@ import app.database.coroutine.VersionControlViewModelModule;
 //- import app.di.OtpViewModelModule;
 
 //- import app.mentoring.SchoolListActivityInjector;
-//- import app.mentoring.SchoolListViewModelModule;
+import app.mentoring.SchoolListViewModelModule;
 //- import app.mentoring.SchoolMonitoringActivityInjector;
 //- import app.mentoring.SchoolMonitoringListActivityInjector;
 //- import app.mentoring.SchoolMonitoringListViewModelModule;
@@ -299,7 +299,7 @@ import mentoring_supervision.SchoolMonitoringViewModelModule;
 //- import app.fenlevan.RBSKListActivityEntryPoint;
 //- import app.fenlevan.RBSKListViewModule;
 //- import app.fenlevan.RBSKSchoolListActivityEntryPoint;
-//- import app.fenlevan.RBSKSchoolListViewModule;
+import app.fenlevan.RBSKSchoolListViewModule;
 //- import app.fenlevan.RBSKTeamMemberVisiActivityEntryPoint;
 //- import app.fenlevan.RBSKTeamMembersViewModule;
 //- import app.fenlevan.RBSKViewModule;
@@ -326,7 +326,7 @@ import mentoring_supervision.SchoolMonitoringViewModelModule;
 //- import app.quameren.ui.RkSkTrainingViewModelModule;
 
 //- import school_registration.SchoolRegistrationActivityEntryPoint;
-//- import school_registration.SchoolRegistrationViewModelModule;
+import school_registration.SchoolRegistrationViewModelModule;
 
 //- import app.studentcount.ClassOneToFiveStudentEntryPoint;
 //- import app.studentcount.ClassOneToFiveStudentModule;
@@ -364,7 +364,7 @@ import mentoring_supervision.SchoolMonitoringViewModelModule;
 
 //- import app.quavobex.WifsComponent;
 //- import app.quavobex.WifsListComponent;
-//- import app.quavobex.WifsListViewModelModule;
+import app.quavobex.WifsListViewModelModule;
 //- import app.quavobex.WifsViewModelModule;
 
 import dagger.Binds;
