@@ -120,14 +120,16 @@ object AppSP {
 
     val EducationHealth = "EducationHealth"
 
-    /*
-     * Kotlin callers read these keys under camelCase names; each name below is the same key as the
-     * property it returns, so a value saved under one name is read back under the other.
-     */
+    // Keys the school screens read (referral HWC id, visit block, monitoring type and group).
     var HWCID = "HWCID"
     var VisitBlockID = "VisitBlockID"
     var MonitorType = "MonitorType"
     var MonitorGroupGuid = "MonitorGroupGuid"
+
+    /*
+     * Kotlin callers read these keys under camelCase names; each name below is the same key as the
+     * property it returns, so a value saved under one name is read back under the other.
+     */
     @get:JvmName("aFHCHrGUIDKey") val aFHCHrGUID get() = AFHCHrGUID
     @get:JvmName("aFHCReferralServicesKey") val aFHCReferralServices get() = AFHCReferralServices
     @get:JvmName("activityIDKey") val activityID get() = ActivityID
