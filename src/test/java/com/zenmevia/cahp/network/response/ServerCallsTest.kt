@@ -6,7 +6,10 @@ import api.DownloadCallback
 import com.zenmevia.cahp.standin.StandInServer
 import com.zenmevia.cahp.utils.Config
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -48,6 +51,24 @@ class ServerCallsTest {
         val masters = auth.loginUser(token)
         assertEquals(200, masters.code())
         assertEquals(101, masters.body()!!.loggedInUser!![0].UserID)
+    }
+
+    @Test
+    fun otpLoginGetsToken() = runBlocking {
+        val auth = ApiCallbackImplement(service(ApiCallback::class.java, false))
+        val otp = auth.getOTP("9000000101", 2).body()!!.otp!!
+        val verified = auth.getVerifyOTP("9000000101", otp, 2)
+        assertEquals(200, verified.code())
+        assertEquals(200, auth.loginUser(verified.body()!!.token!!).code())
+    }
+
+    @Test
+    fun imageUploadLandsOnTheServer() = runBlocking {
+        val upload = UploadCallbackImplement(service(ApiClient::class.java, true))
+        val file = "photo-1.jpg".toRequestBody("image/jpeg".toMediaTypeOrNull())
+        val part = MultipartBody.Part.createFormData("ImageUpload", "photo-1.jpg", file)
+        assertEquals(200, upload.postUploadImage(part, "photo-1.jpg").code())
+        assertEquals(1, server.images().size)
     }
 
     @Test
