@@ -188,7 +188,7 @@ import app.database.coroutine.UserSubjectViewModelModule;
 import app.database.coroutine.VersionControlViewModelModule;
 
 //- import app.deleteaccount.di.DeleteAccountActivityEntryPoint;
-//- import app.deleteaccount.di.DeleteAccountViewModelModule;
+import app.deleteaccount.di.DeleteAccountViewModelModule;
 
 //- import app.belbetia.BelbetiaActivityEntryPoint;
 //- import app.belbetia.BelbetiaListActivityEntryPoint;
