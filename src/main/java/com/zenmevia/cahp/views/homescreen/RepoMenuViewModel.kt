@@ -474,13 +474,13 @@ class RepoMenuViewModel constructor(
                     )
 
                 val filePath: String =
-                    File(mediaStorage.path + File.separator + imageTrackers!!.get(j).imageName).path
+                    File(mediaStorage.path + File.separator + imageTrackers!!.get(j).ImageName).path
                 val file = File(filePath)
                 // A tracker whose file is gone cannot be uploaded, so its row is deleted;
                 // otherwise it would be picked up again on every later call.
                 if (file.exists()) {
-                    val imageGuid = imageTrackers!!.get(j).imageGUID
-                    val imageType = imageTrackers!!.get(j).imageID
+                    val imageGuid = imageTrackers!!.get(j).ImageGUID
+                    val imageType = imageTrackers!!.get(j).ImageID
 
 
                     val requestBody = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
@@ -499,8 +499,8 @@ class RepoMenuViewModel constructor(
                 } else {
 
                     imageTrackerViewModel.delete(
-                        imageTrackers!!.get(j).imageGUID,
-                        imageTrackers!!.get(j).imageID
+                        imageTrackers!!.get(j).ImageGUID,
+                        imageTrackers!!.get(j).ImageID
                     )
                     // 50 is reported once per missing file, so one call can report it several
                     // times as well as starting uploads for the files that do exist.

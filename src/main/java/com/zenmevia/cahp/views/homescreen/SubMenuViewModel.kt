@@ -289,17 +289,17 @@ class SubMenuViewModel(
                     Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
                     Config().IMAGE_DIRECTORY
                 )
-                val file = File(mediaStorage.path + File.separator + imageTrackers!![j].imageName)
+                val file = File(mediaStorage.path + File.separator + imageTrackers!![j].ImageName)
                 if (file.exists()) {
-                    val imageGuid = imageTrackers!![j].imageGUID
-                    val imageType = imageTrackers!![j].imageID
+                    val imageGuid = imageTrackers!![j].ImageGUID
+                    val imageType = imageTrackers!![j].ImageID
                     val requestBody = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
                     val fileToUpload = MultipartBody.Part.createFormData("ImageUpload", file.name, requestBody)
                     CoroutineScope(Dispatchers.Main).launch {
                         uploadImage(fileToUpload, file, imageGuid, imageType, j)
                     }
                 } else {
-                    imageTrackerViewModel.delete(imageTrackers!![j].imageGUID, imageTrackers!![j].imageID)
+                    imageTrackerViewModel.delete(imageTrackers!![j].ImageGUID, imageTrackers!![j].ImageID)
                     progressView!!.setErrorCode(50)
                 }
             }
