@@ -17,15 +17,15 @@ class VersionCheckResultHandler(
             // shows the update-check failure message. The name comparison is case-sensitive.
             200 -> {
                 // 55 when the names match, otherwise 53 or 54 depending on the first entry's typeID
-                if (!response.body()?.versionControle!![0].name.equals(
+                if (!response.body()?.versionControle!![0].Name.equals(
                         expectedName, false
                     )
                 ) {
                     // A typeID that is null or other than 1 or 2 sets no error code and shows no
                     // message.
-                    if (response.body()?.versionControle!![0].typeID != null && response.body()?.versionControle!![0].typeID == 1) {
+                    if (response.body()?.versionControle!![0].TypeID != null && response.body()?.versionControle!![0].TypeID == 1) {
                         viewModel.mobileUserData!!.setErrorCode(53)
-                    } else if (response.body()?.versionControle!![0].typeID != null && response.body()?.versionControle!![0].typeID == 2) {
+                    } else if (response.body()?.versionControle!![0].TypeID != null && response.body()?.versionControle!![0].TypeID == 2) {
                         viewModel.mobileUserData!!.setErrorCode(54)
                     }
                 } else {

@@ -128,67 +128,67 @@ class FetchUserCoroutine(private val model: RepoMenuViewModel, private val usern
                         // reaches the helper as the text "null".
                         model.validate.saveSharepreferenceInt(
                             AppSP.userID, model.validate.returnIntegerValue(
-                                response.body()?.loggedInUser!!.get(0).userID.toString()
+                                response.body()?.loggedInUser!!.get(0).UserID.toString()
                             )
                         )
                         model.validate.saveSharepreferenceInt(
                             AppSP.roleID, model.validate.returnIntegerValue(
-                                response.body()?.loggedInUser!!.get(0).roleID.toString()
+                                response.body()?.loggedInUser!!.get(0).RoleID.toString()
                             )
                         )
                         model.validate.saveSharepreferenceString(
                             AppSP.userName, model.validate.returnStringValue(
-                                response.body()?.loggedInUser!!.get(0).userName.toString()
+                                response.body()?.loggedInUser!!.get(0).UserName.toString()
                             )
                         )
                         model.validate.saveSharepreferenceString(
                             AppSP.token, model.validate.returnStringValue(
-                                response.body()?.loggedInUser!!.get(0).authToken.toString()
+                                response.body()?.loggedInUser!!.get(0).AuthToken.toString()
                             )
                         )
                         model.validate.saveSharepreferenceString(
                             AppSP.mobileNo, model.validate.returnStringValue(
-                                response.body()?.loggedInUser!!.get(0).mobile.toString()
+                                response.body()?.loggedInUser!!.get(0).Mobile.toString()
                             )
                         )
                         model.validate.saveSharepreferenceInt(
                             AppSP.UDISEID, model.validate.returnIntegerValue(
-                                response.body()?.loggedInUser!!.get(0).udiseID.toString()
+                                response.body()?.loggedInUser!!.get(0).UdiseID.toString()
                             )
                         )
                         model.validate.saveSharepreferenceString(
                             AppSP.UDiseCode, model.validate.returnStringValue(
-                                response.body()?.loggedInUser!!.get(0).udise.toString()
+                                response.body()?.loggedInUser!!.get(0).UDISE.toString()
                             )
                         )
                         model.validate.saveSharepreferenceString(
                             AppSP.SchoolName, model.validate.returnStringValue(
-                                response.body()?.loggedInUser!!.get(0).schoolName.toString()
+                                response.body()?.loggedInUser!!.get(0).SchoolName.toString()
                             )
                         )
                         model.validate.saveSharepreferenceString(
                             AppSP.SchoolType, model.validate.returnStringValue(
-                                response.body()?.loggedInUser!!.get(0).schoolType.toString()
+                                response.body()?.loggedInUser!!.get(0).SchoolType.toString()
                             )
                         )
                         model.validate.saveSharepreferenceInt(
                             AppSP.stateID, model.validate.returnIntegerValue(
-                                response.body()?.loggedInUser!!.get(0).stateID.toString()
+                                response.body()?.loggedInUser!!.get(0).StateID.toString()
                             )
                         )
                         model.validate.saveSharepreferenceInt(
                             AppSP.districtID, model.validate.returnIntegerValue(
-                                response.body()?.loggedInUser!!.get(0).districtID.toString()
+                                response.body()?.loggedInUser!!.get(0).DistrictID.toString()
                             )
                         )
                         model.validate.saveSharepreferenceInt(
                             AppSP.blockID, model.validate.returnIntegerValue(
-                                response.body()?.loggedInUser!!.get(0).blockID.toString()
+                                response.body()?.loggedInUser!!.get(0).BlockID.toString()
                             )
                         )
                         // A changed active status is reported with 52, an unchanged one with 51
                         if (model.validate.retriveSharepreferenceInt(AppSP.Status) != model.validate.returnIntegerValue(
-                                response.body()?.loggedInUser!!.get(0).isActive.toString()
+                                response.body()?.loggedInUser!!.get(0).IsActive.toString()
                             )
                         ) {
                             model.progressView!!.error(52)
@@ -201,7 +201,7 @@ class FetchUserCoroutine(private val model: RepoMenuViewModel, private val usern
                         // then reports 51. Saving first would always report 51.
                         model.validate.saveSharepreferenceInt(
                             AppSP.Status, model.validate.returnIntegerValue(
-                                response.body()?.loggedInUser!!.get(0).isActive.toString()
+                                response.body()?.loggedInUser!!.get(0).IsActive.toString()
                             )
                         )
 

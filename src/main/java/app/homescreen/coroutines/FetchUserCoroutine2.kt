@@ -108,27 +108,27 @@ class FetchUserCoroutine2(
                             // returnIntegerValue or returnStringValue as the text "null".
                             viewModel.validate.saveSharepreferenceInt(
                                 AppSP.userID,
-                                viewModel.validate.returnIntegerValue(response.body()?.loggedInUser!![0].userID.toString())
+                                viewModel.validate.returnIntegerValue(response.body()?.loggedInUser!![0].UserID.toString())
                             )
                             viewModel.validate.saveSharepreferenceInt(
                                 AppSP.roleID,
-                                viewModel.validate.returnIntegerValue(response.body()?.loggedInUser!![0].roleID.toString())
+                                viewModel.validate.returnIntegerValue(response.body()?.loggedInUser!![0].RoleID.toString())
                             )
                             viewModel.validate.saveSharepreferenceString(
                                 AppSP.userName,
-                                viewModel.validate.returnStringValue(response.body()?.loggedInUser!![0].userName.toString()),
+                                viewModel.validate.returnStringValue(response.body()?.loggedInUser!![0].UserName.toString()),
                             )
                             viewModel.validate.saveSharepreferenceString(
                                 AppSP.token,
-                                viewModel.validate.returnStringValue(response.body()?.loggedInUser!![0].authToken.toString()),
+                                viewModel.validate.returnStringValue(response.body()?.loggedInUser!![0].AuthToken.toString()),
                             )
                             viewModel.validate.saveSharepreferenceString(
                                 AppSP.mobileNo,
-                                viewModel.validate.returnStringValue(response.body()?.loggedInUser!![0].mobile.toString()),
+                                viewModel.validate.returnStringValue(response.body()?.loggedInUser!![0].Mobile.toString()),
                             )
                             viewModel.validate.saveSharepreferenceInt(
                                 AppSP.UDISEID,
-                                viewModel.validate.returnIntegerValue(response.body()?.loggedInUser!![0].udiseID.toString())
+                                viewModel.validate.returnIntegerValue(response.body()?.loggedInUser!![0].UdiseID.toString())
                             )
                             viewModel.validate.saveSharepreferenceString(
                                 AppSP.uDiseCode,
@@ -136,26 +136,26 @@ class FetchUserCoroutine2(
                             )
                             viewModel.validate.saveSharepreferenceString(
                                 AppSP.schoolName,
-                                viewModel.validate.returnStringValue(response.body()?.loggedInUser!![0].schoolName.toString()),
+                                viewModel.validate.returnStringValue(response.body()?.loggedInUser!![0].SchoolName.toString()),
                             )
                             viewModel.validate.saveSharepreferenceString(
                                 AppSP.schoolType,
-                                viewModel.validate.returnStringValue(response.body()?.loggedInUser!![0].schoolType.toString()),
+                                viewModel.validate.returnStringValue(response.body()?.loggedInUser!![0].SchoolType.toString()),
                             )
 
                             viewModel.validate.saveSharepreferenceInt(
                                 AppSP.stateID,
-                                viewModel.validate.returnIntegerValue(response.body()?.loggedInUser!![0].stateID.toString())
+                                viewModel.validate.returnIntegerValue(response.body()?.loggedInUser!![0].StateID.toString())
                             )
 
                             viewModel.validate.saveSharepreferenceInt(
                                 AppSP.districtID,
-                                viewModel.validate.returnIntegerValue(response.body()?.loggedInUser!![0].districtID.toString())
+                                viewModel.validate.returnIntegerValue(response.body()?.loggedInUser!![0].DistrictID.toString())
                             )
 
                             viewModel.validate.saveSharepreferenceInt(
                                 AppSP.blockID,
-                                viewModel.validate.returnIntegerValue(response.body()?.loggedInUser!![0].blockID.toString())
+                                viewModel.validate.returnIntegerValue(response.body()?.loggedInUser!![0].BlockID.toString())
                             )
                             // 52 when the stored active status differs from the server's, else 51
                             if (viewModel.validate.retriveSharepreferenceInt(AppSP.status) != viewModel.validate.returnIntegerValue(

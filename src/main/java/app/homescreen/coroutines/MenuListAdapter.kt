@@ -33,17 +33,17 @@ class MenuListAdapter(
     override fun getItemCount(): Int = menuList.size
 
     override fun onBindViewHolder(holder: MenuViewHolder, position: Int) {
-        holder.menuText.text = menuList[position].menuName
+        holder.menuText.text = menuList[position].MenuName
         // Only menuIDs 1, 2 and 3 load an image; any other ID leaves the image view as it was.
-        if (menuList[position].menuID == 1)
+        if (menuList[position].MenuID == 1)
             Glide.with(context)
                 .load(context.getDrawable(R.drawable.school_health_and_wellness_program))
                 .into(holder.menuImage)
-        else if (menuList[position].menuID == 2)
+        else if (menuList[position].MenuID == 2)
             Glide.with(context)
                 .load(context.getDrawable(R.drawable.rashtriya_bal_swasthya_karyakram))
                 .into(holder.menuImage)
-        else if (menuList[position].menuID == 3)
+        else if (menuList[position].MenuID == 3)
             Glide.with(context)
                 .load(context.getDrawable(R.drawable.rashtriya_kishore_swasthya_karyakram))
                 .into(holder.menuImage)

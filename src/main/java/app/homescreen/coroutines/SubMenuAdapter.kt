@@ -54,76 +54,76 @@ class SubMenuAdapter(
         position: Int
     ) {
         val menuTitle = subMenuList[position]
-        holder.menuName.text = menuTitle.subMenuName
-        holder.descriptionText.text = menuTitle.description
+        holder.menuName.text = menuTitle.SubMenuName
+        holder.descriptionText.text = menuTitle.Description
 
         // IDs not matched below leave the image and the upload row as they already are.
-        if (subMenuList[position].subMenuID == 1) {
+        if (subMenuList[position].SubMenuID == 1) {
             holder.menuImage.setImageDrawable(context.getDrawable(R.drawable.class_room_transactions))
-        } else if (subMenuList[position].subMenuID == 2) {
+        } else if (subMenuList[position].SubMenuID == 2) {
             holder.menuImage.setImageDrawable(context.getDrawable(R.drawable.adolscent_health_wellness_day))
-        } else if (subMenuList[position].subMenuID == 4) {
+        } else if (subMenuList[position].SubMenuID == 4) {
             holder.menuImage.setImageDrawable(context.getDrawable(R.drawable.belbetia))
-        } else if (subMenuList[position].subMenuID == 5) {
+        } else if (subMenuList[position].SubMenuID == 5) {
             holder.menuImage.setImageDrawable(context.getDrawable(R.drawable.menstrualhygiene))
-        } else if (subMenuList[position].subMenuID == 9) {
+        } else if (subMenuList[position].SubMenuID == 9) {
             holder.menuImage.setImageDrawable(context.getDrawable(R.drawable.mentoring_supervision_checklist))
-        } else if (subMenuList[position].subMenuID == 17) {
+        } else if (subMenuList[position].SubMenuID == 17) {
             holder.menuImage.setImageDrawable(context.getDrawable(R.drawable.ifa_indent))
-        } else if (subMenuList[position].subMenuID == 19) {
+        } else if (subMenuList[position].SubMenuID == 19) {
             holder.menuImage.setImageDrawable(context.getDrawable(R.drawable.government_directory))
             // IDs 19, 20, 21, 37, 38, 40 and 41 hide the upload row. A GONE view takes no taps, so
             // its listener below never fires.
             holder.uploadRow.visibility = View.GONE
-        }  else if (subMenuList[position].subMenuID == 20) {
+        }  else if (subMenuList[position].SubMenuID == 20) {
             holder.menuImage.setImageDrawable(context.getDrawable(R.drawable.publication))
             holder.uploadRow.visibility = View.GONE
-        }  else if (subMenuList[position].subMenuID == 21) {
+        }  else if (subMenuList[position].SubMenuID == 21) {
             holder.menuImage.setImageDrawable(context.getDrawable(R.drawable.iec_material))
             holder.uploadRow.visibility = View.GONE
-        } else if (subMenuList[position].subMenuID == 22) {
+        } else if (subMenuList[position].SubMenuID == 22) {
             holder.menuImage.setImageDrawable(context.getDrawable(R.drawable.afhc_yuva_clinic))
-        } else if (subMenuList[position].subMenuID == 23){
+        } else if (subMenuList[position].SubMenuID == 23){
             holder.menuImage.setImageDrawable(context.getDrawable(R.drawable.school_student_count))
-        }else if (subMenuList[position].subMenuID == 24){
+        }else if (subMenuList[position].SubMenuID == 24){
             holder.menuImage.setImageDrawable(context.getDrawable(R.drawable.outreach_health_counsellor))
-        }else if (subMenuList[position].subMenuID == 25) {
+        }else if (subMenuList[position].SubMenuID == 25) {
             holder.menuImage.setImageDrawable(context.getDrawable(R.drawable.refferal_student_services))
-        } else if (subMenuList[position].subMenuID == 26) {
+        } else if (subMenuList[position].SubMenuID == 26) {
             holder.menuImage.setImageDrawable(context.getDrawable(R.drawable.ifa_distribution))
-        } else if (subMenuList[position].subMenuID == 27) {
+        } else if (subMenuList[position].SubMenuID == 27) {
             holder.menuImage.setImageDrawable(context.getDrawable(R.drawable.ifa_stock))
-        } else if (subMenuList[position].subMenuID == 28) {
+        } else if (subMenuList[position].SubMenuID == 28) {
             holder.menuImage.setImageDrawable(context.getDrawable(R.drawable.ifa_teacher_training))
-        } else if (subMenuList[position].subMenuID == 29) {
+        } else if (subMenuList[position].SubMenuID == 29) {
             holder.menuImage.setImageDrawable(context.getDrawable(R.drawable.afhc_reporting))
-        } else if (subMenuList[position].subMenuID == 31){
+        } else if (subMenuList[position].SubMenuID == 31){
             holder.menuImage.setImageDrawable(context.getDrawable(R.drawable.peer_educators_village_level_sessions))
-        }else if (subMenuList[position].subMenuID == 32){
+        }else if (subMenuList[position].SubMenuID == 32){
             holder.menuImage.setImageDrawable(context.getDrawable(R.drawable.peer_educators_sub_centre_level_meeting))
-        }else if (subMenuList[position].subMenuID == 33){
+        }else if (subMenuList[position].SubMenuID == 33){
             // IDs 28, 33 and 39 all use the ifa_teacher_training icon.
             holder.menuImage.setImageDrawable(context.getDrawable(R.drawable.ifa_teacher_training))
-        } else if (subMenuList[position].subMenuID == 34){
+        } else if (subMenuList[position].SubMenuID == 34){
             holder.menuImage.setImageDrawable(context.getDrawable(R.drawable.pre_test))
-        }else if (subMenuList[position].subMenuID == 35){
+        }else if (subMenuList[position].SubMenuID == 35){
             holder.menuImage.setImageDrawable(context.getDrawable(R.drawable.post))
-        }else if (subMenuList[position].subMenuID == 36){
+        }else if (subMenuList[position].SubMenuID == 36){
             holder.menuImage.setImageDrawable(context.getDrawable(R.drawable.tobacco))
-        }else if (subMenuList[position].subMenuID == 37){
+        }else if (subMenuList[position].SubMenuID == 37){
             holder.menuImage.setImageDrawable(context.getDrawable(R.drawable.performance_dashboard))
             holder.uploadRow.visibility = View.GONE
-        }else if (subMenuList[position].subMenuID == 38){
+        }else if (subMenuList[position].SubMenuID == 38){
             holder.menuImage.setImageDrawable(context.getDrawable(R.drawable.exam_code_icon))
             holder.uploadRow.visibility = View.GONE
-        }else if (subMenuList[position].subMenuID == 38){
+        }else if (subMenuList[position].SubMenuID == 38){
             holder.menuImage.setImageDrawable(context.getDrawable(R.drawable.exam_code_icon))
-        }else if (subMenuList[position].subMenuID == 39){
+        }else if (subMenuList[position].SubMenuID == 39){
             holder.menuImage.setImageDrawable(context.getDrawable(R.drawable.ifa_teacher_training))
-        }else if (subMenuList[position].subMenuID == 40){
+        }else if (subMenuList[position].SubMenuID == 40){
             // IDs 40 and 41 set no icon here; they only hide the upload row.
             holder.uploadRow.visibility = View.GONE
-        }else if (subMenuList[position].subMenuID == 41){
+        }else if (subMenuList[position].SubMenuID == 41){
             holder.uploadRow.visibility = View.GONE
         }
 

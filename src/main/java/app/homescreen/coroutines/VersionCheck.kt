@@ -33,10 +33,10 @@ private fun SubMenuViewModel.versionCheckResult(response: Response<VersionRespon
         // Compares the first versionControle entry's name with appVersion. A null body or empty
         // list throws. On mismatch, typeID 1 sets code 53, 2 sets 54, and anything else sets
         // nothing. A match sets 55.
-        200 -> if (!response.body()?.versionControle!![0].name.equals(appVersion, false)) {
-            if (response.body()?.versionControle!![0].typeID != null && response.body()?.versionControle!![0].typeID == 1) {
+        200 -> if (!response.body()?.versionControle!![0].Name.equals(appVersion, false)) {
+            if (response.body()?.versionControle!![0].TypeID != null && response.body()?.versionControle!![0].TypeID == 1) {
                 progressView!!.setErrorCode(53)
-            } else if (response.body()?.versionControle!![0].typeID != null && response.body()?.versionControle!![0].typeID == 2) {
+            } else if (response.body()?.versionControle!![0].TypeID != null && response.body()?.versionControle!![0].TypeID == 2) {
                 progressView!!.setErrorCode(54)
             }
         } else

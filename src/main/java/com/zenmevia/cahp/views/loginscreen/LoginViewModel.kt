@@ -235,30 +235,30 @@ class LoginViewModel @ViewModelInject constructor(
                     if (!it1.isNullOrEmpty()) {
                         validate.saveSharepreferenceInt(
                             AppSP.userID,
-                            validate.returnIntegerValue(it1[0].userID.toString())
+                            validate.returnIntegerValue(it1[0].UserID.toString())
                         )
                         validate.saveSharepreferenceInt(
                             AppSP.roleID,
-                            validate.returnIntegerValue(it1[0].roleID.toString())
+                            validate.returnIntegerValue(it1[0].RoleID.toString())
                         )
                         validate.saveSharepreferenceString(
                             AppSP.userName,
-                            validate.returnStringValue(it1[0].userName.toString())
+                            validate.returnStringValue(it1[0].UserName.toString())
                         )
                         // This overwrites the request token saved above, so when loggedInUser has
                         // an entry the stored token is that user's authToken; the earlier save
                         // only remains when the list is null or empty.
                         validate.saveSharepreferenceString(
                             AppSP.token,
-                            validate.returnStringValue(it1[0].authToken.toString())
+                            validate.returnStringValue(it1[0].AuthToken.toString())
                         )
                         validate.saveSharepreferenceString(
                             AppSP.mobileNo,
-                            validate.returnStringValue(it1[0].mobile.toString())
+                            validate.returnStringValue(it1[0].Mobile.toString())
                         )
                         validate.saveSharepreferenceInt(
                             AppSP.UDISEID,
-                            validate.returnIntegerValue(it1[0].udiseID.toString())
+                            validate.returnIntegerValue(it1[0].UdiseID.toString())
                         )
                         validate.saveSharepreferenceString(
                             AppSP.uDiseCode,
@@ -266,28 +266,28 @@ class LoginViewModel @ViewModelInject constructor(
                         )
                         validate.saveSharepreferenceString(
                             AppSP.schoolName,
-                            validate.returnStringValue(it1[0].schoolName.toString())
+                            validate.returnStringValue(it1[0].SchoolName.toString())
                         )
                         validate.saveSharepreferenceString(
                             AppSP.schoolType,
-                            validate.returnStringValue(it1[0].schoolType.toString())
+                            validate.returnStringValue(it1[0].SchoolType.toString())
                         )
                         validate.saveSharepreferenceInt(
                             AppSP.stateID,
-                            validate.returnIntegerValue(it1[0].stateID.toString())
+                            validate.returnIntegerValue(it1[0].StateID.toString())
                         )
                         validate.saveSharepreferenceInt(
                             AppSP.districtID,
-                            validate.returnIntegerValue(it1[0].districtID.toString())
+                            validate.returnIntegerValue(it1[0].DistrictID.toString())
                         )
                         validate.saveSharepreferenceInt(
                             AppSP.blockID,
-                            validate.returnIntegerValue(it1[0].blockID.toString())
+                            validate.returnIntegerValue(it1[0].BlockID.toString())
                         )
 
                         validate.saveSharepreferenceInt(
                             AppSP.status,
-                            validate.returnIntegerValue(it1[0].isActive.toString())
+                            validate.returnIntegerValue(it1[0].IsActive.toString())
                         )
                         // The language is always reset to 1 on a successful login, regardless of
                         // any earlier choice.
