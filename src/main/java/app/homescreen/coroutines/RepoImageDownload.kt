@@ -17,17 +17,17 @@ internal class RepoImageDownload(
         for (i in publications!!.indices) {
             // Null or empty image names are skipped, so a publication without images makes no
             // calls.
-            if (!publications[i].image1.isNullOrEmpty()) {
-                viewModel.downloadFile(publications[i].URL!!, publications[i].image1!!)
+            if (!publications[i].Image1.isNullOrEmpty()) {
+                RepoMenuViewModel.downloadFile(viewModel, publications[i].URL!!, publications[i].Image1!!)
             }
-            if (!publications[i].image2.isNullOrEmpty()) {
-                viewModel.downloadFile(publications[i].URL!!, publications[i].image2!!)
+            if (!publications[i].Image2.isNullOrEmpty()) {
+                RepoMenuViewModel.downloadFile(viewModel, publications[i].URL!!, publications[i].Image2!!)
             }
-            if (!publications[i].image3.isNullOrEmpty()) {
-                viewModel.downloadFile(publications[i].URL!!, publications[i].image3!!)
+            if (!publications[i].Image3.isNullOrEmpty()) {
+                RepoMenuViewModel.downloadFile(viewModel, publications[i].URL!!, publications[i].Image3!!)
             }
-            if (!publications[i].image4.isNullOrEmpty()) {
-                viewModel.downloadFile(publications[i].URL!!, publications[i].image4!!)
+            if (!publications[i].Image4.isNullOrEmpty()) {
+                RepoMenuViewModel.downloadFile(viewModel, publications[i].URL!!, publications[i].Image4!!)
             }
         }
 

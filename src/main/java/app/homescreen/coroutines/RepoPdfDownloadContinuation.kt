@@ -8,10 +8,10 @@ import kotlinx.coroutines.withContext
 suspend fun RepoMenuViewModel.getPDF(list: List<TblBelsaVexRepositoryEntity>){
     for (i in list.indices) {
         // entries without a file name are skipped
-        if (!list[i].fileName.isNullOrEmpty()) {
+        if (!list[i].FileName.isNullOrEmpty()) {
             // A named entry with a null URL throws here, ending the loop for the remaining
             // entries.
-            downloadFile(list[i].URL!!, list[i].fileName!!)
+            RepoMenuViewModel.downloadFile(this, list[i].URL!!, list[i].FileName!!)
         }
     }
     withContext(Dispatchers.Main) {

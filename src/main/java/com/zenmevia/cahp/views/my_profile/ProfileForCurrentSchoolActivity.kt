@@ -306,8 +306,8 @@ class ProfileForCurrentSchoolActivity : HiltProfileForCurrentSchoolActivity(),
         // unchanged.
         val flagValues = flagValuesViewModel.getFlagValuesByFlagAndPosition(1014,languageId)
         for (i in flagValues.indices) {
-            flagValues[i].value?.let { subjectNames.add(it) }
-            subjectIds.add(flagValues[i].valueID.toString())
+            flagValues[i].Value?.let { subjectNames.add(it) }
+            subjectIds.add(flagValues[i].ValueID.toString())
         }
 
         val items: MutableList<KeyPairBoolData> = ArrayList()
