@@ -278,8 +278,7 @@ public final class SwitchObserver implements Observer {
             case 9: {
                 RepoMenuActivity activity = (RepoMenuActivity) this.owner;
                 List listData = (List) it;
-                int ignored = RepoMenuActivity.UN_SET;
-                j_2.f(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 boolean listEmpty;
                 // A null list is treated the same as an empty one. Both show the no-data view
                 // instead of the list.
@@ -290,9 +289,9 @@ public final class SwitchObserver implements Observer {
                 }
 
                 if (!listEmpty) {
-                    activity.getBinding().noDataView.setVisibility(View.GONE);
-                    activity.getBinding().recyclerView.setVisibility(View.VISIBLE);
-                    j_2.e(listData, "listData");
+                    activity.getBinding().titleText.setVisibility(View.GONE);
+                    activity.getBinding().repoMenuList.setVisibility(View.VISIBLE);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(listData, "listData");
                     ArrayList filteredList = new ArrayList<>();
                     Iterator iterator = listData.iterator();
 
@@ -306,14 +305,14 @@ public final class SwitchObserver implements Observer {
                         }
                     }
 
-                    RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-                    TblUDISE_StudentViewModel studentModel = (TblUDISE_StudentViewModel) activity.udiseStudentViewModel.getValue();
+                    RecyclerView recyclerView = activity.getBinding().repoMenuList;
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                    TblUDISE_StudentViewModel studentModel = activity.getUdiseStudentViewModel();
                     // The adapter receives the filtered copy, not the emitted list itself.
                     recyclerView.setAdapter(new SubMenuAdapter(activity, filteredList, studentModel, 2));
                 } else {
-                    activity.getBinding().noDataView.setVisibility(View.VISIBLE);
-                    activity.getBinding().recyclerView.setVisibility(View.GONE);
+                    activity.getBinding().titleText.setVisibility(View.VISIBLE);
+                    activity.getBinding().repoMenuList.setVisibility(View.GONE);
                 }
 
                 return;

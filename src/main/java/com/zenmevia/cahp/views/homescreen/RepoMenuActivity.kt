@@ -71,6 +71,7 @@ import dialogs.CardDialogBinding
 import binding.ConfirmDialogBinding
 
 import app.homescreen.coroutines.RepoMenuActivityBase
+import renvoto.coroutines.SwitchObserver
 import app.homescreen.coroutines.BackPressBlocker
 import app.homescreen.coroutines.RepoMenuNavigation
 
@@ -97,7 +98,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
      * models below cost nothing until openScreenIfData reads one of them.
      */
     private val submenuViewModel: TblmobileSubmenuViewModel by viewModels()
-    private val udiseStudentViewModel: TblUDISE_StudentViewModel by viewModels()
+    val udiseStudentViewModel: TblUDISE_StudentViewModel by viewModels()
     private val classRoomSessionViewModel:TblClassRoomTransViewModel by viewModels()
     private val renvoToDayViewModel: TblRenvoToDayViewModel by viewModels()
     private val belbetiaViewModel: TblBelbetiaViewModel by viewModels()
@@ -529,11 +530,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
      * activity is destroyed.
      */
     fun observeSubmenu() {
-        submenuViewModel.repository.dao.SubmenuData().observe(this, Observer {
-            it?.let { stateData ->
-
-            }
-        })
+        submenuViewModel.repository.dao.SubmenuData().observe(this, SwitchObserver(this, 9))
 
     }
 
