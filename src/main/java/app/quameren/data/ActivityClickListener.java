@@ -139,9 +139,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // activities above an existing MobileLoginActivity in the task.
                 ToggleButtonActivity toggleButton = (ToggleButtonActivity) this.target;
                 int toggleButtonCode = ToggleButtonActivity.defaultCode;
-                j_2.f(toggleButton, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toggleButton, "this$0");
                 Validate toggleValidate = toggleButton.validate;
-                j_2.c(toggleValidate);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(toggleValidate);
                 toggleValidate.saveSharepreferenceInt(AppSP.INSTANCE.getEducationHealth(), 1);
                 Intent intent = new Intent(toggleButton, MobileLoginActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -244,7 +244,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 15:
                 Activity deleteAccount = (DeleteAccountActivity) this.target;
                 int deleteAccountValue = DeleteAccountActivity.DEFAULT_VALUE;
-                j_2.f(deleteAccount, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteAccount, "this$0");
                 deleteAccount.finish();
                 return;
             case 16:

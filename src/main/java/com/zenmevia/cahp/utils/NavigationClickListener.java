@@ -183,7 +183,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 10:
                 {
                     Activity activity = (RepoMenuActivity) this.target;
-                    f.l_2 dialog = (b_2) this.dialog;
+                    androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) this.dialog;
                     // Cases 10 and 11 relaunch the current screen's own class without calling
                     // finish() or overriding the transition.
                     Intent intent = new Intent(activity, RepoMenuActivity.class);
@@ -230,7 +230,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 14:
                 {
                     Activity activity = (MyProfileActivity) this.target;
-                    f.l_2 dialog = (b_2) this.dialog;
+                    androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) this.dialog;
                     // The profile screen opens the current-school profile, and case 15 then leads
                     // from there to the sub-menu.
                     Intent intent = new Intent(activity, ProfileForCurrentSchoolActivity.class);
@@ -244,7 +244,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 15:
                 {
                     Activity activity = (ProfileForCurrentSchoolActivity) this.target;
-                    f.l_2 dialog = (b_2) this.dialog;
+                    androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) this.dialog;
                     Intent intent = new Intent(activity, SubMenuActivity.class);
                     intent.setFlags(32768);
                     activity.startActivity(intent);
