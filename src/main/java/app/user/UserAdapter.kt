@@ -19,8 +19,8 @@ import javax.inject.Inject
  * Shows one row per user. The status text decides which action buttons look disabled.
  */
 class UserAdapter(
-    var context: Context,
-    val items: List<UserData>,
+    @JvmField var context: Context,
+    @JvmField val items: List<UserData>,
     flagValuesViewModel: FlagValuesViewModel,
     userListViewModel: UserListViewModel,
 ) :

@@ -559,7 +559,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 UserAdapter userAdapter = (UserAdapter) this.adapter;
                 Intent intent22 = new Intent(userAdapter.context, UserDetailActivity.class);
                 // UserDetailActivity has to read the same "user" key to get this row.
-                intent22.putExtra("user", userAdapter.users.get(i));
+                intent22.putExtra("user", userAdapter.items.get(i));
                 Context context21 = userAdapter.context;
                 context21.startActivity(intent22);
                 return;

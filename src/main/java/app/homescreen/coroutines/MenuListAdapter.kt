@@ -19,8 +19,8 @@ import javax.inject.Inject
  * One row per menu entry, with the name as text and an image picked by menuID.
  */
 class MenuListAdapter(
-    var context: Context,
-    val menuList: List<TblMobileMenuEntity>
+    @JvmField var context: Context,
+    @JvmField val menuList: List<TblMobileMenuEntity>
 ) : RecyclerView.Adapter<MenuListAdapter.MenuViewHolder>() {
 
     /**
