@@ -131,7 +131,7 @@ import app.databinding.PinkBlueRecordBinding;
 import app.databinding.QuarterTotalsBinding;
 import app.databinding.QuarterTrainingBinding;
 //- import app.databinding.RbskListBinding2;
-//- import app.databinding.RbskSchoolListBinding2;
+import app.databinding.RbskSchoolListBinding2;
 import app.databinding.RbskTeamMemberListItemBinding;
 //- import app.databinding.RbskTeamMembersBinding2;
 //- import app.databinding.RbskVisitBinding;
@@ -146,7 +146,7 @@ import app.databinding.ReceiptTableBinding;
 //- import app.databinding.RkSkTrainingBindingImpl;
 //- import app.databinding.RkSkTrainingListBinding2;
 import app.databinding.RkskListItemBinding;
-//- import app.databinding.SchoolListBinding2;
+import app.databinding.SchoolListBinding2;
 //- import app.databinding.SchoolMonitoringBinding2;
 //- import app.databinding.SchoolMonitoringListBinding2;
 import app.databinding.SchoolRegistrationBinding;
@@ -162,7 +162,7 @@ import app.databinding.StockSummaryBinding;
 //- import app.databinding.SubMenuBinding2;
 import app.databinding.SubmitStatusBinding;
 //- import app.databinding.SurakshaReportingBinding;
-//- import app.databinding.TestCodeListFragmentBinding;
+import app.databinding.TestCodeListFragmentBinding;
 import app.databinding.TestInfoBinding;
 import app.databinding.TestMainBinding;
 //- import app.databinding.ToolbarListBinding;
@@ -181,7 +181,7 @@ import app.databinding.UserDetailBinding;
 //- import app.databinding.VillageTrainingItemBinding;
 import app.databinding.WebViewDialogBinding;
 //- import app.databinding.WifsFormBinding;
-//- import app.databinding.WifsListBinding2;
+import app.databinding.WifsListBinding2;
 //- import app.databinding.WifsTeacherTrainingBinding2;
 //- import app.databinding.YearMonthDateBinding;
 //- import app.databinding.YearMonthEntryBinding;
@@ -1018,12 +1018,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //-             }
 //-             throw new IllegalArgumentException(TagErrorMessages.message("The tag for activity_temp is invalid. Received: ", tag));
 //-           }
-//-           case  94: {
-//-             if ("layout/activity_test_code_list_0".equals(tag)) {
-//-               return new TestCodeListFragmentBinding(component, view);
-//-             }
-//-             throw new IllegalArgumentException(TagErrorMessages.message("The tag for activity_test_code_list is invalid. Received: ", tag));
-//-           }
+          case  94: {
+            if ("layout/activity_test_code_list_0".equals(tag)) {
+              return new TestCodeListFragmentBinding(component, view);
+            }
+            throw new IllegalArgumentException(TagErrorMessages.message("The tag for activity_test_code_list is invalid. Received: ", tag));
+          }
 //-           case  95: {
 //-             if ("layout/activity_tobacco_control_0".equals(tag)) {
 //-               return new TobaccoControlBinding2(component, view);
@@ -1399,12 +1399,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rbsk_list_item is invalid. Received: ", tag));
       }
-//-       case  149: {
-//-         if ("layout/rbsk_school_list_0".equals(tag)) {
-//-           return new RbskSchoolListBinding2(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rbsk_school_list is invalid. Received: ", tag));
-//-       }
+      case  149: {
+        if ("layout/rbsk_school_list_0".equals(tag)) {
+          return new RbskSchoolListBinding2(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for rbsk_school_list is invalid. Received: ", tag));
+      }
       case  150: {
         if ("layout/rbsk_school_list_item_0".equals(tag)) {
           return new SchoolVisitCardBinding(component, v);
@@ -1484,12 +1484,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_training_planning_list_item is invalid. Received: ", tag));
       }
-//-       case  161: {
-//-         if ("layout/school_list_0".equals(tag)) {
-//-           return new SchoolListBinding2(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for school_list is invalid. Received: ", tag));
-//-       }
+      case  161: {
+        if ("layout/school_list_0".equals(tag)) {
+          return new SchoolListBinding2(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for school_list is invalid. Received: ", tag));
+      }
       case  162: {
         if ("layout/school_list_item_0".equals(tag)) {
           return new SchoolRowBinding(component, v);
@@ -1562,12 +1562,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(TagErrorMessages.message("The tag for wif_training_list_item is invalid. Received: ", tag));
       }
-//-       case  174: {
-//-         if ("layout/wifs_list_0".equals(tag)) {
-//-           return new WifsListBinding2(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for wifs_list is invalid. Received: ", tag));
-//-       }
+      case  174: {
+        if ("layout/wifs_list_0".equals(tag)) {
+          return new WifsListBinding2(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for wifs_list is invalid. Received: ", tag));
+      }
       case  175: {
         if ("layout/wifs_list_item_0".equals(tag)) {
           return new AttendanceSummaryBinding(component, v);
