@@ -31,7 +31,7 @@ public class PrePostMenuBinding2 extends PrePostMenuBinding {
     private PrePostMenuBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, which matches onFieldChange always returning false.
         super(bindingComponent, root, 0,
-                bindings[1] != null ? MainToolbarBinder.bind((View) bindings[1]) : null,
+                bindings[1] != null ? FilterBinding.bind((View) bindings[1]) : null,
                 (RecyclerView) bindings[3],
                 bindings[2] != null ? FooterBinding.bind((View) bindings[2]) : null);
         ((LinearLayoutCompat) bindings[0]).setTag(null);

@@ -89,18 +89,18 @@ class PrePostMenuActivity : ReportingListener(), UploadView  {
 
         binding.menuBinding.tvMobileNo.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
         validate.retriveSharepreferenceInt(AppSP.roleID)
-        binding.listBinding.uploadcv.setOnClickListener(PrePostMenuClickListener(this, DEFAULT_VALUE))
+        binding.listBinding.llDashboard.setOnClickListener(PrePostMenuClickListener(this, DEFAULT_VALUE))
 
-        binding.listBinding.setsearchtv.setOnClickListener(
+        binding.listBinding.llHome.setOnClickListener(
             NavigationClickListener(
                 this,
                 23
             ))
-        (binding.menuBinding.ivIcon as ImageView).setOnClickListener(PrePostMenuClickListener(this, 1))
+        (binding.menuBinding.ivlogoutUser as ImageView).setOnClickListener(PrePostMenuClickListener(this, 1))
 
         // INVISIBLE keeps the cards' layout space, unlike GONE.
-        binding.listBinding.pccardviewrl.visibility = View.INVISIBLE
-        binding.listBinding.reportcv.visibility = View.INVISIBLE
+        binding.listBinding.llSchool.visibility = View.INVISIBLE
+        binding.listBinding.llSession.visibility = View.INVISIBLE
 
         // The observer is tied to this activity's lifecycle. It stops on destroy and runs again on
         // each change of the submenu table.
