@@ -15,7 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 
-import binding.CardDialogBinding;
+import dialogs.CardDialogBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.zenmevia.cahp.R;
@@ -122,9 +122,9 @@ public final class GenerateTestCodeClickListener implements View.OnClickListener
                     // The window background is made transparent so only the card is drawn.
                     window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-                    TextView dialogDescription = (TextView) dialogBinding.tvDialoagmessage;
+                    TextView dialogDescription = (TextView) dialogBinding.messageText;
                     dialogDescription.setText(dialogBody);
-                    AppCompatButton saveAndSync = (AppCompatButton) dialogBinding.dialogNo;
+                    AppCompatButton saveAndSync = (AppCompatButton) dialogBinding.okButton;
                     // dialogNo gets the navigation listener with code 8. The dialog is passed so
                     // that listener can dismiss it.
                     saveAndSync.setOnClickListener(new NavigationClickListener(activity, dialog, 8));

@@ -377,8 +377,8 @@ class ClassRoomTransactionActivity : BaseActivity() , TextFieldHolder, UploadVie
         // it.
         dialog.setCancelable(false)
 
-        dialogBinding.text.text=message
+        dialogBinding.messageText.text=message
 
-        dialogBinding.button.setOnClickListener(ClassRoomDialogClickListener(this,dialog, 0))
+        dialogBinding.okButton.setOnClickListener(ClassRoomDialogClickListener(this,dialog, 0))
     }
 }

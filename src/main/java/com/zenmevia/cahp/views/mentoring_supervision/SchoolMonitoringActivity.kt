@@ -39,7 +39,7 @@ import app.mentoring.MonitoringBackCallback
 import app.mentoring.SchoolMonitoringBaseActivity
 import app.mentoring.SchoolMonitoringRadioListener
 
-import viewbinding.CardDialogBinding
+import dialogs.CardDialogBinding
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -548,8 +548,8 @@ class SchoolMonitoringActivity : SchoolMonitoringBaseActivity(),
         // Clearing the window background lets the card layout's own shape show instead of the
         // default dialog frame.
         WindowBackgroundHelper.setBackgroundColor(alertDialog.window, Color.TRANSPARENT)
-        view.tvMessage.text = message
-        view.btnOk.setOnClickListener {
+        view.messageText.text = message
+        view.okButton.setOnClickListener {
             alertDialog.dismiss()
             onBackPressedDispatcher.onBackPressed()
         }

@@ -22,7 +22,7 @@ import app.compat.WindowBackgroundHelper
 import app.coroutines.PreTestBackCallback
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.PreTestBinding
-import dialog.CardDialogBinding
+import dialogs.CardDialogBinding
 import app.classroom.transaction.ScreenNavClickListener
 import javax.inject.Inject
 
@@ -111,7 +111,7 @@ class PreTestActivity : PreTestActivityBase(),TextActionView, ProgressStateView{
 
         val alertLayoutBinding =
             CardDialogBinding.inflate(LayoutInflater.from(this)).apply {
-                (tvMessage as TextView).text = message
+                (messageText as TextView).text = message
             }
 
         (alertLayoutBinding.root.parent as? ViewGroup)?.removeView(alertLayoutBinding.root)
@@ -128,7 +128,7 @@ class PreTestActivity : PreTestActivityBase(),TextActionView, ProgressStateView{
             android.graphics.Color.TRANSPARENT
         )
 
-        (alertLayoutBinding.button as AppCompatButton).apply {
+        (alertLayoutBinding.okButton as AppCompatButton).apply {
             setOnClickListener(
                 NavigationClickListener(
                     this@PreTestActivity,

@@ -199,7 +199,7 @@ class RBSKActivity : HiltRBSKActivity(), TextActionView {
         // A transparent window lets the card layout's own background show instead of the default
         // dialog frame.
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        dialogBinding.message.text = message
+        dialogBinding.messageText.text = message
         dialogBinding.okButton.setOnClickListener(DialogClickListener(this, dialog, 15))
     }
 

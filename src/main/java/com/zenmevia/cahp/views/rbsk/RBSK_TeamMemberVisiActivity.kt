@@ -67,7 +67,7 @@ class RBSK_TeamMemberVisiActivity : HiltRBSKTeamMemberVisiActivity(), TextAction
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialogBinding.messageText.text = message
 
-        dialogBinding.button.setOnClickListener{
+        dialogBinding.okButton.setOnClickListener{
             dialog.dismiss()
         }
 

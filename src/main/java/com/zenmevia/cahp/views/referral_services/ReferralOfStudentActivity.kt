@@ -285,8 +285,8 @@ class ReferralOfStudentActivity : ReferralOfStudentBaseActivity(), ReportingList
 
         // The transparent window background lets the card layout's own shape show.
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
-        dialogBinding.msgDialogTV.text = message
-        dialogBinding.btnCloseDialog.setOnClickListener {
+        dialogBinding.messageText.text = message
+        dialogBinding.okButton.setOnClickListener {
             dialog.dismiss()
             // Closing opens the list and finishes this screen, so Back does not return to the
             // saved form.

@@ -169,8 +169,8 @@ class TotalStudentActivity : TotalStudentActivityBase(), TextActionView, UploadV
         // The window exists only after show(); a transparent background lets the card layout
         // supply the dialog's visible shape.
         WindowBackgroundHelper.setBackgroundColor(dialog.window, Color.TRANSPARENT)
-        dialogBinding.tvMessage.text = uploadSucess
-        dialogBinding.btnOk.setOnClickListener {
+        dialogBinding.messageText.text = uploadSucess
+        dialogBinding.okButton.setOnClickListener {
             dialog.dismiss()
         }
 

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView
 import androidx.databinding.DataBindingUtil
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.compat.WindowBackgroundHelper
-import viewbinding.CardDialogBinding
+import dialogs.CardDialogBinding
 import app.databinding.WifsLayoutBinding
 import app.callbacks.TextActionView
 import app.callbacks.TextFieldHolder
@@ -54,8 +54,8 @@ class WIFSActivity : WifsBaseActivity() ,TextActionView, TextFieldHolder{
 
         WindowBackgroundHelper.setBackgroundColor(dialog.window, 0)
 
-        (binding.textView as TextView).text = message
-        (binding.button as AppCompatButton).setOnClickListener(NavigationClickListener(this, dialog, 22))
+        (binding.messageText as TextView).text = message
+        (binding.okButton as AppCompatButton).setOnClickListener(NavigationClickListener(this, dialog, 22))
     }
 
     lateinit var binding: WifsLayoutBinding
