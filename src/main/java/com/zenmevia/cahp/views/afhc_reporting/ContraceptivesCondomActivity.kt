@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 
 import app.beldezo.reporting.ContraceptivesCondomActivityBase
-import app.beldezo.reporting.NoOpBackCallbackAlt2
+import app.beldezo.reporting.NoOpBackCallbackAlt
 import app.beldezo.reporting.UserRouteResolver
 
 import app.callbacks.TextActionView
@@ -52,7 +52,7 @@ class ContraceptivesCondomActivity : ContraceptivesCondomActivityBase(),TextActi
 
         // Registered with this activity as the lifecycle owner, so the callback is removed when
         // the activity is destroyed.
-        onBackPressedDispatcher.addCallback(this, NoOpBackCallbackAlt2())
+        onBackPressedDispatcher.addCallback(this, NoOpBackCallbackAlt())
 
     }
 
