@@ -25,7 +25,7 @@ import javax.inject.Inject
  */
 class AFHCNameListAdapter(
     var context: Context,
-    private val items: List<TblAFHCEntity>,
+    val items: List<TblAFHCEntity>,
     private val stateViewModel: LocationStateViewModel,
     private val districtViewModel: LocationDistrictViewModel,
     private val blockViewModel: LocationBlockViewModel

@@ -20,8 +20,8 @@ import javax.inject.Inject
  * The context may be null. It is only passed on to Validate and the inflater.
  */
 class OutreachAdapter(
-    private var context: Context?,
-    private val listData:List<TblOutreachOfAHCounsellorEntity>,
+    var context: Context?,
+    val listData:List<TblOutreachOfAHCounsellorEntity>,
     flagValuesViewModel: FlagValuesViewModel
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**

@@ -154,31 +154,31 @@ public final class ListItemClickListener implements View.OnClickListener {
                 return;
             case 1:
                 AFHCDetailsAdapter afhcDetailsAdapter = (AFHCDetailsAdapter) this.adapter;
-                Validate validate2 = afhcDetailsAdapter.validate;
-                validate2.saveSharepreferenceString(AppSP.INSTANCE.getAFHCGUID(), afhcDetailsAdapter.items.get(i).getAFHCGUID());
-                Intent intent2 = new Intent(afhcDetailsAdapter.context, AFHCDetailActivity.class);
-                Context context2 = afhcDetailsAdapter.context;
+                Validate validate2 = afhcDetailsAdapter.getValidate();
+                validate2.saveSharepreferenceString(AppSP.INSTANCE.getAFHCGUID(), afhcDetailsAdapter.getAfhcDetailsDetailsEntityList().get(i).getAFHCGUID());
+                Intent intent2 = new Intent(afhcDetailsAdapter.getContext(), AFHCDetailActivity.class);
+                Context context2 = afhcDetailsAdapter.getContext();
                 context2.startActivity(intent2);
                 return;
             case 2:
                 AFHCNameListAdapter afhcNameListAdapter = (AFHCNameListAdapter) this.adapter;
-                afhcNameListAdapter.getValidate().saveSharepreferenceInt(AppSP.INSTANCE.getAFHCID(), afhcNameListAdapter.items.get(i).getAFHCID());
-                Intent intent3 = new Intent(afhcNameListAdapter.context, AFHC_HRListActivity.class);
-                Context context3 = afhcNameListAdapter.context;
+                afhcNameListAdapter.getValidate().saveSharepreferenceInt(AppSP.INSTANCE.getAFHCID(), afhcNameListAdapter.getListData().get(i).getAFHCID());
+                Intent intent3 = new Intent(afhcNameListAdapter.getContext(), AFHC_HRListActivity.class);
+                Context context3 = afhcNameListAdapter.getContext();
                 context3.startActivity(intent3);
                 return;
             case 3:
                 AFHCHRListAdapter afhcHrListAdapter = (AFHCHRListAdapter) this.adapter;
-                afhcHrListAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getAFHCHrGUID(), afhcHrListAdapter.items.get(i).getAFHCHrGUID());
-                Intent intent4 = new Intent(afhcHrListAdapter.context, AFHC_HRActivity.class);
-                Context context4 = afhcHrListAdapter.context;
+                afhcHrListAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getAFHCHrGUID(), afhcHrListAdapter.getListData().get(i).getAFHCHrGUID());
+                Intent intent4 = new Intent(afhcHrListAdapter.getContext(), AFHC_HRActivity.class);
+                Context context4 = afhcHrListAdapter.getContext();
                 context4.startActivity(intent4);
                 return;
             case 4:
                 OutreachAdapter outreachAdapter = (OutreachAdapter) this.adapter;
-                outreachAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getOutreachGUID(), outreachAdapter.items.get(i).getOutreachGUID());
-                Intent intent5 = new Intent(outreachAdapter.context, OutreachOfAHCouncellerActivity.class);
-                Context context5 = outreachAdapter.context;
+                outreachAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getOutreachGUID(), outreachAdapter.getListData().get(i).getOutreachGUID());
+                Intent intent5 = new Intent(outreachAdapter.getContext(), OutreachOfAHCouncellerActivity.class);
+                Context context5 = outreachAdapter.getContext();
                 context5.startActivity(intent5);
                 return;
             case 5:

@@ -1,5 +1,6 @@
 package renvoto.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -75,7 +76,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 // 0: from the health-days list back to the sub menu, closing the list.
                 Activity activity1 = (RenvoToDaysListActivity) target;
                 int i0 = RenvoToDaysListActivity.DEFAULT_INDEX;
-                c8.j_2.f(activity1, "this$0");
+                Intrinsics.checkNotNullParameter(activity1, "this$0");
                 Intent intent = new Intent(activity1, SubMenuActivity.class);
                 activity1.startActivity(intent);
                 // Finishing removes this screen from the back stack, so Back from the sub menu
@@ -87,7 +88,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
             case 5:
                 int i5 = AFHC_HRActivity.defaultValue;
                 Activity activity2 = (AFHC_HRActivity) target;
-                c8.j_2.f(activity2, "this$0");
+                Intrinsics.checkNotNullParameter(activity2, "this$0");
                 Intent intent2 = new Intent(activity2, AFHC_HRListActivity.class);
                 activity2.startActivity(intent2);
                 activity2.finish();
@@ -98,7 +99,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                 Activity activity3 = (AFHCActivity) target;
                 int i1=AFHCActivity.DEFAULT_INDEX;
-                c8.j_2.f(activity3, "this$0");
+                Intrinsics.checkNotNullParameter(activity3, "this$0");
                 Intent intent3 = new Intent(activity3, AFHCListActivity.class);
                 activity3.startActivity(intent3);
                 activity3.finish();
@@ -111,7 +112,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                 int i32 = AFHCListActivity.DEFAULT_CODE;
                 AFHCListActivity aFHCListActivity = (AFHCListActivity) target;
-                c8.j_2.f(aFHCListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(aFHCListActivity, "this$0");
                 Intent intent4 = new Intent(aFHCListActivity, AFHCNameListActivity.class);
 
                 aFHCListActivity.startActivity(intent4);
@@ -124,7 +125,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                 int i4 = AFHCNameListActivity.DEFAULT_POSITION;
                 AFHCNameListActivity aFHCNameListActivity = (AFHCNameListActivity) target;
-                c8.j_2.f(aFHCNameListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(aFHCNameListActivity, "this$0");
                 Activity activity = aFHCNameListActivity;
                 Intent intent5 = new Intent(activity, SubMenuActivity.class);
                 activity.startActivity(intent5);
@@ -136,7 +137,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
             case 6:
                 int i9 = AFHC_HRListActivity.DEFAULT_VALUE;
                 Activity activity6 = (AFHC_HRListActivity) target;
-                c8.j_2.f(activity6, "this$0");
+                Intrinsics.checkNotNullParameter(activity6, "this$0");
                 Intent intent8 = new Intent(activity6, AFHCHRNameListActivity.class);
                 activity6.startActivity(intent8);
                 activity6.finish();
@@ -147,7 +148,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
             case 7:
                 int i10 = AbortionActivity.DEFAULT_VALUE;
                 Activity activity7 = (AbortionActivity) target;
-                c8.j_2.f(activity7, "this$0");
+                Intrinsics.checkNotNullParameter(activity7, "this$0");
                 Intent intent9 = new Intent(activity7, AfhcReportingListActivity.class);
                 activity7.startActivity(intent9);
                 break;
@@ -156,7 +157,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
             case 8:
                 int i11 = AfhcReportingActivity.DEFAULT_INDEX;
                 Activity activity8 = (AfhcReportingActivity) target;
-                c8.j_2.f(activity8, "this$0");
+                Intrinsics.checkNotNullParameter(activity8, "this$0");
                 Intent intent10 = new Intent(activity8, AfhcReportingListActivity.class);
                 activity8.startActivity(intent10);
                 break;
@@ -166,7 +167,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
             case 9:
                 int i12 = AfhcReportingListActivity.NO_POSITION;
                 AfhcReportingListActivity afhcReporting = ((AfhcReportingListActivity) target);
-                c8.j_2.f(afhcReporting, "this$0");
+                Intrinsics.checkNotNullParameter(afhcReporting, "this$0");
 
                 Intent intent11 = new Intent(afhcReporting, SubMenuActivity.class);
                 afhcReporting.startActivity(intent11);
@@ -177,7 +178,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                 int i13 = ClientsRegisterdActivity.DEFAULT_POSITION;
                 Activity activity9 = (ClientsRegisterdActivity) target;
-                c8.j_2.f(activity9, "this$0");
+                Intrinsics.checkNotNullParameter(activity9, "this$0");
 
                 Intent intent12 = new Intent(activity9, AfhcReportingListActivity.class);
                 activity9.startActivity(intent12);
@@ -187,7 +188,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
             case 11:
                 int i14 = CounsellingOthersActivity.DEFAULT_INDEX;
                 Activity activity10 = (CounsellingOthersActivity) target;
-                c8.j_2.f(activity10, "this$0");
+                Intrinsics.checkNotNullParameter(activity10, "this$0");
                 Intent intent13 = new Intent(activity10, AfhcReportingListActivity.class);
                 activity10.startActivity(intent13);
                 break;
@@ -197,13 +198,13 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                 int i2 = AFHCDetailsListActivity.DEFAULT_CODE;
                 AFHCDetailsListActivity dataListActivity = (AFHCDetailsListActivity) target;
-                c8.j_2.f(dataListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dataListActivity, "this$0");
 
                 // validate is read from the list activity itself, so it must be set there before
                 // any click.
                 Validate validate = dataListActivity.validate;
                 if (validate == null) {
-                    c8.j_2.n("validate");
+                    Intrinsics.throwUninitializedPropertyAccessException("validate");
                     // Reached only when validate is null. Nothing after this runs, so no value is
                     // written and no screen opens.
                     throw null;
@@ -224,7 +225,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                 int i16 = DepressionActivity.initialIndex;
                 Activity activity14 = (DepressionActivity) target;
-                c8.j_2.f(activity14, "this$0");
+                Intrinsics.checkNotNullParameter(activity14, "this$0");
 
                 Intent intent16 = new Intent(activity14, AfhcReportingListActivity.class);
                 activity14.startActivity(intent16);
@@ -234,7 +235,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                 int i17 = IFATabletsActivity.DEFAULT_INDEX;
                 Activity activity15 = (IFATabletsActivity) target;
-                c8.j_2.f(activity15, "this$0");
+                Intrinsics.checkNotNullParameter(activity15, "this$0");
 
                 Intent intent17 = new Intent(activity15, AfhcReportingListActivity.class);
                 activity15.startActivity(intent17);
@@ -244,7 +245,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                 int i18 = ImmunizationActivity.DEFAULT_INDEX;
                 Activity activity16 = (ImmunizationActivity) target;
-                c8.j_2.f(activity16, "this$0");
+                Intrinsics.checkNotNullParameter(activity16, "this$0");
 
                 Intent intent18 = new Intent(activity16, AfhcReportingListActivity.class);
                 activity16.startActivity(intent18);
@@ -255,7 +256,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                 int i19 = MenstrualProblemActivity.DEFAULT_INDEX;
                 Activity activity17 = (MenstrualProblemActivity) target;
-                c8.j_2.f(activity17, "this$0");
+                Intrinsics.checkNotNullParameter(activity17, "this$0");
 
                 Intent intent19 = new Intent(activity17, AfhcReportingListActivity.class);
                 activity17.startActivity(intent19);
@@ -265,7 +266,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                 int i20 = MtpActivity.NONE;
                 Activity activity18 = (MtpActivity) target;
-                c8.j_2.f(activity18, "this$0");
+                Intrinsics.checkNotNullParameter(activity18, "this$0");
 
                 Intent intent20 = new Intent(activity18, AfhcReportingListActivity.class);
                 activity18.startActivity(intent20);
@@ -276,7 +277,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                 int i21 = NutritionActivity.DEFAULT_VALUE;
                 Activity activity19 = (NutritionActivity) target;
-                c8.j_2.f(activity19, "this$0");
+                Intrinsics.checkNotNullParameter(activity19, "this$0");
 
                 Intent intent21 = new Intent(activity19, AfhcReportingListActivity.class);
                 activity19.startActivity(intent21);
@@ -287,7 +288,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                 int i22 = OthersActivity.DEFAULT_VALUE;
                 Activity activity20 = (OthersActivity) target;
-                c8.j_2.f(activity20, "this$0");
+                Intrinsics.checkNotNullParameter(activity20, "this$0");
 
                 Intent intent22 = new Intent(activity20, AfhcReportingListActivity.class);
                 activity20.startActivity(intent22);
@@ -298,7 +299,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                 int i23 = RTISTIManagementActivity.DEFAULT_VALUE;
                 Activity activity21 = (RTISTIManagementActivity) target;
-                c8.j_2.f(activity21, "this$0");
+                Intrinsics.checkNotNullParameter(activity21, "this$0");
 
                 Intent intent23 = new Intent(activity21, AfhcReportingListActivity.class);
                 activity21.startActivity(intent23);
@@ -308,7 +309,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                 int i24 = ReferralOthersActivity.DEFAULT_INDEX;
                 Activity activity22 = (ReferralOthersActivity) target;
-                c8.j_2.f(activity22, "this$0");
+                Intrinsics.checkNotNullParameter(activity22, "this$0");
 
                 Intent intent24 = new Intent(activity22, AfhcReportingListActivity.class);
                 activity22.startActivity(intent24);
@@ -319,7 +320,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                 int i25 = SexualAbuseActivity.DEFAULT_INDEX;
                 Activity activity23 = (SexualAbuseActivity) target;
-                c8.j_2.f(activity23, "this$0");
+                Intrinsics.checkNotNullParameter(activity23, "this$0");
 
                 Intent intent25 = new Intent(activity23, AfhcReportingListActivity.class);
                 activity23.startActivity(intent25);
@@ -330,7 +331,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                 int i26 = SkinActivity.DEFAULT_INDEX;
                 Activity activity24 = (SkinActivity) target;
-                c8.j_2.f(activity24, "this$0");
+                Intrinsics.checkNotNullParameter(activity24, "this$0");
 
                 Intent intent26 = new Intent(activity24, AfhcReportingListActivity.class);
                 activity24.startActivity(intent26);
@@ -340,7 +341,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                 int i27 = SkinOpdActivity.DEFAULT_INDEX;
                 Activity activity25 = (SkinOpdActivity) target;
-                c8.j_2.f(activity25, "this$0");
+                Intrinsics.checkNotNullParameter(activity25, "this$0");
 
                 Intent intent27 = new Intent(activity25, AfhcReportingListActivity.class);
                 activity25.startActivity(intent27);
@@ -350,7 +351,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                 int i28 = SkinProblemActivity.DEFAULT_INT;
                 Activity activity26 = (SkinProblemActivity) target;
-                c8.j_2.f(activity26, "this$0");
+                Intrinsics.checkNotNullParameter(activity26, "this$0");
 
                 Intent intent28 = new Intent(activity26, AfhcReportingListActivity.class);
                 activity26.startActivity(intent28);
@@ -360,7 +361,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                 int i29 = StressActivity.ZERO_CODE;
                 Activity activity27 = (StressActivity) target;
-                c8.j_2.f(activity27, "this$0");
+                Intrinsics.checkNotNullParameter(activity27, "this$0");
 
                 Intent intent29 = new Intent(activity27, AfhcReportingListActivity.class);
                 activity27.startActivity(intent29);
@@ -370,7 +371,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                 int i30 = SuicidalTendencyActivity.DEFAULT_INDEX;
                 Activity activity28 = (SuicidalTendencyActivity) target;
-                c8.j_2.f(activity28, "this$0");
+                Intrinsics.checkNotNullParameter(activity28, "this$0");
 
                 Intent intent30 = new Intent(activity28, AfhcReportingListActivity.class);
                 activity28.startActivity(intent30);
@@ -380,7 +381,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                 int i31 = SurakshaActivity.DEFAULT_INDEX;
                 Activity activity29 = (SurakshaActivity) target;
-                c8.j_2.f(activity29, "this$0");
+                Intrinsics.checkNotNullParameter(activity29, "this$0");
 
                 Intent intent31 = new Intent(activity29, AfhcReportingListActivity.class);
                 activity29.startActivity(intent31);
@@ -391,7 +392,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                 int i34 = OutreachListActivity.NONE;
                 Activity activity30 = (OutreachListActivity) target;
-                c8.j_2.f(activity30, "this$0");
+                Intrinsics.checkNotNullParameter(activity30, "this$0");
                 Intent intent32 = new Intent(activity30, SubMenuActivity.class);
                 activity30.startActivity(intent32);
                 activity30.finish();
@@ -403,7 +404,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
             default:
                 int i33 = OutreachOfAHCouncellerActivity.DEFAULT_POSITION;
                 Activity activity31 = (OutreachOfAHCouncellerActivity) target;
-                c8.j_2.f(activity31, "this$0");
+                Intrinsics.checkNotNullParameter(activity31, "this$0");
                 Intent intent33 = new Intent(activity31, OutreachListActivity.class);
                 activity31.startActivity(intent33);
                 // Closing the entry screen leaves the outreach list in its place rather than above

@@ -17,7 +17,7 @@ import com.zenmevia.cahp.utils.Validate
 import javax.inject.Inject
 
 class AFHCHRListAdapter(
-    private var context: Context,
+    var context: Context,
     val listData: List<TblAFHC_HREntity>,
     stateViewModel: LocationStateViewModel,
     districtViewModel: LocationDistrictViewModel,

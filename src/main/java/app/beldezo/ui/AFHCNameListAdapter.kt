@@ -15,7 +15,7 @@ import com.zenmevia.cahp.utils.Validate
 import javax.inject.Inject
 
 class AFHCNameListAdapter(
-    private var context: Context,
+    var context: Context,
     val listData: List<TblAFHCEntity>,
     private val stateViewModel: LocationStateViewModel,
     private val districtViewModel: LocationDistrictViewModel,

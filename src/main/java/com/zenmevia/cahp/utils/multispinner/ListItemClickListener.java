@@ -124,23 +124,23 @@ public final class ListItemClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(afhcListAdapter, "this$0");
                 // The Intent carries no extras, so the chosen row reaches the next screen only
                 // through this saved preference. The save must stay before startActivity.
-                afhcListAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getCSGUID(), afhcListAdapter.items.get(position).getCSGUID());
-                Intent intent = new Intent(afhcListAdapter.context, AFHCDetailActivity.class);
-                afhcListAdapter.context.startActivity(intent);
+                afhcListAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getCSGUID(), afhcListAdapter.getAfhcList().get(position).getCSGUID());
+                Intent intent = new Intent(afhcListAdapter.getContext(), AFHCDetailActivity.class);
+                afhcListAdapter.getContext().startActivity(intent);
                 return;
             case 2:
                 AFHCNameListAdapter afhcNameListAdapter = (AFHCNameListAdapter) this.target;
                 Intrinsics.checkNotNullParameter(afhcNameListAdapter, "this$0");
-                afhcNameListAdapter.getValidate().saveSharepreferenceInt(AppSP.INSTANCE.getAFHCID(), afhcNameListAdapter.items.get(position).getAFHCID());
-                Intent intent2 = new Intent(afhcNameListAdapter.context, AFHCDetailsListActivity.class);
-                afhcNameListAdapter.context.startActivity(intent2);
+                afhcNameListAdapter.getValidate().saveSharepreferenceInt(AppSP.INSTANCE.getAFHCID(), afhcNameListAdapter.getItems().get(position).getAFHCID());
+                Intent intent2 = new Intent(afhcNameListAdapter.getContext(), AFHCDetailsListActivity.class);
+                afhcNameListAdapter.getContext().startActivity(intent2);
                 return;
             case 3:
                 AfhcReportingAdapter afhcReportingAdapter = (AfhcReportingAdapter) this.target;
                 Intrinsics.checkNotNullParameter(afhcReportingAdapter, "this$0");
-                afhcReportingAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getAfhcReportingGUID(), afhcReportingAdapter.items.get(position).getAFHCRGUID());
-                Intent intent3 = new Intent(afhcReportingAdapter.context, ClientsRegisterdActivity.class);
-                afhcReportingAdapter.context.startActivity(intent3);
+                afhcReportingAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getAfhcReportingGUID(), afhcReportingAdapter.getItems().get(position).getAFHCRGUID());
+                Intent intent3 = new Intent(afhcReportingAdapter.getContext(), ClientsRegisterdActivity.class);
+                afhcReportingAdapter.getContext().startActivity(intent3);
                 return;
             case 4:
                 TransactionListAdapter transactionListAdapter = (TransactionListAdapter) this.target;
