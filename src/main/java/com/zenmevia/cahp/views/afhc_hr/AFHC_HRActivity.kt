@@ -235,11 +235,11 @@ class AFHC_HRActivity : AfhcHrBaseActivity(), TextActionView, NumericSettings, I
     /**
      * location is assigned in onCreate, so these two getters rely on onCreate having run.
      */
-    override fun getKey(): String {
+    override val key: String get() {
         return location!!.getLongitude()
     }
 
-    override fun getValue3(): String {
+    override val value3: String get() {
         return location!!.getLatitude()
     }
 
@@ -274,17 +274,17 @@ progressDialog!!.dismiss()
      * getMinimum, getMaximum and getStep return blockId, stateId and districtId taken from the
      * first AFHC row, or 0.
      */
-    override fun getMinimum(): Int {
+    override var minimum: Int get() {
         return blockId
 
-    }
+    } set(value) {}
 
-    override fun getMaximum(): Int {
+    override var maximum: Int get() {
         return stateId
 
-    }
+    } set(value) {}
 
-    override fun getStep(): Int {
+    override val step: Int get() {
         return districtId
 
     }

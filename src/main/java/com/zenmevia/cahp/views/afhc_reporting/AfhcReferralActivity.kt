@@ -84,7 +84,7 @@ class AfhcReferralActivity : AfhcReferralActivityBase(), TextActionView, NamedVa
      * This returns the IDs of the checked boxes; the view model uses it to tell whether any
      * referral was chosen.
      */
-    override fun getValue2(): String? {
+    override val value2: String get() {
         return validate.GetAnswerTypeCheckBoxButtonID(binding.rootLayout)
     }
 

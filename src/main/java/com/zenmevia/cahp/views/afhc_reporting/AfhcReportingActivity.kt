@@ -31,7 +31,7 @@ class AfhcReportingActivity : AfhcReportingActivityBase(), TextActionView, Named
     @Inject
     lateinit var validate: Validate
 
-    override fun getValue2(): String {
+    override val value2: String get() {
         return validate.GetAnswerTypeCheckBoxButtonID(binding.container)
     }
 

@@ -97,7 +97,7 @@ class CounsellingActivity : CounsellingActivityBase(),TextActionView,NamedValueH
         startActivity(Intent(this, AfhcReportingActivity::class.java))
     }
 
-    override fun getValue2(): String? {
+    override val value2: String get() {
         // Builds the answer from the checkboxes that currently sit in llCounselling, so it depends
         // on the boxes created in onCreate.
         return validate.GetAnswerTypeCheckBoxButtonID(binding.containerLayout)
