@@ -23,8 +23,8 @@ import kotlinx.coroutines.launch
 import renvoto.coroutines.IntegerValueHelper
 import app.beldezo.reporting.AfhcGuidStringAppender
 import app.beldezo.reporting.AfhcReportingGuidHelper
-import reporting.saveSexualProblemsData
-import reporting.showSexualProblemsData
+import app.beldezo.reporting.saveData
+import app.beldezo.reporting.sexualProblemsShowData
 
 @ActivityScoped
 class SexualProblemsViewModel @Inject constructor(
@@ -80,7 +80,7 @@ class SexualProblemsViewModel @Inject constructor(
     init {
         PlanIndiaApplication.mapplication
         CoroutineScope(Dispatchers.Main).launch {
-            showSexualProblemsData(this@SexualProblemsViewModel)
+            sexualProblemsShowData(this@SexualProblemsViewModel)
         }
     }
 
@@ -271,7 +271,7 @@ class SexualProblemsViewModel @Inject constructor(
             // The save runs on the main dispatcher in its own scope. saveAction returns before the
             // data is written.
             CoroutineScope(Dispatchers.Main).launch {
-                saveSexualProblemsData(count, this@SexualProblemsViewModel, guid)
+                saveData(count, this@SexualProblemsViewModel, guid)
             }
         }
     }

@@ -5,11 +5,11 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import renvoto.coroutines.NavigationClickListener2
-import reporting.BackPressedCallback
+import app.beldezo.reporting.BackPressedCallback
 import app.beldezo.reporting.SkinProblemActivityBase
 import app.beldezo.reporting.UserRouteResolver
 import app.callbacks.TextActionView
-import databinding.SkinProblemBinding
+import app.databinding.SkinProblemBinding
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.utils.Validate

@@ -19,7 +19,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import listeners.ActionListener
+import app.callbacks.TextActionView
 import app.beldezo.reporting.AfhcReportingGuidHelper
 import app.beldezo.reporting.saveSubstanceAbuseData
 import app.beldezo.reporting.SubstanceShowDataCoroutine
@@ -62,7 +62,7 @@ class SubstanceAbuseViewModel @Inject constructor(
     var hallucinogenAlert = MutableLiveData<Boolean>()
     var injectableAlert = MutableLiveData<Boolean>()
     var otherAlert = MutableLiveData<Boolean>()
-    var listener: ActionListener? = null
+    var listener: TextActionView? = null
 
     init {
         PlanIndiaApplication.mapplication
