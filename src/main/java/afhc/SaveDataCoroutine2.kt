@@ -1,7 +1,7 @@
 package afhc
 
 import renvoto.coroutines.DateFormatter.formatDate
-import renvoto.coroutines.getIntegerValue
+import renvoto.coroutines.IntegerValueHelper.getIntegerValue
 import app.database.coroutine.CounselingServicesInsert
 import app.database.coroutine.CounselingServicesUpdate
 import com.zenmevia.cahp.R

@@ -20,7 +20,7 @@ suspend fun afhcReferralSaveDataCoroutine(referralCount:Int,viewModel: AfhcRefer
         if (referralCount <= 0) {
             var referralReportingEntity = TblAFHCReferralReportingEntity(
                 mAfhcId = childGUID,
-                mCategoryId = viewModel.categoryListener?.getValue2().toString(),
+                mCategoryId = viewModel.categoryListener?.value2.toString(),
                 user_id = viewModel.validate.retriveSharepreferenceInt(AppSP.userID),
                 created_on = viewModel.validate.currentdate,
                 modified_on = "",
@@ -35,7 +35,7 @@ suspend fun afhcReferralSaveDataCoroutine(referralCount:Int,viewModel: AfhcRefer
             }
         } else {
             // Throws here if the listener or its value is null.
-            var category_id= viewModel.categoryListener?.getValue2()!!
+            var category_id= viewModel.categoryListener?.value2!!
             var user_id= viewModel.validate.retriveSharepreferenceInt(AppSP.userID)
             var modified_on= viewModel.validate.currentdate
             var updatedFlag= 1

@@ -1,6 +1,6 @@
 package app.beldezo.reporting
 
-import renvoto.coroutines.getIntegerValue
+import renvoto.coroutines.IntegerValueHelper.getIntegerValue
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.afhc_reporting.SkinOpdViewModel

@@ -52,7 +52,7 @@ class AfhcReferralViewModel @Inject constructor(
         // Registered clients exist but no clinical, counselling or referral service was selected
         if (userList>0&&validate.returnStringValue(validate.retriveSharepreferenceString(
                 AppSP.clinicalServices)).isEmpty()&&validate.returnStringValue(   validate.retriveSharepreferenceString(AppSP.counsellingServices)).isEmpty()&&
-            validate.returnStringValue(categoryListener?.getValue2().toString()).isEmpty()) {
+            validate.returnStringValue(categoryListener?.value2.toString()).isEmpty()) {
             validate.customAlert(mContext.getString(R.string.the_total_number_of_registered_clients_does_not_match_the_number_of_services_availed
             ), activityContext)
         }else {

@@ -53,7 +53,7 @@ class CounsellingViewModel @Inject constructor(appHelper: AppHelper,
 
                             AFHCRGUID = validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!,
                             NoCardiosVascularRisk =
-                            eventListener?.getValue().toString(),
+                            eventListener?.value2.toString(),
 
 
                             CreatedBy = AppSP.userName,
@@ -75,7 +75,7 @@ class CounsellingViewModel @Inject constructor(appHelper: AppHelper,
                     tblAfhcReportingViewModel.updateCounsellingData(
                             AFHCRGUID = validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!,
                             NoCardiosVascularRisk =
-                            eventListener?.getValue().toString(),
+                            eventListener?.value2.toString(),
                             CreatedBy = AppSP.userName,
                             CreatedOn = validate.getCurrentdatetime()
 
