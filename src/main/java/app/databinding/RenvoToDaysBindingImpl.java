@@ -42,11 +42,11 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             // Each toggle listener reads the button's state at event time and writes it to its
             // LiveData. With no view model, or with a null LiveData, the state is kept nowhere.
             // LiveData allows setValue only on the main thread.
-            boolean checked = btnC.isChecked();
-            RenvoToDaysViewModel viewModel = mViewmodel;
+            boolean checked = toggleDay1.isChecked();
+            RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // btnCChecked is read in executeBindings() as field 24, bit 0x1000000, so this write is seen
-                // there as a change to btnC.
+                // there as a change to toggleDay1.
                 MutableLiveData<Boolean> liveData = viewModel.btnCChecked;
                 if (liveData != null) {
                     liveData.setValue(checked);
@@ -57,8 +57,8 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public androidx.databinding.InverseBindingListener secondToggleListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean checked = btnCh.isChecked();
-            RenvoToDaysViewModel viewModel = mViewmodel;
+            boolean checked = toggleDay2.isChecked();
+            RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // btnChChecked is field 35, bit 0x800000000.
                 MutableLiveData<Boolean> liveData = viewModel.btnChChecked;
@@ -71,8 +71,8 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public androidx.databinding.InverseBindingListener thirdToggleListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean checked = btnEp.isChecked();
-            RenvoToDaysViewModel viewModel = mViewmodel;
+            boolean checked = toggleDay3.isChecked();
+            RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // btnEpChecked is field 7, bit 0x80.
                 MutableLiveData<Boolean> liveData = viewModel.btnEpChecked;
@@ -85,8 +85,8 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public androidx.databinding.InverseBindingListener fourthToggleListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean checked = btnF.isChecked();
-            RenvoToDaysViewModel viewModel = mViewmodel;
+            boolean checked = toggleDay4.isChecked();
+            RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // btnFChecked is field 36, bit 0x1000000000.
                 MutableLiveData<Boolean> liveData = viewModel.btnFChecked;
@@ -99,8 +99,8 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public androidx.databinding.InverseBindingListener fifthToggleListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean checked = btnFr.isChecked();
-            RenvoToDaysViewModel viewModel = mViewmodel;
+            boolean checked = toggleDay5.isChecked();
+            RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // btnFrChecked is field 8, bit 0x100.
                 MutableLiveData<Boolean> liveData = viewModel.btnFrChecked;
@@ -113,8 +113,8 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public androidx.databinding.InverseBindingListener sixthToggleListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean checked = btnH.isChecked();
-            RenvoToDaysViewModel viewModel = mViewmodel;
+            boolean checked = toggleDay6.isChecked();
+            RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // btnHChecked is field 33, bit 0x200000000.
                 MutableLiveData<Boolean> liveData = viewModel.btnHChecked;
@@ -127,8 +127,8 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public androidx.databinding.InverseBindingListener seventhToggleListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean checked = btnKh.isChecked();
-            RenvoToDaysViewModel viewModel = mViewmodel;
+            boolean checked = toggleDay7.isChecked();
+            RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // btnKhChecked is field 18, bit 0x40000.
                 MutableLiveData<Boolean> liveData = viewModel.btnKhChecked;
@@ -141,8 +141,8 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public androidx.databinding.InverseBindingListener eighthToggleListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean checked = btnKu.isChecked();
-            RenvoToDaysViewModel viewModel = mViewmodel;
+            boolean checked = toggleDay8.isChecked();
+            RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // btnKuChecked is field 3, bit 0x8.
                 MutableLiveData<Boolean> liveData = viewModel.btnKuChecked;
@@ -155,8 +155,8 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public androidx.databinding.InverseBindingListener ninthToggleListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean checked = btnL.isChecked();
-            RenvoToDaysViewModel viewModel = mViewmodel;
+            boolean checked = toggleDay9.isChecked();
+            RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // btnLChecked is field 44, bit 0x100000000000.
                 MutableLiveData<Boolean> liveData = viewModel.btnLChecked;
@@ -169,8 +169,8 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public androidx.databinding.InverseBindingListener tenthToggleListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean checked = btnN.isChecked();
-            RenvoToDaysViewModel viewModel = mViewmodel;
+            boolean checked = toggleDay10.isChecked();
+            RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // btnNChecked is field 26, bit 0x4000000.
                 MutableLiveData<Boolean> liveData = viewModel.btnNChecked;
@@ -183,8 +183,8 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public androidx.databinding.InverseBindingListener eleventhToggleListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean checked = btnO.isChecked();
-            RenvoToDaysViewModel viewModel = mViewmodel;
+            boolean checked = toggleDay11.isChecked();
+            RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // btnOChecked is field 48, bit 0x1000000000000, with the mask 0xd000000000000.
                 MutableLiveData<Boolean> liveData = viewModel.btnOChecked;
@@ -197,8 +197,8 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public androidx.databinding.InverseBindingListener twelfthToggleListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean checked = btnS.isChecked();
-            RenvoToDaysViewModel viewModel = mViewmodel;
+            boolean checked = toggleDay12.isChecked();
+            RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // btnSChecked is field 0, bit 0x1.
                 MutableLiveData<Boolean> liveData = viewModel.btnSChecked;
@@ -211,8 +211,8 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public androidx.databinding.InverseBindingListener thirteenthToggleListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean checked = btnSp.isChecked();
-            RenvoToDaysViewModel viewModel = mViewmodel;
+            boolean checked = toggleDay13.isChecked();
+            RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // btnSpChecked is field 15, bit 0x8000.
                 MutableLiveData<Boolean> liveData = viewModel.btnSpChecked;
@@ -225,8 +225,8 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public androidx.databinding.InverseBindingListener fourteenthToggleListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean checked = btnSx.isChecked();
-            RenvoToDaysViewModel viewModel = mViewmodel;
+            boolean checked = toggleDay14.isChecked();
+            RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // btnSxChecked is field 31, bit 0x80000000, the top bit of the low 32.
                 MutableLiveData<Boolean> liveData = viewModel.btnSxChecked;
@@ -239,8 +239,8 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public androidx.databinding.InverseBindingListener fifteenthToggleListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean checked = btnT.isChecked();
-            RenvoToDaysViewModel viewModel = mViewmodel;
+            boolean checked = toggleDay15.isChecked();
+            RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // btnTChecked is field 22, bit 0x400000.
                 MutableLiveData<Boolean> liveData = viewModel.btnTChecked;
@@ -255,9 +255,9 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
         @Override
         public void onChange() {
             // Each text listener reads the field's text at event time and writes it to its
-            // LiveData. Nothing is stored while mViewmodel or the LiveData is null.
-            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etActivityOtherC);
-            RenvoToDaysViewModel viewModel = mViewmodel;
+            // LiveData. Nothing is stored while mViewModel or the LiveData is null.
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputDay1);
+            RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // activityOtherC is field 21, bit 0x200000. The date picker in handleClick is
                 // handed this same LiveData.
@@ -271,8 +271,8 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public androidx.databinding.InverseBindingListener secondTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etActivityOtherCh);
-            RenvoToDaysViewModel viewModel = mViewmodel;
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputDay2);
+            RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // activityOtherCh is field 11, bit 0x800.
                 MutableLiveData<String> liveData = viewModel.activityOtherCh;
@@ -285,8 +285,8 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public androidx.databinding.InverseBindingListener thirdTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etActivityOtherEp);
-            RenvoToDaysViewModel viewModel = mViewmodel;
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputDay3);
+            RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // activityOtherEp is field 42, bit 0x40000000000.
                 MutableLiveData<String> liveData = viewModel.activityOtherEp;
@@ -299,8 +299,8 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public androidx.databinding.InverseBindingListener fourthTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etActivityOtherF);
-            RenvoToDaysViewModel viewModel = mViewmodel;
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputDay4);
+            RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // activityOtherF is field 9, bit 0x200.
                 MutableLiveData<String> liveData = viewModel.activityOtherF;
@@ -313,8 +313,8 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public androidx.databinding.InverseBindingListener fifthTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etActivityOtherH);
-            RenvoToDaysViewModel viewModel = mViewmodel;
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputDay5);
+            RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // activityOtherH is field 49, bit 0x2000000000000, with the mask 0xe000000000000.
                 MutableLiveData<String> liveData = viewModel.activityOtherH;
@@ -327,8 +327,8 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public androidx.databinding.InverseBindingListener sixthTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etActivityOtherKh);
-            RenvoToDaysViewModel viewModel = mViewmodel;
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputDay6);
+            RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // activityOtherKh is field 16, bit 0x10000.
                 MutableLiveData<String> liveData = viewModel.activityOtherKh;
@@ -341,8 +341,8 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public androidx.databinding.InverseBindingListener seventhTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etActivityOtherKu);
-            RenvoToDaysViewModel viewModel = mViewmodel;
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputDay7);
+            RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // activityOtherKu is field 19, bit 0x80000.
                 MutableLiveData<String> liveData = viewModel.activityOtherKu;
@@ -355,8 +355,8 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public androidx.databinding.InverseBindingListener eighthTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etActivityOtherL);
-            RenvoToDaysViewModel viewModel = mViewmodel;
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputDay8);
+            RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // activityOtherL is field 47, bit 0x800000000000.
                 MutableLiveData<String> liveData = viewModel.activityOtherL;
@@ -369,8 +369,8 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public androidx.databinding.InverseBindingListener ninthTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etActivityOtherN);
-            RenvoToDaysViewModel viewModel = mViewmodel;
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputDay9);
+            RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // activityOtherN is field 37, bit 0x2000000000.
                 MutableLiveData<String> liveData = viewModel.activityOtherN;
@@ -383,8 +383,8 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public androidx.databinding.InverseBindingListener tenthTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etActivityOtherO);
-            RenvoToDaysViewModel viewModel = mViewmodel;
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputDay10);
+            RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // activityOtherO is field 39, bit 0x8000000000.
                 MutableLiveData<String> liveData = viewModel.activityOtherO;
@@ -397,8 +397,8 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public androidx.databinding.InverseBindingListener eleventhTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etActivityOtherSp);
-            RenvoToDaysViewModel viewModel = mViewmodel;
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputDay11);
+            RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // activityOtherSp is field 28, bit 0x10000000.
                 MutableLiveData<String> liveData = viewModel.activityOtherSp;
@@ -411,8 +411,8 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public androidx.databinding.InverseBindingListener twelfthTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etActivityOtherSx);
-            RenvoToDaysViewModel viewModel = mViewmodel;
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputDay12);
+            RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // activityOtherSx is field 12, bit 0x1000.
                 MutableLiveData<String> liveData = viewModel.activityOtherSx;
@@ -425,8 +425,8 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public androidx.databinding.InverseBindingListener thirteenthTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etActivityOtherT1);
-            RenvoToDaysViewModel viewModel = mViewmodel;
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputDay13);
+            RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // activityOtherT1 is field 6, bit 0x40.
                 MutableLiveData<String> liveData = viewModel.activityOtherT1;
@@ -439,8 +439,8 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public androidx.databinding.InverseBindingListener fourteenthTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etActivityOtherT2);
-            RenvoToDaysViewModel viewModel = mViewmodel;
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputDay14);
+            RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // activityOtherT2 is field 30, bit 0x40000000.
                 MutableLiveData<String> liveData = viewModel.activityOtherT2;
@@ -453,8 +453,8 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public androidx.databinding.InverseBindingListener fifteenthTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etActivityOtherT3);
-            RenvoToDaysViewModel viewModel = mViewmodel;
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputDay15);
+            RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // activityOtherT3 is field 23, bit 0x800000.
                 MutableLiveData<String> liveData = viewModel.activityOtherT3;
@@ -508,52 +508,52 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
                 (MaterialSpinner) bindings[1], (TableRow) bindings[40], (ActionButtonBinding2) bindings[37],
                 (TableRow) bindings[26], (TableRow) bindings[21], (TableRow) bindings[31],
                 bindings[36] != null ? ToolbarBinding2.bind((View) bindings[36]) : null, (TextView) bindings[38]);
-        // Bound views have their tags cleared. Only spin gets a fixed string tag, "spin_state",
+        // Bound views have their tags cleared. Only spinner gets a fixed string tag, "spin_state",
         // instead of null.
-        this.btnC.setTag(null);
-        this.btnCh.setTag(null);
-        this.btnEp.setTag(null);
-        this.btnF.setTag(null);
-        this.btnFr.setTag(null);
-        this.btnH.setTag(null);
-        this.btnKh.setTag(null);
-        this.btnKu.setTag(null);
-        this.btnL.setTag(null);
-        this.btnN.setTag(null);
-        this.btnO.setTag(null);
-        this.btnS.setTag(null);
-        this.btnSp.setTag(null);
-        this.btnSx.setTag(null);
-        this.btnT.setTag(null);
-        this.etActivityOtherC.setTag(null);
-        this.etActivityOtherCh.setTag(null);
-        this.etActivityOtherEp.setTag(null);
-        this.etActivityOtherF.setTag(null);
-        this.etActivityOtherH.setTag(null);
-        this.etActivityOtherKh.setTag(null);
-        this.etActivityOtherKu.setTag(null);
-        this.etActivityOtherL.setTag(null);
-        this.etActivityOtherN.setTag(null);
-        this.etActivityOtherO.setTag(null);
-        this.etActivityOtherSp.setTag(null);
-        this.etActivityOtherSx.setTag(null);
-        this.etActivityOtherT1.setTag(null);
-        this.etActivityOtherT2.setTag(null);
-        this.etActivityOtherT3.setTag(null);
+        this.toggleDay1.setTag(null);
+        this.toggleDay2.setTag(null);
+        this.toggleDay3.setTag(null);
+        this.toggleDay4.setTag(null);
+        this.toggleDay5.setTag(null);
+        this.toggleDay6.setTag(null);
+        this.toggleDay7.setTag(null);
+        this.toggleDay8.setTag(null);
+        this.toggleDay9.setTag(null);
+        this.toggleDay10.setTag(null);
+        this.toggleDay11.setTag(null);
+        this.toggleDay12.setTag(null);
+        this.toggleDay13.setTag(null);
+        this.toggleDay14.setTag(null);
+        this.toggleDay15.setTag(null);
+        this.inputDay1.setTag(null);
+        this.inputDay2.setTag(null);
+        this.inputDay3.setTag(null);
+        this.inputDay4.setTag(null);
+        this.inputDay5.setTag(null);
+        this.inputDay6.setTag(null);
+        this.inputDay7.setTag(null);
+        this.inputDay8.setTag(null);
+        this.inputDay9.setTag(null);
+        this.inputDay10.setTag(null);
+        this.inputDay11.setTag(null);
+        this.inputDay12.setTag(null);
+        this.inputDay13.setTag(null);
+        this.inputDay14.setTag(null);
+        this.inputDay15.setTag(null);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        this.spin.setTag("spin_state");
+        this.spinner.setTag("spin_state");
         ViewDataBinding includedBinding = this.includedDay;
         if (includedBinding != null) {
             includedBinding.n = this;
         }
-        this.tblRow1.setTag(null);
-        this.tblRow2.setTag(null);
-        this.tblRow3.setTag(null);
+        this.rowTwo.setTag(null);
+        this.rowThree.setTag(null);
+        this.rowFour.setTag(null);
         // Stores this binding on the root view under R.id.dataBinding, so it can be found again
         // from that view.
         root.setTag(R.id.dataBinding, this);
         // Assigned before invalidateAll(), so it is already set when a full pass attaches it to
-        // etActivityOtherC.
+        // inputDay1.
         this.mClickListener = new ClickListener(this, 1);
         // Requests a full rebind, which sets bit 51 in place of the initial -1.
         invalidateAll();
@@ -563,7 +563,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public final void handleClick(int sourceId, View view) {
         // Clicks are told apart by view id, not by sourceId. Only R.id.etActivityDate is handled,
         // and with no view model the click does nothing.
-        RenvoToDaysViewModel viewModel = this.mViewmodel;
+        RenvoToDaysViewModel viewModel = this.mViewModel;
 
         if (viewModel != null) {
             if (view.getId() == R.id.etActivityDate) {
@@ -571,7 +571,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
                 Validate validate = viewModel.validate;
                 // The picker receives three things: the activityOtherC LiveData, the view model's
                 // quarter, and the financial year derived from today's date. Any value set on that
-                // LiveData reaches etActivityOtherC through field 21, like any other change to it.
+                // LiveData reaches inputDay1 through field 21, like any other change to it.
                 validate.datePickerFinYearQuarter(viewModel.context, viewModel.activityOtherC, quarter,
                         validate.getFinancialYear(validate.getCurrentdate1()));
             }
@@ -596,7 +596,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
 
         // The field is read once, so the whole pass uses one view model instance even if
         // setViewModel runs meanwhile.
-        RenvoToDaysViewModel viewModel = mViewmodel;
+        RenvoToDaysViewModel viewModel = mViewModel;
 
         boolean btnSChecked = false;
         boolean activityOtherCFlag = false;
@@ -1067,199 +1067,199 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
         // Each write uses the same mask as the read of its value, so a view is only set from a
         // value read during this same pass.
         if ((dirtyFlags & 0xc000001000000L) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnC, btnCChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleDay1, btnCChecked);
         }
         // Listeners are attached only on the full-rebind bit 51, never on bit 50 alone. They look
-        // up mViewmodel each time they fire, so swapping the view model needs no new listeners. A
-        // toggle or edit made while mViewmodel is null is dropped, not kept for later.
+        // up mViewModel each time they fire, so swapping the view model needs no new listeners. A
+        // toggle or edit made while mViewModel is null is dropped, not kept for later.
         if ((dirtyFlags & 0x8000000000000L) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.btnC, null, this.firstToggleListener);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.btnCh, null, this.secondToggleListener);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.btnEp, null, this.thirdToggleListener);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.btnF, null, this.fourthToggleListener);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.btnFr, null, this.fifthToggleListener);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.btnH, null, this.sixthToggleListener);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.btnKh, null, this.seventhToggleListener);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.btnKu, null, this.eighthToggleListener);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.btnL, null, this.ninthToggleListener);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.btnN, null, this.tenthToggleListener);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.btnO, null, this.eleventhToggleListener);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.btnS, null, this.twelfthToggleListener);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.btnSp, null, this.thirteenthToggleListener);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.btnSx, null, this.fourteenthToggleListener);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.btnT, null, this.fifteenthToggleListener);
-            // Only etActivityOtherC gets mClickListener, so it is the only view here whose clicks
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleDay1, null, this.firstToggleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleDay2, null, this.secondToggleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleDay3, null, this.thirdToggleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleDay4, null, this.fourthToggleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleDay5, null, this.fifthToggleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleDay6, null, this.sixthToggleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleDay7, null, this.seventhToggleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleDay8, null, this.eighthToggleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleDay9, null, this.ninthToggleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleDay10, null, this.tenthToggleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleDay11, null, this.eleventhToggleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleDay12, null, this.twelfthToggleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleDay13, null, this.thirteenthToggleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleDay14, null, this.fourteenthToggleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleDay15, null, this.fifteenthToggleListener);
+            // Only inputDay1 gets mClickListener, so it is the only view here whose clicks
             // reach handleClick.
-            this.etActivityOtherC.setOnClickListener(this.mClickListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etActivityOtherC, null, null, null, this.firstTextListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etActivityOtherCh, null, null, null, this.secondTextListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etActivityOtherEp, null, null, null, this.thirdTextListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etActivityOtherF, null, null, null, this.fourthTextListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etActivityOtherH, null, null, null, this.fifthTextListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etActivityOtherKh, null, null, null, this.sixthTextListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etActivityOtherKu, null, null, null, this.seventhTextListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etActivityOtherL, null, null, null, this.eighthTextListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etActivityOtherN, null, null, null, this.ninthTextListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etActivityOtherO, null, null, null, this.tenthTextListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etActivityOtherSp, null, null, null, this.eleventhTextListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etActivityOtherSx, null, null, null, this.twelfthTextListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etActivityOtherT1, null, null, null, this.thirteenthTextListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etActivityOtherT2, null, null, null, this.fourteenthTextListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etActivityOtherT3, null, null, null, this.fifteenthTextListener);
+            this.inputDay1.setOnClickListener(this.mClickListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputDay1, null, null, null, this.firstTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputDay2, null, null, null, this.secondTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputDay3, null, null, null, this.thirdTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputDay4, null, null, null, this.fourthTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputDay5, null, null, null, this.fifthTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputDay6, null, null, null, this.sixthTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputDay7, null, null, null, this.seventhTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputDay8, null, null, null, this.eighthTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputDay9, null, null, null, this.ninthTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputDay10, null, null, null, this.tenthTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputDay11, null, null, null, this.eleventhTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputDay12, null, null, null, this.twelfthTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputDay13, null, null, null, this.thirteenthTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputDay14, null, null, null, this.fourteenthTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputDay15, null, null, null, this.fifteenthTextListener);
         }
         if ((dirtyFlags & 0xc000800000000L) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnCh, btnChChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleDay2, btnChChecked);
         }
         if ((dirtyFlags & 0xc000000000080L) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnEp, btnEpChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleDay3, btnEpChecked);
         }
         if ((dirtyFlags & 0xc001000000000L) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnF, btnFChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleDay4, btnFChecked);
         }
         if ((dirtyFlags & 0xc000000000100L) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnFr, btnFrChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleDay5, btnFrChecked);
         }
         if ((dirtyFlags & 0xc000200000000L) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnH, btnHChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleDay6, btnHChecked);
         }
         if ((dirtyFlags & 0xc000000040000L) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnKh, btnKhChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleDay7, btnKhChecked);
         }
         if ((dirtyFlags & 0xc000000000008L) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnKu, btnKuChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleDay8, btnKuChecked);
         }
         if ((dirtyFlags & 0xc100000000000L) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnL, btnLChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleDay9, btnLChecked);
         }
         if ((dirtyFlags & 0xc000004000000L) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnN, btnNChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleDay10, btnNChecked);
         }
         if ((dirtyFlags & 0xd000000000000L) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnO, btnOChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleDay11, btnOChecked);
         }
         if ((dirtyFlags & 0xc000000000001L) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnS, btnSChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleDay12, btnSChecked);
         }
         if ((dirtyFlags & 0xc000000008000L) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnSp, btnSpChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleDay13, btnSpChecked);
         }
         if ((dirtyFlags & 0xc000080000000L) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnSx, btnSxChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleDay14, btnSxChecked);
         }
         if ((dirtyFlags & 0xc000000400000L) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnT, btnTChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleDay15, btnTChecked);
         }
-        // A text field and its flag are separate fields with separate bits. etActivityOtherC takes
+        // A text field and its flag are separate fields with separate bits. inputDay1 takes
         // its text from field 21 (0x200000) and its flag from field 1 (0x2), so either can change
         // without touching the other.
         if ((dirtyFlags & 0xc000000200000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etActivityOtherC, activityOtherC);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDay1, activityOtherC);
         }
         if ((dirtyFlags & 0xc000000000002L) != 0L) {
-            ViewUtilsKt.setEditTextFlag(this.etActivityOtherC, activityOtherCFlag);
+            ViewUtilsKt.setEditTextFlag(this.inputDay1, activityOtherCFlag);
         }
         if ((dirtyFlags & 0xc000000100000L) != 0L) {
-            ViewUtilsKt.setEditTextFlag(this.etActivityOtherCh, activityOtherChFlag);
+            ViewUtilsKt.setEditTextFlag(this.inputDay2, activityOtherChFlag);
         }
         if ((dirtyFlags & 0xc000000000800L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etActivityOtherCh, activityOtherCh);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDay2, activityOtherCh);
         }
         if ((dirtyFlags & 0xc040000000000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etActivityOtherEp, activityOtherEp);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDay3, activityOtherEp);
         }
         if ((dirtyFlags & 0xc000002000000L) != 0L) {
-            ViewUtilsKt.setEditTextFlag(this.etActivityOtherEp, activityOtherEpFlag);
+            ViewUtilsKt.setEditTextFlag(this.inputDay3, activityOtherEpFlag);
         }
         if ((dirtyFlags & 0xc000000000200L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etActivityOtherF, activityOtherF);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDay4, activityOtherF);
         }
         if ((dirtyFlags & 0xc200000000000L) != 0L) {
-            ViewUtilsKt.setEditTextFlag(this.etActivityOtherF, activityOtherFFlag);
+            ViewUtilsKt.setEditTextFlag(this.inputDay4, activityOtherFFlag);
         }
         if ((dirtyFlags & 0xe000000000000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etActivityOtherH, activityOtherH);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDay5, activityOtherH);
         }
         if ((dirtyFlags & 0xc020000000000L) != 0L) {
-            ViewUtilsKt.setEditTextFlag(this.etActivityOtherH, activityOtherHFlag);
+            ViewUtilsKt.setEditTextFlag(this.inputDay5, activityOtherHFlag);
         }
         if ((dirtyFlags & 0xc000000010000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etActivityOtherKh, activityOtherKh);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDay6, activityOtherKh);
         }
         if ((dirtyFlags & 0xc000000020000L) != 0L) {
-            ViewUtilsKt.setEditTextFlag(this.etActivityOtherKh, activityOtherKhFlag);
+            ViewUtilsKt.setEditTextFlag(this.inputDay6, activityOtherKhFlag);
         }
         if ((dirtyFlags & 0xc000000080000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etActivityOtherKu, activityOtherKu);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDay7, activityOtherKu);
         }
         if ((dirtyFlags & 0xc080000000000L) != 0L) {
-            ViewUtilsKt.setEditTextFlag(this.etActivityOtherKu, activityOtherKuFlag);
+            ViewUtilsKt.setEditTextFlag(this.inputDay7, activityOtherKuFlag);
         }
         if ((dirtyFlags & 0xc800000000000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etActivityOtherL, activityOtherL);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDay8, activityOtherL);
         }
         if ((dirtyFlags & 0xc000008000000L) != 0L) {
-            ViewUtilsKt.setEditTextFlag(this.etActivityOtherL, activityOtherLFlag);
+            ViewUtilsKt.setEditTextFlag(this.inputDay8, activityOtherLFlag);
         }
         if ((dirtyFlags & 0xc002000000000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etActivityOtherN, activityOtherN);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDay9, activityOtherN);
         }
         if ((dirtyFlags & 0xc000000000010L) != 0L) {
-            ViewUtilsKt.setEditTextFlag(this.etActivityOtherN, activityOtherNFlag);
+            ViewUtilsKt.setEditTextFlag(this.inputDay9, activityOtherNFlag);
         }
         if ((dirtyFlags & 0xc008000000000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etActivityOtherO, activityOtherO);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDay10, activityOtherO);
         }
         if ((dirtyFlags & 0xc000000000004L) != 0L) {
-            ViewUtilsKt.setEditTextFlag(this.etActivityOtherO, activityOtherOFlag);
+            ViewUtilsKt.setEditTextFlag(this.inputDay10, activityOtherOFlag);
         }
         if ((dirtyFlags & 0xc000010000000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etActivityOtherSp, activityOtherSp);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDay11, activityOtherSp);
         }
         if ((dirtyFlags & 0xc000400000000L) != 0L) {
-            ViewUtilsKt.setEditTextFlag(this.etActivityOtherSp, activityOtherSpFlag);
+            ViewUtilsKt.setEditTextFlag(this.inputDay11, activityOtherSpFlag);
         }
         if ((dirtyFlags & 0xc000000001000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etActivityOtherSx, activityOtherSx);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDay12, activityOtherSx);
         }
         if ((dirtyFlags & 0xc000100000000L) != 0L) {
-            ViewUtilsKt.setEditTextFlag(this.etActivityOtherSx, activityOtherSxFlag);
+            ViewUtilsKt.setEditTextFlag(this.inputDay12, activityOtherSxFlag);
         }
         if ((dirtyFlags & 0xc000000000040L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etActivityOtherT1, activityOtherT1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDay13, activityOtherT1);
         }
         if ((dirtyFlags & 0xc400000000000L) != 0L) {
-            ViewUtilsKt.setEditTextFlag(this.etActivityOtherT1, activityOtherT1Flag);
+            ViewUtilsKt.setEditTextFlag(this.inputDay13, activityOtherT1Flag);
         }
         if ((dirtyFlags & 0xc000040000000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etActivityOtherT2, activityOtherT2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDay14, activityOtherT2);
         }
         if ((dirtyFlags & 0xc000020000000L) != 0L) {
-            ViewUtilsKt.setEditTextFlag(this.etActivityOtherT2, activityOtherT2Flag);
+            ViewUtilsKt.setEditTextFlag(this.inputDay14, activityOtherT2Flag);
         }
         if ((dirtyFlags & 0xc000000800000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etActivityOtherT3, activityOtherT3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDay15, activityOtherT3);
         }
         if ((dirtyFlags & 0xc000000000020L) != 0L) {
-            ViewUtilsKt.setEditTextFlag(this.etActivityOtherT3, activityOtherT3Flag);
+            ViewUtilsKt.setEditTextFlag(this.inputDay15, activityOtherT3Flag);
         }
         // The spinner flag is field 38, bit 0x4000000000.
         if ((dirtyFlags & 0xc004000000000L) != 0L) {
-            ViewUtilsKt.setSpinnerFlag(this.spin, spinnerFlag);
+            ViewUtilsKt.setSpinnerFlag(this.spinner, spinnerFlag);
         }
         // With a null view model buttonAction stays null, and null is what setAction receives.
         if ((dirtyFlags & 0xc000000000000L) != 0L) {
             this.includedDay.setAction(buttonAction);
         }
-        // The three row flags are fields 10, 40 and 13, so tblRow2's bit, 0x10000000000, lies far
+        // The three row flags are fields 10, 40 and 13, so rowThree's bit, 0x10000000000, lies far
         // from the other two.
         if ((dirtyFlags & 0xc000000000400L) != 0L) {
-            ViewUtilsKt.setTableRowFlag(this.tblRow1, tblRow1Flag);
+            ViewUtilsKt.setTableRowFlag(this.rowTwo, tblRow1Flag);
         }
         if ((dirtyFlags & 0xc010000000000L) != 0L) {
-            ViewUtilsKt.setTableRowFlag(this.tblRow2, tblRow2Flag);
+            ViewUtilsKt.setTableRowFlag(this.rowThree, tblRow2Flag);
         }
         if ((dirtyFlags & 0xc000000002000L) != 0L) {
-            ViewUtilsKt.setTableRowFlag(this.tblRow3, tblRow3Flag);
+            ViewUtilsKt.setTableRowFlag(this.rowFour, tblRow3Flag);
         }
         // Runs on every pass whatever bits were dirty, including a pass where bit 14 alone was
         // set.
@@ -1711,7 +1711,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
         if (fieldId == 0) {
             synchronized (this) {
                 // Worked bit: field 24 gives 1L << 24 = 0x1000000 = 16777216, the same bit used in
-                // the btnC masks in executeBindings().
+                // the toggleDay1 masks in executeBindings().
                 mDirtyFlags |= 0x1000000L;
             }
             return true;
@@ -1985,10 +1985,10 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     public void setViewModel(RenvoToDaysViewModel viewModel) {
         // A null view model is accepted. The next pass then reads no LiveData, and the string
         // fields are written as null.
-        this.mViewmodel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Bit 50 (0x4000000000000) makes every field be read again from the new view model. It
-            // leaves bit 51 alone, so the listeners are not attached again. mViewmodel is assigned
+            // leaves bit 51 alone, so the listeners are not attached again. mViewModel is assigned
             // before this lock is taken.
             mDirtyFlags |= 0x4000000000000L;
         }

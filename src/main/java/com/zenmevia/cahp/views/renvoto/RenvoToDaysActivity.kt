@@ -147,25 +147,25 @@ class RenvoToDaysActivity : HiltBaseActivity(), TextActionView,NamedValueHolder,
         // for that language.
         validate.dynamicMultiCheck(
             this,
-            binding.chkOptionsBelow,
+            binding.daysLayout,
             flagValuesViewModel,
             3, languageId,
-            binding.tblActivityOther,  binding.etActivityOther
+            binding.rowOne,  binding.etActivityOther
         )
         binding.toolbar.ivBack.setOnClickListener(ViewClickDispatcher(
             this,initialZero
         ))
-        binding.includedRow.schoolInfoView.visibility = View.VISIBLE
+        binding.includedRow.studentCountTable.visibility = View.VISIBLE
         //this is to check whether Quarter Day has been synced already or not
         val query = SimpleSQLiteQuery("select Count(IsUploaded) from tblRenvoToDay where IsUploaded=1  and RenvoToDayActGUID=?",
             arrayOf<Any?>(validate.retriveSharepreferenceString(AppSP.RenvoToDayActGUID)))
         // The query counts rows for the act GUID stored in shared preferences with IsUploaded=1,
         // so the result is 0 when nothing matching has been uploaded.
         val count=renvoToDayViewModel.count(query)
-        // Any count above zero hides the day-one toggle, and it stays hidden for the life of this
+        // Any count above zero hides the save buttons, and they stay hidden for the life of this
         // screen.
         if(count>0){
-            binding.includedDay.toggleDay1.visibility = View.GONE
+            binding.includedDay.container.visibility = View.GONE
         }
         // Passing this as lifecycle owner removes the callback automatically when the activity is
         // destroyed.
@@ -213,7 +213,7 @@ class RenvoToDaysActivity : HiltBaseActivity(), TextActionView,NamedValueHolder,
     }
     override fun getValue2(): String? {
         return validate.GetAnswerTypeCheckBoxButtonID(
-            binding.chkOptionsBelow
+            binding.daysLayout
         )
     }
 
@@ -249,7 +249,7 @@ class RenvoToDaysActivity : HiltBaseActivity(), TextActionView,NamedValueHolder,
     }
 
     override fun setValue(data: String) {
-        validate.SetAnswerTypeCheckBoxButton(binding.chkOptionsBelow,data)
+        validate.SetAnswerTypeCheckBoxButton(binding.daysLayout,data)
     }
 
     /**
