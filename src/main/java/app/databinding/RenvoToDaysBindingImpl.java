@@ -471,7 +471,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     static {
         // Slot 0, the root, includes the "button" layout; its binding lands in slot 37 and becomes
         // includedDay.
-        sIncludedLayouts.a(0, new String[]{"button"}, new int[]{37}, new int[]{R.layout.button});
+        sIncludedLayouts.setIncludes(0, new String[]{"button"}, new int[]{37}, new int[]{R.layout.button});
 
         // These views are reached by id, each mapped to a binding slot from 35 to 41. None of them
         // is written in executeBindings().
