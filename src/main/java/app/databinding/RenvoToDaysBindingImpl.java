@@ -1978,7 +1978,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner as this one, so both follow the same
         // owner.
-        this.includedDay.t(lifecycleOwner);
+        this.includedDay.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
