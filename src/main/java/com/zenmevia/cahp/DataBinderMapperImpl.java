@@ -265,7 +265,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdCodes.put(R.layout.activity_peer_educator_village_list, 56);
     layoutIdCodes.put(R.layout.activity_peer_educator_village_session, 57);
     layoutIdCodes.put(R.layout.activity_pre_marital, 58);
-//-     layoutIdCodes.put(R.layout.activity_pre_post_menu, 59);
+    layoutIdCodes.put(R.layout.activity_pre_post_menu, 59);
     layoutIdCodes.put(R.layout.activity_pre_test, 60);
     layoutIdCodes.put(R.layout.activity_pre_test_list, 61);
     layoutIdCodes.put(R.layout.activity_profile_for_current_school, 62);
