@@ -227,7 +227,7 @@ class ProfileForCurrentSchoolActivity : HiltProfileForCurrentSchoolActivity(),
             DistrictSpinnerListener(this)
         binding.schoolSpinner.onItemSelectedListener =
             SpinnerResetListener(this)
-        binding.buttonBar.button.setOnClickListener(
+        binding.footer.saveButton.setOnClickListener(
             ScreenNavClickListener(
                 this,
                 19
