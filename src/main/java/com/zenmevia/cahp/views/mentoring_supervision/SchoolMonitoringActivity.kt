@@ -237,79 +237,79 @@ class SchoolMonitoringActivity : SchoolMonitoringBaseActivity(),
      */
     private fun validate(): Boolean {
         return if (binding.etActivityDate.text.isNullOrEmpty()) {
-            Validate.CustomToast(getString(R.string.visit_date_validate), this)
+            validate.CustomToast(this, getString(R.string.visit_date_validate))
             false
         } else if (binding.etContactPersion.text.isNullOrEmpty()) {
-            Validate.CustomToast(getString(R.string.name_session_organizer_validate), this)
+            validate.CustomToast(this, getString(R.string.name_session_organizer_validate))
             false
         } else if (binding.spinDesignation.selectedItemPosition == 0) {
-            Validate.CustomToast(getString(R.string.role_session_organizer_validate), this)
+            validate.CustomToast(this, getString(R.string.role_session_organizer_validate))
             false
         } else if (binding.etContactNo.text.isNullOrEmpty()) {
-            Validate.CustomToast(getString(R.string.contact_number_session_organizer_validate), this)
+            validate.CustomToast(this, getString(R.string.contact_number_session_organizer_validate))
             false
         } else if (binding.etDateOfSHWP.text.isNullOrEmpty()) {
-            Validate.CustomToast(getString(R.string.session_date_validate), this)
+            validate.CustomToast(this, getString(R.string.session_date_validate))
             false
         } else if (binding.rgOrientation.checkedRadioButtonId == -1) {
-            Validate.CustomToast(getString(R.string.orientation_validate), this)
+            validate.CustomToast(this, getString(R.string.orientation_validate))
             false
         } else if (binding.etNoOfTeachers.text.isNullOrEmpty()) {
-            Validate.CustomToast(getString(R.string.no_teachers_teaching_validate), this)
+            validate.CustomToast(this, getString(R.string.no_teachers_teaching_validate))
             false
         } else if (binding.etSessionRecord.text.isNullOrEmpty()) {
-            Validate.CustomToast(getString(R.string.no_teachers_maintaining_validate), this)
+            validate.CustomToast(this, getString(R.string.no_teachers_maintaining_validate))
             false
         } else if (binding.rgSHWPMobile.checkedRadioButtonId == -1) {
-            Validate.CustomToast(getString(R.string.shwp_mobile_app_validate), this)
+            validate.CustomToast(this, getString(R.string.shwp_mobile_app_validate))
             false
         } else if (binding.rgRegister.checkedRadioButtonId == -1) {
-            Validate.CustomToast(getString(R.string.registered_validate_session), this)
+            validate.CustomToast(this, getString(R.string.registered_validate_session))
             false
         } else if (binding.rgManualsAvailable.checkedRadioButtonId == -1) {
-            Validate.CustomToast(getString(R.string.manuals_validate), this)
+            validate.CustomToast(this, getString(R.string.manuals_validate))
             false
         } else if (binding.rgHandOuts.checkedRadioButtonId == -1) {
-            Validate.CustomToast(getString(R.string.hand_outs_validate), this)
+            validate.CustomToast(this, getString(R.string.hand_outs_validate))
             false
         } else if (binding.rgTimeTable.checkedRadioButtonId == -1) {
-            Validate.CustomToast(getString(R.string.time_table_validate), this)
+            validate.CustomToast(this, getString(R.string.time_table_validate))
             false
         } else if (binding.rgAccessible.checkedRadioButtonId == -1) {
-            Validate.CustomToast(getString(R.string.question_box_validate), this)
+            validate.CustomToast(this, getString(R.string.question_box_validate))
             false
         } else if (binding.rgSessionActivity.checkedRadioButtonId == -1) {
-            Validate.CustomToast(getString(R.string.activity_based_validate), this)
+            validate.CustomToast(this, getString(R.string.activity_based_validate))
             false
         } else if (binding.rgSessionCondSeq.checkedRadioButtonId == -1) {
-            Validate.CustomToast(getString(R.string.session_sequentially_validate), this)
+            validate.CustomToast(this, getString(R.string.session_sequentially_validate))
             false
         } else if (binding.rgAHWD.checkedRadioButtonId == -1) {
-            Validate.CustomToast(getString(R.string.ahwds_validate), this)
+            validate.CustomToast(this, getString(R.string.ahwds_validate))
             false
         } else if (binding.etAHWDDetail.text.isNullOrEmpty()) {
-            Validate.CustomToast(getString(R.string.no_ahwds_validate), this)
+            validate.CustomToast(this, getString(R.string.no_ahwds_validate))
             false
         } else if (binding.rgInteraction.checkedRadioButtonId == -1) {
-            Validate.CustomToast(getString(R.string.interacting_validate), this)
+            validate.CustomToast(this, getString(R.string.interacting_validate))
             false
         } else if (binding.etFeedbackTeacher.text.isNullOrEmpty()) {
-            Validate.CustomToast(getString(R.string.teacher_feedback_validate), this)
+            validate.CustomToast(this, getString(R.string.teacher_feedback_validate))
             false
         } else if (binding.rgInteractionStudent.checkedRadioButtonId == -1) {
-            Validate.CustomToast(getString(R.string.interacting_students_validate), this)
+            validate.CustomToast(this, getString(R.string.interacting_students_validate))
             false
         } else if (binding.etFeedbackStudent.text.isNullOrEmpty()) {
-            Validate.CustomToast(getString(R.string.student_feedback_validate), this)
+            validate.CustomToast(this, getString(R.string.student_feedback_validate))
             false
         } else if (binding.etHowMany.text.isNullOrEmpty()) {
-            Validate.CustomToast(getString(R.string.effectiveness_session_validate), this)
+            validate.CustomToast(this, getString(R.string.effectiveness_session_validate))
             false
         } else if (binding.etChalenges.text.isNullOrEmpty()) {
-            Validate.CustomToast(getString(R.string.issues_challenges_validate), this)
+            validate.CustomToast(this, getString(R.string.issues_challenges_validate))
             false
         } else if (binding.etSuggestions.text.isNullOrEmpty()) {
-            Validate.CustomToast(getString(R.string.improvement_validate), this)
+            validate.CustomToast(this, getString(R.string.improvement_validate))
             false
         } else {
             true
