@@ -17,9 +17,9 @@ suspend fun UploadProfileCoroutine(
     TestGuiId: Ref.ObjectRef<String>
 ) {
     // Progress is hidden before the request is sent, not after the reply.
-    viewModel.alertCallback!!.hideProgress()
+    viewModel.activityCallback.hideProgress()
     try {
-        val response = viewModel.uploadCallback.uploadPostTestCodeMapped(
+        val response = viewModel.uploadCallbackImplement.uploadPostTestCodeMapped(
             viewModel.validate.retriveSharepreferenceInt(
                 AppSP.userID
             ),
@@ -43,19 +43,19 @@ suspend fun UploadProfileCoroutine(
                         AppSP.testGUID,
                         pretest.toString()
                     )
-                    viewModel.alertCallback!!.onSuccess()
+                    viewModel.activityCallback.onSuccess()
 
                 }
                 404 -> {
-                    viewModel.alertCallback!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
+                    viewModel.activityCallback.showMessage(viewModel.mContext.getString(R.string.not_Found))
 
                 }
                 401 -> {
-                    viewModel.alertCallback!!.showMessage(viewModel.mContext.getString(R.string.auth_test_failed))
+                    viewModel.activityCallback.showMessage(viewModel.mContext.getString(R.string.auth_test_failed))
 
                 }
                 else -> {
-                    viewModel.alertCallback!!.showMessage("Error : ${response.code()} ${response.message()}")
+                    viewModel.activityCallback.showMessage("Error : ${response.code()} ${response.message()}")
                 }
 
             }
@@ -64,7 +64,7 @@ suspend fun UploadProfileCoroutine(
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        viewModel.alertCallback!!.showMessage("Error : ${e.message} ")
+        viewModel.activityCallback.showMessage("Error : ${e.message} ")
     }
 
 }

@@ -18,7 +18,7 @@ class SaveDataCoroutine(private val viewModel: RBSK_TeamMembersViewModel) {
         // branch inserts instead.
         if (ssRBSKGUID != null && ssRBSKGUID.length != 0) {
             // Runs on the IO dispatcher inside the team member visit view model
-            viewModel.teamMemberVisitViewModel.update(
+            viewModel.tbl_RBSK_TeamMemberVisitViewModel.update(
                 validate.retriveSharepreferenceString(AppSP.SSRBSKGUIID),
                 validate.retriveSharepreferenceString(AppSP.StudentReferredGUID),
                 validate.retriveSharepreferenceInt(AppSP.HSSID),
@@ -55,7 +55,7 @@ class SaveDataCoroutine(private val viewModel: RBSK_TeamMembersViewModel) {
             )
 
             // Runs on the IO dispatcher inside the team member visit view model
-            viewModel.teamMemberVisitViewModel.insert(rbsk)
+            viewModel.tbl_RBSK_TeamMemberVisitViewModel.insert(rbsk)
 
             // Storing the GUID after the insert makes the next save take the update branch instead
             // of inserting a duplicate record.

@@ -6,7 +6,7 @@ import com.zenmevia.cahp.views.rbsk.RBSK_TeamMembersViewModel
 class ShowTeamMembersCoroutine(private val viewModel: RBSK_TeamMembersViewModel) {
 
     suspend fun load() {
-        val rbsk = viewModel.teamMemberVisitViewModel.repository.getSingleRecord(
+        val rbsk = viewModel.tbl_RBSK_TeamMemberVisitViewModel.repository.getSingleRecord(
             viewModel.validate.retriveSharepreferenceString(AppSP.SSRBSKGUIID))
         // Only the first matching record fills the form. With no match the fields keep their
         // current values.

@@ -9,7 +9,7 @@ class WifTrainingDataLoader(
 
     suspend fun load() {
 
-        val repository = model.repository
+        val repository = model.tblWifTrainingViewModel.repository
         // The `!!` throws if no GUID is stored under AppSP.WIFTGUID.
         val trainingList = repository.getWifTrainingList(
             model.validate.retriveSharepreferenceString(AppSP.WIFTGUID)!!

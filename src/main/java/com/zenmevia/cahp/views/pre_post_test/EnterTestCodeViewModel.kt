@@ -33,7 +33,7 @@ class EnterTestCodeViewModel(
     val validate: Validate,
     val tblPrePostViewModel: TblPrePostViewModel,
     flagValuesViewModel: FlagValuesViewModel,
-    private val uploadCallbackImplement: UploadCallbackImplement,
+    val uploadCallbackImplement: UploadCallbackImplement,
     @ActivityContext val activityContext: Context,
 
 ) : BaseViewModel(appHelper) {

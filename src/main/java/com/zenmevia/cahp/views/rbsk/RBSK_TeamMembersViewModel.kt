@@ -26,7 +26,7 @@ class RBSK_TeamMembersViewModel @Inject constructor(
     private val flagValueViewModel: FlagValuesViewModel,
     private val tbl_RBSK_HS_SchoolViewModel: Tbl_RBSK_HS_SchoolViewModel,
     private val tbl_RBSK_StudentReferredViewModel: Tbl_RBSK_StudentReferredViewModel,
-    private val tbl_RBSK_TeamMemberVisitViewModel: Tbl_RBSK_TeamMemberVisitViewModel,
+    val tbl_RBSK_TeamMemberVisitViewModel: Tbl_RBSK_TeamMemberVisitViewModel,
     @ActivityContext private val activityContext: Context,) : BaseViewModel(appHelper) {
     var nameError = MutableLiveData<Boolean>()
     var designationError = MutableLiveData<Boolean>()
