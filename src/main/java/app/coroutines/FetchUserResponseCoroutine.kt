@@ -1,6 +1,6 @@
 package app.coroutines
 
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.views.pre_post_test.PreTestViewModel
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +24,7 @@ class FetchUserResponseCoroutine(
             e.printStackTrace()
             viewModel.dataSyncer.apply {
                 // The error is reported through dataSyncer with an "Error : " prefix.
-                ErrorLogger.log(e, ErrorMessageBuilder.build(this, "Error : "), ' ', this)
+                ErrorLogger.logError(e, ErrorMessageBuilder.build(this, "Error : "), ' ', this)
             }
         }
     }

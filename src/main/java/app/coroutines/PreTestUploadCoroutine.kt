@@ -1,6 +1,6 @@
 package app.coroutines
 
-import app.outreach.ErrorLogger
+import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
@@ -33,7 +33,7 @@ class PreTestUploadCoroutine(private val viewModel: PreTestViewModel) {
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            ErrorLogger.log(
+            ErrorLogger.logError(
                 e,
                 ErrorMessageBuilder.build(viewModel.dataSyncer, "Error : "),
                 ' ',

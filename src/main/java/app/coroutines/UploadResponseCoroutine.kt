@@ -1,7 +1,7 @@
 package app.coroutines
 
 import app.outreach.ErrorMessageBuilder
-import app.outreach.ResponseErrorLogger
+import renvoto.coroutines.ResponseErrorLogger
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.views.pre_post_test.PreTestViewModel
 import retrofit2.Response
@@ -23,7 +23,7 @@ class UploadResponseCoroutine(
 
             404 -> viewModel.dataSyncer!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
 
-            else -> ResponseErrorLogger.log(
+            else -> ResponseErrorLogger.logResponseError(
                 response,
                 ErrorMessageBuilder.build(viewModel.dataSyncer, "Error : "),
                 ' ',

@@ -47,7 +47,7 @@ suspend fun ClassRoomTransactionViewModel.upload() {
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            ErrorLogger.log(e, MessageBuilder.create(resultHandler, "Error : "), ' ', resultHandler)
+            ErrorLogger.logError(e, MessageBuilder.createMessage(resultHandler, "Error : "), ' ', resultHandler)
         }
     }
 }

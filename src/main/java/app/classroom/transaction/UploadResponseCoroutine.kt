@@ -39,7 +39,7 @@ suspend fun ClassRoomTransactionViewModel.uploadResponse(response:Response<Strin
         }
 
         else -> {
-            ResponseErrorLogger.log(response, MessageBuilder.create(resultHandler, "Error : "), ' ', resultHandler)
+            ResponseErrorLogger.logResponseError(response, MessageBuilder.createMessage(resultHandler, "Error : "), ' ', resultHandler)
             return
         }
     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.callbacks.ProgressStateView
 import app.callbacks.TextActionView
+import app.coroutines.FetchUserResponseCoroutine
 import app.coroutines.PreTestSaveDataCoroutine
 import app.coroutines.PreTestShowDataCoroutine
 import app.coroutines.ResourceAppender
@@ -550,6 +551,15 @@ class PreTestViewModel @Inject constructor(
         }
     }
 
+
+    /**
+     * Reloads the user's master data with the stored token (after an upload, through
+     * dataSyncer's error code 1); FetchUserResponseCoroutine stores the reply.
+     */
+    fun syncUserLogin() {
+        val token = validate.retriveSharepreferenceString(AppSP.token)!!
+        CoroutineScope(Dispatchers.IO).launch { FetchUserResponseCoroutine(this@PreTestViewModel, token).run() }
+    }
 
     // Serialises the given rows under the key "tblPrePostResponse". The entity array and the name
     // array are paired by position. Any exception is caught and turns into a null return, so
