@@ -9,7 +9,7 @@ import dagger.hilt.android.scopes.ActivityScoped
 class SchoolMonitoringListViewModel(appHelper: AppHelper) : BaseViewModel(appHelper)  {
     init {
         // The application comes from the static PlanIndiaApplication field at construction.
-        mApplication= PlanIndiaApplication.mapplication
+        val mApplication = PlanIndiaApplication.mapplication
 
     }
 }

@@ -24,7 +24,7 @@ class SchoolMonitoringViewModel (
 
     init {
         // The application is taken from the static field at construction.
-        mApplication= PlanIndiaApplication.mapplication
+        val mApplication = PlanIndiaApplication.mapplication
 
     }
 }

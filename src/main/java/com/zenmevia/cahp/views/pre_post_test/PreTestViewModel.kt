@@ -198,7 +198,7 @@ class PreTestViewModel @Inject constructor(
         questionOptions19 = FlagValuesLoader.loadFlagValues(sp, validate, flagValuesViewModel, 2054)
         questionOptions20 = FlagValuesLoader.loadFlagValues(sp, validate, flagValuesViewModel, 2055)
 
-        PlanIndiaApplication.getMapplication()
+        PlanIndiaApplication.mapplication
         // Launched on Main with a fresh scope. It is started last, after every questionOptions
         // field has been assigned.
         CoroutineScope(Dispatchers.Main).launch { PreTestShowDataCoroutine(this@PreTestViewModel) }

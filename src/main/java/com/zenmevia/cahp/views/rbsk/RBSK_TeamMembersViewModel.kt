@@ -44,7 +44,7 @@ class RBSK_TeamMembersViewModel @Inject constructor(
     var view: TextActionView? = null
 
     init {
-        PlanIndiaApplication.getMapplication()
+        PlanIndiaApplication.mapplication
         CoroutineScope(Dispatchers.IO).launch { }
 
     }

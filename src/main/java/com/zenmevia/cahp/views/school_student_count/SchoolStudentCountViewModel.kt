@@ -133,7 +133,7 @@ class SchoolStudentCountViewModel(
     }
 
     init {
-        PlanIndiaApplication.getMapplication()
+        PlanIndiaApplication.mapplication
 
         // showData runs on Dispatchers.IO each time this view model is constructed, separate from
         // any user action.

@@ -77,7 +77,7 @@ class WifsTeacherTrainingActivity : BaseWifsTeacherTrainingActivity(),TextAction
         val dialog = AlertDialog.Builder(this)
             .setView(dialogBinding.root)
             .setCancelable(false)
-            .c()
+            .show()
         WindowBackgroundHelper.setBackgroundColor(dialog.window, 0)
 
         dialogBinding.messageText.text = message
