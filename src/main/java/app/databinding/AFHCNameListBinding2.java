@@ -26,7 +26,7 @@ public class AFHCNameListBinding2 extends AFHCNameListBinding {
         viewIndexMap.put(R.id.imgAdd, 3);
     }
 
-    public AFHCNameListBinding2(androidx.databinding.f_2 bindingComponent, View root) {
+    public AFHCNameListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Array length 4 covers indexes 0 to 3.
         Object[] bindings = m(bindingComponent, root, 4, null, viewIndexMap);
         // The superclass receives imgAdd first, then the toolbar, then rvList. The toolbar is null
@@ -35,12 +35,12 @@ public class AFHCNameListBinding2 extends AFHCNameListBinding {
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Called last so that every field is assigned before the first rebind request.
-        j();
+        invalidateAll();
     }
 
     // Clears the dirty flags.
     @Override
-    public void e() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -48,7 +48,7 @@ public class AFHCNameListBinding2 extends AFHCNameListBinding {
 
     // True while any binding is still dirty.
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
@@ -56,16 +56,16 @@ public class AFHCNameListBinding2 extends AFHCNameListBinding {
 
     // Marks all bindings dirty and requests a rebind.
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Must stay nonzero so that i() reports work after construction.
+            // Must stay nonzero so that hasPendingBindings() reports work after construction.
             dirtyFlags = 2L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int fieldId, Object object, int what) {
+    protected boolean onFieldChange(int fieldId, Object object, int what) {
         return false;
     }
 

@@ -25,7 +25,7 @@ public class AfhcListBindingImpl extends AfhcListBinding {
         viewsWithIds.put(R.id.imgAdd, 3);
     }
     /**
-     * Starts with every bit set. The constructor's j() call replaces it with 0x2.
+     * Starts with every bit set. The constructor's invalidateAll() call replaces it with 0x2.
      */
     public long mDirtyFlags = -1L;
 
@@ -44,7 +44,7 @@ public class AfhcListBindingImpl extends AfhcListBinding {
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         // Stores this binding on the root view so it can be found from that view later.
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
 
@@ -53,13 +53,13 @@ public class AfhcListBindingImpl extends AfhcListBinding {
     }
 
     @Override
-    public void e() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,15 +69,15 @@ public class AfhcListBindingImpl extends AfhcListBinding {
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Makes i() return true until the next e() clears the flag.
+            // Makes hasPendingBindings() return true until the next executeBindings() clears the flag.
             mDirtyFlags = 0x2L;
         }
-        q();
+        requestRebind();
     }
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -73,7 +73,7 @@ public class AfhcReportingBinding2 extends AfhcReportingBinding implements app.l
     };
     /**
      * Bits: 0x1 progress live data, 0x2 message, 0x4 footer, 0x8 view model replaced, 0x10 full
-     * rebind. The constructor's j() overwrites the all-set start value with 0x10.
+     * rebind. The constructor's invalidateAll() overwrites the all-set start value with 0x10.
      */
     public long mDirtyFlags = -1L;
 
@@ -81,7 +81,7 @@ public class AfhcReportingBinding2 extends AfhcReportingBinding implements app.l
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayouts, viewsWithIds));
     }
     private AfhcReportingBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 3 is the number of observed fields. It must match cases 0 to 2 in n().
+        // The 3 is the number of observed fields. It must match cases 0 to 2 in onFieldChange().
         super(bindingComponent, root, 3
             , (com.google.android.material.textfield.TextInputEditText) bindings[1]
             , (android.widget.LinearLayout) bindings[4]
@@ -96,7 +96,7 @@ public class AfhcReportingBinding2 extends AfhcReportingBinding implements app.l
         root.setTag(R.id.dataBinding, this);
         clickListener = new app.listeners.ClickListener(this, 1);
         // Runs last, once every field and the footer link are in place.
-        j();
+        invalidateAll();
     }
 
 
@@ -108,12 +108,12 @@ public class AfhcReportingBinding2 extends AfhcReportingBinding implements app.l
             // progress, message and both footer actions.
             mDirtyFlags |= 0x8L;
         }
-        c(11);
-        q();
+        notifyPropertyChanged(11);
+        requestRebind();
     }
 
     @Override
-    public void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock. Changes that arrive during this pass then set
@@ -137,7 +137,7 @@ public class AfhcReportingBinding2 extends AfhcReportingBinding implements app.l
             if ((dirtyFlags & 0x19L) != 0) {
                 // read viewModel.progressVisibleLiveData
                 viewModelProgressVisibleLiveData = ((viewModel != null) ? viewModel.getProgressVisibleLiveData() : null);
-                // Slot 0 must match case 0 in n(), and slot 1 below must match case 1.
+                // Slot 0 must match case 0 in onFieldChange(), and slot 1 below must match case 1.
                 updateLiveDataRegistration(0, viewModelProgressVisibleLiveData);
                 // read viewModel.progressVisibleLiveData.getValue()
                 viewModelProgressVisibleGetValue1 = safeUnbox((((viewModelProgressVisibleLiveData) != null) ? (viewModelProgressVisibleLiveData.getValue()) : (null)));
@@ -185,34 +185,34 @@ public class AfhcReportingBinding2 extends AfhcReportingBinding implements app.l
             this.footerBinding.setSecondAction(viewModelLoadCountsAction);
         }
         // Called on every pass, whether or not any bit of this binding was set.
-        footerBinding.f();
+        executeBindingsOn(footerBinding);
     }
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the footer counts as pending for this binding too.
-        if (footerBinding.i()) {
+        if (footerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x10L;
         }
         // Resets the footer together with this binding.
-        footerBinding.j();
-        q();
+        footerBinding.invalidateAll();
+        requestRebind();
     }
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
-        // localFieldId follows the registration slots used in e(). Unknown ids return false.
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // localFieldId follows the registration slots used in executeBindings(). Unknown ids return false.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelProgressVisibleLiveData((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
@@ -253,10 +253,10 @@ public class AfhcReportingBinding2 extends AfhcReportingBinding implements app.l
     }
 
     @Override
-    public void t(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.t(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // Passes the same owner on to the footer so both share one lifecycle.
-        footerBinding.t(lifecycleOwner);
+        footerBinding.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public final void onClick(int sourceId, android.view.View callbackArg_0) {

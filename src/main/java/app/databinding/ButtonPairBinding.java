@@ -77,7 +77,7 @@ public class ButtonPairBinding extends ButtonBottomBinding implements ClickListe
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags=0;
         }
-        // Listeners are attached only when bit 0x4 is set, and only j() sets it. They read the
+        // Listeners are attached only when bit 0x4 is set, and only invalidateAll() sets it. They read the
         // action fields at click time, so later set calls need no reattach.
         if ((dirtyFlags & (long) 0x4) != 0) {
             this.cancelButton.setOnClickListener(this.secondClickListener);

@@ -863,8 +863,8 @@ public class MenstrualProblemBindingImpl extends MenstrualProblemBinding  {
         boolean viewModelNinthAlertVisibleGetValue = false;
         boolean viewModelTenthAlertVisibleGetValue = false;
         // These are only passed on to buttonInclude further down.
-        b8.a_2<r7.m_2> viewModelFirstAction = null;
-        b8.a_2<r7.m_2> viewModelSecondAction = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelFirstAction = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelSecondAction = null;
 
         // 0x7fffef is bits 0 to 22 without bit 4 (0x7fffff minus 0x10). A pass triggered only by
         // buttonInclude reads nothing from the view model.

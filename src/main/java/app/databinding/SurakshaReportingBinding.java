@@ -559,8 +559,8 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
         String ViewModelSecondaryCountMessageGetValue = null;
         String ViewModelSenaryCountMessageGetValue = null;
         String ViewModelPrimaryCountMessageGetValue = null;
-        b8.a_2<r7.m_2> dismissActionOnKlassValidationKtViewUtilsKtSetSafeOnClickListener = null;
-        b8.a_2<r7.m_2> validationActionOnKlassValidationKtViewUtilsKtSetSafeOnClickListener = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> dismissActionOnKlassValidationKtViewUtilsKtSetSafeOnClickListener = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> validationActionOnKlassValidationKtViewUtilsKtSetSafeOnClickListener = null;
         MutableLiveData<String> ViewModelOctonaryCountMessage = null;
         MutableLiveData<String> ViewModelQuaternaryCountMessage = null;
         MutableLiveData<String> ViewModelPrimaryCountMessage = null;

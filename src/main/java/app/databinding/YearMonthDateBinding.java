@@ -27,49 +27,49 @@ public class YearMonthDateBinding extends SummaryRowsBinding {
         viewIdMap.put(R.id.tvDate, 5);
     }
 
-    public YearMonthDateBinding(androidx.databinding.f_2 bindingComponent, View root) {
+    public YearMonthDateBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Six slots: the root plus the five mapped ids.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 6, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap));
     }
 
     // Receives the views of the layout, mapped once by the public constructor.
-    private YearMonthDateBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private YearMonthDateBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the id names alphabetically (layout, llmain, tvDate, tvMonth,
         // tvYear), not the slot numbers. Each cast must match the view under that slot's id.
         super(bindingComponent, root, 0, (LinearLayoutCompat) bindings[2], (TableRow) bindings[1], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[3]);
-        // j() below overwrites this with 1 before the constructor returns.
+        // invalidateAll() below overwrites this with 1 before the constructor returns.
         this.dirtyFlags = -1;
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     public long dirtyFlags;
 
     @Override
-    public void e() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags=0;
         }
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }
