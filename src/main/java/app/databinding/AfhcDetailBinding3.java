@@ -98,7 +98,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
         mClickListener = new ClickListener(this, 1);
         // Runs last, after the listener fields and mClickListener are set, because the 0x40000 bit
         // it sets makes the next e() attach them.
-        j();
+        invalidateAll();
     }
     
     /**
@@ -109,7 +109,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
      */
     @Override
     @SuppressWarnings("unchecked")
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 MutableLiveData<Boolean> visitDateFlagData = (MutableLiveData<Boolean>)object;
@@ -278,7 +278,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
      * only 0x60800 matches.
      */
     @Override
-    public void e() {
+    protected void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock; bits set by n() after this point wait for the next
         // pass.
@@ -295,7 +295,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
         List<FlagValuesEntity> maritalStatusList;
         boolean genderFlag;
         boolean maritalStatusFlag;
-        b8.a_2<r7.m_2> buttonAction;
+        kotlin.jvm.functions.Function0<kotlin.Unit> buttonAction;
         boolean otherTextFlag;
         int selectedGender;
         String otherGender;
@@ -560,40 +560,40 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
         // toggleButtonYes shows isFormVisible and toggleButtonNo shows isFormEnabled; their
         // inverse listeners write back to the same two values.
         if ((dirtyFlags & 0x60080L) != 0L) {
-            s0.a_2.a(this.toggleButtonYes, isFormVisible);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleButtonYes, isFormVisible);
         }
         // Listeners are attached only on a full rebind after j(). A new model keeps them, since
         // each listener reads this.model when it fires.
         if ((dirtyFlags & 0x40000L) != 0L) {
-            s0.a_2.b(this.toggleButtonYes, null, toggleButtonYesListener);
-            s0.a_2.b(this.toggleButtonNo, null, toggleButtonNoListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleButtonYes, (android.widget.CompoundButton.OnCheckedChangeListener) null, toggleButtonYesListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleButtonNo, (android.widget.CompoundButton.OnCheckedChangeListener) null, toggleButtonNoListener);
             // Only input1 gets the click listener, so only it can reach onClick.
             input1.setOnClickListener(mClickListener);
-            s0.c_2.c(input1, null, null, null, input1Listener);
-            s0.c_2.c(input2, null, null, null, input2Listener);
-            s0.c_2.c(input3, null, null, null, input3Listener);
-            s0.c_2.c(input4, null, null, null, input4Listener);
-            s0.c_2.c(input5, null, null, null, input5Listener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(input1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, input1Listener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(input2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, input2Listener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(input3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, input3Listener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(input4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, input4Listener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(input5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, input5Listener);
             ViewUtilsKt.setSpinnerListener(this.spinner1, spinner1Listener);
             ViewUtilsKt.setSpinnerListener(this.spinner2, spinner2Listener);
         }
         if ((dirtyFlags & 0x60002L) != 0L) {
-            s0.a_2.a(this.toggleButtonNo, isFormEnabled);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleButtonNo, isFormEnabled);
         }
         if ((dirtyFlags & 0x60001L) != 0L) {
             ViewUtilsKt.setInputFlag(this.input1, visitDateFlag);
         }
         if ((dirtyFlags & 0x60800L) != 0L) {
-            s0.c_2.b(this.input1, visitDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input1, visitDate);
         }
         if ((dirtyFlags & 0x60040L) != 0L) {
             ViewUtilsKt.setInputFlag(this.input2, otherTextFlag);
         }
         if ((dirtyFlags & 0x60010L) != 0L) {
-            s0.c_2.b(this.input2, otherText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input2, otherText);
         }
         if ((dirtyFlags & 0x60200L) != 0L) {
-            s0.c_2.b(this.input3, otherGender);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input3, otherGender);
         }
         if ((dirtyFlags & 0x61000L) != 0L) {
             ViewUtilsKt.setInputFlag(this.input3, otherGenderFlag);
@@ -602,10 +602,10 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             ViewUtilsKt.setInputFlag(this.input4, registrationNoFlag);
         }
         if ((dirtyFlags & 0x68000L) != 0L) {
-            s0.c_2.b(this.input4, registrationNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input4, registrationNo);
         }
         if ((dirtyFlags & 0x62000L) != 0L) {
-            s0.c_2.b(this.input5, otherMaritalStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input5, otherMaritalStatus);
         }
         if ((dirtyFlags & 0x64000L) != 0L) {
             ViewUtilsKt.setInputFlag(this.input5, otherMaritalStatusFlag);
@@ -631,7 +631,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
         }
         // Called on every pass, including one where only bit 0x400 was set, since nothing else
         // here reacts to that bit.
-        sectionBinding.f();
+        executeBindingsOn(sectionBinding);
     }
     
     /**
@@ -639,12 +639,12 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
      * because 0x40000 is in every read mask and every value is reread.
      */
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x40000L;
         }
-        sectionBinding.j();
-        q();
+        sectionBinding.invalidateAll();
+        requestRebind();
     }
     
     /**
@@ -652,13 +652,13 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
      * only the own flags.
      */
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (sectionBinding.i()) {
+        if (sectionBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -668,9 +668,9 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
      * The included binding gets the same lifecycle owner as this one.
      */
     @Override
-    public void t(LifecycleOwner owner) {
-        super.t(owner);
-        sectionBinding.t(owner);
+    public void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        sectionBinding.setLifecycleOwner(owner);
     }
     
     /**
@@ -697,8 +697,8 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        c(1);
-        q();
+        notifyPropertyChanged(1);
+        requestRebind();
     }
     
     /**
@@ -708,7 +708,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
      */
     public InverseBindingListener toggleButtonYesListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean isFormVisible = AfhcDetailBinding3.this.toggleButtonYes.isChecked();
             AFHCDetailModel viewModel = AfhcDetailBinding3.this.model;
             if (viewModel != null) {
@@ -722,7 +722,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
     
     public InverseBindingListener toggleButtonNoListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean isFormEnabled = AfhcDetailBinding3.this.toggleButtonNo.isChecked();
             AFHCDetailModel viewModel = AfhcDetailBinding3.this.model;
             if (viewModel != null) {
@@ -740,8 +740,8 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
      */
     public InverseBindingListener input1Listener = new InverseBindingListener() {
         @Override
-        public void a() {
-            String visitDate = s0.c_2.a(AfhcDetailBinding3.this.input1);
+        public void onChange() {
+            String visitDate = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AfhcDetailBinding3.this.input1);
             AFHCDetailModel viewModel = AfhcDetailBinding3.this.model;
             if (viewModel != null) {
                 MutableLiveData<String> visitdateMutableLiveData = viewModel.visitDate;
@@ -754,8 +754,8 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
     
     public InverseBindingListener input2Listener = new InverseBindingListener() {
         @Override
-        public void a() {
-            String otherText = s0.c_2.a(AfhcDetailBinding3.this.input2);
+        public void onChange() {
+            String otherText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AfhcDetailBinding3.this.input2);
             AFHCDetailModel viewModel = AfhcDetailBinding3.this.model;
             if (viewModel != null) {
                 MutableLiveData<String> otherTextMutableLiveData = viewModel.otherText;
@@ -768,8 +768,8 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
     
     public InverseBindingListener input3Listener = new InverseBindingListener() {
         @Override
-        public void a() {
-            String otherGender = s0.c_2.a(AfhcDetailBinding3.this.input3);
+        public void onChange() {
+            String otherGender = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AfhcDetailBinding3.this.input3);
             AFHCDetailModel viewModel = AfhcDetailBinding3.this.model;
             if (viewModel != null) {
                 MutableLiveData<String> otherGenderMutableLiveData = viewModel.otherGender;
@@ -782,8 +782,8 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
     
     public InverseBindingListener input4Listener = new InverseBindingListener() {
         @Override
-        public void a() {
-            String registrationNo = s0.c_2.a(AfhcDetailBinding3.this.input4);
+        public void onChange() {
+            String registrationNo = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AfhcDetailBinding3.this.input4);
             AFHCDetailModel viewModel = AfhcDetailBinding3.this.model;
             if (viewModel != null) {
                 MutableLiveData<String> registrationMutableLiveData = viewModel.registrationNo;
@@ -796,8 +796,8 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
     
     public InverseBindingListener input5Listener = new InverseBindingListener() {
         @Override
-        public void a() {
-            String otherMaritalStatus = s0.c_2.a(AfhcDetailBinding3.this.input5);
+        public void onChange() {
+            String otherMaritalStatus = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AfhcDetailBinding3.this.input5);
             AFHCDetailModel viewModel = AfhcDetailBinding3.this.model;
             if (viewModel != null) {
                 MutableLiveData<String> otherMaritalStatusMutableLiveData = viewModel.otherMaritalStatus;
@@ -814,7 +814,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
      */
     public InverseBindingListener spinner1Listener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             int gender = ViewUtilsKt.getSelectedPosition(AfhcDetailBinding3.this.spinner1);
             AFHCDetailModel viewModel = AfhcDetailBinding3.this.model;
             if (viewModel != null) {
@@ -831,7 +831,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
      */
     public InverseBindingListener spinner2Listener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             int maritalstatus = ViewUtilsKt.getSelectedPosition(AfhcDetailBinding3.this.spinner2);
             AFHCDetailModel viewModel = AfhcDetailBinding3.this.model;
             if (viewModel != null) {

@@ -16,14 +16,14 @@ public class AfhcReferralScreenBinding extends AfhcReferralBinding {
     /**
      * Four slots, matching the count passed with it in the public constructor.
      */
-    public static final ViewDataBinding.e_2 includedLayouts = new ViewDataBinding.e_2(4);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(4);
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
         // The button_bottum include goes to slot 2, which the constructor casts to
         // ButtonBottomBinding.
-        includedLayouts.a(0, new String[]{"button_bottum"}, new int[]{2}, new int[]{R.layout.button_bottum});
+        includedLayouts.setIncludes(0, new String[]{"button_bottum"}, new int[]{2}, new int[]{R.layout.button_bottum});
         viewIdMap.put(R.id.llCategoryThird, 3);
         viewIdMap.put(R.id.maintoolbar, 1);
     }
@@ -33,10 +33,10 @@ public class AfhcReferralScreenBinding extends AfhcReferralBinding {
      */
     public long dirtyFlags;
 
-    public AfhcReferralScreenBinding(androidx.databinding.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 4, includedLayouts, viewIdMap));
+    public AfhcReferralScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, viewIdMap));
     }
-    private AfhcReferralScreenBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private AfhcReferralScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: the button bar, handled as local id 0 in n().
         super(bindingComponent, root, 1
             , (LinearLayout) bindings[3]
@@ -51,28 +51,28 @@ public class AfhcReferralScreenBinding extends AfhcReferralBinding {
             buttonBarBinding.n = this;
         }
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs, dropping bits 0x1 and 0x2. Bit 0x4 alone still
                 // passes the 0x6 mask in e().
                 dirtyFlags = 0x4L;
         }
-        buttonBarBinding.j();
-        q();
+        buttonBarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (buttonBarBinding.i()) {
+        if (buttonBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -84,12 +84,12 @@ public class AfhcReferralScreenBinding extends AfhcReferralBinding {
         synchronized(this) {
                 dirtyFlags |= 0x2L;
         }
-        c(11);
-        q();
+        notifyPropertyChanged(11);
+        requestRebind();
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeButtonBarBinding((ButtonBottomBinding) object, fieldId);
@@ -107,15 +107,15 @@ public class AfhcReferralScreenBinding extends AfhcReferralBinding {
     }
 
     @Override
-    public void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         AfhcReferralViewModel viewModel = this.mViewModel;
-        b8.a_2<r7.m_2> viewModelCounsellingClick = null;
-        b8.a_2<r7.m_2> viewModelSubmitClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelCounsellingClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelSubmitClick = null;
 
         // Mask 0x6 covers setViewModel and j(). A 0x1 change from the button bar alone skips the
         // reads and the set calls.
@@ -131,13 +131,13 @@ public class AfhcReferralScreenBinding extends AfhcReferralBinding {
             this.buttonBarBinding.setFirstAction(viewModelCounsellingClick);
             this.buttonBarBinding.setSecondAction(viewModelSubmitClick);
         }
-        buttonBarBinding.f();
+        executeBindingsOn(buttonBarBinding);
     }
 
     @Override
-    public void t(LifecycleOwner lifecycleOwner) {
-        super.t(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included button bar gets the same lifecycle owner.
-        buttonBarBinding.t(lifecycleOwner);
+        buttonBarBinding.setLifecycleOwner(lifecycleOwner);
     }
 }

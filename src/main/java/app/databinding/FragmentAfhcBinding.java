@@ -47,7 +47,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
         @Override
         public void onChange() {
             // etAfhcName.getText()
-            String TextedtAfhcNamegetText = s0.c_2.a(etAfhcName);
+            String TextedtAfhcNamegetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etAfhcName);
             // localize variables for thread safety
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -78,7 +78,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
         @Override
         public void onChange() {
             // etAfhcId.getText()
-            String TextedtAfhcIdgetText = s0.c_2.a(etAfhcId);
+            String TextedtAfhcIdgetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etAfhcId);
             // localize variables for thread safety
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -108,7 +108,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
         @Override
         public void onChange() {
             // etState.getText()
-            String TextedtStategetText = s0.c_2.a(etState);
+            String TextedtStategetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etState);
             // localize variables for thread safety
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -138,7 +138,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
         @Override
         public void onChange() {
             // etDistrict.getText()
-            String TextedtDistrictgetText = s0.c_2.a(etDistrict);
+            String TextedtDistrictgetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etDistrict);
             // localize variables for thread safety
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -168,7 +168,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
         @Override
         public void onChange() {
             // etBlock.getText()
-            String TextedtBlockgetText = s0.c_2.a(etBlock);
+            String TextedtBlockgetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etBlock);
             // localize variables for thread safety
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -198,7 +198,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
         @Override
         public void onChange() {
             // etContact.getText()
-            String TextedtContactgetText = s0.c_2.a(etContact);
+            String TextedtContactgetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etContact);
             // localize variables for thread safety
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -228,7 +228,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
         @Override
         public void onChange() {
             // etPhone.getText()
-            String TextedtPhonegetText = s0.c_2.a(etPhone);
+            String TextedtPhonegetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPhone);
             // localize variables for thread safety
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -258,7 +258,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
         @Override
         public void onChange() {
             // etEmail.getText()
-            String TextedtEmailgetText = s0.c_2.a(etEmail);
+            String TextedtEmailgetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etEmail);
             // localize variables for thread safety
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -288,7 +288,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
         @Override
         public void onChange() {
             // etAddress.getText()
-            String TextedtAddressgetText = s0.c_2.a(etAddress);
+            String TextedtAddressgetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etAddress);
             // localize variables for thread safety
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -318,7 +318,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
         @Override
         public void onChange() {
             // etRemarks.getText()
-            String TextedtRemarksgetText = s0.c_2.a(etRemarks);
+            String TextedtRemarksgetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRemarks);
             // localize variables for thread safety
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -348,7 +348,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
         @Override
         public void onChange() {
             // etStartDate.getText()
-            String TextedtStartDategetText = s0.c_2.a(etStartDate);
+            String TextedtStartDategetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etStartDate);
             // localize variables for thread safety
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -378,7 +378,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
         @Override
         public void onChange() {
             // etEndDate.getText()
-            String TextedtEndDategetText = s0.c_2.a(etEndDate);
+            String TextedtEndDategetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etEndDate);
             // localize variables for thread safety
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -595,7 +595,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
         // model.financialYears
         List<MstFinancialYearEntity> modelFinancialYears = null;
         // model.buttonClick
-        b8.a_2<r7.m_2> modelButtonClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> modelButtonClick = null;
         // model.months
         List<MstMonthEntity> modelMonths = null;
         // model.counselingGirls15To19
@@ -932,7 +932,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
         // invalidated.
         if ((dirtyFlags & 0x60002000L) != 0) {
             // A null LiveData or a null value passes null for etAfhcName.
-            s0.c_2.b(this.etAfhcName, modelClinicalGirls10To14);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAfhcName, modelClinicalGirls10To14);
         }
         if ((dirtyFlags & 0x61000000L) != 0) {
             // The error flag for etAfhcName comes from id 24 (bit 0x1000000), not from the bit
@@ -943,83 +943,83 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
         // first bind from the constructor and again only when invalidateAll is called, not on
         // every field change.
         if ((dirtyFlags & 0x40000000L) != 0) {
-            s0.c_2.c(this.etAfhcName, null, null, null, etAfhcNameTextListener);
-            s0.c_2.c(this.etAfhcId, null, null, null, etAfhcIdTextListener);
-            s0.c_2.c(this.etState, null, null, null, etStateTextListener);
-            s0.c_2.c(this.etDistrict, null, null, null, etDistrictTextListener);
-            s0.c_2.c(this.etBlock, null, null, null, etBlockTextListener);
-            s0.c_2.c(this.etContact, null, null, null, etContactTextListener);
-            s0.c_2.c(this.etPhone, null, null, null, etPhoneTextListener);
-            s0.c_2.c(this.etEmail, null, null, null, etEmailTextListener);
-            s0.c_2.c(this.etAddress, null, null, null, etAddressTextListener);
-            s0.c_2.c(this.etRemarks, null, null, null, etRemarksTextListener);
-            s0.c_2.c(this.etStartDate, null, null, null, etStartDateTextListener);
-            s0.c_2.c(this.etEndDate, null, null, null, etEndDateTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAfhcName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etAfhcNameTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAfhcId, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etAfhcIdTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etState, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etStateTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etDistrict, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etDistrictTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etBlock, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etBlockTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etContact, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etContactTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etPhoneTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etEmailTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAddress, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etAddressTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRemarks, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etRemarksTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etStartDate, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etStartDateTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEndDate, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etEndDateTextListener);
             ViewUtilsKt.setSpinnerItemListener(spinnerDistrict, spinnerDistrictListener);
             ViewUtilsKt.setSpinnerItemListener(spinnerBlock, spinnerBlockListener);
         }
         if ((dirtyFlags & 0x60004000L) != 0) {
-            s0.c_2.b(this.etAfhcId, modelClinicalGirls15To19);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAfhcId, modelClinicalGirls15To19);
         }
         if ((dirtyFlags & 0x60000400L) != 0) {
             ViewUtilsKt.focusAndClick(this.etAfhcId, modelClinicalGirls15To19Error);
         }
         if ((dirtyFlags & 0x60400000L) != 0) {
-            s0.c_2.b(this.etState, modelClinicalBoys10To14);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etState, modelClinicalBoys10To14);
         }
         if ((dirtyFlags & 0x60200000L) != 0) {
             ViewUtilsKt.focusAndClick(this.etState, modelClinicalBoys10To14Error);
         }
         if ((dirtyFlags & 0x60000040L) != 0) {
-            s0.c_2.b(this.etDistrict, modelClinicalBoys15To19);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDistrict, modelClinicalBoys15To19);
         }
         if ((dirtyFlags & 0x60000002L) != 0) {
             ViewUtilsKt.focusAndClick(this.etDistrict, modelClinicalBoys15To19Error);
         }
         if ((dirtyFlags & 0x68000000L) != 0) {
-            s0.c_2.b(this.etBlock, modelConsultantGirls10To14);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etBlock, modelConsultantGirls10To14);
         }
         if ((dirtyFlags & 0x60008000L) != 0) {
             ViewUtilsKt.focusAndClick(this.etBlock, modelConsultantGirls10To14Error);
         }
         if ((dirtyFlags & 0x60000004L) != 0) {
-            s0.c_2.b(this.etContact, modelConsultantGirls15To19);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContact, modelConsultantGirls15To19);
         }
         if ((dirtyFlags & 0x60000100L) != 0) {
             ViewUtilsKt.focusAndClick(this.etContact, modelConsultantGirls15To19Error);
         }
         if ((dirtyFlags & 0x62000000L) != 0) {
-            s0.c_2.b(this.etPhone, modelConsultantBoys10To14);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, modelConsultantBoys10To14);
         }
         if ((dirtyFlags & 0x60080000L) != 0) {
             ViewUtilsKt.focusAndClick(this.etPhone, modelConsultantBoys10To14Error);
         }
         if ((dirtyFlags & 0x60000001L) != 0) {
-            s0.c_2.b(this.etEmail, modelConsultantBoys15To19);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etEmail, modelConsultantBoys15To19);
         }
         if ((dirtyFlags & 0x60000008L) != 0) {
             ViewUtilsKt.focusAndClick(this.etEmail, modelConsultantBoys15To19Error);
         }
         if ((dirtyFlags & 0x60040000L) != 0) {
-            s0.c_2.b(this.etAddress, modelCounselingGirls10To14);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAddress, modelCounselingGirls10To14);
         }
         if ((dirtyFlags & 0x60000200L) != 0) {
             ViewUtilsKt.focusAndClick(this.etAddress, modelCounselingGirls10To14Error);
         }
         if ((dirtyFlags & 0x60020000L) != 0) {
-            s0.c_2.b(this.etRemarks, modelCounselingGirls15To19);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRemarks, modelCounselingGirls15To19);
         }
         if ((dirtyFlags & 0x60000800L) != 0) {
             ViewUtilsKt.focusAndClick(this.etRemarks, modelCounselingGirls15To19Error);
         }
         if ((dirtyFlags & 0x60000010L) != 0) {
-            s0.c_2.b(this.etStartDate, modelCounselingBoys10To14);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etStartDate, modelCounselingBoys10To14);
         }
         if ((dirtyFlags & 0x60000080L) != 0) {
             ViewUtilsKt.focusAndClick(this.etStartDate, modelCounselingBoys10To14Error);
         }
         if ((dirtyFlags & 0x60001000L) != 0) {
-            s0.c_2.b(this.etEndDate, modelCounselingBoys15To19);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etEndDate, modelCounselingBoys15To19);
         }
         if ((dirtyFlags & 0x60010000L) != 0) {
             ViewUtilsKt.focusAndClick(this.etEndDate, modelCounselingBoys15To19Error);
@@ -1030,8 +1030,8 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
         if ((dirtyFlags & 0x60000000L) != 0) {
             // month spinner: a hint entry followed by one entry per month
             MaterialSpinner monthSpinner = spinnerDistrict;
-            c8.j_2.f(monthSpinner, "spinner");
-            c8.j_2.f(modelMonths, "data");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(monthSpinner, "spinner");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modelMonths, "data");
             try {
                 if (!modelMonths.isEmpty()) {
                     // Position 0 holds the hint, so the month at list index i sits at position i +
@@ -1064,8 +1064,8 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             }
             // year spinner: a hint entry followed by one entry per financial year
             MaterialSpinner yearSpinner = spinnerBlock;
-            c8.j_2.f(yearSpinner, "spinner");
-            c8.j_2.f(modelFinancialYears, "data");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(yearSpinner, "spinner");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modelFinancialYears, "data");
             try {
                 if (!modelFinancialYears.isEmpty()) {
                     // Same layout as the month list: the hint is at position 0 and financial year
@@ -1110,7 +1110,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             ViewUtilsKt.focusAndOpenSpinner(spinnerBlock, modelFinancialYearError);
         }
         // Runs on every pass, whichever bits were set.
-        this.includedLayout.f();
+        executeBindingsOn(this.includedLayout);
     }
 
     @Override

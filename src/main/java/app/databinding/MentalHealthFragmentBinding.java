@@ -34,8 +34,8 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
      */
     public InverseBindingListener editTextOneListener = new InverseBindingListener() {
         @Override
-        public void a() {
-            String inputInputTextValue = s0.c_2.a(input1);
+        public void onChange() {
+            String inputInputTextValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(input1);
 
             boolean viewModelJavaLangObjectNull = false;
             MentalHealthViewModel viewModel = MentalHealthFragmentBinding.this.viewModel;
@@ -52,8 +52,8 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
     };
     public InverseBindingListener editTextTwoListener = new InverseBindingListener() {
         @Override
-        public void a() {
-            String inputInputTextValue = s0.c_2.a(input2);
+        public void onChange() {
+            String inputInputTextValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(input2);
 
             boolean viewModelJavaLangObjectNull = false;
             MentalHealthViewModel viewModel = MentalHealthFragmentBinding.this.viewModel;
@@ -70,8 +70,8 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
     };
     public InverseBindingListener editTextThreeListener = new InverseBindingListener() {
         @Override
-        public void a() {
-            String inputInputTextValue = s0.c_2.a(input3);
+        public void onChange() {
+            String inputInputTextValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(input3);
 
             boolean viewModelJavaLangObjectNull = false;
             MentalHealthViewModel viewModel = MentalHealthFragmentBinding.this.viewModel;
@@ -88,8 +88,8 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
     };
     public InverseBindingListener editTextFourListener = new InverseBindingListener() {
         @Override
-        public void a() {
-            String inputInputTextValue = s0.c_2.a(input4);
+        public void onChange() {
+            String inputInputTextValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(input4);
 
             boolean viewModelJavaLangObjectNull = false;
             MentalHealthViewModel viewModel = MentalHealthFragmentBinding.this.viewModel;
@@ -106,8 +106,8 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
     };
     public InverseBindingListener editTextFiveListener = new InverseBindingListener() {
         @Override
-        public void a() {
-            String inputInputTextValue = s0.c_2.a(input5);
+        public void onChange() {
+            String inputInputTextValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(input5);
 
             boolean viewModelJavaLangObjectNull = false;
             MentalHealthViewModel viewModel = MentalHealthFragmentBinding.this.viewModel;
@@ -124,8 +124,8 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
     };
     public InverseBindingListener editTextSixListener = new InverseBindingListener() {
         @Override
-        public void a() {
-            String inputInputTextValue = s0.c_2.a(input6);
+        public void onChange() {
+            String inputInputTextValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(input6);
 
             boolean viewModelJavaLangObjectNull = false;
             MentalHealthViewModel viewModel = MentalHealthFragmentBinding.this.viewModel;
@@ -142,8 +142,8 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
     };
     public InverseBindingListener editTextSevenListener = new InverseBindingListener() {
         @Override
-        public void a() {
-            String inputInputTextValue = s0.c_2.a(input7);
+        public void onChange() {
+            String inputInputTextValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(input7);
 
             boolean viewModelJavaLangObjectNull = false;
             MentalHealthViewModel viewModel = MentalHealthFragmentBinding.this.viewModel;
@@ -160,8 +160,8 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
     };
     public InverseBindingListener editTextEightListener = new InverseBindingListener() {
         @Override
-        public void a() {
-            String inputInputTextValue = s0.c_2.a(input8);
+        public void onChange() {
+            String inputInputTextValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(input8);
 
             boolean viewModelJavaLangObjectNull = false;
             MentalHealthViewModel viewModel = MentalHealthFragmentBinding.this.viewModel;
@@ -178,8 +178,8 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
     };
     public InverseBindingListener editTextNineListener = new InverseBindingListener() {
         @Override
-        public void a() {
-            String inputInputTextValue = s0.c_2.a(input9);
+        public void onChange() {
+            String inputInputTextValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(input9);
 
             boolean viewModelJavaLangObjectNull = false;
             MentalHealthViewModel viewModel = MentalHealthFragmentBinding.this.viewModel;
@@ -196,8 +196,8 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
     };
     public InverseBindingListener editTextTenListener = new InverseBindingListener() {
         @Override
-        public void a() {
-            String inputInputTextValue = s0.c_2.a(input10);
+        public void onChange() {
+            String inputInputTextValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(input10);
 
             boolean viewModelJavaLangObjectNull = false;
             MentalHealthViewModel viewModel = MentalHealthFragmentBinding.this.viewModel;
@@ -284,29 +284,29 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
         root.setTag(R.id.dataBinding, this);
         // Runs last because j() dereferences footer without a null check. Slot 12 must therefore
         // hold the footer binding.
-        j();
+        invalidateAll();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (footer.i()) {
+        if (footer.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x400000L;
         }
-        footer.j();
-        q();
+        footer.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -603,7 +603,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
     }
 
     @Override
-    public void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -630,8 +630,8 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
         boolean viewModelRegisteredAlertSafeUnbox = false;
         boolean viewModelOtherAlertSafeUnbox = false;
         boolean viewModelReferredAlertSafeUnbox = false;
-        b8.a_2<r7.m_2> viewModelSubmit = null;
-        b8.a_2<r7.m_2> viewModelClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelSubmit = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelClick = null;
 
         // 0x7fffef is all 23 bits except 0x10 (the footer), so a footer-only change skips every
         // read.
@@ -839,7 +839,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
         // Text is written only when its own bit, the view model bit or the initial bit is set. The
         // written value is null when the view model or its LiveData is absent.
         if ((dirtyFlags & 0x600020L) != 0) {
-            s0.c_2.b(this.input1, viewModelPsychosisCountValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input1, viewModelPsychosisCountValue);
         }
         if ((dirtyFlags & 0x600400L) != 0) {
             ViewUtilsKt.setAlert(this.input1, viewModelPsychosisAlertSafeUnbox);
@@ -847,67 +847,67 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
         // The ten text listeners are installed only on the initial pass, never on a view model
         // change. Because each listener reads the view model at event time, this is enough.
         if ((dirtyFlags & 0x400000L) != 0) {
-            s0.c_2.c(this.input1, null, null, null, editTextOneListener);
-            s0.c_2.c(this.input2, null, null, null, editTextTwoListener);
-            s0.c_2.c(this.input3, null, null, null, editTextThreeListener);
-            s0.c_2.c(this.input4, null, null, null, editTextFourListener);
-            s0.c_2.c(this.input5, null, null, null, editTextFiveListener);
-            s0.c_2.c(this.input6, null, null, null, editTextSixListener);
-            s0.c_2.c(this.input7, null, null, null, editTextSevenListener);
-            s0.c_2.c(this.input8, null, null, null, editTextEightListener);
-            s0.c_2.c(this.input9, null, null, null, editTextNineListener);
-            s0.c_2.c(this.input10, null, null, null, editTextTenListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.input1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, editTextOneListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.input2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, editTextTwoListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.input3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, editTextThreeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.input4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, editTextFourListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.input5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, editTextFiveListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.input6, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, editTextSixListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.input7, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, editTextSevenListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.input8, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, editTextEightListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.input9, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, editTextNineListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.input10, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, editTextTenListener);
         }
         if ((dirtyFlags & 0x600001L) != 0) {
-            s0.c_2.b(this.input2, viewModelDementiaCountValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input2, viewModelDementiaCountValue);
         }
         if ((dirtyFlags & 0x600800L) != 0) {
             ViewUtilsKt.setAlert(this.input2, viewModelDementiaAlertSafeUnbox);
         }
         if ((dirtyFlags & 0x680000L) != 0) {
-            s0.c_2.b(this.input3, viewModelSuicidalCountValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input3, viewModelSuicidalCountValue);
         }
         if ((dirtyFlags & 0x604000L) != 0) {
             ViewUtilsKt.setAlert(this.input3, viewModelSuicidalAlertSafeUnbox);
         }
         if ((dirtyFlags & 0x610000L) != 0) {
-            s0.c_2.b(this.input4, viewModelAlcoholCountValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input4, viewModelAlcoholCountValue);
         }
         if ((dirtyFlags & 0x601000L) != 0) {
             ViewUtilsKt.setAlert(this.input4, viewModelAlcoholAlertSafeUnbox);
         }
         if ((dirtyFlags & 0x600040L) != 0) {
-            s0.c_2.b(this.input5, viewModelDepressionCountValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input5, viewModelDepressionCountValue);
         }
         if ((dirtyFlags & 0x602000L) != 0) {
             ViewUtilsKt.setAlert(this.input5, viewModelDepressionAlertSafeUnbox);
         }
         if ((dirtyFlags & 0x600002L) != 0) {
-            s0.c_2.b(this.input6, viewModelAnxietyCountValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input6, viewModelAnxietyCountValue);
         }
         if ((dirtyFlags & 0x600080L) != 0) {
             ViewUtilsKt.setAlert(this.input6, viewModelAnxietyAlertSafeUnbox);
         }
         if ((dirtyFlags & 0x600004L) != 0) {
-            s0.c_2.b(this.input7, viewModelRegisteredCountValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input7, viewModelRegisteredCountValue);
         }
         if ((dirtyFlags & 0x620000L) != 0) {
             ViewUtilsKt.setAlert(this.input7, viewModelRegisteredAlertSafeUnbox);
         }
         if ((dirtyFlags & 0x600200L) != 0) {
-            s0.c_2.b(this.input8, viewModelReferredCountValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input8, viewModelReferredCountValue);
         }
         if ((dirtyFlags & 0x700000L) != 0) {
             ViewUtilsKt.setAlert(this.input8, viewModelReferredAlertSafeUnbox);
         }
         if ((dirtyFlags & 0x600100L) != 0) {
-            s0.c_2.b(this.input9, viewModelEpilepsyCountValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input9, viewModelEpilepsyCountValue);
         }
         if ((dirtyFlags & 0x608000L) != 0) {
             ViewUtilsKt.setAlert(this.input9, viewModelEpilepsyAlertSafeUnbox);
         }
         if ((dirtyFlags & 0x600008L) != 0) {
-            s0.c_2.b(this.input10, viewModelOtherCountValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input10, viewModelOtherCountValue);
         }
         if ((dirtyFlags & 0x640000L) != 0) {
             ViewUtilsKt.setAlert(this.input10, viewModelOtherAlertSafeUnbox);
@@ -919,7 +919,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
             footer.setSubmit(viewModelSubmit);
         }
         // Called on every pass, regardless of which bits were set.
-        footer.f();
+        executeBindingsOn(footer);
     }
 
     @Override
@@ -940,7 +940,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
             mDirtyFlags |= 0x200000L;
         }
         notifyPropertyChanged(11);
-        q();
+        requestRebind();
     }
     /* flag mapping
         flag 0 (0x1L): viewModel.dementiaCount
