@@ -121,8 +121,8 @@ public final class SwitchObserver implements Observer {
                 AFHCDetailActivity activity = (AFHCDetailActivity) this.owner;
                 Boolean checked = (Boolean) it;
                 int ignored = AFHCDetailActivity.DEFAULT_VALUE;
-                j_2.f(activity, "this$0");
-                j_2.e(checked, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(checked, "it");
                 // The counselling label and its check boxes are shown or hidden together.
                 if (checked) {
                     activity.getBinding().counsellingLabel.setVisibility(View.VISIBLE);
@@ -134,7 +134,7 @@ public final class SwitchObserver implements Observer {
                     // answer.
                     Validate validate = activity.getValidate();
                     LinearLayout chkCounselling = activity.getBinding().chkCounselling;
-                    j_2.e(chkCounselling, "binding.chkCounselling");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(chkCounselling, "binding.chkCounselling");
                     validate.SetAnswerTypeCheckBoxButton(chkCounselling, "");
                 }
 
@@ -144,8 +144,8 @@ public final class SwitchObserver implements Observer {
                 AFHCListActivity activity = (AFHCListActivity) this.owner;
                 List listData = (List) it;
                 int ignored = AFHCListActivity.DEFAULT_CODE;
-                j_2.f(activity, "this$0");
-                j_2.c(listData);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(listData);
                 // An empty list changes nothing, so the adapter from an earlier non-empty emission
                 // stays on screen.
                 if (!listData.isEmpty()) {
@@ -164,8 +164,8 @@ public final class SwitchObserver implements Observer {
                 AFHCNameListActivity activity = (AFHCNameListActivity) this.owner;
                 List listData = (List) it;
                 int ignored = AFHCNameListActivity.DEFAULT_POSITION;
-                j_2.f(activity, "this$0");
-                j_2.c(listData);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(listData);
                 // An empty list changes nothing. A non-empty one gets a fresh adapter with the
                 // state, district and block view models.
                 if (!listData.isEmpty()) {
@@ -183,8 +183,8 @@ public final class SwitchObserver implements Observer {
                 AfhcReportingListActivity activity = (AfhcReportingListActivity) this.owner;
                 List listData = (List) it;
                 int ignored = AfhcReportingListActivity.NO_POSITION;
-                j_2.f(activity, "this$0");
-                j_2.c(listData);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(listData);
                 // An empty list changes nothing. A non-empty one gets a fresh adapter backed by
                 // the flag values view model.
                 if (!listData.isEmpty()) {
@@ -200,8 +200,8 @@ public final class SwitchObserver implements Observer {
                 OutreachOfAHCouncellerActivity activity = (OutreachOfAHCouncellerActivity) this.owner;
                 Boolean checked1 = (Boolean) it;
                 int ignored = OutreachOfAHCouncellerActivity.DEFAULT_POSITION;
-                j_2.f(activity, "this$0");
-                j_2.e(checked1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(checked1, "it");
                 // This case changes the binding directly, not view model flags. Hiding the details
                 // layout also empties its three inputs.
                 if (checked1) {
@@ -491,8 +491,8 @@ public final class SwitchObserver implements Observer {
                 AFHCTrainingNameListActivity activity = (AFHCTrainingNameListActivity) this.owner;
                 List listData = (List) it;
                 int ignored = AFHCTrainingNameListActivity.DEFAULT_VALUE;
-                j_2.f(activity, "this$0");
-                j_2.c(listData);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(listData);
                 // This is the same pattern as case 3, but it reads the activity's state, district
                 // and block view models under other field names.
                 if (!listData.isEmpty()) {

@@ -103,7 +103,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     // This is the form-screen pattern: start the list screen, finish the current
                     // screen, suppress the transition animation, then dismiss the dialog.
                     Activity activity = (AFHCActivity) this.target;
-                    f.l_2 dialog = (b_2) this.dialog;
+                    AlertDialog dialog = (AlertDialog) this.dialog;
                     Intent intent = new Intent(activity, AFHCListActivity.class);
                     // 32768 is the value of Intent.FLAG_ACTIVITY_CLEAR_TASK.
                     intent.setFlags(32768);
@@ -121,7 +121,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 5:
                 {
                     Activity activity = (MtpActivity) this.target;
-                    f.l_2 dialog = (b_2) this.dialog;
+                    AlertDialog dialog = (AlertDialog) this.dialog;
                     // Cases 5 to 8 share this pattern and all return to the AFHC reporting list,
                     // each from a different report form.
                     Intent intent = new Intent(activity, AfhcReportingListActivity.class);
@@ -135,7 +135,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 6:
                 {
                     Activity activity = (ReferralOthersActivity) this.target;
-                    f.l_2 dialog = (b_2) this.dialog;
+                    AlertDialog dialog = (AlertDialog) this.dialog;
                     Intent intent = new Intent(activity, AfhcReportingListActivity.class);
                     intent.setFlags(32768);
                     activity.startActivity(intent);
@@ -147,7 +147,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 7:
                 {
                     Activity activity = (SkinOpdActivity) this.target;
-                    f.l_2 dialog = (b_2) this.dialog;
+                    AlertDialog dialog = (AlertDialog) this.dialog;
                     Intent intent = new Intent(activity, AfhcReportingListActivity.class);
                     intent.setFlags(32768);
                     activity.startActivity(intent);
@@ -159,7 +159,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 8:
                 {
                     Activity activity = (SurakshaActivity) this.target;
-                    f.l_2 dialog = (b_2) this.dialog;
+                    AlertDialog dialog = (AlertDialog) this.dialog;
                     Intent intent = new Intent(activity, AfhcReportingListActivity.class);
                     intent.setFlags(32768);
                     activity.startActivity(intent);
