@@ -325,8 +325,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 Object[] sqlArgs = new Object[]{
                         String.valueOf(host.getValidate().retriveSharepreferenceString(AppSP.INSTANCE.getOutreachGUID())),
                         String.valueOf(host.getSelectedPlaceId()),
-                        host.getValidate().returnID(host.getBinding().spinMonth.getSelectedItemPosition(), host.extraFlagValues),
-                        host.getValidate().returnVillageID(host.getBinding().spinnerVillage.getSelectedItemPosition(), host.villages)};
+                        host.getValidate().returnID(host.getBinding().firstSpinner.getSelectedItemPosition(), host.extraFlagValues),
+                        host.getValidate().returnVillageID(host.getBinding().fifthSpinner.getSelectedItemPosition(), host.villages)};
                 TblOutreachOfAHCounsellorViewModel tblOutreachViewModel = host.getTblOutreachViewModel();
                 SimpleSQLiteQuery query = new SimpleSQLiteQuery(sql, sqlArgs);
                 Objects.requireNonNull(tblOutreachViewModel);
@@ -350,16 +350,16 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         // Checks run in a fixed order and stop at the first failure, so one click
                         // shows at most one alert. The duplicate test follows year and month but
                         // comes before block and village are confirmed to be chosen.
-                        if (host.getBinding().spinYear.getSelectedItemPosition() == 0) {
+                        if (host.getBinding().thirdSpinner.getSelectedItemPosition() == 0) {
                             Validate validate = host.getValidate();
                             Activity activity = (Activity) host;
-                            MaterialSpinner spinYear = host.getBinding().spinYear;
+                            MaterialSpinner spinYear = host.getBinding().thirdSpinner;
                             Intrinsics.checkNotNullExpressionValue(spinYear, "binding.spinYear");
                             validate.CustomAlertSpinner(activity, spinYear, host.getString(R.string.please_select) + " " + host.getString(R.string.year));
-                        } else if (host.getBinding().spinMonth.getSelectedItemPosition() == 0) {
+                        } else if (host.getBinding().firstSpinner.getSelectedItemPosition() == 0) {
                             Validate validate2 = host.getValidate();
                             Activity activity2 = (Activity) host;
-                            MaterialSpinner spinMonth = host.getBinding().spinMonth;
+                            MaterialSpinner spinMonth = host.getBinding().firstSpinner;
                             Intrinsics.checkNotNullExpressionValue(spinMonth, "binding.spinMonth");
                             validate2.CustomAlertSpinner(activity2, spinMonth, host.getString(R.string.please_select) + " " + host.getString(R.string.month));
                         } else if (count > 0) {
@@ -367,64 +367,64 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                             String string = host.getString(R.string.data_already_exist_for_this_month);
                             Intrinsics.checkNotNullExpressionValue(string, "this.getString(R.string.…ady_exist_for_this_month)");
                             validate3.customAlert(string, (Activity) host);
-                        } else if (host.getValidate().returnIntegerValue(String.valueOf(host.getBinding().spinnerBlock.getSelectedItemPosition())) == 0) {
+                        } else if (host.getValidate().returnIntegerValue(String.valueOf(host.getBinding().fourthSpinner.getSelectedItemPosition())) == 0) {
                             Validate validate4 = host.getValidate();
                             Activity activity3 = (Activity) host;
-                            MaterialSpinner spinnerBlock = host.getBinding().spinnerBlock;
+                            MaterialSpinner spinnerBlock = host.getBinding().fourthSpinner;
                             Intrinsics.checkNotNullExpressionValue(spinnerBlock, "binding.spinnerBlock");
                             validate4.CustomAlertSpinner(activity3, spinnerBlock, host.getString(R.string.please_select) + " " + host.getString(R.string.block));
-                        } else if (host.getValidate().returnIntegerValue(String.valueOf(host.getBinding().spinnerVillage.getSelectedItemPosition())) == 0) {
+                        } else if (host.getValidate().returnIntegerValue(String.valueOf(host.getBinding().fifthSpinner.getSelectedItemPosition())) == 0) {
                             Validate validate5 = host.getValidate();
                             Activity activity4 = (Activity) host;
-                            MaterialSpinner spinnerVillage = host.getBinding().spinnerVillage;
+                            MaterialSpinner spinnerVillage = host.getBinding().fifthSpinner;
                             Intrinsics.checkNotNullExpressionValue(spinnerVillage, "binding.spinnerVillage");
                             validate5.CustomAlertSpinner(activity4, spinnerVillage, host.getString(R.string.please_select) + " " + host.getString(R.string.village));
-                        } else if (host.getValidate().returnIntegerValue(String.valueOf(host.getBinding().spinPlaceOfOutreach.getSelectedItemPosition())) == 0) {
+                        } else if (host.getValidate().returnIntegerValue(String.valueOf(host.getBinding().secondSpinner.getSelectedItemPosition())) == 0) {
                             Validate validate6 = host.getValidate();
                             Activity activity5 = (Activity) host;
-                            MaterialSpinner spinPlaceOfOutreach = host.getBinding().spinPlaceOfOutreach;
+                            MaterialSpinner spinPlaceOfOutreach = host.getBinding().secondSpinner;
                             Intrinsics.checkNotNullExpressionValue(spinPlaceOfOutreach, "binding.spinPlaceOfOutreach");
                             validate6.CustomAlertSpinner(activity5, spinPlaceOfOutreach, host.getString(R.string.please_select) + " " + host.getString(R.string.place_of_outreach));
                         } else if (host.selectedTopic.length() == 0) {
                             Validate validate7 = host.getValidate();
                             Activity activity6 = (Activity) host;
-                            MultiSpinnerSearch spinTopicDiscussed = host.getBinding().spinTopicDiscussed;
+                            MultiSpinnerSearch spinTopicDiscussed = host.getBinding().multiSpinner;
                             Intrinsics.checkNotNullExpressionValue(spinTopicDiscussed, "binding.spinTopicDiscussed");
                             validate7.CustomAlertMultiSpinner(activity6, spinTopicDiscussed, host.getString(R.string.please_select) + " " + host.getString(R.string.topic_of_session));
-                        } else if (isNullOrEmpty(host.getBinding().etBoys.getText()) && host.getBinding().counselledLayout.getVisibility() == 0) {
+                        } else if (isNullOrEmpty(host.getBinding().ageInput.getText()) && host.getBinding().firstRow.getVisibility() == 0) {
                             Validate validate13 = host.getValidate();
                             Activity activity12 = (Activity) host;
-                            TextInputEditText etBoys = host.getBinding().etBoys;
+                            TextInputEditText etBoys = host.getBinding().ageInput;
                             Intrinsics.checkNotNullExpressionValue(etBoys, "binding.etBoys");
                             validate13.CustomAlertEdit(activity12, etBoys, host.getString(R.string.please_enter) + " " + host.getString(R.string.no_of_adolescent_boys_counselled));
-                        } else if (isNullOrEmpty(host.getBinding().etGirls.getText()) && host.getBinding().counselledLayout.getVisibility() == 0) {
+                        } else if (isNullOrEmpty(host.getBinding().emailInput.getText()) && host.getBinding().firstRow.getVisibility() == 0) {
                             Validate validate12 = host.getValidate();
                             Activity activity11 = (Activity) host;
-                            TextInputEditText etGirls = host.getBinding().etGirls;
+                            TextInputEditText etGirls = host.getBinding().emailInput;
                             Intrinsics.checkNotNullExpressionValue(etGirls, "binding.etGirls");
                             validate12.CustomAlertEdit(activity11, etGirls, host.getString(R.string.please_enter) + " " + host.getString(R.string.no_of_adolescent_girls_counselled));
-                        } else if (isNullOrEmpty(host.getBinding().etOtherGender.getText()) && host.getBinding().counselledLayout.getVisibility() == 0) {
+                        } else if (isNullOrEmpty(host.getBinding().noteInput.getText()) && host.getBinding().firstRow.getVisibility() == 0) {
                             Validate validate11 = host.getValidate();
                             Activity activity10 = (Activity) host;
-                            TextInputEditText etOtherGender = host.getBinding().etOtherGender;
+                            TextInputEditText etOtherGender = host.getBinding().noteInput;
                             Intrinsics.checkNotNullExpressionValue(etOtherGender, "binding.etOtherGender");
                             validate11.CustomAlertEdit(activity10, etOtherGender, host.getString(R.string.please_enter) + " " + host.getString(R.string.no_of_adolescent_other_gender_counselled));
-                        } else if (isNullOrEmpty(host.getBinding().etBoysReffered.getText()) && host.getBinding().referredLayout.getVisibility() == 0) {
+                        } else if (isNullOrEmpty(host.getBinding().addressInput.getText()) && host.getBinding().secondRow.getVisibility() == 0) {
                             Validate validate10 = host.getValidate();
                             Activity activity9 = (Activity) host;
-                            TextInputEditText etBoysReffered = host.getBinding().etBoysReffered;
+                            TextInputEditText etBoysReffered = host.getBinding().addressInput;
                             Intrinsics.checkNotNullExpressionValue(etBoysReffered, "binding.etBoysReffered");
                             validate10.CustomAlertEdit(activity9, etBoysReffered, host.getString(R.string.please_enter) + " " + host.getString(R.string.no_of_referred_boys));
-                        } else if (isNullOrEmpty(host.getBinding().etGirlsReferred.getText()) && host.getBinding().referredLayout.getVisibility() == 0) {
+                        } else if (isNullOrEmpty(host.getBinding().nameInput.getText()) && host.getBinding().secondRow.getVisibility() == 0) {
                             Validate validate9 = host.getValidate();
                             Activity activity8 = (Activity) host;
-                            TextInputEditText etGirlsReferred = host.getBinding().etGirlsReferred;
+                            TextInputEditText etGirlsReferred = host.getBinding().nameInput;
                             Intrinsics.checkNotNullExpressionValue(etGirlsReferred, "binding.etGirlsReferred");
                             validate9.CustomAlertEdit(activity8, etGirlsReferred, host.getString(R.string.please_enter) + " " + host.getString(R.string.no_of_referred_girls));
-                        } else if (isNullOrEmpty(host.getBinding().etOtherGenderReferred.getText()) && host.getBinding().referredLayout.getVisibility() == 0) {
+                        } else if (isNullOrEmpty(host.getBinding().phoneInput.getText()) && host.getBinding().secondRow.getVisibility() == 0) {
                             Validate validate8 = host.getValidate();
                             Activity activity7 = (Activity) host;
-                            TextInputEditText etOtherGenderReferred = host.getBinding().etOtherGenderReferred;
+                            TextInputEditText etOtherGenderReferred = host.getBinding().phoneInput;
                             Intrinsics.checkNotNullExpressionValue(etOtherGenderReferred, "binding.etOtherGenderReferred");
                             validate8.CustomAlertEdit(activity7, etOtherGenderReferred, host.getString(R.string.please_enter) + " " + host.getString(R.string.no_of_referred_other));
                         } else {
@@ -455,19 +455,19 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         // it as well.
                         Integer vLocationType = 0;
                         String year = String.valueOf(host.getSelectedPlaceId());
-                        Integer returnID = host.getValidate().returnID(host.getBinding().spinMonth.getSelectedItemPosition(), host.extraFlagValues);
+                        Integer returnID = host.getValidate().returnID(host.getBinding().firstSpinner.getSelectedItemPosition(), host.extraFlagValues);
                         String currentDate = host.getValidate().getCurrentdate();
                         Integer num = host.pendingIndex;
                         Integer num2 = host.pendingValue;
-                        Integer returnID2 = host.getValidate().returnID(host.getBinding().spinPlaceOfOutreach.getSelectedItemPosition(), host.flagValues);
-                        Integer returnIntegerValue = host.getValidate().returnIntegerValue(String.valueOf(host.getBinding().etBoys.getText()));
-                        Integer returnIntegerValue2 = host.getValidate().returnIntegerValue(String.valueOf(host.getBinding().etGirls.getText()));
-                        Integer returnIntegerValue3 = host.getValidate().returnIntegerValue(String.valueOf(host.getBinding().etOtherGender.getText()));
-                        Integer returnBlockID = host.getValidate().returnBlockID(host.getBinding().spinnerBlock.getSelectedItemPosition(), host.blocks);
-                        Integer returnVillageID = host.getValidate().returnVillageID(host.getBinding().spinnerVillage.getSelectedItemPosition(), host.villages);
-                        Integer returnIntegerValue4 = host.getValidate().returnIntegerValue(String.valueOf(host.getBinding().etBoysReffered.getText()));
-                        Integer returnIntegerValue5 = host.getValidate().returnIntegerValue(String.valueOf(host.getBinding().etGirlsReferred.getText()));
-                        Integer returnIntegerValue6 = host.getValidate().returnIntegerValue(String.valueOf(host.getBinding().etOtherGenderReferred.getText()));
+                        Integer returnID2 = host.getValidate().returnID(host.getBinding().secondSpinner.getSelectedItemPosition(), host.flagValues);
+                        Integer returnIntegerValue = host.getValidate().returnIntegerValue(String.valueOf(host.getBinding().ageInput.getText()));
+                        Integer returnIntegerValue2 = host.getValidate().returnIntegerValue(String.valueOf(host.getBinding().emailInput.getText()));
+                        Integer returnIntegerValue3 = host.getValidate().returnIntegerValue(String.valueOf(host.getBinding().noteInput.getText()));
+                        Integer returnBlockID = host.getValidate().returnBlockID(host.getBinding().fourthSpinner.getSelectedItemPosition(), host.blocks);
+                        Integer returnVillageID = host.getValidate().returnVillageID(host.getBinding().fifthSpinner.getSelectedItemPosition(), host.villages);
+                        Integer returnIntegerValue4 = host.getValidate().returnIntegerValue(String.valueOf(host.getBinding().addressInput.getText()));
+                        Integer returnIntegerValue5 = host.getValidate().returnIntegerValue(String.valueOf(host.getBinding().nameInput.getText()));
+                        Integer returnIntegerValue6 = host.getValidate().returnIntegerValue(String.valueOf(host.getBinding().phoneInput.getText()));
                         Integer num3 = 0;
                         // Keeps the generated ID so the same value is saved as the current GUID
                         // after the insert.
@@ -494,19 +494,19 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         // read back non-empty.
                         Intrinsics.checkNotNull(uniqueID2);
                         String year2 = String.valueOf(host.getSelectedPlaceId());
-                        Integer returnID3 = host.getValidate().returnID(host.getBinding().spinMonth.getSelectedItemPosition(), host.extraFlagValues);
+                        Integer returnID3 = host.getValidate().returnID(host.getBinding().firstSpinner.getSelectedItemPosition(), host.extraFlagValues);
                         String currentDate2 = host.getValidate().getCurrentdate();
                         Integer pendingIndex = host.pendingIndex;
                         Integer pendingValue = host.pendingValue;
-                        Integer returnID4 = host.getValidate().returnID(host.getBinding().spinPlaceOfOutreach.getSelectedItemPosition(), host.flagValues);
-                        Integer returnIntegerValue7 = host.getValidate().returnIntegerValue(String.valueOf(host.getBinding().etBoys.getText()));
-                        Integer returnIntegerValue8 = host.getValidate().returnIntegerValue(String.valueOf(host.getBinding().etGirls.getText()));
-                        Integer returnIntegerValue9 = host.getValidate().returnIntegerValue(String.valueOf(host.getBinding().etOtherGender.getText()));
-                        Integer returnBlockID2 = host.getValidate().returnBlockID(host.getBinding().spinnerBlock.getSelectedItemPosition(), host.blocks);
-                        Integer returnVillageID2 = host.getValidate().returnVillageID(host.getBinding().spinnerVillage.getSelectedItemPosition(), host.villages);
-                        Integer returnIntegerValue10 = host.getValidate().returnIntegerValue(String.valueOf(host.getBinding().etBoysReffered.getText()));
-                        Integer returnIntegerValue11 = host.getValidate().returnIntegerValue(String.valueOf(host.getBinding().etGirlsReferred.getText()));
-                        Integer returnIntegerValue12 = host.getValidate().returnIntegerValue(String.valueOf(host.getBinding().etOtherGenderReferred.getText()));
+                        Integer returnID4 = host.getValidate().returnID(host.getBinding().secondSpinner.getSelectedItemPosition(), host.flagValues);
+                        Integer returnIntegerValue7 = host.getValidate().returnIntegerValue(String.valueOf(host.getBinding().ageInput.getText()));
+                        Integer returnIntegerValue8 = host.getValidate().returnIntegerValue(String.valueOf(host.getBinding().emailInput.getText()));
+                        Integer returnIntegerValue9 = host.getValidate().returnIntegerValue(String.valueOf(host.getBinding().noteInput.getText()));
+                        Integer returnBlockID2 = host.getValidate().returnBlockID(host.getBinding().fourthSpinner.getSelectedItemPosition(), host.blocks);
+                        Integer returnVillageID2 = host.getValidate().returnVillageID(host.getBinding().fifthSpinner.getSelectedItemPosition(), host.villages);
+                        Integer returnIntegerValue10 = host.getValidate().returnIntegerValue(String.valueOf(host.getBinding().addressInput.getText()));
+                        Integer returnIntegerValue11 = host.getValidate().returnIntegerValue(String.valueOf(host.getBinding().nameInput.getText()));
+                        Integer returnIntegerValue12 = host.getValidate().returnIntegerValue(String.valueOf(host.getBinding().phoneInput.getText()));
                         Integer vLocationType2 = 0;
                         String selectedTopic = host.selectedTopic;
                         Integer retriveSharepreferenceInt = host.getValidate().retriveSharepreferenceInt(AppSP.INSTANCE.getUserID());
