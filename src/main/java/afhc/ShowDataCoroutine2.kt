@@ -11,7 +11,7 @@ suspend fun showDataCoroutine2(model: AFHCModel){
     // This throws if no GUID is stored, so it must only be called after a save.
     val csguid = model.validate.retriveSharepreferenceString(AppSP.CSGUID)!!
     val counselingServicesList =
-        model.counselingServicesViewModel.repository.dao.getCounselingServices(csguid)
+        model.counselingServicesViewModel.repository.repository.getCounselingServices(csguid)
     // If no row matches, the form fields keep their current values.
     if (counselingServicesList.isNotEmpty()) {
 

@@ -39,7 +39,7 @@ class BelbetiaAdapter(
     override fun onBindViewHolder(holder: BelbetiaViewHolder, position: Int) {
         holder.dateText.text=" ${validate.dateFormatToDDmmYYY("${items[position].NDDDate}")}"
         // yearHalf must be non-null, and its name is looked up in the stored language.
-        holder.yearHalfText.text=" ${items[position].yearHalf!!.let { yearHalfModel.repository.dao.getYearHalfName(it,validate.retriveSharepreferenceInt(AppSP.languageID)) }}"
+        holder.yearHalfText.text=" ${items[position].yearHalf!!.let { yearHalfModel.repository.repository.getYearHalfName(it,validate.retriveSharepreferenceInt(AppSP.languageID)) }}"
         // Each shown count is supplied plus mop-up, so 12 boys supplied and 3 mop-up show 15. A
         // null in either throws.
         holder.boysText.text=" ${validate.returnStringValue("${items[position].suppliedBoys!! + items[position].mopUpBoy!!}")}"

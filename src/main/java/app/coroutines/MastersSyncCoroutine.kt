@@ -24,7 +24,7 @@ class MastersSyncCoroutine(
                 viewModel.flagValuesViewModel.deleteAll()
                 viewModel.flagValueMLViewModel.deleteAll()
                 viewModel.locationBlockMLViewModel.deleteAll()
-                viewModel.locationBlockViewModel.repository.dao.deleteAll()
+                viewModel.locationBlockViewModel.repository.repository.deleteAll()
                 viewModel.locationDistrictViewModel.deleteAll()
                 viewModel.locationDistrictMLViewModel.deleteAll()
                 viewModel.locationStateViewModel.deleteAll()

@@ -6,7 +6,7 @@ import com.zenmevia.cahp.views.indent.IndentModel
 suspend fun IndentModel.showData(){
     // Throws if no IGUID is stored, so call this only after saveData has stored one.
     val iGUID = validate.retriveSharepreferenceString(AppSP.IGUID)!!
-    val list = indentViewModel.repository.dao.getIndentByGuid(iGUID)
+    val list = indentViewModel.repository.repository.getIndentByGuid(iGUID)
     // With no row for the GUID, the fields keep their current values.
     if (list.isNotEmpty()) {
         this.title.setValue(list[0].ironFolicPink.toString())

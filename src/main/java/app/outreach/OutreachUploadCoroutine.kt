@@ -17,7 +17,7 @@ suspend fun OutreachUploadCoroutine(model: OutreachViewModel){
 
     val response: Response<String>
 
-    val list = model.tblOutreachOfAHCounsellorViewModel.repository.dao.getAllData()
+    val list = model.tblOutreachOfAHCounsellorViewModel.repository.repository.getAllData()
 
     // With no rows, only a message is shown and no request is made.
     if (list.isEmpty()) {

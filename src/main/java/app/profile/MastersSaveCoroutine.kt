@@ -22,7 +22,7 @@ suspend fun mastersSaveCoroutine(
             viewModel.flagValuesViewModel.deleteAll()
             viewModel.flagValueMLViewModel.deleteAll()
             viewModel.locationBlockMLViewModel.deleteAll()
-            viewModel.locationBlockViewModel.repository.dao.deleteAll()
+            viewModel.locationBlockViewModel.repository.repository.deleteAll()
             viewModel.locationDistrictViewModel.deleteAll()
             viewModel.locationDistrictMLViewModel.deleteAll()
             viewModel.locationStateViewModel.deleteAll()

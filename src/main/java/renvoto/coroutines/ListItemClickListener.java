@@ -487,7 +487,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 SimpleSQLiteQuery query = new SimpleSQLiteQuery(sb, new Object[]{testListAdapter.getValidate().retriveSharepreferenceString(appSP3.getTestGUID())});
                 // Any matching response row sends the user to EnterTestCodeActivity. With zero
                 // rows, PreTestActivity opens instead.
-                if (prePostViewModel.repository.dao.getCount(query) > 0) {
+                if (prePostViewModel.repository.repository.getCount(query) > 0) {
                     Intent intent13 = new Intent(testListAdapter.context, EnterTestCodeActivity.class);
                     Context context12 = testListAdapter.context;
                     context12.startActivity(intent13);

@@ -6,7 +6,7 @@ import com.zenmevia.cahp.views.afhc_reporting.AfhcReferralViewModel
 suspend fun showReferralData(viewModel: AfhcReferralViewModel) {
     val afhcReportingGUID = getAfhcReportingGuid(AppSP, viewModel.validate)
     val guid = afhcReportingGUID
-    val list = viewModel.referralReportingViewModel.repository.dao.getReferralByGuid(guid)
+    val list = viewModel.referralReportingViewModel.repository.repository.getReferralByGuid(guid)
     // Only the first matching row is read. An empty result leaves the category listener untouched.
     if (!list.isEmpty()) {
         val refref = list[0].refrerralID

@@ -19,12 +19,12 @@ import retrofit2.Response
 class AfhcUploadCoroutine(private val viewModel: AfhcReportingListViewModel) {
     suspend fun invokeSuspend() {
         viewModel.view!!.hideProgress()
-        val tblReportingDataList = viewModel.tblReportingViewModel.repository.dao.getAllForUpload()
+        val tblReportingDataList = viewModel.tblReportingViewModel.repository.repository.getAllForUpload()
 
-        val tblReportingTwoDataList = viewModel.tblReportingTwoViewModel.repository.dao.getAllForUpload()
+        val tblReportingTwoDataList = viewModel.tblReportingTwoViewModel.repository.repository.getAllForUpload()
 
         //Referral Reporting
-        val referalReportingList =  viewModel.referralReportingViewModel.repository.dao.getAllForUpload()
+        val referalReportingList =  viewModel.referralReportingViewModel.repository.repository.getAllForUpload()
 
         if (tblReportingDataList.isNotEmpty() || referalReportingList.isNotEmpty() || tblReportingTwoDataList.isNotEmpty()) {
             var finalJsonObject: String?

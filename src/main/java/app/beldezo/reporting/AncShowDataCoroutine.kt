@@ -14,7 +14,7 @@ class AncShowDataCoroutine(private val viewModel: ANCViewModel) {
         )
 
         val tblAfhcReportingList =
-            viewModel.tblAfhcReportingViewModel.repository.dao.getAfhcReportingList(afhcReportingGUID)
+            viewModel.tblAfhcReportingViewModel.repository.repository.getAfhcReportingList(afhcReportingGUID)
         // On an empty list the ten count fields keep whatever values they already held.
         if (tblAfhcReportingList.isNotEmpty()){
             // Only the first row is read, even if more rows match the GUID.

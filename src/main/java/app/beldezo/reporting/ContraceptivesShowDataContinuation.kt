@@ -9,7 +9,7 @@ import com.zenmevia.cahp.views.afhc_reporting.ContraceptivesViewModel
  */
 suspend fun showContraceptivesData(model: ContraceptivesViewModel) {
     val guid = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, model.validator)
-    val data = model.reportingViewModel.repository.dao.getReportingByGuid(guid)
+    val data = model.reportingViewModel.repository.repository.getReportingByGuid(guid)
     // Only the first row is used. An empty result leaves all ten model fields unchanged.
     if (data.isNotEmpty()) {
         // A null count becomes the text "null" here, and these assignments run before the non-null

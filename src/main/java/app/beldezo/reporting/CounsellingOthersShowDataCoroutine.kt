@@ -8,7 +8,7 @@ import com.zenmevia.cahp.views.afhc_reporting.CounsellingOthersViewModel
  */
 suspend fun CounsellingOthersShowDataCoroutine(viewModel: CounsellingOthersViewModel) {
     val guid = ReportingGuidHelper.getGuid(AppSP, viewModel.validate)
-    val list=viewModel.tblAfhcReportingTwoViewModel.repository.dao.getReportingByGuid(guid)
+    val list=viewModel.tblAfhcReportingTwoViewModel.repository.repository.getReportingByGuid(guid)
     if (list.isNotEmpty()) {
         // Each text input takes its column as a string, so a null column shows as "null".
         viewModel.cardiacCountInput.value= list[0].counsellingOthersMUM14.toString()

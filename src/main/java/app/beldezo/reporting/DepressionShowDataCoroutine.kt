@@ -7,7 +7,7 @@ import com.zenmevia.cahp.views.afhc_reporting.DepressionViewModel
  * Fills the depression screen from the first stored row for the current reporting GUID.
  */
 suspend fun depressionShowDataCoroutine(viewModel: DepressionViewModel){
-    var list= viewModel.tblAfhcReportingTwoViewModel.repository.dao.getAfhcReportingTwo(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,viewModel.validate))
+    var list= viewModel.tblAfhcReportingTwoViewModel.repository.repository.getAfhcReportingTwo(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,viewModel.validate))
     // If nothing is stored, the group counts are left unchanged.
     if(list.isNotEmpty()){
         // The group order matches the violence screen: MUM14 first, O19 tenth.

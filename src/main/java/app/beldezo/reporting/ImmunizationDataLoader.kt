@@ -11,7 +11,7 @@ suspend fun loadImmunizationData(viewModel: ImmunizationViewModel) {
     // GUID of the current AFHC report
     val guid = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, viewModel.validate)
 
-    val afhcrptList = viewModel.tblAfhcReportingViewModel.repository.dao.getReportByGuid(
+    val afhcrptList = viewModel.tblAfhcReportingViewModel.repository.repository.getReportByGuid(
         guid
     )
 

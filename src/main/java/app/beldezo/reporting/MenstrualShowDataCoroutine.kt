@@ -13,7 +13,7 @@ class MenstrualShowDataCoroutine (
     suspend fun invokeSuspend() {
         // Only the first row returned for this guid is used.
         val afhcReportingGuid = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,viewModel.validator)
-        val data = viewModel.tblAfhcReportingViewModel.repository.dao.getByGuid(afhcReportingGuid)
+        val data = viewModel.tblAfhcReportingViewModel.repository.repository.getByGuid(afhcReportingGuid)
           if (data.isNotEmpty()) {
                       // LiveData setValue must run on the main thread, so this must be called from
                       // it.

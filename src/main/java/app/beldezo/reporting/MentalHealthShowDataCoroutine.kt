@@ -9,7 +9,7 @@ import com.zenmevia.cahp.views.afhc_reporting.MentalHealthViewModel
  */
 suspend fun MentalHealthShowDataCoroutine(viewModel: MentalHealthViewModel){
     val guid = ReportingGuidHelper.getGuid(AppSP, viewModel.validate)
-    val list=viewModel.reportingTwoViewModel.repository.dao.getReportingByGuid(guid)
+    val list=viewModel.reportingTwoViewModel.repository.repository.getReportingByGuid(guid)
     if (list.isNotEmpty()) {
         // Each text field gets its column as a string, so a null column shows as "null".
         viewModel.registeredCount.value= list[0].mentalHealthMUM14.toString()

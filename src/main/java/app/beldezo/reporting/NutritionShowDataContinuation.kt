@@ -6,7 +6,7 @@ import com.zenmevia.cahp.views.afhc_reporting.NutritionViewModel
 suspend fun showNutritionData(viewModel: NutritionViewModel) {
     val afhcReportingGUID = getAfhcReportingGuid(AppSP, viewModel.validator)
     val guid = afhcReportingGUID
-    val list = viewModel.reportingViewModel.repository.dao.getReportingByGuid(guid)
+    val list = viewModel.reportingViewModel.repository.repository.getReportingByGuid(guid)
     // Only the first matching row is shown. An empty result leaves all ten fields as they were.
     if (!list.isEmpty()) {
         viewModel.countOne.setValue(list[0].nutritionMUM14.toString())

@@ -15,7 +15,7 @@ class OcpShowDataCoroutine(private val viewModel: OCPViewModel) {
     suspend fun execute() {
         val repository = viewModel.tblAfhcReportingViewModel
         val reportingGuid = app.beldezo.reporting.AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, viewModel.validate)
-        val rows = repository.repository.dao.getAfhcReportingByGuid(reportingGuid)
+        val rows = repository.repository.repository.getAfhcReportingByGuid(reportingGuid)
         // An empty result leaves every entry field unchanged.
         if (rows.isNotEmpty()) {
             // A null count shows as the text "null". The !! checks below run only after all ten

@@ -13,7 +13,7 @@ class OthersShowDataTask(private val viewModel: OthersViewModel) {
         val list = ArrayList<TblAFHCReportingEntity>()
         // The GUID is built from AppSP and validate, and only the first matching row is ever read.
         list.addAll(
-            viewModel.reportingViewModel.repository.dao.getByGuid(
+            viewModel.reportingViewModel.repository.repository.getByGuid(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP, viewModel.validate
                 )

@@ -12,7 +12,7 @@ suspend fun loadSexualAbuseData(viewModel: SexualAbuseViewModel) {
     // GUID of the current AFHC report
     val guid = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, viewModel.validator)
 
-    val afhcrptList = viewModel.reportingTwoViewModel.repository.dao.getReportByGuid(
+    val afhcrptList = viewModel.reportingTwoViewModel.repository.repository.getReportByGuid(
         guid
     )
 

@@ -8,7 +8,7 @@ import com.zenmevia.cahp.views.afhc_reporting.SkinViewModel
  * it.
  */
 suspend fun showSkinData(viewModel: SkinViewModel) {
-    val list = viewModel.tblAfhcReportingViewModel.repository.dao.getSkin(
+    val list = viewModel.tblAfhcReportingViewModel.repository.repository.getSkin(
         AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, viewModel.validate)
     )
     // Only the first row is read; with no rows, every LiveData keeps its previous value.

@@ -11,7 +11,7 @@ class SubstanceShowDataCoroutine(private val viewModel: SubstanceAbuseViewModel)
     suspend fun execute() {
         val reportingLogic = viewModel.tblAfhcReportingViewModel
         val reportingGuid = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, viewModel.validate)
-        val rows = reportingLogic.repository.dao.getAfhcReportingByGuid(reportingGuid)
+        val rows = reportingLogic.repository.repository.getAfhcReportingByGuid(reportingGuid)
         // With no saved row, every field keeps its current value.
         if (rows.isNotEmpty()) {
             // Fields are paired with columns by order, not by name: the first field gets MUM14,

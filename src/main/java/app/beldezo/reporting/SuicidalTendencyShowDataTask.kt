@@ -16,7 +16,7 @@ class SuicidalTendencyShowDataTask(private val viewModel: SuicidalTendencyViewMo
         // The row lookup uses the GUID built from AppSP and validate, and only list[0] is read
         // afterwards.
         list.addAll(
-            viewModel.tblAfhcReportingTwoViewModel.repository.dao.getByGuid(
+            viewModel.tblAfhcReportingTwoViewModel.repository.repository.getByGuid(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP, viewModel.validate
                 )

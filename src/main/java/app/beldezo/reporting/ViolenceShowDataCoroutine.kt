@@ -9,7 +9,7 @@ import com.zenmevia.cahp.views.afhc_reporting.ViolenceViewModel
  */
 suspend fun violenceShowDataCoroutine(viewModel: ViolenceViewModel){
 
-   var list= viewModel.reportingTwoViewModel.repository.dao.getAfhcReportingTwo(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,viewModel.validate))
+   var list= viewModel.reportingTwoViewModel.repository.repository.getAfhcReportingTwo(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,viewModel.validate))
     // With no stored row, the ten group counts keep whatever values they already hold.
     if(list.isNotEmpty()){
         // The ten groups map in order to MUM14, MUM19, MM14, MM19, FUM14, FUM19, FM14, FM19, O14,

@@ -11,6 +11,6 @@ import com.zenmevia.cahp.utils.Validate
 object FlagValueResolver {
     fun resolve(appSP: AppSP, validate: Validate, flagValuesViewModel: FlagValuesViewModel, id: Int, code: Int): String? {
         val languageId = validate.retriveSharepreferenceInt(appSP.languageID)
-        return flagValuesViewModel.repository.dao.getFlagValueText(id, code, languageId)
+        return flagValuesViewModel.repository.repository.getFlagValueText(id, code, languageId)
     }
 }

@@ -69,10 +69,10 @@ class TransactionListAdapter(
         // The section label is looked up in the flag values under 2059, using the section
         // converted to an integer.
         holder.section.text = FlagValueResolver.resolveFlagValue(AppSP,validate,flagValuesViewModel,2059,validate.returnIntegerValue(classRoomTransactions[position].section))
-        holder.classView.text = mstClassViewModel.repository.dao.getClassName(validate.returnIntegerValue(classRoomTransactions[position].classID.toString()))
+        holder.classView.text = mstClassViewModel.repository.repository.getClassName(validate.returnIntegerValue(classRoomTransactions[position].classID.toString()))
         // Module and activity names use the language ID saved under AppSP.languageID.
-        holder.module.text = tblModuleViewModel.repository.dao.getModuleName(validate.returnIntegerValue(classRoomTransactions[position].moduleId.toString()),validate.retriveSharepreferenceInt(AppSP.languageID))
-        holder.activity.text = tblActivityViewModel.repository.dao.getActivityName(validate.returnIntegerValue(classRoomTransactions[position].activityId.toString()),validate.retriveSharepreferenceInt(AppSP.languageID))
+        holder.module.text = tblModuleViewModel.repository.repository.getModuleName(validate.returnIntegerValue(classRoomTransactions[position].moduleId.toString()),validate.retriveSharepreferenceInt(AppSP.languageID))
+        holder.activity.text = tblActivityViewModel.repository.repository.getActivityName(validate.returnIntegerValue(classRoomTransactions[position].activityId.toString()),validate.retriveSharepreferenceInt(AppSP.languageID))
 
         // A click on the row passes this adapter and the row position to ListItemClickListener.
         holder.mainRow.setOnClickListener(ListItemClickListener(this, position, 4))

@@ -38,7 +38,7 @@ class FetchUserCoroutine2(
                         viewModel.flagValuesViewModel.deleteAll()
                         viewModel.flagValueMLViewModel.deleteAll()
                         viewModel.locationBlockMLViewModel.deleteAll()
-                        viewModel.locationBlockViewModel.repository.dao.deleteAll()
+                        viewModel.locationBlockViewModel.repository.repository.deleteAll()
                         viewModel.locationDistrictViewModel.deleteAll()
                         viewModel.locationDistrictMLViewModel.deleteAll()
                         viewModel.locationStateViewModel.deleteAll()

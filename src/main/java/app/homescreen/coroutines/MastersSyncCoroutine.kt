@@ -31,7 +31,7 @@ class MastersSyncCoroutine(
                 model.flagValuesViewModel.deleteAll()
                 model.flagValueMLViewModel.deleteAll()
                 model.locationBlockMLViewModel.deleteAll()
-                model.locationBlockViewModel.repository.dao.deleteAll()
+                model.locationBlockViewModel.repository.repository.deleteAll()
                 model.locationDistrictViewModel.deleteAll()
                 model.locationDistrictMLViewModel.deleteAll()
                 model.locationStateViewModel.deleteAll()

@@ -20,7 +20,7 @@ class OutreachAHCounsellorUpload(private val viewModel: RepoMenuViewModel) {
     suspend fun execute() {
         viewModel.progressView!!.setProgressState(2)
 
-        val list = viewModel.tblOutreachOfAhCounsellorViewModel.repository.dao.getAll()
+        val list = viewModel.tblOutreachOfAhCounsellorViewModel.repository.repository.getAll()
         // Nothing to send: show a message and stop before any request.
         if (list.isEmpty()) {
             RepoMenuStringHelper.deliverStringResource(viewModel, R.string.nothing_for_upload, "mContext.getString(R.string.nothing_for_upload)", viewModel.progressView!!)

@@ -24,7 +24,7 @@ class RenvoToUploadJob(
         val progressView = viewModel.progressView
         progressView!!.setProgressState(2)
 
-        val getListData = viewModel.tblRenvoToDayViewModel.repository.dao.getAllData()
+        val getListData = viewModel.tblRenvoToDayViewModel.repository.repository.getAllData()
 
         // A null list and an empty list are treated the same: the nothing-for-upload message is
         // shown and no request is sent.

@@ -18,7 +18,7 @@ import retrofit2.Response
  */
 suspend fun RepoMenuViewModel.schoolVisitUpload(position: Int) {
     progressView!!.setProgressState(2)
-    val mSchool = tblSchoolMonitoringModel.repository.dao.getSchoolVisitUploadList()
+    val mSchool = tblSchoolMonitoringModel.repository.repository.getSchoolVisitUploadList()
     // A null or empty list ends here with the "nothing for upload" message and no network call.
     if (mSchool == null || mSchool.isEmpty()) {
         RepoMenuStringHelper.deliverStringResource(this@schoolVisitUpload, R.string.nothing_for_upload, "mContext.getString(R.string.nothing_for_upload)", progressView!!)

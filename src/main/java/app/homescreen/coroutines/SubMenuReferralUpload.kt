@@ -17,7 +17,7 @@ suspend fun SubMenuReferralUpload(viewModel: SubMenuViewModel) {
     viewModel.progressView!!.setProgressState(2)
 
     // Fetch referral student data
-    val tblreferralStudentsService = viewModel.tblReferralStudentServiceViewModel.repository.dao.getAllForUpload()
+    val tblreferralStudentsService = viewModel.tblReferralStudentServiceViewModel.repository.repository.getAllForUpload()
 
     // With no rows, no request is made.
     if (tblreferralStudentsService.isEmpty()) {

@@ -26,7 +26,7 @@ class WifTrainingUploadTask(
         // uploaded.
         progressView!!.setProgressState(2)
 
-        val list = viewModel.tblWifTrainingViewModel.repository.dao.getUnuploaded()
+        val list = viewModel.tblWifTrainingViewModel.repository.repository.getUnuploaded()
         // An empty list shows a message and returns without any network call.
         if (list.isEmpty()) {
             RepoMenuStringHelper.deliverStringResource(

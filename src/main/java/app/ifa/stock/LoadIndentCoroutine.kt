@@ -9,7 +9,7 @@ suspend fun loadIndent(activity: StockReceivedActivity) {
     val indentViewModel = activity.ifaIndentViewModel
     // Throws if no indent GUID is stored in preferences.
     val indentGUID = activity.validate.retriveSharepreferenceString(AppSP.indentGUID)!!
-    val indent = indentViewModel.repository.dao.getIndentByGuid(indentGUID)
+    val indent = indentViewModel.repository.repository.getIndentByGuid(indentGUID)
     // With no matching indent, both inputs keep their current state.
     if (indent.isNotEmpty()) {
         if (indent[0].reqPink == 0) {

@@ -6,7 +6,7 @@ import com.zenmevia.cahp.views.ifa_stock_received.StockReceivedViewModel
 suspend fun showStock(model: StockReceivedViewModel) {
     val indentViewModel = model.indentViewModel
     val indentGUID = model.validate.retriveSharepreferenceString(AppSP.indentGUID)!!
-    val indent = indentViewModel.repository.dao.getIndentByGuid(indentGUID)
+    val indent = indentViewModel.repository.repository.getIndentByGuid(indentGUID)
     if (indent.isNotEmpty()) {
         // A null date reaches the formatter as the text "null".
         model.receiptDate.value = (model.validate.dateFormatToDDmmYYY(indent[0].receiveddate.toString()))

@@ -38,7 +38,7 @@ class AfhcNameListAdapter(
         val district = districtViewModel.getDistrictName(validate.returnIntegerValue(items.get(position).districtID))
         // blockID must be non-null, or the !! throws. The name comes straight from the DAO on the
         // thread that binds the row.
-        val block = blockViewModel.repository.dao.getBlockName(items.get(position).blockID!!)
+        val block = blockViewModel.repository.repository.getBlockName(items.get(position).blockID!!)
 
         // Every cell gets the same two-space prefix, so keep it on any column you add.
         holder.state.text = "  "+state

@@ -11,7 +11,7 @@ class LoadTrainingDataCoroutine(val viewModel: RkSkTrainingViewModel) {
      */
     suspend fun load() {
 
-        val rkskguid = viewModel.tblRkSkTrainingViewModel.repository.dao.getRkskTraining(viewModel.validate.retriveSharepreferenceString(AppSP.RKSKTrainingGUID)!!)
+        val rkskguid = viewModel.tblRkSkTrainingViewModel.repository.repository.getRkskTraining(viewModel.validate.retriveSharepreferenceString(AppSP.RKSKTrainingGUID)!!)
            // With no matching row the fields keep their current values. Only the first match is
            // used.
            if (rkskguid.isNotEmpty())

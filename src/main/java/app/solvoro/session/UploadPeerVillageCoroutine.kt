@@ -15,7 +15,7 @@ class UploadPeerVillageCoroutine(private val model: SolvoRoVillageViewModel) {
         // Progress is hidden before any other step, so every path below, including the early
         // return, leaves it hidden.
         model.formData!!.hideProgress()
-        val list = model.tblSolvoRoVillageViewModel.repository.dao.getUploadData()
+        val list = model.tblSolvoRoVillageViewModel.repository.repository.getUploadData()
         // With no rows to upload, only a message is shown and no request is sent.
         if (list.isEmpty()) {
             model.formData!!.showMessage(model.mContext.getString(R.string.nothing_for_upload))

@@ -49,7 +49,7 @@ class AFHCDetailsListActivity : AFHCDetailsListActivityBase(), TextActionView {
 		// The AFHCID is read from shared preferences once, in onCreate. The observer is bound to
 		// this activity, so it receives updates only while the activity is active and is removed
 		// on destroy.
-		modelUpdate.repository.dao.getAFHDeatilsID(validate.retriveSharepreferenceInt(AppSP.AFHCID))
+		modelUpdate.repository.repository.getAFHDeatilsID(validate.retriveSharepreferenceInt(AppSP.AFHCID))
 			.observe(this, ActivityDataObserver(this, 2))
 
 		val callback = AFHCDetailsBackCallback(this)

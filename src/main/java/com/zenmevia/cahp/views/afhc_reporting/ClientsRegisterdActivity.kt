@@ -173,7 +173,7 @@ class ClientsRegisterdActivity : ClientsRegisterdActivityBase(),
         }
 
         var afhcName =
-            validate.returnStringValue(tblAfhcViewModel.repository.dao.getAfhcName())
+            validate.returnStringValue(tblAfhcViewModel.repository.repository.getAfhcName())
         binding.titleView.text = StringBuilder().append(' ').append(afhcName).toString()
         val sb1 = StringBuilder()
         // The AFHC GUID is appended with a closing quote, giving a count of uploaded rows for this

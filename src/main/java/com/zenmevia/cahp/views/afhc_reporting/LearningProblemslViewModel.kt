@@ -107,127 +107,127 @@ class LearningProblemslViewModel : BaseViewModel {
         var interventionCount8: Int = 0
 
         val guid = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingViewModel.repository.dao.updateFirstTotal(guid)
+        tblAfhcReportingViewModel.repository.repository.updateFirstTotal(guid)
 
         val guid1 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingViewModel.repository.dao.updateSecondTotal(guid1)
+        tblAfhcReportingViewModel.repository.repository.updateSecondTotal(guid1)
 
         val guid2 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingViewModel.repository.dao.updateThirdTotal(guid2)
+        tblAfhcReportingViewModel.repository.repository.updateThirdTotal(guid2)
 
         val guid3 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingViewModel.repository.dao.updateFourthTotal(guid3)
+        tblAfhcReportingViewModel.repository.repository.updateFourthTotal(guid3)
 
         val guid4 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingViewModel.repository.dao.updateFifthTotal(guid4)
+        tblAfhcReportingViewModel.repository.repository.updateFifthTotal(guid4)
 
         val guid5 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingViewModel.repository.dao.updateSixthTotal(guid5)
+        tblAfhcReportingViewModel.repository.repository.updateSixthTotal(guid5)
 
         val guid6 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingViewModel.repository.dao.updateSeventhTotal(guid6)
+        tblAfhcReportingViewModel.repository.repository.updateSeventhTotal(guid6)
 
         val guid7 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingViewModel.repository.dao.updateEighthTotal(guid7)
+        tblAfhcReportingViewModel.repository.repository.updateEighthTotal(guid7)
 
         val guid8 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingViewModel.repository.dao.updateNinthTotal(guid8)
+        tblAfhcReportingViewModel.repository.repository.updateNinthTotal(guid8)
 
         val guid9 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingViewModel.repository.dao.updateTenthTotal(guid9)
+        tblAfhcReportingViewModel.repository.repository.updateTenthTotal(guid9)
 
         val guid10 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingTwoViewModel.repository.dao.updateFirstTotal(guid10)
+        tblAfhcReportingTwoViewModel.repository.repository.updateFirstTotal(guid10)
 
         val guid11 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingTwoViewModel.repository.dao.updateSecondTotal(guid11)
+        tblAfhcReportingTwoViewModel.repository.repository.updateSecondTotal(guid11)
 
         val guid12 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingTwoViewModel.repository.dao.updateThirdTotal(guid12)
+        tblAfhcReportingTwoViewModel.repository.repository.updateThirdTotal(guid12)
 
         val guid13 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingTwoViewModel.repository.dao.updateFourthTotal(guid13)
+        tblAfhcReportingTwoViewModel.repository.repository.updateFourthTotal(guid13)
 
         val guid14 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingTwoViewModel.repository.dao.updateFifthTotal(guid14)
+        tblAfhcReportingTwoViewModel.repository.repository.updateFifthTotal(guid14)
 
         val guid15 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingTwoViewModel.repository.dao.updateSixthTotal(guid15)
+        tblAfhcReportingTwoViewModel.repository.repository.updateSixthTotal(guid15)
 
         val guid16 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingTwoViewModel.repository.dao.updateSeventhTotal(guid16)
+        tblAfhcReportingTwoViewModel.repository.repository.updateSeventhTotal(guid16)
 
         val guid17 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingTwoViewModel.repository.dao.updateEighthTotal(guid17)
+        tblAfhcReportingTwoViewModel.repository.repository.updateEighthTotal(guid17)
 
         val guid18 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingTwoViewModel.repository.dao.updateNinthTotal(guid18)
+        tblAfhcReportingTwoViewModel.repository.repository.updateNinthTotal(guid18)
 
         val guid19 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingTwoViewModel.repository.dao.updateTenthTotal(guid19)
+        tblAfhcReportingTwoViewModel.repository.repository.updateTenthTotal(guid19)
 
 
         val guid20 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReferralReportingViewModel.repository.dao.updateFirstTotal(guid20)
+        tblAfhcReferralReportingViewModel.repository.repository.updateFirstTotal(guid20)
 
         val guid21 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReferralReportingViewModel.repository.dao.updateSecondTotal(guid21)
+        tblAfhcReferralReportingViewModel.repository.repository.updateSecondTotal(guid21)
 
         val guid22 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReferralReportingViewModel.repository.dao.updateThirdTotal(guid22)
+        tblAfhcReferralReportingViewModel.repository.repository.updateThirdTotal(guid22)
 
 
         val guid23 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReferralReportingViewModel.repository.dao.updateFourthTotal(guid23)
+        tblAfhcReferralReportingViewModel.repository.repository.updateFourthTotal(guid23)
 
         val guid24 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReferralReportingViewModel.repository.dao.updateFifthTotal(guid24)
+        tblAfhcReferralReportingViewModel.repository.repository.updateFifthTotal(guid24)
 
         val guid25 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReferralReportingViewModel.repository.dao.updateSixthTotal(guid25)
+        tblAfhcReferralReportingViewModel.repository.repository.updateSixthTotal(guid25)
 
         val guid38 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReferralReportingViewModel.repository.dao.updateSeventhTotal(guid38)
+        tblAfhcReferralReportingViewModel.repository.repository.updateSeventhTotal(guid38)
 
         val guid26 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReferralReportingViewModel.repository.dao.updateEighthTotal(guid26)
+        tblAfhcReferralReportingViewModel.repository.repository.updateEighthTotal(guid26)
 
         val guid27 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReferralReportingViewModel.repository.dao.updateNinthTotal(guid27)
+        tblAfhcReferralReportingViewModel.repository.repository.updateNinthTotal(guid27)
 
         val guid28 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReferralReportingViewModel.repository.dao.updateTenthTotal(guid28)
+        tblAfhcReferralReportingViewModel.repository.repository.updateTenthTotal(guid28)
 
         val guid29 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        interventionCount1 = tblAfhcReportingTwoViewModel.repository.dao.getThirdClientCount(guid29)
+        interventionCount1 = tblAfhcReportingTwoViewModel.repository.repository.getThirdClientCount(guid29)
 
         val guid30 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        interventionCount2 = tblAfhcReportingTwoViewModel.repository.dao.getFourthClientCount(guid30)
+        interventionCount2 = tblAfhcReportingTwoViewModel.repository.repository.getFourthClientCount(guid30)
 
         val guid31 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        interventionCount3 = tblAfhcReportingTwoViewModel.repository.dao.getFirstClientCount(guid31)
+        interventionCount3 = tblAfhcReportingTwoViewModel.repository.repository.getFirstClientCount(guid31)
 
         val guid32 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        interventionCount4 = tblAfhcReportingTwoViewModel.repository.dao.getSecondClientCount(guid32)
+        interventionCount4 = tblAfhcReportingTwoViewModel.repository.repository.getSecondClientCount(guid32)
 
         val guid39 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        interventionCount5 = tblAfhcReportingTwoViewModel.repository.dao.getSeventhClientCount(guid39)
+        interventionCount5 = tblAfhcReportingTwoViewModel.repository.repository.getSeventhClientCount(guid39)
 
         val guid33 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        interventionCount6 = tblAfhcReportingTwoViewModel.repository.dao.getEighthClientCount(guid33)
+        interventionCount6 = tblAfhcReportingTwoViewModel.repository.repository.getEighthClientCount(guid33)
 
         val guid34 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        interventionCount7 = tblAfhcReportingTwoViewModel.repository.dao.getFifthClientCount(guid34)
+        interventionCount7 = tblAfhcReportingTwoViewModel.repository.repository.getFifthClientCount(guid34)
 
         val guid35 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        interventionCount8 = tblAfhcReportingTwoViewModel.repository.dao.getSixthClientCount(guid35)
+        interventionCount8 = tblAfhcReportingTwoViewModel.repository.repository.getSixthClientCount(guid35)
 
 
         val guid36 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        referenceCount1 = tblAfhcReportingTwoViewModel.repository.dao.getNinthClientCount(guid36)
+        referenceCount1 = tblAfhcReportingTwoViewModel.repository.repository.getNinthClientCount(guid36)
 
         val guid37 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        referenceCount2 = tblAfhcReportingTwoViewModel.repository.dao.getTenthClientCount(guid37)
+        referenceCount2 = tblAfhcReportingTwoViewModel.repository.repository.getTenthClientCount(guid37)
 
 
         var isValid = false
@@ -324,7 +324,7 @@ class LearningProblemslViewModel : BaseViewModel {
             )
             // This counts the tblAFHCReporting rows already stored under this GUID, and that count
             // goes to the save coroutine with the GUID itself.
-            rows = tblAfhcReportingViewModel.repository.dao.getRowCount(query)
+            rows = tblAfhcReportingViewModel.repository.repository.getRowCount(query)
 
 
             // The save runs in its own coroutine, so saveAction returns before the write finishes.

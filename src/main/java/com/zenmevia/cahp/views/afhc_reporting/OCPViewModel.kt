@@ -89,7 +89,7 @@ class OCPViewModel(
      * save.
      */
     val saveAction = {
-        tblAfhcReportingViewModel.repository.dao.apply {
+        tblAfhcReportingViewModel.repository.repository.apply {
             // The helper is called again for each setter, so every setter gets the reporting GUID
             // current at save time. All three DAOs are set before any count is read.
             setAbortionGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
@@ -103,7 +103,7 @@ class OCPViewModel(
             setLearningProbGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
             setMenstrualProblemGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
         }
-        tblAFHCReportingTwoViewModel.repository.dao.apply {
+        tblAFHCReportingTwoViewModel.repository.repository.apply {
             // All ten counts used for validation come from this DAO, each queried with the same
             // helper GUID.
             setGynGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
@@ -117,7 +117,7 @@ class OCPViewModel(
             setStressGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
             setSubstanceAbuseGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
         }
-        tblAFHCReferralReportingViewModel.repository.dao.apply {
+        tblAFHCReferralReportingViewModel.repository.repository.apply {
             // This DAO only receives GUIDs. None of its values take part in the count checks.
             setGynReferralGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
             setIctcReferralGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
@@ -136,70 +136,70 @@ class OCPViewModel(
             setOcpReferralGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
         }
         var gynEntryCount =
-            tblAFHCReportingTwoViewModel.repository.dao.countEntry7(
+            tblAFHCReportingTwoViewModel.repository.repository.countEntry7(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate
                 )
             )
         var ictcEntryCount =
-            tblAFHCReportingTwoViewModel.repository.dao.countEntry8(
+            tblAFHCReportingTwoViewModel.repository.repository.countEntry8(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate
                 )
             )
         var mtpEntryCount =
-            tblAFHCReportingTwoViewModel.repository.dao.countEntry6(
+            tblAFHCReportingTwoViewModel.repository.repository.countEntry6(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate
                 )
             )
         var psychiatristEntryCount =
-            tblAFHCReportingTwoViewModel.repository.dao.countEntry9(
+            tblAFHCReportingTwoViewModel.repository.repository.countEntry9(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate
                 )
             )
         var skinOpdEntryCount =
-            tblAFHCReportingTwoViewModel.repository.dao.countEntry10(
+            tblAFHCReportingTwoViewModel.repository.repository.countEntry10(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate
                 )
             )
         var surakshaEntryCount =
-            tblAFHCReportingTwoViewModel.repository.dao.countEntry5(
+            tblAFHCReportingTwoViewModel.repository.repository.countEntry5(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate
                 )
             )
         var othersEntryCount =
-            tblAFHCReportingTwoViewModel.repository.dao.countEntry2(
+            tblAFHCReportingTwoViewModel.repository.repository.countEntry2(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate
                 )
             )
         var stressEntryCount =
-            tblAFHCReportingTwoViewModel.repository.dao.countEntry3(
+            tblAFHCReportingTwoViewModel.repository.repository.countEntry3(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate
                 )
             )
         var substanceEntryCount =
-            tblAFHCReportingTwoViewModel.repository.dao.countEntry4(
+            tblAFHCReportingTwoViewModel.repository.repository.countEntry4(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate
                 )
             )
         var abortionEntryCount =
-            tblAFHCReportingTwoViewModel.repository.dao.countEntry1(
+            tblAFHCReportingTwoViewModel.repository.repository.countEntry1(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate

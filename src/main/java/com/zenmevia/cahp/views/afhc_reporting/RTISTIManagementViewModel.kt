@@ -90,66 +90,66 @@ constructor(
     // is saved until every field passes. Reordering the checks changes which alert the user sees
     // first.
     val validateAction: () -> Unit = {
-            tblAfhcReportingViewModel.repository.dao.updateTotalsA(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAfhcReportingViewModel.repository.dao.updateTotalsB(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAfhcReportingViewModel.repository.dao.updateTotalsC(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAfhcReportingViewModel.repository.dao.updateTotalsD(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAfhcReportingViewModel.repository.dao.updateTotalsE(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAfhcReportingViewModel.repository.dao.updateTotalsF(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAfhcReportingViewModel.repository.dao.updateTotalsG(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAfhcReportingViewModel.repository.dao.updateTotalsH(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAfhcReportingViewModel.repository.dao.updateTotalsI(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAfhcReportingViewModel.repository.dao.updateTotalsJ(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReportingTwoViewModel.repository.dao.updateTotalsA(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReportingTwoViewModel.repository.dao.updateTotalsB(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReportingTwoViewModel.repository.dao.updateTotalsC(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReportingTwoViewModel.repository.dao.updateTotalsD(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReportingTwoViewModel.repository.dao.updateTotalsE(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReportingTwoViewModel.repository.dao.updateTotalsF(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReportingTwoViewModel.repository.dao.updateTotalsG(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReportingTwoViewModel.repository.dao.updateTotalsH(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReportingTwoViewModel.repository.dao.updateTotalsI(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReportingTwoViewModel.repository.dao.updateTotalsJ(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReferralReportingViewModel.repository.dao.updateTotalsA(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReferralReportingViewModel.repository.dao.updateTotalsB(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReferralReportingViewModel.repository.dao.updateTotalsC(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReferralReportingViewModel.repository.dao.updateTotalsD(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReferralReportingViewModel.repository.dao.updateTotalsE(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReferralReportingViewModel.repository.dao.updateTotalsF(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReferralReportingViewModel.repository.dao.updateTotalsG(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReferralReportingViewModel.repository.dao.updateTotalsH(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReferralReportingViewModel.repository.dao.updateTotalsI(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReferralReportingViewModel.repository.dao.updateTotalsJ(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAfhcReportingViewModel.repository.repository.updateTotalsA(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAfhcReportingViewModel.repository.repository.updateTotalsB(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAfhcReportingViewModel.repository.repository.updateTotalsC(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAfhcReportingViewModel.repository.repository.updateTotalsD(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAfhcReportingViewModel.repository.repository.updateTotalsE(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAfhcReportingViewModel.repository.repository.updateTotalsF(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAfhcReportingViewModel.repository.repository.updateTotalsG(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAfhcReportingViewModel.repository.repository.updateTotalsH(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAfhcReportingViewModel.repository.repository.updateTotalsI(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAfhcReportingViewModel.repository.repository.updateTotalsJ(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.repository.repository.updateTotalsA(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.repository.repository.updateTotalsB(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.repository.repository.updateTotalsC(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.repository.repository.updateTotalsD(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.repository.repository.updateTotalsE(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.repository.repository.updateTotalsF(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.repository.repository.updateTotalsG(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.repository.repository.updateTotalsH(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.repository.repository.updateTotalsI(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.repository.repository.updateTotalsJ(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReferralReportingViewModel.repository.repository.updateTotalsA(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReferralReportingViewModel.repository.repository.updateTotalsB(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReferralReportingViewModel.repository.repository.updateTotalsC(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReferralReportingViewModel.repository.repository.updateTotalsD(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReferralReportingViewModel.repository.repository.updateTotalsE(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReferralReportingViewModel.repository.repository.updateTotalsF(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReferralReportingViewModel.repository.repository.updateTotalsG(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReferralReportingViewModel.repository.repository.updateTotalsH(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReferralReportingViewModel.repository.repository.updateTotalsI(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReferralReportingViewModel.repository.repository.updateTotalsJ(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
             // registered client counts that the entered values may not exceed
-            val registeredCountC = tblAFHCReportingTwoViewModel.repository.dao.countRegisteredClientsC(
+            val registeredCountC = tblAFHCReportingTwoViewModel.repository.repository.countRegisteredClientsC(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
             )
-            val registeredCountD = tblAFHCReportingTwoViewModel.repository.dao.countRegisteredClientsD(
+            val registeredCountD = tblAFHCReportingTwoViewModel.repository.repository.countRegisteredClientsD(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
             )
-            val registeredCountA = tblAFHCReportingTwoViewModel.repository.dao.countRegisteredClientsA(
+            val registeredCountA = tblAFHCReportingTwoViewModel.repository.repository.countRegisteredClientsA(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
             )
-            val registeredCountB = tblAFHCReportingTwoViewModel.repository.dao.countRegisteredClientsB(
+            val registeredCountB = tblAFHCReportingTwoViewModel.repository.repository.countRegisteredClientsB(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
             )
-            val registeredCountG = tblAFHCReportingTwoViewModel.repository.dao.countRegisteredClientsG(
+            val registeredCountG = tblAFHCReportingTwoViewModel.repository.repository.countRegisteredClientsG(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
             )
-            val registeredCountH = tblAFHCReportingTwoViewModel.repository.dao.countRegisteredClientsH(
+            val registeredCountH = tblAFHCReportingTwoViewModel.repository.repository.countRegisteredClientsH(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
             )
-            val registeredCountE = tblAFHCReportingTwoViewModel.repository.dao.countRegisteredClientsE(
+            val registeredCountE = tblAFHCReportingTwoViewModel.repository.repository.countRegisteredClientsE(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
             )
-            val registeredCountF = tblAFHCReportingTwoViewModel.repository.dao.countRegisteredClientsF(
+            val registeredCountF = tblAFHCReportingTwoViewModel.repository.repository.countRegisteredClientsF(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
             )
-            val registeredCountI = tblAFHCReportingTwoViewModel.repository.dao.countRegisteredClientsI(
+            val registeredCountI = tblAFHCReportingTwoViewModel.repository.repository.countRegisteredClientsI(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
             )
-            val registeredCountJ = tblAFHCReportingTwoViewModel.repository.dao.countRegisteredClientsJ(
+            val registeredCountJ = tblAFHCReportingTwoViewModel.repository.repository.countRegisteredClientsJ(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
             )
 

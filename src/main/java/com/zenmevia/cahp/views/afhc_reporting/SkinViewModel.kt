@@ -77,94 +77,94 @@ class SkinViewModel@ViewModelInject constructor(@Assisted apphelper: AppHelper,
      */
     val syncAction = {
 
-        tblAfhcReportingViewModel.repository.dao.updateTotalOne(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingViewModel.repository.repository.updateTotalOne(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingViewModel.repository.dao.updateTotalTwo(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingViewModel.repository.repository.updateTotalTwo(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingViewModel.repository.dao.updateTotalThree(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingViewModel.repository.repository.updateTotalThree(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingViewModel.repository.dao.updateTotalFour(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingViewModel.repository.repository.updateTotalFour(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingViewModel.repository.dao.updateTotalFive(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingViewModel.repository.repository.updateTotalFive(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingViewModel.repository.dao.updateTotalSix(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingViewModel.repository.repository.updateTotalSix(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingViewModel.repository.dao.updateTotalSeven(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingViewModel.repository.repository.updateTotalSeven(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingViewModel.repository.dao.updateTotalEight(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingViewModel.repository.repository.updateTotalEight(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingViewModel.repository.dao.updateTotalNine(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingViewModel.repository.repository.updateTotalNine(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingViewModel.repository.dao.updateTotalTen(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingViewModel.repository.repository.updateTotalTen(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingTwoViewModel.repository.dao.updateTotalOne(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingTwoViewModel.repository.repository.updateTotalOne(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingTwoViewModel.repository.dao.updateTotalTwo(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingTwoViewModel.repository.repository.updateTotalTwo(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingTwoViewModel.repository.dao.updateTotalThree(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingTwoViewModel.repository.repository.updateTotalThree(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingTwoViewModel.repository.dao.updateTotalFour(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingTwoViewModel.repository.repository.updateTotalFour(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingTwoViewModel.repository.dao.updateTotalFive(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingTwoViewModel.repository.repository.updateTotalFive(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingTwoViewModel.repository.dao.updateTotalSix(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingTwoViewModel.repository.repository.updateTotalSix(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingTwoViewModel.repository.dao.updateTotalSeven(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingTwoViewModel.repository.repository.updateTotalSeven(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingTwoViewModel.repository.dao.updateTotalEight(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingTwoViewModel.repository.repository.updateTotalEight(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingTwoViewModel.repository.dao.updateTotalNine(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingTwoViewModel.repository.repository.updateTotalNine(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingTwoViewModel.repository.dao.updateTotalTen(AfhcReportingGuidHelper.getAfhcReportingGuid(
-            AppSP,validate))
-
-        tblAfhcReferralReportingViewModel.repository.dao.updateTotalOne(AfhcReportingGuidHelper.getAfhcReportingGuid(
-            AppSP,validate))
-        tblAfhcReferralReportingViewModel.repository.dao.updateTotalTwo(AfhcReportingGuidHelper.getAfhcReportingGuid(
-            AppSP,validate))
-        tblAfhcReferralReportingViewModel.repository.dao.updateTotalThree(AfhcReportingGuidHelper.getAfhcReportingGuid(
-            AppSP,validate))
-        tblAfhcReferralReportingViewModel.repository.dao.updateTotalFour(AfhcReportingGuidHelper.getAfhcReportingGuid(
-            AppSP,validate))
-        tblAfhcReferralReportingViewModel.repository.dao.updateTotalFive(AfhcReportingGuidHelper.getAfhcReportingGuid(
-            AppSP,validate))
-        tblAfhcReferralReportingViewModel.repository.dao.updateTotalSix(AfhcReportingGuidHelper.getAfhcReportingGuid(
-            AppSP,validate))
-        tblAfhcReferralReportingViewModel.repository.dao.updateTotalSeven(AfhcReportingGuidHelper.getAfhcReportingGuid(
-            AppSP,validate))
-        tblAfhcReferralReportingViewModel.repository.dao.updateTotalEight(AfhcReportingGuidHelper.getAfhcReportingGuid(
-            AppSP,validate))
-        tblAfhcReferralReportingViewModel.repository.dao.updateTotalNine(AfhcReportingGuidHelper.getAfhcReportingGuid(
-            AppSP,validate))
-        tblAfhcReferralReportingViewModel.repository.dao.updateTotalTen(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingTwoViewModel.repository.repository.updateTotalTen(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
 
+        tblAfhcReferralReportingViewModel.repository.repository.updateTotalOne(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReferralReportingViewModel.repository.repository.updateTotalTwo(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReferralReportingViewModel.repository.repository.updateTotalThree(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReferralReportingViewModel.repository.repository.updateTotalFour(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReferralReportingViewModel.repository.repository.updateTotalFive(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReferralReportingViewModel.repository.repository.updateTotalSix(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReferralReportingViewModel.repository.repository.updateTotalSeven(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReferralReportingViewModel.repository.repository.updateTotalEight(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReferralReportingViewModel.repository.repository.updateTotalNine(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReferralReportingViewModel.repository.repository.updateTotalTen(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
 
-        val dbCountThree: Int = tblAfhcReportingTwoViewModel.repository.dao.getClientCountThree(
+
+        val dbCountThree: Int = tblAfhcReportingTwoViewModel.repository.repository.getClientCountThree(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
-        val dbCountForth: Int = tblAfhcReportingTwoViewModel.repository.dao.getClientCountFour(
+        val dbCountForth: Int = tblAfhcReportingTwoViewModel.repository.repository.getClientCountFour(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
 
-        val dbCountOne: Int = tblAfhcReportingTwoViewModel.repository.dao.getClientCountOne(
+        val dbCountOne: Int = tblAfhcReportingTwoViewModel.repository.repository.getClientCountOne(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
-        val dbCountTwo: Int = tblAfhcReportingTwoViewModel.repository.dao.getClientCountTwo(
+        val dbCountTwo: Int = tblAfhcReportingTwoViewModel.repository.repository.getClientCountTwo(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
-        val dbCountSeven: Int = tblAfhcReportingTwoViewModel.repository.dao.getClientCountSeven(
+        val dbCountSeven: Int = tblAfhcReportingTwoViewModel.repository.repository.getClientCountSeven(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val dbCountEight: Int = tblAfhcReportingTwoViewModel.repository.dao.getClientCountEight(
+        val dbCountEight: Int = tblAfhcReportingTwoViewModel.repository.repository.getClientCountEight(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
-        val dbCountFive: Int = tblAfhcReportingTwoViewModel.repository.dao.getClientCountFive(
+        val dbCountFive: Int = tblAfhcReportingTwoViewModel.repository.repository.getClientCountFive(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val dbCountSix: Int = tblAfhcReportingTwoViewModel.repository.dao.getClientCountSix(
+        val dbCountSix: Int = tblAfhcReportingTwoViewModel.repository.repository.getClientCountSix(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val dbCountNine: Int = tblAfhcReportingTwoViewModel.repository.dao.getClientCountNine(
+        val dbCountNine: Int = tblAfhcReportingTwoViewModel.repository.repository.getClientCountNine(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val dbCountTen: Int = tblAfhcReportingTwoViewModel.repository.dao.getClientCountTen(
+        val dbCountTen: Int = tblAfhcReportingTwoViewModel.repository.repository.getClientCountTen(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
         // An entered count may not exceed the number of registered clients stored for it
@@ -227,7 +227,7 @@ class SkinViewModel@ViewModelInject constructor(@Assisted apphelper: AppHelper,
           // opening quote in the builder and the closing quote as its last argument, so the GUID
           // ends up as a quoted SQL literal. The count is passed unchanged to the save coroutine
           // as its id.
-          val id = tblAfhcReportingViewModel.repository.dao.getCount(SimpleSQLiteQuery(AfhcGuidStringAppender.appendAfhcGuid(AppSP,validate,StringBuilder("select Count(*) from tblAFHCReporting where AFHCRGUID ='"),'\'')))
+          val id = tblAfhcReportingViewModel.repository.repository.getCount(SimpleSQLiteQuery(AfhcGuidStringAppender.appendAfhcGuid(AppSP,validate,StringBuilder("select Count(*) from tblAFHCReporting where AFHCRGUID ='"),'\'')))
             // The save runs in a coroutine on the main dispatcher, so syncAction returns before
             // saving completes.
             CoroutineScope(Dispatchers.Main).launch(

@@ -85,7 +85,7 @@ class BelbetiaListActivity : BaseBelbetiaListActivity(), TextActionView {
                 binding.toolbar.tvTotalCount)
         }
 
-        classList = mstClassViewModel.repository.dao.getAllClasses()
+        classList = mstClassViewModel.repository.repository.getAllClasses()
         validate.fillClassSpinner(binding.toolbar.spinClass, classList, getString(R.string.clas))
         // The spinner has to be filled before this call, since the saved class ID is turned into a
         // position within classList.
@@ -116,7 +116,7 @@ class BelbetiaListActivity : BaseBelbetiaListActivity(), TextActionView {
 
         val classID = validate.returnClassID(binding.toolbar.spinClass.selectedItemPosition, classList)
         // Tied to this activity's lifecycle, so updates stop once the screen is destroyed.
-        tblBelbetiaViewModel.repository.dao.getAllBelbetia().observe(
+        tblBelbetiaViewModel.repository.repository.getAllBelbetia().observe(
             this, SwitchObserver(
                 this, 8
             )

@@ -80,8 +80,8 @@ class GovernmentDirectoryListActivity : GovernmentDirectoryListBaseActivity(),
 
         // Both lists must be assigned before the spinners are filled; reading either lateinit list
         // earlier throws UninitializedPropertyAccessException.
-        departments = departmentViewModel.repository.dao.allDepartments()
-        designations = designationViewModel.repository.dao.allDesignations()
+        departments = departmentViewModel.repository.repository.allDepartments()
+        designations = designationViewModel.repository.repository.allDesignations()
         validate.fillSpinnerDepartment(binding.firstSpinner, departments)
         validate.fillSpinnerDesignation(binding.secondSpinner, designations)
 
@@ -101,16 +101,16 @@ class GovernmentDirectoryListActivity : GovernmentDirectoryListBaseActivity(),
         // The combined check must come first, or a single-filter branch would catch a selection
         // that has both ids set. Any id of zero or below counts as no filter.
         if (firstSelection > 0 && secondSelection > 0)
-            directoryViewModel.repository.dao.listByDeptAndDesignation(firstSelection, secondSelection)
+            directoryViewModel.repository.repository.listByDeptAndDesignation(firstSelection, secondSelection)
                 .observe(this@GovernmentDirectoryListActivity, GovernmentDirectoryObserver(this, 0))
         else if (firstSelection > 0) {
-            directoryViewModel.repository.dao.listByDept(firstSelection)
+            directoryViewModel.repository.repository.listByDept(firstSelection)
                 .observe(this@GovernmentDirectoryListActivity, GovernmentDirectoryObserverAlt(this, 0))
         } else if (secondSelection > 0)
-            directoryViewModel.repository.dao.listByDesignation(secondSelection)
+            directoryViewModel.repository.repository.listByDesignation(secondSelection)
                 .observe(this@GovernmentDirectoryListActivity, GovernmentDirectoryObserver(this, 1))
         else {
-            directoryViewModel.repository.dao.listAll()
+            directoryViewModel.repository.repository.listAll()
                 .observe(this@GovernmentDirectoryListActivity, GovernmentDirectoryObserverAlt(this, 1))
         }
     }

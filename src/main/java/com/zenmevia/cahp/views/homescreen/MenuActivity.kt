@@ -59,7 +59,7 @@ class MenuActivity : MenuActivityBase(), UploadView {
         progressDialog!!.setTitle(getString(R.string.app_name))
         progressDialog!!.setMessage(getString(R.string.master_data_downloading))
 
-        mobileMenuViewModel.repository.dao.getAll().observe(this, ActivityDataObserver(this, 9))
+        mobileMenuViewModel.repository.repository.getAll().observe(this, ActivityDataObserver(this, 9))
         onBackPressedDispatcher.addCallback(this, BackPressCallback())
     }
 

@@ -361,14 +361,14 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
         when(positionItemId)
         {
             38->{
-                if(codeGenerationViewModel.repository.dao.getCount()>0)
+                if(codeGenerationViewModel.repository.repository.getCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, TestCodeListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
                 }
             }
             9->{
-                if(schoolMonitoringViewModel.repository.dao.getCount()>0)
+                if(schoolMonitoringViewModel.repository.repository.getCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, SchoolListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
@@ -389,7 +389,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
             20->{viewModel.downloadAllData(positionItemId)}
             21->{viewModel.downloadAllData(positionItemId)}
             22->{
-                if(afhcHrViewModel.repository.dao.getCount()>0)
+                if(afhcHrViewModel.repository.repository.getCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, AFHCHRNameListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
@@ -398,7 +398,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
             }
             23->{viewModel.downloadAllData(positionItemId)}
             24->{
-                if(outreachViewModel.repository.dao.getCount()>0)
+                if(outreachViewModel.repository.repository.getCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, OutreachListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
@@ -406,7 +406,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
                 }
             }
             26->{
-                if(ifaDistributionViewModel.repository.dao.getCount()>0)
+                if(ifaDistributionViewModel.repository.repository.getCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, IfaDistributionListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
@@ -414,7 +414,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
                 }
             }
             25->{
-                if(referralViewModel.repository.dao.getCount()>0)
+                if(referralViewModel.repository.repository.getCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, ReferralOfStudentListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
@@ -422,7 +422,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
                 }
             }
             28->{
-                if(wifTrainingViewModel.repository.dao.getCount()>0)
+                if(wifTrainingViewModel.repository.repository.getCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, TeacherTrainingListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
@@ -440,7 +440,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
                 }
             }
             29->{
-                if(afhcReportingViewModel.repository.dao.getCount()>0)
+                if(afhcReportingViewModel.repository.repository.getCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, AfhcReportingListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
@@ -448,7 +448,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
                 }
             }
             31->{
-                if(solvoRoVillageViewModel.repository.dao.getCount()>0)
+                if(solvoRoVillageViewModel.repository.repository.getCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, SolvoRoVillageListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
@@ -456,7 +456,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
                 }
             }
             32->{
-                if(solvoRoCentreViewModel.repository.dao.getCount()>0)
+                if(solvoRoCentreViewModel.repository.repository.getCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, SolvoRoCentreListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
@@ -464,7 +464,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
                 }
             }
             33->{
-                if(trainingViewModel.repository.dao.getCount()>0)
+                if(trainingViewModel.repository.repository.getCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, TrainingListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
@@ -490,7 +490,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
                 }
             }
             36->{
-                if(tobaccoCtrlViewModel.repository.dao.getCount()>0)
+                if(tobaccoCtrlViewModel.repository.repository.getCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, TobaccoControlListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
@@ -498,7 +498,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
                 }
             }
             2->{
-                if(renvoToDayViewModel.repository.dao.getCount()>0)
+                if(renvoToDayViewModel.repository.repository.getCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, RenvoToDaysListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
@@ -506,7 +506,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
                 }
             }
             4->{
-                if(belbetiaViewModel.repository.dao.getCount()>0)
+                if(belbetiaViewModel.repository.repository.getCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, BelbetiaListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
@@ -514,7 +514,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
                 }
             }
             5->{
-                if(mhmViewModel.repository.dao.getCount()>0)
+                if(mhmViewModel.repository.repository.getCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, MenstrualHygieneListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
@@ -530,7 +530,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
      * activity is destroyed.
      */
     fun observeSubmenu() {
-        submenuViewModel.repository.dao.SubmenuData().observe(this, SwitchObserver(this, 9))
+        submenuViewModel.repository.repository.SubmenuData().observe(this, SwitchObserver(this, 9))
 
     }
 

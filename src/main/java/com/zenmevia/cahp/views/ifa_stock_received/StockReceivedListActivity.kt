@@ -76,7 +76,7 @@ class StockReceivedListActivity : StockReceivedListBaseActivity() {
 
         // The observer follows this activity's lifecycle and stops receiving updates once the
         // activity is destroyed.
-        indentViewModel.repository.dao.getIndentList().observe(this, SwitchObserver(this,10))
+        indentViewModel.repository.repository.getIndentList().observe(this, SwitchObserver(this,10))
         // The callback is removed automatically with this activity's lifecycle and handles the
         // system back action for the screen.
         onBackPressedDispatcher.addCallback(this, StockReceivedListBackCallback(this))

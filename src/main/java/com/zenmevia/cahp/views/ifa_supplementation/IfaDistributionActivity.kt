@@ -205,7 +205,7 @@ class IfaDistributionActivity : IfaBaseActivity(), TextActionView,
         )
         val query =
             "select Count(IsUploaded) from tblIFADistribution where IsUploaded=1  and IFADGUID=?"
-        val ifacount = tblIfaDistributionViewModel.repository.dao.getCount(
+        val ifacount = tblIfaDistributionViewModel.repository.repository.getCount(
             SimpleSQLiteQuery(query, arrayOf<Any?>(ifadGuid))
         )
         // Any uploaded row for the current IFADGUID hides Save, so a record already sent cannot be

@@ -134,7 +134,7 @@ class MenstrualHygieneActivity : BaseMhmActivity(), TextActionView, TextFieldHol
         val mhmmodel = mhmViewModel.value
         // A record counts as uploaded when IsUploaded is 1 for the MHM_GUID stored in preferences.
         // Any count above zero hides the upload button, and zero leaves it visible.
-        if (mhmmodel.repository.dao.count(selectSubjectQuery) > 0) {
+        if (mhmmodel.repository.repository.count(selectSubjectQuery) > 0) {
             binding.buttonBinding.button.visibility = View.GONE
         }
 

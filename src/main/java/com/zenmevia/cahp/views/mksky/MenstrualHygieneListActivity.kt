@@ -103,7 +103,7 @@ class MenstrualHygieneListActivity : BaseMenstrualHygieneListActivity(), TextAct
             validate.returnClassID(binding.toolbar.spinClass.selectedItemPosition, classList)
 
         // Each call adds another observer tied to this activity's lifecycle.
-        tblMhmViewModel.repository.dao.getMenstrualHygieneListDetails(classId)
+        tblMhmViewModel.repository.repository.getMenstrualHygieneListDetails(classId)
             .observe(this, ActivityDataObserver(this, 15))
     }
 

@@ -163,7 +163,7 @@ class MyProfileViewModel @Inject constructor(
     init {
         PlanIndiaApplication.mapplication
         // the flags below are switched on when the logged-in mobile number belongs to a user with RoleID 29
-        val roleCount = mstUserViewModel.repository.dao.getCount(
+        val roleCount = mstUserViewModel.repository.repository.getCount(
             SimpleSQLiteQuery(
                 "select Count(RoleID) from MstUser where Mobile==? and RoleID=29",
                 arrayOf<Any?>(validate.retriveSharepreferenceString(AppSP.mobileNo))
@@ -194,7 +194,7 @@ class MyProfileViewModel @Inject constructor(
         // retriveSharepreferenceInt returning an integer, so no quoting is needed. The result goes
         // through toString and returnIntegerValue to end up as an Int for getUdiseCode.
         val udiseId = validate.returnIntegerValue(
-            tblUserSchoolMappingViewModel.repository.dao.getIntValue(
+            tblUserSchoolMappingViewModel.repository.repository.getIntValue(
                 SimpleSQLiteQuery(
                     "select UdiseID from tblUserSchoolMapping where userId=" +
                             validate.retriveSharepreferenceInt(AppSP.userID) + ""
@@ -203,7 +203,7 @@ class MyProfileViewModel @Inject constructor(
         )
         // Set synchronously, before the coroutine below runs, so the UDISE code is already in
         // place when ShowUserDataTask starts.
-        udiseLiveData.value = tblUDISE_CodeViewModel.repository.dao.getUdiseCode(udiseId)
+        udiseLiveData.value = tblUDISE_CodeViewModel.repository.repository.getUdiseCode(udiseId)
         // Dispatchers.Main posts this block instead of running it inline. ShowUserDataTask
         // therefore starts only after construction finishes, when saveAction and the other
         // initializers declared after this block are assigned.
@@ -216,7 +216,7 @@ class MyProfileViewModel @Inject constructor(
     // which alert the user sees first. The save starts only when every check passes.
     val saveAction: () -> Unit = {
         var valid = true
-        val udiseCount = tblUserSchoolMappingViewModel.repository.dao.getIntValue(
+        val udiseCount = tblUserSchoolMappingViewModel.repository.repository.getIntValue(
             SimpleSQLiteQuery(
                 "select Count(UdiseID) from tblUserSchoolMapping where userId==" +
                         validate.retriveSharepreferenceInt(AppSP.userID) + ""

@@ -79,7 +79,7 @@ class SolvoRoVillageListActivity : BaseActivity() {
         )
 
         // Observer behaviour is selected by the case number
-        tblVillageViewModel.repository.dao.getAll().observe(
+        tblVillageViewModel.repository.repository.getAll().observe(
             this, SwitchObserver(this, 14)
         )
 

@@ -93,7 +93,7 @@ class RenvoToDaysListActivity : HiltInjectedActivity(),TextActionView {
         binding.button.setOnClickListener(ViewClickDispatcher(this, 1))
         // The observer is bound to this activity's lifecycle, so it stops receiving rows once the
         // activity is destroyed.
-        healthDayViewModel.repository.dao.getAll().observe(this, ActivityDataObserver(this, 0))
+        healthDayViewModel.repository.repository.getAll().observe(this, ActivityDataObserver(this, 0))
 
         // The callback runs only while this activity is at least started.
         onBackPressedDispatcher.addCallback(this, DaysListBackPressCallback(this))

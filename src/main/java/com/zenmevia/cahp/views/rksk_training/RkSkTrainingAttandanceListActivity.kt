@@ -44,7 +44,7 @@ class RkSkTrainingAttandanceListActivity : RkSkTrainingAttandanceListActivityBas
         binding.toolbarBinding.tvTitle.text = getString(R.string.rksk_training_list)
         binding.toolbarBinding.ivBack.setOnClickListener(ActivityClickListener(this, 2))
         // Observe the planning records of the training id stored in shared preferences
-        planningViewModel.repository.dao.getAttendanceByTrainingId(validate.retriveSharepreferenceInt(AppSP.trainingID))
+        planningViewModel.repository.repository.getAttendanceByTrainingId(validate.retriveSharepreferenceInt(AppSP.trainingID))
             .observe(this, SwitchObserver(this, 20))
         // Registered with this activity as lifecycle owner, so the callback is removed when the
         // activity is destroyed.

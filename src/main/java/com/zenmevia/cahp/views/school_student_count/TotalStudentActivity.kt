@@ -78,19 +78,19 @@ class TotalStudentActivity : TotalStudentActivityBase(), TextActionView, UploadV
         // Every count is keyed by the stored udiseStdId and read once here; the fields below are
         // not refreshed while the screen stays open.
         val loading =
-            tblUdiseStudentViewModel.repository.dao.getLoadingCount(validate.retriveSharepreferenceInt(AppSP.udiseStdId))
+            tblUdiseStudentViewModel.repository.repository.getLoadingCount(validate.retriveSharepreferenceInt(AppSP.udiseStdId))
 
 
-        val error = tblUdiseStudentViewModel.repository.dao.getErrorCount(validate.retriveSharepreferenceInt(AppSP.udiseStdId))
-        val upload = tblUdiseStudentViewModel.repository.dao.getUploadCount(
+        val error = tblUdiseStudentViewModel.repository.repository.getErrorCount(validate.retriveSharepreferenceInt(AppSP.udiseStdId))
+        val upload = tblUdiseStudentViewModel.repository.repository.getUploadCount(
             validate.retriveSharepreferenceInt(AppSP.udiseStdId)
         )
 
-        val student = tblUdiseStudentViewModel.repository.dao.getTotalCount(
+        val student = tblUdiseStudentViewModel.repository.repository.getTotalCount(
             validate.retriveSharepreferenceInt(AppSP.udiseStdId)
         )
 
-        val success = tblUdiseStudentViewModel.repository.dao.getSuccessCount(
+        val success = tblUdiseStudentViewModel.repository.repository.getSuccessCount(
             validate.retriveSharepreferenceInt(AppSP.udiseStdId)
         )
         totalStudentViewModel.loadingMessage.value = loading.toString()

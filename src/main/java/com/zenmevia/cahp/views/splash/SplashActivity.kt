@@ -76,7 +76,7 @@ class SplashActivity : SplashBaseActivity(), UploadView {
     private suspend fun loadUserByMobile() {
         // The !! throws if the saved mobile number reads back as null. An empty string is not
         // rejected and is still used for the query.
-        val userList = mstUserViewModel.repository.dao.getByMobile(validate.retriveSharepreferenceString(AppSP.mobileNo)!!)
+        val userList = mstUserViewModel.repository.repository.getByMobile(validate.retriveSharepreferenceString(AppSP.mobileNo)!!)
         // The callback fires 2500 ms later on the main thread. DelayedUserLoad gets the fetched
         // list, this activity as the UploadView, and 5.
         Handler(Looper.getMainLooper()).postDelayed(DelayedUserLoad(userList, this, 5), 2500)
