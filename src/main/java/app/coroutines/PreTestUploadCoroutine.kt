@@ -14,7 +14,7 @@ class PreTestUploadCoroutine(private val viewModel: PreTestViewModel) {
     suspend fun run() {
         viewModel.dataSyncer?.setProgressState(2)
 
-        val list = viewModel.prePostViewModel.repository.repository.getUploadData()
+        val list = viewModel.prePostViewModel.repository.repository.getEditedTest1()
 
         if (list.isEmpty()) {
             viewModel.dataSyncer?.showMessage(viewModel.mContext.getString(R.string.nothing_for_upload))

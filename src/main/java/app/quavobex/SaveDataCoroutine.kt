@@ -22,7 +22,7 @@ class SaveDataCoroutine (private val wifsViewModel: WIFSViewModel) {
         // date is first put in year-month-day order.
         columnName += wifsViewModel.validator.dateFormatToYYYmmDD(wifsViewModel.activityDate.value.toString())
         columnName += "')"
-        val count : Int =  wifsViewModel.tblWifsModel.getWeek(SimpleSQLiteQuery(columnName))
+        val count : Int =  wifsViewModel.tblWifsModel.count(SimpleSQLiteQuery(columnName))
 
         // A non-empty stored GUID means this form was already saved, so that row is updated and no
         // new one is inserted.

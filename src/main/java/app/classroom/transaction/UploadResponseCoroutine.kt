@@ -27,7 +27,7 @@ suspend fun ClassRoomTransactionViewModel.uploadResponse(response:Response<Strin
         200 -> {
             // Rows are marked uploaded before any image is sent, so image failures do not resend
             // them.
-            classRoomTransViewModel.markUploaded()
+            classRoomTransViewModel.clear()
         }
         401 -> {
             resultHandler!!.showMessage(mContext.getString(R.string.session_expired))

@@ -2,6 +2,7 @@ package com.zenmevia.cahp.database.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.sqlite.db.SupportSQLiteQuery
 import app.database.repo.ClassRoomTransRepoHolder
 import app.database.repo.TblClassRoomTransInsertJob
 import com.zenmevia.cahp.database.entity.TblClassRoomTransEntity
@@ -25,4 +26,20 @@ class TblClassRoomTransViewModel(val repository: ClassRoomTransRepoHolder) : Vie
     suspend fun clear() {
         repository.repository.markAllUploaded()
     }
+
+    /** The caller's SQL; the first column of the first row as an int (a count, a week number). */
+    fun getCount(query: SupportSQLiteQuery): Int = repository.repository.runRawUpdate(query)
+
+    fun getWeekDate1(query: SupportSQLiteQuery): Int = repository.repository.runRawUpdate(query)
+
+    fun getPartcipantByID(classRoomTransGUID: String) = repository.repository.getByGuid(classRoomTransGUID)
+
+    fun updateClassRoomTrans(classRoomTransGUID: String, udiseId: Int, boysP: Int?, girlsP: Int?, otherP: Int?, sessionDate: String?, sessionImage: String?, updatedBy: Int, updatedOn: String?, isEdited: Int) =
+        repository.repository.updateClassRoom(classRoomTransGUID, boysP, girlsP, otherP, updatedBy, sessionDate, sessionImage, isEdited, updatedOn, udiseId)
+
+    fun getAllTransactions() = repository.repository.observeClassRooms()
+
+    fun getTransactionsByFilter(classId: Int, moduleId: Int, activityId: Int) = repository.repository.observeByModuleActivity(classId, moduleId, activityId)
+
+    suspend fun getUploadList() = repository.repository.getEditedClassRooms()
 }

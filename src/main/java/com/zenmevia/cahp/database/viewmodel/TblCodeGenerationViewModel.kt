@@ -24,4 +24,7 @@ class TblCodeGenerationViewModel(val repository: TestCodeGenerationRepository) :
         withContext(Dispatchers.IO) { TestCodeGenerationInsertCoroutine(repository,students).execute() }
     }
 
+    fun getAll() = repository.repository.getAll()
+
+    suspend fun getTestCodeGeneration(testGuid: String) = repository.repository.getByTestGuid(testGuid)
 }

@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import androidx.sqlite.db.SupportSQLiteQuery
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.database.repo.FlagRepositoryHolder
@@ -23,5 +25,10 @@ class TblWifTrainingViewModel(val repository: FlagRepositoryHolder) : ViewModel(
         repository.repository.markTrainingsUploaded()
     }
 
+    fun checkDate(query: SupportSQLiteQuery): Int = repository.repository.rawCount(query)
 
+    suspend fun insertTrainingDetails(training: TblWifTrainingEntity) = repository.repository.insertTraining(training)
+
+    suspend fun updateTrainingDetails(wiftGuid: String, dateOfTraining: String?, placeOfTraining: String?, noofMaleTeachers: Int?, noofFemaleTeachers: Int?, updatedBy: Int?, updatedOn: String?, isEdited: Int) =
+        repository.repository.updateWifTraining(wiftGuid, dateOfTraining, placeOfTraining, noofMaleTeachers, noofFemaleTeachers, updatedBy, updatedOn, isEdited)
 }

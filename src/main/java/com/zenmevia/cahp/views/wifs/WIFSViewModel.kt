@@ -91,13 +91,13 @@ class WIFSViewModel @Inject constructor(
         var count = 0
         // Week of the year of the chosen activity date
         val query = "SELECT strftime('%W', ?)"
-        val week = tblWifsModel.getWeekNumber(
+        val week = tblWifsModel.count(
             SimpleSQLiteQuery(query, arrayOf<Any?>(validator.dateFormatToYYYmmDD(activityDate.value.toString())))
         )
 
         val querySelectedweek = "select Count(*)  from tblWIFS  " +
                 "where WIFS_GUID!=? and FinYear=? and Weak=? and ClassID=?"
-        count=tblWifsModel.getCount(SimpleSQLiteQuery(querySelectedweek, arrayOf<Any?>(
+        count=tblWifsModel.count(SimpleSQLiteQuery(querySelectedweek, arrayOf<Any?>(
             validator.retriveSharepreferenceString(AppSP.renvoToDayActGUID).toString(),
             validator.getFinancialYear(activityDate.value.toString()).toString(),
             week,
