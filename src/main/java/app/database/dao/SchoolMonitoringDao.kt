@@ -68,4 +68,7 @@ interface SchoolMonitoringDao {
      */
     @Query("DELETE FROM tblSchoolMonitoring where IsEdited=0")
     suspend fun deleteSynced()
+
+    @Query("DELETE FROM tblSchoolMonitoring where MonitorGUID=:MonitorGUID")
+    fun deleteByGuid(MonitorGUID: String?)
 }

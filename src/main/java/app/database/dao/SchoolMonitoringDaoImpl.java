@@ -1583,4 +1583,22 @@ public final class SchoolMonitoringDaoImpl implements SchoolMonitoringDao {
       _statement.release();
     }
   }
+
+  @Override
+  public void deleteByGuid(final String MonitorGUID) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __db.compileStatement("DELETE FROM tblSchoolMonitoring where MonitorGUID=?");
+    if (MonitorGUID == null) {
+      _stmt.bindNull(1);
+    } else {
+      _stmt.bindString(1, MonitorGUID);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
 }

@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import androidx.sqlite.db.SupportSQLiteQuery
+
 import app.database.repo.InsertSchoolVisitListCoroutine
 
 import androidx.lifecycle.ViewModel
@@ -26,4 +28,17 @@ class TblSchoolMonitoringModel( val repository: AuxRepositoryHolder) : ViewModel
     {
         repository.repository.markSynced()
     }
+
+    /** The caller's count query, answered as an int. */
+    fun getSchoolMonitoringList(query: SupportSQLiteQuery): Int = repository.repository.executeRaw(query)
+
+    fun getSchoolMonitoringList(monitorGuid: String) = repository.repository.getByGuid(monitorGuid)
+
+    fun getTemp(monitorGuid: String) = repository.repository.getByGuid(monitorGuid)
+
+    fun getschoolvisitlist(udiseId: Int) = repository.repository.getByUdise(udiseId)
+
+    fun insertSchoolMonitoring(item: TblSchoolMonitoringEntity) = repository.repository.insert(item)
+
+    fun deleteData(monitorGuid: String?) = repository.repository.deleteByGuid(monitorGuid)
 }

@@ -19,4 +19,9 @@ class TblUDISE_CodeViewModel(val repository: SchoolRepository) : ViewModel()
         repository.repository.insertSchools(list)
     }
 
+    fun getAllSchool(sessionYear: Int, blockID: Int) = repository.repository.getBlockSchoolSummaries(blockID, sessionYear)
+
+    fun getSearchSchool(sessionYear: Int, blockID: Int, udise: String?) = repository.repository.searchBlockSchools(blockID, sessionYear, udise)
+
+    fun getUdiseSchoolSearch(sessionYear: Int, udise: String?) = repository.repository.searchSchools(sessionYear, udise)
 }

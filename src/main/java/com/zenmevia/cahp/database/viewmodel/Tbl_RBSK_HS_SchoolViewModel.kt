@@ -20,4 +20,6 @@ class Tbl_RBSK_HS_SchoolViewModel (val repository:CommonRepoHolder): ViewModel()
             repository.repository.updateCounsellingDate(SchoolId,DistrictID,BlockId,AssessmentType)
         }
     }
+
+    fun getAllRecord() = repository.repository.observeAll()
 }

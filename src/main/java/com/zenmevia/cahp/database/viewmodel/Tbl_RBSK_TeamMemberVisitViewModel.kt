@@ -7,4 +7,6 @@ import app.database.repo.RbskTeamMemberVisitRepository
  * Declares no members; callers use the repository property directly.
  */
 class Tbl_RBSK_TeamMemberVisitViewModel(val repository: RbskTeamMemberVisitRepository) :
-    ViewModel()
+    ViewModel() {
+    fun getRecord(studentReferredGUID: String?) = repository.repository.getLiveByReferredGuid(studentReferredGUID)!!
+}
