@@ -17,7 +17,7 @@ fun MyProfileViewModel.SaveData() {
     // switches to Main.
     CoroutineScope(Dispatchers.IO).launch {
         // An existing user for this mobile number is updated, otherwise a new user is inserted
-        if (mstUserViewModel.getCount(
+        if (mstUserViewModel.count(
                 SimpleSQLiteQuery(
                     "select Count(*) from MstUser where Mobile==?",
                     arrayOf<Any?>(validate.retriveSharepreferenceString(AppSP.mobileNo))

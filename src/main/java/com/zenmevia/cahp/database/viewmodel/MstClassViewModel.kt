@@ -27,4 +27,7 @@ class MstClassViewModel (val repository: ReportingRepositoryHolder) : ViewModel(
      */
     fun getClasses(userType:Int): List<MstClassEntity>? = repository.repository.getAllByLanguage(userType)
 
+    fun getAllClasses(): List<MstClassEntity> = repository.repository.getAll()
+
+    fun getClassName(classID: Int): String = repository.repository.getClassName(classID)
 }

@@ -26,4 +26,5 @@ class MstMonthViewModel(val repository: MstMonthRepoHolder) : ViewModel() {
         repository.repository.deleteAllMonths()
     }
 
+    fun getMonth() = repository.repository.getAllMonths()
 }

@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import androidx.sqlite.db.SupportSQLiteQuery
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.database.repo.TwoReportingRepositoryHolder
@@ -22,4 +24,9 @@ class TblAFHC_HRViewModel(val repository: TwoReportingRepositoryHolder) : ViewMo
     suspend fun clearAll(){
         repository.repository.markAllUploaded()
     }
+
+    fun getCount(): Int = repository.repository.getCount()
+
+    /** The caller's count query, answered as an int. */
+    fun getCountAFHC_HR(query: SupportSQLiteQuery): Int = repository.repository.rawQuery(query)
 }

@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import androidx.sqlite.db.SupportSQLiteQuery
+
 import com.zenmevia.cahp.database.entity.TblAFHCReportingEntity
 
 import app.database.repo.updateOthers
@@ -817,4 +819,9 @@ class TblAfhcReportingViewModel(val repository: AfhcReportingRepositoryHolder): 
     suspend fun clearAllTables(){
         repository.repository.deleteAll()
     }
+
+    fun getCount(): Int = repository.repository.getCount()
+
+    /** The caller's count query, answered as an int. */
+    fun getCount(query: SupportSQLiteQuery): Int = repository.repository.executeRawQuery(query)
 }

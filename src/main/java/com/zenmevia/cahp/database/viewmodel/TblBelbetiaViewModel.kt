@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import androidx.sqlite.db.SupportSQLiteQuery
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.database.repo.BelbetiaRepositoryProvider
@@ -21,4 +23,9 @@ class TblBelbetiaViewModel (val repository: BelbetiaRepositoryProvider): ViewMod
     suspend fun upload() {
         repository.repository.markSynced()
     }
+
+    fun getCount(): Int = repository.repository.getCount()
+
+    /** The caller's count query, answered as an int. */
+    fun getCount(query: SupportSQLiteQuery): Int = repository.repository.executeRawQuery(query)
 }

@@ -42,4 +42,6 @@ class TblClassRoomTransViewModel(val repository: ClassRoomTransRepoHolder) : Vie
     fun getTransactionsByFilter(classId: Int, moduleId: Int, activityId: Int) = repository.repository.observeByModuleActivity(classId, moduleId, activityId)
 
     suspend fun getUploadList() = repository.repository.getEditedClassRooms()
+
+    fun getTransCount(): Int = repository.repository.getCount()
 }

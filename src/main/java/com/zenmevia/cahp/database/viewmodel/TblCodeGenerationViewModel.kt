@@ -27,4 +27,6 @@ class TblCodeGenerationViewModel(val repository: TestCodeGenerationRepository) :
     fun getAll() = repository.repository.getAll()
 
     suspend fun getTestCodeGeneration(testGuid: String) = repository.repository.getByTestGuid(testGuid)
+
+    fun getCount(): Int = repository.repository.getCount()
 }

@@ -20,4 +20,6 @@ class TblIfaDistributionViewModel (val repository: ActivityRepositoryHolder): Vi
     suspend fun upload() {
         repository.repository.markAllUploaded()
     }
+
+    fun getCount(): Int = repository.repository.getCount()
 }

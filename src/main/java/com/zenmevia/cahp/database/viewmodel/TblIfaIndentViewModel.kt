@@ -14,9 +14,9 @@ import kotlinx.coroutines.withContext
 
 class TblIfaIndentViewModel (val repository: IndentingRepoHolder): ViewModel() {
     /**
-     * Read again from the repository on every access, on the calling thread.
+     * Read again from the repository on every call, on the calling thread.
      */
-    val count: Int get() = repository.repository.getCount()
+    fun count(): Int = repository.repository.getCount()
     fun loadstock(month: Int) = repository.repository.getMonthlyStock(month)
     /**
      * The returned Job lets callers wait for the insert. A null list is passed on as is.

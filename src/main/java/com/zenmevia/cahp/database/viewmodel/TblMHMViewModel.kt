@@ -21,4 +21,6 @@ class TblMHMViewModel (val repository: MhmRepositoryHolder): ViewModel(){
     suspend fun upload() {
         repository.mhmRepository.markSynced()
     }
+
+    fun getTransCount(): Int = repository.mhmRepository.getCount()
 }

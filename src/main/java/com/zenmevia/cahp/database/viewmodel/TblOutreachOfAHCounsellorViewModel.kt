@@ -24,4 +24,6 @@ class TblOutreachOfAHCounsellorViewModel (val repository: StudentRepositoryProvi
     suspend fun upload() {
         repository.repository.markSynced()
     }
+
+    fun getCount(): Int = repository.repository.getCount()
 }

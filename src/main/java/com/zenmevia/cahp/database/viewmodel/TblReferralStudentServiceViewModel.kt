@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import androidx.sqlite.db.SupportSQLiteQuery
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zenmevia.cahp.database.entity.TblReferralStudentsServicesEntity
@@ -24,4 +26,9 @@ class TblReferralStudentServiceViewModel  (val repository: ReferralStudentReposi
     {
         repository.repository.markAllUploaded()
     }
+
+    fun getall() = repository.repository.getAllReferrals()
+
+    /** The caller's count query, answered as an int. */
+    fun getCount(query: SupportSQLiteQuery): Int = repository.repository.rawQuery(query)
 }

@@ -38,4 +38,6 @@ class TblRenvoToDayViewModel(val repository : RenvoToDayRepository): ViewModel()
     {
         repository.repository.deleteSyncedDays()
     }
+
+    fun getCount(): Int = repository.repository.getCount()
 }

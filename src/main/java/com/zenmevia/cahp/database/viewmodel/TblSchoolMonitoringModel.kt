@@ -41,4 +41,6 @@ class TblSchoolMonitoringModel( val repository: AuxRepositoryHolder) : ViewModel
     fun insertSchoolMonitoring(item: TblSchoolMonitoringEntity) = repository.repository.insert(item)
 
     fun deleteData(monitorGuid: String?) = repository.repository.deleteByGuid(monitorGuid)
+
+    fun getCount(): Int = repository.repository.getCount()
 }

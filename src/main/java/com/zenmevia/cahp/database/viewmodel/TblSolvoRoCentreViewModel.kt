@@ -26,4 +26,6 @@ class TblSolvoRoCentreViewModel(val repository: SolvoRoCentreRepositoryHolder) :
     {
         repository.repository.markSynced()
     }
+
+    fun getCount(): Int = repository.repository.getCount()
 }

@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import androidx.sqlite.db.SupportSQLiteQuery
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zenmevia.cahp.database.entity.TblSolvoRoVillageEntity
@@ -23,4 +25,9 @@ class TblSolvoRoVillageViewModel(val repository: IFADistributionRepoProvider) :
         suspend fun clear() {
                 repository.repository.markVillageSessionsUploaded()
         }
+
+    fun getCount(): Int = repository.repository.getCount()
+
+    /** The caller's count query, answered as an int. */
+    fun getCount(query: SupportSQLiteQuery): Int = repository.repository.rawCount(query)
 }

@@ -20,4 +20,6 @@ class TblTobaccoCtrlProgramViewModel( val repository: AFHCRepoProvider) : ViewMo
     {
         repository.repository.markProgramsUploaded()
     }
+
+    fun getCount(): Int = repository.repository.getCount()
 }

@@ -24,4 +24,5 @@ class TblTrainingViewModel(val repository: TrainingRepoHolder) : ViewModel()
         repository.repository.markTrainingsUploaded()
     }
 
+    fun getCount(): Int = repository.repository.getCount()
 }

@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import androidx.sqlite.db.SupportSQLiteQuery
+
 import app.database.repo.InsertUserSchoolMappingListCoroutine
 
 import androidx.lifecycle.ViewModel
@@ -32,4 +34,7 @@ class TblUserSchoolMappingViewModel(val repository: SupportRepositoryHolder) : V
     fun insertUserSchoolMapping(userSchoolMappings: List<TblUserSchoolMappingEntity>) = viewModelScope.launch {
         InsertUserSchoolMappingListCoroutine(repository, userSchoolMappings).run()
     }
+
+    /** The caller's count query, answered as an int. */
+    fun getCount(query: SupportSQLiteQuery): Int = repository.repository.rawQuery(query)
 }

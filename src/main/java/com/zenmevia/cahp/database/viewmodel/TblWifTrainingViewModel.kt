@@ -31,4 +31,6 @@ class TblWifTrainingViewModel(val repository: FlagRepositoryHolder) : ViewModel(
 
     suspend fun updateTrainingDetails(wiftGuid: String, dateOfTraining: String?, placeOfTraining: String?, noofMaleTeachers: Int?, noofFemaleTeachers: Int?, updatedBy: Int?, updatedOn: String?, isEdited: Int) =
         repository.repository.updateWifTraining(wiftGuid, dateOfTraining, placeOfTraining, noofMaleTeachers, noofFemaleTeachers, updatedBy, updatedOn, isEdited)
+
+    fun getCount(): Int = repository.repository.getCount()
 }

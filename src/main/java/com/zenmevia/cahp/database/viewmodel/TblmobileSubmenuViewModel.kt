@@ -26,4 +26,6 @@ class TblmobileSubmenuViewModel(val repository: UdiseDaoProvider) :
     suspend fun clear() {
         repository.dao.deleteAll()
     }
+
+    fun getSubmenu13Data() = repository.dao.getAllSubMenus()
 }

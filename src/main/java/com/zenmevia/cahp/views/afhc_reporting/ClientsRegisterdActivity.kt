@@ -181,7 +181,7 @@ class ClientsRegisterdActivity : ClientsRegisterdActivityBase(),
         sb1.append("select Count(IsUploaded) from tblAFHCReportingTwo where IsUploaded=1  and AFHCRGUID='")
         val query = AfhcGuidStringAppender.appendAfhcGuid(AppSP, validate, sb1, '\'')
         // Any uploaded row hides Save, so an uploaded report cannot be saved again.
-        if (tblAfhcReportingTwoViewModel.getCount(SimpleSQLiteQuery(query)) > 0) {
+        if (tblAfhcReportingTwoViewModel.rawCount(SimpleSQLiteQuery(query)) > 0) {
             binding.footerLayout.button.visibility = View.GONE
         }
     }

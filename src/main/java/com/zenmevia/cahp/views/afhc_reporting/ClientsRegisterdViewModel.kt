@@ -152,7 +152,7 @@ class ClientsRegisterdViewModel @Inject constructor(
         clientsSql.append(reportingPeriod?.selectedIndex)
         clientsSql.append("")
         val clientsQuery = clientsSql.toString()
-        var count = reportingViewModel.getCount(SimpleSQLiteQuery(clientsQuery))
+        var count = reportingViewModel.rawCount(SimpleSQLiteQuery(clientsQuery))
 
         // the form can only be saved when both location checks pass
         if (InputParser.getOutputLength(locationState) != 0 && EntryLengthHelper.getEntryLength(locationState) != 0) {
@@ -263,7 +263,7 @@ class ClientsRegisterdViewModel @Inject constructor(
                 val clientsQuery = AfhcGuidStringAppender.appendAfhcGuid(AppSP, validate, clientsSql, '\'')
                 // The number of rows already stored under this GUID is handed to the save job
                 // together with the GUID.
-                val savedCount = reportingViewModel.getCount(SimpleSQLiteQuery(clientsQuery))
+                val savedCount = reportingViewModel.rawCount(SimpleSQLiteQuery(clientsQuery))
                 CoroutineScope(Dispatchers.Main).launch { clientsSaveData(savedCount, this@ClientsRegisterdViewModel, reportingGuid) }
 
             }

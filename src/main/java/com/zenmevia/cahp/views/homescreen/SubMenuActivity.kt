@@ -662,7 +662,7 @@ class SubMenuActivity : SubMenuActivityBase(),ProgressStateView,
             }
             //17-Indent IFA Tablets
             17->{
-                ifaIndentViewModel.getCount().let {
+                ifaIndentViewModel.count().let {
                     if (it > DEFAULT_VALUE)
                         SubMenuHelper.startActivityWithFlags(
                             this@SubMenuActivity,
@@ -677,7 +677,7 @@ class SubMenuActivity : SubMenuActivityBase(),ProgressStateView,
             27->{
                 // Stock Received checks the IFA indent count, not a count of its own. It opens its
                 // list only when indent records exist and otherwise downloads for position 27.
-                ifaIndentViewModel.getCount().let {
+                ifaIndentViewModel.count().let {
                     if (it > DEFAULT_VALUE)
                         SubMenuHelper.startActivityWithFlags(
                             this@SubMenuActivity,

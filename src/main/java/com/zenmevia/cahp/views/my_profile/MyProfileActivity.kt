@@ -198,7 +198,7 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
             AppSP.mobileNo
         ))
         // With no such row the registered label stays hidden.
-        if (userViewModel.getCount(SimpleSQLiteQuery(sqLiteQuery, queryArgs))==0)
+        if (userViewModel.count(SimpleSQLiteQuery(sqLiteQuery, queryArgs))==0)
         {
             binding.includeRegistered.tvRegistered.visibility=View.GONE
         }

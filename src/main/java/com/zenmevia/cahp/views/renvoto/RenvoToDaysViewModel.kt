@@ -143,17 +143,17 @@ class RenvoToDaysViewModel @Inject
       // queried before any check, so it runs on every save attempt, even one that later fails on
       // location.
       saveAction = {
-        tblRenvoToDayViewModel.getCount(
+        tblRenvoToDayViewModel.count(
           SimpleSQLiteQuery("select (strftime('%m',ActivityDate) + 2) / 3 as data from tblRenvoToDay")
         )
-        tblRenvoToDayViewModel.getCount(
+        tblRenvoToDayViewModel.count(
           SimpleSQLiteQuery(
             "SELECT ((strftime('%m',?)) + 2) / 3 as data",
             arrayOf<Any?>(validate.dateFormatToYYYmmDD(activityDate.value.toString()).toString())
           )
         )
         // Records of another activity already saved for the same quarter and financial year
-        val count = tblRenvoToDayViewModel.getCount(
+        val count = tblRenvoToDayViewModel.count(
           SimpleSQLiteQuery(
             "select Count(*)  from tblRenvoToDay  where RenvoToDayActGUID!=?  and Quarter=? and FinYear=?",
             arrayOf<Any?>(
