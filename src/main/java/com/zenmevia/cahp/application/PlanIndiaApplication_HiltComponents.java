@@ -2,7 +2,7 @@ package com.zenmevia.cahp.application;
 
 //- import renvoto.coroutines.RenvoToDaysActivityEntryPoint;
 //- import renvoto.RenvoToDaysListActivityEntryPoint;
-//- import renvoto.coroutines.RenvoToDaysListViewModelModule;
+import renvoto.coroutines.RenvoToDaysListViewModelModule;
 //- import renvoto.coroutines.RenvoToDaysViewModelModule;
 
 //- import afhc.AFHCActivity;
@@ -192,7 +192,7 @@ import app.database.coroutine.VersionControlViewModelModule;
 
 //- import app.belbetia.BelbetiaActivityEntryPoint;
 //- import app.belbetia.BelbetiaListActivityEntryPoint;
-//- import app.belbetia.BelbetiaListViewModelModule;
+import app.belbetia.BelbetiaListViewModelModule;
 //- import app.belbetia.BelbetiaModelModule;
 
 //- import app.testcode.GenerateTestCodeActivityInjector;
@@ -203,13 +203,13 @@ import app.database.coroutine.VersionControlViewModelModule;
 import app.testcode.TestCodeListViewModelModule;
 
 //- import app.jallatec.di.GovernmentDirectoryListActivityComponent;
-//- import app.jallatec.di.GovernmentListViewModelModule;
+import app.jallatec.di.GovernmentListViewModelModule;
 
 //- import app.publication.ImageWebViewComponent;
 //- import app.publication.PublicationDescriptionComponent;
-//- import app.publication.PublicationDescriptionViewModelModule;
+import app.publication.PublicationDescriptionViewModelModule;
 //- import app.publication.PublicationListComponent;
-//- import app.publication.PublicationListViewModelModule;
+import app.publication.PublicationListViewModelModule;
 
 //- import app.homescreen.coroutines.MenuActivityInjector;
 //- import app.homescreen.coroutines.MenuViewModelModule;
@@ -219,7 +219,7 @@ import app.testcode.TestCodeListViewModelModule;
 //- import app.homescreen.coroutines.SubMenuViewModelModule;
 
 //- import app.belsavex.BelsaVexDirectoryComponent;
-//- import app.belsavex.BelsaVexListViewModelModule;
+import app.belsavex.BelsaVexListViewModelModule;
 
 //- import ifa_stock_received.IfaStockActivityInjector;
 //- import ifa_stock_received.IfaStockListViewModelModule;
@@ -236,7 +236,7 @@ import app.testcode.TestCodeListViewModelModule;
 //- import indent.IndentActivityEntryPoint;
 //- import indent.IndentListActivityEntryPoint;
 //- import indent.IndentModelModule;
-//- import indent.IndentViewModelModule;
+import indent.IndentViewModelModule;
 
 //- import indent_ifa_tablets.IfaIndentListActivityEntryPoint;
 //- import indent_ifa_tablets.IndentIfaActivityEntryPoint;
@@ -262,7 +262,7 @@ import mentoring_supervision.SchoolMonitoringViewModelModule;
 
 //- import mksky.MhmActivityEntryPoint;
 //- import mksky.MhmListActivityEntryPoint;
-//- import mksky.MhmModelModule;
+import mksky.MhmModelModule;
 //- import mksky.MhmViewModelModule;
 
 //- import app.profile.MyProfileActivityEntryPoint;
@@ -311,18 +311,18 @@ import app.fenlevan.RBSKSchoolListViewModule;
 
 //- import app.quameren.data.RkSkActivityInjector;
 //- import app.quameren.data.RkSkListActivityInjector;
-//- import app.quameren.data.RkSkListViewModelModule;
+import app.quameren.data.RkSkListViewModelModule;
 //- import app.quameren.data.RkSkViewModelModule;
 
 //- import app.quameren.ui.AfhcTrainingNameListActivityEntryPoint;
-//- import app.quameren.ui.AfhcTrainingNameListViewModelModule;
+import app.quameren.ui.AfhcTrainingNameListViewModelModule;
 //- import app.quameren.ui.RkSkTrainingActivityEntryPoint;
 //- import app.quameren.ui.RkSkTrainingAttandanceListActivityEntryPoint;
-//- import app.quameren.ui.RkSkTrainingAttendanceListViewModelModule;
+import app.quameren.ui.RkSkTrainingAttendanceListViewModelModule;
 //- import app.quameren.ui.RkSkTrainingListActivityEntryPoint;
-//- import app.quameren.ui.RkSkTrainingListViewModelModule;
+import app.quameren.ui.RkSkTrainingListViewModelModule;
 //- import app.quameren.ui.RkSkTrainingPlanningListActivityEntryPoint;
-//- import app.quameren.ui.RkSkTrainingPlanningListViewModelModule;
+import app.quameren.ui.RkSkTrainingPlanningListViewModelModule;
 //- import app.quameren.ui.RkSkTrainingViewModelModule;
 
 //- import school_registration.SchoolRegistrationActivityEntryPoint;

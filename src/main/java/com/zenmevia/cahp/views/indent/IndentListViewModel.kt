@@ -16,6 +16,6 @@ class IndentListViewModel(
 ) {
 
   init {
-    PlanIndiaApplication.getMapplication()
+    PlanIndiaApplication.mapplication
   }
 }
