@@ -35,7 +35,10 @@ public class BelbetiaListBinding2 extends BelbetiaListBinding {
 
     public BelbetiaListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 8 is the highest index, 7, plus one.
-        Object[] bindings = mapBindings(bindingComponent, root, 8, null, viewIndexMap);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewIndexMap));
+    }
+
+    private BelbetiaListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two includes are bound only if found: index 1 as the user detail toolbar and index 2 as
         // the student count layout. Either may reach the superclass as null.
         // StudentCountLayoutBinding.bind throws if any of its required inner views is missing.

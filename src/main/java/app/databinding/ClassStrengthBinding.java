@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zenmevia.cahp.R;
 
-import app.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import fr.ganfra.materialspinner.MaterialSpinner;
 
 /**

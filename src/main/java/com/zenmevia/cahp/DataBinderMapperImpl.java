@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 //- import app.databinding.AFHCNameListBinding2;
-//- import app.databinding.AFHCTrainingNameListBindingImpl;
+import app.databinding.AFHCTrainingNameListBindingImpl;
 //- import app.databinding.AbortionBinding2;
 import app.databinding.ActionButtonImplBinding;
 //- import app.databinding.ActivityAncactivityBinding;
@@ -48,7 +48,7 @@ import app.databinding.ActivityDetailBinding;
 //- import app.databinding.ActivityTobaccoControlListBinding;
 //- import app.databinding.ActivityViolenceBinding;
 //- import app.databinding.RenvoToDaysBindingImpl;
-//- import app.databinding.RenvoToDaysListImplBinding;
+import app.databinding.RenvoToDaysListImplBinding;
 import app.databinding.AfhcDetailBinding;
 //- import app.databinding.AfhcDetailBinding3;
 //- import app.databinding.AfhcHrBinding;
@@ -75,7 +75,7 @@ import app.databinding.CounsellingBinding;
 //- import app.databinding.DeleteAccountBinding;
 import app.databinding.DepartmentItemBinding;
 //- import app.databinding.BelbetiaBindingImpl;
-//- import app.databinding.BelbetiaListBinding2;
+import app.databinding.BelbetiaListBinding2;
 import app.databinding.DistrictCardBinding;
 //- import app.databinding.EdpRegistrationBinding;
 //- import app.databinding.EnterTestCodeBinding2;
@@ -85,14 +85,14 @@ import app.databinding.EventInfoBinding;
 //- import app.databinding.GeneratedCodeDetailBinding2;
 //- import app.databinding.GenerateTestCodeBindingImpl;
 import app.databinding.GirlsCountBinding;
-//- import app.databinding.GovernmentListBinding2;
+import app.databinding.GovernmentListBinding2;
 import app.databinding.HwmCountBinding;
-//- import app.databinding.BelsaVexListBinding2;
+import app.databinding.BelsaVexListBinding2;
 //- import app.databinding.IfaDistributionBinding2;
 //- import app.databinding.IfaDistributionListBinding2;
 //- import app.databinding.IfaIndentBinding2;
 //- import app.databinding.IfaIndentListBinding2;
-//- import app.databinding.IndentListBinding2;
+import app.databinding.IndentListBinding2;
 import app.databinding.IndentReceiptBinding;
 import app.databinding.LanguageBinding2;
 import app.databinding.LanguageListItemBinding;
@@ -102,7 +102,7 @@ import app.databinding.LanguageListItemBinding;
 import app.databinding.MeetingBinding;
 import app.databinding.MeetingSummaryBinding;
 //- import app.databinding.MenstrualHygieneBinding2;
-//- import app.databinding.MenstrualHygieneListScreenBinding;
+import app.databinding.MenstrualHygieneListScreenBinding;
 //- import app.databinding.MenstrualProblemBindingImpl;
 //- import app.databinding.MentalHealthFragmentBinding;
 //- import app.databinding.MenuBinding2;
@@ -126,8 +126,8 @@ import app.databinding.PinkBlueRecordBinding;
 //- import app.databinding.PreTestBinding2;
 //- import app.databinding.PreTestListBinding2;
 //- import app.databinding.ProfileForCurrentSchoolBinding2;
-//- import app.databinding.PublicationDescriptionBinding;
-//- import app.databinding.PublicationListBinding2;
+import app.databinding.PublicationDescriptionBinding;
+import app.databinding.PublicationListBinding2;
 import app.databinding.QuarterTotalsBinding;
 import app.databinding.QuarterTrainingBinding;
 //- import app.databinding.RbskListBinding2;
@@ -141,10 +141,10 @@ import app.databinding.ReceiptTableBinding;
 //- import app.databinding.RepoMenuBinding2;
 //- import app.databinding.ReportFormBinding2;
 //- import app.databinding.RkSkBinding;
-//- import app.databinding.RkSkListBinding2;
-//- import app.databinding.RkSkTrainingAttendanceListBinding;
+import app.databinding.RkSkListBinding2;
+import app.databinding.RkSkTrainingAttendanceListBinding;
 //- import app.databinding.RkSkTrainingBindingImpl;
-//- import app.databinding.RkSkTrainingListBinding2;
+import app.databinding.RkSkTrainingListBinding2;
 import app.databinding.RkskListItemBinding;
 //- import app.databinding.SchoolListBinding2;
 //- import app.databinding.SchoolMonitoringBinding2;
@@ -165,7 +165,7 @@ import app.databinding.SubmitStatusBinding;
 //- import app.databinding.TestCodeListFragmentBinding;
 import app.databinding.TestInfoBinding;
 import app.databinding.TestMainBinding;
-//- import app.databinding.ToolbarListBinding;
+import app.databinding.ToolbarListBinding;
 //- import app.databinding.TobaccoControlBinding2;
 //- import app.databinding.TotalStudentBindingImpl;
 import app.databinding.TrainingActivityBinding;
@@ -601,12 +601,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //-             }
 //-             throw new IllegalArgumentException(TagErrorMessages.message("The tag for activity_generated_code_detail is invalid. Received: ", tag));
 //-           }
-//-           case  26: {
-//-             if ("layout/activity_government_directory_list_0".equals(tag)) {
-//-               return new GovernmentListBinding2(component, view);
-//-             }
-//-             throw new IllegalArgumentException(TagErrorMessages.message("The tag for activity_government_directory_list is invalid. Received: ", tag));
-//-           }
+          case  26: {
+            if ("layout/activity_government_directory_list_0".equals(tag)) {
+              return new GovernmentListBinding2(component, view);
+            }
+            throw new IllegalArgumentException(TagErrorMessages.message("The tag for activity_government_directory_list is invalid. Received: ", tag));
+          }
 //-           case  27: {
 //-             if ("layout/activity_gyn_0".equals(tag)) {
 //-               return new ActivityGynBinding(component, view);
@@ -838,12 +838,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //-             }
 //-             throw new IllegalArgumentException(TagErrorMessages.message("The tag for activity_psychatrist is invalid. Received: ", tag));
 //-           }
-//-           case  64: {
-//-             if ("layout/activity_publication_list_0".equals(tag)) {
-//-               return new PublicationListBinding2(component, view);
-//-             }
-//-             throw new IllegalArgumentException(TagErrorMessages.message("The tag for activity_publication_list is invalid. Received: ", tag));
-//-           }
+          case  64: {
+            if ("layout/activity_publication_list_0".equals(tag)) {
+              return new PublicationListBinding2(component, view);
+            }
+            throw new IllegalArgumentException(TagErrorMessages.message("The tag for activity_publication_list is invalid. Received: ", tag));
+          }
 //-           case  65: {
 //-             if ("layout/activity_rbsk_0".equals(tag)) {
 //-               return new RbskVisitBinding(component, view);
@@ -1141,12 +1141,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for activity_wifs_teacher_training is invalid. Received: ", tag));
 //-       }
-//-       case  106: {
-//-         if ("layout/adolescent_health_days_list_0".equals(tag)) {
-//-           return new RenvoToDaysListImplBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for adolescent_health_days_list is invalid. Received: ", tag));
-//-       }
+      case  106: {
+        if ("layout/adolescent_health_days_list_0".equals(tag)) {
+          return new RenvoToDaysListImplBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for adolescent_health_days_list is invalid. Received: ", tag));
+      }
       case  107: {
         if ("layout/adolescent_health_list_item_0".equals(tag)) {
           return new QuarterTotalsBinding(component, v);
@@ -1213,24 +1213,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for afhc_reporting_list_item is invalid. Received: ", tag));
 //-       }
-//-       case  118: {
-//-         if ("layout/afhc_training_name_list_0".equals(tag)) {
-//-           return new AFHCTrainingNameListBindingImpl(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for afhc_training_name_list is invalid. Received: ", tag));
-//-       }
+      case  118: {
+        if ("layout/afhc_training_name_list_0".equals(tag)) {
+          return new AFHCTrainingNameListBindingImpl(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for afhc_training_name_list is invalid. Received: ", tag));
+      }
       case  119: {
         if ("layout/afhc_training_name_list_item_0".equals(tag)) {
           return new AfhcDetailBinding(component, v);
         }
         throw new IllegalArgumentException(TagErrorMessages.message("The tag for afhc_training_name_list_item is invalid. Received: ", tag));
       }
-//-       case  120: {
-//-         if ("layout/benifits_dialog_layout_0".equals(tag)) {
-//-           return new PublicationDescriptionBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for benifits_dialog_layout is invalid. Received: ", tag));
-//-       }
+      case  120: {
+        if ("layout/benifits_dialog_layout_0".equals(tag)) {
+          return new PublicationDescriptionBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for benifits_dialog_layout is invalid. Received: ", tag));
+      }
       case  121: {
         if ("layout/button_0".equals(tag)) {
           return new ActionButtonImplBinding(component, v);
@@ -1261,12 +1261,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(TagErrorMessages.message("The tag for code_generation_list_item is invalid. Received: ", tag));
       }
-//-       case  126: {
-//-         if ("layout/belbetia_list_0".equals(tag)) {
-//-           return new BelbetiaListBinding2(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for belbetia_list is invalid. Received: ", tag));
-//-       }
+      case  126: {
+        if ("layout/belbetia_list_0".equals(tag)) {
+          return new BelbetiaListBinding2(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for belbetia_list is invalid. Received: ", tag));
+      }
       case  127: {
         if ("layout/belbetia_list_item_0".equals(tag)) {
           return new NddCountBinding(component, v);
@@ -1285,12 +1285,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(TagErrorMessages.message("The tag for government_directory_list_items is invalid. Received: ", tag));
       }
-//-       case  130: {
-//-         if ("layout/iec_material_directory_list_0".equals(tag)) {
-//-           return new BelsaVexListBinding2(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for iec_material_directory_list is invalid. Received: ", tag));
-//-       }
+      case  130: {
+        if ("layout/iec_material_directory_list_0".equals(tag)) {
+          return new BelsaVexListBinding2(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for iec_material_directory_list is invalid. Received: ", tag));
+      }
       case  131: {
         if ("layout/iec_material_directory_list_items_0".equals(tag)) {
           return new SerialCardBinding(component, v);
@@ -1321,12 +1321,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(TagErrorMessages.message("The tag for ifa_stock_list_item is invalid. Received: ", tag));
       }
-//-       case  136: {
-//-         if ("layout/indent_list_0".equals(tag)) {
-//-           return new IndentListBinding2(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for indent_list is invalid. Received: ", tag));
-//-       }
+      case  136: {
+        if ("layout/indent_list_0".equals(tag)) {
+          return new IndentListBinding2(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for indent_list is invalid. Received: ", tag));
+      }
       case  137: {
         if ("layout/indent_list_item_0".equals(tag)) {
           return new StockSummaryBinding(component, v);
@@ -1339,12 +1339,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(TagErrorMessages.message("The tag for language_list_item is invalid. Received: ", tag));
       }
-//-       case  139: {
-//-         if ("layout/menstrual_hygiene_list_0".equals(tag)) {
-//-           return new MenstrualHygieneListScreenBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for menstrual_hygiene_list is invalid. Received: ", tag));
-//-       }
+      case  139: {
+        if ("layout/menstrual_hygiene_list_0".equals(tag)) {
+          return new MenstrualHygieneListScreenBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for menstrual_hygiene_list is invalid. Received: ", tag));
+      }
       case  140: {
         if ("layout/menstrual_hygiene_list_item_0".equals(tag)) {
           return new GirlsCountBinding(component, v);
@@ -1436,48 +1436,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(TagErrorMessages.message("The tag for referral_student_item is invalid. Received: ", tag));
       }
-//-       case  153: {
-//-         if ("layout/rksk_list_0".equals(tag)) {
-//-           return new RkSkListBinding2(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_list is invalid. Received: ", tag));
-//-       }
+      case  153: {
+        if ("layout/rksk_list_0".equals(tag)) {
+          return new RkSkListBinding2(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_list is invalid. Received: ", tag));
+      }
       case  154: {
         if ("layout/rksk_list_item_0".equals(tag)) {
           return new RkskListItemBinding(component, v);
         }
         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_list_item is invalid. Received: ", tag));
       }
-//-       case  155: {
-//-         if ("layout/rksk_training_attandance_list_0".equals(tag)) {
-//-           return new RkSkTrainingAttendanceListBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_training_attandance_list is invalid. Received: ", tag));
-//-       }
+      case  155: {
+        if ("layout/rksk_training_attandance_list_0".equals(tag)) {
+          return new RkSkTrainingAttendanceListBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_training_attandance_list is invalid. Received: ", tag));
+      }
       case  156: {
         if ("layout/rksk_training_attandance_list_item_0".equals(tag)) {
           return new CounsellingBinding(component, v);
         }
         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_training_attandance_list_item is invalid. Received: ", tag));
       }
-//-       case  157: {
-//-         if ("layout/rksk_training_list_0".equals(tag)) {
-//-           return new RkSkTrainingListBinding2(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_training_list is invalid. Received: ", tag));
-//-       }
+      case  157: {
+        if ("layout/rksk_training_list_0".equals(tag)) {
+          return new RkSkTrainingListBinding2(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_training_list is invalid. Received: ", tag));
+      }
       case  158: {
         if ("layout/rksk_training_list_item_0".equals(tag)) {
           return new DistrictCardBinding(component, v);
         }
         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_training_list_item is invalid. Received: ", tag));
       }
-//-       case  159: {
-//-         if ("layout/rksk_training_planning_list_0".equals(tag)) {
-//-           return new ToolbarListBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_training_planning_list is invalid. Received: ", tag));
-//-       }
+      case  159: {
+        if ("layout/rksk_training_planning_list_0".equals(tag)) {
+          return new ToolbarListBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for rksk_training_planning_list is invalid. Received: ", tag));
+      }
       case  160: {
         if ("layout/rksk_training_planning_list_item_0".equals(tag)) {
           return new BatchItemBinding(component, v);
