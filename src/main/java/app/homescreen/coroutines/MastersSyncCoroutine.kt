@@ -44,7 +44,7 @@ class MastersSyncCoroutine(
                 model.tblActivityViewModel.deleteAll()
                 model.tblmobilemenuViewModel.deleteAll()
                 model.tblmobileSubmenuViewModel.deleteAll()
-                model.tblModuleViewModel.upload()
+                model.tblModuleViewModel.deleteAll()
                 model.tblUDISECodeViewModel.deleteAll()
                 model.tblUDISEStudentViewModel.deleteAll()
                 model.tblUserSchoolMappingViewModel.deleteAll()

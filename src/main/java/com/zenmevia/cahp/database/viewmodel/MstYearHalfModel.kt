@@ -15,7 +15,7 @@ class MstYearHalfModel(val repository: ReferralStatusRepository) : ViewModel() {
      * Launched asynchronously in viewModelScope; a following deleteAll is not ordered after it
      * unless the returned Job is joined.
      */
-    fun insertMstYearHal(users: List<MstYearHalfEntity>): Job {
+    fun insert(users: List<MstYearHalfEntity>): Job {
         return viewModelScope.launch { repository.mstYearHalfInsertCoroutine(users) }
     }
     suspend fun deleteAll(){

@@ -9,13 +9,13 @@ import com.zenmevia.cahp.database.entity.TblModuleEntity
 import kotlinx.coroutines.launch
 
 class TblModuleViewModel (val repository: BeneficiaryRepositoryProvider):ViewModel() {
-    suspend fun upload() {
+    suspend fun deleteAll() {
         repository.repository.deleteAll()
     }
     /**
      * Not awaited here. The launch is cancelled if the ViewModel is cleared first.
      */
-    fun insertAll(list: List<TblModuleEntity>) = viewModelScope.launch {
+    fun insert(list: List<TblModuleEntity>) = viewModelScope.launch {
         insert(repository, list)
     }
 }

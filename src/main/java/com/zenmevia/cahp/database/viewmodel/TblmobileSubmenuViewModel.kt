@@ -23,7 +23,7 @@ class TblmobileSubmenuViewModel(val repository: UdiseDaoProvider) :
      * Not ordered against pending insert Jobs; join them first if the insert must land before
      * clearing.
      */
-    suspend fun clear() {
+    suspend fun deleteAll() {
         repository.dao.deleteAll()
     }
 

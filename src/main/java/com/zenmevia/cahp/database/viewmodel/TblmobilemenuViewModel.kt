@@ -21,7 +21,7 @@ class TblmobilemenuViewModel(val repository: MobileMenuRepositoryHolder) :
     /**
      * Runs in the caller's coroutine, unordered against insert Jobs still pending.
      */
-    suspend fun clear() {
+    suspend fun deleteAll() {
         repository.mobileMenuRepository.deleteAll()
     }
 }

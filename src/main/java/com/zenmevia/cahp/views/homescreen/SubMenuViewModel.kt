@@ -319,7 +319,7 @@ class SubMenuViewModel(
      * Clears the menu tables of the logged-out user.
      */
     suspend fun deleteAll() {
-        tblmobilemenuViewModel.clear()
-        tblmobileSubmenuViewModel.clear()
+        tblmobilemenuViewModel.deleteAll()
+        tblmobileSubmenuViewModel.deleteAll()
     }
 }
