@@ -25,7 +25,7 @@ class ModuleSpinnerListener(private val activity: TransactionListActivity) :
                 activity.moduleList
             )
             activity.activityList =
-                activity.activityViewModel.repository.repository.getActivities(
+                activity.activityViewModel.repository.repository.getByModule(
                     moduleID, activity.languageId
                 )
 

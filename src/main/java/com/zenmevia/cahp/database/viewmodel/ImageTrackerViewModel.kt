@@ -23,5 +23,5 @@ class ImageTrackerViewModel (val repository: ImageTrackerRepository): ViewModel(
         return repository.repository.getEditedBySection(uploadedFlag)
     }
 
-
+    suspend fun deleteByGuid(imageGuid: String) = repository.repository.deleteByGuid(imageGuid)
 }

@@ -28,4 +28,9 @@ class TblUDISE_StudentViewModel(val repository: TeacherRepositoryProvider) : Vie
      fun insert(list: List<TblUDISE_StudentEntity>) = viewModelScope.launch {
         InsertUdiseStudentsAction(repository, list).invoke()
     }
+
+    /** The edited rows, as the ArrayList the DAO builds (the upload puts it in an ArrayList array). */
+    suspend fun getgetNotUpdatedStudent() = repository.repository.getEditedStudents() as ArrayList<TblUDISE_StudentEntity?>
+
+    suspend fun updateFlagByVillageId() = repository.repository.markStudentsUploaded()
 }

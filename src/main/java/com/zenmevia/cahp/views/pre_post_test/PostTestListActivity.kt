@@ -43,7 +43,7 @@ class PostTestListActivity : BaseActivity() {
 
         // Rows are filtered by the test type saved in shared preferences, and the observer is tied
         // to this activity's lifecycle, so updates stop once it is destroyed.
-        prePostViewModel.tblPrePostRepository.tblPrePostDao.getPrePostList(validate.retriveSharepreferenceInt(AppSP.testType)).observe(this,ActivityDataObserver(this,18))
+        prePostViewModel.getPrePostByTestType(validate.retriveSharepreferenceInt(AppSP.testType)).observe(this,ActivityDataObserver(this,18))
 
         // Registered with this activity as owner, the callback is removed automatically when it is
         // destroyed.
