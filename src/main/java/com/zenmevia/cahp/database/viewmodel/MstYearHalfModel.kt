@@ -22,4 +22,5 @@ class MstYearHalfModel(val repository: ReferralStatusRepository) : ViewModel() {
         repository.dao.deleteAllYearHalves()
     }
 
+    fun getYearHalfIDS(languageID: Int) = repository.dao.getYearHalves(languageID)
 }

@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import androidx.sqlite.db.SupportSQLiteQuery
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zenmevia.cahp.database.entity.TblIfaDistributionEntity
@@ -22,4 +24,7 @@ class TblIfaDistributionViewModel (val repository: ActivityRepositoryHolder): Vi
     }
 
     fun getCount(): Int = repository.repository.getCount()
+
+    /** The caller's count query, answered as an int. */
+    fun isExistWithCount(query: SupportSQLiteQuery): Int = repository.repository.runRawUpdate(query)
 }

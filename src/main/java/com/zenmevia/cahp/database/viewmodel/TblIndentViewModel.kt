@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import androidx.sqlite.db.SupportSQLiteQuery
+
 import androidx.lifecycle.ViewModel
 import app.database.repo.IndentRepository2
 
@@ -10,4 +12,7 @@ class TblIndentViewModel(val repository: IndentRepository2): ViewModel() {
     suspend fun refresh() {
         repository.repository.deleteAll()
     }
+
+    /** The caller's count query, answered as an int. */
+    fun getDuplicateCheck(query: SupportSQLiteQuery): Int = repository.repository.runRawUpdate(query)
 }

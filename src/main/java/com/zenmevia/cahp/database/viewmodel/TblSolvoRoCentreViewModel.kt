@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import androidx.sqlite.db.SupportSQLiteQuery
+
 import app.database.repo.InsertSolvoRoCentreListCoroutine
 
 import androidx.lifecycle.ViewModel
@@ -28,4 +30,7 @@ class TblSolvoRoCentreViewModel(val repository: SolvoRoCentreRepositoryHolder) :
     }
 
     fun getCount(): Int = repository.repository.getCount()
+
+    /** The caller's count query, answered as an int. */
+    fun findDuplicateTest(query: SupportSQLiteQuery): Int = repository.repository.executeRaw(query)
 }

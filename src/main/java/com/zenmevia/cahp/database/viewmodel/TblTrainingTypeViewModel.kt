@@ -20,4 +20,6 @@ class TblTrainingTypeViewModel(val repository: RksKRepositoryHolder) : ViewModel
     fun insert(list: List<TblTrainingTypeEntity>) = viewModelScope.launch {
         TrainingTypeInsertCoroutine(repository, list).execute()
     }
+
+    fun getAll(): List<TblTrainingTypeEntity> = repository.repository.getAll()
 }

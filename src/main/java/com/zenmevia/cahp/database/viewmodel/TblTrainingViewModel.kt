@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import androidx.sqlite.db.SupportSQLiteQuery
+
 import app.database.repo.TblTrainingInsertAllCoroutine
 
 import androidx.lifecycle.ViewModel
@@ -25,4 +27,7 @@ class TblTrainingViewModel(val repository: TrainingRepoHolder) : ViewModel()
     }
 
     fun getCount(): Int = repository.repository.getCount()
+
+    /** The caller's count query, answered as an int. */
+    fun checkDate(query: SupportSQLiteQuery): Int = repository.repository.rawCount(query)
 }

@@ -120,7 +120,7 @@ class IfaDistributionViewModel @Inject constructor(
                 )
             )
         )
-        val lastDistribution=tblIfaDistributionViewModel.repository.repository.findLatestDistribution()
+        val lastDistribution=tblIfaDistributionViewModel.repository.repository.getLatest()
         // Days between the latest saved distribution and the entered date
         var diffInDays=0
         if (lastDistribution?.distributionDate != null) {

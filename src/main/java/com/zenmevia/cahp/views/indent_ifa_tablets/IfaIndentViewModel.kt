@@ -83,7 +83,7 @@ class IfaIndentViewModel @Inject constructor(appHelper: AppHelper, val uploadCal
      val s = "select Count(*)  from tblIndenting  where IndentGUID!=? and DateOfIndenting=?"
     val query = SimpleSQLiteQuery(s, arrayOf<Any?>(validate.retriveSharepreferenceString(AppSP.indentGUID).toString(),
         validate.dateFormatToYYYmmDD(indentDate.value.toString()).toString()))
-    var list=tblIfaIndentViewModel.repository.getQueryReport(query)
+    var list=tblIfaIndentViewModel.repository.repository.rawCount(query)
     if (indentDate.value.isNullOrEmpty()){
         validate.customAlertValidation("${activityContext.getString(R.string.please_select)} ${mContext.getString(R.string.date_of_indenting)}",
             activityContext,dateAlert)

@@ -194,7 +194,7 @@ class MyProfileViewModel @Inject constructor(
         // retriveSharepreferenceInt returning an integer, so no quoting is needed. The result goes
         // through toString and returnIntegerValue to end up as an Int for getUdiseCode.
         val udiseId = validate.returnIntegerValue(
-            tblUserSchoolMappingViewModel.repository.repository.getIntValue(
+            tblUserSchoolMappingViewModel.repository.repository.rawQuery(
                 SimpleSQLiteQuery(
                     "select UdiseID from tblUserSchoolMapping where userId=" +
                             validate.retriveSharepreferenceInt(AppSP.userID) + ""
