@@ -48,7 +48,7 @@ class AFHCDetailModel @Inject constructor(
      * Read synchronously from the DAO while the model is constructed, so the month list is ready
      * before any view binds to it.
      */
-    var monthList: List<MstMonthEntity> = mstMonthViewModel.repository.repository.getMonthData()
+    var monthList: List<MstMonthEntity> = mstMonthViewModel.repository.repository.getAllMonths()
 
     /**
      * Both master lists come from the same loader and differ only in the flag key passed (2 here,
@@ -110,7 +110,7 @@ class AFHCDetailModel @Inject constructor(
                 ).toString()
             )
         )
-        if (tblAFHCDetailsViewModel.repository.repository.getCount(query) > 0
+        if (tblAFHCDetailsViewModel.repository.repository.runRawUpdate(query) > 0
         ) {
             validate.customAlert("data already done for this date", activityContext)
         } else {

@@ -216,7 +216,7 @@ class MyProfileViewModel @Inject constructor(
     // which alert the user sees first. The save starts only when every check passes.
     val saveAction: () -> Unit = {
         var valid = true
-        val udiseCount = tblUserSchoolMappingViewModel.repository.repository.getIntValue(
+        val udiseCount = tblUserSchoolMappingViewModel.repository.repository.rawQuery(
             SimpleSQLiteQuery(
                 "select Count(UdiseID) from tblUserSchoolMapping where userId==" +
                         validate.retriveSharepreferenceInt(AppSP.userID) + ""
