@@ -127,7 +127,7 @@ class IfaDistributionViewModel @Inject constructor(
             if (!distributionDate.value.isNullOrEmpty()) {
                 // The non-null assertion relies on the outer check of the same query's result. The
                 // query runs a second time here, so both calls must return the same row.
-                val lastDate = tblIfaDistributionViewModel.repository.repository.findLatestDistribution()?.distributionDate!!
+                val lastDate = tblIfaDistributionViewModel.repository.repository.getLatest()?.distributionDate!!
                 // Both strings are parsed with ISO_LOCAL_DATE, so each must be in yyyy-MM-dd form
                 // or LocalDate.parse throws DateTimeParseException.
                 val dd = DateFormatter.formatDate(distributionDate, validate)

@@ -1,5 +1,6 @@
 package com.zenmevia.cahp.views.indent
 
+import app.indent.saveData
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.sqlite.db.SimpleSQLiteQuery
@@ -125,7 +126,7 @@ class IndentModel @Inject constructor(
             // The save is launched on the main dispatcher and not awaited, so duplicateCheck
             // returns before the save finishes.
             CoroutineScope(Dispatchers.Main).launch {
-                tblIndentViewModel.saveIndent(this@IndentModel)
+                saveData()
             }
         }
     }
