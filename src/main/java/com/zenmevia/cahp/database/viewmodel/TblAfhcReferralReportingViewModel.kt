@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import androidx.sqlite.db.SupportSQLiteQuery
+
 import app.database.repo.updateGyn
 
 import androidx.lifecycle.ViewModel
@@ -315,4 +317,7 @@ class TblAfhcReferralReportingViewModel(val repository : ReferralReportingReposi
             )
         }
     }
+
+    /** The caller's count query, answered as an int. */
+    fun getCountByQuery(query: SupportSQLiteQuery): Int = repository.repository.executeRawQuery(query)
 }

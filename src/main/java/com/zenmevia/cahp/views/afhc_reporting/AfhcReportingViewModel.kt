@@ -86,8 +86,8 @@ class AfhcReportingViewModel @Inject constructor(
         val userIdLookupQuery = "select AFHCID from MstUser where UserID =" + validate.retriveSharepreferenceInt(
             AppSP.userID
         ) + ""
-        val count = tblReportingViewModel.getCountss(SimpleSQLiteQuery(countQuery))
-        val afhcId = tblReportingViewModel.getCountss(SimpleSQLiteQuery(userIdLookupQuery))
+        val count = tblReportingViewModel.getCount(SimpleSQLiteQuery(countQuery))
+        val afhcId = tblReportingViewModel.getCount(SimpleSQLiteQuery(userIdLookupQuery))
         CoroutineScope(Dispatchers.IO).launch {
             loadAfhcCounts(count, this@AfhcReportingViewModel, guid, afhcId)
         }

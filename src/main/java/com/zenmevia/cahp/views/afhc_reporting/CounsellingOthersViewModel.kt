@@ -191,7 +191,7 @@ class CounsellingOthersViewModel @Inject constructor(appHelper: AppHelper,
                     SimpleSQLiteQuery("select Count(*) from tblAFHCReportingTwo where AFHCRGUID = ?", arrayOf<Any?>(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)))
                 // Counted on the calling thread before the switch to IO. The insert-or-update
                 // choice below uses this value.
-                val recordCount = tblAfhcReportingViewModel.getReportingCount(query)
+                val recordCount = tblAfhcReportingViewModel.getCount(query)
                 // A new scope that is not tied to the view model, so the write still runs if the
                 // screen closes first.
                 CoroutineScope(Dispatchers.Main).launch {

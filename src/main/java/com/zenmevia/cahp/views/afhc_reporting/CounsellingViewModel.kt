@@ -40,7 +40,7 @@ class CounsellingViewModel @Inject constructor(appHelper: AppHelper,
     val countAction = {
         val query =
             SimpleSQLiteQuery("select Count(*) from tblAFHCReporting where AFHCRGUID = ?", arrayOf<Any?>(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)))
-        val recordCount = tblAfhcReportingViewModel.getReportingCount(query)
+        val recordCount = tblAfhcReportingViewModel.getCount(query)
         CoroutineScope(Dispatchers.Main).launch{
             withContext(Dispatchers.IO) {
                 // The insert also sets location, state to facility, the reporting period and

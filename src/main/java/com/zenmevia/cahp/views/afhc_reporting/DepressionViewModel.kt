@@ -451,7 +451,7 @@ class DepressionViewModel(
             // The count is read here, before the save starts, and is handed to the save coroutine
             // as a value. A row added after this point is not reflected in it.
             val afhcReportingRecordCount =
-                tblAfhcReportingViewModel.getRecordCount(query)
+                tblAfhcReportingViewModel.getCount(query)
             // The save is launched on the main dispatcher and is not awaited. validateAction
             // returns before the save finishes.
             CoroutineScope(Dispatchers.Main).launch { depressionSaveCoroutine(afhcReportingRecordCount, this@DepressionViewModel, afhcreportingguid) }

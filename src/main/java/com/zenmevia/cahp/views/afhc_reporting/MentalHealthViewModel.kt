@@ -229,7 +229,7 @@ class MentalHealthViewModel (
             val query = SimpleSQLiteQuery(AfhcGuidStringAppender.appendAfhcGuid(AppSP, validate, strQuery, '\''))
             // The row count is read before the coroutine starts, so the update decision reflects
             // the table as it was when save ran.
-            val reportinglist = reportingViewModel.getReportingCount(query)
+            val reportinglist = reportingViewModel.getCount(query)
             // The write runs on an IO coroutine, so saveAction returns before the update finishes.
             CoroutineScope(Dispatchers.IO).launch {
                 // Stores the entered counts when a row for this report already exists

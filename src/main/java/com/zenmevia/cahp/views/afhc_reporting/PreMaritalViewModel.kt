@@ -162,7 +162,7 @@ class PreMaritalViewModel constructor(appHelper: AppHelper, apiCallbackImplement
             var mGuid = validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
             // The GUID is passed as a bind argument for the "?" placeholder rather than joined
             // into the SQL text.
-            var list=tblAfhcReportingViewModel.getRawCount(SimpleSQLiteQuery("select Count(*) from tblAFHCReporting where AFHCRGUID = ?", arrayOf<Any?>(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))))
+            var list=tblAfhcReportingViewModel.getCount(SimpleSQLiteQuery("select Count(*) from tblAFHCReporting where AFHCRGUID = ?", arrayOf<Any?>(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))))
             CoroutineScope(Dispatchers.Main).launch {
 
             }

@@ -152,7 +152,7 @@ class SexualAbuseViewModel(
                     )
                     // Only rows already present are updated. When this count is 0 nothing is
                     // written, because this action never inserts.
-                    val count = reportingViewModel.getReportingTwoCount(query)
+                    val count = reportingViewModel.getCount(query)
                     // Validation has already run synchronously at this point. The write itself
                     // runs afterwards in a separate coroutine.
                     CoroutineScope(Dispatchers.Main).launch {
