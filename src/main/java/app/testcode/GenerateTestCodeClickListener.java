@@ -15,7 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 
-import binding.CardDialogBinding;
+import dialogs.CardDialogBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.zenmevia.cahp.R;
@@ -102,7 +102,7 @@ public final class GenerateTestCodeClickListener implements View.OnClickListener
                             0
                     );
                     TblCodeGenerationViewModel viewModel = activity.getTblCodeGenerationViewModel();
-                    viewModel.repository.dao.insert(obj);
+                    viewModel.repository.repository.insert(obj);
                     // The guid is saved only after the insert call, so the guard above sees it
                     // only from then on.
                     activity.getValidate().saveSharepreferenceString(appSP.getTestGuid(), guid);
@@ -122,9 +122,9 @@ public final class GenerateTestCodeClickListener implements View.OnClickListener
                     // The window background is made transparent so only the card is drawn.
                     window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-                    TextView dialogDescription = (TextView) dialogBinding.tvDialoagmessage;
+                    TextView dialogDescription = (TextView) dialogBinding.messageText;
                     dialogDescription.setText(dialogBody);
-                    AppCompatButton saveAndSync = (AppCompatButton) dialogBinding.dialogNo;
+                    AppCompatButton saveAndSync = (AppCompatButton) dialogBinding.okButton;
                     // dialogNo gets the navigation listener with code 8. The dialog is passed so
                     // that listener can dismiss it.
                     saveAndSync.setOnClickListener(new NavigationClickListener(activity, dialog, 8));

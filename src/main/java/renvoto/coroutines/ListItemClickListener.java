@@ -154,31 +154,31 @@ public final class ListItemClickListener implements View.OnClickListener {
                 return;
             case 1:
                 AFHCDetailsAdapter afhcDetailsAdapter = (AFHCDetailsAdapter) this.adapter;
-                Validate validate2 = afhcDetailsAdapter.validate;
-                validate2.saveSharepreferenceString(AppSP.INSTANCE.getAFHCGUID(), afhcDetailsAdapter.items.get(i).getAFHCGUID());
-                Intent intent2 = new Intent(afhcDetailsAdapter.context, AFHCDetailActivity.class);
-                Context context2 = afhcDetailsAdapter.context;
+                Validate validate2 = afhcDetailsAdapter.getValidate();
+                validate2.saveSharepreferenceString(AppSP.INSTANCE.getAFHCGUID(), afhcDetailsAdapter.getAfhcDetailsDetailsEntityList().get(i).getAFHCGUID());
+                Intent intent2 = new Intent(afhcDetailsAdapter.getContext(), AFHCDetailActivity.class);
+                Context context2 = afhcDetailsAdapter.getContext();
                 context2.startActivity(intent2);
                 return;
             case 2:
                 AFHCNameListAdapter afhcNameListAdapter = (AFHCNameListAdapter) this.adapter;
-                afhcNameListAdapter.getValidate().saveSharepreferenceInt(AppSP.INSTANCE.getAFHCID(), afhcNameListAdapter.items.get(i).getAFHCID());
-                Intent intent3 = new Intent(afhcNameListAdapter.context, AFHC_HRListActivity.class);
-                Context context3 = afhcNameListAdapter.context;
+                afhcNameListAdapter.getValidate().saveSharepreferenceInt(AppSP.INSTANCE.getAFHCID(), afhcNameListAdapter.getListData().get(i).getAFHCID());
+                Intent intent3 = new Intent(afhcNameListAdapter.getContext(), AFHC_HRListActivity.class);
+                Context context3 = afhcNameListAdapter.getContext();
                 context3.startActivity(intent3);
                 return;
             case 3:
                 AFHCHRListAdapter afhcHrListAdapter = (AFHCHRListAdapter) this.adapter;
-                afhcHrListAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getAFHCHrGUID(), afhcHrListAdapter.items.get(i).getAFHCHrGUID());
-                Intent intent4 = new Intent(afhcHrListAdapter.context, AFHC_HRActivity.class);
-                Context context4 = afhcHrListAdapter.context;
+                afhcHrListAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getAFHCHrGUID(), afhcHrListAdapter.getListData().get(i).getAFHCHrGUID());
+                Intent intent4 = new Intent(afhcHrListAdapter.getContext(), AFHC_HRActivity.class);
+                Context context4 = afhcHrListAdapter.getContext();
                 context4.startActivity(intent4);
                 return;
             case 4:
                 OutreachAdapter outreachAdapter = (OutreachAdapter) this.adapter;
-                outreachAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getOutreachGUID(), outreachAdapter.items.get(i).getOutreachGUID());
-                Intent intent5 = new Intent(outreachAdapter.context, OutreachOfAHCouncellerActivity.class);
-                Context context5 = outreachAdapter.context;
+                outreachAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getOutreachGUID(), outreachAdapter.getListData().get(i).getOutreachGUID());
+                Intent intent5 = new Intent(outreachAdapter.getContext(), OutreachOfAHCouncellerActivity.class);
+                Context context5 = outreachAdapter.getContext();
                 context5.startActivity(intent5);
                 return;
             case 5:
@@ -487,7 +487,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 SimpleSQLiteQuery query = new SimpleSQLiteQuery(sb, new Object[]{testListAdapter.getValidate().retriveSharepreferenceString(appSP3.getTestGUID())});
                 // Any matching response row sends the user to EnterTestCodeActivity. With zero
                 // rows, PreTestActivity opens instead.
-                if (prePostViewModel.repository.dao.getCount(query) > 0) {
+                if (prePostViewModel.repository.repository.getCount(query) > 0) {
                     Intent intent13 = new Intent(testListAdapter.context, EnterTestCodeActivity.class);
                     Context context12 = testListAdapter.context;
                     context12.startActivity(intent13);
@@ -559,7 +559,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 UserAdapter userAdapter = (UserAdapter) this.adapter;
                 Intent intent22 = new Intent(userAdapter.context, UserDetailActivity.class);
                 // UserDetailActivity has to read the same "user" key to get this row.
-                intent22.putExtra("user", userAdapter.users.get(i));
+                intent22.putExtra("user", userAdapter.items.get(i));
                 Context context21 = userAdapter.context;
                 context21.startActivity(intent22);
                 return;

@@ -121,8 +121,8 @@ public final class SwitchObserver implements Observer {
                 AFHCDetailActivity activity = (AFHCDetailActivity) this.owner;
                 Boolean checked = (Boolean) it;
                 int ignored = AFHCDetailActivity.DEFAULT_VALUE;
-                j_2.f(activity, "this$0");
-                j_2.e(checked, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(checked, "it");
                 // The counselling label and its check boxes are shown or hidden together.
                 if (checked) {
                     activity.getBinding().counsellingLabel.setVisibility(View.VISIBLE);
@@ -134,7 +134,7 @@ public final class SwitchObserver implements Observer {
                     // answer.
                     Validate validate = activity.getValidate();
                     LinearLayout chkCounselling = activity.getBinding().chkCounselling;
-                    j_2.e(chkCounselling, "binding.chkCounselling");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(chkCounselling, "binding.chkCounselling");
                     validate.SetAnswerTypeCheckBoxButton(chkCounselling, "");
                 }
 
@@ -144,8 +144,8 @@ public final class SwitchObserver implements Observer {
                 AFHCListActivity activity = (AFHCListActivity) this.owner;
                 List listData = (List) it;
                 int ignored = AFHCListActivity.DEFAULT_CODE;
-                j_2.f(activity, "this$0");
-                j_2.c(listData);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(listData);
                 // An empty list changes nothing, so the adapter from an earlier non-empty emission
                 // stays on screen.
                 if (!listData.isEmpty()) {
@@ -164,8 +164,8 @@ public final class SwitchObserver implements Observer {
                 AFHCNameListActivity activity = (AFHCNameListActivity) this.owner;
                 List listData = (List) it;
                 int ignored = AFHCNameListActivity.DEFAULT_POSITION;
-                j_2.f(activity, "this$0");
-                j_2.c(listData);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(listData);
                 // An empty list changes nothing. A non-empty one gets a fresh adapter with the
                 // state, district and block view models.
                 if (!listData.isEmpty()) {
@@ -183,8 +183,8 @@ public final class SwitchObserver implements Observer {
                 AfhcReportingListActivity activity = (AfhcReportingListActivity) this.owner;
                 List listData = (List) it;
                 int ignored = AfhcReportingListActivity.NO_POSITION;
-                j_2.f(activity, "this$0");
-                j_2.c(listData);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(listData);
                 // An empty list changes nothing. A non-empty one gets a fresh adapter backed by
                 // the flag values view model.
                 if (!listData.isEmpty()) {
@@ -200,8 +200,8 @@ public final class SwitchObserver implements Observer {
                 OutreachOfAHCouncellerActivity activity = (OutreachOfAHCouncellerActivity) this.owner;
                 Boolean checked1 = (Boolean) it;
                 int ignored = OutreachOfAHCouncellerActivity.DEFAULT_POSITION;
-                j_2.f(activity, "this$0");
-                j_2.e(checked1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(checked1, "it");
                 // This case changes the binding directly, not view model flags. Hiding the details
                 // layout also empties its three inputs.
                 if (checked1) {
@@ -278,8 +278,7 @@ public final class SwitchObserver implements Observer {
             case 9: {
                 RepoMenuActivity activity = (RepoMenuActivity) this.owner;
                 List listData = (List) it;
-                int ignored = RepoMenuActivity.UN_SET;
-                j_2.f(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 boolean listEmpty;
                 // A null list is treated the same as an empty one. Both show the no-data view
                 // instead of the list.
@@ -290,9 +289,9 @@ public final class SwitchObserver implements Observer {
                 }
 
                 if (!listEmpty) {
-                    activity.getBinding().noDataView.setVisibility(View.GONE);
-                    activity.getBinding().recyclerView.setVisibility(View.VISIBLE);
-                    j_2.e(listData, "listData");
+                    activity.getBinding().titleText.setVisibility(View.GONE);
+                    activity.getBinding().repoMenuList.setVisibility(View.VISIBLE);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(listData, "listData");
                     ArrayList filteredList = new ArrayList<>();
                     Iterator iterator = listData.iterator();
 
@@ -306,14 +305,14 @@ public final class SwitchObserver implements Observer {
                         }
                     }
 
-                    RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-                    TblUDISE_StudentViewModel studentModel = (TblUDISE_StudentViewModel) activity.udiseStudentViewModel.getValue();
+                    RecyclerView recyclerView = activity.getBinding().repoMenuList;
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                    TblUDISE_StudentViewModel studentModel = activity.getUdiseStudentViewModel();
                     // The adapter receives the filtered copy, not the emitted list itself.
                     recyclerView.setAdapter(new SubMenuAdapter(activity, filteredList, studentModel, 2));
                 } else {
-                    activity.getBinding().noDataView.setVisibility(View.VISIBLE);
-                    activity.getBinding().recyclerView.setVisibility(View.GONE);
+                    activity.getBinding().titleText.setVisibility(View.VISIBLE);
+                    activity.getBinding().repoMenuList.setVisibility(View.GONE);
                 }
 
                 return;
@@ -492,8 +491,8 @@ public final class SwitchObserver implements Observer {
                 AFHCTrainingNameListActivity activity = (AFHCTrainingNameListActivity) this.owner;
                 List listData = (List) it;
                 int ignored = AFHCTrainingNameListActivity.DEFAULT_VALUE;
-                j_2.f(activity, "this$0");
-                j_2.c(listData);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(listData);
                 // This is the same pattern as case 3, but it reads the activity's state, district
                 // and block view models under other field names.
                 if (!listData.isEmpty()) {

@@ -27,7 +27,7 @@ suspend fun ClassRoomTransactionViewModel.uploadResponse(response:Response<Strin
         200 -> {
             // Rows are marked uploaded before any image is sent, so image failures do not resend
             // them.
-            classRoomTransViewModel.markUploaded()
+            classRoomTransViewModel.clear()
         }
         401 -> {
             resultHandler!!.showMessage(mContext.getString(R.string.session_expired))
@@ -39,7 +39,7 @@ suspend fun ClassRoomTransactionViewModel.uploadResponse(response:Response<Strin
         }
 
         else -> {
-            ResponseErrorLogger.log(response, MessageBuilder.create(resultHandler, "Error : "), ' ', resultHandler)
+            ResponseErrorLogger.logResponseError(response, MessageBuilder.createMessage(resultHandler, "Error : "), ' ', resultHandler)
             return
         }
     }

@@ -71,6 +71,7 @@ import dialogs.CardDialogBinding
 import binding.ConfirmDialogBinding
 
 import app.homescreen.coroutines.RepoMenuActivityBase
+import renvoto.coroutines.SwitchObserver
 import app.homescreen.coroutines.BackPressBlocker
 import app.homescreen.coroutines.RepoMenuNavigation
 
@@ -97,7 +98,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
      * models below cost nothing until openScreenIfData reads one of them.
      */
     private val submenuViewModel: TblmobileSubmenuViewModel by viewModels()
-    private val udiseStudentViewModel: TblUDISE_StudentViewModel by viewModels()
+    val udiseStudentViewModel: TblUDISE_StudentViewModel by viewModels()
     private val classRoomSessionViewModel:TblClassRoomTransViewModel by viewModels()
     private val renvoToDayViewModel: TblRenvoToDayViewModel by viewModels()
     private val belbetiaViewModel: TblBelbetiaViewModel by viewModels()
@@ -360,14 +361,14 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
         when(positionItemId)
         {
             38->{
-                if(codeGenerationViewModel.repository.dao.getCount()>0)
+                if(codeGenerationViewModel.repository.repository.getCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, TestCodeListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
                 }
             }
             9->{
-                if(schoolMonitoringViewModel.repository.dao.getCount()>0)
+                if(schoolMonitoringViewModel.repository.repository.getCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, SchoolListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
@@ -388,7 +389,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
             20->{viewModel.downloadAllData(positionItemId)}
             21->{viewModel.downloadAllData(positionItemId)}
             22->{
-                if(afhcHrViewModel.repository.dao.getCount()>0)
+                if(afhcHrViewModel.repository.repository.getCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, AFHCHRNameListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
@@ -397,7 +398,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
             }
             23->{viewModel.downloadAllData(positionItemId)}
             24->{
-                if(outreachViewModel.repository.dao.getCount()>0)
+                if(outreachViewModel.repository.repository.getCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, OutreachListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
@@ -405,7 +406,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
                 }
             }
             26->{
-                if(ifaDistributionViewModel.repository.dao.getCount()>0)
+                if(ifaDistributionViewModel.repository.repository.getCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, IfaDistributionListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
@@ -413,7 +414,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
                 }
             }
             25->{
-                if(referralViewModel.repository.dao.getCount()>0)
+                if(referralViewModel.repository.repository.getCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, ReferralOfStudentListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
@@ -421,7 +422,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
                 }
             }
             28->{
-                if(wifTrainingViewModel.repository.dao.getCount()>0)
+                if(wifTrainingViewModel.repository.repository.getCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, TeacherTrainingListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
@@ -439,7 +440,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
                 }
             }
             29->{
-                if(afhcReportingViewModel.repository.dao.getCount()>0)
+                if(afhcReportingViewModel.repository.repository.getCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, AfhcReportingListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
@@ -447,7 +448,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
                 }
             }
             31->{
-                if(solvoRoVillageViewModel.repository.dao.getCount()>0)
+                if(solvoRoVillageViewModel.repository.repository.getCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, SolvoRoVillageListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
@@ -455,7 +456,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
                 }
             }
             32->{
-                if(solvoRoCentreViewModel.repository.dao.getCount()>0)
+                if(solvoRoCentreViewModel.repository.repository.getCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, SolvoRoCentreListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
@@ -463,7 +464,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
                 }
             }
             33->{
-                if(trainingViewModel.repository.dao.getCount()>0)
+                if(trainingViewModel.repository.repository.getCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, TrainingListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
@@ -489,7 +490,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
                 }
             }
             36->{
-                if(tobaccoCtrlViewModel.repository.dao.getCount()>0)
+                if(tobaccoCtrlViewModel.repository.repository.getCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, TobaccoControlListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
@@ -497,7 +498,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
                 }
             }
             2->{
-                if(renvoToDayViewModel.repository.dao.getCount()>0)
+                if(renvoToDayViewModel.repository.repository.getCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, RenvoToDaysListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
@@ -505,7 +506,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
                 }
             }
             4->{
-                if(belbetiaViewModel.repository.dao.getCount()>0)
+                if(belbetiaViewModel.repository.repository.getCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, BelbetiaListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
@@ -513,7 +514,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
                 }
             }
             5->{
-                if(mhmViewModel.repository.dao.getCount()>0)
+                if(mhmViewModel.repository.repository.getCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, MenstrualHygieneListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
@@ -529,11 +530,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
      * activity is destroyed.
      */
     fun observeSubmenu() {
-        submenuViewModel.repository.dao.SubmenuData().observe(this, Observer {
-            it?.let { stateData ->
-
-            }
-        })
+        submenuViewModel.repository.repository.SubmenuData().observe(this, SwitchObserver(this, 9))
 
     }
 
