@@ -1,5 +1,7 @@
 package com.zenmevia.cahp.database.viewmodel
 
+import androidx.sqlite.db.SupportSQLiteQuery
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zenmevia.cahp.database.entity.TblIfaDistributionEntity
@@ -20,4 +22,9 @@ class TblIfaDistributionViewModel (val repository: ActivityRepositoryHolder): Vi
     suspend fun upload() {
         repository.repository.markAllUploaded()
     }
+
+    fun getCount(): Int = repository.repository.getCount()
+
+    /** The caller's count query, answered as an int. */
+    fun isExistWithCount(query: SupportSQLiteQuery): Int = repository.repository.runRawUpdate(query)
 }
