@@ -320,4 +320,16 @@ class TblAfhcReferralReportingViewModel(val repository : ReferralReportingReposi
 
     /** The caller's count query, answered as an int. */
     fun getCountByQuery(query: SupportSQLiteQuery): Int = repository.repository.executeRawQuery(query)
+
+    /** Sums of one reporting's referral counts per client group, answered on the calling thread. */
+    fun sumMaleUnmarried14(AFHCRGUID: String?): Int = repository.repository.sumMaleUnmarried14(AFHCRGUID)
+    fun sumMale14(AFHCRGUID: String?): Int = repository.repository.sumMale14(AFHCRGUID)
+    fun sumFemaleUnmarried14(AFHCRGUID: String?): Int = repository.repository.sumFemaleUnmarried14(AFHCRGUID)
+    fun sumFemale14(AFHCRGUID: String?): Int = repository.repository.sumFemale14(AFHCRGUID)
+    fun sumOther14(AFHCRGUID: String?): Int = repository.repository.sumOther14(AFHCRGUID)
+    fun sumMaleUnmarried19(AFHCRGUID: String?): Int = repository.repository.sumMaleUnmarried19(AFHCRGUID)
+    fun sumMale19(AFHCRGUID: String?): Int = repository.repository.sumMale19(AFHCRGUID)
+    fun sumFemaleUnmarried19(AFHCRGUID: String?): Int = repository.repository.sumFemaleUnmarried19(AFHCRGUID)
+    fun sumFemale19(AFHCRGUID: String?): Int = repository.repository.sumFemale19(AFHCRGUID)
+    fun sumOther19(AFHCRGUID: String?): Int = repository.repository.sumOther19(AFHCRGUID)
 }

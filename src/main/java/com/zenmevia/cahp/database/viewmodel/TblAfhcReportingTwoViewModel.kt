@@ -91,4 +91,25 @@ class TblAfhcReportingTwoViewModel(val repository: ClinicalRepoHolder)  : ViewMo
         }
     }
 
+    /** Counselling sums and registered clients of one reporting per client group, answered on the calling thread. */
+    fun getTotalSumMm14(AFHCRGUID: String?): Int = repository.repository.getTotalSumMm14(AFHCRGUID)
+    fun getTotalSumMm19(AFHCRGUID: String?): Int = repository.repository.getTotalSumMm19(AFHCRGUID)
+    fun getTotalSumMum14(AFHCRGUID: String?): Int = repository.repository.getTotalSumMum14(AFHCRGUID)
+    fun getTotalSumMum19(AFHCRGUID: String?): Int = repository.repository.getTotalSumMum19(AFHCRGUID)
+    fun getTotalSumFm14(AFHCRGUID: String?): Int = repository.repository.getTotalSumFm14(AFHCRGUID)
+    fun getTotalSumFm19(AFHCRGUID: String?): Int = repository.repository.getTotalSumFm19(AFHCRGUID)
+    fun getTotalSumFum14(AFHCRGUID: String?): Int = repository.repository.getTotalSumFum14(AFHCRGUID)
+    fun getTotalSumFum19(AFHCRGUID: String?): Int = repository.repository.getTotalSumFum19(AFHCRGUID)
+    fun getTotalSumO14(AFHCRGUID: String?): Int = repository.repository.getTotalSumO14(AFHCRGUID)
+    fun getTotalSumO19(AFHCRGUID: String?): Int = repository.repository.getTotalSumO19(AFHCRGUID)
+    fun getRegisteredMm14(AFHCRGUID: String?): Int = repository.repository.getRegisteredMm14(AFHCRGUID)
+    fun getRegisteredMm19(AFHCRGUID: String?): Int = repository.repository.getRegisteredMm19(AFHCRGUID)
+    fun getRegisteredMum14(AFHCRGUID: String?): Int = repository.repository.getRegisteredMum14(AFHCRGUID)
+    fun getRegisteredMum19(AFHCRGUID: String?): Int = repository.repository.getRegisteredMum19(AFHCRGUID)
+    fun getRegisteredFm14(AFHCRGUID: String?): Int = repository.repository.getRegisteredFm14(AFHCRGUID)
+    fun getRegisteredFm19(AFHCRGUID: String?): Int = repository.repository.getRegisteredFm19(AFHCRGUID)
+    fun getRegisteredFum14(AFHCRGUID: String?): Int = repository.repository.getRegisteredFum14(AFHCRGUID)
+    fun getRegisteredFum19(AFHCRGUID: String?): Int = repository.repository.getRegisteredFum19(AFHCRGUID)
+    fun getRegisteredO14(AFHCRGUID: String?): Int = repository.repository.getRegisteredO14(AFHCRGUID)
+    fun getRegisteredO19(AFHCRGUID: String?): Int = repository.repository.getRegisteredO19(AFHCRGUID)
 }
