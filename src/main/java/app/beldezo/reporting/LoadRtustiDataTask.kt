@@ -10,33 +10,33 @@ class LoadRtustiDataTask(
     suspend fun load() {
         val repository = viewModel.reportingViewModel.repository
         val reportGuid = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, viewModel.validator)
-        val data: List<TblAFHCReportingEntity> =
-            repository.dao.getReportingByGuid(reportGuid)
+        val data: List<TblAFHCReportingEntity>? =
+            repository.repository.getReportsByGuid(reportGuid)
         // If no row matches, all ten inputs keep their current values.
-        if (data.isNotEmpty()) {
+        if (!data.isNullOrEmpty()) {
             // Only the first row is used. A null count becomes the text "null" through toString.
-            viewModel.count1Input.value = data[0].RTISTIMUM14.toString()
-            viewModel.count2Input.value = data[0].RTISTIMUM19.toString()
-            viewModel.count3Input.value = data[0].RTISTIMM14.toString()
-            viewModel.count4Input.value = data[0].RTISTIMM19.toString()
-            viewModel.count5Input.value = data[0].RTISTIFUM14.toString()
-            viewModel.count6Input.value = data[0].RTISTIFUM19.toString()
-            viewModel.count7Input.value = data[0].RTISTIFM14.toString()
-            viewModel.count8Input.value = data[0].RTISTIFM19.toString()
+            viewModel.count1Input.value = data[0].RTI_STIMUM14.toString()
+            viewModel.count2Input.value = data[0].RTI_STIMUM19.toString()
+            viewModel.count3Input.value = data[0].RTI_STIMM14.toString()
+            viewModel.count4Input.value = data[0].RTI_STIMM19.toString()
+            viewModel.count5Input.value = data[0].RTI_STIFUM14.toString()
+            viewModel.count6Input.value = data[0].RTI_STIFUM19.toString()
+            viewModel.count7Input.value = data[0].RTI_STIFM14.toString()
+            viewModel.count8Input.value = data[0].RTI_STIFM19.toString()
             viewModel.count9Input.value =
-                data[0].RTISTIO14.toString()
-            viewModel.count10Input.value = data[0].RTISTIO19.toString()
+                data[0].RTI_STIO14.toString()
+            viewModel.count10Input.value = data[0].RTI_STIO19.toString()
             // Every stored count must be present
-            data[0].RTISTIMUM14!!
-            data[0].RTISTIMUM19!!
-            data[0].RTISTIMM14!!
-            data[0].RTISTIMM19!!
-            data[0].RTISTIFUM14!!
-            data[0].RTISTIFUM19!!
-            data[0].RTISTIFM14!!
-            data[0].RTISTIFM19!!
-            data[0].RTISTIO14!!
-            data[0].RTISTIO19!!
+            data[0].RTI_STIMUM14!!
+            data[0].RTI_STIMUM19!!
+            data[0].RTI_STIMM14!!
+            data[0].RTI_STIMM19!!
+            data[0].RTI_STIFUM14!!
+            data[0].RTI_STIFUM19!!
+            data[0].RTI_STIFM14!!
+            data[0].RTI_STIFM19!!
+            data[0].RTI_STIO14!!
+            data[0].RTI_STIO19!!
         }
     }
 }

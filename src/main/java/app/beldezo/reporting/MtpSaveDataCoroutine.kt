@@ -16,7 +16,7 @@ class MtpSaveDataCoroutine (private val reportingGuid: String?,private val viewM
         if (!reportingGuid.isNullOrEmpty()) {
             // Each count is converted to an Int through IntegerValueHelper. The current user ID
             // and date go with it.
-            viewModel.referralReportingViewModel.updateMtp(
+            viewModel.tblAFHCReferralReportingViewModel.updateMtp(
                 reportingGuid,
                 IntegerValueHelper.getIntegerValue(viewModel.pregnantCount, viewModel.validate),
                 IntegerValueHelper.getIntegerValue(viewModel.deliveriesCount, viewModel.validate),
@@ -29,7 +29,7 @@ class MtpSaveDataCoroutine (private val reportingGuid: String?,private val viewM
                 IntegerValueHelper.getIntegerValue(viewModel.anemicCount, viewModel.validate),
                 IntegerValueHelper.getIntegerValue(viewModel.referredCount, viewModel.validate),
                 viewModel.validate.retriveSharepreferenceInt(AppSP.userID),
-                viewModel.validate.currentdate,
+                viewModel.validate.getCurrentdate(),
                 1
             )
             // Stored only after the update, so screens that read AppSP.afhcReportingGUID load this

@@ -8,7 +8,7 @@ import com.zenmevia.cahp.views.afhc_reporting.MtpViewModel
  * view model.
  */
 suspend fun showMtpData(viewModel: MtpViewModel) {
-    val list = viewModel.tblAfhcReferralReportingViewModel.repository.repository.getMtpReferral(
+    val list = viewModel.tblAFHCReferralReportingViewModel.repository.repository.getByAfhcGuid(
         AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, viewModel.validate)
     )
     // Only the first row is read; an empty result leaves every count as it was.

@@ -23,10 +23,10 @@ suspend fun saveOcpData(guid: String?, model: OCPViewModel) {
     val count9 = IntegerValueHelper.getIntegerValue(model.entryCount9, model.validate)
     val count10 = IntegerValueHelper.getIntegerValue(model.entryCount10, model.validate)
     val userId = model.validate.retriveSharepreferenceInt(AppSP.userID)
-    val currentDate = model.validate.currentdate
+    val currentDate = model.validate.getCurrentdate()
     model.tblAfhcReportingViewModel.updateOcp(
         guid,
-        count1, count2, count3, count4, count5, count6, count7, count8, count9, count10,
+        count3, count4, count1, count2, count7, count8, count5, count6, count9, count10,
         userId, currentDate, 1
     )
     // The guid is stored only after updateOcp returns, so a save that throws never stores it.

@@ -15,32 +15,32 @@ class OcpShowDataCoroutine(private val viewModel: OCPViewModel) {
     suspend fun execute() {
         val repository = viewModel.tblAfhcReportingViewModel
         val reportingGuid = app.beldezo.reporting.AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, viewModel.validate)
-        val rows = repository.repository.repository.getAfhcReportingByGuid(reportingGuid)
+        val rows = repository.repository.repository.getReportsByGuid(reportingGuid)
         // An empty result leaves every entry field unchanged.
-        if (rows.isNotEmpty()) {
+        if (!rows.isNullOrEmpty()) {
             // A null count shows as the text "null". The !! checks below run only after all ten
             // fields are set.
-            viewModel.entryCount1.value = rows[0].ocpmum14.toString()
-            viewModel.entryCount2.value = rows[0].ocpmum19.toString()
-            viewModel.entryCount3.value = rows[0].ocpmm14.toString()
-            viewModel.entryCount4.value = rows[0].ocpmm19.toString()
-            viewModel.entryCount5.value = rows[0].ocpfum14.toString()
-            viewModel.entryCount6.value = rows[0].ocpfum19.toString()
-            viewModel.entryCount7.value = rows[0].ocpfm14.toString()
-            viewModel.entryCount8.value = rows[0].ocpfm19.toString()
-            viewModel.entryCount9.value = rows[0].ocpo14.toString()
-            viewModel.entryCount10.value = rows[0].ocpo19.toString()
+            viewModel.entryCount1.value = rows[0].OCPMUM14.toString()
+            viewModel.entryCount2.value = rows[0].OCPMUM19.toString()
+            viewModel.entryCount3.value = rows[0].OCPMM14.toString()
+            viewModel.entryCount4.value = rows[0].OCPMM19.toString()
+            viewModel.entryCount5.value = rows[0].OCPFUM14.toString()
+            viewModel.entryCount6.value = rows[0].OCPFUM19.toString()
+            viewModel.entryCount7.value = rows[0].OCPFM14.toString()
+            viewModel.entryCount8.value = rows[0].OCPFM19.toString()
+            viewModel.entryCount9.value = rows[0].OCPO14.toString()
+            viewModel.entryCount10.value = rows[0].OCPO19.toString()
             // Every count must be present once a saved row exists.
-            rows[0].ocpmum14!!
-            rows[0].ocpmum19!!
-            rows[0].ocpmm14!!
-            rows[0].ocpmm19!!
-            rows[0].ocpfum14!!
-            rows[0].ocpfum19!!
-            rows[0].ocpfm14!!
-            rows[0].ocpfm19!!
-            rows[0].ocpo14!!
-            rows[0].ocpo19!!
+            rows[0].OCPMUM14!!
+            rows[0].OCPMUM19!!
+            rows[0].OCPMM14!!
+            rows[0].OCPMM19!!
+            rows[0].OCPFUM14!!
+            rows[0].OCPFUM19!!
+            rows[0].OCPFM14!!
+            rows[0].OCPFM19!!
+            rows[0].OCPO14!!
+            rows[0].OCPO19!!
         } else return
     }
 }

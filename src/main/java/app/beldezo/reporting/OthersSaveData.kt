@@ -14,23 +14,23 @@ suspend fun OthersViewModel.saveOthersData(guid:String?){
             // written.
             reportingViewModel.updateOthers(
                 guid,
-                clientCount1.value?.let { validate.setInt(it) }!!,
-                clientCount2.value?.let { validate.setInt(it) }!!,
-                clientCount3.value?.let { validate.setInt(it) }!!,
-                clientCount4.value?.let { validate.setInt(it) }!!,
-                clientCount5.value?.let { validate.setInt(it) }!!,
-                clientCount6.value?.let { validate.setInt(it) }!!,
-                clientCount7.value?.let { validate.setInt(it) }!!,
-                clientCount8.value?.let { validate.setInt(it) }!!,
-                clientCount9.value?.let { validate.setInt(it) }!!,
-                clientCount10.value?.let { validate.setInt(it) }!!,
+                clientCount3.value?.let { validate.returnIntegerValue(it) }!!,
+                clientCount4.value?.let { validate.returnIntegerValue(it) }!!,
+                clientCount1.value?.let { validate.returnIntegerValue(it) }!!,
+                clientCount2.value?.let { validate.returnIntegerValue(it) }!!,
+                clientCount7.value?.let { validate.returnIntegerValue(it) }!!,
+                clientCount8.value?.let { validate.returnIntegerValue(it) }!!,
+                clientCount5.value?.let { validate.returnIntegerValue(it) }!!,
+                clientCount6.value?.let { validate.returnIntegerValue(it) }!!,
+                clientCount9.value?.let { validate.returnIntegerValue(it) }!!,
+                clientCount10.value?.let { validate.returnIntegerValue(it) }!!,
                 validate.retriveSharepreferenceInt(AppSP.userID),
-                validate.currentdate,
+                validate.getCurrentdate(),
                 1)
             // The guid is stored so later reads keyed on afhcReportingGUID find this record.
             validate.saveSharepreferenceString(AppSP.afhcReportingGUID, guid)
 
-            mrchListener!!.setActionText(mContext.getString(R.string.dataupdate_succcessfully))
+            listener!!.setActionText(mContext.getString(R.string.dataupdate_succcessfully))
         }else{
            return
         }

@@ -18,20 +18,20 @@ class PreMaritalSaveDataCoroutine(
         // recordId must be non-null whenever count is positive, or the !! below throws.
         if (count > 0) {
             // The user ID comes from shared preferences, and the date comes from
-            // validate.currentdate.
-            viewModel.tblReportingViewModel.updatePreMarital(
+            // validate.getCurrentdate().
+            viewModel.tblAfhcReportingViewModel.updatePreMarital(
                 recordId!!,
-                IntegerValueHelper.getIntegerValue(viewModel.clientCountA, viewModel.validate),
-                IntegerValueHelper.getIntegerValue(viewModel.clientCountB, viewModel.validate),
                 IntegerValueHelper.getIntegerValue(viewModel.clientCountC, viewModel.validate),
                 IntegerValueHelper.getIntegerValue(viewModel.clientCountD, viewModel.validate),
-                IntegerValueHelper.getIntegerValue(viewModel.clientCountE, viewModel.validate),
-                IntegerValueHelper.getIntegerValue(viewModel.clientCountF, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.clientCountA, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.clientCountB, viewModel.validate),
                 IntegerValueHelper.getIntegerValue(viewModel.clientCountG, viewModel.validate),
                 IntegerValueHelper.getIntegerValue(viewModel.clientCountH, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.clientCountE, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.clientCountF, viewModel.validate),
                 IntegerValueHelper.getIntegerValue(viewModel.clientCountI, viewModel.validate),
                 IntegerValueHelper.getIntegerValue(viewModel.clientCountJ, viewModel.validate),
-                viewModel.validate.retriveSharepreferenceInt(AppSP.userID), viewModel.validate.currentdate,1
+                viewModel.validate.retriveSharepreferenceInt(AppSP.userID), viewModel.validate.getCurrentdate(),1
             )
 
             // The success message is shown only after the update call returns; viewCallback must

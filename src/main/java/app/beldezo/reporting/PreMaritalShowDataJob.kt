@@ -8,33 +8,33 @@ import com.zenmevia.cahp.views.afhc_reporting.PreMaritalViewModel
  * values.
  */
 suspend fun preMaritalShowData(viewModel: PreMaritalViewModel) {
-    val x = viewModel.tblReportingViewModel.getAfhcReporting(
+    val x = viewModel.tblAfhcReportingViewModel.repository.repository.getReportsByGuid(
         AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, viewModel.validate)
     )
-    if (x.isNotEmpty()){
+    if (!x.isNullOrEmpty()){
         // Only the first row is read. Fields pair as A/B, C/D, E/F, G/H, I/J, each pair taking one
         // group's 14 then 19 column.
-        viewModel.clientCountA.value = x[0].pre_MartalMUM14.toString()
-        viewModel.clientCountB.value = x[0].pre_MartalMUM19.toString()
-        viewModel.clientCountC.value = x[0].pre_MartalMM14.toString()
-        viewModel.clientCountD.value = x[0].pre_MartalMM19.toString()
-        viewModel.clientCountE.value = x[0].pre_MartalFUM14.toString()
-        viewModel.clientCountF.value = x[0].pre_MartalFUM19.toString()
-        viewModel.clientCountG.value = x[0].pre_MartalFM14.toString()
-        viewModel.clientCountH.value = x[0].pre_MartalFM19.toString()
-        viewModel.clientCountI.value = x[0].pre_MartalO14.toString()
-        viewModel.clientCountJ.value = x[0].pre_MartalO19.toString()
+        viewModel.clientCountA.value = x[0].Pre_MartalMUM14.toString()
+        viewModel.clientCountB.value = x[0].Pre_MartalMUM19.toString()
+        viewModel.clientCountC.value = x[0].Pre_MartalMM14.toString()
+        viewModel.clientCountD.value = x[0].Pre_MartalMM19.toString()
+        viewModel.clientCountE.value = x[0].Pre_MartalFUM14.toString()
+        viewModel.clientCountF.value = x[0].Pre_MartalFUM19.toString()
+        viewModel.clientCountG.value = x[0].Pre_MartalFM14.toString()
+        viewModel.clientCountH.value = x[0].Pre_MartalFM19.toString()
+        viewModel.clientCountI.value = x[0].Pre_MartalO14.toString()
+        viewModel.clientCountJ.value = x[0].Pre_MartalO19.toString()
 
         // Each stored count must be present.
-        x[0].pre_MartalMUM14!!.toInt()
-        x[0].pre_MartalMUM19!!.toInt()
-        x[0].pre_MartalMM14!!.toInt()
-        x[0].pre_MartalMM19!!.toInt()
-        x[0].pre_MartalFUM14!!.toInt()
-        x[0].pre_MartalFUM19!!.toInt()
-        x[0].pre_MartalFM14!!.toInt()
-        x[0].pre_MartalFM19!!.toInt()
-        x[0].pre_MartalO14!!.toInt()
-        x[0].pre_MartalO19!!.toInt()
+        x[0].Pre_MartalMUM14!!.toInt()
+        x[0].Pre_MartalMUM19!!.toInt()
+        x[0].Pre_MartalMM14!!.toInt()
+        x[0].Pre_MartalMM19!!.toInt()
+        x[0].Pre_MartalFUM14!!.toInt()
+        x[0].Pre_MartalFUM19!!.toInt()
+        x[0].Pre_MartalFM14!!.toInt()
+        x[0].Pre_MartalFM19!!.toInt()
+        x[0].Pre_MartalO14!!.toInt()
+        x[0].Pre_MartalO19!!.toInt()
     }
 }

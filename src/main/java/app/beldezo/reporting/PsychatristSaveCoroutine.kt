@@ -14,7 +14,7 @@ suspend fun psychatristSaveCoroutine(
     if (guid != null && guid.isNotEmpty()&& guid.length>0) {
         // Counts go in updatePsychatrist's parameter order, not their numbering (Three, Four, One,
         // Two…). Reordering them writes each count into a different column.
-        viewModel.tblAfhcReferralReportingViewModel.updatePsychatrist(
+        viewModel.tblAFHCReferralReportingViewModel.updatePsychatrist(
             guid,
             IntegerValueHelper.getIntegerValue(viewModel.clientCountThree, viewModel.validate),
             IntegerValueHelper.getIntegerValue(viewModel.clientCountFour, viewModel.validate),
@@ -27,7 +27,7 @@ suspend fun psychatristSaveCoroutine(
             IntegerValueHelper.getIntegerValue( viewModel.clientCountNine,viewModel.validate),
             IntegerValueHelper.getIntegerValue( viewModel.clientCountTen,viewModel.validate),
             viewModel.validate.retriveSharepreferenceInt(AppSP.userID),
-            viewModel.validate.currentdate,1
+            viewModel.validate.getCurrentdate(),1
         )
         // The GUID is stored only after the update returns, so it always names a row that was just
         // written.

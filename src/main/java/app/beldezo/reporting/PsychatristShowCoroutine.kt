@@ -6,35 +6,35 @@ import com.zenmevia.cahp.views.afhc_reporting.PsychatristViewModel
 suspend fun psychatristShowCoroutine( model: PsychatristViewModel
 ){
     // Referral data for the saved AFHC reporting GUID
-    val referralList= model.tblAfhcReferralReportingViewModel.repository.referralDao.getReferralData(
+    val referralList= model.tblAFHCReferralReportingViewModel.repository.repository.getByAfhcGuid(
         AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, model.validate))
     // With no row for the saved GUID, the count fields keep their current values.
     if(referralList.isNotEmpty()){
 
         // Only the first row is shown. A null count becomes the text "null" here before the checks
         // below throw.
-        model.clientCountOne.value = referralList[0].psychatristMUM14.toString()
-        model.clientCountTwo.value = referralList[0].psychatristMUM19.toString()
-        model.clientCountThree.value = referralList[0].psychatristMM14.toString()
-        model.clientCountFour.value = referralList[0].psychatristMM19.toString()
-        model.clientCountFive.value = referralList[0].psychatristFUM14.toString()
-        model.clientCountSix.value = referralList[0].psychatristFUM19.toString()
-        model.clientCountSeven.value = referralList[0].psychatristFM14.toString()
-        model.clientCountEight.value = referralList[0].psychatristFM19.toString()
-        model.clientCountNine.value = referralList[0].psychatristO14.toString()
-        model.clientCountTen.value = referralList[0].psychatristO19.toString()
+        model.clientCountOne.value = referralList[0].PsychatristMUM14.toString()
+        model.clientCountTwo.value = referralList[0].PsychatristMUM19.toString()
+        model.clientCountThree.value = referralList[0].PsychatristMM14.toString()
+        model.clientCountFour.value = referralList[0].PsychatristMM19.toString()
+        model.clientCountFive.value = referralList[0].PsychatristFUM14.toString()
+        model.clientCountSix.value = referralList[0].PsychatristFUM19.toString()
+        model.clientCountSeven.value = referralList[0].PsychatristFM14.toString()
+        model.clientCountEight.value = referralList[0].PsychatristFM19.toString()
+        model.clientCountNine.value = referralList[0].PsychatristO14.toString()
+        model.clientCountTen.value = referralList[0].PsychatristO19.toString()
 
         // Every stored count must be present
-        referralList[0].psychatristMUM14!!
+        referralList[0].PsychatristMUM14!!
         // These run after every field is assigned, so a failure leaves the fields already filled.
-        referralList[0].psychatristMUM19!!
-        referralList[0].psychatristMM14!!
-        referralList[0].psychatristMM19!!
-        referralList[0].psychatristFUM14!!
-        referralList[0].psychatristFUM19!!
-        referralList[0].psychatristFM14!!
-        referralList[0].psychatristFM19!!
-        referralList[0].psychatristO14!!
-        referralList[0].psychatristO19!!
+        referralList[0].PsychatristMUM19!!
+        referralList[0].PsychatristMM14!!
+        referralList[0].PsychatristMM19!!
+        referralList[0].PsychatristFUM14!!
+        referralList[0].PsychatristFUM19!!
+        referralList[0].PsychatristFM14!!
+        referralList[0].PsychatristFM19!!
+        referralList[0].PsychatristO14!!
+        referralList[0].PsychatristO19!!
     }
 }

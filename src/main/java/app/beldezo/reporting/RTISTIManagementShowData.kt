@@ -9,46 +9,46 @@ import com.zenmevia.cahp.views.afhc_reporting.RTISTIManagementViewModel
  */
 suspend fun RTISTIManagementViewModel.showData() {
         val lstResponce =
-            tblAfhcReportingViewModel.getShowHideButtons(
+            tblAfhcReportingViewModel.repository.repository.getReportsByGuid(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
-                    validator
+                    validate
                 )
             )
         // An empty result leaves every field untouched.
-        if (lstResponce.isNotEmpty()) {
+        if (!lstResponce.isNullOrEmpty()) {
             // A null column is shown as the text "null".
-            clientsCountA.value = lstResponce.get(0).RTI_STIMUM14.toString()
-            clientsCountB.value = lstResponce.get(0).RTI_STIMUM19.toString()
-            clientsCountC.value = lstResponce.get(0).RTI_STIMM14.toString()
-            clientsCountD.value = lstResponce.get(0).RTI_STIMM19.toString()
-            clientsCountE.value = lstResponce.get(0).RTI_STIFUM14.toString()
-            clientsCountF.value = lstResponce.get(0).RTI_STIFUM19.toString()
-            clientsCountG.value = lstResponce.get(0).RTI_STIFM14.toString()
-            clientsCountH.value = lstResponce.get(0).RTI_STIFM19.toString()
-            clientsCountI.value = lstResponce.get(0).RTI_STIO14.toString()
-            clientsCountJ.value = lstResponce.get(0).RTI_STIO19.toString()
+            clientsCountA.value = lstResponce.get(0).RTISTIMUM14.toString()
+            clientsCountB.value = lstResponce.get(0).RTISTIMUM19.toString()
+            clientsCountC.value = lstResponce.get(0).RTISTIMM14.toString()
+            clientsCountD.value = lstResponce.get(0).RTISTIMM19.toString()
+            clientsCountE.value = lstResponce.get(0).RTISTIFUM14.toString()
+            clientsCountF.value = lstResponce.get(0).RTISTIFUM19.toString()
+            clientsCountG.value = lstResponce.get(0).RTISTIFM14.toString()
+            clientsCountH.value = lstResponce.get(0).RTISTIFM19.toString()
+            clientsCountI.value = lstResponce.get(0).RTISTIO14.toString()
+            clientsCountJ.value = lstResponce.get(0).RTISTIO19.toString()
             // !! throws NullPointerException at the first null column, but only after all ten
             // fields were assigned above.
-            lstResponce.get(0).RTI_STIMUM14!!.toInt().let {
+            lstResponce.get(0).RTISTIMUM14!!.toInt().let {
 
-                lstResponce.get(0).RTI_STIMUM19!!.toInt().let {
+                lstResponce.get(0).RTISTIMUM19!!.toInt().let {
 
-                    lstResponce.get(0).RTI_STIMM14!!.toInt().let {
+                    lstResponce.get(0).RTISTIMM14!!.toInt().let {
 
-                        lstResponce.get(0).RTI_STIMM19!!.toInt().let {
+                        lstResponce.get(0).RTISTIMM19!!.toInt().let {
 
-                            lstResponce.get(0).RTI_STIFUM14!!.toInt().let {
+                            lstResponce.get(0).RTISTIFUM14!!.toInt().let {
 
-                                lstResponce.get(0).RTI_STIFUM19!!.toInt().let {
+                                lstResponce.get(0).RTISTIFUM19!!.toInt().let {
 
-                                    lstResponce.get(0).RTI_STIFM14!!.toInt().let {
+                                    lstResponce.get(0).RTISTIFM14!!.toInt().let {
 
-                                        lstResponce.get(0).RTI_STIFM19!!.toInt().let {
+                                        lstResponce.get(0).RTISTIFM19!!.toInt().let {
 
-                                            lstResponce.get(0).RTI_STIO14!!.toInt().let {
+                                            lstResponce.get(0).RTISTIO14!!.toInt().let {
 
-                                                lstResponce.get(0).RTI_STIO19!!.toInt().let {
+                                                lstResponce.get(0).RTISTIO19!!.toInt().let {
 
                                                 }
                                             }

@@ -1,6 +1,6 @@
 package app.beldezo.reporting
 
-import renvoto.coroutines.IntegerValueHelper.getIntegerValue
+import renvoto.coroutines.IntegerValueHelper
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.afhc_reporting.ReferralOthersViewModel
@@ -18,16 +18,16 @@ class ReferralOthersSaveDataCoroutine(
             return
         } else {
             // Read all 10 counts.
-            val a2 = viewModel.clientCountLiveDataC.getIntegerValue(viewModel.validate)
-            val a4 = viewModel.clientCountLiveDataD.getIntegerValue(viewModel.validate)
-            val a6 = viewModel.clientCountLiveDataA.getIntegerValue(viewModel.validate)
-            val a8 = viewModel.clientCountLiveDataB.getIntegerValue(viewModel.validate)
-            val a10 = viewModel.clientCountLiveDataG.getIntegerValue(viewModel.validate)
-            val a12 = viewModel.clientCountLiveDataH.getIntegerValue(viewModel.validate)
-            val a14 = viewModel.clientCountLiveDataE.getIntegerValue(viewModel.validate)
-            val a16 = viewModel.clientCountLiveDataF.getIntegerValue(viewModel.validate)
-            val a18 = viewModel.clientCountLiveDataI.getIntegerValue(viewModel.validate)
-            val a20 = viewModel.clientCountLiveDataJ.getIntegerValue(viewModel.validate)
+            val a2 = IntegerValueHelper.getIntegerValue(viewModel.clientCountLiveDataC, viewModel.validate)
+            val a4 = IntegerValueHelper.getIntegerValue(viewModel.clientCountLiveDataD, viewModel.validate)
+            val a6 = IntegerValueHelper.getIntegerValue(viewModel.clientCountLiveDataA, viewModel.validate)
+            val a8 = IntegerValueHelper.getIntegerValue(viewModel.clientCountLiveDataB, viewModel.validate)
+            val a10 = IntegerValueHelper.getIntegerValue(viewModel.clientCountLiveDataG, viewModel.validate)
+            val a12 = IntegerValueHelper.getIntegerValue(viewModel.clientCountLiveDataH, viewModel.validate)
+            val a14 = IntegerValueHelper.getIntegerValue(viewModel.clientCountLiveDataE, viewModel.validate)
+            val a16 = IntegerValueHelper.getIntegerValue(viewModel.clientCountLiveDataF, viewModel.validate)
+            val a18 = IntegerValueHelper.getIntegerValue(viewModel.clientCountLiveDataI, viewModel.validate)
+            val a20 = IntegerValueHelper.getIntegerValue(viewModel.clientCountLiveDataJ, viewModel.validate)
             // The user ID and date are stamped on the row as who updated it and when.
             val userId = viewModel.validate.retriveSharepreferenceInt(AppSP.userID)
             val updatedon = viewModel.validate.getCurrentdate()

@@ -16,7 +16,7 @@ class RtiStiSaveJob(
      */
     suspend fun save() {
         if (text != null && text.isNotEmpty()) {
-            val validate = viewModel.validator
+            val validate = viewModel.validate
             val tblAfhcReportingViewModel = viewModel.tblAfhcReportingViewModel
             // Local names are shifted from the fields they read. The values passed are, in order,
             // the view model's clientsCountC, D, A, B, G, H, E, F, I, J. Reordering these lines or

@@ -27,10 +27,10 @@ class SaveRtustiDataTask(
         val count10 = IntegerValueHelper.getIntegerValue(viewModel.count10Input, viewModel.validator)
         val userId = viewModel.validator.retriveSharepreferenceInt(AppSP.userID)
         val currentDate = viewModel.validator.getCurrentdate()
-        // Counts are passed by position in count1..count10 order, so reordering them changes which
-        // column each value lands in. A null reportGuid makes `!!` throw before the write.
+        // Counts are passed by position in the column order the form loads them (3, 4, 1, 2, 7, 8,
+        // 5, 6, 9, 10), so reordering them changes which column each value lands in. A null reportGuid makes `!!` throw before the write.
         reportingViewModel.updateRTI_STI(
-            reportGuid!!, count1, count2, count3, count4, count5, count6, count7, count8,
+            reportGuid!!, count3, count4, count1, count2, count7, count8, count5, count6,
             count9, count10, userId, currentDate, 1
         )
         // This line runs only after the update returns. If listener is null, it throws after the

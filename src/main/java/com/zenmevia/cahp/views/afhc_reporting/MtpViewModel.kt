@@ -92,255 +92,255 @@ class MtpViewModel @Inject constructor(
         listener?.performAction()
     }
     /**
-     * The steps run in a fixed order: update all three tables, read the limits from the second
+     * The steps run in a fixed order: read the per-group sums of all three tables, read the limits from the second
      * table, check each count against its limit, then save only if every check passes. The same
      * guid lookup is repeated for every call.
      */
     val saveAndValidateAction: () -> Unit = {
-        tblAfhcReportingViewModel.updatePregnantCount(
+        tblAfhcReportingViewModel.sumMaleUnmarried14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingViewModel.updateDeliveriesCount(
+        tblAfhcReportingViewModel.sumMale14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingViewModel.updateChildrenCount(
+        tblAfhcReportingViewModel.sumFemaleUnmarried14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingViewModel.updateInfantsCount(
+        tblAfhcReportingViewModel.sumFemale14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingViewModel.updateMalesCount(
+        tblAfhcReportingViewModel.sumOther14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingViewModel.updateFemalesCount(
+        tblAfhcReportingViewModel.sumMaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingViewModel.updateElderlyCount(
+        tblAfhcReportingViewModel.sumMale19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingViewModel.updateDisabledCount(
+        tblAfhcReportingViewModel.sumFemaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingViewModel.updateAnemicCount(
+        tblAfhcReportingViewModel.sumFemale19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingViewModel.updateReferredCount(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(
-                AppSP,
-                validate
-            )
-        )
-
-        tblAFHCReportingTwoViewModel.updatePregnantCount(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(
-                AppSP,
-                validate
-            )
-        )
-        tblAFHCReportingTwoViewModel.updateDeliveriesCount(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(
-                AppSP,
-                validate
-            )
-        )
-        tblAFHCReportingTwoViewModel.updateChildrenCount(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(
-                AppSP,
-                validate
-            )
-        )
-        tblAFHCReportingTwoViewModel.updateInfantsCount(
+        tblAfhcReportingViewModel.sumOther19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
 
-        tblAFHCReportingTwoViewModel.updateMalesCount(
+        tblAFHCReportingTwoViewModel.getTotalSumMm14(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        tblAFHCReportingTwoViewModel.getTotalSumMm19(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        tblAFHCReportingTwoViewModel.getTotalSumMum14(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        tblAFHCReportingTwoViewModel.getTotalSumMum19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
 
-        tblAFHCReportingTwoViewModel.updateFemalesCount(
+        tblAFHCReportingTwoViewModel.getTotalSumFm14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
 
-        tblAFHCReportingTwoViewModel.updateElderlyCount(
+        tblAFHCReportingTwoViewModel.getTotalSumFm19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
 
-        tblAFHCReportingTwoViewModel.updateDisabledCount(
+        tblAFHCReportingTwoViewModel.getTotalSumFum14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
 
-        tblAFHCReportingTwoViewModel.updateAnemicCount(
+        tblAFHCReportingTwoViewModel.getTotalSumFum19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
 
-        tblAFHCReportingTwoViewModel.updateReferredCount(
+        tblAFHCReportingTwoViewModel.getTotalSumO14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
 
-        tblAFHCReferralReportingViewModel.updatePregnantCount(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(
-                AppSP,
-                validate
-            )
-        )
-        tblAFHCReferralReportingViewModel.updateDeliveriesCount(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(
-                AppSP,
-                validate
-            )
-        )
-        tblAFHCReferralReportingViewModel.updateChildrenCount(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(
-                AppSP,
-                validate
-            )
-        )
-        tblAFHCReferralReportingViewModel.updateInfantsCount(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(
-                AppSP,
-                validate
-            )
-        )
-        tblAFHCReferralReportingViewModel.updateMalesCount(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(
-                AppSP,
-                validate
-            )
-        )
-        tblAFHCReferralReportingViewModel.updateFemalesCount(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(
-                AppSP,
-                validate
-            )
-        )
-        tblAFHCReferralReportingViewModel.updateElderlyCount(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(
-                AppSP,
-                validate
-            )
-        )
-        tblAFHCReferralReportingViewModel.updateDisabledCount(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(
-                AppSP,
-                validate
-            )
-        )
-        tblAFHCReferralReportingViewModel.updateAnemicCount(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(
-                AppSP,
-                validate
-            )
-        )
-        tblAFHCReferralReportingViewModel.updateReferredCount(
+        tblAFHCReportingTwoViewModel.getTotalSumO19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
 
-        val pregnantMaxValue = tblAFHCReportingTwoViewModel.getPregnantMaxValue(
+        tblAFHCReferralReportingViewModel.sumMale14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val deliverMaxValue = tblAFHCReportingTwoViewModel.getDeliveriesMaxValue(
+        tblAFHCReferralReportingViewModel.sumMaleUnmarried14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val childMaxValue = tblAFHCReportingTwoViewModel.getChildrenMaxValue(
+        tblAFHCReferralReportingViewModel.sumFemale14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val infantMaxValue = tblAFHCReportingTwoViewModel.getInfantsMaxValue(
+        tblAFHCReferralReportingViewModel.sumFemaleUnmarried14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val maleMaxValue = tblAFHCReportingTwoViewModel.getMalesMaxValue(
+        tblAFHCReferralReportingViewModel.sumOther14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val femaleMaxValue = tblAFHCReportingTwoViewModel.getFemalesMaxValue(
+        tblAFHCReferralReportingViewModel.sumMale19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val elderMaxValue = tblAFHCReportingTwoViewModel.getElderlyMaxValue(
+        tblAFHCReferralReportingViewModel.sumMaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val disableMaxValue = tblAFHCReportingTwoViewModel.getDisabledMaxValue(
+        tblAFHCReferralReportingViewModel.sumFemale19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val anemicMaxValue = tblAFHCReportingTwoViewModel.getAnemicMaxValue(
+        tblAFHCReferralReportingViewModel.sumFemaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val referMaxValue = tblAFHCReportingTwoViewModel.getReferredMaxValue(
+        tblAFHCReferralReportingViewModel.sumOther19(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+
+        val pregnantMaxValue = tblAFHCReportingTwoViewModel.getRegisteredMm14(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        val deliverMaxValue = tblAFHCReportingTwoViewModel.getRegisteredMm19(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        val childMaxValue = tblAFHCReportingTwoViewModel.getRegisteredMum14(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        val infantMaxValue = tblAFHCReportingTwoViewModel.getRegisteredMum19(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        val maleMaxValue = tblAFHCReportingTwoViewModel.getRegisteredFm14(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        val femaleMaxValue = tblAFHCReportingTwoViewModel.getRegisteredFm19(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        val elderMaxValue = tblAFHCReportingTwoViewModel.getRegisteredFum14(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        val disableMaxValue = tblAFHCReportingTwoViewModel.getRegisteredFum19(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        val anemicMaxValue = tblAFHCReportingTwoViewModel.getRegisteredO14(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        val referMaxValue = tblAFHCReportingTwoViewModel.getRegisteredO19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate

@@ -50,7 +50,7 @@ class NutritionViewModel @Inject constructor(appHelper: AppHelper,
     BaseViewModel(appHelper) {
     /**
      * Each countN is read as an integer in validateAction and compared with the limit from the
-     * matching getMax query; errorN is the flag raised when that count fails.
+     * matching getRegistered query; errorN is the flag raised when that count fails.
      */
     var countOne: MutableLiveData<String> = MutableLiveData()
         /**
@@ -91,105 +91,105 @@ class NutritionViewModel @Inject constructor(appHelper: AppHelper,
         }
 
         /**
-         * Removes rows tied to the current reporting GUID in three ordered delete chains, then
+         * Reads the per-group sums of the current reporting GUID in three ordered chains, then
          * checks every entered count against the limit read for the same GUID, and saves only if
          * all ten pass.
          */
         val validateAction: () -> Unit = {
-            tblAfhcReportingViewModel.delete(
+            tblAfhcReportingViewModel.sumMaleUnmarried14(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))?.let {
                 // A ?.let block runs only when the value before it is non-null, so a null from any
-                // delete in this chain skips every later delete in the same chain.
-                tblAfhcReportingViewModel.deleteAction1(
+                // read in this chain skips every later read in the same chain.
+                tblAfhcReportingViewModel.sumMale14(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
             }?.let {
-                tblAfhcReportingViewModel.deleteAction2(
+                tblAfhcReportingViewModel.sumFemaleUnmarried14(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
             }?.let {
-                tblAfhcReportingViewModel.deleteAction3(
+                tblAfhcReportingViewModel.sumFemale14(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
             }?.let {
-                tblAfhcReportingViewModel.deleteAction4(
+                tblAfhcReportingViewModel.sumOther14(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
             }?.let {
-                tblAfhcReportingViewModel.cleardrug(
+                tblAfhcReportingViewModel.sumMaleUnmarried19(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
             }?.let {
-                tblAfhcReportingViewModel.deletesubstance(
+                tblAfhcReportingViewModel.sumMale19(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
             }?.let {
-                tblAfhcReportingViewModel.deleteAction6(
+                tblAfhcReportingViewModel.sumFemaleUnmarried19(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
             }
             ?.let {
-                tblAfhcReportingViewModel.deleteAction1a(
+                tblAfhcReportingViewModel.sumFemale19(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
             } ?.let {
-                tblAfhcReportingViewModel.deleteAction2a(
+                tblAfhcReportingViewModel.sumOther19(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
             }
 
 
-            tblAFHCReportingTwoViewModel.deleteAction11(
+            tblAFHCReportingTwoViewModel.getTotalSumMm14(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))?.let {
                 // This chain and the referral chain below start fresh, so a null that ends the
-                // reporting chain above does not stop these deletes.
-                tblAFHCReportingTwoViewModel.delete2b(
+                // reporting chain above does not stop these reads.
+                tblAFHCReportingTwoViewModel.getTotalSumMm19(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
             }?.let {
-                tblAFHCReportingTwoViewModel.delete7b(
+                tblAFHCReportingTwoViewModel.getTotalSumMum14(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
             }?.let {
-                tblAFHCReportingTwoViewModel.delete8b(
+                tblAFHCReportingTwoViewModel.getTotalSumMum19(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
             }?.let {
-                tblAFHCReportingTwoViewModel.delete4g(
+                tblAFHCReportingTwoViewModel.getTotalSumFm14(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
             }?.let {
-                tblAFHCReportingTwoViewModel.delete4h(
+                tblAFHCReportingTwoViewModel.getTotalSumFm19(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
             }?.let {
-                tblAFHCReportingTwoViewModel.delete7h(
+                tblAFHCReportingTwoViewModel.getTotalSumFum14(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
             }?.let {
-                tblAFHCReportingTwoViewModel.delete9h(
+                tblAFHCReportingTwoViewModel.getTotalSumFum19(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
             }?.let {
-                tblAFHCReportingTwoViewModel.delete10h(
+                tblAFHCReportingTwoViewModel.getTotalSumO14(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
             }?.let {
-                tblAFHCReportingTwoViewModel.delete9b(
+                tblAFHCReportingTwoViewModel.getTotalSumO19(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
             }
 
 
-            tblAFHCReferralReportingViewModel.deleteAction19A(
+            tblAFHCReferralReportingViewModel.sumMale14(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))?.let {
-                tblAFHCReferralReportingViewModel.deleteAction19C(
+                tblAFHCReferralReportingViewModel.sumMaleUnmarried14(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
             }?.let {
-                tblAFHCReferralReportingViewModel.deleteAction1914A(
+                tblAFHCReferralReportingViewModel.sumFemale14(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
             }?.let {
-                tblAFHCReferralReportingViewModel.deleteAction1914A1(
+                tblAFHCReferralReportingViewModel.sumFemaleUnmarried14(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
             }?.let {
-                tblAFHCReferralReportingViewModel.deleteAction1914A2(
+                tblAFHCReferralReportingViewModel.sumOther14(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
             }?.let {
-                tblAFHCReferralReportingViewModel.deleteAction19CA(
+                tblAFHCReferralReportingViewModel.sumMale19(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
             }?.let {
-                tblAFHCReferralReportingViewModel.cleardrug(
+                tblAFHCReferralReportingViewModel.sumMaleUnmarried19(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
             }?.let {
-                tblAFHCReferralReportingViewModel.deleteaction1914K(
+                tblAFHCReferralReportingViewModel.sumFemale19(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
             }?.let {
-                tblAFHCReferralReportingViewModel.deleteaction1914K1(
+                tblAFHCReferralReportingViewModel.sumFemaleUnmarried19(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
             }?.let {
-                tblAFHCReferralReportingViewModel.deleteaction1914K2(
+                tblAFHCReferralReportingViewModel.sumOther19(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
             }
 
@@ -198,61 +198,61 @@ class NutritionViewModel @Inject constructor(appHelper: AppHelper,
 
 
             var maxThree =
-                tblAFHCReportingTwoViewModel.getMaxPregnantWomenEnrolled(
+                tblAFHCReportingTwoViewModel.getRegisteredMm14(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(
                         AppSP, validate
                     )
                 )
             var maxFour =
-                tblAFHCReportingTwoViewModel.getMaxPregnantWomenCalcium(
+                tblAFHCReportingTwoViewModel.getRegisteredMm19(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(
                         AppSP, validate
                     )
                 )
             var maxOne =
-                tblAFHCReportingTwoViewModel.getMaxAhdNutritionOne(
+                tblAFHCReportingTwoViewModel.getRegisteredMum14(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(
                         AppSP, validate
                     )
                 )
             var maxTwo =
-                tblAFHCReportingTwoViewModel.getMaxAhdEnrolled(
+                tblAFHCReportingTwoViewModel.getRegisteredMum19(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(
                         AppSP, validate
                     )
                 )
             var maxSeven =
-                tblAFHCReportingTwoViewModel.getMaxAhdTwo(
+                tblAFHCReportingTwoViewModel.getRegisteredFm14(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(
                         AppSP, validate
                     )
                 )
             var maxEight =
-                tblAFHCReportingTwoViewModel.getMaxAhdOne(
+                tblAFHCReportingTwoViewModel.getRegisteredFm19(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(
                         AppSP, validate
                     )
                 )
             var maxFive =
-                tblAFHCReportingTwoViewModel.getMaxPregnantWomenReceived(
+                tblAFHCReportingTwoViewModel.getRegisteredFum14(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(
                         AppSP, validate
                     )
                 )
             var maxSix =
-                tblAFHCReportingTwoViewModel.getMaxAhdNutritionTwo(
+                tblAFHCReportingTwoViewModel.getRegisteredFum19(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(
                         AppSP, validate
                     )
                 )
             var maxNine =
-                tblAFHCReportingTwoViewModel.getMaxAhdNutritionThree(
+                tblAFHCReportingTwoViewModel.getRegisteredO14(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(
                         AppSP, validate
                     )
                 )
             var maxTen =
-                tblAFHCReportingTwoViewModel.getMaxAhdNutritionFour(
+                tblAFHCReportingTwoViewModel.getRegisteredO19(
                     AfhcReportingGuidHelper.getAfhcReportingGuid(
                         AppSP, validate
                     )
@@ -373,11 +373,12 @@ class NutritionViewModel @Inject constructor(appHelper: AppHelper,
                 // getCount runs as an argument, so the row count is read on the calling thread
                 // before the coroutine is launched; only the save continuation runs on Main
                 // afterwards.
-                CoroutineScope(Dispatchers.Main).launch { saveNutritionData(tblAfhcReportingViewModel.getCount(
+                val voId = tblAfhcReportingViewModel.getCount(
                             SimpleSQLiteQuery(
                                 queryAfhcCondtion
                             )
-                        ), this@NutritionViewModel, afhcGuid) }
+                        )
+                CoroutineScope(Dispatchers.Main).launch { saveNutritionData(voId, this@NutritionViewModel, afhcGuid) }
             }
         }
 

@@ -75,9 +75,7 @@ class OCPViewModel(
         PlanIndiaApplication.mapplication
         // launch returns before OcpShowDataCoroutine runs, so the entry fields can still be empty
         // right after construction. The scope is created here and is not cancelled by this class.
-        CoroutineScope(Dispatchers.Main).launch(
-            block = OcpShowDataCoroutine(this)
-        )
+        CoroutineScope(Dispatchers.Main).launch { OcpShowDataCoroutine(this@OCPViewModel).execute() }
     }
 
     val backAction: () -> Unit = {
@@ -90,116 +88,116 @@ class OCPViewModel(
      */
     val saveAction = {
         tblAfhcReportingViewModel.repository.repository.apply {
-            // The helper is called again for each setter, so every setter gets the reporting GUID
-            // current at save time. All three DAOs are set before any count is read.
-            setAbortionGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            setAncGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            setContraceptiveGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            setContraceptiveCondomsGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            setEcpGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            setIfaTabletsGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            setImmunizationGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            setIudGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            setLearningProbGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            setMenstrualProblemGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            // The helper is called again for each sum, so every sum reads the reporting GUID
+            // current at save time. All three DAOs are summed before any count is read.
+            sumMaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            sumMale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            sumFemaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            sumFemale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            sumOther14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            sumMaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            sumMale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            sumFemaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            sumFemale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            sumOther19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
         }
         tblAFHCReportingTwoViewModel.repository.repository.apply {
             // All ten counts used for validation come from this DAO, each queried with the same
             // helper GUID.
-            setGynGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            setIctcGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            setMtpGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            setPsychiatristGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            setReferralOthersGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            setSkinOpdGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            setSurakshaGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            setOthersGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            setStressGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            setSubstanceAbuseGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            getTotalSumMm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            getTotalSumMm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            getTotalSumMum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            getTotalSumMum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            getTotalSumFm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            getTotalSumFm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            getTotalSumFum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            getTotalSumFum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            getTotalSumO14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            getTotalSumO19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
         }
         tblAFHCReferralReportingViewModel.repository.repository.apply {
-            // This DAO only receives GUIDs. None of its values take part in the count checks.
-            setGynReferralGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            setIctcReferralGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            setMtpReferralGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            setPsychiatristReferralGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            setSkinOpdReferralGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            setSurakshaReferralGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            setAbortionReferralGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            setAncReferralGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            setContraceptiveReferralGuid(
+            // None of this DAO's sums take part in the count checks.
+            sumMale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            sumMaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            sumFemale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            sumFemaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            sumOther14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            sumMale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            sumMaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            sumFemale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            sumFemaleUnmarried19(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate
                 )
             )
-            setOcpReferralGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            sumOther19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
         }
         var gynEntryCount =
-            tblAFHCReportingTwoViewModel.repository.repository.countEntry7(
+            tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMm14(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate
                 )
             )
         var ictcEntryCount =
-            tblAFHCReportingTwoViewModel.repository.repository.countEntry8(
+            tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMm19(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate
                 )
             )
         var mtpEntryCount =
-            tblAFHCReportingTwoViewModel.repository.repository.countEntry6(
+            tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMum14(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate
                 )
             )
         var psychiatristEntryCount =
-            tblAFHCReportingTwoViewModel.repository.repository.countEntry9(
+            tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMum19(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate
                 )
             )
         var skinOpdEntryCount =
-            tblAFHCReportingTwoViewModel.repository.repository.countEntry10(
+            tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFm14(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate
                 )
             )
         var surakshaEntryCount =
-            tblAFHCReportingTwoViewModel.repository.repository.countEntry5(
+            tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFm19(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate
                 )
             )
         var othersEntryCount =
-            tblAFHCReportingTwoViewModel.repository.repository.countEntry2(
+            tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFum14(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate
                 )
             )
         var stressEntryCount =
-            tblAFHCReportingTwoViewModel.repository.repository.countEntry3(
+            tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFum19(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate
                 )
             )
         var substanceEntryCount =
-            tblAFHCReportingTwoViewModel.repository.repository.countEntry4(
+            tblAFHCReportingTwoViewModel.repository.repository.getRegisteredO14(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate
                 )
             )
         var abortionEntryCount =
-            tblAFHCReportingTwoViewModel.repository.repository.countEntry1(
+            tblAFHCReportingTwoViewModel.repository.repository.getRegisteredO19(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate
@@ -211,7 +209,7 @@ class OCPViewModel(
             if (IntegerValueHelper.getIntegerValue(entryCount3, validate) > gynEntryCount) {
                 // Checks run in this fixed order and stop at the first entry over its limit, so
                 // only that entry's alert is raised. Entries pair with counts by the order here,
-                // not by number: 3→countEntry7, 4→8, 1→6, 2→9, 7→10, 8→5, 5→2, 6→3, 9→4, 10→1. The
+                // not by number: 3→Mm14, 4→Mm19, 1→Mum14, 2→Mum19, 7→Fm14, 8→Fm19, 5→Fum14, 6→Fum19, 9→O14, 10→O19. The
                 // limit is inclusive: with gynEntryCount 4, an entryCount3 of 4 passes and 5
                 // fails.
                 validate.customAlertValidation(

@@ -28,7 +28,7 @@ class OthersActivity : OthersActivityBase(), TextActionView {
     /**
      * The message is ignored. Forward navigation always opens CounsellingActivity.
      */
-    override fun performNextAction(message: String) {
+    override fun setActionText(message: String) {
         startActivity(Intent(this, CounsellingActivity::class.java))
     }
 
@@ -37,7 +37,7 @@ class OthersActivity : OthersActivityBase(), TextActionView {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_others)
         binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
-        // Lets the view model reach performAction and performNextAction on this activity.
+        // Lets the view model reach performAction and setActionText on this activity.
         viewModel.listener = this
         binding.maintoolbar.tvTitle.setText(getString(R.string.others))
         binding.maintoolbar.ivBack.setOnClickListener(NavigationClickListener2(this, 18))

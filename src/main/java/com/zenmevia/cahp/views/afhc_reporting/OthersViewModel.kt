@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import renvoto.coroutines.IntegerValueHelper
 import app.beldezo.reporting.AfhcReportingGuidHelper
+import app.beldezo.reporting.OthersShowDataTask
+import app.beldezo.reporting.saveOthersData
 import app.base.BaseViewModel
 import app.callbacks.TextActionView
 import com.zenmevia.cahp.R
@@ -32,8 +34,8 @@ class OthersViewModel
 constructor(
     appHelper: AppHelper,
     apiCallbackImplement: ApiCallbackImplement,
-    private val validate: Validate,
-    private val reportingViewModel: TblAfhcReportingViewModel,
+    val validate: Validate,
+    val reportingViewModel: TblAfhcReportingViewModel,
     private val reportingTwoViewModel: TblAfhcReportingTwoViewModel,
     private val referralReportingViewModel: TblAfhcReferralReportingViewModel,
     @ActivityContext private val context: Context
@@ -66,58 +68,58 @@ constructor(
     init {
         PlanIndiaApplication.mapplication
         CoroutineScope(Dispatchers.IO).launch {
-            reportingTwoViewModel.showOthersData(this@OthersViewModel)
+            OthersShowDataTask(this@OthersViewModel).showData()
         }
     }
 
-    // Every section setter across the three reporting view models gets the same reporting GUID
-    // before any count is read.
+    // Every per-group sum across the three reporting view models is read for the same reporting
+    // GUID before any count is read.
     val validateAction: () -> Unit = {
         AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate).apply {
-            reportingViewModel.setAbortionGuid(this)
-            reportingViewModel.setAncGuid(this)
-            reportingViewModel.setContraceptiveGuid(this)
-            reportingViewModel.setEcpGuid(this)
-            reportingViewModel.setIfaGuid(this)
-            reportingViewModel.setImmunizationGuid(this)
-            reportingViewModel.setIudGuid(this)
-            reportingViewModel.setLearningGuid(this)
-            reportingViewModel.setMenstrualGuid(this)
-            reportingViewModel.setNutritionGuid(this)
-            reportingTwoViewModel.setOcpGuid(this)
-            reportingTwoViewModel.setOthersGuid(this)
-            reportingTwoViewModel.setPreMaritalGuid(this)
-            reportingTwoViewModel.setRtistiGuid(this)
-            reportingTwoViewModel.setRtiStiGuid(this)
-            reportingTwoViewModel.setSexualProblemGuid(this)
-            reportingTwoViewModel.setSkinProblemGuid(this)
-            reportingTwoViewModel.setStressGuid(this)
-            reportingTwoViewModel.setSubstanceAbuseGuid(this)
-            reportingTwoViewModel.setSkinOpdGuid(this)
-            referralReportingViewModel.setGynGuid(this)
-            referralReportingViewModel.setIctcGuid(this)
-            referralReportingViewModel.setMtpGuid(this)
-            referralReportingViewModel.setReferralOthersGuid(this)
-            referralReportingViewModel.setPsychiatristGuid(this)
-            referralReportingViewModel.setReferralSkinGuid(this)
-            referralReportingViewModel.setSkinOpdRefGuid(this)
-            referralReportingViewModel.setSurakshaGuid(this)
-            referralReportingViewModel.setUpdateReferralGuid(this)
-            referralReportingViewModel.setReferralReportingGuid(this)
+            reportingViewModel.sumMaleUnmarried14(this)
+            reportingViewModel.sumMale14(this)
+            reportingViewModel.sumFemaleUnmarried14(this)
+            reportingViewModel.sumFemale14(this)
+            reportingViewModel.sumOther14(this)
+            reportingViewModel.sumMaleUnmarried19(this)
+            reportingViewModel.sumMale19(this)
+            reportingViewModel.sumFemaleUnmarried19(this)
+            reportingViewModel.sumFemale19(this)
+            reportingViewModel.sumOther19(this)
+            reportingTwoViewModel.getTotalSumMm14(this)
+            reportingTwoViewModel.getTotalSumMm19(this)
+            reportingTwoViewModel.getTotalSumMum14(this)
+            reportingTwoViewModel.getTotalSumMum19(this)
+            reportingTwoViewModel.getTotalSumFm14(this)
+            reportingTwoViewModel.getTotalSumFm19(this)
+            reportingTwoViewModel.getTotalSumFum14(this)
+            reportingTwoViewModel.getTotalSumFum19(this)
+            reportingTwoViewModel.getTotalSumO14(this)
+            reportingTwoViewModel.getTotalSumO19(this)
+            referralReportingViewModel.sumMale14(this)
+            referralReportingViewModel.sumMaleUnmarried14(this)
+            referralReportingViewModel.sumFemale14(this)
+            referralReportingViewModel.sumFemaleUnmarried14(this)
+            referralReportingViewModel.sumOther14(this)
+            referralReportingViewModel.sumMale19(this)
+            referralReportingViewModel.sumMaleUnmarried19(this)
+            referralReportingViewModel.sumFemale19(this)
+            referralReportingViewModel.sumFemaleUnmarried19(this)
+            referralReportingViewModel.sumOther19(this)
 
-            // Each clientCountN is checked against countClientsN for this GUID. The variable names
-            // do not follow that index: femaleValue3 holds countClients4, which bounds
+            // Each clientCountN is checked against the registered count of the column it is saved
+            // in. The variable names do not follow that index: femaleValue3 holds the limit of
             // clientCount4.
-            val tbValue3=reportingTwoViewModel.countClients3(this)
-            val femaleValue3=reportingTwoViewModel.countClients4(this)
-            val tbValue1=reportingTwoViewModel.countClients1(this)
-            val femaleValue1=reportingTwoViewModel.countClients2(this)
-            val tbValue7=reportingTwoViewModel.countClients7(this)
-            val femaleValue7=reportingTwoViewModel.countClients8(this)
-            val tbValue5=reportingTwoViewModel.countClients5(this)
-            val femaleValue5=reportingTwoViewModel.countClients6(this)
-            val tbValue9=reportingTwoViewModel.countClients9(this)
-            val femaleValue9=reportingTwoViewModel.countClients10(this)
+            val tbValue3=reportingTwoViewModel.getRegisteredMm14(this)
+            val femaleValue3=reportingTwoViewModel.getRegisteredMm19(this)
+            val tbValue1=reportingTwoViewModel.getRegisteredMum14(this)
+            val femaleValue1=reportingTwoViewModel.getRegisteredMum19(this)
+            val tbValue7=reportingTwoViewModel.getRegisteredFm14(this)
+            val femaleValue7=reportingTwoViewModel.getRegisteredFm19(this)
+            val tbValue5=reportingTwoViewModel.getRegisteredFum14(this)
+            val femaleValue5=reportingTwoViewModel.getRegisteredFum19(this)
+            val tbValue9=reportingTwoViewModel.getRegisteredO14(this)
+            val femaleValue9=reportingTwoViewModel.getRegisteredO19(this)
 
             // an entered count may not exceed the number of registered clients; only then is the data saved
             if (IntegerValueHelper.getIntegerValue(clientCount3, validate) > tbValue3) {
@@ -161,7 +163,7 @@ constructor(
                 // The save runs on the IO dispatcher, so validateAction returns before the data is
                 // written.
                 CoroutineScope(Dispatchers.IO).launch {
-                    reportingTwoViewModel.saveOthersData(reportingGuid, this@OthersViewModel)
+                    saveOthersData(reportingGuid)
                 }
             }
         }

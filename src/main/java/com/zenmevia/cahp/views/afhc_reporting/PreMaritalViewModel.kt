@@ -8,6 +8,8 @@ import androidx.sqlite.db.SimpleSQLiteQuery
 import renvoto.coroutines.IntegerValueHelper
 
 import app.beldezo.reporting.AfhcReportingGuidHelper
+import app.beldezo.reporting.PreMaritalSaveDataCoroutine
+import app.beldezo.reporting.preMaritalShowData
 import app.base.BaseViewModel
 import app.callbacks.TextActionView
 
@@ -65,63 +67,61 @@ class PreMaritalViewModel constructor(appHelper: AppHelper, apiCallbackImplement
 
     init {
         PlanIndiaApplication.mapplication
-        CoroutineScope(Dispatchers.Main).launch {
-
-        }
+        CoroutineScope(Dispatchers.Main).launch { preMaritalShowData(this@PreMaritalViewModel) }
     }
     /**
-     * Every update call runs before any count is read, so the counts are taken only after all of
+     * Every sum is read before any count is read, so the counts are taken only after all of
      * those calls have finished. The GUID is looked up again on every call rather than once.
      */
     val saveAction = {
 
-        tblAfhcReportingViewModel.updateAbortionGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.updateAncGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.updateContraceptiveGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.updateContraceptiveCondomsGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.updateEcpGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.updateIfaTabletsGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.updateImmunizationGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.updateIudGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.updateLearningProbGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.updateMenstrualProblemGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.updateNutritionGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.updateOcpGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.updateOthersGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.updatePreMaritalGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.updateRtistiGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.updateRtiStiGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.updateSexualProbGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.updateSkinProblemGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.updateStressGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.updateSubstanceAbuseGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.updateGynGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.updateIctcGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.updateMtpGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.updatePsychatristGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.updateReferralOthersGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.updateSkinOpdGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.updateSurakshaGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.updateMiscGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.updateMiscTwoGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.updateMiscThreeGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        var clientCountCS = tblAFHCReportingTwoViewModel.countC(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        var clientCountDS = tblAFHCReportingTwoViewModel.countD(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        var clientCountAS = tblAFHCReportingTwoViewModel.countA(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        var clientCountBS = tblAFHCReportingTwoViewModel.countB(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        var clientCountHS = tblAFHCReportingTwoViewModel.countG(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        var clientCountSS = tblAFHCReportingTwoViewModel.countH(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        var clientCountDes = tblAFHCReportingTwoViewModel.countE(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        var clientCountButton = tblAFHCReportingTwoViewModel.countF(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        var clientCountID = tblAFHCReportingTwoViewModel.countI(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        var clientCountOS = tblAFHCReportingTwoViewModel.countJ(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAfhcReportingViewModel.sumMaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAfhcReportingViewModel.sumMale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAfhcReportingViewModel.sumFemaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAfhcReportingViewModel.sumFemale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAfhcReportingViewModel.sumOther14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAfhcReportingViewModel.sumMaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAfhcReportingViewModel.sumMale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAfhcReportingViewModel.sumFemaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAfhcReportingViewModel.sumFemale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAfhcReportingViewModel.sumOther19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReportingTwoViewModel.getTotalSumMm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReportingTwoViewModel.getTotalSumMm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReportingTwoViewModel.getTotalSumMum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReportingTwoViewModel.getTotalSumMum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReportingTwoViewModel.getTotalSumFm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReportingTwoViewModel.getTotalSumFm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReportingTwoViewModel.getTotalSumFum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReportingTwoViewModel.getTotalSumFum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReportingTwoViewModel.getTotalSumO14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReportingTwoViewModel.getTotalSumO19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.sumMale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.sumMaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.sumFemale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.sumFemaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.sumOther14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.sumMale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.sumMaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.sumFemale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.sumFemaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.sumOther19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        var clientCountCS = tblAFHCReportingTwoViewModel.getRegisteredMm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        var clientCountDS = tblAFHCReportingTwoViewModel.getRegisteredMm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        var clientCountAS = tblAFHCReportingTwoViewModel.getRegisteredMum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        var clientCountBS = tblAFHCReportingTwoViewModel.getRegisteredMum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        var clientCountHS = tblAFHCReportingTwoViewModel.getRegisteredFm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        var clientCountSS = tblAFHCReportingTwoViewModel.getRegisteredFm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        var clientCountDes = tblAFHCReportingTwoViewModel.getRegisteredFum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        var clientCountButton = tblAFHCReportingTwoViewModel.getRegisteredFum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        var clientCountID = tblAFHCReportingTwoViewModel.getRegisteredO14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        var clientCountOS = tblAFHCReportingTwoViewModel.getRegisteredO19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
         var boolean = true
         if (IntegerValueHelper.getIntegerValue(clientCountC, validate) > clientCountCS) {
             // Only the first failing field raises an alert because this is an else-if chain. The
             // order C, D, A, B, G, H, E, F, I, J sets which alert the user sees when several
-            // fields fail. Each entered value is checked against the count call with the same
-            // letter, so countG sits in clientCountHS and countH in clientCountSS. For example,
+            // fields fail. Each entered value is checked against the registered count of the column
+            // it is saved in, so the G limit sits in clientCountHS and the H limit in clientCountSS. For example,
             // entering 5 against a stored count of 4 fails, while entering 4 passes because the
             // check is strictly greater-than.
             validate.customAlertValidation(activityContext.getString(R.string.no_of_client_registered), activityContext, alertC)
@@ -163,9 +163,7 @@ class PreMaritalViewModel constructor(appHelper: AppHelper, apiCallbackImplement
             // The GUID is passed as a bind argument for the "?" placeholder rather than joined
             // into the SQL text.
             var list=tblAfhcReportingViewModel.getCount(SimpleSQLiteQuery("select Count(*) from tblAFHCReporting where AFHCRGUID = ?", arrayOf<Any?>(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))))
-            CoroutineScope(Dispatchers.Main).launch {
-
-            }
+            CoroutineScope(Dispatchers.Main).launch { PreMaritalSaveDataCoroutine(list, this@PreMaritalViewModel, mGuid).saveData() }
         }
     }
 

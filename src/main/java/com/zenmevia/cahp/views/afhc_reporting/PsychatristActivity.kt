@@ -11,7 +11,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 
-import ui.NoOpBackCallback
+import app.beldezo.reporting.NoOpBackCallback
 import app.beldezo.reporting.PsychiatristActivityBase
 import app.callbacks.TextActionView
 import app.databinding.PsychiatristBinding

@@ -53,7 +53,7 @@ class PsychatristViewModel(
 
     /**
      * Entered counts are kept as text and turned into numbers with IntegerValueHelper only when
-     * saving. Each clientCountN is checked against the matching registered count N.
+     * saving. Each clientCountN is checked against the registered count of the column it is saved in.
      */
     var clientCountOne: MutableLiveData<String> = MutableLiveData()
     var clientCountTwo: MutableLiveData<String> = MutableLiveData()
@@ -92,50 +92,50 @@ class PsychatristViewModel(
         val global = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
 
 
-        tblAfhcReportingViewModel.repository.repository.updateTotalOne(global)
-        tblAfhcReportingViewModel.repository.repository.updateTotalTwo(global)
-        tblAfhcReportingViewModel.repository.repository.updateTotalThree(global)
-        tblAfhcReportingViewModel.repository.repository.updateTotalFour(global)
-        tblAfhcReportingViewModel.repository.repository.updateTotalFive(global)
-        tblAfhcReportingViewModel.repository.repository.updateTotalSix(global)
-        tblAfhcReportingViewModel.repository.repository.updateTotalSeven(global)
-        tblAfhcReportingViewModel.repository.repository.updateTotalEight(global)
-        tblAfhcReportingViewModel.repository.repository.updateTotalNine(global)
-        tblAfhcReportingViewModel.repository.repository.updateTotalTen(global)
+        tblAfhcReportingViewModel.repository.repository.sumMaleUnmarried14(global)
+        tblAfhcReportingViewModel.repository.repository.sumMale14(global)
+        tblAfhcReportingViewModel.repository.repository.sumFemaleUnmarried14(global)
+        tblAfhcReportingViewModel.repository.repository.sumFemale14(global)
+        tblAfhcReportingViewModel.repository.repository.sumOther14(global)
+        tblAfhcReportingViewModel.repository.repository.sumMaleUnmarried19(global)
+        tblAfhcReportingViewModel.repository.repository.sumMale19(global)
+        tblAfhcReportingViewModel.repository.repository.sumFemaleUnmarried19(global)
+        tblAfhcReportingViewModel.repository.repository.sumFemale19(global)
+        tblAfhcReportingViewModel.repository.repository.sumOther19(global)
 
-        tblAFHCReportingTwoViewModel.repository.repository.updateTotalOne(global)
-        tblAFHCReportingTwoViewModel.repository.repository.updateTotalTwo(global)
-        tblAFHCReportingTwoViewModel.repository.repository.updateTotalThree(global)
-        tblAFHCReportingTwoViewModel.repository.repository.updateTotalFour(global)
-        tblAFHCReportingTwoViewModel.repository.repository.updateTotalFive(global)
-        tblAFHCReportingTwoViewModel.repository.repository.updateTotalSix(global)
-        tblAFHCReportingTwoViewModel.repository.repository.updateTotalSeven(global)
-        tblAFHCReportingTwoViewModel.repository.repository.updateTotalEight(global)
-        tblAFHCReportingTwoViewModel.repository.repository.updateTotalNine(global)
-        tblAFHCReportingTwoViewModel.repository.repository.updateTotalTen(global)
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumMm14(global)
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumMm19(global)
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumMum14(global)
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumMum19(global)
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumFm14(global)
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumFm19(global)
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumFum14(global)
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumFum19(global)
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumO14(global)
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumO19(global)
 
-        tblAFHCReferralReportingViewModel.repository.repository.updateTotalOne(global)
-        tblAFHCReferralReportingViewModel.repository.repository.updateTotalTwo(global)
-        tblAFHCReferralReportingViewModel.repository.repository.updateTotalThree(global)
-        tblAFHCReferralReportingViewModel.repository.repository.updateTotalFour(global)
-        tblAFHCReferralReportingViewModel.repository.repository.updateTotalFive(global)
-        tblAFHCReferralReportingViewModel.repository.repository.updateTotalSix(global)
-        tblAFHCReferralReportingViewModel.repository.repository.updateTotalSeven(global)
-        tblAFHCReferralReportingViewModel.repository.repository.updateTotalEight(global)
-        tblAFHCReferralReportingViewModel.repository.repository.updateTotalNine(global)
-        tblAFHCReferralReportingViewModel.repository.repository.updateTotalTen(global)
+        tblAFHCReferralReportingViewModel.repository.repository.sumMale14(global)
+        tblAFHCReferralReportingViewModel.repository.repository.sumMaleUnmarried14(global)
+        tblAFHCReferralReportingViewModel.repository.repository.sumFemale14(global)
+        tblAFHCReferralReportingViewModel.repository.repository.sumFemaleUnmarried14(global)
+        tblAFHCReferralReportingViewModel.repository.repository.sumOther14(global)
+        tblAFHCReferralReportingViewModel.repository.repository.sumMale19(global)
+        tblAFHCReferralReportingViewModel.repository.repository.sumMaleUnmarried19(global)
+        tblAFHCReferralReportingViewModel.repository.repository.sumFemale19(global)
+        tblAFHCReferralReportingViewModel.repository.repository.sumFemaleUnmarried19(global)
+        tblAFHCReferralReportingViewModel.repository.repository.sumOther19(global)
 
 
-        val countThree = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredCountThree(global)
-        val countFour = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredCountFour(global)
-        val countOne = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredCountOne(global)
-        val countTwo = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredCountTwo(global)
-        val countSeven = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredCountSeven(global)
-        val countEight = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredCountEight(global)
-        val countFive = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredCountFive(global)
-        val countSix = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredCountSix(global)
-        val countNine = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredCountNine(global)
-        val countTen = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredCountTen(global)
+        val countThree = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMm14(global)
+        val countFour = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMm19(global)
+        val countOne = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMum14(global)
+        val countTwo = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMum19(global)
+        val countSeven = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFm14(global)
+        val countEight = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFm19(global)
+        val countFive = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFum14(global)
+        val countSix = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFum19(global)
+        val countNine = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredO14(global)
+        val countTen = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredO19(global)
 
 
         var cancel=true
@@ -144,8 +144,8 @@ class PsychatristViewModel(
             // The checks run as one else-if chain in the order Three, Four, One, Two, Seven,
             // Eight, Five, Six, Nine, Ten, so only the first field over its limit gets an alert
             // per attempt. The comparison is strictly greater: entered 5 against registered 5
-            // passes, 6 fails. These registered counts are read after all thirty update calls
-            // above, so they reflect whatever those calls write.
+            // passes, 6 fails. These registered counts are read after all thirty sums
+            // above.
             val s = activityContext.getString(R.string.no_of_client_registered)
             validate.customAlertValidation(s,activityContext, countAlertThree)
             cancel=false
@@ -196,7 +196,7 @@ class PsychatristViewModel(
             // The save coroutine starts only while cancel is still true, which means every check
             // passed. Any failing field leaves cancel false, and nothing is written.
             val guid = validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
-            // This guid comes straight from shared preferences, while the update and count calls
+            // This guid comes straight from shared preferences, while the sum and count calls
             // above use the value from AfhcReportingGuidHelper.
             CoroutineScope(Dispatchers.Main).launch { psychatristSaveCoroutine(guid, this@PsychatristViewModel) }
         }

@@ -79,7 +79,7 @@ class RTISTIManagementActivity : RtistiManagementActivityBase(), TextActionView 
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding.lifecycleOwner = this
         // This lets the view model call setActionText and performAction on this activity.
-        viewModel.textActionView = this
+        viewModel.callback = this
         binding.toolbarBinding.tvTitle.text = getString(R.string.rtisti_management)
         binding.toolbarBinding.ivBack.setOnClickListener(NavigationClickListener2(this, 19))
         binding.toolbarBinding.tvUserName.text =

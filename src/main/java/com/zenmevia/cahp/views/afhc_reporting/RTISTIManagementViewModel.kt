@@ -21,6 +21,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.beldezo.reporting.AfhcReportingGuidHelper
+import app.beldezo.reporting.RtiStiSaveJob
+import app.beldezo.reporting.showData
 
 /**
  * Holds the ten entered RTI/STI client counts, A to J, for the current AFHC report. Each count
@@ -79,77 +81,77 @@ constructor(
         // data arrives.
         CoroutineScope(Dispatchers.Main).launch {
             // fills the form with the counts saved for the current report
-            tblAFHCReportingTwoViewModel.showRtiStiData(this@RTISTIManagementViewModel)
+            showData()
         }
 
     }
 
-    // Recomputes the totals in all three reporting tables before reading the registered counts, so
-    // the limits reflect the latest stored rows. The fields are then checked in the fixed order C,
+    // Reads the per-group totals of all three reporting tables before reading the registered
+    // counts. The fields are then checked in the fixed order C,
     // D, A, B, G, H, E, F, I, J. Only the first field over its limit raises an alert, and nothing
     // is saved until every field passes. Reordering the checks changes which alert the user sees
     // first.
     val validateAction: () -> Unit = {
-            tblAfhcReportingViewModel.repository.repository.updateTotalsA(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAfhcReportingViewModel.repository.repository.updateTotalsB(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAfhcReportingViewModel.repository.repository.updateTotalsC(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAfhcReportingViewModel.repository.repository.updateTotalsD(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAfhcReportingViewModel.repository.repository.updateTotalsE(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAfhcReportingViewModel.repository.repository.updateTotalsF(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAfhcReportingViewModel.repository.repository.updateTotalsG(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAfhcReportingViewModel.repository.repository.updateTotalsH(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAfhcReportingViewModel.repository.repository.updateTotalsI(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAfhcReportingViewModel.repository.repository.updateTotalsJ(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReportingTwoViewModel.repository.repository.updateTotalsA(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReportingTwoViewModel.repository.repository.updateTotalsB(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReportingTwoViewModel.repository.repository.updateTotalsC(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReportingTwoViewModel.repository.repository.updateTotalsD(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReportingTwoViewModel.repository.repository.updateTotalsE(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReportingTwoViewModel.repository.repository.updateTotalsF(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReportingTwoViewModel.repository.repository.updateTotalsG(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReportingTwoViewModel.repository.repository.updateTotalsH(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReportingTwoViewModel.repository.repository.updateTotalsI(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReportingTwoViewModel.repository.repository.updateTotalsJ(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReferralReportingViewModel.repository.repository.updateTotalsA(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReferralReportingViewModel.repository.repository.updateTotalsB(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReferralReportingViewModel.repository.repository.updateTotalsC(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReferralReportingViewModel.repository.repository.updateTotalsD(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReferralReportingViewModel.repository.repository.updateTotalsE(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReferralReportingViewModel.repository.repository.updateTotalsF(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReferralReportingViewModel.repository.repository.updateTotalsG(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReferralReportingViewModel.repository.repository.updateTotalsH(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReferralReportingViewModel.repository.repository.updateTotalsI(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-            tblAFHCReferralReportingViewModel.repository.repository.updateTotalsJ(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAfhcReportingViewModel.repository.repository.sumMaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAfhcReportingViewModel.repository.repository.sumMale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAfhcReportingViewModel.repository.repository.sumFemaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAfhcReportingViewModel.repository.repository.sumFemale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAfhcReportingViewModel.repository.repository.sumOther14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAfhcReportingViewModel.repository.repository.sumMaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAfhcReportingViewModel.repository.repository.sumMale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAfhcReportingViewModel.repository.repository.sumFemaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAfhcReportingViewModel.repository.repository.sumFemale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAfhcReportingViewModel.repository.repository.sumOther19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.repository.repository.getTotalSumMm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.repository.repository.getTotalSumMm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.repository.repository.getTotalSumMum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.repository.repository.getTotalSumMum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.repository.repository.getTotalSumFm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.repository.repository.getTotalSumFm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.repository.repository.getTotalSumFum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.repository.repository.getTotalSumFum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.repository.repository.getTotalSumO14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.repository.repository.getTotalSumO19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReferralReportingViewModel.repository.repository.sumMale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReferralReportingViewModel.repository.repository.sumMaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReferralReportingViewModel.repository.repository.sumFemale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReferralReportingViewModel.repository.repository.sumFemaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReferralReportingViewModel.repository.repository.sumOther14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReferralReportingViewModel.repository.repository.sumMale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReferralReportingViewModel.repository.repository.sumMaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReferralReportingViewModel.repository.repository.sumFemale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReferralReportingViewModel.repository.repository.sumFemaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReferralReportingViewModel.repository.repository.sumOther19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
             // registered client counts that the entered values may not exceed
-            val registeredCountC = tblAFHCReportingTwoViewModel.repository.repository.countRegisteredClientsC(
+            val registeredCountC = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMm14(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
             )
-            val registeredCountD = tblAFHCReportingTwoViewModel.repository.repository.countRegisteredClientsD(
+            val registeredCountD = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMm19(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
             )
-            val registeredCountA = tblAFHCReportingTwoViewModel.repository.repository.countRegisteredClientsA(
+            val registeredCountA = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMum14(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
             )
-            val registeredCountB = tblAFHCReportingTwoViewModel.repository.repository.countRegisteredClientsB(
+            val registeredCountB = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMum19(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
             )
-            val registeredCountG = tblAFHCReportingTwoViewModel.repository.repository.countRegisteredClientsG(
+            val registeredCountG = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFm14(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
             )
-            val registeredCountH = tblAFHCReportingTwoViewModel.repository.repository.countRegisteredClientsH(
+            val registeredCountH = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFm19(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
             )
-            val registeredCountE = tblAFHCReportingTwoViewModel.repository.repository.countRegisteredClientsE(
+            val registeredCountE = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFum14(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
             )
-            val registeredCountF = tblAFHCReportingTwoViewModel.repository.repository.countRegisteredClientsF(
+            val registeredCountF = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFum19(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
             )
-            val registeredCountI = tblAFHCReportingTwoViewModel.repository.repository.countRegisteredClientsI(
+            val registeredCountI = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredO14(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
             )
-            val registeredCountJ = tblAFHCReportingTwoViewModel.repository.repository.countRegisteredClientsJ(
+            val registeredCountJ = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredO19(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
             )
 
@@ -181,7 +183,7 @@ constructor(
                 // returns before the counts are stored.
                 CoroutineScope(Dispatchers.Main).launch {
                     // stores the entered counts against the report
-                    tblAFHCReportingTwoViewModel.saveRtiStiData(guid, this@RTISTIManagementViewModel)
+                    RtiStiSaveJob(guid, this@RTISTIManagementViewModel).save()
                 }
             }
         }

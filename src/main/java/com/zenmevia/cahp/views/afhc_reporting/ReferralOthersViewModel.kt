@@ -77,254 +77,254 @@ class ReferralOthersViewModel(
         PlanIndiaApplication.mapplication
         // This coroutine is not tied to any lifecycle scope, so it keeps running even if the
         // screen goes away first.
-        CoroutineScope(Dispatchers.Main).launch { ReferralOthersShowData(this@ReferralOthersViewModel) }
+        CoroutineScope(Dispatchers.Main).launch { ReferralOthersShowData(this@ReferralOthersViewModel).showData() }
 
     }
 
     /**
-     * The getters run first, in this order, each with the report GUID from
+     * The per-group sums are read first, in this order, each with the report GUID from
      * AfhcReportingGuidHelper. After that the entered counts are checked, and a save starts only
      * if every check passes.
      */
     val populateAction = {
-        tblAfhcReportingViewModel.getAbortion(
+        tblAfhcReportingViewModel.sumMaleUnmarried14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingViewModel.getAnc(
+        tblAfhcReportingViewModel.sumMale14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingViewModel.getContraceptive(
+        tblAfhcReportingViewModel.sumFemaleUnmarried14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingViewModel.getContraceptiveCondoms(
+        tblAfhcReportingViewModel.sumFemale14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP, validate
             )
         )
-        tblAfhcReportingViewModel.getEcp(
+        tblAfhcReportingViewModel.sumOther14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP, validate
             )
         )
-        tblAfhcReportingViewModel.getIfaTablets(
+        tblAfhcReportingViewModel.sumMaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP, validate
             )
         )
-        tblAfhcReportingViewModel.getImmunization(
+        tblAfhcReportingViewModel.sumMale19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP, validate
             )
         )
-        tblAfhcReportingViewModel.getIud(
+        tblAfhcReportingViewModel.sumFemaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP, validate
             )
         )
-        tblAfhcReportingViewModel.getLearningProb(
+        tblAfhcReportingViewModel.sumFemale19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP, validate
             )
         )
-        tblAfhcReportingViewModel.getMenstrualProblem(
+        tblAfhcReportingViewModel.sumOther19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP, validate
             )
         )
-        tblAfhcReportingTwoViewModel.getNutrition(
+        tblAfhcReportingTwoViewModel.getTotalSumMm14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingTwoViewModel.getOcp(
+        tblAfhcReportingTwoViewModel.getTotalSumMm19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingTwoViewModel.getOthers(
+        tblAfhcReportingTwoViewModel.getTotalSumMum14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingTwoViewModel.getPreMarital(
+        tblAfhcReportingTwoViewModel.getTotalSumMum19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingTwoViewModel.getRtiSti(
+        tblAfhcReportingTwoViewModel.getTotalSumFm14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingTwoViewModel.getRtiStiDetail(
+        tblAfhcReportingTwoViewModel.getTotalSumFm19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingTwoViewModel.getSexualProb(
+        tblAfhcReportingTwoViewModel.getTotalSumFum14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingTwoViewModel.getSkinProblem(
+        tblAfhcReportingTwoViewModel.getTotalSumFum19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingTwoViewModel.getStress(
+        tblAfhcReportingTwoViewModel.getTotalSumO14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingTwoViewModel.getSubstanceAbuse(
+        tblAfhcReportingTwoViewModel.getTotalSumO19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReferralReportingViewModel.getGyn(
+        tblAfhcReferralReportingViewModel.sumMale14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReferralReportingViewModel.getIctc(
+        tblAfhcReferralReportingViewModel.sumMaleUnmarried14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReferralReportingViewModel.getMtp(
+        tblAfhcReferralReportingViewModel.sumFemale14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReferralReportingViewModel.getPsychiatrist(
+        tblAfhcReferralReportingViewModel.sumFemaleUnmarried14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReferralReportingViewModel.getReferralOthers(
+        tblAfhcReferralReportingViewModel.sumOther14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReferralReportingViewModel.getSkinOpd(
+        tblAfhcReferralReportingViewModel.sumMale19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReferralReportingViewModel.getSuraksha(
+        tblAfhcReferralReportingViewModel.sumMaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReferralReportingViewModel.getReferralA(
+        tblAfhcReferralReportingViewModel.sumFemale19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReferralReportingViewModel.getReferralB(
+        tblAfhcReferralReportingViewModel.sumFemaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReferralReportingViewModel.getReferralC(
+        tblAfhcReferralReportingViewModel.sumOther19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
         // Registered client counts that the entered values are checked against
-        val countC=tblAfhcReportingTwoViewModel.countC(
+        val countC=tblAfhcReportingTwoViewModel.getRegisteredMm14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
 
-        val countD=tblAfhcReportingTwoViewModel.countD(
+        val countD=tblAfhcReportingTwoViewModel.getRegisteredMm19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
 
-        val countA=tblAfhcReportingTwoViewModel.countA(
+        val countA=tblAfhcReportingTwoViewModel.getRegisteredMum14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
 
-        val countB=tblAfhcReportingTwoViewModel.countB(
+        val countB=tblAfhcReportingTwoViewModel.getRegisteredMum19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
 
-        val countG=tblAfhcReportingTwoViewModel.countG(
+        val countG=tblAfhcReportingTwoViewModel.getRegisteredFm14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
 
-        val countH=tblAfhcReportingTwoViewModel.countH(
+        val countH=tblAfhcReportingTwoViewModel.getRegisteredFm19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
 
-        val countE=tblAfhcReportingTwoViewModel.countE(
+        val countE=tblAfhcReportingTwoViewModel.getRegisteredFum14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
 
-        val countF=tblAfhcReportingTwoViewModel.countF(
+        val countF=tblAfhcReportingTwoViewModel.getRegisteredFum19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
 
-        val countI=tblAfhcReportingTwoViewModel.countI(
+        val countI=tblAfhcReportingTwoViewModel.getRegisteredO14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
 
-        val countJ=tblAfhcReportingTwoViewModel.countJ(
+        val countJ=tblAfhcReportingTwoViewModel.getRegisteredO19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
@@ -399,12 +399,12 @@ class ReferralOthersViewModel(
 
         if(isDataSync){
             // The save uses the GUID read straight from the AppSP.afhcReportingGUID preference,
-            // not the one from AfhcReportingGuidHelper used for the loads and counts above. A
+            // not the one from AfhcReportingGuidHelper used for the sums and counts above. A
             // change to how either one is obtained has to keep them in step.
             val afhcReportingGuid= validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
             // The save runs in a new main-dispatcher coroutine, so populateAction returns before
             // the save finishes.
-            CoroutineScope(Dispatchers.Main).launch { ReferralOthersSaveDataCoroutine(afhcReportingGuid,this@ReferralOthersViewModel) }
+            CoroutineScope(Dispatchers.Main).launch { ReferralOthersSaveDataCoroutine(afhcReportingGuid,this@ReferralOthersViewModel).run() }
         }
     }
 

@@ -33,8 +33,8 @@ import kotlinx.coroutines.launch
 class RtustiViewModel @Inject constructor(
     helper: AppHelper,
     implement: ApiCallbackImplement,
-    private val validator: Validate,
-    private val reportingViewModel: TblAfhcReportingViewModel,
+    val validator: Validate,
+    val reportingViewModel: TblAfhcReportingViewModel,
     private val reportingTwoViewModel: TblAfhcReportingTwoViewModel,
     private val referralReportingViewModel: TblAfhcReferralReportingViewModel,
     @ActivityContext private val activityContext: Context
@@ -48,136 +48,136 @@ class RtustiViewModel @Inject constructor(
     init {
         PlanIndiaApplication.mapplication
         CoroutineScope(Dispatchers.Main).launch {
-            LoadRtustiDataTask(this@RtustiViewModel)
+            LoadRtustiDataTask(this@RtustiViewModel).load()
         }
     }
 
     /**
-     * All page updates below run before any count is checked. They run on every save, even when a
+     * All page sums below are read before any count is checked. They run on every save, even when a
      * count later fails and the final save task is skipped. The reporting GUID is read again from
      * preferences before each call, so every step uses whatever GUID is stored at that moment.
      */
     val saveAction: () -> Unit = {
 
         val afhcReportingId = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        reportingViewModel.repository.updatetblAfhcReporting_firstPage(afhcReportingId)
+        reportingViewModel.repository.repository.sumMaleUnmarried14(afhcReportingId)
 
         val afhcReportingId2 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        reportingViewModel.repository.updatetblAfhcReporting_secondPage(afhcReportingId2)
+        reportingViewModel.repository.repository.sumMale14(afhcReportingId2)
 
         val afhcReportingId3 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        reportingViewModel.repository.updatetblAfhcReportingFifthPage(afhcReportingId3)
+        reportingViewModel.repository.repository.sumFemaleUnmarried14(afhcReportingId3)
 
         val afhcReportingId4 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        reportingViewModel.repository.updatetblAfhcReportingthirdpage(afhcReportingId4)
+        reportingViewModel.repository.repository.sumFemale14(afhcReportingId4)
 
         val afhcReportingId5 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        reportingViewModel.repository.updatetblAfhcReportingOthersPage(afhcReportingId5)
+        reportingViewModel.repository.repository.sumOther14(afhcReportingId5)
 
         val afhcReportingId6 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        reportingViewModel.repository.update_AfhcReporting_thirdPage(afhcReportingId6)
+        reportingViewModel.repository.repository.sumMaleUnmarried19(afhcReportingId6)
 
         val afhcReportingId7 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        reportingViewModel.repository.updatetblAfhcReportingfourthpage(afhcReportingId7)
+        reportingViewModel.repository.repository.sumMale19(afhcReportingId7)
 
         val afhcReportingId8 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        reportingViewModel.repository.update_AfhcReporting_fourthPage(afhcReportingId8)
+        reportingViewModel.repository.repository.sumFemaleUnmarried19(afhcReportingId8)
 
         val afhcReportingId9 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        reportingViewModel.repository.updatetblAfhcStickwormortablet(afhcReportingId9)
+        reportingViewModel.repository.repository.sumFemale19(afhcReportingId9)
 
         val afhcReportingId10 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        reportingViewModel.repository.updatetblAfhcReportinghbanemiadmin(afhcReportingId10)
+        reportingViewModel.repository.repository.sumOther19(afhcReportingId10)
 
         val afhcReportingId11 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        reportingTwoViewModel.repository.updateRtustiRpageone(afhcReportingId11)
+        reportingTwoViewModel.repository.repository.getTotalSumMm14(afhcReportingId11)
 
         val afhcReportingId12 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        reportingTwoViewModel.repository.updateRtustiRpagetwo(afhcReportingId12)
+        reportingTwoViewModel.repository.repository.getTotalSumMm19(afhcReportingId12)
 
         val afhcReportingId13 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        reportingTwoViewModel.repository.updateRtustiRpagethree(afhcReportingId13)
+        reportingTwoViewModel.repository.repository.getTotalSumMum14(afhcReportingId13)
 
         val afhcReportingId14 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        reportingTwoViewModel.repository.updateRtustiRpagefour(afhcReportingId14)
+        reportingTwoViewModel.repository.repository.getTotalSumMum19(afhcReportingId14)
 
         val afhcReportingId15 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        reportingTwoViewModel.repository.updateRtustiRpagefive(afhcReportingId15)
+        reportingTwoViewModel.repository.repository.getTotalSumFm14(afhcReportingId15)
 
         val afhcReportingId16 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        reportingTwoViewModel.repository.updateRtustiRpagesix(afhcReportingId16)
+        reportingTwoViewModel.repository.repository.getTotalSumFm19(afhcReportingId16)
 
         val afhcReportingId17 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        reportingTwoViewModel.repository.updateRtustiRpageseven(afhcReportingId17)
+        reportingTwoViewModel.repository.repository.getTotalSumFum14(afhcReportingId17)
 
         val afhcReportingId18 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        reportingTwoViewModel.repository.updateRtustiRpageeight(afhcReportingId18)
+        reportingTwoViewModel.repository.repository.getTotalSumFum19(afhcReportingId18)
 
         val afhcReportingId19 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        reportingTwoViewModel.repository.updateRtustiRpagenine(afhcReportingId19)
+        reportingTwoViewModel.repository.repository.getTotalSumO14(afhcReportingId19)
 
         val afhcReportingId20 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        reportingTwoViewModel.repository.updateRtustiRpageten(afhcReportingId20)
+        reportingTwoViewModel.repository.repository.getTotalSumO19(afhcReportingId20)
 
         val afhcReportingId21 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        referralReportingViewModel.repository.updateReferralPageSix(afhcReportingId21)
+        referralReportingViewModel.repository.repository.sumMale14(afhcReportingId21)
 
         val afhcReportingId22 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        referralReportingViewModel.repository.updateReferralPageseven(afhcReportingId22)
+        referralReportingViewModel.repository.repository.sumMaleUnmarried14(afhcReportingId22)
 
         val afhcReportingId23 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        referralReportingViewModel.repository.updateReferralPageeight(afhcReportingId23)
+        referralReportingViewModel.repository.repository.sumFemale14(afhcReportingId23)
 
         val afhcReportingId25 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        referralReportingViewModel.repository.updateReferralPageten(afhcReportingId25)
+        referralReportingViewModel.repository.repository.sumFemaleUnmarried14(afhcReportingId25)
 
         val afhcReportingId26 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        referralReportingViewModel.repository.updateReferralpageeleven(afhcReportingId26)
+        referralReportingViewModel.repository.repository.sumOther14(afhcReportingId26)
 
         val afhcReportingId27 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        referralReportingViewModel.repository.updateReferralPagetwelve(afhcReportingId27)
+        referralReportingViewModel.repository.repository.sumMale19(afhcReportingId27)
 
         val afhcReportingId28 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        referralReportingViewModel.repository.updateReferralPageNine(afhcReportingId28)
+        referralReportingViewModel.repository.repository.sumMaleUnmarried19(afhcReportingId28)
 
         val afhcReportingId29 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        referralReportingViewModel.repository.updateReferralfifteen(afhcReportingId29)
+        referralReportingViewModel.repository.repository.sumFemale19(afhcReportingId29)
 
         val afhcReportingId30 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        referralReportingViewModel.repository.updateReferralPagefifteen(afhcReportingId30)
+        referralReportingViewModel.repository.repository.sumFemaleUnmarried19(afhcReportingId30)
 
         val afhcReportingId31 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        referralReportingViewModel.repository.updateReferralPagethirteen(afhcReportingId31)
+        referralReportingViewModel.repository.repository.sumOther19(afhcReportingId31)
 
         val afhcReportingId32 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        val rcpnb = reportingTwoViewModel.repository.getCountPage7NB(afhcReportingId32)
+        val rcpnb = reportingTwoViewModel.repository.repository.getRegisteredMm14(afhcReportingId32)
 
         val afhcReportingId33 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        val rcpnpnc = reportingTwoViewModel.repository.getCountPage7PNCmotherSNCUReferred(afhcReportingId33)
+        val rcpnpnc = reportingTwoViewModel.repository.repository.getRegisteredMm19(afhcReportingId33)
 
         val afhcReportingId34 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        val rcsnpnnn = reportingTwoViewModel.repository.getCountPageSeven(afhcReportingId34)
+        val rcsnpnnn = reportingTwoViewModel.repository.repository.getRegisteredMum14(afhcReportingId34)
 
         val afhcReportingId35 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        val rcsnfnu = reportingTwoViewModel.repository.getCountPage7SNFNUreferred(afhcReportingId35)
+        val rcsnfnu = reportingTwoViewModel.repository.repository.getRegisteredMum19(afhcReportingId35)
 
         val afhcReportingId36 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        val ncghan = reportingTwoViewModel.repository.getnewcountPage7hanumancharpara(afhcReportingId36)
+        val ncghan = reportingTwoViewModel.repository.repository.getRegisteredFm14(afhcReportingId36)
 
         val afhcReportingId37 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        val ncghbn = reportingTwoViewModel.repository.getnewcountPage7hanumanbirthnb(afhcReportingId37)
+        val ncghbn = reportingTwoViewModel.repository.repository.getRegisteredFm19(afhcReportingId37)
 
         val afhcReportingId38 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        val ncsnpn = reportingTwoViewModel.repository.getCountPageSevensncupara(afhcReportingId38)
+        val ncsnpn = reportingTwoViewModel.repository.repository.getRegisteredFum14(afhcReportingId38)
 
         val afhcReportingId39 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        val ncsnbn = reportingTwoViewModel.repository.getCountPageSevensncuBirthnb(afhcReportingId39)
+        val ncsnbn = reportingTwoViewModel.repository.repository.getRegisteredFum19(afhcReportingId39)
 
         val afhcReportingId40 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        val ncsfpn = reportingTwoViewModel.repository.getCountPageSevensncuFacility(afhcReportingId40)
+        val ncsfpn = reportingTwoViewModel.repository.repository.getRegisteredO14(afhcReportingId40)
 
         val afhcReportingId41 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator)
-        val ncsdbn = reportingTwoViewModel.repository.getCountPageSevensncuDeliveryNB(afhcReportingId41)
+        val ncsdbn = reportingTwoViewModel.repository.repository.getRegisteredO19(afhcReportingId41)
 
         // Each entered count may not exceed the number of clients already registered
         var isvalidation = false
@@ -197,7 +197,7 @@ class RtustiViewModel @Inject constructor(
             // The checks use else-if, so only the first count that fails is flagged, in this
             // order: 3, 4, 1, 2, 7, 8, 5, 6, 9, 10. A count equal to its registered total passes;
             // only a strictly greater value fails. For example, if count3Input is "5" and
-            // getCountPage7NB returns 3, countAlert3 is raised and nothing is saved.
+            // getRegisteredMm14 returns 3, countAlert3 is raised and nothing is saved.
             val msg = activityContext.getString(R.string.no_of_client_registered)
             validator.customAlertValidation(msg,activityContext, countAlert3)
 
@@ -240,7 +240,7 @@ class RtustiViewModel @Inject constructor(
             val afhcRporting_Id = validator.retriveSharepreferenceString(AppSP.afhcReportingGUID)
             // The query counts existing tblAFHCReporting rows for this GUID, and the count goes to
             // the save task. It uses a bound "?" parameter rather than string concatenation.
-            val counts = reportingViewModel.repository.getcount(
+            val counts = reportingViewModel.getCount(
                 SimpleSQLiteQuery(
                     "select Count(*) from tblAFHCReporting where AFHCRGUID = ?",
                     arrayOf<Any?>(validator.retriveSharepreferenceString(AppSP.afhcReportingGUID)),
@@ -249,7 +249,7 @@ class RtustiViewModel @Inject constructor(
 
             // Like the load in init, the save runs in a standalone main-dispatcher scope.
             CoroutineScope(Dispatchers.Main).launch {
-                SaveRtustiDataTask(counts, this@RtustiViewModel, afhcRporting_Id)
+                SaveRtustiDataTask(counts, this@RtustiViewModel, afhcRporting_Id).save()
             }
         }
     }
