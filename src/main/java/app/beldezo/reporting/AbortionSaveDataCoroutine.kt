@@ -11,7 +11,7 @@ suspend fun AbortionSaveDataCoroutine(list_size:Int,viewModel: AbortionViewModel
     if(list_size>0) {
         // generatedGuid must be non-null whenever list_size is positive. The counts go in
         // clientCount1 to 10 order, followed by the stored user ID and the current date.
-        viewModel.reportingViewModel.updateAbortion(
+        viewModel.tblAfhcReportingViewModel.updateAbortion(
             generatedGuid!!,
             IntegerValueHelper.getIntegerValue(
                 viewModel.clientCount1,

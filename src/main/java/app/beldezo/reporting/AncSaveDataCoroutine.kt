@@ -18,28 +18,28 @@ class AncSaveDataCoroutine(
         // left as it was.
         if (reportingGuid != null && reportingGuid.isNotEmpty()) {
             val clientCountOne =
-                IntegerValueHelper.getIntegerValue(viewModel.clientCountOne, viewModel.validator)
+                IntegerValueHelper.getIntegerValue(viewModel.clientCountOne, viewModel.validate)
             val clientCountTwo =
-                IntegerValueHelper.getIntegerValue(viewModel.clientCountTwo, viewModel.validator)
+                IntegerValueHelper.getIntegerValue(viewModel.clientCountTwo, viewModel.validate)
             val clientCountThree =
-                IntegerValueHelper.getIntegerValue(viewModel.clientCountThree, viewModel.validator)
+                IntegerValueHelper.getIntegerValue(viewModel.clientCountThree, viewModel.validate)
             val clientCountFour =
-                IntegerValueHelper.getIntegerValue(viewModel.clientCountFour, viewModel.validator)
+                IntegerValueHelper.getIntegerValue(viewModel.clientCountFour, viewModel.validate)
             val clientCountFive =
-                IntegerValueHelper.getIntegerValue(viewModel.clientCountFive, viewModel.validator)
+                IntegerValueHelper.getIntegerValue(viewModel.clientCountFive, viewModel.validate)
             val clientCountSix =
-                IntegerValueHelper.getIntegerValue(viewModel.clientCountSix, viewModel.validator)
+                IntegerValueHelper.getIntegerValue(viewModel.clientCountSix, viewModel.validate)
             val clientCountSeven =
-                IntegerValueHelper.getIntegerValue(viewModel.clientCountSeven, viewModel.validator)
+                IntegerValueHelper.getIntegerValue(viewModel.clientCountSeven, viewModel.validate)
             val clientCountEight =
-                IntegerValueHelper.getIntegerValue(viewModel.clientCountEight, viewModel.validator)
+                IntegerValueHelper.getIntegerValue(viewModel.clientCountEight, viewModel.validate)
             val clientCountNine =
-                IntegerValueHelper.getIntegerValue(viewModel.clientCountNine, viewModel.validator)
+                IntegerValueHelper.getIntegerValue(viewModel.clientCountNine, viewModel.validate)
             val clientCountTen =
-                IntegerValueHelper.getIntegerValue(viewModel.clientCountTen, viewModel.validator)
+                IntegerValueHelper.getIntegerValue(viewModel.clientCountTen, viewModel.validate)
 
-            val userId = viewModel.validator.retriveSharepreferenceInt(AppSP.userID)
-            val currentDate = viewModel.validator.currentdate
+            val userId = viewModel.validate.retriveSharepreferenceInt(AppSP.userID)
+            val currentDate = viewModel.validate.currentdate
             // Arguments are positional: counts one to ten in order, then user id, date and the
             // flag 1; reordering them writes counts to the wrong columns.
             viewModel.tblAfhcReportingViewModel.updateAnc(
@@ -59,7 +59,7 @@ class AncSaveDataCoroutine(
                 1
             )
             // The guid is stored only after updateAnc has returned.
-            viewModel.validator.saveSharepreferenceString(AppSP.afhcReportingGUID, reportingGuid)
+            viewModel.validate.saveSharepreferenceString(AppSP.afhcReportingGUID, reportingGuid)
 
             // The record and guid are already saved here, so a null navigator throws without
             // undoing them.

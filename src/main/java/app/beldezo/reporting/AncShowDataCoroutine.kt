@@ -10,13 +10,13 @@ class AncShowDataCoroutine(private val viewModel: ANCViewModel) {
         // comes back empty and nothing below runs.
         val afhcReportingGUID = AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,
-            viewModel.validator,
+            viewModel.validate,
         )
 
         val tblAfhcReportingList =
-            viewModel.tblAfhcReportingViewModel.repository.repository.getAfhcReportingList(afhcReportingGUID)
+            viewModel.tblAfhcReportingViewModel.repository.repository.getReportsByGuid(afhcReportingGUID)
         // On an empty list the ten count fields keep whatever values they already held.
-        if (tblAfhcReportingList.isNotEmpty()){
+        if (!tblAfhcReportingList.isNullOrEmpty()){
             // Only the first row is read, even if more rows match the GUID.
             viewModel.clientCountOne.value = tblAfhcReportingList.get(0).ANCMUM14.toString()
             viewModel.clientCountTwo.value = tblAfhcReportingList.get(0).ANCMUM19.toString()

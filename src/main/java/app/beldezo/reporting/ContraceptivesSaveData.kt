@@ -8,23 +8,23 @@ import com.zenmevia.cahp.views.afhc_reporting.ContraceptivesViewModel
 /**
  * Updates record tvReportingId with ten counts, the stored user ID and today's date.
  */
-suspend fun ContraceptivesViewModel.saveData(savedRecordCount: Int, tvReportingId: String) {
+suspend fun ContraceptivesViewModel.saveData(savedRecordCount: Int, tvReportingId: String?) {
         // At zero or below, nothing is written and no message appears.
         if (savedRecordCount > 0) {
-            reportingViewModel.updateContraceptive(
+            tblAfhcReportingViewModel.updateContraceptive(
                 tvReportingId,
-                IntegerValueHelper.getIntegerValue(countG, validator),
-                IntegerValueHelper.getIntegerValue(countH, validator),
-                IntegerValueHelper.getIntegerValue(countI, validator),
-                IntegerValueHelper.getIntegerValue(countJ, validator),
-                IntegerValueHelper.getIntegerValue(countK, validator),
-                IntegerValueHelper.getIntegerValue(countL, validator),
-                IntegerValueHelper.getIntegerValue(countM, validator),
-                IntegerValueHelper.getIntegerValue(countN, validator),
-                IntegerValueHelper.getIntegerValue(countO, validator),
-                IntegerValueHelper.getIntegerValue(countP, validator),
-                validator.retriveSharepreferenceInt(AppSP.userID),
-                validator.getCurrentdate(),
+                IntegerValueHelper.getIntegerValue(countG, validate),
+                IntegerValueHelper.getIntegerValue(countH, validate),
+                IntegerValueHelper.getIntegerValue(countI, validate),
+                IntegerValueHelper.getIntegerValue(countJ, validate),
+                IntegerValueHelper.getIntegerValue(countK, validate),
+                IntegerValueHelper.getIntegerValue(countL, validate),
+                IntegerValueHelper.getIntegerValue(countM, validate),
+                IntegerValueHelper.getIntegerValue(countN, validate),
+                IntegerValueHelper.getIntegerValue(countO, validate),
+                IntegerValueHelper.getIntegerValue(countP, validate),
+                validate.retriveSharepreferenceInt(AppSP.userID),
+                validate.getCurrentdate(),
                 1
             )
 

@@ -11,7 +11,7 @@ suspend fun saveContraceptivesData(afhcReportingGUID: String?, viewModel: Contra
     if (afhcReportingGUID.isNullOrEmpty()) {
         return
     }
-    viewModel.afhcReportingViewModel.updateContraceptiveCondoms(
+    viewModel.tblAfhcReportingViewModel.updateContraceptiveCondoms(
         afhcReportingGUID,
         IntegerValueHelper.getIntegerValue(viewModel.condoms, viewModel.validate),
         IntegerValueHelper.getIntegerValue(viewModel.injectables, viewModel.validate),

@@ -4,36 +4,36 @@ import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.afhc_reporting.ContraceptivesViewModel
 
 /**
- * Finds the reporting row for the guid built from AppSP and model.validator, and copies its ten
+ * Finds the reporting row for the guid built from AppSP and model.validate, and copies its ten
  * contraceptive counts into the model.
  */
 suspend fun showContraceptivesData(model: ContraceptivesViewModel) {
-    val guid = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, model.validator)
-    val data = model.reportingViewModel.repository.repository.getReportingByGuid(guid)
+    val guid = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, model.validate)
+    val data = model.tblAfhcReportingViewModel.repository.repository.getReportsByGuid(guid)
     // Only the first row is used. An empty result leaves all ten model fields unchanged.
-    if (data.isNotEmpty()) {
+    if (!data.isNullOrEmpty()) {
         // A null count becomes the text "null" here, and these assignments run before the non-null
         // checks below.
-        model.mum14.value = data[0].contraceptive_MUM14.toString()
-        model.mum19.value = data[0].contraceptive_MUM19.toString()
-        model.mm14.value = data[0].contraceptive_MM14.toString()
-        model.mm19.value = data[0].contraceptive_MM19.toString()
-        model.fum14.value = data[0].contraceptive_FUM14.toString()
-        model.fum19.value = data[0].contraceptive_FUM19.toString()
-        model.fm14.value = data[0].contraceptive_FM14.toString()
-        model.fm19.value = data[0].contraceptive_FM19.toString()
-        model.o14.value = data[0].contraceptive_O14.toString()
-        model.o19.value = data[0].contraceptive_O19.toString()
+        model.countG.value = data[0].Contraceptive_MUM14.toString()
+        model.countH.value = data[0].Contraceptive_MUM19.toString()
+        model.countI.value = data[0].Contraceptive_MM14.toString()
+        model.countJ.value = data[0].Contraceptive_MM19.toString()
+        model.countK.value = data[0].Contraceptive_FUM14.toString()
+        model.countL.value = data[0].Contraceptive_FUM19.toString()
+        model.countM.value = data[0].Contraceptive_FM14.toString()
+        model.countN.value = data[0].Contraceptive_FM19.toString()
+        model.countO.value = data[0].Contraceptive_O14.toString()
+        model.countP.value = data[0].Contraceptive_O19.toString()
         // every stored count is required to be present
-        data[0].contraceptive_MUM14!!
-        data[0].contraceptive_MUM19!!
-        data[0].contraceptive_MM14!!
-        data[0].contraceptive_MM19!!
-        data[0].contraceptive_FUM14!!
-        data[0].contraceptive_FUM19!!
-        data[0].contraceptive_FM14!!
-        data[0].contraceptive_FM19!!
-        data[0].contraceptive_O14!!
-        data[0].contraceptive_O19!!
+        data[0].Contraceptive_MUM14!!
+        data[0].Contraceptive_MUM19!!
+        data[0].Contraceptive_MM14!!
+        data[0].Contraceptive_MM19!!
+        data[0].Contraceptive_FUM14!!
+        data[0].Contraceptive_FUM19!!
+        data[0].Contraceptive_FM14!!
+        data[0].Contraceptive_FM19!!
+        data[0].Contraceptive_O14!!
+        data[0].Contraceptive_O19!!
     }
 }

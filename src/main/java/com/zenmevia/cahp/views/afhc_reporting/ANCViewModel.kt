@@ -66,80 +66,80 @@ class ANCViewModel(
     init {
         PlanIndiaApplication.mapplication
         // Existing values are loaded on the main dispatcher as soon as the model is constructed.
-        CoroutineScope(Dispatchers.Main).launch { AncShowDataCoroutine(this@ANCViewModel) }
+        CoroutineScope(Dispatchers.Main).launch { AncShowDataCoroutine(this@ANCViewModel).run() }
     }
     /**
-     * Runs in three stages. It clears the listed fields for the current reporting GUID, compares
-     * each entered count with its registered total, and then saves. The clears run on every call,
-     * including calls that stop at a failed check. Each clear fetches the GUID again through
-     * AfhcReportingGuidHelper.
+     * Runs in three stages. It reads the per-group sums of the three reporting tables for the
+     * current reporting GUID, compares each entered count with its registered total, and then
+     * saves. The sums are read on every call, including calls that stop at a failed check. Each
+     * read fetches the GUID again through AfhcReportingGuidHelper.
      */
     val saveAction: () -> Unit = save@{
-        tblAfhcReportingViewModel.clearAbortion(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.clearAnc(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.clearContraceptive(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.clearContraceptiveCondoms(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.clearEcp(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.clearIfaTablets(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.clearImmunization(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.clearIud(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.clearLearningProb(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.clearMenstrualProblem(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAfhcReportingViewModel.sumMaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAfhcReportingViewModel.sumMale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAfhcReportingViewModel.sumFemaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAfhcReportingViewModel.sumFemale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAfhcReportingViewModel.sumOther14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAfhcReportingViewModel.sumMaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAfhcReportingViewModel.sumMale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAfhcReportingViewModel.sumFemaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAfhcReportingViewModel.sumFemale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAfhcReportingViewModel.sumOther19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
         //ReferralReporting
-        tblAFHCReportingTwoViewModel.clearGyn(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.clearIctc(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.clearMtp(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.clearPsychatrist(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.clearReferralOthers(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.clearSkinOpd(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.clearSuraksha(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.clearAnc(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.clearIfaTablets(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.clearImmunization(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        // The referral table gets the same ten clears as the second table, under the same GUID.
-        tblAFHCReferralReportingViewModel.clearGyn(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.clearIctc(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.clearMtp(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReportingTwoViewModel.getTotalSumMm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReportingTwoViewModel.getTotalSumMm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReportingTwoViewModel.getTotalSumMum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReportingTwoViewModel.getTotalSumMum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReportingTwoViewModel.getTotalSumFm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReportingTwoViewModel.getTotalSumFm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReportingTwoViewModel.getTotalSumFum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReportingTwoViewModel.getTotalSumFum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReportingTwoViewModel.getTotalSumO14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReportingTwoViewModel.getTotalSumO19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        // The referral table gets the same ten sums as the second table, under the same GUID.
+        tblAFHCReferralReportingViewModel.sumMale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.sumMaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.sumFemale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
-        tblAFHCReferralReportingViewModel.clearPsychatrist(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.clearReferralOthers(
+        tblAFHCReferralReportingViewModel.sumFemaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.sumOther14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
         )
-        tblAFHCReferralReportingViewModel.clearSkinOpd(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.clearSuraksha(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.clearAnc(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.clearIfaTablets(
+        tblAFHCReferralReportingViewModel.sumMale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.sumMaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.sumFemale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.sumFemaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAFHCReferralReportingViewModel.clearImmunization(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.sumOther19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
 
         // All ten registered totals come from the second reporting table and are read after the
-        // clears above. Each total is compared only with the entered count of the same number.
+        // sums above. Each total is compared only with the entered count of the same number.
         val countThree =
-            tblAFHCReportingTwoViewModel.getCountThree(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.getRegisteredMum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
         val countFour =
-            tblAFHCReportingTwoViewModel.getCountFour(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.getRegisteredMum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
         val countOne =
-            tblAFHCReportingTwoViewModel.getCountOne(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.getRegisteredMm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
         val countTwo =
-            tblAFHCReportingTwoViewModel.getCountTwo(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.getRegisteredMm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
         val countSeven =
-            tblAFHCReportingTwoViewModel.getCountSeven(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.getRegisteredFum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
         val countEight =
-            tblAFHCReportingTwoViewModel.getCountEight(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.getRegisteredFum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
         val countFive =
-            tblAFHCReportingTwoViewModel.getCountFive(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.getRegisteredFm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
         val countSix =
-            tblAFHCReportingTwoViewModel.getCountSix(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.getRegisteredFm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
         val countNine =
-            tblAFHCReportingTwoViewModel.getCountNine(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAFHCReportingTwoViewModel.getRegisteredO14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
-        val countTen = tblAFHCReportingTwoViewModel.getCountTen(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val countTen = tblAFHCReportingTwoViewModel.getRegisteredO19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
         // No entered count may exceed the matching number of registered clients
         if (IntegerValueHelper.getIntegerValue(clientCountThree, validate) > countThree) {
@@ -229,7 +229,7 @@ class ANCViewModel(
         CoroutineScope(Dispatchers.Main).launch {
             AncSaveDataCoroutine(
                 guid, this@ANCViewModel
-            )
+            ).invokeSuspend()
         }
     }
 

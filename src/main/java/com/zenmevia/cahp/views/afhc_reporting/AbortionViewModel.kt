@@ -34,12 +34,12 @@ class AbortionViewModel
     (
     appHelper: AppHelper,
     apiCallbackImplement: ApiCallbackImplement,
-    private val validate: Validate,
-    private val tblAfhcReportingViewModel:TblAfhcReportingViewModel,
+    internal val validate: Validate,
+    internal val tblAfhcReportingViewModel:TblAfhcReportingViewModel,
     private val tblAFHCReportingTwoViewModel:TblAfhcReportingTwoViewModel,
     private val tblAFHCReferralReportingViewModel:TblAfhcReferralReportingViewModel,
     @ActivityContext
-    private val activityContext: Context
+    internal val activityContext: Context
 )  : BaseViewModel(appHelper) {
     // The entered counts are kept as strings from the form and become numbers only through
     // IntegerValueHelper.getIntegerValue at save time. Each index is matched with the alertVisible
@@ -77,56 +77,56 @@ class AbortionViewModel
         CoroutineScope(Dispatchers.Main).launch { AbortionShowDataCoroutine(this@AbortionViewModel).showData() }
     }
 
-    // The delete calls on all three reporting tables run on every save, before the checks below
-    // and whatever their result. The stored counts are read only after those deletes.
+    // The per-group sums of all three reporting tables are read on every save, before the checks
+    // below and whatever their result. The registered counts are read only after those sums.
     val saveAction: () -> Unit = {
-        tblAfhcReportingViewModel.deleteA(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.deleteB(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.deleteC(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.deleteE(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.deleteF(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.deleteI1(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.deleteI2(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.deleteG(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.deleteH(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.deleteJ(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAfhcReportingViewModel.sumMaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAfhcReportingViewModel.sumMale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAfhcReportingViewModel.sumFemaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAfhcReportingViewModel.sumFemale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAfhcReportingViewModel.sumOther14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAfhcReportingViewModel.sumMaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAfhcReportingViewModel.sumMale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAfhcReportingViewModel.sumFemaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAfhcReportingViewModel.sumFemale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAfhcReportingViewModel.sumOther19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
-        tblAFHCReportingTwoViewModel.deleteA(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.deleteB(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.deleteC(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.deleteD(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.deleteE(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.deleteF(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.deleteG(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.deleteH(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.deleteI(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.deleteJ(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReportingTwoViewModel.getTotalSumMm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReportingTwoViewModel.getTotalSumMm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReportingTwoViewModel.getTotalSumMum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReportingTwoViewModel.getTotalSumMum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReportingTwoViewModel.getTotalSumFm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReportingTwoViewModel.getTotalSumFm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReportingTwoViewModel.getTotalSumFum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReportingTwoViewModel.getTotalSumFum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReportingTwoViewModel.getTotalSumO14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReportingTwoViewModel.getTotalSumO19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
-        tblAFHCReferralReportingViewModel.deleteA(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.deleteB(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.deleteC(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.deleteD(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.deleteE(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.deleteF(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.deleteG(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.deleteH(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.deleteI(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.deleteJ(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.sumMale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.sumMaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.sumFemale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.sumFemaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.sumOther14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.sumMale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.sumMaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.sumFemale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.sumFemaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.sumOther19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
-        val etTotalpregnancyIvpreUlat = tblAFHCReportingTwoViewModel.getPregnancyRVCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val etTotalpregnancyIvposUlat = tblAFHCReportingTwoViewModel.getPregnancyTTCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val etTotalpregnancyIvpreUlat = tblAFHCReportingTwoViewModel.getRegisteredMum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val etTotalpregnancyIvposUlat = tblAFHCReportingTwoViewModel.getRegisteredMum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
-        val etOpvIvreUlat = tblAFHCReportingTwoViewModel.getOpvCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val etPcvIvreUlat = tblAFHCReportingTwoViewModel.getPcvCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val etOpvIvreUlat = tblAFHCReportingTwoViewModel.getRegisteredMm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val etPcvIvreUlat = tblAFHCReportingTwoViewModel.getRegisteredMm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
-        val etOpvPbcIvreUlat = tblAFHCReportingTwoViewModel.getOpvPBCCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val etPcvPbcIvreUlat = tblAFHCReportingTwoViewModel.getPcvPBCCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val etOpvPbcIvreUlat = tblAFHCReportingTwoViewModel.getRegisteredFum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val etPcvPbcIvreUlat = tblAFHCReportingTwoViewModel.getRegisteredFum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
-        var etOpvDose2IvreUlat = tblAFHCReportingTwoViewModel.getOpv2Count(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        var etPcvDose3IvreUlat = tblAFHCReportingTwoViewModel.getPcv3Count(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        var etOpvDose2IvreUlat = tblAFHCReportingTwoViewModel.getRegisteredFm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        var etPcvDose3IvreUlat = tblAFHCReportingTwoViewModel.getRegisteredFm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
-        val etTdCount510 = tblAFHCReportingTwoViewModel.getTDCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val etTdPbcCount510 = tblAFHCReportingTwoViewModel.getTDPBCCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val etTdCount510 = tblAFHCReportingTwoViewModel.getRegisteredO14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val etTdPbcCount510 = tblAFHCReportingTwoViewModel.getRegisteredO19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
         // An entered count may not exceed the stored count; only then is the report saved
         when {
@@ -143,8 +143,8 @@ class AbortionViewModel
                 var value=activityContext.getString(R.string.no_of_client_registered)
                 validate.customAlertValidation(value, activityContext, alertVisible4)
             }
-            // clientCount1 is checked against the OPV count, and clientCount2 against the PCV
-            // count.
+            // clientCount1 is checked against the registered MM14 count, and clientCount2 against
+            // the MM19 count.
             IntegerValueHelper.getIntegerValue(clientCount1,validate) > etOpvIvreUlat -> {
                 var value=activityContext.getString(R.string.no_of_client_registered)
                 validate.customAlertValidation(value, activityContext, alertVisible1)
@@ -153,7 +153,7 @@ class AbortionViewModel
                 var value=activityContext.getString(R.string.no_of_client_registered)
                 validate.customAlertValidation(value, activityContext, alertVisible2)
             }
-            // Fields 7 and 8 are checked against the PBC variants of the OPV and PCV counts.
+            // Fields 7 and 8 are checked against the registered FUM14 and FUM19 counts.
             IntegerValueHelper.getIntegerValue(clientCount7,validate) > etOpvPbcIvreUlat -> {
                 var value=activityContext.getString(R.string.no_of_client_registered)
                 validate.customAlertValidation(value, activityContext, alertVisible7)
@@ -162,7 +162,7 @@ class AbortionViewModel
                 var value=activityContext.getString(R.string.no_of_client_registered)
                 validate.customAlertValidation(value, activityContext, alertVisible8)
             }
-            // Fields 5 and 6 are checked against the OPV dose 2 and PCV dose 3 counts.
+            // Fields 5 and 6 are checked against the registered FM14 and FM19 counts.
             IntegerValueHelper.getIntegerValue(clientCount5,validate) > etOpvDose2IvreUlat -> {
                 var value=activityContext.getString(R.string.no_of_client_registered)
                 validate.customAlertValidation(value, activityContext, alertVisible5)
@@ -171,7 +171,7 @@ class AbortionViewModel
                 var value=activityContext.getString(R.string.no_of_client_registered)
                 validate.customAlertValidation(value, activityContext, alertVisible6)
             }
-            // Fields 9 and 10 are checked against the TD count and the TD PBC count.
+            // Fields 9 and 10 are checked against the registered O14 and O19 counts.
             IntegerValueHelper.getIntegerValue(clientCount9,validate) > etTdCount510 -> {
                 var value=activityContext.getString(R.string.no_of_client_registered)
                 validate.customAlertValidation(value, activityContext, alertVisible9)
@@ -183,13 +183,13 @@ class AbortionViewModel
 
             else -> {
                 // The save branch reads the GUID straight from the preference here, while the
-                // deletes and counts above get it through AfhcReportingGuidHelper.
+                // sums and counts above get it through AfhcReportingGuidHelper.
                 val guid =
                     validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
                 // The existing-row count for this GUID is queried on the calling thread before the
                 // coroutine starts, and the result is handed to AbortionSaveDataCoroutine. The
                 // GUID is bound as a query argument, not joined into the SQL text.
-                CoroutineScope(Dispatchers.Main).launch { AbortionSaveDataCoroutine(tblAfhcReportingViewModel.check(
+                CoroutineScope(Dispatchers.Main).launch { AbortionSaveDataCoroutine(tblAfhcReportingViewModel.getCount(
                             SimpleSQLiteQuery(
                                 "select Count(*) from tblAFHCReporting where AFHCRGUID = ?",
                                 arrayOf<Any?>(guid)

@@ -20,8 +20,9 @@ import dagger.hilt.android.scopes.ActivityScoped
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import app.beldezo.reporting.saveContraceptivesData
+import app.beldezo.reporting.showData
 
 /**
  * Form state for the contraceptive entries of one AFHC report, identified by the reporting GUID in
@@ -31,7 +32,7 @@ import kotlinx.coroutines.launch
 class ContraceptivesCondomsViewModel @Inject constructor(
     appHelper: AppHelper,
     apiCallbackImplement: ApiCallbackImplement,
-    private val validate: Validate,
+    val validate: Validate,
     val tblAfhcReportingViewModel: TblAfhcReportingViewModel,
     val tblAFHCReportingTwoViewModel: TblAfhcReportingTwoViewModel,
     val tblAFHCReferralReportingViewModel: TblAfhcReferralReportingViewModel,
@@ -74,228 +75,193 @@ class ContraceptivesCondomsViewModel @Inject constructor(
 
     init {
         PlanIndiaApplication.mapplication
-        // This runs on the main dispatcher, so the LiveData values below can be assigned with
-        // .value directly. A reporting GUID must already be stored before this class is built,
-        // because the !! below throws if it is missing.
+        // This runs on the main dispatcher, so showData can assign the LiveData values with
+        // .value directly.
         CoroutineScope(Dispatchers.Main).launch {
-            // Both lookups start before the first await, so the second does not wait for the first
-            // to finish.
-            val commonlist = async {
-                tblAfhcReportingViewModel.getdatacondom(
-                    validate.retriveSharepreferenceString(
-                        AppSP.afhcReportingGUID
-                    )!!
-                )
-            }
-            val commonlist1 = async {
-                tblAFHCReportingTwoViewModel.getinforcondom(
-                    validate.retriveSharepreferenceString(
-                        AppSP.afhcReportingGUID
-                    )!!
-                )
-            }
-
-            // Calling await() again on a finished Deferred returns the same result without running
-            // the query again. A missing condom record passes null here instead of throwing.
-            condoms.value = IntegerValueHelper.getString( forLong = commonlist.await().condom?.emergencycontraceptionregisterpreviousreportingmonth)
-            injectables.value = IntegerValueHelper.getString( forLong = commonlist.await().condom?.injectiblespregisterpreviousreportingmonth)
-            cycles.value = IntegerValueHelper.getString( forLong = commonlist.await().condom?.maleorcoundomadopcyclesfornewclientreportingmonth)
-            pills.value = IntegerValueHelper.getString( forLong = commonlist.await().condom?.oralpillspregisterpreviousreportingmonth)
-            emergencyContraception.value = IntegerValueHelper.getString( forLong = commonlist.await().condom?.copperTregisterpreviousreportingmonth)
-            // From here on the values come from the second reporting table, not the first.
-            sterilisations.value = IntegerValueHelper.getString( forLong = commonlist1.await().contraceptive?.male_sterilision_30_49_previous_reporting_month)
-            implants.value = IntegerValueHelper.getString( forLong = commonlist1.await().contraceptive?.implants_less_19_years_repeat_previous_reporting_month)
-            iuds.value = IntegerValueHelper.getString( forLong = commonlist1.await().contraceptive?.implants_10_19_new_reporting_month)
-            copperTs.value = IntegerValueHelper.getString( forLong = commonlist1.await().contraceptive?.iud_less_19_years_repeat_previous_reporting_month)
-            otherMethods.value = IntegerValueHelper.getString( forLong = commonlist1.await().contraceptive?.others_less_19_years_new_reporting_month)
-
-
+            showData(this@ContraceptivesCondomsViewModel)
         }
-
-
     }
-
     /**
-     * Every status update below runs on each save, before validation and whatever its result. A
-     * failed validation still leaves these statuses updated.
+     * Every per-group sum below is read on each save, before validation and whatever its result;
+     * the results are not used.
      */
     val saveAction: () -> Unit = {
 
-        val i = tblAfhcReportingViewModel.updateStatus3(
+        val i = tblAfhcReportingViewModel.sumMaleUnmarried14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val j = tblAfhcReportingViewModel.updateStatus4(
+        val j = tblAfhcReportingViewModel.sumMale14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val k = tblAfhcReportingViewModel.updateStatus5(
+        val k = tblAfhcReportingViewModel.sumFemaleUnmarried14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val l = tblAfhcReportingViewModel.updateStatus6(
+        val l = tblAfhcReportingViewModel.sumFemale14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val m = tblAfhcReportingViewModel.updateStatus7(
+        val m = tblAfhcReportingViewModel.sumOther14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val n = tblAfhcReportingViewModel.updateStatus8(
+        val n = tblAfhcReportingViewModel.sumMaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val o = tblAfhcReportingViewModel.updateStatus9(
+        val o = tblAfhcReportingViewModel.sumMale19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val p = tblAfhcReportingViewModel.updateStatus10(
+        val p = tblAfhcReportingViewModel.sumFemaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val q = tblAfhcReportingViewModel.updateStatus11(
+        val q = tblAfhcReportingViewModel.sumFemale19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val r = tblAfhcReportingViewModel.updateStatus12(
+        val r = tblAfhcReportingViewModel.sumOther19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAFHCReportingTwoViewModel.updateStatus21(
+        tblAFHCReportingTwoViewModel.getTotalSumMm14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAFHCReportingTwoViewModel.updateStatus22(
+        tblAFHCReportingTwoViewModel.getTotalSumMm19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAFHCReportingTwoViewModel.updateStatus23(
+        tblAFHCReportingTwoViewModel.getTotalSumMum14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAFHCReportingTwoViewModel.updateStatus24(
+        tblAFHCReportingTwoViewModel.getTotalSumMum19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAFHCReportingTwoViewModel.updateStatus25(
+        tblAFHCReportingTwoViewModel.getTotalSumFm14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAFHCReportingTwoViewModel.updateStatus26(
+        tblAFHCReportingTwoViewModel.getTotalSumFm19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAFHCReportingTwoViewModel.updateStatus27(
+        tblAFHCReportingTwoViewModel.getTotalSumFum14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAFHCReportingTwoViewModel.updateStatus28(
+        tblAFHCReportingTwoViewModel.getTotalSumFum19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAFHCReportingTwoViewModel.updateStatus29(
+        tblAFHCReportingTwoViewModel.getTotalSumO14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAFHCReportingTwoViewModel.updateStatus30(
+        tblAFHCReportingTwoViewModel.getTotalSumO19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAFHCReferralReportingViewModel.updateStatus3(
+        tblAFHCReferralReportingViewModel.sumMale14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAFHCReferralReportingViewModel.updateStatus4(
+        tblAFHCReferralReportingViewModel.sumMaleUnmarried14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAFHCReferralReportingViewModel.updateStatus5(
+        tblAFHCReferralReportingViewModel.sumFemale14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAFHCReferralReportingViewModel.updateStatus6(
+        tblAFHCReferralReportingViewModel.sumFemaleUnmarried14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAFHCReferralReportingViewModel.updateStatus7(
+        tblAFHCReferralReportingViewModel.sumOther14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAFHCReferralReportingViewModel.updateStatus8(
+        tblAFHCReferralReportingViewModel.sumMale19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAFHCReferralReportingViewModel.updateStatus9(
+        tblAFHCReferralReportingViewModel.sumMaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAFHCReferralReportingViewModel.updateStatus10(
+        tblAFHCReferralReportingViewModel.sumFemale19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAFHCReferralReportingViewModel.updateStatus11(
+        tblAFHCReferralReportingViewModel.sumFemaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAFHCReferralReportingViewModel.updateStatus12(
+        tblAFHCReferralReportingViewModel.sumOther19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
@@ -303,65 +269,65 @@ class ContraceptivesCondomsViewModel @Inject constructor(
         )
 
         var valid = false
-        val condomEntry = tblAFHCReportingTwoViewModel.getUseofcondoms(
+        val condomEntry = tblAFHCReportingTwoViewModel.getRegisteredMm14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
 
-        val injectableEntry = tblAFHCReportingTwoViewModel.getInjdmpa(
+        val injectableEntry = tblAFHCReportingTwoViewModel.getRegisteredMm19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
 
-        val newPill = tblAFHCReportingTwoViewModel.getOralpills18_35(
+        val newPill = tblAFHCReportingTwoViewModel.getRegisteredMum14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
 
-        val newOcp1019 = tblAFHCReportingTwoViewModel.getOralpills1019(
+        val newOcp1019 = tblAFHCReportingTwoViewModel.getRegisteredMum19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
 
-        val emcpill = tblAFHCReportingTwoViewModel.getEmergencyconcept(
+        val emcpill = tblAFHCReportingTwoViewModel.getRegisteredFm14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val steriliztion = tblAFHCReportingTwoViewModel.getSterilisation(
+        val steriliztion = tblAFHCReportingTwoViewModel.getRegisteredFm19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val implant1035 = tblAFHCReportingTwoViewModel.getImplant1035(
+        val implant1035 = tblAFHCReportingTwoViewModel.getRegisteredFum14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val iud1019 = tblAFHCReportingTwoViewModel.getIud1019(
+        val iud1019 = tblAFHCReportingTwoViewModel.getRegisteredFum19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val iudmore = tblAFHCReportingTwoViewModel.getIud_other_then_19years(
+        val iudmore = tblAFHCReportingTwoViewModel.getRegisteredO14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val othermethod = tblAFHCReportingTwoViewModel.getOthermethod(
+        val othermethod = tblAFHCReportingTwoViewModel.getRegisteredO19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
@@ -463,29 +429,12 @@ class ContraceptivesCondomsViewModel @Inject constructor(
         }
 
         if (valid) {
-            // The GUID is read once, so both inserts use the same value.
+            // The GUID is read once, before the save is launched.
             val afhcReportingGuid = validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
-            // Both inserts run inside one launched coroutine. saveAction returns as soon as it is
-            // launched, before either insert has run. The first table gets condoms, injectables,
-            // emergency contraception, cycles and pills. The second table gets the remaining five
-            // fields.
+            // The save runs inside one launched coroutine. saveAction returns as soon as it is
+            // launched, before the update has run.
             CoroutineScope(Dispatchers.Main).launch {
-                tblAfhcReportingViewModel.insertcondom(
-                    afhcReportingGuid,
-                    condoms.value,
-                    injectables.value,
-                    emergencyContraception.value,
-                    cycles.value,
-                    pills.value
-                )
-                tblAFHCReportingTwoViewModel.insert_infertility_propose_contraceptive(
-                    afhcReportingGuid,
-                    sterilisations.value,
-                    implants.value,
-                    iuds.value,
-                    copperTs.value,
-                    otherMethods.value
-                )
+                saveContraceptivesData(afhcReportingGuid, this@ContraceptivesCondomsViewModel)
             }
         }
 

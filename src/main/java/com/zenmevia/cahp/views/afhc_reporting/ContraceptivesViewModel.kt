@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.base.BaseViewModel
-import callback.ActionListener
+import app.callbacks.TextActionView
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.application.PlanIndiaApplication
 import com.zenmevia.cahp.database.viewmodel.TblAfhcReferralReportingViewModel
@@ -19,6 +19,8 @@ import dagger.hilt.android.scopes.ActivityScoped
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import app.beldezo.reporting.saveData
+import app.beldezo.reporting.showContraceptivesData
 
 /**
  * Holds the ten contraceptive counts for the AFHC reporting whose GUID is stored in
@@ -35,7 +37,7 @@ class ContraceptivesViewModel(
     val tblAFHCReferralReportingViewModel: TblAfhcReferralReportingViewModel,
     @ActivityContext val activityContext: Context) : BaseViewModel(appHelper) {
 
-    var listener: ActionListener? = null
+    var contraceptivesView: TextActionView? = null
 
     /**
      * Entered values are kept as strings. They are turned into integers only for the limit checks
@@ -74,71 +76,68 @@ class ContraceptivesViewModel(
         // screen first binds.
         CoroutineScope(Dispatchers.Main).launch {
             // Fills the fields with the counts saved for the current AFHC reporting
-            tblAfhcReportingViewModel.fillContraceptives(
-                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID),
-                countG, countH, countI, countJ, countK, countL, countM, countN, countO, countP
-            )
+            showContraceptivesData(this@ContraceptivesViewModel)
         }
     }
 
     /**
-     * The totals are refreshed before the countTwo limits are read, so the limits come after the
-     * refresh.
+     * The per-group sums of the three reporting tables are read before the registered-client
+     * limits are read; their results are not used.
      */
     val saveAction = {
         var display = false
 
-        tblAfhcReportingViewModel.updateReportingTotal1(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReportingViewModel.updateReportingTotal2(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReportingViewModel.updateReportingTotal3(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReportingViewModel.updateReportingTotal4(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReportingViewModel.updateReportingTotal5(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReportingViewModel.updateReportingTotal6(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReportingViewModel.updateReportingTotal7(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReportingViewModel.updateReportingTotal8(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReportingViewModel.updateReportingTotal9(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReportingViewModel.updateReportingTotal10(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingViewModel.sumMaleUnmarried14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingViewModel.sumMale14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingViewModel.sumFemaleUnmarried14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingViewModel.sumFemale14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingViewModel.sumOther14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingViewModel.sumMaleUnmarried19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingViewModel.sumMale19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingViewModel.sumFemaleUnmarried19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingViewModel.sumFemale19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingViewModel.sumOther19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
 
-        tblAFHCReportingTwoViewModel.updateReportingTwoTotal1(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAFHCReportingTwoViewModel.updateReportingTwoTotal2(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAFHCReportingTwoViewModel.updateReportingTwoTotal3(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAFHCReportingTwoViewModel.updateReportingTwoTotal4(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAFHCReportingTwoViewModel.updateReportingTwoTotal5(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAFHCReportingTwoViewModel.updateReportingTwoTotal6(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAFHCReportingTwoViewModel.updateReportingTwoTotal7(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAFHCReportingTwoViewModel.updateReportingTwoTotal8(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAFHCReportingTwoViewModel.updateReportingTwoTotal9(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAFHCReportingTwoViewModel.updateReportingTwoTotal10(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAFHCReportingTwoViewModel.getTotalSumMm14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAFHCReportingTwoViewModel.getTotalSumMm19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAFHCReportingTwoViewModel.getTotalSumMum14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAFHCReportingTwoViewModel.getTotalSumMum19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAFHCReportingTwoViewModel.getTotalSumFm14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAFHCReportingTwoViewModel.getTotalSumFm19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAFHCReportingTwoViewModel.getTotalSumFum14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAFHCReportingTwoViewModel.getTotalSumFum19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAFHCReportingTwoViewModel.getTotalSumO14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAFHCReportingTwoViewModel.getTotalSumO19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
 
-        tblAFHCReferralReportingViewModel.updateReferralTotal1(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAFHCReferralReportingViewModel.updateReferralTotal2(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAFHCReferralReportingViewModel.updateReferralTotal3(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAFHCReferralReportingViewModel.updateReferralTotal4(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAFHCReferralReportingViewModel.updateReferralTotal5(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAFHCReferralReportingViewModel.updateReferralTotal6(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAFHCReferralReportingViewModel.updateReferralTotal7(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAFHCReferralReportingViewModel.updateReferralTotal8(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAFHCReferralReportingViewModel.updateReferralTotal9(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAFHCReferralReportingViewModel.updateReferralTotal10(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAFHCReferralReportingViewModel.sumMale14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAFHCReferralReportingViewModel.sumMaleUnmarried14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAFHCReferralReportingViewModel.sumFemale14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAFHCReferralReportingViewModel.sumFemaleUnmarried14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAFHCReferralReportingViewModel.sumOther14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAFHCReferralReportingViewModel.sumMale19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAFHCReferralReportingViewModel.sumMaleUnmarried19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAFHCReferralReportingViewModel.sumFemale19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAFHCReferralReportingViewModel.sumFemaleUnmarried19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAFHCReferralReportingViewModel.sumOther19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
 
         // Registered clients of the current reporting, used as upper limits below
-        val oneCountEondia = tblAFHCReportingTwoViewModel.countTwo1(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        val twoCountEmergency= tblAFHCReportingTwoViewModel.countTwo2(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        val threeCountOralContraceptive = tblAFHCReportingTwoViewModel.countTwo3(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        val fourCountCondomMale = tblAFHCReportingTwoViewModel.countTwo4(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val oneCountEondia = tblAFHCReportingTwoViewModel.getRegisteredMum14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val twoCountEmergency= tblAFHCReportingTwoViewModel.getRegisteredMum19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val threeCountOralContraceptive = tblAFHCReportingTwoViewModel.getRegisteredMm14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val fourCountCondomMale = tblAFHCReportingTwoViewModel.getRegisteredMm19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
 
-        val FiveCountCuCu = tblAFHCReportingTwoViewModel.countTwo5(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        val sixCountAntra = tblAFHCReportingTwoViewModel.countTwo6(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        val sevenCountMaCu = tblAFHCReportingTwoViewModel.countTwo7(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        val eightCountCuFemale = tblAFHCReportingTwoViewModel.countTwo8(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        val nineCountCondomFemale = tblAFHCReportingTwoViewModel.countTwo9(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        val tenCountMaNeGl = tblAFHCReportingTwoViewModel.countTwo10(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val FiveCountCuCu = tblAFHCReportingTwoViewModel.getRegisteredFum14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val sixCountAntra = tblAFHCReportingTwoViewModel.getRegisteredFum19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val sevenCountMaCu = tblAFHCReportingTwoViewModel.getRegisteredFm14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val eightCountCuFemale = tblAFHCReportingTwoViewModel.getRegisteredFm19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val nineCountCondomFemale = tblAFHCReportingTwoViewModel.getRegisteredO14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val tenCountMaNeGl = tblAFHCReportingTwoViewModel.getRegisteredO19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
 
         when {
             // Only the first field over its limit raises an alert, and later fields are not
             // checked on that save. The checks run in the order I, J, G, H, M, N, K, L, O, P, not
-            // in letter order. Each field uses its own countTwo limit; for example, countI is
-            // checked against countTwo1 and countG against countTwo3. If countI is 5 and
+            // in letter order. Each field uses its own registered-client limit; for example,
+            // countI is checked against the MUM14 count and countG against the MM14 count. If countI is 5 and
             // oneCountEondia is 3, alertS is raised and nothing is saved.
             validate.returnIntegerValue(countI.value) > oneCountEondia -> validate.customAlertValidation(activityContext.getString(R.string.no_of_client_registered),activityContext,alertS)
             validate.returnIntegerValue(countJ.value) > twoCountEmergency -> validate.customAlertValidation(activityContext.getString(R.string.no_of_client_registered),activityContext,alertT)
@@ -171,7 +170,7 @@ class ContraceptivesViewModel(
             var afhcReportingGuid = validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
             // Counts the rows with this GUID so that an existing reporting is updated and never
             // inserted here.
-            val afhcReportingNo = tblAfhcReportingViewModel.count(
+            val afhcReportingNo = tblAfhcReportingViewModel.getCount(
                 SimpleSQLiteQuery(
                     "select Count(*) from tblAFHCReporting where AFHCRGUID = ?",
                     arrayOf<Any?>(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
@@ -180,14 +179,8 @@ class ContraceptivesViewModel(
             // launch queues the update, so it may not have finished when saveAction returns.
             CoroutineScope(Dispatchers.Main).launch {
                 // Stores the entered counts on the existing AFHC reporting
-                if (afhcReportingNo > 0) {
-                    // When no row matches the GUID, the entered counts are not written anywhere.
-                    tblAfhcReportingViewModel.updateContraceptives(
-                        afhcReportingGuid,
-                        countG.value, countH.value, countI.value, countJ.value, countK.value,
-                        countL.value, countM.value, countN.value, countO.value, countP.value
-                    )
-                }
+                // When no row matches the GUID, the entered counts are not written anywhere.
+                saveData(afhcReportingNo, afhcReportingGuid)
             }
         }
 
@@ -198,7 +191,7 @@ class ContraceptivesViewModel(
      * Does nothing when no listener is attached.
      */
     val addListener: () -> Unit = {
-        listener?.onAddNext()
+        contraceptivesView?.performAction()
     }
 
 }
