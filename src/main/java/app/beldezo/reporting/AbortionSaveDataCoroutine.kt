@@ -9,21 +9,19 @@ import com.zenmevia.cahp.views.afhc_reporting.AbortionViewModel
  */
 suspend fun AbortionSaveDataCoroutine(list_size:Int,viewModel: AbortionViewModel,generatedGuid :String?){
     if(list_size>0) {
-        // generatedGuid must be non-null whenever list_size is positive. The counts go in
-        // clientCount1 to 10 order, followed by the stored user ID and the current date.
+        // generatedGuid must be non-null whenever list_size is positive. The counts go in column
+        // order (3, 4, 1, 2, 7, 8, 5, 6, 9, 10, as the screen loads them), followed by the stored
+        // user ID and the current date.
         viewModel.tblAfhcReportingViewModel.updateAbortion(
             generatedGuid!!,
-            IntegerValueHelper.getIntegerValue(
-                viewModel.clientCount1,
-                viewModel.validate
-            ),
-            IntegerValueHelper.getIntegerValue(viewModel.clientCount2, viewModel.validate),
             IntegerValueHelper.getIntegerValue(viewModel.clientCount3, viewModel.validate),
             IntegerValueHelper.getIntegerValue(viewModel.clientCount4, viewModel.validate),
-            IntegerValueHelper.getIntegerValue(viewModel.clientCount5, viewModel.validate),
-            IntegerValueHelper.getIntegerValue(viewModel.clientCount6, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount1, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount2, viewModel.validate),
             IntegerValueHelper.getIntegerValue(viewModel.clientCount7, viewModel.validate),
             IntegerValueHelper.getIntegerValue(viewModel.clientCount8, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount5, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount6, viewModel.validate),
             IntegerValueHelper.getIntegerValue(viewModel.clientCount9, viewModel.validate),
             IntegerValueHelper.getIntegerValue(viewModel.clientCount10, viewModel.validate),
             viewModel.validate.retriveSharepreferenceInt(AppSP.userID),

@@ -40,18 +40,20 @@ class AncSaveDataCoroutine(
 
             val userId = viewModel.validate.retriveSharepreferenceInt(AppSP.userID)
             val currentDate = viewModel.validate.currentdate
-            // Arguments are positional: counts one to ten in order, then user id, date and the
-            // flag 1; reordering them writes counts to the wrong columns.
+            // Arguments are positional: the counts in column order (three and four are MM14/MM19,
+            // one and two MUM14/MUM19, seven and eight FM14/FM19, five and six FUM14/FUM19, nine
+            // and ten O14/O19, as the screen loads them), then user id, date and the flag 1;
+            // reordering them writes counts to the wrong columns.
             viewModel.tblAfhcReportingViewModel.updateAnc(
                 reportingGuid,
-                clientCountOne,
-                clientCountTwo,
                 clientCountThree,
                 clientCountFour,
-                clientCountFive,
-                clientCountSix,
+                clientCountOne,
+                clientCountTwo,
                 clientCountSeven,
                 clientCountEight,
+                clientCountFive,
+                clientCountSix,
                 clientCountNine,
                 clientCountTen,
                 userId,

@@ -13,14 +13,14 @@ suspend fun ContraceptivesViewModel.saveData(savedRecordCount: Int, tvReportingI
         if (savedRecordCount > 0) {
             tblAfhcReportingViewModel.updateContraceptive(
                 tvReportingId,
-                IntegerValueHelper.getIntegerValue(countG, validate),
-                IntegerValueHelper.getIntegerValue(countH, validate),
                 IntegerValueHelper.getIntegerValue(countI, validate),
                 IntegerValueHelper.getIntegerValue(countJ, validate),
-                IntegerValueHelper.getIntegerValue(countK, validate),
-                IntegerValueHelper.getIntegerValue(countL, validate),
+                IntegerValueHelper.getIntegerValue(countG, validate),
+                IntegerValueHelper.getIntegerValue(countH, validate),
                 IntegerValueHelper.getIntegerValue(countM, validate),
                 IntegerValueHelper.getIntegerValue(countN, validate),
+                IntegerValueHelper.getIntegerValue(countK, validate),
+                IntegerValueHelper.getIntegerValue(countL, validate),
                 IntegerValueHelper.getIntegerValue(countO, validate),
                 IntegerValueHelper.getIntegerValue(countP, validate),
                 validate.retriveSharepreferenceInt(AppSP.userID),

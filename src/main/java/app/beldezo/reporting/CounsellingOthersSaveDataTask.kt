@@ -42,7 +42,7 @@ class CounsellingOthersSaveDataTask(
 
         // reportId!! throws before anything is written if no report id was given; the user id
         // comes from shared preferences.
-        viewModel.tblAfhcReportingTwoViewModel.updateCounselling(
+        viewModel.tblAFHCReportingTwoViewModel.updateCounsellingOthers(
             reportId!!,
             registeredCountInt,
             diabetesCountInt,
@@ -60,9 +60,9 @@ class CounsellingOthersSaveDataTask(
         )
 
 
-        // Runs only after updateCounselling returns, so a null listener throws after the row is
+        // Runs only after updateCounsellingOthers returns, so a null navigator throws after the row is
         // already updated.
-        viewModel.listener!!.setActionText(viewModel.mContext.getString(R.string.dataupdate_succcessfully))
+        viewModel.navigator!!.setActionText(viewModel.mContext.getString(R.string.dataupdate_succcessfully))
 
 
     }

@@ -7,32 +7,32 @@ import com.zenmevia.cahp.views.afhc_reporting.CounsellingOthersViewModel
  * Fills the counselling form from the first reporting row stored under the current GUID.
  */
 suspend fun CounsellingOthersShowDataCoroutine(viewModel: CounsellingOthersViewModel) {
-    val guid = ReportingGuidHelper.getGuid(AppSP, viewModel.validate)
-    val list=viewModel.tblAfhcReportingTwoViewModel.repository.repository.getReportingByGuid(guid)
+    val guid = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, viewModel.validate)
+    val list=viewModel.tblAFHCReportingTwoViewModel.repository.repository.getReportsByGuid(guid)
     if (list.isNotEmpty()) {
         // Each text input takes its column as a string, so a null column shows as "null".
-        viewModel.cardiacCountInput.value= list[0].counsellingOthersMUM14.toString()
-        viewModel.bpCountInput.value= list[0].counsellingOthersMUM19.toString()
-        viewModel.registeredCountInput.value= list[0].counsellingOthersMM14.toString()
-        viewModel.diabetesCountInput.value= list[0].counsellingOthersMM19.toString()
-        viewModel.tbCountInput.value=list[0].counsellingOthersFUM14.toString()
-        viewModel.leprosyCountInput.value=list[0].counsellingOthersFUM19.toString()
-        viewModel.oralCountInput.value=list[0].counsellingOthersFM14.toString()
-        viewModel.breastCountInput.value=list[0].counsellingOthersFM19.toString()
-        viewModel.cervicalCountInput.value=list[0].counsellingOthersO14.toString()
-        viewModel.otherCountInput.value=list[0].counsellingOthersO19.toString()
+        viewModel.cardiacCountInput.value= list[0].CounsellingOthersMUM14.toString()
+        viewModel.bpCountInput.value= list[0].CounsellingOthersMUM19.toString()
+        viewModel.registeredCountInput.value= list[0].CounsellingOthersMM14.toString()
+        viewModel.diabetesCountInput.value= list[0].CounsellingOthersMM19.toString()
+        viewModel.tbCountInput.value=list[0].CounsellingOthersFUM14.toString()
+        viewModel.leprosyCountInput.value=list[0].CounsellingOthersFUM19.toString()
+        viewModel.oralCountInput.value=list[0].CounsellingOthersFM14.toString()
+        viewModel.breastCountInput.value=list[0].CounsellingOthersFM19.toString()
+        viewModel.cervicalCountInput.value=list[0].CounsellingOthersO14.toString()
+        viewModel.otherCountInput.value=list[0].CounsellingOthersO19.toString()
         // The numeric counters need non-null columns, because !! throws on null after the text
         // inputs are already filled.
-        viewModel.cardiacCount=list[0].counsellingOthersMUM14!!
-        viewModel.bpCount=list[0].counsellingOthersMUM19!!
-        viewModel.registeredCount=list[0].counsellingOthersMM14!!
-        viewModel.diabetesCount=list[0].counsellingOthersMM19!!
-        viewModel.tbCount=list[0].counsellingOthersFUM14!!
-        viewModel.leprosyCount=list[0].counsellingOthersFUM19!!
-        viewModel.oralCount=list[0].counsellingOthersFM14!!
-        viewModel.breastCount=list[0].counsellingOthersFM19!!
-        viewModel.cervicalCount=list[0].counsellingOthersO14!!
-        viewModel.otherCount=list[0].counsellingOthersO19!!
+        viewModel.cardiacCount=list[0].CounsellingOthersMUM14!!
+        viewModel.bpCount=list[0].CounsellingOthersMUM19!!
+        viewModel.registeredCount=list[0].CounsellingOthersMM14!!
+        viewModel.diabetesCount=list[0].CounsellingOthersMM19!!
+        viewModel.tbCount=list[0].CounsellingOthersFUM14!!
+        viewModel.leprosyCount=list[0].CounsellingOthersFUM19!!
+        viewModel.oralCount=list[0].CounsellingOthersFM14!!
+        viewModel.breastCount=list[0].CounsellingOthersFM19!!
+        viewModel.cervicalCount=list[0].CounsellingOthersO14!!
+        viewModel.otherCount=list[0].CounsellingOthersO19!!
 
     }
     else

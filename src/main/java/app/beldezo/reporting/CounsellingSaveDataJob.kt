@@ -1,5 +1,6 @@
 package app.beldezo.reporting
 
+import app.database.coroutine.afhcCounsellingUpdate
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.afhc_reporting.CounsellingViewModel
@@ -12,10 +13,10 @@ suspend fun counsellingSaveData(
 
     }else{
         // Updates the record whose key is in preferences, so that record must already exist;
-        // enteredText must be non-null.
-        viewModel.tblAfhcReportingViewModel.afhcCounsellingUpdate(
+        // the listener must be set.
+        afhcCounsellingUpdate(viewModel.tblAfhcReportingViewModel,
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, viewModel.validate),
-            viewModel.eventListener?.enteredText!!,
+            viewModel.eventListener?.value2!!,
             viewModel.validate.retriveSharepreferenceInt(AppSP.userID),
             viewModel.validate.currentdate,1
         )

@@ -7,13 +7,13 @@ class CounsellingShowDataCoroutine (private val viewModel:CounsellingViewModel){
 
     suspend fun showData()
     {
-        val list = viewModel.tblAfhcReportingViewModel.getData(viewModel.validate.returnStringValue(
+        val list = viewModel.tblAfhcReportingViewModel.repository.repository.getReportsByGuid(viewModel.validate.retriveSharepreferenceString(
             AppSP.afhcReportingGUID))
-        if(list.isNotEmpty())
+        if(!list.isNullOrEmpty())
         {
             // Only a non-null counsellingID reaches eventListener. An empty list or null ID sends
             // nothing.
-            val counsellingID = list[0].counsellingID
+            val counsellingID = list[0].CounsellingID
               counsellingID?.let {
                   viewModel.eventListener?.setValue(counsellingID)
               }

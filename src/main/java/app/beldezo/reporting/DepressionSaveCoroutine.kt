@@ -15,7 +15,7 @@ suspend fun depressionSaveCoroutine(
     if (count > 0) {
         // Groups go in updateDepression's parameter order (third, fourth, first, second…), not by
         // number. Reordering them writes each count into a different column.
-        viewModel.tblAfhcReportingTwoViewModel.updateDepression(
+        viewModel.tblAFHCReportingTwoViewModel.updateDepression(
             guid,
             IntegerValueHelper.getIntegerValue(viewModel.thirdGroupCount, viewModel.validate),
             IntegerValueHelper.getIntegerValue(viewModel.fourthGroupCount, viewModel.validate),

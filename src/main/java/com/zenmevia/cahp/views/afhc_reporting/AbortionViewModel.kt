@@ -113,17 +113,17 @@ class AbortionViewModel
         tblAFHCReferralReportingViewModel.sumFemaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
         tblAFHCReferralReportingViewModel.sumOther19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
-        val etTotalpregnancyIvpreUlat = tblAFHCReportingTwoViewModel.getRegisteredMum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val etTotalpregnancyIvposUlat = tblAFHCReportingTwoViewModel.getRegisteredMum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val etTotalpregnancyIvpreUlat = tblAFHCReportingTwoViewModel.getRegisteredMm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val etTotalpregnancyIvposUlat = tblAFHCReportingTwoViewModel.getRegisteredMm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
-        val etOpvIvreUlat = tblAFHCReportingTwoViewModel.getRegisteredMm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val etPcvIvreUlat = tblAFHCReportingTwoViewModel.getRegisteredMm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val etOpvIvreUlat = tblAFHCReportingTwoViewModel.getRegisteredMum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val etPcvIvreUlat = tblAFHCReportingTwoViewModel.getRegisteredMum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
-        val etOpvPbcIvreUlat = tblAFHCReportingTwoViewModel.getRegisteredFum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val etPcvPbcIvreUlat = tblAFHCReportingTwoViewModel.getRegisteredFum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val etOpvPbcIvreUlat = tblAFHCReportingTwoViewModel.getRegisteredFm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val etPcvPbcIvreUlat = tblAFHCReportingTwoViewModel.getRegisteredFm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
-        var etOpvDose2IvreUlat = tblAFHCReportingTwoViewModel.getRegisteredFm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        var etPcvDose3IvreUlat = tblAFHCReportingTwoViewModel.getRegisteredFm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        var etOpvDose2IvreUlat = tblAFHCReportingTwoViewModel.getRegisteredFum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        var etPcvDose3IvreUlat = tblAFHCReportingTwoViewModel.getRegisteredFum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
         val etTdCount510 = tblAFHCReportingTwoViewModel.getRegisteredO14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
         val etTdPbcCount510 = tblAFHCReportingTwoViewModel.getRegisteredO19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
@@ -143,8 +143,8 @@ class AbortionViewModel
                 var value=activityContext.getString(R.string.no_of_client_registered)
                 validate.customAlertValidation(value, activityContext, alertVisible4)
             }
-            // clientCount1 is checked against the registered MM14 count, and clientCount2 against
-            // the MM19 count.
+            // clientCount1 is checked against the registered MUM14 count, and clientCount2 against
+            // the MUM19 count.
             IntegerValueHelper.getIntegerValue(clientCount1,validate) > etOpvIvreUlat -> {
                 var value=activityContext.getString(R.string.no_of_client_registered)
                 validate.customAlertValidation(value, activityContext, alertVisible1)
@@ -153,7 +153,7 @@ class AbortionViewModel
                 var value=activityContext.getString(R.string.no_of_client_registered)
                 validate.customAlertValidation(value, activityContext, alertVisible2)
             }
-            // Fields 7 and 8 are checked against the registered FUM14 and FUM19 counts.
+            // Fields 7 and 8 are checked against the registered FM14 and FM19 counts.
             IntegerValueHelper.getIntegerValue(clientCount7,validate) > etOpvPbcIvreUlat -> {
                 var value=activityContext.getString(R.string.no_of_client_registered)
                 validate.customAlertValidation(value, activityContext, alertVisible7)
@@ -162,7 +162,7 @@ class AbortionViewModel
                 var value=activityContext.getString(R.string.no_of_client_registered)
                 validate.customAlertValidation(value, activityContext, alertVisible8)
             }
-            // Fields 5 and 6 are checked against the registered FM14 and FM19 counts.
+            // Fields 5 and 6 are checked against the registered FUM14 and FUM19 counts.
             IntegerValueHelper.getIntegerValue(clientCount5,validate) > etOpvDose2IvreUlat -> {
                 var value=activityContext.getString(R.string.no_of_client_registered)
                 validate.customAlertValidation(value, activityContext, alertVisible5)

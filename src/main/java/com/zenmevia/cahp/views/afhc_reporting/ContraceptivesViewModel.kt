@@ -121,15 +121,15 @@ class ContraceptivesViewModel(
         tblAFHCReferralReportingViewModel.sumOther19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
 
         // Registered clients of the current reporting, used as upper limits below
-        val oneCountEondia = tblAFHCReportingTwoViewModel.getRegisteredMum14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        val twoCountEmergency= tblAFHCReportingTwoViewModel.getRegisteredMum19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        val threeCountOralContraceptive = tblAFHCReportingTwoViewModel.getRegisteredMm14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        val fourCountCondomMale = tblAFHCReportingTwoViewModel.getRegisteredMm19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val oneCountEondia = tblAFHCReportingTwoViewModel.getRegisteredMm14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val twoCountEmergency= tblAFHCReportingTwoViewModel.getRegisteredMm19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val threeCountOralContraceptive = tblAFHCReportingTwoViewModel.getRegisteredMum14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val fourCountCondomMale = tblAFHCReportingTwoViewModel.getRegisteredMum19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
 
-        val FiveCountCuCu = tblAFHCReportingTwoViewModel.getRegisteredFum14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        val sixCountAntra = tblAFHCReportingTwoViewModel.getRegisteredFum19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        val sevenCountMaCu = tblAFHCReportingTwoViewModel.getRegisteredFm14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        val eightCountCuFemale = tblAFHCReportingTwoViewModel.getRegisteredFm19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val FiveCountCuCu = tblAFHCReportingTwoViewModel.getRegisteredFm14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val sixCountAntra = tblAFHCReportingTwoViewModel.getRegisteredFm19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val sevenCountMaCu = tblAFHCReportingTwoViewModel.getRegisteredFum14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val eightCountCuFemale = tblAFHCReportingTwoViewModel.getRegisteredFum19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
         val nineCountCondomFemale = tblAFHCReportingTwoViewModel.getRegisteredO14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
         val tenCountMaNeGl = tblAFHCReportingTwoViewModel.getRegisteredO19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
 
@@ -137,7 +137,7 @@ class ContraceptivesViewModel(
             // Only the first field over its limit raises an alert, and later fields are not
             // checked on that save. The checks run in the order I, J, G, H, M, N, K, L, O, P, not
             // in letter order. Each field uses its own registered-client limit; for example,
-            // countI is checked against the MUM14 count and countG against the MM14 count. If countI is 5 and
+            // countI is checked against the MM14 count and countG against the MUM14 count. If countI is 5 and
             // oneCountEondia is 3, alertS is raised and nothing is saved.
             validate.returnIntegerValue(countI.value) > oneCountEondia -> validate.customAlertValidation(activityContext.getString(R.string.no_of_client_registered),activityContext,alertS)
             validate.returnIntegerValue(countJ.value) > twoCountEmergency -> validate.customAlertValidation(activityContext.getString(R.string.no_of_client_registered),activityContext,alertT)

@@ -9,7 +9,6 @@ import app.callbacks.NamedValueHolder
 import app.callbacks.TextActionView
 
 import com.zenmevia.cahp.application.PlanIndiaApplication
-import com.zenmevia.cahp.database.entity.TblAfhcReporting
 import com.zenmevia.cahp.database.viewmodel.TblAfhcReportingViewModel
 import com.zenmevia.cahp.network.response.ApiCallbackImplement
 import com.zenmevia.cahp.utils.AppHelper
@@ -24,10 +23,11 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import app.beldezo.reporting.CounsellingShowDataCoroutine
+import app.beldezo.reporting.counsellingSaveData
 
 /**
- * Keeps the NoCardiosVascularRisk value for the report as text in tblAFHCReporting. The value is
+ * Keeps the counselling selection (CounsellingID) of the report in tblAFHCReporting. The value is
  * read from eventListener on save and written back to it on load.
  */
 @ActivityScoped
@@ -36,54 +36,12 @@ class CounsellingViewModel @Inject constructor(appHelper: AppHelper,
                                                val validate: Validate,
                                                val tblAfhcReportingViewModel: TblAfhcReportingViewModel,
                                                @ActivityContext activityContext: Context): BaseViewModel(appHelper) {
-    // Inserts the reporting row when none exists for the current GUID, otherwise updates it
+    // Updates the reporting row when one exists for the current GUID
     val countAction = {
         val query =
             SimpleSQLiteQuery("select Count(*) from tblAFHCReporting where AFHCRGUID = ?", arrayOf<Any?>(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)))
         val recordCount = tblAfhcReportingViewModel.getCount(query)
-        CoroutineScope(Dispatchers.Main).launch{
-            withContext(Dispatchers.IO) {
-                // The insert also sets location, state to facility, the reporting period and
-                // IsCompleted = false. The update passes only the value with CreatedBy and
-                // CreatedOn.
-                if (recordCount == 0) {
-                    // A missing listener or value is stored as the text "null", because Kotlin's
-                    // toString on null returns that.
-                    val reportingData = TblAfhcReporting(
-
-                            AFHCRGUID = validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!,
-                            NoCardiosVascularRisk =
-                            eventListener?.value2.toString(),
-
-
-                            CreatedBy = AppSP.userName,
-                            CreatedOn = validate.getCurrentdatetime(),
-                            Latitude = AppSP.getlatitude.toDouble(),
-                            Longitude = AppSP.getlongitude.toDouble(),
-                            AFHCGUID = AppSP.afhcGUID,
-                            ReportingState = AppSP.getstate(),
-                            ReportingDistrict = AppSP.getdistrict(),
-                            ReportingBlock = AppSP.getblock(),
-                            ReportingSubblock = AppSP.getsubblock(),
-                            ReportingFacility = AppSP.getfacility(),
-                            ReportingYear = AppSP.getmonthname(),
-                            ReportingMonth = AppSP.getmonth(),
-                            IsCompleted = false)
-
-                    tblAfhcReportingViewModel.insert(reportingData)
-                } else {
-                    tblAfhcReportingViewModel.updateCounsellingData(
-                            AFHCRGUID = validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!,
-                            NoCardiosVascularRisk =
-                            eventListener?.value2.toString(),
-                            CreatedBy = AppSP.userName,
-                            CreatedOn = validate.getCurrentdatetime()
-
-
-                    )
-                }
-            }
-        }
+        CoroutineScope(Dispatchers.Main).launch { counsellingSaveData(recordCount, this@CounsellingViewModel) }
     }
             var navigator: TextActionView? = null
             /**
@@ -95,20 +53,6 @@ class CounsellingViewModel @Inject constructor(appHelper: AppHelper,
                     }
             init {
                 PlanIndiaApplication.mapplication
-                CoroutineScope(Dispatchers.Main).launch {
-                    withContext(Dispatchers.IO){
-
-                        val reportingList= tblAfhcReportingViewModel.getAllReportingData(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-
-
-                        if(reportingList.isNotEmpty())
-                        {
-                            // Text that is not a whole number, including "null", becomes null
-                            // here. This runs asynchronously, so if eventListener is still unset
-                            // at this point nothing is applied.
-                            eventListener?.setValue(reportingList[0].NoCardiosVascularRisk.toIntOrNull())
-                        }
-                    }
-                }
+                CoroutineScope(Dispatchers.Main).launch { CounsellingShowDataCoroutine(this@CounsellingViewModel).showData() }
             }
         }

@@ -86,129 +86,66 @@ class DepressionViewModel(
     }
 
     /**
-     * Runs in three steps: it issues every update on the three reporting tables, then reads the
-     * ten limits, then compares each group count with one limit. The report GUID is fetched again
+     * Runs in three steps: it reads the per-group sums of the three reporting tables (their
+     * results are not used), then reads the ten limits, then compares each group count with one limit. The report GUID is fetched again
      * from AppSP for every call and is not cached.
      */
     val validateAction: () -> Unit = {
-        tblAfhcReportingViewModel.updateANM1(
+        tblAfhcReportingViewModel.sumMaleUnmarried14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingViewModel.updateANM2(
+        tblAfhcReportingViewModel.sumMale14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingViewModel.updateAWW1(
+        tblAfhcReportingViewModel.sumFemaleUnmarried14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingViewModel.updateAWW2(
+        tblAfhcReportingViewModel.sumFemale14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingViewModel.updateAWW3(
+        tblAfhcReportingViewModel.sumOther14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingViewModel.updateAWW4(
+        tblAfhcReportingViewModel.sumMaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingViewModel.updateAWW5(
+        tblAfhcReportingViewModel.sumMale19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingViewModel.updateAWW(
+        tblAfhcReportingViewModel.sumFemaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingViewModel.updateAWH1(
+        tblAfhcReportingViewModel.sumFemale19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingViewModel.updateAWH(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(
-                AppSP,
-                validate
-            )
-        )
-
-
-
-        tblAFHCReportingTwoViewModel.updateCuhfteam(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(
-                AppSP,
-                validate
-            )
-        )
-        tblAFHCReportingTwoViewModel.updateCuhfco(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(
-                AppSP,
-                validate
-            )
-        )
-        tblAFHCReportingTwoViewModel.updateCuhffri(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(
-                AppSP,
-                validate
-            )
-        )
-        tblAFHCReportingTwoViewModel.updateAfhcstaff(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(
-                AppSP,
-                validate
-            )
-        )
-        tblAFHCReportingTwoViewModel.updateCuhfasha(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(
-                AppSP,
-                validate
-            )
-        )
-        tblAFHCReportingTwoViewModel.updateCuhfsupervisor(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(
-                AppSP,
-                validate
-            )
-        )
-        tblAFHCReportingTwoViewModel.updateCuhfddnrz(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(
-                AppSP,
-                validate
-            )
-        )
-        tblAFHCReportingTwoViewModel.updateCuhfca(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(
-                AppSP,
-                validate
-            )
-        )
-        tblAFHCReportingTwoViewModel.updateCuhftbmpw(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(
-                AppSP,
-                validate
-            )
-        )
-        tblAFHCReportingTwoViewModel.updateCuhfvhsc(
+        tblAfhcReportingViewModel.sumOther19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
@@ -216,61 +153,62 @@ class DepressionViewModel(
         )
 
 
-        tblAFHCReferralReportingViewModel.updateHospitalName(
+
+        tblAFHCReportingTwoViewModel.getTotalSumMm14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAFHCReferralReportingViewModel.updateDoctorinCharge(
+        tblAFHCReportingTwoViewModel.getTotalSumMm19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAFHCReferralReportingViewModel.updateLongTerm(
+        tblAFHCReportingTwoViewModel.getTotalSumMum14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAFHCReferralReportingViewModel.updateMobileNumber(
+        tblAFHCReportingTwoViewModel.getTotalSumMum19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAFHCReferralReportingViewModel.updateHospitalType(
+        tblAFHCReportingTwoViewModel.getTotalSumFm14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAFHCReferralReportingViewModel.updateReferralRefer(
+        tblAFHCReportingTwoViewModel.getTotalSumFm19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAFHCReferralReportingViewModel.updateReferralForf(
+        tblAFHCReportingTwoViewModel.getTotalSumFum14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAFHCReferralReportingViewModel.updateRefDepression(
+        tblAFHCReportingTwoViewModel.getTotalSumFum19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAFHCReferralReportingViewModel.updateRefQuit(
+        tblAFHCReportingTwoViewModel.getTotalSumO14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAFHCReferralReportingViewModel.updateRefSpecial(
+        tblAFHCReportingTwoViewModel.getTotalSumO19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
@@ -278,61 +216,123 @@ class DepressionViewModel(
         )
 
 
-        val firstLimit = tblAFHCReportingTwoViewModel.refFirst(
+        tblAFHCReferralReportingViewModel.sumMale14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val secondLimit = tblAFHCReportingTwoViewModel.refSecond(
+        tblAFHCReferralReportingViewModel.sumMaleUnmarried14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val thirdLimit = tblAFHCReportingTwoViewModel.refThird(
+        tblAFHCReferralReportingViewModel.sumFemale14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val fourthLimit = tblAFHCReportingTwoViewModel.refFourth(
+        tblAFHCReferralReportingViewModel.sumFemaleUnmarried14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val fifthLimit = tblAFHCReportingTwoViewModel.refSixth(
+        tblAFHCReferralReportingViewModel.sumOther14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val sixthLimit = tblAFHCReportingTwoViewModel.refSeventh(
+        tblAFHCReferralReportingViewModel.sumMale19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val seventhLimit = tblAFHCReportingTwoViewModel.refTenth(
+        tblAFHCReferralReportingViewModel.sumMaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val eighthLimit = tblAFHCReportingTwoViewModel.refThirteenth(
+        tblAFHCReferralReportingViewModel.sumFemale19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val ninthLimit = tblAFHCReportingTwoViewModel.refFifteenth(
+        tblAFHCReferralReportingViewModel.sumFemaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val tenthLimit = tblAFHCReportingTwoViewModel.refSeventeenth(
+        tblAFHCReferralReportingViewModel.sumOther19(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+
+
+        val firstLimit = tblAFHCReportingTwoViewModel.getRegisteredMm14(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        val secondLimit = tblAFHCReportingTwoViewModel.getRegisteredMm19(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        val thirdLimit = tblAFHCReportingTwoViewModel.getRegisteredMum14(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        val fourthLimit = tblAFHCReportingTwoViewModel.getRegisteredMum19(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        val fifthLimit = tblAFHCReportingTwoViewModel.getRegisteredFm14(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        val sixthLimit = tblAFHCReportingTwoViewModel.getRegisteredFm19(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        val seventhLimit = tblAFHCReportingTwoViewModel.getRegisteredFum14(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        val eighthLimit = tblAFHCReportingTwoViewModel.getRegisteredFum19(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        val ninthLimit = tblAFHCReportingTwoViewModel.getRegisteredO14(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(
+                AppSP,
+                validate
+            )
+        )
+        val tenthLimit = tblAFHCReportingTwoViewModel.getRegisteredO19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
