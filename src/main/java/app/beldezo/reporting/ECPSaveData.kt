@@ -10,7 +10,7 @@ suspend fun ECPViewModel.saveData(tValue: String?) {
         if (tValue != null && tValue.isNotEmpty()) {
             // Each count passes through IntegerValueHelper with validate before it is stored
             // against record tValue.
-            reportingViewModel.updateEcp(
+            tblAfhcReportingViewModel.updateEcp(
                 tValue,
                 IntegerValueHelper.getIntegerValue(clientCount1, validate),
                 IntegerValueHelper.getIntegerValue(clientCount2, validate),
@@ -30,7 +30,7 @@ suspend fun ECPViewModel.saveData(tValue: String?) {
             // unchanged.
             validate.saveSharepreferenceString(AppSP.afhcReportingGUID, tValue)
             listener!!.setActionText(
-                mContext.getString(R.string.dataupdate_succcessfully)
+                activityContext.getString(R.string.dataupdate_succcessfully)
             )
         }
     }

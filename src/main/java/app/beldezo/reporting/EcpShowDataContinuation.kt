@@ -9,7 +9,7 @@ import com.zenmevia.cahp.utils.AppSP
  */
 suspend fun showEcpData(model: ECPViewModel) {
     val guid = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, model.validate)
-    val data = model.reportingViewModel.repository.repository.getReportingByGuid(guid)
+    val data = model.tblAfhcReportingViewModel.repository.repository.getReportsByGuid(guid)!!
     // Only the first row is used. An empty result leaves every clientCount unchanged.
     if (data.isNotEmpty()) {
         // A null count is shown as "null", because the non-null checks run only after all ten

@@ -18,19 +18,19 @@ suspend fun gynSaveData(
             GynViewModel.run {
                 // The counts are passed in the order 3, 4, 1, 2, 7, 8, 5, 6, 9, 10, not in
                 // field-number order. Keep this order.
-                referralReportingViewModel.updateGyn(
+                tblAFHCReferralReportingViewModel.updateGyn(
                     guid,
-                    IntegerValueHelper.getIntegerValue(clientCount3,validator),IntegerValueHelper.getIntegerValue(clientCount4,validator),IntegerValueHelper.getIntegerValue(clientCount1,validator),IntegerValueHelper.getIntegerValue(clientCount2,validator),
-                    IntegerValueHelper.getIntegerValue(clientCount7,validator),IntegerValueHelper.getIntegerValue(clientCount8,validator),IntegerValueHelper.getIntegerValue(clientCount5,validator),
-                    IntegerValueHelper.getIntegerValue(clientCount6,validator),IntegerValueHelper.getIntegerValue(clientCount9,validator),IntegerValueHelper.getIntegerValue(clientCount10,validator),
-                    validator.retriveSharepreferenceInt(AppSP.userID),
-                    validator.currentdate,
-                    insertTime = 1
+                    IntegerValueHelper.getIntegerValue(clientCount3,validate),IntegerValueHelper.getIntegerValue(clientCount4,validate),IntegerValueHelper.getIntegerValue(clientCount1,validate),IntegerValueHelper.getIntegerValue(clientCount2,validate),
+                    IntegerValueHelper.getIntegerValue(clientCount7,validate),IntegerValueHelper.getIntegerValue(clientCount8,validate),IntegerValueHelper.getIntegerValue(clientCount5,validate),
+                    IntegerValueHelper.getIntegerValue(clientCount6,validate),IntegerValueHelper.getIntegerValue(clientCount9,validate),IntegerValueHelper.getIntegerValue(clientCount10,validate),
+                    validate.retriveSharepreferenceInt(AppSP.userID),
+                    validate.getCurrentdate(),
+                    1
                 )
                 // The GUID is stored only after the update call returns.
-                validator.saveSharepreferenceString(AppSP.afhcReportingGUID,guid)
+                validate.saveSharepreferenceString(AppSP.afhcReportingGUID,guid)
                 // If activeJob is null, the !! throws after the row is already updated.
-                activeJob!!.setActionText(mContext.getString(R.string.dataupdate_succcessfully))
+                activeJob!!.setActionText(activityContext.getString(R.string.dataupdate_succcessfully))
             }
         }
     }

@@ -9,7 +9,7 @@ import com.zenmevia.cahp.views.afhc_reporting.IFATabletsViewModel
  */
 suspend fun IFATabletsViewModel.showData() {
         val lstResponce =
-            tblAfhcReportingViewModel.getShowHideButtons(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+            tblAfhcReportingViewModel.repository.repository.getReportsByGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))!!
         // With no rows, the inputs keep whatever values they already hold.
         if (lstResponce.isNotEmpty()) {
 

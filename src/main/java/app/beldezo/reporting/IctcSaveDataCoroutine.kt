@@ -11,23 +11,23 @@ suspend fun IctcSaveDataCoroutine(generatedGuid: String?, viewModel: IctcViewMod
         if (!generatedGuid.isNullOrEmpty()) {
             // Counts are passed in the order 3, 4, 1, 2, 7, 8, 5, 6, 9, 10. Reordering these
             // arguments changes which column each count is written to.
-            viewModel.referralReportingViewModel.updateIctc(
+            viewModel.tblAFHCReferralReportingViewModel.updateIctc(
                 generatedGuid,
                 IntegerValueHelper.getIntegerValue(
-                    viewModel.clientCount3,
+                    viewModel.input3,
                     viewModel.validate
                 ),
-                IntegerValueHelper.getIntegerValue(viewModel.clientCount4, viewModel.validate),
-                IntegerValueHelper.getIntegerValue(viewModel.clientCount1, viewModel.validate),
-                IntegerValueHelper.getIntegerValue(viewModel.clientCount2, viewModel.validate),
-                IntegerValueHelper.getIntegerValue(viewModel.clientCount7, viewModel.validate),
-                IntegerValueHelper.getIntegerValue(viewModel.clientCount8, viewModel.validate),
-                IntegerValueHelper.getIntegerValue(viewModel.clientCount5, viewModel.validate),
-                IntegerValueHelper.getIntegerValue(viewModel.clientCount6, viewModel.validate),
-                IntegerValueHelper.getIntegerValue(viewModel.clientCount9, viewModel.validate),
-                IntegerValueHelper.getIntegerValue(viewModel.clientCount10, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.input4, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.input1, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.input2, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.input7, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.input8, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.input5, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.input6, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.input9, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.input10, viewModel.validate),
                 viewModel.validate.retriveSharepreferenceInt(AppSP.userID),
-                viewModel.validate.currentdate,
+                viewModel.validate.getCurrentdate(),
                 1
             )
             // The GUID is saved to preferences only after the update call returns. If the update
@@ -36,7 +36,7 @@ suspend fun IctcSaveDataCoroutine(generatedGuid: String?, viewModel: IctcViewMod
                 AppSP.afhcReportingGUID,
                 generatedGuid.toString()
             )
-            // dialogHandler must be set before this runs.
-            viewModel.dialogHandler!!.setActionText(viewModel.mContext.getString(com.zenmevia.cahp.R.string.dataupdate_succcessfully))
+            // listener must be set before this runs.
+            viewModel.listener!!.setActionText(viewModel.activityContext.getString(com.zenmevia.cahp.R.string.dataupdate_succcessfully))
         }
 }

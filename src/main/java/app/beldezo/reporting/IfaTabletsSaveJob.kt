@@ -54,7 +54,7 @@ class IfaTabletsSaveJob(
             // listener is asserted non-null only after the update and GUID save have run. If it is
             // null, the throw leaves that data written.
             viewModel.listener!!.setActionText(
-                viewModel.mContext.getString(R.string.dataupdate_succcessfully)
+                viewModel.activityContext.getString(R.string.dataupdate_succcessfully)
             )
 
         }

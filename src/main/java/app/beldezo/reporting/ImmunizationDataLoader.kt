@@ -11,38 +11,38 @@ suspend fun loadImmunizationData(viewModel: ImmunizationViewModel) {
     // GUID of the current AFHC report
     val guid = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, viewModel.validate)
 
-    val afhcrptList = viewModel.tblAfhcReportingViewModel.repository.repository.getReportByGuid(
+    val afhcrptList = viewModel.tblAfhcReportingViewModel.repository.repository.getReportsByGuid(
         guid
-    )
+    )!!
 
     if (afhcrptList.isNotEmpty()) {
         // Only row 0 is used. toString() on a null count gives the text "null" rather than
         // throwing. The non-null checks below run only after all ten inputs are set.
-        viewModel.inputValueG.value = afhcrptList[0].immunizationMUM14.toString()
-        viewModel.inputValueH.value = afhcrptList[0].immunizationMUM19.toString()
+        viewModel.inputValueG.value = afhcrptList[0].ImmunizationMUM14.toString()
+        viewModel.inputValueH.value = afhcrptList[0].ImmunizationMUM19.toString()
 
-        viewModel.inputValueI.value = afhcrptList[0].immunizationMM14.toString()
-        viewModel.inputValueJ.value = afhcrptList[0].immunizationMM19.toString()
+        viewModel.inputValueI.value = afhcrptList[0].ImmunizationMM14.toString()
+        viewModel.inputValueJ.value = afhcrptList[0].ImmunizationMM19.toString()
 
-        viewModel.inputValueK.value = afhcrptList[0].immunizationFUM14.toString()
-        viewModel.inputValueL.value = afhcrptList[0].immunizationFUM19.toString()
+        viewModel.inputValueK.value = afhcrptList[0].ImmunizationFUM14.toString()
+        viewModel.inputValueL.value = afhcrptList[0].ImmunizationFUM19.toString()
 
-        viewModel.inputValueM.value = afhcrptList[0].immunizationFM14.toString()
-        viewModel.inputValueN.value = afhcrptList[0].immunizationFM19.toString()
+        viewModel.inputValueM.value = afhcrptList[0].ImmunizationFM14.toString()
+        viewModel.inputValueN.value = afhcrptList[0].ImmunizationFM19.toString()
 
-        viewModel.inputValueO.value = afhcrptList[0].immunizationO14.toString()
-        viewModel.inputValueP.value = afhcrptList[0].immunizationO19.toString()
+        viewModel.inputValueO.value = afhcrptList[0].ImmunizationO14.toString()
+        viewModel.inputValueP.value = afhcrptList[0].ImmunizationO19.toString()
 
         // Every count must be present once a report exists
-        afhcrptList[0].immunizationMUM14!!
-        afhcrptList[0].immunizationMUM19!!
-        afhcrptList[0].immunizationMM14!!
-        afhcrptList[0].immunizationMM19!!
-        afhcrptList[0].immunizationFUM14!!
-        afhcrptList[0].immunizationFUM19!!
-        afhcrptList[0].immunizationFM14!!
-        afhcrptList[0].immunizationFM19!!
-        afhcrptList[0].immunizationO14!!
-        afhcrptList[0].immunizationO19!!
+        afhcrptList[0].ImmunizationMUM14!!
+        afhcrptList[0].ImmunizationMUM19!!
+        afhcrptList[0].ImmunizationMM14!!
+        afhcrptList[0].ImmunizationMM19!!
+        afhcrptList[0].ImmunizationFUM14!!
+        afhcrptList[0].ImmunizationFUM19!!
+        afhcrptList[0].ImmunizationFM14!!
+        afhcrptList[0].ImmunizationFM19!!
+        afhcrptList[0].ImmunizationO14!!
+        afhcrptList[0].ImmunizationO19!!
     }
 }

@@ -1,6 +1,6 @@
 package app.beldezo.reporting
 
-import renvoto.coroutines.FieldIntConverter
+import renvoto.coroutines.IntegerValueHelper
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.afhc_reporting.ImmunizationViewModel
@@ -15,24 +15,24 @@ suspend fun saveImmunizationData(guid: String?, viewModel: ImmunizationViewModel
         if (it.isNotEmpty()) {
             viewModel.tblAfhcReportingViewModel.updateImmunization(
                 it,
-                FieldIntConverter.getIntegerValue(viewModel.inputValueG, viewModel.validate),
-                FieldIntConverter.getIntegerValue(viewModel.inputValueH, viewModel.validate),
-                FieldIntConverter.getIntegerValue(viewModel.inputValueI, viewModel.validate),
-                FieldIntConverter.getIntegerValue(viewModel.inputValueJ, viewModel.validate),
-                FieldIntConverter.getIntegerValue(viewModel.inputValueK, viewModel.validate),
-                FieldIntConverter.getIntegerValue(viewModel.inputValueL, viewModel.validate),
-                FieldIntConverter.getIntegerValue(viewModel.inputValueM, viewModel.validate),
-                FieldIntConverter.getIntegerValue(viewModel.inputValueN, viewModel.validate),
-                FieldIntConverter.getIntegerValue(viewModel.inputValueO, viewModel.validate),
-                FieldIntConverter.getIntegerValue(viewModel.inputValueP, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.inputValueG, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.inputValueH, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.inputValueI, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.inputValueJ, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.inputValueK, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.inputValueL, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.inputValueM, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.inputValueN, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.inputValueO, viewModel.validate),
+                IntegerValueHelper.getIntegerValue(viewModel.inputValueP, viewModel.validate),
                 viewModel.validate.retriveSharepreferenceInt(AppSP.userID),
-                viewModel.validate.currentdate,
+                viewModel.validate.getCurrentdate(),
                 1
             )
 
             // Stored only after the update call, so the saved GUID names a record just written.
             viewModel.validate.saveSharepreferenceString(AppSP.afhcReportingGUID, it)
-            viewModel.listener!!.setActionText(viewModel.mContext.getString(R.string.dataupdate_succcessfully))
+            viewModel.listener!!.setActionText(viewModel.activityContext.getString(R.string.dataupdate_succcessfully))
         }
     }
 }

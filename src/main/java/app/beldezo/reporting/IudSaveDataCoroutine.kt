@@ -18,18 +18,18 @@ class IudSaveDataCoroutine(
             return
         } else {
             // Read all 10 counts.
-            val a2 = viewModel.clientCount1.getIntegerValue(viewModel.validate)
+            val a2 = getIntegerValue(viewModel.clientCount1, viewModel.validate)
             // These counts are passed by position, so this order decides which column each count
             // lands in.
-            val a4 = viewModel.clientCount2.getIntegerValue(viewModel.validate)
-            val a6 = viewModel.clientCount3.getIntegerValue(viewModel.validate)
-            val a8 = viewModel.clientCount4.getIntegerValue(viewModel.validate)
-            val a10 = viewModel.clientCount5.getIntegerValue(viewModel.validate)
-            val a12 = viewModel.clientCount6.getIntegerValue(viewModel.validate)
-            val a14 = viewModel.clientCount7.getIntegerValue(viewModel.validate)
-            val a16 = viewModel.clientCount8.getIntegerValue(viewModel.validate)
-            val a18 = viewModel.clientCount9.getIntegerValue(viewModel.validate)
-            val a20 = viewModel.clientCount10.getIntegerValue(viewModel.validate)
+            val a4 = getIntegerValue(viewModel.clientCount2, viewModel.validate)
+            val a6 = getIntegerValue(viewModel.clientCount3, viewModel.validate)
+            val a8 = getIntegerValue(viewModel.clientCount4, viewModel.validate)
+            val a10 = getIntegerValue(viewModel.clientCount5, viewModel.validate)
+            val a12 = getIntegerValue(viewModel.clientCount6, viewModel.validate)
+            val a14 = getIntegerValue(viewModel.clientCount7, viewModel.validate)
+            val a16 = getIntegerValue(viewModel.clientCount8, viewModel.validate)
+            val a18 = getIntegerValue(viewModel.clientCount9, viewModel.validate)
+            val a20 = getIntegerValue(viewModel.clientCount10, viewModel.validate)
             // The user ID and date are stamped on the row as who updated it and when.
             val userId = viewModel.validate.retriveSharepreferenceInt(AppSP.userID)
             val updatedon = viewModel.validate.getCurrentdate()
@@ -47,7 +47,7 @@ class IudSaveDataCoroutine(
             // listener must be non-null here. If it is null, this throws after the row and GUID
             // are already saved.
             viewModel.listener!!.setActionText(
-                viewModel.mContext.getString(R.string.dataupdate_succcessfully)
+                viewModel.context.getString(R.string.dataupdate_succcessfully)
             )
         }
 

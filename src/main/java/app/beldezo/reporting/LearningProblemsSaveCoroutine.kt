@@ -26,9 +26,9 @@ suspend fun saveData(count: Int, viewModel: LearningProblemslViewModel, reportin
             IntegerValueHelper.getIntegerValue(viewModel.ninthCountInput, viewModel.validate),
             IntegerValueHelper.getIntegerValue(viewModel.tenthCountInput, viewModel.validate),
             viewModel.validate.retriveSharepreferenceInt(AppSP.userID),
-            viewModel.validate.currentdate, 1
+            viewModel.validate.getCurrentdate(), 1
         )
         // Set only after the update returns. view must be non-null here.
-        viewModel.view!!.setActionText(viewModel.mContext.getString(R.string.dataupdate_succcessfully))
+        viewModel.view!!.setActionText(viewModel.activityContext.getString(R.string.dataupdate_succcessfully))
     }
 }

@@ -14,34 +14,34 @@ suspend fun learningProblemsShowData(viewModel: LearningProblemslViewModel) {
         viewModel!!.validate
     )
 
-    val data =viewModel!!.tblAfhcReportingViewModel.getAfhcReportingData(reportingGuid)
+    val data =viewModel!!.tblAfhcReportingViewModel.repository.repository.getReportsByGuid(reportingGuid)!!
 
     // With no stored report, the inputs keep whatever values they already hold.
     if (data.isNotEmpty()) {
 
         // Only the first row is used. The null checks below run after these assignments, so a null
         // count is already shown as text before they throw.
-        viewModel!!.firstCountInput.value = data[0].learningProbMUM14.toString()
-        viewModel!!.secondCountInput.value = data[0].learningProbMUM19.toString()
-        viewModel!!.thirdCountInput.value = data[0].learningProbMM14.toString()
-        viewModel!!.fourthCountInput.value = data[0].learningProbMM19.toString()
-        viewModel!!.fifthCountInput.value = data[0].learningProbFUM14.toString()
-        viewModel!!.sixthCountInput.value = data[0].learningProbFUM19.toString()
-        viewModel!!.seventhCountInput.value = data[0].learningProbFM14.toString()
-        viewModel!!.eighthCountInput.value = data[0].learningProbFM19.toString()
-        viewModel!!.ninthCountInput.value = data[0].learningProbO14.toString()
-        viewModel!!.tenthCountInput.value = data[0].learningProbO19.toString()
+        viewModel!!.firstCountInput.value = data[0].LearningProbMUM14.toString()
+        viewModel!!.secondCountInput.value = data[0].LearningProbMUM19.toString()
+        viewModel!!.thirdCountInput.value = data[0].LearningProbMM14.toString()
+        viewModel!!.fourthCountInput.value = data[0].LearningProbMM19.toString()
+        viewModel!!.fifthCountInput.value = data[0].LearningProbFUM14.toString()
+        viewModel!!.sixthCountInput.value = data[0].LearningProbFUM19.toString()
+        viewModel!!.seventhCountInput.value = data[0].LearningProbFM14.toString()
+        viewModel!!.eighthCountInput.value = data[0].LearningProbFM19.toString()
+        viewModel!!.ninthCountInput.value = data[0].LearningProbO14.toString()
+        viewModel!!.tenthCountInput.value = data[0].LearningProbO19.toString()
 
         // Every stored count is required to be present
-        data[0].learningProbMUM14!!
-        data[0].learningProbMUM19!!
-        data[0].learningProbMM14!!
-        data[0].learningProbMM19!!
-        data[0].learningProbFUM14!!
-        data[0].learningProbFUM19!!
-        data[0].learningProbFM14!!
-        data[0].learningProbFM19!!
-        data[0].learningProbO14!!
-        data[0].learningProbO19!!
+        data[0].LearningProbMUM14!!
+        data[0].LearningProbMUM19!!
+        data[0].LearningProbMM14!!
+        data[0].LearningProbMM19!!
+        data[0].LearningProbFUM14!!
+        data[0].LearningProbFUM19!!
+        data[0].LearningProbFM14!!
+        data[0].LearningProbFM19!!
+        data[0].LearningProbO14!!
+        data[0].LearningProbO19!!
     }
 }

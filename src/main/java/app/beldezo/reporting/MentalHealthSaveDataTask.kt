@@ -54,13 +54,13 @@ class MentalHealthSaveDataTask(
             epilepsyCountInt,
             otherCountInt,
             viewModel.validate.retriveSharepreferenceInt(AppSP.userID),
-            viewModel.validate.currentdate,
+            viewModel.validate.getCurrentdate(),
             1
         )
 
         // Runs only after updateMentalHealth returns, so a null listener throws after the row is
         // already updated.
-        viewModel.listener!!.setActionText(viewModel.mContext.getString(R.string.dataupdate_succcessfully))
+        viewModel.listener!!.setActionText(viewModel.context.getString(R.string.dataupdate_succcessfully))
 
     }
 }

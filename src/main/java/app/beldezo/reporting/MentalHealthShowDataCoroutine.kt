@@ -8,47 +8,32 @@ import com.zenmevia.cahp.views.afhc_reporting.MentalHealthViewModel
  * is read.
  */
 suspend fun MentalHealthShowDataCoroutine(viewModel: MentalHealthViewModel){
-    val guid = ReportingGuidHelper.getGuid(AppSP, viewModel.validate)
-    val list=viewModel.reportingTwoViewModel.repository.repository.getReportingByGuid(guid)
+    val guid = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, viewModel.validate)
+    val list=viewModel.reportingTwoViewModel.repository.repository.getReportsByGuid(guid)
     if (list.isNotEmpty()) {
         // Each text field gets its column as a string, so a null column shows as "null".
-        viewModel.registeredCount.value= list[0].mentalHealthMUM14.toString()
-        viewModel.referredCount.value=list[0].mentalHealthMUM19.toString()
-        viewModel.depressionCount.value=list[0].mentalHealthMM14.toString()
-        viewModel.anxietyCount.value=list[0].mentalHealthMM19.toString()
-        viewModel.suicidalCount.value=list[0].mentalHealthFUM14.toString()
-        viewModel.alcoholCount.value=list[0].mentalHealthFUM19.toString()
-        viewModel.psychosisCount.value=list[0].mentalHealthFM14.toString()
-        viewModel.dementiaCount.value=list[0].mentalHealthFM19.toString()
-        viewModel.epilepsyCount.value=list[0].mentalHealthO14.toString()
-        viewModel.otherCount.value=list[0].mentalHealthO19.toString()
-        // The numeric copies need every column to be non-null, because !! throws on null. By this
-        // point the text fields are already set.
-        viewModel.registeredCount1=list[0].mentalHealthMUM14!!
-        viewModel.referredCount1=list[0].mentalHealthMUM19!!
-        viewModel.depressionCount1=list[0].mentalHealthMM14!!
-        viewModel.anxietyCount1=list[0].mentalHealthMM19!!
-        viewModel.suicidalCount1=list[0].mentalHealthFUM14!!
-        viewModel.alcoholCount1=list[0].mentalHealthFUM19!!
-        viewModel.psychosisCount1=list[0].mentalHealthFM14!!
-        viewModel.dementiaCount1=list[0].mentalHealthFM19!!
-        viewModel.epilepsyCount1=list[0].mentalHealthO14!!
-        viewModel.otherCount1=list[0].mentalHealthO19!!
+        viewModel.registeredCount.value= list[0].MentalHealthMUM14.toString()
+        viewModel.referredCount.value=list[0].MentalHealthMUM19.toString()
+        viewModel.depressionCount.value=list[0].MentalHealthMM14.toString()
+        viewModel.anxietyCount.value=list[0].MentalHealthMM19.toString()
+        viewModel.suicidalCount.value=list[0].MentalHealthFUM14.toString()
+        viewModel.alcoholCount.value=list[0].MentalHealthFUM19.toString()
+        viewModel.psychosisCount.value=list[0].MentalHealthFM14.toString()
+        viewModel.dementiaCount.value=list[0].MentalHealthFM19.toString()
+        viewModel.epilepsyCount.value=list[0].MentalHealthO14.toString()
+        viewModel.otherCount.value=list[0].MentalHealthO19.toString()
+        // Every column must be non-null, because !! throws on null. By this point the text fields
+        // are already set.
+        list[0].MentalHealthMUM14!!
+        list[0].MentalHealthMUM19!!
+        list[0].MentalHealthMM14!!
+        list[0].MentalHealthMM19!!
+        list[0].MentalHealthFUM14!!
+        list[0].MentalHealthFUM19!!
+        list[0].MentalHealthFM14!!
+        list[0].MentalHealthFM19!!
+        list[0].MentalHealthO14!!
+        list[0].MentalHealthO19!!
 
-    }
-    else
-    {
-        // With no saved row, only the numeric copies reset to 0. The text fields keep whatever
-        // they held.
-        viewModel.registeredCount1=0
-        viewModel.referredCount1=0
-        viewModel.depressionCount1=0
-        viewModel.anxietyCount1=0
-        viewModel.suicidalCount1=0
-        viewModel.alcoholCount1=0
-        viewModel.psychosisCount1=0
-        viewModel.dementiaCount1=0
-        viewModel.epilepsyCount1=0
-        viewModel.otherCount1=0
     }
 }

@@ -53,7 +53,7 @@ class SaveMenstrualProblemCoroutine(
             validator.saveSharepreferenceString(AppSP.afhcReportingGUID, afhcGuid)
             // If navigator is null, this throws after the row and the stored GUID are already
             // saved.
-            viewModel.navigator!!.setActionText(viewModel.mContext.getString(com.zenmevia.cahp.R.string.dataupdate_succcessfully))
+            viewModel.navigator!!.setActionText(viewModel.activityContext.getString(com.zenmevia.cahp.R.string.dataupdate_succcessfully))
             return
         }
     }

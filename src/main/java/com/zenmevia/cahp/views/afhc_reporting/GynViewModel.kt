@@ -107,166 +107,166 @@ class GynViewModel @Inject constructor (
      * before the count checks, and the save only happens if every check passes.
      */
     val syncAction = {
-        tblAfhcReportingViewModel.getReportingItem1Click(
+        tblAfhcReportingViewModel.sumMaleUnmarried14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
         )
 
-        tblAfhcReportingViewModel.getReportingItem2Click(
+        tblAfhcReportingViewModel.sumMale14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
         )
 
-        tblAfhcReportingViewModel.getReportingItem3Click(
+        tblAfhcReportingViewModel.sumFemaleUnmarried14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
         )
 
-        tblAfhcReportingViewModel.getReportingItem4Click(
+        tblAfhcReportingViewModel.sumFemale14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
         )
-        tblAfhcReportingViewModel.getReportingItem5Click(
+        tblAfhcReportingViewModel.sumOther14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
         )
-        tblAfhcReportingViewModel.getReportingItem6Click(
+        tblAfhcReportingViewModel.sumMaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
         )
-        tblAfhcReportingViewModel.getReportingItem7Click(
+        tblAfhcReportingViewModel.sumMale19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
         )
-        tblAfhcReportingViewModel.getReportingItem8Click(
+        tblAfhcReportingViewModel.sumFemaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
         )
-        tblAfhcReportingViewModel.getReportingItem9Click(
+        tblAfhcReportingViewModel.sumFemale19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
         )
-        tblAfhcReportingViewModel.getReportingItem10Click(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        )
-
-        tblAFHCReportingTwoViewModel.getReportingTwoItem1Click(
+        tblAfhcReportingViewModel.sumOther19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
         )
 
-        tblAFHCReportingTwoViewModel.getReportingTwoItem2Click(
+        tblAFHCReportingTwoViewModel.getTotalSumMm14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
         )
 
-        tblAFHCReportingTwoViewModel.getReportingTwoItem3Click(
+        tblAFHCReportingTwoViewModel.getTotalSumMm19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
         )
 
-        tblAFHCReportingTwoViewModel.getReportingTwoItem4Click(
+        tblAFHCReportingTwoViewModel.getTotalSumMum14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
         )
 
-        tblAFHCReportingTwoViewModel.getReportingTwoItem5Click(
+        tblAFHCReportingTwoViewModel.getTotalSumMum19(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
+        )
+
+        tblAFHCReportingTwoViewModel.getTotalSumFm14(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
         )
-        tblAFHCReportingTwoViewModel.getReportingTwoItem6Click(
+        tblAFHCReportingTwoViewModel.getTotalSumFm19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
         )
-        tblAFHCReportingTwoViewModel.getReportingTwoItem7Click(
+        tblAFHCReportingTwoViewModel.getTotalSumFum14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
         )
-        tblAFHCReportingTwoViewModel.getReportingTwoItem8Click(
+        tblAFHCReportingTwoViewModel.getTotalSumFum19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
         )
-        tblAFHCReportingTwoViewModel.getReportingTwoItem9Click(
+        tblAFHCReportingTwoViewModel.getTotalSumO14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
         )
-        tblAFHCReportingTwoViewModel.getReportingTwoItem10Click(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        )
-
-        tblAFHCReferralReportingViewModel.getReferralItem1Click(
+        tblAFHCReportingTwoViewModel.getTotalSumO19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
         )
 
-        tblAFHCReferralReportingViewModel.getReferralItem2Click(
+        tblAFHCReferralReportingViewModel.sumMaleUnmarried14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
         )
 
-        tblAFHCReferralReportingViewModel.getReferralItem3Click(
+        tblAFHCReferralReportingViewModel.sumMale14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
         )
 
-        tblAFHCReferralReportingViewModel.getReferralItem4Click(
+        tblAFHCReferralReportingViewModel.sumFemaleUnmarried14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
         )
 
-        tblAFHCReferralReportingViewModel.getReferralItem5Click(
+        tblAFHCReferralReportingViewModel.sumFemale14(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
+        )
+
+        tblAFHCReferralReportingViewModel.sumOther14(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
         )
-        tblAFHCReferralReportingViewModel.getReferralItem6Click(
+        tblAFHCReferralReportingViewModel.sumMaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
         )
-        tblAFHCReferralReportingViewModel.getReferralItem7Click(
+        tblAFHCReferralReportingViewModel.sumMale19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
         )
-        tblAFHCReferralReportingViewModel.getReferralItem8Click(
+        tblAFHCReferralReportingViewModel.sumFemaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
         )
-        tblAFHCReferralReportingViewModel.getReferralItem9Click(
+        tblAFHCReferralReportingViewModel.sumFemale19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
         )
-        tblAFHCReferralReportingViewModel.getReferralItem10Click(
+        tblAFHCReferralReportingViewModel.sumOther19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
         )
 
         var valid = true;
-        val clientcount3 = tblAFHCReportingTwoViewModel.getAfhcReportingTwoCount3(
+        val clientcount3 = tblAFHCReportingTwoViewModel.getRegisteredMm14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val clientcount4 = tblAFHCReportingTwoViewModel.getAfhcReportingTwoCount4(
+        val clientcount4 = tblAFHCReportingTwoViewModel.getRegisteredMm19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val clientcount1 = tblAFHCReportingTwoViewModel.getAfhcReportingTwoCount1(
+        val clientcount1 = tblAFHCReportingTwoViewModel.getRegisteredMum14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val clientcount2 = tblAFHCReportingTwoViewModel.getAfhcReportingTwoCount2(
+        val clientcount2 = tblAFHCReportingTwoViewModel.getRegisteredMum19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val clientcount7 = tblAFHCReportingTwoViewModel.getAfhcReportingTwoCount7(
+        val clientcount7 = tblAFHCReportingTwoViewModel.getRegisteredFm14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val clientcount8 = tblAFHCReportingTwoViewModel.getAfhcReportingTwoCount8(
+        val clientcount8 = tblAFHCReportingTwoViewModel.getRegisteredFm19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val clientcount5 = tblAFHCReportingTwoViewModel.getAfhcReportingTwoCount5(
+        val clientcount5 = tblAFHCReportingTwoViewModel.getRegisteredFum14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val clientcount6 = tblAFHCReportingTwoViewModel.getAfhcReportingTwoCount6(
+        val clientcount6 = tblAFHCReportingTwoViewModel.getRegisteredFum19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val clientcount9 = tblAFHCReportingTwoViewModel.getAfhcReportingTwoCount9(
+        val clientcount9 = tblAFHCReportingTwoViewModel.getRegisteredO14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        val clientcount10 = tblAFHCReportingTwoViewModel.getAfhcReportingTwoCount10(
+        val clientcount10 = tblAFHCReportingTwoViewModel.getRegisteredO19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate

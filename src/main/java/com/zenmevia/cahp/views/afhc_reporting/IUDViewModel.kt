@@ -19,6 +19,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import app.beldezo.reporting.IudSaveDataCoroutine
+import app.beldezo.reporting.IudShowData
 
 /**
  * Backs the IUD section of the AFHC report. It covers ten count fields that are read from and
@@ -73,72 +75,53 @@ class IUDViewModel @Inject constructor(
      */
     init {
         PlanIndiaApplication.mapplication
-        CoroutineScope(Dispatchers.Main).launch {
-            // Fills the form with the figures already stored for the current report
-            val data = tblAfhcReportingTwoViewModel.getIudData(
-                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
-            )
-            // With no stored row for this report, every field keeps its initial null.
-            if (data != null) {
-                // A null stored column stays null here rather than becoming the text "null",
-                // because of the safe call before toString.
-                clientCount1.value = data.clientCount1?.toString()
-                clientCount2.value = data.clientCount2?.toString()
-                clientCount3.value = data.clientCount3?.toString()
-                clientCount4.value = data.clientCount4?.toString()
-                clientCount5.value = data.clientCount5?.toString()
-                clientCount6.value = data.clientCount6?.toString()
-                clientCount7.value = data.clientCount7?.toString()
-                clientCount8.value = data.clientCount8?.toString()
-                clientCount9.value = data.clientCount9?.toString()
-                clientCount10.value = data.clientCount10?.toString()
-            }
-        }
+        // Fills the form with the figures already stored for the current report
+        CoroutineScope(Dispatchers.Main).launch { IudShowData(this@IUDViewModel).showData() }
     }
 
     // Refreshes the report tables, then saves only if no entered figure exceeds its registered client count
     val saveAction: () -> Unit = {
-        tblAfhcReportingViewModel.repository.repository.updateTotal1(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReportingViewModel.repository.repository.updateTotal2(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReportingViewModel.repository.repository.updateTotal3(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReportingViewModel.repository.repository.updateTotal4(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReportingViewModel.repository.repository.updateTotal5(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReportingViewModel.repository.repository.updateTotal6(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReportingViewModel.repository.repository.updateTotal7(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReportingViewModel.repository.repository.updateTotal8(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReportingViewModel.repository.repository.updateTotal9(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReportingViewModel.repository.repository.updateTotal10(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReportingTwoViewModel.repository.repository.updateTotal1(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReportingTwoViewModel.repository.repository.updateTotal2(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReportingTwoViewModel.repository.repository.updateTotal3(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReportingTwoViewModel.repository.repository.updateTotal4(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReportingTwoViewModel.repository.repository.updateTotal5(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReportingTwoViewModel.repository.repository.updateTotal6(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReportingTwoViewModel.repository.repository.updateTotal7(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReportingTwoViewModel.repository.repository.updateTotal8(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReportingTwoViewModel.repository.repository.updateTotal9(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReportingTwoViewModel.repository.repository.updateTotal10(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReferralReportingViewModel.repository.repository.updateTotal1(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReferralReportingViewModel.repository.repository.updateTotal2(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReferralReportingViewModel.repository.repository.updateTotal3(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReferralReportingViewModel.repository.repository.updateTotal4(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReferralReportingViewModel.repository.repository.updateTotal5(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReferralReportingViewModel.repository.repository.updateTotal6(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReferralReportingViewModel.repository.repository.updateTotal7(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReferralReportingViewModel.repository.repository.updateTotal8(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReferralReportingViewModel.repository.repository.updateTotal9(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        tblAfhcReferralReportingViewModel.repository.repository.updateTotal10(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingViewModel.repository.repository.sumMaleUnmarried14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingViewModel.repository.repository.sumMale14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingViewModel.repository.repository.sumFemaleUnmarried14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingViewModel.repository.repository.sumFemale14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingViewModel.repository.repository.sumOther14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingViewModel.repository.repository.sumMaleUnmarried19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingViewModel.repository.repository.sumMale19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingViewModel.repository.repository.sumFemaleUnmarried19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingViewModel.repository.repository.sumFemale19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingViewModel.repository.repository.sumOther19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumMm14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumMm19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumMum14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumMum19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumFm14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumFm19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumFum14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumFum19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumO14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumO19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReferralReportingViewModel.repository.repository.sumMale14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReferralReportingViewModel.repository.repository.sumMaleUnmarried14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReferralReportingViewModel.repository.repository.sumFemale14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReferralReportingViewModel.repository.repository.sumFemaleUnmarried14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReferralReportingViewModel.repository.repository.sumOther14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReferralReportingViewModel.repository.repository.sumMale19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReferralReportingViewModel.repository.repository.sumMaleUnmarried19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReferralReportingViewModel.repository.repository.sumFemale19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReferralReportingViewModel.repository.repository.sumFemaleUnmarried19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        tblAfhcReferralReportingViewModel.repository.repository.sumOther19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
 
-        val registeredCount3 = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredCount3(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        val registeredCount4 = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredCount4(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        val registeredCount1 = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredCount1(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        val registeredCount2 = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredCount2(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        val registeredCount7 = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredCount7(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        val registeredCount8 = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredCount8(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        val registeredCount5 = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredCount5(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        val registeredCount6 = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredCount6(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        val registeredCount9 = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredCount9(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        val registeredCount10 = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredCount10(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val registeredCount3 = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredMum14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val registeredCount4 = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredMum19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val registeredCount1 = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredMm14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val registeredCount2 = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredMm19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val registeredCount7 = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredFum14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val registeredCount8 = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredFum19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val registeredCount5 = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredFm14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val registeredCount6 = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredFm19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val registeredCount9 = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredO14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        val registeredCount10 = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredO19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
 
         var status = 0
         if (validate.returnIntegerValue(clientCount3.value) > registeredCount3) {
@@ -177,23 +160,7 @@ class IUDViewModel @Inject constructor(
             // The write is launched without waiting, so saveAction returns before the row is
             // updated. Code that runs right after saveAction cannot rely on the new values being
             // stored yet.
-            CoroutineScope(Dispatchers.Main).launch {
-                // The raw field strings are passed as entered, including nulls for untouched
-                // fields. They are not the integers produced by returnIntegerValue for the checks.
-                tblAfhcReportingTwoViewModel.updateIudData(
-                    guid,
-                    clientCount1.value,
-                    clientCount2.value,
-                    clientCount3.value,
-                    clientCount4.value,
-                    clientCount5.value,
-                    clientCount6.value,
-                    clientCount7.value,
-                    clientCount8.value,
-                    clientCount9.value,
-                    clientCount10.value
-                )
-            }
+            CoroutineScope(Dispatchers.Main).launch { IudSaveDataCoroutine(guid, this@IUDViewModel).run() }
         }
     }
 

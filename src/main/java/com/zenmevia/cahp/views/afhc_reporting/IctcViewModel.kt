@@ -7,6 +7,8 @@ import androidx.lifecycle.MutableLiveData
 import renvoto.coroutines.IntegerValueHelper
 
 import app.beldezo.reporting.AfhcReportingGuidHelper
+import app.beldezo.reporting.IctcSaveDataCoroutine
+import app.beldezo.reporting.LoadIctcDataTask
 
 import app.base.BaseViewModel
 
@@ -38,17 +40,16 @@ import kotlinx.coroutines.launch
 class IctcViewModel(
     appHelper: AppHelper,
     apiCallbackImplement: ApiCallbackImplement,
-    private val validate: Validate,
+    val validate: Validate,
     private val tblAfhcReportingViewModel: TblAfhcReportingViewModel,
     private val tblAFHCReportingTwoViewModel: TblAfhcReportingTwoViewModel,
-    private val tblAFHCReferralReportingViewModel: TblAfhcReferralReportingViewModel,
-    @ActivityContext private val activityContext: Context
+    val tblAFHCReferralReportingViewModel: TblAfhcReferralReportingViewModel,
+    @ActivityContext val activityContext: Context
 
 ) : BaseViewModel(appHelper) {
     init {
         PlanIndiaApplication.mapplication
-        CoroutineScope(Dispatchers.Main).launch {
-        }
+        CoroutineScope(Dispatchers.Main).launch { LoadIctcDataTask(this@IctcViewModel).load() }
     }
 
     /**
@@ -63,81 +64,81 @@ class IctcViewModel(
      * those updates left them.
      */
     val saveAction: () -> Unit = {
-        tblAfhcReportingViewModel.repository.repository.updateReportingByGuid1(
+        tblAfhcReportingViewModel.repository.repository.sumMaleUnmarried14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.repository.repository.updateReportingByGuid2(
+        tblAfhcReportingViewModel.repository.repository.sumMale14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.repository.repository.updateReportingByGuid3(
+        tblAfhcReportingViewModel.repository.repository.sumFemaleUnmarried14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.repository.repository.updateReportingByGuid4(
+        tblAfhcReportingViewModel.repository.repository.sumFemale14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.repository.repository.updateReportingByGuid5(
+        tblAfhcReportingViewModel.repository.repository.sumOther14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.repository.repository.updateReportingByGuid6(
+        tblAfhcReportingViewModel.repository.repository.sumMaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.repository.repository.updateReportingByGuid7(
+        tblAfhcReportingViewModel.repository.repository.sumMale19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.repository.repository.updateReportingByGuid8(
+        tblAfhcReportingViewModel.repository.repository.sumFemaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.repository.repository.updateReportingByGuid9(
+        tblAfhcReportingViewModel.repository.repository.sumFemale19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.repository.repository.updateReportingByGuid10(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-
-        tblAFHCReportingTwoViewModel.repository.repository.updateReportingTwoByGuid1(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.repository.repository.updateReportingTwoByGuid2(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.repository.repository.updateReportingTwoByGuid3(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.repository.repository.updateReportingTwoByGuid4(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.repository.repository.updateReportingTwoByGuid5(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.repository.repository.updateReportingTwoByGuid6(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.repository.repository.updateReportingTwoByGuid7(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.repository.repository.updateReportingTwoByGuid8(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.repository.repository.updateReportingTwoByGuid9(
-            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.repository.repository.updateReportingTwoByGuid10(
+        tblAfhcReportingViewModel.repository.repository.sumOther19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
-        tblAFHCReferralReportingViewModel.repository.repository.updateReferralByGuid1(
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumMm14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.repository.repository.updateReferralByGuid2(
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumMm19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.repository.repository.updateReferralByGuid3(
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumMum14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.repository.repository.updateReferralByGuid4(
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumMum19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.repository.repository.updateReferralByGuid5(
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumFm14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.repository.repository.updateReferralByGuid6(
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumFm19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.repository.repository.updateReferralByGuid7(
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumFum14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.repository.repository.updateReferralByGuid8(
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumFum19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.repository.repository.updateReferralByGuid9(
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumO14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.repository.repository.updateReferralByGuid10(
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumO19(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+
+        tblAFHCReferralReportingViewModel.repository.repository.sumMale14(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.repository.repository.sumMaleUnmarried14(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.repository.repository.sumFemale14(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.repository.repository.sumFemaleUnmarried14(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.repository.repository.sumOther14(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.repository.repository.sumMale19(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.repository.repository.sumMaleUnmarried19(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.repository.repository.sumFemale19(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.repository.repository.sumFemaleUnmarried19(
+            AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        tblAFHCReferralReportingViewModel.repository.repository.sumOther19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
 
 
-        val count1: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredClientCount1(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val count2: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredClientCount2(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val count3: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredClientCount3(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val count4: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredClientCount4(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val count5: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredClientCount5(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val count6: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredClientCount6(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val count7: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredClientCount7(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val count8: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredClientCount8(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val count9: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredClientCount9(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val count10: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredClientCount10(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val count1: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val count2: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val count3: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val count4: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val count5: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val count6: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val count7: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val count8: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val count9: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredO14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val count10: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredO19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
         // Each entered value may not exceed its matching registered-client count
         var check = false
@@ -183,8 +184,7 @@ class IctcViewModel(
         if (check) {
             val guid =
                 validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
-            CoroutineScope(Dispatchers.Main).launch {
-            }
+            CoroutineScope(Dispatchers.Main).launch { IctcSaveDataCoroutine(guid, this@IctcViewModel) }
         }
     }
     /**

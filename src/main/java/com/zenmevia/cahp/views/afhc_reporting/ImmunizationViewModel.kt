@@ -19,6 +19,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import app.beldezo.reporting.loadImmunizationData
+import app.beldezo.reporting.saveImmunizationData
 
 /**
  * Activity-scoped view model for the immunization section. It keeps one input and one alert flag
@@ -27,7 +29,7 @@ import javax.inject.Inject
  */
 @ActivityScoped
 class ImmunizationViewModel @Inject constructor(appHelper : AppHelper, apiCallbackImplement : ApiCallbackImplement,
-private val validate: Validate,
+val validate: Validate,
 val tblAfhcReportingViewModel: TblAfhcReportingViewModel,
 val tblAFHCReportingTwoViewModel: TblAfhcReportingTwoViewModel,
 val tblAFHCReferralReportingViewModel : TblAfhcReferralReportingViewModel,
@@ -73,61 +75,61 @@ val tblAFHCReferralReportingViewModel : TblAfhcReferralReportingViewModel,
     init {
         PlanIndiaApplication.getMapplication()
         CoroutineScope(Dispatchers.Main).launch{
-            ImmunizationDataLoader(this@ImmunizationViewModel)
+            loadImmunizationData(this@ImmunizationViewModel)
         }
     }
 
 
     /**
-     * Runs on reload. It clears rows G to P in all three reporting tables for the current
+     * Runs on reload. It reads the per-group sums of all three reporting tables for the current
      * reporting GUID, reads the registered-client counts, and saves only if every entered value is
      * within its count. Every call uses !!, so a missing afhcReportingGUID preference throws
-     * before anything is deleted or checked.
+     * before anything is read or checked.
      */
     val reloadAction: () -> Unit = {
 
-            tblAfhcReportingViewModel.deleteTblAfhcReportingRowG(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            tblAfhcReportingViewModel.deleteTblAfhcReportingRowH(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            tblAfhcReportingViewModel.deleteTblAfhcReportingRowI(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            tblAfhcReportingViewModel.deleteTblAfhcReportingRowJ(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            tblAfhcReportingViewModel.deleteTblAfhcReportingRowK(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            tblAfhcReportingViewModel.deleteTblAfhcReportingRowL(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            tblAfhcReportingViewModel.deleteTblAfhcReportingRowM(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            tblAfhcReportingViewModel.deleteTblAfhcReportingRowN(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            tblAfhcReportingViewModel.deleteTblAfhcReportingRowO(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            tblAfhcReportingViewModel.deleteTblAfhcReportingRowP(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            tblAFHCReportingTwoViewModel.deleteTblAfhcReportingTwoRowG(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            tblAFHCReportingTwoViewModel.deleteTblAfhcReportingTwoRowH(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            tblAFHCReportingTwoViewModel.deleteTblAfhcReportingTwoRowI(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            tblAFHCReportingTwoViewModel.deleteTblAfhcReportingTwoRowJ(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            tblAFHCReportingTwoViewModel.deleteTblAfhcReportingTwoRowK(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            tblAFHCReportingTwoViewModel.deleteTblAfhcReportingTwoRowL(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            tblAFHCReportingTwoViewModel.deleteTblAfhcReportingTwoRowM(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            tblAFHCReportingTwoViewModel.deleteTblAfhcReportingTwoRowN(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            tblAFHCReportingTwoViewModel.deleteTblAfhcReportingTwoRowO(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            tblAFHCReportingTwoViewModel.deleteTblAfhcReportingTwoRowP(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            tblAFHCReferralReportingViewModel.deleteTblAfhcReferralReportingRowG(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            tblAFHCReferralReportingViewModel.deleteTblAfhcReferralReportingRowH(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            tblAFHCReferralReportingViewModel.deleteTblAfhcReferralReportingRowI(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            tblAFHCReferralReportingViewModel.deleteTblAfhcReferralReportingRowJ(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            tblAFHCReferralReportingViewModel.deleteTblAfhcReferralReportingRowK(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            tblAFHCReferralReportingViewModel.deleteTblAfhcReferralReportingRowL(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            tblAFHCReferralReportingViewModel.deleteTblAfhcReferralReportingRowM(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            tblAFHCReferralReportingViewModel.deleteTblAfhcReferralReportingRowN(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            tblAFHCReferralReportingViewModel.deleteTblAfhcReferralReportingRowO(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            tblAFHCReferralReportingViewModel.deleteTblAfhcReferralReportingRowP(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            tblAfhcReportingViewModel.sumMaleUnmarried14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            tblAfhcReportingViewModel.sumMale14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            tblAfhcReportingViewModel.sumFemaleUnmarried14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            tblAfhcReportingViewModel.sumFemale14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            tblAfhcReportingViewModel.sumOther14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            tblAfhcReportingViewModel.sumMaleUnmarried19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            tblAfhcReportingViewModel.sumMale19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            tblAfhcReportingViewModel.sumFemaleUnmarried19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            tblAfhcReportingViewModel.sumFemale19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            tblAfhcReportingViewModel.sumOther19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            tblAFHCReportingTwoViewModel.getTotalSumMm14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            tblAFHCReportingTwoViewModel.getTotalSumMm19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            tblAFHCReportingTwoViewModel.getTotalSumMum14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            tblAFHCReportingTwoViewModel.getTotalSumMum19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            tblAFHCReportingTwoViewModel.getTotalSumFm14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            tblAFHCReportingTwoViewModel.getTotalSumFm19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            tblAFHCReportingTwoViewModel.getTotalSumFum14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            tblAFHCReportingTwoViewModel.getTotalSumFum19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            tblAFHCReportingTwoViewModel.getTotalSumO14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            tblAFHCReportingTwoViewModel.getTotalSumO19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            tblAFHCReferralReportingViewModel.sumMaleUnmarried14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            tblAFHCReferralReportingViewModel.sumMale14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            tblAFHCReferralReportingViewModel.sumFemaleUnmarried14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            tblAFHCReferralReportingViewModel.sumFemale14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            tblAFHCReferralReportingViewModel.sumOther14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            tblAFHCReferralReportingViewModel.sumMaleUnmarried19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            tblAFHCReferralReportingViewModel.sumMale19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            tblAFHCReferralReportingViewModel.sumFemaleUnmarried19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            tblAFHCReferralReportingViewModel.sumFemale19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            tblAFHCReferralReportingViewModel.sumOther19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
 
-            var countI=tblAFHCReportingTwoViewModel.getCountTblAfhcReportingTwoRowI(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            var countJ=tblAFHCReportingTwoViewModel.getCountTblAfhcReportingTwoRowJ(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            var countG=tblAFHCReportingTwoViewModel.getCountTblAfhcReportingTwoRowG(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            var countH=tblAFHCReportingTwoViewModel.getCountTblAfhcReportingTwoRowH(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            var countM=tblAFHCReportingTwoViewModel.getCountTblAfhcReportingTwoRowM(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            var countN=tblAFHCReportingTwoViewModel.getCountTblAfhcReportingTwoRowN(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            var countK=tblAFHCReportingTwoViewModel.getCountTblAfhcReportingTwoRowK(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            var countL=tblAFHCReportingTwoViewModel.getCountTblAfhcReportingTwoRowL(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            var countO=tblAFHCReportingTwoViewModel.getCountTblAfhcReportingTwoRowO(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
-            var countP=tblAFHCReportingTwoViewModel.getCountTblAfhcReportingTwoRowP(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            var countI=tblAFHCReportingTwoViewModel.getRegisteredMum14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            var countJ=tblAFHCReportingTwoViewModel.getRegisteredMum19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            var countG=tblAFHCReportingTwoViewModel.getRegisteredMm14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            var countH=tblAFHCReportingTwoViewModel.getRegisteredMm19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            var countM=tblAFHCReportingTwoViewModel.getRegisteredFum14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            var countN=tblAFHCReportingTwoViewModel.getRegisteredFum19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            var countK=tblAFHCReportingTwoViewModel.getRegisteredFm14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            var countL=tblAFHCReportingTwoViewModel.getRegisteredFm19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            var countO=tblAFHCReportingTwoViewModel.getRegisteredO14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+            var countP=tblAFHCReportingTwoViewModel.getRegisteredO19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
             var flag = false
 
@@ -167,7 +169,7 @@ val tblAFHCReferralReportingViewModel : TblAfhcReferralReportingViewModel,
                 // The save is launched on the main dispatcher and does not wait. reloadAction
                 // returns before the save finishes.
                 CoroutineScope(Dispatchers.Main).launch {
-                    ImmunizationSaveDataCoroutine(afhcReportingGuid,this@ImmunizationViewModel)
+                    saveImmunizationData(afhcReportingGuid,this@ImmunizationViewModel)
                 }
 
             }

@@ -66,7 +66,7 @@ class LearningProblemslViewModel : BaseViewModel {
     var view: TextActionView? = null
     /**
      * The ten inputs pair with the ten same-numbered client counts and alert flags, so the third
-     * input is checked against getThirdClientCount and flags thirdAlertShown.
+     * input is checked against its registered-client count and flags thirdAlertShown.
      */
     var firstCountInput = MutableLiveData<String>()
     var secondCountInput = MutableLiveData<String>()
@@ -107,127 +107,127 @@ class LearningProblemslViewModel : BaseViewModel {
         var interventionCount8: Int = 0
 
         val guid = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingViewModel.repository.repository.updateFirstTotal(guid)
+        tblAfhcReportingViewModel.repository.repository.sumMaleUnmarried14(guid)
 
         val guid1 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingViewModel.repository.repository.updateSecondTotal(guid1)
+        tblAfhcReportingViewModel.repository.repository.sumMale14(guid1)
 
         val guid2 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingViewModel.repository.repository.updateThirdTotal(guid2)
+        tblAfhcReportingViewModel.repository.repository.sumFemaleUnmarried14(guid2)
 
         val guid3 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingViewModel.repository.repository.updateFourthTotal(guid3)
+        tblAfhcReportingViewModel.repository.repository.sumFemale14(guid3)
 
         val guid4 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingViewModel.repository.repository.updateFifthTotal(guid4)
+        tblAfhcReportingViewModel.repository.repository.sumOther14(guid4)
 
         val guid5 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingViewModel.repository.repository.updateSixthTotal(guid5)
+        tblAfhcReportingViewModel.repository.repository.sumMaleUnmarried19(guid5)
 
         val guid6 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingViewModel.repository.repository.updateSeventhTotal(guid6)
+        tblAfhcReportingViewModel.repository.repository.sumMale19(guid6)
 
         val guid7 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingViewModel.repository.repository.updateEighthTotal(guid7)
+        tblAfhcReportingViewModel.repository.repository.sumFemaleUnmarried19(guid7)
 
         val guid8 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingViewModel.repository.repository.updateNinthTotal(guid8)
+        tblAfhcReportingViewModel.repository.repository.sumFemale19(guid8)
 
         val guid9 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingViewModel.repository.repository.updateTenthTotal(guid9)
+        tblAfhcReportingViewModel.repository.repository.sumOther19(guid9)
 
         val guid10 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingTwoViewModel.repository.repository.updateFirstTotal(guid10)
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumMm14(guid10)
 
         val guid11 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingTwoViewModel.repository.repository.updateSecondTotal(guid11)
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumMm19(guid11)
 
         val guid12 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingTwoViewModel.repository.repository.updateThirdTotal(guid12)
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumMum14(guid12)
 
         val guid13 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingTwoViewModel.repository.repository.updateFourthTotal(guid13)
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumMum19(guid13)
 
         val guid14 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingTwoViewModel.repository.repository.updateFifthTotal(guid14)
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumFm14(guid14)
 
         val guid15 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingTwoViewModel.repository.repository.updateSixthTotal(guid15)
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumFm19(guid15)
 
         val guid16 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingTwoViewModel.repository.repository.updateSeventhTotal(guid16)
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumFum14(guid16)
 
         val guid17 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingTwoViewModel.repository.repository.updateEighthTotal(guid17)
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumFum19(guid17)
 
         val guid18 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingTwoViewModel.repository.repository.updateNinthTotal(guid18)
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumO14(guid18)
 
         val guid19 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReportingTwoViewModel.repository.repository.updateTenthTotal(guid19)
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumO19(guid19)
 
 
         val guid20 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReferralReportingViewModel.repository.repository.updateFirstTotal(guid20)
+        tblAfhcReferralReportingViewModel.repository.repository.sumMale14(guid20)
 
         val guid21 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReferralReportingViewModel.repository.repository.updateSecondTotal(guid21)
+        tblAfhcReferralReportingViewModel.repository.repository.sumMaleUnmarried14(guid21)
 
         val guid22 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReferralReportingViewModel.repository.repository.updateThirdTotal(guid22)
+        tblAfhcReferralReportingViewModel.repository.repository.sumFemale14(guid22)
 
 
         val guid23 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReferralReportingViewModel.repository.repository.updateFourthTotal(guid23)
+        tblAfhcReferralReportingViewModel.repository.repository.sumFemaleUnmarried14(guid23)
 
         val guid24 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReferralReportingViewModel.repository.repository.updateFifthTotal(guid24)
+        tblAfhcReferralReportingViewModel.repository.repository.sumOther14(guid24)
 
         val guid25 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReferralReportingViewModel.repository.repository.updateSixthTotal(guid25)
+        tblAfhcReferralReportingViewModel.repository.repository.sumMale19(guid25)
 
         val guid38 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReferralReportingViewModel.repository.repository.updateSeventhTotal(guid38)
+        tblAfhcReferralReportingViewModel.repository.repository.sumMaleUnmarried19(guid38)
 
         val guid26 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReferralReportingViewModel.repository.repository.updateEighthTotal(guid26)
+        tblAfhcReferralReportingViewModel.repository.repository.sumFemale19(guid26)
 
         val guid27 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReferralReportingViewModel.repository.repository.updateNinthTotal(guid27)
+        tblAfhcReferralReportingViewModel.repository.repository.sumFemaleUnmarried19(guid27)
 
         val guid28 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        tblAfhcReferralReportingViewModel.repository.repository.updateTenthTotal(guid28)
+        tblAfhcReferralReportingViewModel.repository.repository.sumOther19(guid28)
 
         val guid29 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        interventionCount1 = tblAfhcReportingTwoViewModel.repository.repository.getThirdClientCount(guid29)
+        interventionCount1 = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredMum14(guid29)
 
         val guid30 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        interventionCount2 = tblAfhcReportingTwoViewModel.repository.repository.getFourthClientCount(guid30)
+        interventionCount2 = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredMum19(guid30)
 
         val guid31 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        interventionCount3 = tblAfhcReportingTwoViewModel.repository.repository.getFirstClientCount(guid31)
+        interventionCount3 = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredMm14(guid31)
 
         val guid32 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        interventionCount4 = tblAfhcReportingTwoViewModel.repository.repository.getSecondClientCount(guid32)
+        interventionCount4 = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredMm19(guid32)
 
         val guid39 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        interventionCount5 = tblAfhcReportingTwoViewModel.repository.repository.getSeventhClientCount(guid39)
+        interventionCount5 = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredFum14(guid39)
 
         val guid33 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        interventionCount6 = tblAfhcReportingTwoViewModel.repository.repository.getEighthClientCount(guid33)
+        interventionCount6 = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredFum19(guid33)
 
         val guid34 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        interventionCount7 = tblAfhcReportingTwoViewModel.repository.repository.getFifthClientCount(guid34)
+        interventionCount7 = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredFm14(guid34)
 
         val guid35 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        interventionCount8 = tblAfhcReportingTwoViewModel.repository.repository.getSixthClientCount(guid35)
+        interventionCount8 = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredFm19(guid35)
 
 
         val guid36 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        referenceCount1 = tblAfhcReportingTwoViewModel.repository.repository.getNinthClientCount(guid36)
+        referenceCount1 = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredO14(guid36)
 
         val guid37 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        referenceCount2 = tblAfhcReportingTwoViewModel.repository.repository.getTenthClientCount(guid37)
+        referenceCount2 = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredO19(guid37)
 
 
         var isValid = false
@@ -324,7 +324,7 @@ class LearningProblemslViewModel : BaseViewModel {
             )
             // This counts the tblAFHCReporting rows already stored under this GUID, and that count
             // goes to the save coroutine with the GUID itself.
-            rows = tblAfhcReportingViewModel.repository.repository.getRowCount(query)
+            rows = tblAfhcReportingViewModel.repository.repository.executeRawQuery(query)
 
 
             // The save runs in its own coroutine, so saveAction returns before the write finishes.

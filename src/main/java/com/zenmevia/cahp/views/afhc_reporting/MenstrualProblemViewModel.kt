@@ -32,11 +32,11 @@ import kotlinx.coroutines.launch
 class MenstrualProblemViewModel @Inject constructor(
     appHelper: AppHelper,
     apiCallbackImplement: ApiCallbackImplement,
-    private val validator: Validate,
-    private val tblAfhcReportingViewModel: TblAfhcReportingViewModel,
+    val validator: Validate,
+    val tblAfhcReportingViewModel: TblAfhcReportingViewModel,
     private val tblAfhcReportingTwoViewModel: TblAfhcReportingTwoViewModel,
     private val tblAfhcReferralReportingViewModel: TblAfhcReferralReportingViewModel,
-    @ActivityContext private val activityContext: Context
+    @ActivityContext val activityContext: Context
 ) : BaseViewModel(appHelper) {
     /**
      * Nullable, so onCancel does nothing until a screen assigns it.
@@ -79,62 +79,62 @@ class MenstrualProblemViewModel @Inject constructor(
         // first shows. A submit before MenstrualShowDataCoroutine finishes compares whatever
         // getIntegerValue returns for an unset value.
         CoroutineScope(Dispatchers.IO).launch {
-            MenstrualShowDataCoroutine(this@MenstrualProblemViewModel)
+            MenstrualShowDataCoroutine(this@MenstrualProblemViewModel).invokeSuspend()
         }
     }
 
     /**
-     * The steps run in a fixed order. The update calls on all three tables come first, then the
+     * The steps run in a fixed order. The sum reads on all three tables come first, then the
      * ten limits are read from the second reporting table, then the counts are compared. Every
      * call looks up the reporting GUID again through getAfhcReportingGuid rather than reusing one
      * value.
      */
     val onSubmit: () -> Unit = {
 
-        tblAfhcReportingViewModel.updateMenstrualPain(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        tblAfhcReportingViewModel.updateMenstrualBlood(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        tblAfhcReportingViewModel.updateOvulationPain(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        tblAfhcReportingViewModel.updateMenstrualBarrier(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        tblAfhcReportingViewModel.updateOvulationBlood(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        tblAfhcReportingViewModel.updateMenstrualImpro(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        tblAfhcReportingViewModel.updateOvulationBarrier(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        tblAfhcReportingViewModel.updateOvulationImpo(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        tblAfhcReportingViewModel.updateMenstrualKit(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        tblAfhcReportingViewModel.updateOvulationKit(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        tblAfhcReportingViewModel.sumMaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        tblAfhcReportingViewModel.sumMale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        tblAfhcReportingViewModel.sumFemaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        tblAfhcReportingViewModel.sumFemale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        tblAfhcReportingViewModel.sumOther14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        tblAfhcReportingViewModel.sumMaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        tblAfhcReportingViewModel.sumMale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        tblAfhcReportingViewModel.sumFemaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        tblAfhcReportingViewModel.sumFemale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        tblAfhcReportingViewModel.sumOther19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
 
 
-        tblAfhcReportingTwoViewModel.updateMenstrualPain(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        tblAfhcReportingTwoViewModel.updateMenstrualBlood(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        tblAfhcReportingTwoViewModel.updateOvulationPain(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        tblAfhcReportingTwoViewModel.updateMenstrualBarrier(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        tblAfhcReportingTwoViewModel.updateOvulationBlood(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        tblAfhcReportingTwoViewModel.updateMenstrualImpro(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        tblAfhcReportingTwoViewModel.updateOvulationBarrier(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        tblAfhcReportingTwoViewModel.updateOvulationImpo(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        tblAfhcReportingTwoViewModel.updateMenstrualKit(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        tblAfhcReportingTwoViewModel.updateOvulationKit(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        tblAfhcReportingTwoViewModel.getTotalSumMm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        tblAfhcReportingTwoViewModel.getTotalSumMm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        tblAfhcReportingTwoViewModel.getTotalSumMum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        tblAfhcReportingTwoViewModel.getTotalSumMum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        tblAfhcReportingTwoViewModel.getTotalSumFm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        tblAfhcReportingTwoViewModel.getTotalSumFm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        tblAfhcReportingTwoViewModel.getTotalSumFum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        tblAfhcReportingTwoViewModel.getTotalSumFum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        tblAfhcReportingTwoViewModel.getTotalSumO14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        tblAfhcReportingTwoViewModel.getTotalSumO19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
 
 
-        tblAfhcReferralReportingViewModel.updateMenstrualPain(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        tblAfhcReferralReportingViewModel.updateMenstrualBlood(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        tblAfhcReferralReportingViewModel.updateOvulationPain(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        tblAfhcReferralReportingViewModel.updateMenstrualBarrier(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        tblAfhcReferralReportingViewModel.updateOvulationBlood(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        tblAfhcReferralReportingViewModel.updateMenstrualImpro(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        tblAfhcReferralReportingViewModel.updateOvulationBarrier(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        tblAfhcReferralReportingViewModel.updateOvulationImpo(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        tblAfhcReferralReportingViewModel.updateMenstrualKit(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        tblAfhcReferralReportingViewModel.updateOvulationKit(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        val int1=tblAfhcReportingTwoViewModel.getMenstrualPainLimit(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        val int2=tblAfhcReportingTwoViewModel.getMenstrualbloodLimit(AfhcReportingGuidHelper.getAfhcReportingGuid((AppSP),validator))
-        val int3=tblAfhcReportingTwoViewModel.getOvulationpainLimit(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        val int4 =tblAfhcReportingTwoViewModel.getMenstrualbarrierLimit(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        val int5=tblAfhcReportingTwoViewModel.getOvulationbloodLimit(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        val int6 =tblAfhcReportingTwoViewModel.getMenstrualimproLimit(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        val int7=tblAfhcReportingTwoViewModel.getOvulationbarrierLimit(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        val int8 =tblAfhcReportingTwoViewModel.getOvulationimpoLimit(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        val int9=tblAfhcReportingTwoViewModel.getMenstrualKitLimit(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
-        val int10 =tblAfhcReportingTwoViewModel.getOvulationkitLimit(AfhcReportingGuidHelper.getAfhcReportingGuid( AppSP,validator))
+        tblAfhcReferralReportingViewModel.sumMaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        tblAfhcReferralReportingViewModel.sumMale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        tblAfhcReferralReportingViewModel.sumFemaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        tblAfhcReferralReportingViewModel.sumFemale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        tblAfhcReferralReportingViewModel.sumOther14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        tblAfhcReferralReportingViewModel.sumMaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        tblAfhcReferralReportingViewModel.sumMale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        tblAfhcReferralReportingViewModel.sumFemaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        tblAfhcReferralReportingViewModel.sumFemale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        tblAfhcReferralReportingViewModel.sumOther19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        val int1=tblAfhcReportingTwoViewModel.getRegisteredMm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        val int2=tblAfhcReportingTwoViewModel.getRegisteredMm19(AfhcReportingGuidHelper.getAfhcReportingGuid((AppSP),validator))
+        val int3=tblAfhcReportingTwoViewModel.getRegisteredMum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        val int4 =tblAfhcReportingTwoViewModel.getRegisteredMum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        val int5=tblAfhcReportingTwoViewModel.getRegisteredFm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        val int6 =tblAfhcReportingTwoViewModel.getRegisteredFm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        val int7=tblAfhcReportingTwoViewModel.getRegisteredFum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        val int8 =tblAfhcReportingTwoViewModel.getRegisteredFum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        val int9=tblAfhcReportingTwoViewModel.getRegisteredO14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validator))
+        val int10 =tblAfhcReportingTwoViewModel.getRegisteredO19(AfhcReportingGuidHelper.getAfhcReportingGuid( AppSP,validator))
 
         // The first count above its limit raises an alert; only when none does is the report saved
         when {
@@ -220,7 +220,7 @@ class MenstrualProblemViewModel @Inject constructor(
                     SaveMenstrualProblemCoroutine(
                         guid,
                         this@MenstrualProblemViewModel
-                    )
+                    ).execute()
                 }
             }
         }

@@ -23,6 +23,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.beldezo.reporting.AfhcGuidStringAppender
 import app.beldezo.reporting.AfhcReportingGuidHelper
+import app.beldezo.reporting.MentalHealthSaveDataTask
+import app.beldezo.reporting.MentalHealthShowDataCoroutine
 
 /**
  * There is one instance per activity. It backs the mental health form: one count and one alert
@@ -73,70 +75,7 @@ class MentalHealthViewModel (
         // and every count below is assigned with value.
         CoroutineScope(Dispatchers.IO).launch {
             withContext(Dispatchers.Main) {
-                reportingTwoViewModel.showData(reportingTwoViewModel, reportingViewModel, validate, AppSP).observer(
-                    onSuccess = {
-                        if(it.size > 0) {
-                            // Only the first row is read. Depression, anxiety, registered and
-                            // referred always come from the row's own columns, whatever the edited
-                            // flag is.
-                            depressionCount.value = it.get(0).depression.toString()
-                            anxietyCount.value = it.get(0).anxiety.toString()
-                            registeredCount.value = it.get(0).other.toString()
-                            referredCount.value = it.get(0).referred.toString()
-                            // If edited is 1, the row's saved values are shown. Otherwise each of
-                            // these fields is prefilled from its matching lastreport column.
-                            if (it.get(0).edited == 1) {
-                                psychosisCount.value = it.get(0).psychosis.toString()
-                            } else {
-                                psychosisCount.value = it.get(0).psychosislastreport.toString()
-                            }
-                            if (it.get(0).edited == 1) {
-                                dementiaCount.value = it.get(0).dementia.toString()
-                            } else {
-                                dementiaCount.value = it.get(0).dementialastreport.toString()
-                            }
-                            if (it.get(0).edited == 1) {
-                                suicidalCount.value = it.get(0).suicidal.toString()
-                            } else {
-                                suicidalCount.value = it.get(0).suicidallastreport.toString()
-                            }
-                            if (it.get(0).edited == 1) {
-                                alcoholCount.value = it.get(0).alcohol.toString()
-                            } else {
-                                alcoholCount.value = it.get(0).alcohollastreport.toString()
-                            }
-                            if (it.get(0).edited == 1) {
-                                epilepsyCount.value = it.get(0).epilepsy.toString()
-                            } else {
-                                epilepsyCount.value = it.get(0).epilepsylastreport.toString()
-                            }
-                            if (it.get(0).edited == 1) {
-                                otherCount.value = it.get(0).other.toString()
-                            } else {
-                                otherCount.value = it.get(0).otherlastreport.toString()
-                            }
-                        }
-                        else
-                        {
-                            // An empty result fills every field with "0", so each field has a
-                            // value before saving. If loading fails, nothing is set and the fields
-                            // keep whatever they held.
-                            depressionCount.value = "0"
-                            anxietyCount.value = "0"
-                            registeredCount.value = "0"
-                            referredCount.value = "0"
-                            psychosisCount.value = "0"
-                            dementiaCount.value = "0"
-                            suicidalCount.value = "0"
-                            alcoholCount.value = "0"
-                            epilepsyCount.value = "0"
-                            otherCount.value = "0"
-                        }
-                    },
-                    onError = {
-
-                    }
-                )
+                MentalHealthShowDataCoroutine(this@MentalHealthViewModel)
             }
         }
     }
@@ -149,49 +88,49 @@ class MentalHealthViewModel (
      */
     val saveAction: () -> Unit = {
 
-        val totalRegistered=reportingViewModel.gettotalRegisterednumber(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val totalReferred=reportingViewModel.gettotalReferralsmade(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val totalDepression=reportingViewModel.gettotalDepression(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val totalAnxiety=reportingViewModel.gettotalAnxiety(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val totalSuicidal=reportingViewModel.gettotalSuicidal(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val totalAlcohol=reportingViewModel.gettotalAlcohol(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val totalPsychosis=reportingViewModel.gettotalPsychosis(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val totalDemientia=reportingViewModel.gettotaldemientia(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val totalEpilepsy=reportingViewModel.gettotalEpilepsy(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val totalOtherdiagnosis=reportingViewModel.gettotalOtherdiagnosis(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val totalRegistered=reportingViewModel.sumMaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val totalReferred=reportingViewModel.sumMale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val totalDepression=reportingViewModel.sumFemaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val totalAnxiety=reportingViewModel.sumFemale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val totalSuicidal=reportingViewModel.sumOther14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val totalAlcohol=reportingViewModel.sumMaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val totalPsychosis=reportingViewModel.sumMale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val totalDemientia=reportingViewModel.sumFemaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val totalEpilepsy=reportingViewModel.sumFemale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val totalOtherdiagnosis=reportingViewModel.sumOther19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
-        reportingTwoViewModel.getlastreportRegistered(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        reportingTwoViewModel.getlastreportReferred(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        reportingTwoViewModel.getlastreportDepression(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        reportingTwoViewModel.getlastreportAnxiety(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        reportingTwoViewModel.getlastreportSuicidal(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        reportingTwoViewModel.getlastreportAlcohol(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        reportingTwoViewModel.getlastreportPsychosis(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        reportingTwoViewModel.getlastreportDemientia(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        reportingTwoViewModel.getlastreportEpilepsy(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        reportingTwoViewModel.getlastreportOthers(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        reportingTwoViewModel.getTotalSumMm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        reportingTwoViewModel.getTotalSumMm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        reportingTwoViewModel.getTotalSumMum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        reportingTwoViewModel.getTotalSumMum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        reportingTwoViewModel.getTotalSumFm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        reportingTwoViewModel.getTotalSumFm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        reportingTwoViewModel.getTotalSumFum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        reportingTwoViewModel.getTotalSumFum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        reportingTwoViewModel.getTotalSumO14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        reportingTwoViewModel.getTotalSumO19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
-        referralReportingViewModel.gettotalRegistered(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        referralReportingViewModel.gettotalReferred(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        referralReportingViewModel.gettotalDepression(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        referralReportingViewModel.gettotalAnxiety(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        referralReportingViewModel.gettotalSuicidal(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        referralReportingViewModel.gettotalAlcohol(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        referralReportingViewModel.gettotalPsychosis(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        referralReportingViewModel.gettotalDemientia(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        referralReportingViewModel.gettotalEpilepsy(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        referralReportingViewModel.gettotalOthers(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        referralReportingViewModel.sumMaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        referralReportingViewModel.sumMale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        referralReportingViewModel.sumFemaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        referralReportingViewModel.sumFemale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        referralReportingViewModel.sumOther14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        referralReportingViewModel.sumMaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        referralReportingViewModel.sumMale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        referralReportingViewModel.sumFemaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        referralReportingViewModel.sumFemale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        referralReportingViewModel.sumOther19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
-        val toatlCouselled=reportingTwoViewModel.gettotalDepression(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val totalReferredAndTransferred=reportingTwoViewModel.gettotalAnxiety(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val totalDiagnosedInternallyAndTreated=reportingTwoViewModel.gettotalRegistered(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val totalKnownHypertensionDiabetesCases=reportingTwoViewModel.gettotalReferred(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val noOfChildDiagnosedForHypertensionAndDiabetes=reportingTwoViewModel.gettotalPsychosis(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val totalNoOfDiagnosedCasesTreated=reportingTwoViewModel.gettotalDemientia(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val totalNoOfAdolescentReferred=reportingTwoViewModel.gettotalSuicidal(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val totalKnownEpilepsy=reportingTwoViewModel.gettotalAlcohol(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val totalOtherDiagnosis=reportingTwoViewModel.gettotalEpilepsy(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val totalReferredTransferredTreated=reportingTwoViewModel.gettotalOthers(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val toatlCouselled=reportingTwoViewModel.getRegisteredMum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val totalReferredAndTransferred=reportingTwoViewModel.getRegisteredMum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val totalDiagnosedInternallyAndTreated=reportingTwoViewModel.getRegisteredMm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val totalKnownHypertensionDiabetesCases=reportingTwoViewModel.getRegisteredMm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val noOfChildDiagnosedForHypertensionAndDiabetes=reportingTwoViewModel.getRegisteredFum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val totalNoOfDiagnosedCasesTreated=reportingTwoViewModel.getRegisteredFum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val totalNoOfAdolescentReferred=reportingTwoViewModel.getRegisteredFm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val totalKnownEpilepsy=reportingTwoViewModel.getRegisteredFm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val totalOtherDiagnosis=reportingTwoViewModel.getRegisteredO14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        val totalReferredTransferredTreated=reportingTwoViewModel.getRegisteredO19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
 
         // No entered count may exceed the matching total stored for this report
@@ -234,21 +173,7 @@ class MentalHealthViewModel (
             CoroutineScope(Dispatchers.IO).launch {
                 // Stores the entered counts when a row for this report already exists
                 if (reportinglist > 0) {
-                    // The values are passed as the raw LiveData strings. A field that was never
-                    // set reaches the update as null.
-                    reportingTwoViewModel.updateMentalHealthData(
-                        registeredCount.value,
-                        referredCount.value,
-                        depressionCount.value,
-                        anxietyCount.value,
-                        suicidalCount.value,
-                        alcoholCount.value,
-                        psychosisCount.value,
-                        dementiaCount.value,
-                        epilepsyCount.value,
-                        otherCount.value,
-                        reportingGUID
-                    )
+                    MentalHealthSaveDataTask(reportinglist, this@MentalHealthViewModel, reportingGUID).saveData()
                 }
             }
         }
