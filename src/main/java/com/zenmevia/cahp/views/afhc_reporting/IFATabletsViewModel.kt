@@ -69,7 +69,7 @@ class IFATabletsViewModel @Inject constructor(appHelper: AppHelper, apiCallbackI
      * declared below and initialised after this block, are set.
      */
     init {
-        PlanIndiaApplication.getMapplication()
+        PlanIndiaApplication.mapplication
         CoroutineScope(Dispatchers.Main).launch {
             this@IFATabletsViewModel.showData()
         }

@@ -73,7 +73,7 @@ val tblAFHCReferralReportingViewModel : TblAfhcReferralReportingViewModel,
      * created here and is not cancelled by this class.
      */
     init {
-        PlanIndiaApplication.getMapplication()
+        PlanIndiaApplication.mapplication
         CoroutineScope(Dispatchers.Main).launch{
             loadImmunizationData(this@ImmunizationViewModel)
         }

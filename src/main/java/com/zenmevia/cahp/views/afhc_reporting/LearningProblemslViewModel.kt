@@ -31,11 +31,11 @@ import kotlinx.coroutines.launch
 @ActivityScoped
 class LearningProblemslViewModel : BaseViewModel {
 
-    val validate: Validate
-    val tblAfhcReportingViewModel: TblAfhcReportingViewModel
-    val tblAfhcReportingTwoViewModel: TblAfhcReportingTwoViewModel
-    val tblAfhcReferralReportingViewModel: TblAfhcReferralReportingViewModel
-    val activityContext: Context
+    lateinit var validate: Validate
+    lateinit var tblAfhcReportingViewModel: TblAfhcReportingViewModel
+    lateinit var tblAfhcReportingTwoViewModel: TblAfhcReportingTwoViewModel
+    lateinit var tblAfhcReferralReportingViewModel: TblAfhcReferralReportingViewModel
+    lateinit var activityContext: Context
 
     constructor(
         appHelper: AppHelper,
