@@ -74,7 +74,7 @@ class IctcActivity : IctcActivityBase(), TextActionView{
         binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         // Lets the view model call back into setActionText and performAction.
-        viewModel.callback = this
+        viewModel.listener = this
 
         binding.toolbarBinding.tvTitle.text =   getString(R.string.ictc)
         binding.toolbarBinding.ivBack.setOnClickListener {
