@@ -1,6 +1,6 @@
 package app.coroutines
 
-import renvoto.coroutines.getIntegerValue
+import renvoto.coroutines.IntegerValueHelper
 import androidx.lifecycle.viewModelScope
 import app.database.coroutine.PrePostInsert
 import com.zenmevia.cahp.R
@@ -16,7 +16,7 @@ suspend fun EnterTestCodeSaveDataCoroutine(
     val entity = TblPrePostEntity(
         PrepostTestGUID = model.validate.retriveSharepreferenceString(AppSP.testGUID)!!,
         PrepostTestID = 0,
-        TestCode = model.testCode.getIntegerValue(model.validate),
+        TestCode = IntegerValueHelper.getIntegerValue(model.testCode, model.validate),
         TestType = model.validate.retriveSharepreferenceInt(AppSP.testType),
         TestDate = model.validate.currentdate,
         Question1 = 0,

@@ -123,11 +123,11 @@ class IfaDistributionViewModel @Inject constructor(
         val lastDistribution=tblIfaDistributionViewModel.repository.repository.getLatest()
         // Days between the latest saved distribution and the entered date
         var diffInDays=0
-        if (lastDistribution?.distributionDate != null) {
+        if (lastDistribution?.DistributionDate != null) {
             if (!distributionDate.value.isNullOrEmpty()) {
                 // The non-null assertion relies on the outer check of the same query's result. The
                 // query runs a second time here, so both calls must return the same row.
-                val lastDate = tblIfaDistributionViewModel.repository.repository.getLatest()?.distributionDate!!
+                val lastDate = tblIfaDistributionViewModel.repository.repository.getLatest()?.DistributionDate!!
                 // Both strings are parsed with ISO_LOCAL_DATE, so each must be in yyyy-MM-dd form
                 // or LocalDate.parse throws DateTimeParseException.
                 val dd = DateFormatter.formatDate(distributionDate, validate)

@@ -3,6 +3,7 @@ package com.zenmevia.cahp.views.school_student_count
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
+import app.homescreen.coroutines.SubMenuHelper
 import app.callbacks.TextActionView
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.application.PlanIndiaApplication
@@ -112,82 +113,82 @@ appHelper: AppHelper, @ActivityContext private val activityContext: Context
         when {
             // The prompt joins three strings with single spaces: please_enter, class_1 and
             // no_of_boys. The branches below build theirs the same way.
-            validate.getStringLength(classOneBoysCount) == 0 -> {
+            SubMenuHelper.getStringLength(classOneBoysCount, validate) == 0 -> {
                 validate.customAlertValidation(activityContext.getString(R.string.please_enter) + " " + activityContext.getString(R.string.class_1) + " " + "${activityContext.getString(R.string.no_of_boys)}",activityContext,classOneBoysError)
 
             }
 
-            validate.getStringLength(classOneGirlsCount) == 0 -> {
+            SubMenuHelper.getStringLength(classOneGirlsCount, validate) == 0 -> {
                 validate.customAlertValidation(activityContext.getString(R.string.please_enter) + " " + activityContext.getString(R.string.class_1) + " " + "${activityContext.getString(R.string.no_of_girls)}",activityContext,classOneGirlsError)
 
             }
 
-            validate.getStringLength(classOneOtherGenderCount) == 0 -> {
+            SubMenuHelper.getStringLength(classOneOtherGenderCount, validate) == 0 -> {
                 validate.customAlertValidation(activityContext.getString(R.string.please_enter) + " " + activityContext.getString(R.string.class_1) + " " + "${activityContext.getString(R.string.no_of_other_gender)}",activityContext,classOneOtherGenderError)
 
             }
 
-            validate.getStringLength(classTwoBoysCount) == 0 -> {
+            SubMenuHelper.getStringLength(classTwoBoysCount, validate) == 0 -> {
                 validate.customAlertValidation(activityContext.getString(R.string.please_enter) + " " + activityContext.getString(R.string.class_2) + " " + "${activityContext.getString(R.string.no_of_boys)}",activityContext,classTwoBoysError)
 
             }
 
-            validate.getStringLength(classTwoGirlsCount) == 0 -> {
+            SubMenuHelper.getStringLength(classTwoGirlsCount, validate) == 0 -> {
                 validate.customAlertValidation(activityContext.getString(R.string.please_enter) + " " + activityContext.getString(R.string.class_2) + " " + "${activityContext.getString(R.string.no_of_girls)}",activityContext,classTwoGirlsError)
 
             }
 
-            validate.getStringLength(classTwoOtherGenderCount) == 0 -> {
+            SubMenuHelper.getStringLength(classTwoOtherGenderCount, validate) == 0 -> {
                 validate.customAlertValidation(activityContext.getString(R.string.please_enter) + " " + activityContext.getString(R.string.class_2) + " " + "${activityContext.getString(R.string.no_of_other_gender)}",activityContext,classTwoOtherGenderError)
 
             }
 
-            validate.getStringLength(classThreeBoysCount) == 0 -> {
+            SubMenuHelper.getStringLength(classThreeBoysCount, validate) == 0 -> {
                 validate.customAlertValidation(activityContext.getString(R.string.please_enter) + " " + activityContext.getString(R.string.class_3) + " " + "${activityContext.getString(R.string.no_of_boys)}",activityContext,classThreeBoysError)
 
             }
 
-            validate.getStringLength(classThreeGirlsCount) == 0 -> {
+            SubMenuHelper.getStringLength(classThreeGirlsCount, validate) == 0 -> {
                 validate.customAlertValidation(activityContext.getString(R.string.please_enter) + " " + activityContext.getString(R.string.class_3) + " " + "${activityContext.getString(R.string.no_of_girls)}",activityContext,classThreeGirlsError)
 
             }
 
-            validate.getStringLength(classThreeOtherGenderCount) == 0 -> {
+            SubMenuHelper.getStringLength(classThreeOtherGenderCount, validate) == 0 -> {
                 validate.customAlertValidation(activityContext.getString(R.string.please_enter) + " " + activityContext.getString(R.string.class_3) + " " + "${activityContext.getString(R.string.no_of_other_gender)}",activityContext,classThreeOtherGenderError)
 
             }
 
-            validate.getStringLength(classFourBoysCount) == 0 -> {
+            SubMenuHelper.getStringLength(classFourBoysCount, validate) == 0 -> {
                 validate.customAlertValidation(activityContext.getString(R.string.please_enter) + " " + activityContext.getString(
                     R.string.class_4) + " " + "${activityContext.getString(R.string.no_of_boys)}",activityContext,classFourBoysError)
 
             }
 
-            validate.getStringLength(classFourGirlsCount) == 0 -> {
+            SubMenuHelper.getStringLength(classFourGirlsCount, validate) == 0 -> {
                 validate.customAlertValidation(activityContext.getString(R.string.please_enter) + " " + activityContext.getString(
                     R.string.class_4) + " " + "${activityContext.getString(R.string.no_of_girls)}",activityContext,classFourGirlsError)
 
             }
 
-            validate.getStringLength(classFourOtherGenderCount) == 0 -> {
+            SubMenuHelper.getStringLength(classFourOtherGenderCount, validate) == 0 -> {
                 validate.customAlertValidation(activityContext.getString(R.string.please_enter) + " " + activityContext.getString(
                     R.string.class_4) + " " + "${activityContext.getString(R.string.no_of_other_gender)}",activityContext,classFourOtherGenderError)
 
             }
 
-            validate.getStringLength(classFiveBoysCount) == 0 -> {
+            SubMenuHelper.getStringLength(classFiveBoysCount, validate) == 0 -> {
                 validate.customAlertValidation(activityContext.getString(R.string.please_enter) + " " + activityContext.getString(
                     R.string.class_5) + " " + "${activityContext.getString(R.string.no_of_boys)}",activityContext,classFiveBoysError)
 
             }
 
-            validate.getStringLength(classFiveGirlsCount) == 0 -> {
+            SubMenuHelper.getStringLength(classFiveGirlsCount, validate) == 0 -> {
                 validate.customAlertValidation(activityContext.getString(R.string.please_enter) + " " + activityContext.getString(
                     R.string.class_5) + " " + "${activityContext.getString(R.string.no_of_girls)}",activityContext,classFiveGirlsError)
 
             }
 
-            validate.getStringLength(classFiveOtherGenderCount) == 0 -> {
+            SubMenuHelper.getStringLength(classFiveOtherGenderCount, validate) == 0 -> {
                 validate.customAlertValidation(activityContext.getString(R.string.please_enter) + " " + activityContext.getString(
                     R.string.class_5) + " " + "${activityContext.getString(R.string.no_of_other_gender)}",activityContext,classFiveOtherGenderError)
 

@@ -17,7 +17,7 @@ import com.zenmevia.cahp.utils.Validate
 import com.zenmevia.cahp.utils.multispinner.FlagValuesLoader
 import dagger.hilt.android.qualifiers.ActivityContext
 import dagger.hilt.android.scopes.ActivityScoped
-import helpers.getIntegerValue
+import renvoto.coroutines.IntegerValueHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -93,7 +93,7 @@ class WifsTeacherTrainingViewModel     constructor(appHelper: AppHelper,
 
 
             // A place value of 0 is treated as no selection.
-            placeOfTraining.getIntegerValue(validate)==0-> { check = false
+            IntegerValueHelper.getIntegerValue(placeOfTraining, validate)==0-> { check = false
                 validate.customAlertValidation(mContext.getString(R.string.please_select) + " " + mContext.getString(
                     R.string.place_of_training)
                 ,activityContext,placeError

@@ -211,7 +211,7 @@ class WIFSActivity : WifsBaseActivity() ,TextActionView, TextFieldHolder{
      */
     override fun getCode() = binding.includedActions.totalGirls.text.toString()
 
-    override fun getName() = binding.includedActions.nameText.text.toString()
+    override fun getName() = binding.includedActions.othersCount.text.toString()
 
 
     companion object{

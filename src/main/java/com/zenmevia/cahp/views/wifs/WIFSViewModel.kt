@@ -11,8 +11,8 @@ import app.quavobex.ShowDataCoroutine
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.entity.FlagValuesEntity
 import com.zenmevia.cahp.database.entity.MstFinancialYearEntity
-import com.zenmevia.cahp.database.entity.tblRenvoToDayActEntity
-import com.zenmevia.cahp.database.entity.tblStudentEntity
+import com.zenmevia.cahp.database.entity.TblRenvoToDayEntity
+import com.zenmevia.cahp.database.entity.TblUDISE_StudentEntity
 import com.zenmevia.cahp.database.viewmodel.FlagValuesViewModel
 import com.zenmevia.cahp.database.viewmodel.MstFinancialYearModel
 import com.zenmevia.cahp.database.viewmodel.TblWIFSViewModel
@@ -46,10 +46,10 @@ class WIFSViewModel @Inject constructor(
      */
     var financialYears: List<MstFinancialYearEntity> =
         mstFinancialYearModel.getFinancialYears()
-    private val getActivities: MutableLiveData<tblRenvoToDayActEntity> =
-        MutableLiveData<tblRenvoToDayActEntity>()
-    private val getStudent: MutableLiveData<List<tblStudentEntity>> =
-        MutableLiveData<List<tblStudentEntity>>()
+    private val getActivities: MutableLiveData<TblRenvoToDayEntity> =
+        MutableLiveData<TblRenvoToDayEntity>()
+    private val getStudent: MutableLiveData<List<TblUDISE_StudentEntity>> =
+        MutableLiveData<List<TblUDISE_StudentEntity>>()
     var wifsSettings: TextActionView? = null
     var primaryFlagValues: List<FlagValuesEntity> =
         flagValueViewModel.getFlagValuesByFlag(5)
