@@ -43,7 +43,7 @@ import com.zenmevia.cahp.database.viewmodel.MstRoleViewModel
 import com.zenmevia.cahp.database.viewmodel.MstUserViewModel
 import com.zenmevia.cahp.database.viewmodel.TblAFHCViewModel
 import com.zenmevia.cahp.database.viewmodel.TblUDISE_CodeViewModel
-import com.zenmevia.cahp.databinding.ActivityMyProfileBinding
+import app.databinding.MyProfileBinding as ActivityMyProfileBinding
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.utils.Validate
 import com.zenmevia.cahp.utils.multispinner.FlagValuesLoader
@@ -64,11 +64,11 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 import app.profile.AfhcSpinnerListener
-import myprofile.DistrictSpinnerListener
+import app.profile.DistrictSpinnerListener2 as DistrictSpinnerListener
 import app.profile.FilterSpinnerListener
 import app.profile.NoOpBackCallback
 import app.profile.RoleSpinnerListener
-import myprofile.StateSpinnerListener
+import app.profile.StateSpinnerListener2 as StateSpinnerListener
 import app.profile.VersionCheckCoroutine
 
 @AndroidEntryPoint

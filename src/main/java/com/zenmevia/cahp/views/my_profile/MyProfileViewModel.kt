@@ -8,7 +8,7 @@ import app.callbacks.NamedValueHolder
 import app.callbacks.ProgressStateView
 import app.callbacks.ScoreHolder
 import app.callbacks.TextActionView
-import app.profile.SaveDataContinuation
+import app.profile.SaveData
 import app.profile.ShowUserDataTask
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.application.PlanIndiaApplication
@@ -253,8 +253,8 @@ class MyProfileViewModel @Inject constructor(
                         activityContext.getString(R.string.gender),
                 activityContext
             )
-        } else if (mobileUserData?.getPropScoreA() == 0) {
-            // From here on, each check compares a safe call with 0. If mobileUserData is null,
+        } else if (profileData?.scoreA == 0) {
+            // From here on, each check compares a safe call with 0. If profileData is null,
             // every comparison is false and these checks all pass. A null holder therefore cannot
             // block the save through them.
             valid = false
@@ -263,35 +263,35 @@ class MyProfileViewModel @Inject constructor(
                         mContext.getString(R.string.role),
                 activityContext, roleErrorLiveData
             )
-        } else if (mobileUserData?.getPropScoreB() == 0) {
+        } else if (profileData?.scoreB == 0) {
             valid = false
             validate.customAlertValidation(
                 mContext.getString(R.string.please_select) + ' ' +
                         mContext.getString(R.string.designation),
                 activityContext, designationErrorLiveData
             )
-        } else if (mobileUserData?.getPropCount() == 0) {
+        } else if (profileData?.count == 0) {
             valid = false
             validate.customAlertValidation(
                 mContext.getString(R.string.please_select) + ' ' +
                         mContext.getString(R.string.state),
                 activityContext, stateErrorLiveData
             )
-        } else if (mobileUserData?.getPropAverage() == 0) {
+        } else if (profileData?.average == 0) {
             valid = false
             validate.customAlertValidation(
                 mContext.getString(R.string.please_select) + ' ' +
                         mContext.getString(R.string.district),
                 activityContext, districtErrorLiveData
             )
-        } else if (mobileUserData?.getPropTotal() == 0) {
+        } else if (profileData?.total == 0) {
             valid = false
             validate.customAlertValidation(
                 mContext.getString(R.string.please_select) + ' ' +
                         mContext.getString(R.string.block),
                 activityContext, blockErrorLiveData
             )
-        } else if (mobileUserData?.getPropMaxScore() == 0 && isEditableLiveData.value == false) {
+        } else if (profileData?.maxScore == 0 && isEditableLiveData.value == false) {
             // Checked only when isEditableLiveData is exactly false. Its initial value is true,
             // and a null value also skips this check.
             valid = false
@@ -300,7 +300,7 @@ class MyProfileViewModel @Inject constructor(
                         mContext.getString(R.string.facility_type),
                 activityContext, facilityTypeErrorLiveData
             )
-        } else if (mobileUserData?.getPropMinScore() == 0 && isEditableLiveData.value == false) {
+        } else if (profileData?.minScore == 0 && isEditableLiveData.value == false) {
             // Same condition as the facility-type check. The AFHC selection is required only when
             // editing is off.
             valid = false
@@ -309,8 +309,8 @@ class MyProfileViewModel @Inject constructor(
                         mContext.getString(R.string.afhc),
                 activityContext, afhcErrorLiveData
             )
-        } else if ((mobileUserData?.getPropScoreA() == 5 || mobileUserData?.getPropScoreA() == 4)
-            && mobileUserData?.getPropScoreC() == 0
+        } else if ((profileData?.scoreA == 5 || profileData?.scoreA == 4)
+            && profileData?.scoreC == 0
         ) {
             // A ScoreA of 4 or 5 needs a non-zero ScoreC. The alert here has no error LiveData to
             // highlight, unlike the selection checks above.
@@ -319,10 +319,10 @@ class MyProfileViewModel @Inject constructor(
                 mContext.getString(R.string.select_your_udise),
                 activityContext
             )
-        } else if (mobileUserData?.getPropScoreA() == 5) {
+        } else if (profileData?.scoreA == 5) {
             // Reached only for ScoreA 5, once ScoreC is non-zero. At that point subjectDetails
             // must already be assigned, and an empty getValue2 blocks the save.
-            if (subjectDetails!!.getValue2().length == 0) {
+            if (subjectDetails!!.value2.length == 0) {
                 valid = false
                 validate.customAlert(
                     mContext.getString(R.string.please_select) + ' ' +
@@ -336,7 +336,7 @@ class MyProfileViewModel @Inject constructor(
             // Runs only when no branch above cleared valid. Like the load in init, it is posted to
             // the main dispatcher, so it runs after this lambda returns.
             CoroutineScope(Dispatchers.Main).launch {
-                SaveDataContinuation(this@MyProfileViewModel).invoke()
+                SaveData()
             }
         }
 

@@ -60,17 +60,17 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
     PairedTextHolder, UploadView {
 
     lateinit var binding: SolvoRoVillageBinding
-    private val villageViewModel: SolvoRoVillageViewModel by viewModels()
+    val villageViewModel: SolvoRoVillageViewModel by viewModels()
     var meetingForValues: List<FlagValuesEntity>? = null
     lateinit var topicFlagValues: List<FlagValuesEntity>
     var languageId: Int = 0
-    private val flagValuesViewModel: FlagValuesViewModel by viewModels()
+    val flagValuesViewModel: FlagValuesViewModel by viewModels()
     private val tblVillageViewModel: TblSolvoRoVillageViewModel by viewModels()
     var sessionValues: List<FlagValuesEntity>? = null
     private val locationBlockViewModel: LocationBlockViewModel by viewModels()
     var blocks: List<LocationBlockEntity>? = null
     var villages: List<LocationVillageEntity>? = null
-    private val locationVillageViewModel: LocationVillageViewModel by viewModels()
+    val locationVillageViewModel: LocationVillageViewModel by viewModels()
     var selectedCount=0
      var location: Location ?= null
     var progressDialog: ProgressDialog? = null

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.callbacks.PairedTextHolder
-import callbacks.ReportingListener
+import app.callbacks.TextActionView as ReportingListener
 import app.callbacks.SessionPreferences
 import app.callbacks.TextFieldHolder
 import app.callbacks.UploadView

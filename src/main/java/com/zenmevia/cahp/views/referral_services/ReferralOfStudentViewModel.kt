@@ -9,8 +9,6 @@ import com.zenmevia.cahp.R
 import com.zenmevia.cahp.application.PlanIndiaApplication
 import com.zenmevia.cahp.database.entity.FlagValuesEntity
 import com.zenmevia.cahp.database.entity.MstClassEntity
-import com.zenmevia.cahp.database.entity.TblReferralService
-import com.zenmevia.cahp.database.entity.TblReferralStudentService
 import com.zenmevia.cahp.database.viewmodel.FlagValuesViewModel
 import com.zenmevia.cahp.database.viewmodel.MstClassViewModel
 import com.zenmevia.cahp.database.viewmodel.TblReferralStudentServiceViewModel
@@ -22,6 +20,9 @@ import com.zenmevia.cahp.utils.Validate
 import com.zenmevia.cahp.utils.multispinner.FlagValuesLoader
 
 import app.base.BaseViewModel
+import app.injection.SaveData
+import renvoto.coroutines.EntryLengthHelper
+import renvoto.coroutines.InputParser
 import app.callbacks.PairedTextHolder
 import app.callbacks.SessionPreferences
 import app.callbacks.TextActionView
@@ -39,7 +40,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Activity-scoped form model for a student referral. It checks the form fields in a fixed order
- * and saves one TblReferralService row with one TblReferralStudentService child row.
+ * and saves one TblReferralStudentsServicesEntity row through SaveData (app.injection).
  */
 @ActivityScoped
 class ReferralOfStudentViewModel
@@ -90,14 +91,14 @@ class ReferralOfStudentViewModel
     // Checks the form fields in order, shows the first failing alert, and saves when all pass.
     val validationAction = {
         var validation = true
-        if (locationHelper!!.outputLength == 0 || locationHelper!!.entryLength == 0) {
+        if (InputParser.getOutputLength(locationHelper) == 0 || EntryLengthHelper.getEntryLength(locationHelper) == 0) {
             // When location is missing, the location alert is the only one shown and no form field
             // is checked.
             validation = false
             validate.customAlertForLocation("To save this form, please allow location access. Location permission is mandatory for this functionality.", activityContext as Activity)
         } else {
             // The form's generic fields are reused here. state holds the class, userId the
-            // section, year the referral place and district the reason, as saveData maps them.
+            // section, year the referral place and district the reason, as SaveData maps them.
             // Zero means nothing was chosen.
             if (referralForm?.state == 0) {
                 validation = false
@@ -172,108 +173,8 @@ class ReferralOfStudentViewModel
         if (validation) {
             // Saving is launched on the main dispatcher only when every check above has passed.
             CoroutineScope(Dispatchers.Main).launch {
-                saveData()
+                SaveData()
             }
         }
-    }
-
-
-    fun saveData() {
-
-        var tblReferralService = TblReferralService()
-
-
-
-        tblReferralService.status = 1
-        tblReferralService.uniqueKey = tblReferralStudentServiceViewModel.getUUID()
-        // entryLength is stored as latitude and outputLength as longitude. The validation treats
-        // zero in either as missing location.
-        tblReferralService.latitude = locationHelper?.entryLength.toString()
-        tblReferralService.longitude = locationHelper?.outputLength.toString()
-        tblReferralService.createdOn = referralDate.value.toString()
-        tblReferralService.createdBy = validate.retriveSharepreferenceString(AppSP.userName).toString()
-        tblReferralService.updatedOn = referralDate.value.toString()
-        tblReferralService.updatedBy = validate.retriveSharepreferenceString(AppSP.userName).toString()
-        tblReferralService.isComplete = 1
-        tblReferralService.blockId = validate.retriveSharepreferenceInt(AppSP.blockID)
-        tblReferralService.hWCId = validate.retriveSharepreferenceInt(AppSP.hwcid)
-        tblReferralService.schoolId = ""
-        tblReferralService.userId = validate.retriveSharepreferenceInt(AppSP.UserID)
-        tblReferralService.year = getCurrentYear()
-        tblReferralService.referralId = 1
-        // refDate gets the converted date format, while createdOn and updatedOn keep the raw
-        // picker string.
-        tblReferralService.refDate = referralDate.value?.convertDateFormatFromServer()
-        tblReferralService.refPlace = referralForm?.year ?: 0
-        tblReferralService.state = referralForm?.district ?: 0
-        tblReferralService.studentId = ""
-        tblReferralService.classCode = referralForm?.state ?: 0
-        tblReferralService.section = referralForm?.userId ?: 0
-        // The enrolled total is read from studentCounts.label alone. The !! throws if
-        // studentCounts is null.
-        tblReferralService.totalStudentsEnrolled =
-                validate.returnIntegerValue(studentCounts?.label!!)
-        // Each count is parsed once here, and the same values are written to both rows.
-        var male = validate.returnIntegerValue(boysCount.value)
-        var female = validate.returnIntegerValue(girlsCount.value)
-        var other = validate.returnIntegerValue(othersCount.value)
-        // The referred total is the sum of the three counts, for example 3 boys + 2 girls + 1
-        // other = 6. It is stored on both the parent and the child row.
-        var total = male + female + other
-        tblReferralService.numberOfRefStu = total
-
-
-        var staffEntity = TblReferralStudentService()
-        staffEntity.status = 1
-        staffEntity.isComplete = 1
-        staffEntity.blockId = tblReferralService.blockId
-        staffEntity.hWCId = validate.retriveSharepreferenceInt(AppSP.hwcid)
-        staffEntity.userId = validate.retriveSharepreferenceInt(AppSP.UserID)
-        staffEntity.year = getCurrentYear()
-        // Only the parent row carries coordinates. The child is saved with blank latitude and
-        // longitude.
-        staffEntity.latitude = ""
-        staffEntity.longitude = ""
-        staffEntity.createdBy = validate.retriveSharepreferenceString(AppSP.userName).toString()
-        staffEntity.createdOn = staffEntity.createdOn()
-        staffEntity.updatedOn = staffEntity.updatedON()
-        staffEntity.updatedBy = validate.retriveSharepreferenceString(AppSP.userName).toString()
-        staffEntity.male = male
-        staffEntity.schoolId = tblReferralService.schoolId
-        staffEntity.female = female
-        staffEntity.other = other
-        staffEntity.total = total
-            staffEntity.studentId = tblReferralService.studentId
-
-
-        var mainList = ArrayList<TblReferralService>()
-        // The final key is userId-hWCId-year-UUID, for example "12-5-<year>-<uuid>". The UUID set
-        // earlier only becomes the last segment of it.
-        tblReferralService.uniqueKey =
-            staffEntity.userId.toString() + "-" + staffEntity.hWCId.toString() + "-" + staffEntity.year.toString() + "-" + tblReferralService.uniqueKey
-        // Both rows start with the editable approval status from resources.
-        tblReferralService.approvalStatus = resources.getInteger(R.integer.approve_status_editable)
-        mainList.add(tblReferralService)
-        // The parent list is inserted before the child list. The upload callback runs only after
-        // both inserts.
-        tblReferralStudentServiceViewModel.insert(mainList)
-
-        var subList = ArrayList<TblReferralStudentService>()
-        // The child row takes the parent's key after that prefixing, so this must stay after the
-        // reassignment above for the two rows to match.
-        staffEntity.uniqueKey = tblReferralService.uniqueKey
-        staffEntity.approvalStatus = resources.getInteger(R.integer.approve_status_editable)
-        subList.add(staffEntity)
-        tblReferralStudentServiceViewModel.insertchild(subList)
-
-        uploadCallbackImplement.callbackCall()
-        // The !! throws if no dialog is set. The open dialog is closed before the success alert is
-        // shown.
-        alertDialog!!.dismiss()
-        validate.customAlertSingleButton(
-            activityContext,
-            activityContext.getString(R.string.data_has_been_saved_successfully),
-            R.drawable.ic_checked,activityContext.getString(R.string.ok)
-        )
     }
 }

@@ -12,7 +12,7 @@ import app.callbacks.IndexedSelection
 import app.callbacks.PairedTextHolder
 import app.callbacks.TextActionView
 import app.callbacks.UploadView
-import app.telvabex.tasks.SaveDataCoroutine
+import app.telvabex.tasks.saveDataCoroutine
 import app.telvabex.tasks.showDataCoroutine
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.application.PlanIndiaApplication
@@ -211,10 +211,8 @@ constructor(
                 }
 
                 // The status codes are set before this launch, so they are already in place when
-                // SaveDataCoroutine receives this view model.
-                CoroutineScope(Dispatchers.Main).launch(
-                    block = SaveDataCoroutine(this)
-                )
+                // saveDataCoroutine receives this view model.
+                CoroutineScope(Dispatchers.Main).launch { saveDataCoroutine(this@SolvoRoCentreViewModel) }
             }
         } else {
             // This cast throws ClassCastException if the injected context is not an Activity.

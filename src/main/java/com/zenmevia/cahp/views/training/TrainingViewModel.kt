@@ -14,7 +14,7 @@ import app.callbacks.NumericSettings
 import app.callbacks.PairedTextHolder
 import app.callbacks.TextActionView
 import app.callbacks.UploadView
-import app.training.TrainingInitCoroutine
+import app.training.loadTrainingData
 import app.training.TrainingSaveDataCoroutine
 import app.training.TrainingHelpersKt.appendResourceAndGetContext
 import com.zenmevia.cahp.R
@@ -74,7 +74,7 @@ class TrainingViewModel(
         PlanIndiaApplication.mapplication
         // Dispatchers.Main dispatches, so when built on the main thread this coroutine runs after
         // construction finishes, including saveTraining.
-        CoroutineScope(Dispatchers.Main).launch(block = TrainingInitCoroutine(this, null))
+        CoroutineScope(Dispatchers.Main).launch { loadTrainingData() }
     }
 
     /**

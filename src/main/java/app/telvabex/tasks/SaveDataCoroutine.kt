@@ -1,0 +1,66 @@
+package app.telvabex.tasks
+
+import app.database.coroutine.SolvoRoCentreInsertJob
+import app.database.coroutine.SolvoRoCentreUpdateJob
+import com.zenmevia.cahp.database.entity.TblSolvoRoCenterEntity
+import com.zenmevia.cahp.utils.AppSP
+import com.zenmevia.cahp.views.telvabex.SolvoRoCentreViewModel
+import renvoto.coroutines.DateFormatter
+import renvoto.coroutines.IntegerValueHelper
+
+/**
+ * Saves the meeting form as one tblSolvoRoCentre row, the reverse of showDataCoroutine: the row
+ * whose GUID is stored under PECGUID is updated, else a new row is inserted and its GUID stored.
+ * The upload follows in both cases.
+ */
+suspend fun saveDataCoroutine(viewModel: SolvoRoCentreViewModel) {
+    viewModel.let {
+        val v = it.validate
+        val guid = v.retriveSharepreferenceString(AppSP.PECGUID)
+        if (!guid.isNullOrEmpty()) {
+            // Arguments in the order of the DAO's updateMeeting.
+            SolvoRoCentreUpdateJob(
+                it.tblSolvoRoCentreViewModel, guid,
+                DateFormatter.formatDate(it.topicOfMeeting, v),
+                it.meetingMonthYear?.selectionCount.toString(), it.meetingMonthYear?.selectedIndex,
+                it.placeOfMeeting?.position,
+                IntegerValueHelper.getIntegerValue(it.noOfBoys, v), it.meetingStatus, it.approvalStatus,
+                IntegerValueHelper.getIntegerValue(it.placeName, v),
+                IntegerValueHelper.getIntegerValue(it.meetingDate, v),
+                IntegerValueHelper.getIntegerValue(it.attendedBy, v),
+                IntegerValueHelper.getIntegerValue(it.locationText, v),
+                IntegerValueHelper.getIntegerValue(it.remarks, v),
+                IntegerValueHelper.getIntegerValue(it.meetingTitle, v),
+                IntegerValueHelper.getIntegerValue(it.noOfGirls, v),
+                IntegerValueHelper.getIntegerValue(it.othersAttended, v),
+                it.placeOfMeeting?.subtitle, v.returnStringValue(it.issuesDiscussed.value),
+                it.placeOfMeeting?.title, it.placeOfMeeting?.description,
+                v.retriveSharepreferenceInt(AppSP.userID), v.getCurrentdate(), 1
+            )
+        } else {
+            val entity = TblSolvoRoCenterEntity(
+                v.random(), 0,
+                DateFormatter.formatDate(it.topicOfMeeting, v),
+                it.meetingMonthYear?.selectionCount.toString(), it.meetingMonthYear?.selectedIndex,
+                it.placeOfMeeting?.position, it.meetingStatus, it.approvalStatus,
+                IntegerValueHelper.getIntegerValue(it.placeName, v),
+                IntegerValueHelper.getIntegerValue(it.meetingDate, v),
+                IntegerValueHelper.getIntegerValue(it.attendedBy, v),
+                IntegerValueHelper.getIntegerValue(it.locationText, v),
+                IntegerValueHelper.getIntegerValue(it.remarks, v),
+                IntegerValueHelper.getIntegerValue(it.meetingTitle, v),
+                IntegerValueHelper.getIntegerValue(it.noOfBoys, v),
+                IntegerValueHelper.getIntegerValue(it.noOfGirls, v),
+                IntegerValueHelper.getIntegerValue(it.othersAttended, v),
+                it.placeOfMeeting?.subtitle, v.returnStringValue(it.issuesDiscussed.value),
+                it.placeOfMeeting?.title, it.placeOfMeeting?.description,
+                0, v.retriveSharepreferenceInt(AppSP.userID), v.getCurrentdate(), 0, "", 1,
+                it.locationState!!.value3, it.locationState!!.key, 0
+            )
+            SolvoRoCentreInsertJob(it.tblSolvoRoCentreViewModel, entity)
+            // Stored after the insert, so the next save updates this row.
+            v.saveSharepreferenceString(AppSP.PECGUID, entity.PECGUID)
+        }
+        uploadCoroutine(it)
+    }
+}
