@@ -63,7 +63,7 @@ public class NutritionBinding extends NutritionFormBinding
     ((LinearLayoutCompat) objects[0]).setTag(null);
     ViewDataBinding viewdatabinding = bottomButtons;
     if (viewdatabinding != null)
-      viewdatabinding.n = this;
+      setContainedBinding(viewdatabinding);
     // Lets the binding be looked up again from the root view.
     view.setTag(R.id.dataBinding, this);
     // Sets the full-rebind bit, so the first pass reads every LiveData and attaches the text
@@ -81,7 +81,7 @@ public class NutritionBinding extends NutritionFormBinding
       l1 = dirtyFlags;
       dirtyFlags = 0L;
     }
-    NutritionViewModel nutritionviewmodel = viewModel;
+    NutritionViewModel nutritionviewmodel = mViewModel;
     String input1Text = null;
     String input2Text = null;
     String input3Text = null;
@@ -110,8 +110,8 @@ public class NutritionBinding extends NutritionFormBinding
       // The two actions are not observed, so they are read again only when the view model changes
       // or on a full rebind.
       if (((l1 & 0x600000L) != 0L) && nutritionviewmodel != null) {
-        validateAction = nutritionviewmodel.validateAction;
-        notifyAction = nutritionviewmodel.notifyAction;
+        validateAction = nutritionviewmodel.getValidateAction();
+        notifyAction = nutritionviewmodel.getNotifyAction();
       }
       // Every branch includes 0x600000, so each LiveData is re-read on a view model change or a
       // full rebind, as well as when its own bit is set. Here bit 0x1 is field 0, countEight,
@@ -119,7 +119,7 @@ public class NutritionBinding extends NutritionFormBinding
       if ((l1 & 0x600001L) != 0L) {
         MutableLiveData mutablelivedata = null;
         if(nutritionviewmodel != null){
-          mutablelivedata = nutritionviewmodel.countEight;
+          mutablelivedata = nutritionviewmodel.getCountEight();
         }
         // Re-points field 0 at the current LiveData, so a replaced view model stops marking this
         // binding dirty. With no view model the field holds null and the text stays null.
@@ -130,7 +130,7 @@ public class NutritionBinding extends NutritionFormBinding
       if ((l1 & 0x600002L) != 0L) {
         MutableLiveData mutablelivedata1 = null;
         if(nutritionviewmodel != null){
-          mutablelivedata1 = nutritionviewmodel.countFour;
+          mutablelivedata1 = nutritionviewmodel.getCountFour();
         }
         updateLiveDataRegistration(1, mutablelivedata1);
         if (mutablelivedata1 != null)
@@ -139,7 +139,7 @@ public class NutritionBinding extends NutritionFormBinding
       if ((l1 & 0x600004L) != 0L) {
         MutableLiveData mutablelivedata2 = null;
         if(nutritionviewmodel != null){
-          mutablelivedata2 = nutritionviewmodel.countOne;
+          mutablelivedata2 = nutritionviewmodel.getCountOne();
         }
         updateLiveDataRegistration(2, mutablelivedata2);
         if (mutablelivedata2 != null)
@@ -148,7 +148,7 @@ public class NutritionBinding extends NutritionFormBinding
       if ((l1 & 0x600008L) != 0L) {
         MutableLiveData mutablelivedata3 = null;
         if(nutritionviewmodel != null){
-          mutablelivedata3 = nutritionviewmodel.countTen;
+          mutablelivedata3 = nutritionviewmodel.getCountTen();
         }
         updateLiveDataRegistration(3, mutablelivedata3);
         if (mutablelivedata3 != null)
@@ -157,7 +157,7 @@ public class NutritionBinding extends NutritionFormBinding
       if ((l1 & 0x600020L) != 0L) {
         MutableLiveData mutablelivedata4 = null;
         if(nutritionviewmodel != null){
-          mutablelivedata4 = nutritionviewmodel.countSeven;
+          mutablelivedata4 = nutritionviewmodel.getCountSeven();
         }
         // Field 5 serves input1 even though it is not the first branch. The field id, not the
         // input number, decides the bit, here 0x20.
@@ -168,7 +168,7 @@ public class NutritionBinding extends NutritionFormBinding
       if ((l1 & 0x600040L) != 0L) {
         MutableLiveData mutablelivedata5 = null;
         if(nutritionviewmodel != null){
-          mutablelivedata5 = nutritionviewmodel.countThree;
+          mutablelivedata5 = nutritionviewmodel.getCountThree();
         }
         updateLiveDataRegistration(6, mutablelivedata5);
         if (mutablelivedata5 != null)
@@ -177,7 +177,7 @@ public class NutritionBinding extends NutritionFormBinding
       if ((l1 & 0x600080L) != 0L) {
         MutableLiveData mutablelivedata6 = null;
         if(nutritionviewmodel != null){
-          mutablelivedata6 = nutritionviewmodel.errorFour;
+          mutablelivedata6 = nutritionviewmodel.getErrorFour();
         }
         updateLiveDataRegistration(7, mutablelivedata6);
         // A null LiveData or a null value unboxes to false.
@@ -186,7 +186,7 @@ public class NutritionBinding extends NutritionFormBinding
       if ((l1 & 0x600100L) != 0L) {
         MutableLiveData mutablelivedata7 = null;
         if(nutritionviewmodel != null){
-          mutablelivedata7 = nutritionviewmodel.countNine;
+          mutablelivedata7 = nutritionviewmodel.getCountNine();
         }
         updateLiveDataRegistration(8, mutablelivedata7);
         if (mutablelivedata7 != null)
@@ -195,7 +195,7 @@ public class NutritionBinding extends NutritionFormBinding
       if ((l1 & 0x600200L) != 0L) {
         MutableLiveData mutablelivedata8 = null;
         if(nutritionviewmodel != null){
-          mutablelivedata8 = nutritionviewmodel.countTwo;
+          mutablelivedata8 = nutritionviewmodel.getCountTwo();
         }
         updateLiveDataRegistration(9, mutablelivedata8);
         if (mutablelivedata8 != null)
@@ -204,7 +204,7 @@ public class NutritionBinding extends NutritionFormBinding
       if ((l1 & 0x600400L) != 0L) {
         MutableLiveData mutablelivedata9 =  null;
         if(nutritionviewmodel != null){
-          mutablelivedata9 = nutritionviewmodel.errorSeven;
+          mutablelivedata9 = nutritionviewmodel.getErrorSeven();
         }
         updateLiveDataRegistration(10, mutablelivedata9);
         input1Error = ViewDataBinding.safeUnbox(mutablelivedata9 != null ? (Boolean) mutablelivedata9.getValue() : null);
@@ -212,7 +212,7 @@ public class NutritionBinding extends NutritionFormBinding
       if ((l1 & 0x600800L) != 0L) {
         MutableLiveData mutablelivedata10 = null;
         if(nutritionviewmodel != null){
-          mutablelivedata10 = nutritionviewmodel.errorEight;
+          mutablelivedata10 = nutritionviewmodel.getErrorEight();
         }
         updateLiveDataRegistration(11, mutablelivedata10);
         input2Error = ViewDataBinding.safeUnbox(mutablelivedata10 != null ? (Boolean) mutablelivedata10.getValue() : null);
@@ -220,7 +220,7 @@ public class NutritionBinding extends NutritionFormBinding
       if ((l1 & 0x601000L) != 0L) {
         MutableLiveData mutablelivedata11 = null;
         if(nutritionviewmodel != null){
-          mutablelivedata11 = nutritionviewmodel.errorSix;
+          mutablelivedata11 = nutritionviewmodel.getErrorSix();
         }
         updateLiveDataRegistration(12, mutablelivedata11);
         input4Error = ViewDataBinding.safeUnbox(mutablelivedata11 != null ? (Boolean) mutablelivedata11.getValue() : null);
@@ -228,7 +228,7 @@ public class NutritionBinding extends NutritionFormBinding
       if ((l1 & 0x602000L) != 0L) {
         MutableLiveData mutablelivedata12 = null;
         if(nutritionviewmodel != null){
-          mutablelivedata12 = nutritionviewmodel.errorThree;
+          mutablelivedata12 = nutritionviewmodel.getErrorThree();
         }
         updateLiveDataRegistration(13, mutablelivedata12);
         input5Error = ViewDataBinding.safeUnbox(mutablelivedata12 != null ? (Boolean) mutablelivedata12.getValue() : null);
@@ -236,7 +236,7 @@ public class NutritionBinding extends NutritionFormBinding
       if ((l1 & 0x604000L) != 0L) {
         MutableLiveData mutablelivedata13 = null;
         if(nutritionviewmodel != null){
-          mutablelivedata13 = nutritionviewmodel.errorFive;
+          mutablelivedata13 = nutritionviewmodel.getErrorFive();
         }
         updateLiveDataRegistration(14, mutablelivedata13);
         input3Error = ViewDataBinding.safeUnbox(mutablelivedata13 != null ? (Boolean) mutablelivedata13.getValue() : null);
@@ -244,7 +244,7 @@ public class NutritionBinding extends NutritionFormBinding
       if ((l1 & 0x608000L) != 0L) {
         MutableLiveData mutablelivedata14 = null;
         if(nutritionviewmodel != null){
-          mutablelivedata14 = nutritionviewmodel.errorNine;
+          mutablelivedata14 = nutritionviewmodel.getErrorNine();
         }
         updateLiveDataRegistration(15, mutablelivedata14);
         input9Error = ViewDataBinding.safeUnbox(mutablelivedata14 != null ? (Boolean) mutablelivedata14.getValue() : null);
@@ -252,7 +252,7 @@ public class NutritionBinding extends NutritionFormBinding
       if ((l1 & 0x610000L) != 0L) {
         MutableLiveData mutablelivedata15 = null;
         if(nutritionviewmodel != null){
-          mutablelivedata15 = nutritionviewmodel.countSix;
+          mutablelivedata15 = nutritionviewmodel.getCountSix();
         }
         updateLiveDataRegistration(16, mutablelivedata15);
         if (mutablelivedata15 != null)
@@ -261,7 +261,7 @@ public class NutritionBinding extends NutritionFormBinding
       if ((l1 & 0x620000L) != 0L) {
         MutableLiveData mutablelivedata16 = null;
         if(nutritionviewmodel != null){
-          mutablelivedata16 = nutritionviewmodel.errorOne;
+          mutablelivedata16 = nutritionviewmodel.getErrorOne();
         }
         updateLiveDataRegistration(17, mutablelivedata16);
         input7Error = ViewDataBinding.safeUnbox(mutablelivedata16 != null ? (Boolean) mutablelivedata16.getValue() : null);
@@ -269,7 +269,7 @@ public class NutritionBinding extends NutritionFormBinding
       if ((l1 & 0x640000L) != 0L) {
         MutableLiveData mutablelivedata17 = null;
         if(nutritionviewmodel != null){
-          mutablelivedata17 = nutritionviewmodel.errorTen;
+          mutablelivedata17 = nutritionviewmodel.getErrorTen();
         }
         updateLiveDataRegistration(18, mutablelivedata17);
         input10Error = ViewDataBinding.safeUnbox(mutablelivedata17 != null ? (Boolean) mutablelivedata17.getValue() : null);
@@ -277,7 +277,7 @@ public class NutritionBinding extends NutritionFormBinding
       if ((l1 & 0x680000L) != 0L) {
         MutableLiveData mutablelivedata18 = null;
         if(nutritionviewmodel != null){
-          mutablelivedata18 = nutritionviewmodel.countFive;
+          mutablelivedata18 = nutritionviewmodel.getCountFive();
         }
         updateLiveDataRegistration(19, mutablelivedata18);
         if (mutablelivedata18 != null)
@@ -286,7 +286,7 @@ public class NutritionBinding extends NutritionFormBinding
       if ((l1 & 0x700000L) != 0L) {
         MutableLiveData mutablelivedata19 = null;
         if(nutritionviewmodel != null){
-          mutablelivedata19 = nutritionviewmodel.errorTwo;
+          mutablelivedata19 = nutritionviewmodel.getErrorTwo();
         }
         updateLiveDataRegistration(20, mutablelivedata19);
         input8Error = ViewDataBinding.safeUnbox(mutablelivedata19 != null ? (Boolean) mutablelivedata19.getValue() : null);
@@ -354,7 +354,7 @@ public class NutritionBinding extends NutritionFormBinding
       bottomButtons.setFirstAction(notifyAction);
       bottomButtons.setSecondAction(validateAction);
     }
-    bottomButtons.f();
+    executeBindingsOn(bottomButtons);
   }
 
   @Override
@@ -600,7 +600,7 @@ public class NutritionBinding extends NutritionFormBinding
   @Override
   public void setViewModel(NutritionViewModel nutritionviewmodel)
   {
-    viewModel = nutritionviewmodel;
+    mViewModel = nutritionviewmodel;
     synchronized (this) {
       // Marks a view model change, so every LiveData and both actions are read again.
       dirtyFlags |= 0x200000L;
@@ -639,9 +639,9 @@ public class NutritionBinding extends NutritionFormBinding
                 @Override
                 public void onChange() {
                     String input1Val = TextViewBindingAdapter.getTextString(input1);
-                    NutritionViewModel viewModelB = viewModel;
+                    NutritionViewModel viewModelB = mViewModel;
                     if (viewModelB != null) {
-                        MutableLiveData<String> countSeven = viewModelB.countSeven;
+                        MutableLiveData<String> countSeven = viewModelB.getCountSeven();
                         if (countSeven != null) {
                             countSeven.setValue(input1Val);
                         }
@@ -653,9 +653,9 @@ public class NutritionBinding extends NutritionFormBinding
         @Override
         public void onChange() {
             String input2Val =  TextViewBindingAdapter.getTextString(input2);
-            NutritionViewModel viewModelC = viewModel;
+            NutritionViewModel viewModelC = mViewModel;
             if (viewModelC != null) {
-                MutableLiveData<String> countEight = viewModelC.countEight;
+                MutableLiveData<String> countEight = viewModelC.getCountEight();
                 if (countEight != null) {
                     countEight.setValue(input2Val);
                 }
@@ -665,9 +665,9 @@ public class NutritionBinding extends NutritionFormBinding
         @Override
         public void onChange() {
             String input3Val = TextViewBindingAdapter.getTextString(input3);
-            NutritionViewModel viewModelD = viewModel;
+            NutritionViewModel viewModelD = mViewModel;
             if (viewModelD != null) {
-                MutableLiveData<String> countFive = viewModelD.countFive;
+                MutableLiveData<String> countFive = viewModelD.getCountFive();
                 if (countFive != null) {
                     countFive.setValue(input3Val);
                 }
@@ -678,9 +678,9 @@ public class NutritionBinding extends NutritionFormBinding
         @Override
         public void onChange() {
             String input4Val = TextViewBindingAdapter.getTextString(input4);
-            NutritionViewModel viewModelE = viewModel;
+            NutritionViewModel viewModelE = mViewModel;
             if (viewModelE != null) {
-                MutableLiveData<String> countSix = viewModelE.countSix;
+                MutableLiveData<String> countSix = viewModelE.getCountSix();
                 if (countSix != null) {
                     countSix.setValue(input4Val);
                 }
@@ -692,9 +692,9 @@ public class NutritionBinding extends NutritionFormBinding
         @Override
         public void onChange() {
             String input5Val = TextViewBindingAdapter.getTextString(input5);
-            NutritionViewModel viewModelF = viewModel;
+            NutritionViewModel viewModelF = mViewModel;
             if (viewModelF != null) {
-                MutableLiveData<String> countThree = viewModelF.countThree;
+                MutableLiveData<String> countThree = viewModelF.getCountThree();
                 if (countThree != null) {
                     countThree.setValue(input5Val);
                 }
@@ -705,9 +705,9 @@ public class NutritionBinding extends NutritionFormBinding
         @Override
         public void onChange() {
             String input6Val = TextViewBindingAdapter.getTextString(input6);
-            NutritionViewModel viewModelG = viewModel;
+            NutritionViewModel viewModelG = mViewModel;
             if (viewModelG != null) {
-                MutableLiveData<String> countFour = viewModelG.countFour;
+                MutableLiveData<String> countFour = viewModelG.getCountFour();
                 if (countFour != null) {
                     countFour.setValue(input6Val);
                 }
@@ -718,9 +718,9 @@ public class NutritionBinding extends NutritionFormBinding
         @Override
         public void onChange() {
             String input7Val = TextViewBindingAdapter.getTextString(input7);
-            NutritionViewModel viewModelH = viewModel;
+            NutritionViewModel viewModelH = mViewModel;
             if (viewModelH != null) {
-                MutableLiveData<String> countOne = viewModelH.countOne;
+                MutableLiveData<String> countOne = viewModelH.getCountOne();
                 if (countOne != null) {
                     countOne.setValue(input7Val);
                 }
@@ -731,9 +731,9 @@ public class NutritionBinding extends NutritionFormBinding
         @Override
         public void onChange() {
             String input8Val = TextViewBindingAdapter.getTextString(input8);
-            NutritionViewModel viewModelI = viewModel;
+            NutritionViewModel viewModelI = mViewModel;
             if (viewModelI != null) {
-                MutableLiveData<String> countTwo = viewModelI.countTwo;
+                MutableLiveData<String> countTwo = viewModelI.getCountTwo();
                 if (countTwo != null) {
                     countTwo.setValue(input8Val);
                 }
@@ -744,9 +744,9 @@ public class NutritionBinding extends NutritionFormBinding
         @Override
         public void onChange() {
             String input9Val = TextViewBindingAdapter.getTextString(input9);
-            NutritionViewModel viewModelJ = viewModel;
+            NutritionViewModel viewModelJ = mViewModel;
             if (viewModelJ != null) {
-                MutableLiveData<String> countNine = viewModelJ.countNine;
+                MutableLiveData<String> countNine = viewModelJ.getCountNine();
                 if (countNine != null) {
                     countNine.setValue(input9Val);
                 }
@@ -757,9 +757,9 @@ public class NutritionBinding extends NutritionFormBinding
         @Override
         public void onChange() {
             String input10Val = TextViewBindingAdapter.getTextString(input10);
-            NutritionViewModel viewModelK = viewModel;
+            NutritionViewModel viewModelK = mViewModel;
             if (viewModelK != null) {
-                MutableLiveData<String> countTen = viewModelK.countTen;
+                MutableLiveData<String> countTen = viewModelK.getCountTen();
                 if (countTen != null) {
                     countTen.setValue(input10Val);
                 }
@@ -767,4 +767,12 @@ public class NutritionBinding extends NutritionFormBinding
             }           }
     };
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (11 == variableId) {
+      setViewModel((NutritionViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

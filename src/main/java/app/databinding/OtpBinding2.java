@@ -19,7 +19,7 @@ import com.zenmevia.cahp.utils.Validate;
 import com.zenmevia.cahp.views.loginscreen.OtpViewModel;
 import com.mukesh.OtpView;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.callbacks.UploadView;
 import app.di.GetTokenCoroutine;
 import app.di.UserLoginCoroutine;
@@ -39,7 +39,7 @@ public class OtpBinding2 extends OtpBinding {
     public InverseBindingListener textCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(otpView);
+            String text = TextViewBindingAdapter.getTextString(otpView);
             OtpViewModel viewModel = OtpBinding2.this.mViewModel;
             boolean hasLiveData = false;
             boolean hasViewModel = viewModel != null;
@@ -117,11 +117,11 @@ public class OtpBinding2 extends OtpBinding {
             this.button.setOnClickListener(otpClickHandler);
         }
         if ((flags & 7) != 0) {
-            TextBindingAdapter.setText(otpView, str);
+            TextViewBindingAdapter.setText(otpView, str);
         }
         if ((flags & 4) != 0) {
             // Attached only on a full rebind, so once after invalidateAll.
-            TextBindingAdapter.setTextWatcher(otpView, null, null, null, this.textCallback);
+            TextViewBindingAdapter.setTextWatcher(otpView, null, null, null, this.textCallback);
         }
     }
 
@@ -183,7 +183,7 @@ public class OtpBinding2 extends OtpBinding {
         @Override
         public void onClick(View view) {
             OtpViewModel viewModel = this.value;
-            Validate validate = viewModel.validate;
+            Validate validate = viewModel.getValidate();
             int length = SubMenuHelper.valueLength(viewModel.otp, validate);
             // When valueLength reports input, a value shorter than 4 characters is rejected. For
             // example, "123" shows the message, while "1234" continues.

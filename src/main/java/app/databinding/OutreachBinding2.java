@@ -19,7 +19,7 @@ import com.zenmevia.cahp.R;
 import com.zenmevia.cahp.utils.multispinner.MultiSpinnerSearch;
 import com.zenmevia.cahp.views.ah_counceller_outreach.OutreachViewModel;
 
-import app.binding.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import app.ui.views.ViewUtilsKt;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
@@ -114,7 +114,7 @@ public class OutreachBinding2 extends OutreachBinding {
 
     @Override
     public void setViewModel(OutreachViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             // 0x10 is in each flag's mask, so a new view model rereads all four LiveData fields
             // and moves the observers onto them.
@@ -194,7 +194,7 @@ public class OutreachBinding2 extends OutreachBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OutreachViewModel viewModel = mViewModel;
+        OutreachViewModel viewModel = viewModel;
         // 0x3f covers all six bits.
         if ((dirtyFlags & 0x3fL) != 0) {
 
@@ -205,7 +205,7 @@ public class OutreachBinding2 extends OutreachBinding {
 
                     if (viewModel != null) {
                         // read viewModel.enabledFlag
-                        viewModelEnabledFlag = viewModel.enabledFlag;
+                        viewModelEnabledFlag = viewModel.getEnabledFlag();
                     }
                     // This runs even when viewModel is null. Registering null drops the observer
                     // on the previous view model's LiveData.
@@ -222,7 +222,7 @@ public class OutreachBinding2 extends OutreachBinding {
 
                     if (viewModel != null) {
                         // read viewModel.successFlag
-                        viewModelSuccessFlag = viewModel.successFlag;
+                        viewModelSuccessFlag = viewModel.getSuccessFlag();
                     }
                     updateLiveDataRegistration(1, viewModelSuccessFlag);
 
@@ -236,7 +236,7 @@ public class OutreachBinding2 extends OutreachBinding {
 
                     if (viewModel != null) {
                         // read viewModel.checkedFlag
-                        viewModelCheckedFlag = viewModel.checkedFlag;
+                        viewModelCheckedFlag = viewModel.getCheckedFlag();
                     }
                     updateLiveDataRegistration(2, viewModelCheckedFlag);
 
@@ -250,7 +250,7 @@ public class OutreachBinding2 extends OutreachBinding {
 
                     if (viewModel != null) {
                         // read viewModel.errorFlag
-                        viewModelErrorFlag = viewModel.errorFlag;
+                        viewModelErrorFlag = viewModel.getErrorFlag();
                     }
                     updateLiveDataRegistration(3, viewModelErrorFlag);
 
@@ -289,11 +289,11 @@ public class OutreachBinding2 extends OutreachBinding {
         public void onChange() {
             // Inverse of viewModel.enabledFlag
             boolean callbackArg_0 = firstSpinner.isChecked();
-            OutreachViewModel viewModel = mViewModel;
+            OutreachViewModel viewModel = viewModel;
 
             // A toggle made while there is no view model or no flag LiveData is not stored.
             if (viewModel != null) {
-                MutableLiveData<Boolean> viewModelEnabledFlag = viewModel.enabledFlag;
+                MutableLiveData<Boolean> viewModelEnabledFlag = viewModel.getEnabledFlag();
                 if (viewModelEnabledFlag != null) {
                     viewModelEnabledFlag.setValue(callbackArg_0);
                 }
@@ -305,10 +305,10 @@ public class OutreachBinding2 extends OutreachBinding {
         public void onChange() {
             // Inverse of viewModel.checkedFlag
             boolean callbackArg_0 = fourthSpinner.isChecked();
-            OutreachViewModel viewModel = mViewModel;
+            OutreachViewModel viewModel = viewModel;
 
             if (viewModel != null) {
-                MutableLiveData<Boolean> viewModelCheckedFlag1 = viewModel.checkedFlag;
+                MutableLiveData<Boolean> viewModelCheckedFlag1 = viewModel.getCheckedFlag();
                 if (viewModelCheckedFlag1 != null) {
                     viewModelCheckedFlag1.setValue(callbackArg_0);
                 }

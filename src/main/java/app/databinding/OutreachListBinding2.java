@@ -1,5 +1,7 @@
 package app.databinding;
 
+import com.zenmevia.cahp.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -79,5 +81,14 @@ public class OutreachListBinding2 extends OutreachListBinding {
 
    @Override
    public void setViewModel(OutreachListViewModel model) {
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      if (BR.viewModel == variableId) {
+         setViewModel((OutreachListViewModel) variable);
+         return true;
+      }
+      return false;
    }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -61,9 +63,9 @@ public class PreTestBinding2 extends PreTestBinding {
         @Override
         public void onChange() {
             int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup1);
-            PreTestViewModel model = PreTestBinding2.this.viewModel;
+            PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
-                MutableLiveData<Integer> selectedAnswer = model.selectedAnswer17;
+                MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer17();
                 if (selectedAnswer != null) {
                     selectedAnswer.setValue(checkedValue);
                 }
@@ -78,9 +80,9 @@ public class PreTestBinding2 extends PreTestBinding {
         @Override
         public void onChange() {
             int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup2);
-            PreTestViewModel model = PreTestBinding2.this.viewModel;
+            PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
-                MutableLiveData<Integer> selectedAnswer = model.selectedAnswer14;
+                MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer14();
                 if (selectedAnswer != null) {
                     selectedAnswer.setValue(checkedValue);
                 }
@@ -94,9 +96,9 @@ public class PreTestBinding2 extends PreTestBinding {
         @Override
         public void onChange() {
             int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup3);
-            PreTestViewModel model = PreTestBinding2.this.viewModel;
+            PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
-                MutableLiveData<Integer> selectedAnswer = model.selectedAnswer1;
+                MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer1();
                 if (selectedAnswer != null) {
                     selectedAnswer.setValue(checkedValue);
                 }
@@ -110,9 +112,9 @@ public class PreTestBinding2 extends PreTestBinding {
         @Override
         public void onChange() {
             int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup4);
-            PreTestViewModel model = PreTestBinding2.this.viewModel;
+            PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
-                MutableLiveData<Integer> selectedAnswer = model.selectedAnswer12;
+                MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer12();
                 if (selectedAnswer != null) {
                     selectedAnswer.setValue(checkedValue);
                 }
@@ -126,9 +128,9 @@ public class PreTestBinding2 extends PreTestBinding {
         @Override
         public void onChange() {
             int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup5);
-            PreTestViewModel model = PreTestBinding2.this.viewModel;
+            PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
-                MutableLiveData<Integer> selectedAnswer = model.selectedAnswer16;
+                MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer16();
                 if (selectedAnswer != null) {
                     selectedAnswer.setValue(checkedValue);
                 }
@@ -142,9 +144,9 @@ public class PreTestBinding2 extends PreTestBinding {
         @Override
         public void onChange() {
             int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup6);
-            PreTestViewModel model = PreTestBinding2.this.viewModel;
+            PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
-                MutableLiveData<Integer> selectedAnswer = model.selectedAnswer10;
+                MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer10();
                 if (selectedAnswer != null) {
                     selectedAnswer.setValue(checkedValue);
                 }
@@ -158,9 +160,9 @@ public class PreTestBinding2 extends PreTestBinding {
         @Override
         public void onChange() {
             int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup7);
-            PreTestViewModel model = PreTestBinding2.this.viewModel;
+            PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
-                MutableLiveData<Integer> selectedAnswer = model.selectedAnswer9;
+                MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer9();
                 if (selectedAnswer != null) {
                     selectedAnswer.setValue(checkedValue);
                 }
@@ -174,9 +176,9 @@ public class PreTestBinding2 extends PreTestBinding {
         @Override
         public void onChange() {
             int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup8);
-            PreTestViewModel model = PreTestBinding2.this.viewModel;
+            PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
-                MutableLiveData<Integer> selectedAnswer = model.selectedAnswer8;
+                MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer8();
                 if (selectedAnswer != null) {
                     selectedAnswer.setValue(checkedValue);
                 }
@@ -190,9 +192,9 @@ public class PreTestBinding2 extends PreTestBinding {
         @Override
         public void onChange() {
             int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup9);
-            PreTestViewModel model = PreTestBinding2.this.viewModel;
+            PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
-                MutableLiveData<Integer> selectedAnswer = model.selectedAnswer20;
+                MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer20();
                 if (selectedAnswer != null) {
                     selectedAnswer.setValue(checkedValue);
                 }
@@ -206,9 +208,9 @@ public class PreTestBinding2 extends PreTestBinding {
         @Override
         public void onChange() {
             int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup10);
-            PreTestViewModel model = PreTestBinding2.this.viewModel;
+            PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
-                MutableLiveData<Integer> selectedAnswer = model.selectedAnswer19;
+                MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer19();
                 if (selectedAnswer != null) {
                     selectedAnswer.setValue(checkedValue);
                 }
@@ -222,9 +224,9 @@ public class PreTestBinding2 extends PreTestBinding {
         @Override
         public void onChange() {
             int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup11);
-            PreTestViewModel model = PreTestBinding2.this.viewModel;
+            PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
-                MutableLiveData<Integer> selectedAnswer = model.selectedAnswer6;
+                MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer6();
                 if (selectedAnswer != null) {
                     selectedAnswer.setValue(checkedValue);
                 }
@@ -238,9 +240,9 @@ public class PreTestBinding2 extends PreTestBinding {
         @Override
         public void onChange() {
             int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup12);
-            PreTestViewModel model = PreTestBinding2.this.viewModel;
+            PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
-                MutableLiveData<Integer> selectedAnswer = model.selectedAnswer7;
+                MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer7();
                 if (selectedAnswer != null) {
                     selectedAnswer.setValue(checkedValue);
                 }
@@ -254,9 +256,9 @@ public class PreTestBinding2 extends PreTestBinding {
         @Override
         public void onChange() {
             int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup13);
-            PreTestViewModel model = PreTestBinding2.this.viewModel;
+            PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
-                MutableLiveData<Integer> selectedAnswer = model.selectedAnswer4;
+                MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer4();
                 if (selectedAnswer != null) {
                     selectedAnswer.setValue(checkedValue);
                 }
@@ -270,9 +272,9 @@ public class PreTestBinding2 extends PreTestBinding {
         @Override
         public void onChange() {
             int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup14);
-            PreTestViewModel model = PreTestBinding2.this.viewModel;
+            PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
-                MutableLiveData<Integer> selectedAnswer = model.selectedAnswer18;
+                MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer18();
                 if (selectedAnswer != null) {
                     selectedAnswer.setValue(checkedValue);
                 }
@@ -286,9 +288,9 @@ public class PreTestBinding2 extends PreTestBinding {
         @Override
         public void onChange() {
             int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup15);
-            PreTestViewModel model = PreTestBinding2.this.viewModel;
+            PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
-                MutableLiveData<Integer> selectedAnswer = model.selectedAnswer3;
+                MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer3();
                 if (selectedAnswer != null) {
                     selectedAnswer.setValue(checkedValue);
                 }
@@ -302,9 +304,9 @@ public class PreTestBinding2 extends PreTestBinding {
         @Override
         public void onChange() {
             int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup16);
-            PreTestViewModel model = PreTestBinding2.this.viewModel;
+            PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
-                MutableLiveData<Integer> selectedAnswer = model.selectedAnswer11;
+                MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer11();
                 if (selectedAnswer != null) {
                     selectedAnswer.setValue(checkedValue);
                 }
@@ -318,9 +320,9 @@ public class PreTestBinding2 extends PreTestBinding {
         @Override
         public void onChange() {
             int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup17);
-            PreTestViewModel model = PreTestBinding2.this.viewModel;
+            PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
-                MutableLiveData<Integer> selectedAnswer = model.selectedAnswer2;
+                MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer2();
                 if (selectedAnswer != null) {
                     selectedAnswer.setValue(checkedValue);
                 }
@@ -334,9 +336,9 @@ public class PreTestBinding2 extends PreTestBinding {
         @Override
         public void onChange() {
             int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup18);
-            PreTestViewModel model = PreTestBinding2.this.viewModel;
+            PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
-                MutableLiveData<Integer> selectedAnswer = model.selectedAnswer15;
+                MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer15();
                 if (selectedAnswer != null) {
                     selectedAnswer.setValue(checkedValue);
                 }
@@ -350,9 +352,9 @@ public class PreTestBinding2 extends PreTestBinding {
         @Override
         public void onChange() {
             int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup19);
-            PreTestViewModel model = PreTestBinding2.this.viewModel;
+            PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
-                MutableLiveData<Integer> selectedAnswer = model.selectedAnswer13;
+                MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer13();
                 if (selectedAnswer != null) {
                     selectedAnswer.setValue(checkedValue);
                 }
@@ -366,9 +368,9 @@ public class PreTestBinding2 extends PreTestBinding {
         @Override
         public void onChange() {
             int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup20);
-            PreTestViewModel model = PreTestBinding2.this.viewModel;
+            PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
-                MutableLiveData<Integer> selectedAnswer = model.selectedAnswer5;
+                MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer5();
                 if (selectedAnswer != null) {
                     selectedAnswer.setValue(checkedValue);
                 }
@@ -734,7 +736,7 @@ public class PreTestBinding2 extends PreTestBinding {
 
     @Override
     public void setViewModel(@androidx.annotation.Nullable PreTestViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             this.mDirtyFlags |= 1048576L;
         }
@@ -755,7 +757,7 @@ public class PreTestBinding2 extends PreTestBinding {
 
         // With a null view model, every answer unboxes to 0, the lists and validationCheck stay
         // null, and each LiveData slot is registered with null.
-        PreTestViewModel viewModel = this.viewModel;
+        PreTestViewModel viewModel = this.mViewModel;
         int answer1 = 0;
         int answer2 = 0;
         int answer3 = 0;
@@ -796,7 +798,7 @@ public class PreTestBinding2 extends PreTestBinding {
         List<FlagValuesEntity> options18 = null;
         List<FlagValuesEntity> options19 = null;
         List<FlagValuesEntity> options20 = null;
-        b8.a_2<r7.m_2> validationCheck = null;
+        Function0<Unit> validationCheck = null;
         LiveData<Integer> selectedAnswer;
 
         // 0x3fffff covers bits 0 to 21. When none of them is set, nothing is read here, and the
@@ -808,7 +810,7 @@ public class PreTestBinding2 extends PreTestBinding {
             // LiveData the current view model holds.
             if ((dirtyFlags & 0x300001L) != 0L) {
                 if (viewModel != null) {
-                    selectedAnswer = viewModel.selectedAnswer11;
+                    selectedAnswer = viewModel.getSelectedAnswer11();
                 } else {
                     selectedAnswer = null;
                 }
@@ -820,7 +822,7 @@ public class PreTestBinding2 extends PreTestBinding {
 
             if ((dirtyFlags & 0x300002L) != 0L) {
                 if (viewModel != null) {
-                    selectedAnswer = viewModel.selectedAnswer14;
+                    selectedAnswer = viewModel.getSelectedAnswer14();
                 } else {
                     selectedAnswer = null;
                 }
@@ -830,7 +832,7 @@ public class PreTestBinding2 extends PreTestBinding {
 
             if ((dirtyFlags & 0x300004L) != 0L) {
                 if (viewModel != null) {
-                    selectedAnswer = viewModel.selectedAnswer10;
+                    selectedAnswer = viewModel.getSelectedAnswer10();
                 } else {
                     selectedAnswer = null;
                 }
@@ -842,32 +844,32 @@ public class PreTestBinding2 extends PreTestBinding {
             // only show after setViewModel or invalidateAll. With no view model they stay null,
             // and null is passed on to populateRadioGroup and setClickAction.
             if ((dirtyFlags & 0x300000L) != 0L && viewModel != null) {
-                options19 = viewModel.questionOptions19;
-                options2 = viewModel.questionOptions2;
-                options7 = viewModel.questionOptions7;
-                options14 = viewModel.questionOptions14;
-                options11 = viewModel.questionOptions11;
-                options13 = viewModel.questionOptions13;
-                options1 = viewModel.questionOptions1;
-                options16 = viewModel.questionOptions16;
-                options20 = viewModel.questionOptions20;
-                options4 = viewModel.questionOptions4;
-                options15 = viewModel.questionOptions15;
-                options9 = viewModel.questionOptions9;
-                validationCheck = viewModel.validationCheck;
-                options12 = viewModel.questionOptions12;
-                options8 = viewModel.questionOptions8;
-                options5 = viewModel.questionOptions5;
-                options10 = viewModel.questionOptions10;
-                options18 = viewModel.questionOptions18;
-                options3 = viewModel.questionOptions3;
-                options17 = viewModel.questionOptions17;
-                options6 = viewModel.questionOptions6;
+                options19 = viewModel.getQuestionOptions19();
+                options2 = viewModel.getQuestionOptions2();
+                options7 = viewModel.getQuestionOptions7();
+                options14 = viewModel.getQuestionOptions14();
+                options11 = viewModel.getQuestionOptions11();
+                options13 = viewModel.getQuestionOptions13();
+                options1 = viewModel.getQuestionOptions1();
+                options16 = viewModel.getQuestionOptions16();
+                options20 = viewModel.getQuestionOptions20();
+                options4 = viewModel.getQuestionOptions4();
+                options15 = viewModel.getQuestionOptions15();
+                options9 = viewModel.getQuestionOptions9();
+                validationCheck = viewModel.getValidationCheck();
+                options12 = viewModel.getQuestionOptions12();
+                options8 = viewModel.getQuestionOptions8();
+                options5 = viewModel.getQuestionOptions5();
+                options10 = viewModel.getQuestionOptions10();
+                options18 = viewModel.getQuestionOptions18();
+                options3 = viewModel.getQuestionOptions3();
+                options17 = viewModel.getQuestionOptions17();
+                options6 = viewModel.getQuestionOptions6();
             }
 
             if ((dirtyFlags & 0x300008L) != 0L) {
                 if (viewModel != null) {
-                    selectedAnswer = viewModel.selectedAnswer9;
+                    selectedAnswer = viewModel.getSelectedAnswer9();
                 } else {
                     selectedAnswer = null;
                 }
@@ -877,7 +879,7 @@ public class PreTestBinding2 extends PreTestBinding {
 
             if ((dirtyFlags & 0x300010L) != 0L) {
                 if (viewModel != null) {
-                    selectedAnswer = viewModel.selectedAnswer15;
+                    selectedAnswer = viewModel.getSelectedAnswer15();
                 } else {
                     selectedAnswer = null;
                 }
@@ -887,7 +889,7 @@ public class PreTestBinding2 extends PreTestBinding {
 
             if ((dirtyFlags & 0x300020L) != 0L) {
                 if (viewModel != null) {
-                    selectedAnswer = viewModel.selectedAnswer19;
+                    selectedAnswer = viewModel.getSelectedAnswer19();
                 } else {
                     selectedAnswer = null;
                 }
@@ -897,7 +899,7 @@ public class PreTestBinding2 extends PreTestBinding {
 
             if ((dirtyFlags & 0x300040L) != 0L) {
                 if (viewModel != null) {
-                    selectedAnswer = viewModel.selectedAnswer17;
+                    selectedAnswer = viewModel.getSelectedAnswer17();
                 } else {
                     selectedAnswer = null;
                 }
@@ -907,7 +909,7 @@ public class PreTestBinding2 extends PreTestBinding {
 
             if ((dirtyFlags & 0x300080L) != 0L) {
                 if (viewModel != null) {
-                    selectedAnswer = viewModel.selectedAnswer5;
+                    selectedAnswer = viewModel.getSelectedAnswer5();
                 } else {
                     selectedAnswer = null;
                 }
@@ -917,7 +919,7 @@ public class PreTestBinding2 extends PreTestBinding {
 
             if ((dirtyFlags & 0x300100L) != 0L) {
                 if (viewModel != null) {
-                    selectedAnswer = viewModel.selectedAnswer2;
+                    selectedAnswer = viewModel.getSelectedAnswer2();
                 } else {
                     selectedAnswer = null;
                 }
@@ -927,7 +929,7 @@ public class PreTestBinding2 extends PreTestBinding {
 
             if ((dirtyFlags & 0x300200L) != 0L) {
                 if (viewModel != null) {
-                    selectedAnswer = viewModel.selectedAnswer12;
+                    selectedAnswer = viewModel.getSelectedAnswer12();
                 } else {
                     selectedAnswer = null;
                 }
@@ -937,7 +939,7 @@ public class PreTestBinding2 extends PreTestBinding {
 
             if ((dirtyFlags & 0x300400L) != 0L) {
                 if (viewModel != null) {
-                    selectedAnswer = viewModel.selectedAnswer7;
+                    selectedAnswer = viewModel.getSelectedAnswer7();
                 } else {
                     selectedAnswer = null;
                 }
@@ -947,7 +949,7 @@ public class PreTestBinding2 extends PreTestBinding {
 
             if ((dirtyFlags & 0x300800L) != 0L) {
                 if (viewModel != null) {
-                    selectedAnswer = viewModel.selectedAnswer6;
+                    selectedAnswer = viewModel.getSelectedAnswer6();
                 } else {
                     selectedAnswer = null;
                 }
@@ -957,7 +959,7 @@ public class PreTestBinding2 extends PreTestBinding {
 
             if ((dirtyFlags & 0x301000L) != 0L) {
                 if (viewModel != null) {
-                    selectedAnswer = viewModel.selectedAnswer18;
+                    selectedAnswer = viewModel.getSelectedAnswer18();
                 } else {
                     selectedAnswer = null;
                 }
@@ -967,7 +969,7 @@ public class PreTestBinding2 extends PreTestBinding {
 
             if ((dirtyFlags & 0x302000L) != 0L) {
                 if (viewModel != null) {
-                    selectedAnswer = viewModel.selectedAnswer4;
+                    selectedAnswer = viewModel.getSelectedAnswer4();
                 } else {
                     selectedAnswer = null;
                 }
@@ -977,7 +979,7 @@ public class PreTestBinding2 extends PreTestBinding {
 
             if ((dirtyFlags & 0x304000L) != 0L) {
                 if (viewModel != null) {
-                    selectedAnswer = viewModel.selectedAnswer8;
+                    selectedAnswer = viewModel.getSelectedAnswer8();
                 } else {
                     selectedAnswer = null;
                 }
@@ -987,7 +989,7 @@ public class PreTestBinding2 extends PreTestBinding {
 
             if ((dirtyFlags & 0x308000L) != 0L) {
                 if (viewModel != null) {
-                    selectedAnswer = viewModel.selectedAnswer1;
+                    selectedAnswer = viewModel.getSelectedAnswer1();
                 } else {
                     selectedAnswer = null;
                 }
@@ -997,7 +999,7 @@ public class PreTestBinding2 extends PreTestBinding {
 
             if ((dirtyFlags & 0x310000L) != 0L) {
                 if (viewModel != null) {
-                    selectedAnswer = viewModel.selectedAnswer3;
+                    selectedAnswer = viewModel.getSelectedAnswer3();
                 } else {
                     selectedAnswer = null;
                 }
@@ -1007,7 +1009,7 @@ public class PreTestBinding2 extends PreTestBinding {
 
             if ((dirtyFlags & 0x320000L) != 0L) {
                 if (viewModel != null) {
-                    selectedAnswer = viewModel.selectedAnswer20;
+                    selectedAnswer = viewModel.getSelectedAnswer20();
                 } else {
                     selectedAnswer = null;
                 }
@@ -1017,7 +1019,7 @@ public class PreTestBinding2 extends PreTestBinding {
 
             if ((dirtyFlags & 0x340000L) != 0L) {
                 if (viewModel != null) {
-                    selectedAnswer = viewModel.selectedAnswer16;
+                    selectedAnswer = viewModel.getSelectedAnswer16();
                 } else {
                     selectedAnswer = null;
                 }
@@ -1027,7 +1029,7 @@ public class PreTestBinding2 extends PreTestBinding {
 
             if ((dirtyFlags & 0x380000L) != 0L) {
                 if (viewModel != null) {
-                    selectedAnswer = viewModel.selectedAnswer13;
+                    selectedAnswer = viewModel.getSelectedAnswer13();
                 } else {
                     selectedAnswer = null;
                 }
@@ -1174,7 +1176,7 @@ public class PreTestBinding2 extends PreTestBinding {
             ViewUtilsKt.checkRadioButton(this.radioGroup20, answer5);
         }
 
-        this.mIncludedButton.f();
+        executeBindingsOn(this.mIncludedButton);
     }
 
     @Override

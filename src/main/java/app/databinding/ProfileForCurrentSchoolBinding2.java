@@ -1,5 +1,4 @@
 package app.databinding;
-
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.core.Unit;
-import app.func.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.views.ViewUtilsKt;
 import com.zenmevia.cahp.R;
 import com.zenmevia.cahp.views.my_profile.ProfileForCurrentSchoolViewModel;

@@ -15,8 +15,8 @@ import com.zenmevia.cahp.R;
 import com.zenmevia.cahp.views.rbsk.RBSK_TeamMembersViewModel;
 import com.mikhaellopez.circularimageview.CircularImageView;
 
-import app.binding.TextBindingAdapter;
-import app.func.Function0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import kotlin.jvm.functions.Function0;
 import app.ui.views.ViewUtilsKt;
 
 import kotlin.Unit;
@@ -47,12 +47,12 @@ public class RbskTeamMembersBinding2 extends RbskTeamMembersBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.designationText
-            String callbackArg_0 = TextBindingAdapter.getTextString(nameInput);
-            RBSK_TeamMembersViewModel viewModel = mViewModel;
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(nameInput);
+            RBSK_TeamMembersViewModel viewModel = viewModel;
 
             // Nothing is stored if the view model or its LiveData is missing.
             if (viewModel != null) {
-                MutableLiveData<String> viewModelDesignationText = viewModel.designationText;
+                MutableLiveData<String> viewModelDesignationText = viewModel.getDesignationText();
                 if (viewModelDesignationText != null) {
                     viewModelDesignationText.setValue(callbackArg_0);
                 }
@@ -63,11 +63,11 @@ public class RbskTeamMembersBinding2 extends RbskTeamMembersBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.nameText
-            String callbackArg_0 = TextBindingAdapter.getTextString(roleInput);
-            RBSK_TeamMembersViewModel viewModel = mViewModel;
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(roleInput);
+            RBSK_TeamMembersViewModel viewModel = viewModel;
 
             if (viewModel != null) {
-                MutableLiveData<String> viewModelNameText = viewModel.nameText;
+                MutableLiveData<String> viewModelNameText = viewModel.getNameText();
                 if (viewModelNameText != null) {
                     viewModelNameText.setValue(callbackArg_0);
                 }
@@ -78,11 +78,11 @@ public class RbskTeamMembersBinding2 extends RbskTeamMembersBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.proofText
-            String callbackArg_0 = TextBindingAdapter.getTextString(contactInput);
-            RBSK_TeamMembersViewModel viewModel = mViewModel;
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(contactInput);
+            RBSK_TeamMembersViewModel viewModel = viewModel;
 
             if (viewModel != null) {
-                MutableLiveData<String> viewModelProofText = viewModel.proofText;
+                MutableLiveData<String> viewModelProofText = viewModel.getProofText();
                 if (viewModelProofText != null) {
                     viewModelProofText.setValue(callbackArg_0);
                 }
@@ -143,7 +143,7 @@ public class RbskTeamMembersBinding2 extends RbskTeamMembersBinding {
 
     @Override
     public void setViewModel(RBSK_TeamMembersViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             // 0x80 is in every read mask, so a new view model rereads every LiveData field and
             // validateAndSave.
@@ -270,7 +270,7 @@ public class RbskTeamMembersBinding2 extends RbskTeamMembersBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RBSK_TeamMembersViewModel viewModel = mViewModel;
+        RBSK_TeamMembersViewModel viewModel = viewModel;
         // 0x1df is every bit except 0x20, so a footer-only change reads nothing from the view
         // model.
         if ((dirtyFlags & 0x1dfL) != 0) {
@@ -281,7 +281,7 @@ public class RbskTeamMembersBinding2 extends RbskTeamMembersBinding {
 
                     if (viewModel != null) {
                         // read viewModel.nameText
-                        viewModelNameText = viewModel.nameText;
+                        viewModelNameText = viewModel.getNameText();
                     }
                     // Registering null when there is no view model drops the observer left on the
                     // previous LiveData.
@@ -299,14 +299,14 @@ public class RbskTeamMembersBinding2 extends RbskTeamMembersBinding {
 
                     if (viewModel != null) {
                         // read viewModel.validateAndSave
-                        viewModelValidateAndSave = viewModel.validateAndSave;
+                        viewModelValidateAndSave = viewModel.getValidateAndSave();
                     }
             }
             if ((dirtyFlags & 0x182L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.nameError
-                        viewModelNameError = viewModel.nameError;
+                        viewModelNameError = viewModel.getNameError();
                     }
                     updateLiveDataRegistration(1, viewModelNameError);
 
@@ -322,7 +322,7 @@ public class RbskTeamMembersBinding2 extends RbskTeamMembersBinding {
 
                     if (viewModel != null) {
                         // read viewModel.designationText
-                        viewModelDesignationText = viewModel.designationText;
+                        viewModelDesignationText = viewModel.getDesignationText();
                     }
                     updateLiveDataRegistration(2, viewModelDesignationText);
 
@@ -336,7 +336,7 @@ public class RbskTeamMembersBinding2 extends RbskTeamMembersBinding {
 
                     if (viewModel != null) {
                         // read viewModel.proofError
-                        viewModelProofError = viewModel.proofError;
+                        viewModelProofError = viewModel.getProofError();
                     }
                     updateLiveDataRegistration(3, viewModelProofError);
 
@@ -350,7 +350,7 @@ public class RbskTeamMembersBinding2 extends RbskTeamMembersBinding {
 
                     if (viewModel != null) {
                         // read viewModel.designationError
-                        viewModelDesignationError = viewModel.designationError;
+                        viewModelDesignationError = viewModel.getDesignationError();
                     }
                     updateLiveDataRegistration(4, viewModelDesignationError);
 
@@ -364,7 +364,7 @@ public class RbskTeamMembersBinding2 extends RbskTeamMembersBinding {
 
                     if (viewModel != null) {
                         // read viewModel.proofText
-                        viewModelProofText = viewModel.proofText;
+                        viewModelProofText = viewModel.getProofText();
                     }
                     // This uses slot 6, not 5, because slot 5 is held by the footer binding.
                     updateLiveDataRegistration(6, viewModelProofText);
@@ -383,25 +383,25 @@ public class RbskTeamMembersBinding2 extends RbskTeamMembersBinding {
             ViewUtilsKt.focusAndClick(this.nameInput, viewModelDesignationErrorGetValue);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            TextBindingAdapter.setText(this.nameInput, viewModelDesignationTextGetValue);
+            TextViewBindingAdapter.setText(this.nameInput, viewModelDesignationTextGetValue);
         }
         if ((dirtyFlags & 0x100L) != 0) {
             // Watchers are attached only on a full rebind.
-            TextBindingAdapter.setTextWatcher(this.nameInput, null, null, null, firstFieldListener);
-            TextBindingAdapter.setTextWatcher(this.roleInput, null, null, null, secondFieldListener);
-            TextBindingAdapter.setTextWatcher(this.contactInput, null, null, null, thirdFieldListener);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, firstFieldListener);
+            TextViewBindingAdapter.setTextWatcher(this.roleInput, null, null, null, secondFieldListener);
+            TextViewBindingAdapter.setTextWatcher(this.contactInput, null, null, null, thirdFieldListener);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             ViewUtilsKt.focusAndClick(this.roleInput, viewModelNameErrorGetValue);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            TextBindingAdapter.setText(this.roleInput, viewModelNameTextGetValue);
+            TextViewBindingAdapter.setText(this.roleInput, viewModelNameTextGetValue);
         }
         if ((dirtyFlags & 0x188L) != 0) {
             ViewUtilsKt.focusAndClick(this.contactInput, viewModelProofErrorGetValue);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-            TextBindingAdapter.setText(this.contactInput, viewModelProofTextGetValue);
+            TextViewBindingAdapter.setText(this.contactInput, viewModelProofTextGetValue);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             this.footerLayout.setAction(viewModelValidateAndSave);

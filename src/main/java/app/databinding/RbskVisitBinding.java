@@ -1,5 +1,8 @@
 package app.databinding;
 
+import callback.ClickListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.views.ViewUtilsKt;
-import s0.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.zenmevia.cahp.BR;
@@ -28,7 +31,7 @@ import com.zenmevia.cahp.views.rbsk.RBSKViewModel;
  * rebind. Every mask below includes 0x1800, so a new view model or a full rebind refreshes every
  * field.
  */
-public class RbskVisitBinding extends RBSKBinding implements y5.ClickListener.ClickHandler {
+public class RbskVisitBinding extends RBSKBinding implements ClickListener.ClickHandler {
     /**
      * Holds the include table for this layout's 11 binding slots.
      */
@@ -56,11 +59,11 @@ public class RbskVisitBinding extends RBSKBinding implements y5.ClickListener.Cl
     public InverseBindingListener mWatcherV= new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(nameInput);
+            String text = TextViewBindingAdapter.getTextString(nameInput);
             RBSKViewModel currentViewModel = viewModel;
 
             if((currentViewModel != null) ? true : false) {
-                MutableLiveData<String> anmPlannedBatches = currentViewModel.anmPlannedBatches;
+                MutableLiveData<String> anmPlannedBatches = currentViewModel.getAnmPlannedBatches();
                 if((anmPlannedBatches == null) ? false : true) {
                     anmPlannedBatches.setValue(text);
                 }
@@ -73,11 +76,11 @@ public class RbskVisitBinding extends RBSKBinding implements y5.ClickListener.Cl
     public InverseBindingListener mWatcherW= new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(codeInput);
+            String text = TextViewBindingAdapter.getTextString(codeInput);
             RBSKViewModel currentViewModel = viewModel;
 
             if((currentViewModel != null) ? true : false) {
-                MutableLiveData<String> anmPlannedPersons = currentViewModel.anmPlannedPersons;
+                MutableLiveData<String> anmPlannedPersons = currentViewModel.getAnmPlannedPersons();
                 if((anmPlannedPersons == null) ? false : true) {
                     anmPlannedPersons.setValue(text);
                 }
@@ -90,11 +93,11 @@ public class RbskVisitBinding extends RBSKBinding implements y5.ClickListener.Cl
     public InverseBindingListener mWatcherX= new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(addressInput);
+            String text = TextViewBindingAdapter.getTextString(addressInput);
             RBSKViewModel currentViewModel = viewModel;
 
             if((currentViewModel != null) ? true : false) {
-                MutableLiveData<String> moPlannedBatches = currentViewModel.moPlannedBatches;
+                MutableLiveData<String> moPlannedBatches = currentViewModel.getMoPlannedBatches();
                 if((moPlannedBatches == null) ? false : true) {
                     moPlannedBatches.setValue(text);
                 }
@@ -107,11 +110,11 @@ public class RbskVisitBinding extends RBSKBinding implements y5.ClickListener.Cl
     public InverseBindingListener mWatcherY= new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(phoneInput);
+            String text = TextViewBindingAdapter.getTextString(phoneInput);
             RBSKViewModel currentViewModel = viewModel;
 
             if((currentViewModel != null) ? true : false) {
-                MutableLiveData<String> moPlannedPersons = currentViewModel.moPlannedPersons;
+                MutableLiveData<String> moPlannedPersons = currentViewModel.getMoPlannedPersons();
                 if((moPlannedPersons == null) ? false : true) {
                     moPlannedPersons.setValue(text);
                 }
@@ -124,11 +127,11 @@ public class RbskVisitBinding extends RBSKBinding implements y5.ClickListener.Cl
     public InverseBindingListener mWatcherZ= new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(emailInput);
+            String text = TextViewBindingAdapter.getTextString(emailInput);
             RBSKViewModel currentViewModel = viewModel;
 
             if((currentViewModel != null) ? true : false) {
-                MutableLiveData<String> visitDate = currentViewModel.visitDate;
+                MutableLiveData<String> visitDate = currentViewModel.getVisitDate();
                 if((visitDate == null) ? false : true) {
                     visitDate.setValue(text);
                 }
@@ -164,7 +167,7 @@ public class RbskVisitBinding extends RBSKBinding implements y5.ClickListener.Cl
         }
         // Lets the binding be looked up later from its root view.
         ver.setTag(R.id.dataBinding, this);
-        mCallback = new y5.ClickListener(this, 1);
+        mCallback = new ClickListener(this, 1);
         // Runs after all fields are set. It overwrites the initial -1 with 4096, so the first pass
         // runs every branch and attaches the listeners.
         invalidateAll();
@@ -181,7 +184,7 @@ public class RbskVisitBinding extends RBSKBinding implements y5.ClickListener.Cl
         if((callbackArg != null)? true : false) {
             // only the visit date field opens the date picker
             if (context.getId() == R.id.etVisitDate) {
-                callbackArg.appHelper.datePicker(callbackArg.context, callbackArg.visitDate);
+                callbackArg.getAppHelper().datePicker(callbackArg.context, callbackArg.getVisitDate());
             }
         }
     }
@@ -197,7 +200,7 @@ public class RbskVisitBinding extends RBSKBinding implements y5.ClickListener.Cl
         }
         // variables
         RBSKViewModel viewModel = this.viewModel;
-        b8.a_2 saveCallback = null;
+        Function0<Unit> saveCallback = null;
         LiveData<String> viewModelAnmPlannedPersons = null;
         String viewModelAnmPlannedPersonsGetValue = null;
         LiveData<String> viewModelVisitDate = null;
@@ -232,12 +235,12 @@ public class RbskVisitBinding extends RBSKBinding implements y5.ClickListener.Cl
             // cleared too.
             if (((dFlags & 6144L) != 0) && viewModel != null) {
                 // read viewModel.onSaveClick
-                saveCallback = viewModel.onSaveClick;
+                saveCallback = viewModel.getOnSaveClick();
             }
 
             if (((dFlags & 6145L) != 0)) {
                 // read viewModel.anmPlannedPersons
-                viewModelAnmPlannedPersons = (null == viewModel) ? null : viewModel.anmPlannedPersons;
+                viewModelAnmPlannedPersons = (null == viewModel) ? null : viewModel.getAnmPlannedPersons();
                 // Points slot 0 at the current LiveData so that a replaced view model's field gets
                 // observed. The other slots follow the same pattern.
                 updateLiveDataRegistration(0, viewModelAnmPlannedPersons);
@@ -247,7 +250,7 @@ public class RbskVisitBinding extends RBSKBinding implements y5.ClickListener.Cl
 
             if (((dFlags & 6146L) != 0)) {
                 // read viewModel.visitDate
-                viewModelVisitDate = (null == viewModel) ? null : viewModel.visitDate;
+                viewModelVisitDate = (null == viewModel) ? null : viewModel.getVisitDate();
                 updateLiveDataRegistration(1, viewModelVisitDate);
                 // read viewModel.visitDate.getValue()
                 viewModelVisitDateGetValue = (viewModelVisitDate != null) ? viewModelVisitDate.getValue() : null;
@@ -255,7 +258,7 @@ public class RbskVisitBinding extends RBSKBinding implements y5.ClickListener.Cl
 
             if (((dFlags & 6152L) != 0)) {
                 // read viewModel.moPlannedBatches
-                viewModelMoPlannedBatches = (null == viewModel) ? null : viewModel.moPlannedBatches;
+                viewModelMoPlannedBatches = (null == viewModel) ? null : viewModel.getMoPlannedBatches();
                 updateLiveDataRegistration(3, viewModelMoPlannedBatches);
                 // read viewModel.moPlannedBatches.getValue()
                 viewModelMoPlannedBatchesGetValue = (viewModelMoPlannedBatches != null) ? viewModelMoPlannedBatches.getValue() : null;
@@ -263,7 +266,7 @@ public class RbskVisitBinding extends RBSKBinding implements y5.ClickListener.Cl
 
             if((dFlags & 6160L) != 0) {
                 // read viewModel.moPlannedPersonsError
-                viewModelMoPlannedPersonsError = (null == viewModel) ? null : viewModel.moPlannedPersonsError;
+                viewModelMoPlannedPersonsError = (null == viewModel) ? null : viewModel.getMoPlannedPersonsError();
                 updateLiveDataRegistration(4, viewModelMoPlannedPersonsError);
                 // read viewModel.moPlannedPersonsError.getValue()
                 viewModelMoPlannedPersonsErrorGetValue = (viewModelMoPlannedPersonsError != null) ? viewModelMoPlannedPersonsError.getValue() : null;
@@ -274,7 +277,7 @@ public class RbskVisitBinding extends RBSKBinding implements y5.ClickListener.Cl
 
             if((dFlags & 6176L) != 0) {
                 // read viewModel.anmPlannedPersonsError
-                viewModelAnmPlannedPersonsError = (null == viewModel) ? null : viewModel.anmPlannedPersonsError;
+                viewModelAnmPlannedPersonsError = (null == viewModel) ? null : viewModel.getAnmPlannedPersonsError();
                 updateLiveDataRegistration(5, viewModelAnmPlannedPersonsError);
                 // read viewModel.anmPlannedPersonsError.getValue()
                 viewModelAnmPlannedPersonsErrorGetValue = (viewModelAnmPlannedPersonsError != null) ? viewModelAnmPlannedPersonsError.getValue() : null;
@@ -283,7 +286,7 @@ public class RbskVisitBinding extends RBSKBinding implements y5.ClickListener.Cl
 
             if(((dFlags & 6208L) != 0)) {
                 // read viewModel.anmPlannedBatches
-                viewModelAnmPlannedBatches = (null == viewModel) ? null : viewModel.anmPlannedBatches;
+                viewModelAnmPlannedBatches = (null == viewModel) ? null : viewModel.getAnmPlannedBatches();
                 updateLiveDataRegistration(6, viewModelAnmPlannedBatches);
 
                 // read viewModel.anmPlannedBatches.getValue()
@@ -291,7 +294,7 @@ public class RbskVisitBinding extends RBSKBinding implements y5.ClickListener.Cl
             }
             if(((dFlags & 6272L) != 0)) {
                 // read viewModel.visitDateError
-                viewModelVisitDateError = (null == viewModel) ? null : viewModel.visitDateError;
+                viewModelVisitDateError = (null == viewModel) ? null : viewModel.getVisitDateError();
                 updateLiveDataRegistration(7, viewModelVisitDateError);
 
                 // read viewModel.visitDateError.getValue()
@@ -300,7 +303,7 @@ public class RbskVisitBinding extends RBSKBinding implements y5.ClickListener.Cl
             }
             if(((dFlags & 6400L) != 0)) {
                 // read viewModel.moPlannedPersons
-                viewModelMoPlannedPersons = (null == viewModel) ? null : viewModel.moPlannedPersons;
+                viewModelMoPlannedPersons = (null == viewModel) ? null : viewModel.getMoPlannedPersons();
                 updateLiveDataRegistration(8, viewModelMoPlannedPersons);
 
                 // read viewModel.moPlannedPersons.getValue()
@@ -308,7 +311,7 @@ public class RbskVisitBinding extends RBSKBinding implements y5.ClickListener.Cl
             }
             if(((dFlags & 6656L) != 0)) {
                 // read viewModel.anmPlannedBatchesError
-                viewModelAnmPlannedBatchesError = (null == viewModel) ? null : viewModel.anmPlannedBatchesError;
+                viewModelAnmPlannedBatchesError = (null == viewModel) ? null : viewModel.getAnmPlannedBatchesError();
                 updateLiveDataRegistration(9, viewModelAnmPlannedBatchesError);
 
                 // read viewModel.anmPlannedBatchesError.getValue()
@@ -317,7 +320,7 @@ public class RbskVisitBinding extends RBSKBinding implements y5.ClickListener.Cl
             }
             if(((dFlags & 7168L) != 0)) {
                 // read viewModel.moPlannedBatchesError
-                viewModelMoPlannedBatchesError = (null == viewModel) ? null : viewModel.moPlannedBatchesError;
+                viewModelMoPlannedBatchesError = (null == viewModel) ? null : viewModel.getMoPlannedBatchesError();
                 updateLiveDataRegistration(10, viewModelMoPlannedBatchesError);
 
                 // read viewModel.moPlannedBatchesError.getValue()
@@ -326,7 +329,7 @@ public class RbskVisitBinding extends RBSKBinding implements y5.ClickListener.Cl
             }
         }
         if(((dFlags & 6208L) != 0)) {
-            TextBindingAdapter.setText(this.nameInput, viewModelAnmPlannedBatchesGetValue);
+            TextViewBindingAdapter.setText(this.nameInput, viewModelAnmPlannedBatchesGetValue);
         }
         if(((dFlags & 6656L) != 0)) {
             ViewUtilsKt.focusAndClick(this.nameInput, anmPlannedBatchesErrorGetValue);
@@ -334,30 +337,30 @@ public class RbskVisitBinding extends RBSKBinding implements y5.ClickListener.Cl
         // This runs only on a full rebind, since 4096 is 0x1000. Watchers are not re-added when
         // only values change.
         if(((dFlags & 4096)!= 0)) {
-            TextBindingAdapter.addTextChangedListener(this.nameInput, null, null, null, mWatcherV);
-            TextBindingAdapter.addTextChangedListener(this.codeInput, null, null, null, mWatcherW);
-            TextBindingAdapter.addTextChangedListener(this.addressInput, null, null, null, mWatcherX);
-            TextBindingAdapter.addTextChangedListener(this.phoneInput, null, null, null, mWatcherY);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, mWatcherV);
+            TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, mWatcherW);
+            TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, mWatcherX);
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, mWatcherY);
             // Clicks on the date field go through onClick, not the keyboard path.
             this.emailInput.setOnClickListener(mCallback);
-            TextBindingAdapter.addTextChangedListener(this.emailInput, null, null, null, mWatcherZ);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, mWatcherZ);
         }
         // 6145 is 0x1801: a new view model, a full rebind, or bit 0 (anmPlannedPersons) triggers
         // this.
         if(((dFlags & 6145L) != 0)) {
-            TextBindingAdapter.setText(this.codeInput, viewModelAnmPlannedPersonsGetValue);
+            TextViewBindingAdapter.setText(this.codeInput, viewModelAnmPlannedPersonsGetValue);
         }
         if(((dFlags & 6176L) != 0)) {
             ViewUtilsKt.focusAndClick(this.codeInput, anmPlannedPersonsErrorGetValue);
         }
         if(((dFlags & 6152L) != 0)) {
-            TextBindingAdapter.setText(this.addressInput, viewModelMoPlannedBatchesGetValue);
+            TextViewBindingAdapter.setText(this.addressInput, viewModelMoPlannedBatchesGetValue);
         }
         if(((dFlags & 7168L) != 0)) {
             ViewUtilsKt.focusAndClick(this.addressInput, moPlannedBatchesErrorGetValue);
         }
         if(((dFlags & 6400L) != 0)) {
-            TextBindingAdapter.setText(this.phoneInput, viewModelMoPlannedPersonsGetValue);
+            TextViewBindingAdapter.setText(this.phoneInput, viewModelMoPlannedPersonsGetValue);
         }
         if(((dFlags & 6160L) != 0)) {
             ViewUtilsKt.focusAndClick(this.phoneInput, moPlannedPersonsErrorGetValue);
@@ -366,7 +369,7 @@ public class RbskVisitBinding extends RBSKBinding implements y5.ClickListener.Cl
             ViewUtilsKt.focusAndClick(this.emailInput, visitDateErrorValue);
         }
         if(((dFlags & 6146L) != 0)) {
-            TextBindingAdapter.setText(this.emailInput, viewModelVisitDateGetValue);
+            TextViewBindingAdapter.setText(this.emailInput, viewModelVisitDateGetValue);
         }
         if(((dFlags & 6144L) != 0)) {
             // Runs only on a view model change or a full rebind, as 6144 is 0x1800.

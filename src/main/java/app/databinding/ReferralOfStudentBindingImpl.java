@@ -17,7 +17,7 @@ import com.zenmevia.cahp.database.entity.FlagValuesEntity;
 import com.zenmevia.cahp.database.entity.MstClassEntity;
 import com.zenmevia.cahp.views.referral_services.ReferralOfStudentViewModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.func.Callback;
 import app.ui.views.ViewUtilsKt;
 import callback.ClickListener;
@@ -86,12 +86,12 @@ public class ReferralOfStudentBindingImpl extends ReferralOfStudentBinding imple
     public InverseBindingListener referralDateWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String boysCount = TextBindingAdapter.getText(firstInput);
+            String boysCount = TextViewBindingAdapter.getTextString(firstInput);
 
             ReferralOfStudentViewModel viewModel = ReferralOfStudentBindingImpl.this.viewModel;
             if (viewModel != null)
             {
-                MutableLiveData<String> boysCountData = viewModel.boysCount;
+                MutableLiveData<String> boysCountData = viewModel.getBoysCount();
                 if (boysCountData != null)
                 {
                     boysCountData.setValue(boysCount);
@@ -106,12 +106,12 @@ public class ReferralOfStudentBindingImpl extends ReferralOfStudentBinding imple
     public InverseBindingListener referralTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String referralDate = TextBindingAdapter.getText(secondInput);
+            String referralDate = TextViewBindingAdapter.getTextString(secondInput);
 
             ReferralOfStudentViewModel viewModel = ReferralOfStudentBindingImpl.this.viewModel;
             if (viewModel != null)
             {
-                MutableLiveData<String> referralDateData = viewModel.referralDate;
+                MutableLiveData<String> referralDateData = viewModel.getReferralDate();
                 if (referralDateData != null)
                 {
                     referralDateData.setValue(referralDate);
@@ -126,12 +126,12 @@ public class ReferralOfStudentBindingImpl extends ReferralOfStudentBinding imple
     public InverseBindingListener referralNameWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String girlsCount = TextBindingAdapter.getText(thirdInput);
+            String girlsCount = TextViewBindingAdapter.getTextString(thirdInput);
 
             ReferralOfStudentViewModel viewModel = ReferralOfStudentBindingImpl.this.viewModel;
             if (viewModel != null)
             {
-                MutableLiveData<String> girlsCountData = viewModel.girlsCount;
+                MutableLiveData<String> girlsCountData = viewModel.getGirlsCount();
                 if (girlsCountData != null)
                 {
                     girlsCountData.setValue(girlsCount);
@@ -146,12 +146,12 @@ public class ReferralOfStudentBindingImpl extends ReferralOfStudentBinding imple
     public InverseBindingListener referralRemarkWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String othersCount = TextBindingAdapter.getText(fourthInput);
+            String othersCount = TextViewBindingAdapter.getTextString(fourthInput);
 
             ReferralOfStudentViewModel viewModel = ReferralOfStudentBindingImpl.this.viewModel;
             if (viewModel != null)
             {
-                MutableLiveData<String> othersCountData = viewModel.othersCount;
+                MutableLiveData<String> othersCountData = viewModel.getOthersCount();
                 if (othersCountData != null)
                 {
                     othersCountData.setValue(othersCount);
@@ -214,7 +214,7 @@ public class ReferralOfStudentBindingImpl extends ReferralOfStudentBinding imple
 
                 if (viewModel != null) {
                     // read viewModel.othersCount
-                    viewModelOthersCount = viewModel.othersCount;
+                    viewModelOthersCount = viewModel.getOthersCount();
                 }
                 // The slot id must equal the field's bit position and its case in onFieldChange,
                 // so a change on this LiveData sets exactly bit 0. Registering null clears the
@@ -231,7 +231,7 @@ public class ReferralOfStudentBindingImpl extends ReferralOfStudentBinding imple
 
                 if (viewModel != null) {
                     // read viewModel.othersAlert
-                    viewModelOthersAlert = viewModel.othersAlert;
+                    viewModelOthersAlert = viewModel.getOthersAlert();
                 }
                 updateLiveDataRegistration(4, viewModelOthersAlert);
 
@@ -248,25 +248,25 @@ public class ReferralOfStudentBindingImpl extends ReferralOfStudentBinding imple
 
                 if (viewModel != null) {
                     // read viewModel.validationAction
-                    viewModelValidationAction = viewModel.validationAction;
+                    viewModelValidationAction = viewModel.getValidationAction();
 
                     // read viewModel.reasonFlags
-                    viewModelReasonFlags = viewModel.reasonFlags;
+                    viewModelReasonFlags = viewModel.getReasonFlags();
                     // read viewModel.referralReasonFlags
-                    viewModelReferralReasonFlags = viewModel.referralReasonFlags;
+                    viewModelReferralReasonFlags = viewModel.getReferralReasonFlags();
 
                     // read viewModel.sectionFlags
-                    viewModelSectionFlags = viewModel.sectionFlags;
+                    viewModelSectionFlags = viewModel.getSectionFlags();
 
                     // read viewModel.classes
-                    viewModelClasses = viewModel.classes;
+                    viewModelClasses = viewModel.getClasses();
                 }
             }
             if ((dirtyFlags & 0xc40L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.sectionAlert
-                    viewModelSectionAlert = viewModel.sectionAlert;
+                    viewModelSectionAlert = viewModel.getSectionAlert();
                 }
                 updateLiveDataRegistration(6, viewModelSectionAlert);
 
@@ -280,7 +280,7 @@ public class ReferralOfStudentBindingImpl extends ReferralOfStudentBinding imple
 
                 if (viewModel != null) {
                     // read viewModel.boysCount
-                    viewModelBoysCount = viewModel.boysCount;
+                    viewModelBoysCount = viewModel.getBoysCount();
                 }
                 updateLiveDataRegistration(5, viewModelBoysCount);
 
@@ -294,7 +294,7 @@ public class ReferralOfStudentBindingImpl extends ReferralOfStudentBinding imple
 
                 if (viewModel != null) {
                     // read viewModel.boysAlert
-                    viewModelBoysAlert = viewModel.boysAlert;
+                    viewModelBoysAlert = viewModel.getBoysAlert();
                 }
                 updateLiveDataRegistration(9, viewModelBoysAlert);
 
@@ -308,7 +308,7 @@ public class ReferralOfStudentBindingImpl extends ReferralOfStudentBinding imple
 
                 if (viewModel != null) {
                     // read viewModel.girlsAlert
-                    viewModelGirlsAlert = viewModel.girlsAlert;
+                    viewModelGirlsAlert = viewModel.getGirlsAlert();
                 }
                 updateLiveDataRegistration(3, viewModelGirlsAlert);
 
@@ -322,7 +322,7 @@ public class ReferralOfStudentBindingImpl extends ReferralOfStudentBinding imple
 
                 if (viewModel != null) {
                     // read viewModel.girlsCount
-                    viewModelGirlsCount = viewModel.girlsCount;
+                    viewModelGirlsCount = viewModel.getGirlsCount();
                 }
                 updateLiveDataRegistration(7, viewModelGirlsCount);
 
@@ -336,7 +336,7 @@ public class ReferralOfStudentBindingImpl extends ReferralOfStudentBinding imple
 
                 if (viewModel != null) {
                     // read viewModel.referralDateAlert
-                    viewModelReferralDateAlert = viewModel.referralDateAlert;
+                    viewModelReferralDateAlert = viewModel.getReferralDateAlert();
                 }
                 updateLiveDataRegistration(2, viewModelReferralDateAlert);
 
@@ -350,7 +350,7 @@ public class ReferralOfStudentBindingImpl extends ReferralOfStudentBinding imple
 
                 if (viewModel != null) {
                     // read viewModel.referralDate
-                    viewModelReferralDate = viewModel.referralDate;
+                    viewModelReferralDate = viewModel.getReferralDate();
                 }
                 updateLiveDataRegistration(8, viewModelReferralDate);
 
@@ -365,7 +365,7 @@ public class ReferralOfStudentBindingImpl extends ReferralOfStudentBinding imple
         // value that was not read in this pass.
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            TextBindingAdapter.setText(this.firstInput, boysCountValue);
+            TextViewBindingAdapter.setText(this.firstInput, boysCountValue);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
@@ -375,17 +375,17 @@ public class ReferralOfStudentBindingImpl extends ReferralOfStudentBinding imple
         // installed once per full invalidate, not on every field change.
         if ((dirtyFlags & 0x800L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.firstInput, null, null, null, referralDateWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, referralDateWatcher);
             // Clicks on secondInput are routed through mCallback to handleClick.
             this.secondInput.setOnClickListener(mCallback);
-            TextBindingAdapter.setTextWatcher(this.secondInput, null, null, null, referralTextWatcher);
-            TextBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, referralNameWatcher);
-            TextBindingAdapter.setTextWatcher(this.fourthInput, null, null, null, referralRemarkWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, referralTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, referralNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.fourthInput, null, null, null, referralRemarkWatcher);
 
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            TextBindingAdapter.setText(this.secondInput, referralDateValue);
+            TextViewBindingAdapter.setText(this.secondInput, referralDateValue);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
@@ -393,7 +393,7 @@ public class ReferralOfStudentBindingImpl extends ReferralOfStudentBinding imple
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            TextBindingAdapter.setText(this.thirdInput, girlsCountValue);
+            TextViewBindingAdapter.setText(this.thirdInput, girlsCountValue);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
@@ -401,7 +401,7 @@ public class ReferralOfStudentBindingImpl extends ReferralOfStudentBinding imple
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            TextBindingAdapter.setText(this.fourthInput, othersCountValue);
+            TextViewBindingAdapter.setText(this.fourthInput, othersCountValue);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 

@@ -1,5 +1,4 @@
 package app.databinding;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -544,7 +543,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
         this.spinner.setTag("spin_state");
         ViewDataBinding includedBinding = this.includedDay;
         if (includedBinding != null) {
-            includedBinding.n = this;
+            setContainedBinding(includedBinding);
         }
         this.rowTwo.setTag(null);
         this.rowThree.setTag(null);
@@ -1279,7 +1278,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
         }
         // Pending work in the included button layout counts as pending here, even when this
         // binding's own flags are zero.
-        if (includedDay.i()) {
+        if (includedDay.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -1300,7 +1299,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
         }
         // The included binding gets its own full rebind, so a full refresh here reaches its views
         // as well.
-        includedDay.j();
+        includedDay.invalidateAll();
         requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -263,40 +264,40 @@ public class ReportFormBinding2 extends ReportFormBinding  {
         // Each input follows one field's bit: the first input follows 0x100 (field 8), while field
         // 0's bit 0x1 drives the fifth input.
         if ((dirtyFlags & 0x700L) != 0) {
-            s0.c_2.b(this.firstInput, null);
+            TextViewBindingAdapter.setText(this.firstInput, null);
         }
         // The inverse-binding listeners are passed only on a full refresh (bit 0x400), never on a
         // single-field change.
         if ((dirtyFlags & 0x400L) != 0) {
-            s0.c_2.c(this.firstInput, null, null, null, firstInputListener);
-            s0.c_2.c(this.secondInput, null, null, null, secondInputListener);
-            s0.c_2.c(this.thirdInput, null, null, null, thirdInputListener);
-            s0.c_2.c(this.fourthInput, null, null, null, fourthInputListener);
-            s0.c_2.c(this.fifthInput, null, null, null, fifthInputListener);
-            s0.c_2.c(this.sixthInput, null, null, null, sixthInputListener);
-            s0.c_2.c(this.seventhInput, null, null, null, seventhInputListener);
-            s0.c_2.c(this.eighthInput, null, null, null, eighthInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, firstInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, secondInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, thirdInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.fourthInput, null, null, null, fourthInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.fifthInput, null, null, null, fifthInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.sixthInput, null, null, null, sixthInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.seventhInput, null, null, null, seventhInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.eighthInput, null, null, null, eighthInputListener);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            s0.c_2.b(this.secondInput, null);
+            TextViewBindingAdapter.setText(this.secondInput, null);
         }
         if ((dirtyFlags & 0x640L) != 0) {
-            s0.c_2.b(this.thirdInput, null);
+            TextViewBindingAdapter.setText(this.thirdInput, null);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            s0.c_2.b(this.fourthInput, null);
+            TextViewBindingAdapter.setText(this.fourthInput, null);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            s0.c_2.b(this.fifthInput, null);
+            TextViewBindingAdapter.setText(this.fifthInput, null);
         }
         if ((dirtyFlags & 0x608L) != 0) {
-            s0.c_2.b(this.sixthInput, null);
+            TextViewBindingAdapter.setText(this.sixthInput, null);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            s0.c_2.b(this.seventhInput, null);
+            TextViewBindingAdapter.setText(this.seventhInput, null);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-            s0.c_2.b(this.eighthInput, null);
+            TextViewBindingAdapter.setText(this.eighthInput, null);
         }
         // Button actions react only to bits 0x400 and 0x200, not to any field bit.
         if ((dirtyFlags & 0x600L) != 0) {
@@ -313,51 +314,56 @@ public class ReportFormBinding2 extends ReportFormBinding  {
         // and keep one identity across rebinds.
         @Override
         public void onChange() {
-            s0.c_2.a(firstInput);
+            TextViewBindingAdapter.getTextString(firstInput);
         }
     };
     public androidx.databinding.InverseBindingListener secondInputListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            s0.c_2.a(secondInput);
+            TextViewBindingAdapter.getTextString(secondInput);
         }
     };
     public androidx.databinding.InverseBindingListener thirdInputListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            s0.c_2.a(thirdInput);
+            TextViewBindingAdapter.getTextString(thirdInput);
         }
     };
     public androidx.databinding.InverseBindingListener fourthInputListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            s0.c_2.a(fourthInput);
+            TextViewBindingAdapter.getTextString(fourthInput);
         }
     };
     public androidx.databinding.InverseBindingListener fifthInputListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            s0.c_2.a(fifthInput);
+            TextViewBindingAdapter.getTextString(fifthInput);
         }
     };
     public androidx.databinding.InverseBindingListener sixthInputListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            s0.c_2.a(sixthInput);
+            TextViewBindingAdapter.getTextString(sixthInput);
         }
     };
     public androidx.databinding.InverseBindingListener seventhInputListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            s0.c_2.a(seventhInput);
+            TextViewBindingAdapter.getTextString(seventhInput);
         }
     };
     public androidx.databinding.InverseBindingListener eighthInputListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            s0.c_2.a(eighthInput);
+            TextViewBindingAdapter.getTextString(eighthInput);
         }
     };
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

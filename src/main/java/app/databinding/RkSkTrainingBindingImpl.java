@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.func.ButtonAction;
 import app.utility.UtilBindingAdapter;
 
@@ -54,14 +54,14 @@ public class RkSkTrainingBindingImpl extends RkSkTrainingBinding {
     public InverseBindingListener firstFieldListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String firstFieldDataPojoGetValue = TextBindingAdapter.getTextString(firstInput);
-            RkSkTrainingViewModel viewModel = RkSkTrainingBindingImpl.this.viewModel;
+            String firstFieldDataPojoGetValue = TextViewBindingAdapter.getTextString(firstInput);
+            RkSkTrainingViewModel viewModel = RkSkTrainingBindingImpl.this.mViewModel;
             boolean viewModelNotNull = viewModel != null;
             // The field read is only reached when the view model exists, so this flag is simply
             // the view-model check.
             boolean firstFieldDataNotNull = viewModelNotNull;
             if (firstFieldDataNotNull) {
-                MutableLiveData<String> firstFieldData = viewModel.anmBatches;
+                MutableLiveData<String> firstFieldData = viewModel.getAnmBatches();
                 boolean firstFieldDataPojoNotNull = firstFieldData != null;
                 if (firstFieldDataPojoNotNull) {
                     firstFieldData.setValue(firstFieldDataPojoGetValue);
@@ -72,12 +72,12 @@ public class RkSkTrainingBindingImpl extends RkSkTrainingBinding {
     public InverseBindingListener secondFieldListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String secondFieldDataPojoGetValue = TextBindingAdapter.getTextString(secondInput);
-            RkSkTrainingViewModel viewModel = RkSkTrainingBindingImpl.this.viewModel;
+            String secondFieldDataPojoGetValue = TextViewBindingAdapter.getTextString(secondInput);
+            RkSkTrainingViewModel viewModel = RkSkTrainingBindingImpl.this.mViewModel;
             boolean viewModelNotNull = viewModel != null;
             boolean secondFieldDataNotNull = viewModelNotNull;
             if (secondFieldDataNotNull) {
-                MutableLiveData<String> secondFieldData = viewModel.anmPersons;
+                MutableLiveData<String> secondFieldData = viewModel.getAnmPersons();
                 boolean secondFieldDataPojoNotNull = secondFieldData != null;
                 if (secondFieldDataPojoNotNull) {
                     secondFieldData.setValue(secondFieldDataPojoGetValue);
@@ -88,12 +88,12 @@ public class RkSkTrainingBindingImpl extends RkSkTrainingBinding {
     public InverseBindingListener thirdFieldListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String thirdFieldDataPojoGetValue = TextBindingAdapter.getTextString(thirdInput);
-            RkSkTrainingViewModel viewModel = RkSkTrainingBindingImpl.this.viewModel;
+            String thirdFieldDataPojoGetValue = TextViewBindingAdapter.getTextString(thirdInput);
+            RkSkTrainingViewModel viewModel = RkSkTrainingBindingImpl.this.mViewModel;
             boolean viewModelNotNull = viewModel != null;
             boolean thirdFieldDataNotNull = viewModelNotNull;
             if (thirdFieldDataNotNull) {
-                MutableLiveData<String> thirdFieldData = viewModel.counsellorBatches;
+                MutableLiveData<String> thirdFieldData = viewModel.getCounsellorBatches();
                 boolean thirdFieldDataPojoNotNull = thirdFieldData != null;
                 if (thirdFieldDataPojoNotNull) {
                     thirdFieldData.setValue(thirdFieldDataPojoGetValue);
@@ -104,12 +104,12 @@ public class RkSkTrainingBindingImpl extends RkSkTrainingBinding {
     public InverseBindingListener fourthFieldListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String fourthFieldDataPojoGetValue = TextBindingAdapter.getTextString(fourthInput);
-            RkSkTrainingViewModel viewModel = RkSkTrainingBindingImpl.this.viewModel;
+            String fourthFieldDataPojoGetValue = TextViewBindingAdapter.getTextString(fourthInput);
+            RkSkTrainingViewModel viewModel = RkSkTrainingBindingImpl.this.mViewModel;
             boolean viewModelNotNull = viewModel != null;
             boolean fourthFieldDataNotNull = viewModelNotNull;
             if (fourthFieldDataNotNull) {
-                MutableLiveData<String> fourthFieldData = viewModel.counsellorPersons;
+                MutableLiveData<String> fourthFieldData = viewModel.getCounsellorPersons();
                 boolean fourthFieldDataPojoNotNull = fourthFieldData != null;
                 if (fourthFieldDataPojoNotNull) {
                     fourthFieldData.setValue(fourthFieldDataPojoGetValue);
@@ -120,12 +120,12 @@ public class RkSkTrainingBindingImpl extends RkSkTrainingBinding {
     public InverseBindingListener fifthFieldListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String fifthFieldDataPojoGetValue = TextBindingAdapter.getTextString(fifthInput);
-            RkSkTrainingViewModel viewModel = RkSkTrainingBindingImpl.this.viewModel;
+            String fifthFieldDataPojoGetValue = TextViewBindingAdapter.getTextString(fifthInput);
+            RkSkTrainingViewModel viewModel = RkSkTrainingBindingImpl.this.mViewModel;
             boolean viewModelNotNull = viewModel != null;
             boolean fifthFieldDataNotNull = viewModelNotNull;
             if (fifthFieldDataNotNull) {
-                MutableLiveData<String> fifthFieldData = viewModel.moBatches;
+                MutableLiveData<String> fifthFieldData = viewModel.getMoBatches();
                 boolean fifthFieldDataPojoNotNull = fifthFieldData != null;
                 if (fifthFieldDataPojoNotNull) {
                     fifthFieldData.setValue(fifthFieldDataPojoGetValue);
@@ -136,12 +136,12 @@ public class RkSkTrainingBindingImpl extends RkSkTrainingBinding {
     public InverseBindingListener sixthFieldListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String sixthFieldDataPojoGetValue = TextBindingAdapter.getTextString(sixthInput);
-            RkSkTrainingViewModel viewModel = RkSkTrainingBindingImpl.this.viewModel;
+            String sixthFieldDataPojoGetValue = TextViewBindingAdapter.getTextString(sixthInput);
+            RkSkTrainingViewModel viewModel = RkSkTrainingBindingImpl.this.mViewModel;
             boolean viewModelNotNull = viewModel != null;
             boolean sixthFieldDataNotNull = viewModelNotNull;
             if (sixthFieldDataNotNull) {
-                MutableLiveData<String> sixthFieldData = viewModel.moPersons;
+                MutableLiveData<String> sixthFieldData = viewModel.getMoPersons();
                 boolean sixthFieldDataPojoNotNull = sixthFieldData != null;
                 if (sixthFieldDataPojoNotNull) {
                     sixthFieldData.setValue(sixthFieldDataPojoGetValue);
@@ -416,7 +416,7 @@ public class RkSkTrainingBindingImpl extends RkSkTrainingBinding {
 
     @Override
     public void setViewModel(RkSkTrainingViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // 0x4000 is part of every read mask, so swapping the view model re-reads and
             // re-registers all fourteen fields on the next pass.
@@ -435,7 +435,7 @@ public class RkSkTrainingBindingImpl extends RkSkTrainingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RkSkTrainingViewModel viewModel = this.viewModel;
+        RkSkTrainingViewModel viewModel = this.mViewModel;
         String viewModelCounsellorBatchesGetValue = null;
         boolean viewModelMoBatchesError = false;
         ButtonAction viewModelValidateAction = null;
@@ -460,7 +460,7 @@ public class RkSkTrainingBindingImpl extends RkSkTrainingBinding {
                 MutableLiveData<String> viewModelCounsellorBatches = null;
                 if (viewModel != null) {
                     // read viewModel.counsellorBatches
-                    viewModelCounsellorBatches = viewModel.counsellorBatches;
+                    viewModelCounsellorBatches = viewModel.getCounsellorBatches();
                 }
                 // Passing null here still updates registration slot 0, so a replaced or missing
                 // view model stops driving this field. The slot number must equal the case in
@@ -476,7 +476,7 @@ public class RkSkTrainingBindingImpl extends RkSkTrainingBinding {
                 MutableLiveData<Boolean> viewModelMoBatchesError1 = null;
                 if (viewModel != null) {
                     // read viewModel.moBatchesError
-                    viewModelMoBatchesError1 = viewModel.moBatchesError;
+                    viewModelMoBatchesError1 = viewModel.getMoBatchesError();
                 }
                 updateLiveDataRegistration(1, viewModelMoBatchesError1);
 
@@ -489,14 +489,14 @@ public class RkSkTrainingBindingImpl extends RkSkTrainingBinding {
             if ((dirtyFlags & 0xc000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.validateAction
-                    viewModelValidateAction = viewModel.validateAction;
+                    viewModelValidateAction = viewModel.getValidateAction();
                 }
             }
             if ((dirtyFlags & 0xc004L) != 0) {
                 MutableLiveData<Boolean> viewModelAnmPersonsError1 = null;
                 if (viewModel != null) {
                     // read viewModel.anmPersonsError
-                    viewModelAnmPersonsError1 = viewModel.anmPersonsError;
+                    viewModelAnmPersonsError1 = viewModel.getAnmPersonsError();
                 }
                 updateLiveDataRegistration(2, viewModelAnmPersonsError1);
 
@@ -507,7 +507,7 @@ public class RkSkTrainingBindingImpl extends RkSkTrainingBinding {
                 MutableLiveData<Boolean> viewModelDistrictError1 = null;
                 if (viewModel != null) {
                     // read viewModel.districtError
-                    viewModelDistrictError1 = viewModel.districtError;
+                    viewModelDistrictError1 = viewModel.getDistrictError();
                 }
                 updateLiveDataRegistration(3, viewModelDistrictError1);
 
@@ -518,7 +518,7 @@ public class RkSkTrainingBindingImpl extends RkSkTrainingBinding {
                 MutableLiveData<Boolean> viewModelMoPersonsError1 = null;
                 if (viewModel != null) {
                     // read viewModel.moPersonsError
-                    viewModelMoPersonsError1 = viewModel.moPersonsError;
+                    viewModelMoPersonsError1 = viewModel.getMoPersonsError();
                 }
                 updateLiveDataRegistration(4, viewModelMoPersonsError1);
 
@@ -529,7 +529,7 @@ public class RkSkTrainingBindingImpl extends RkSkTrainingBinding {
                 MutableLiveData<Boolean> viewModelCounsellorBatchesError1 = null;
                 if (viewModel != null) {
                     // read viewModel.counsellorBatchesError
-                    viewModelCounsellorBatchesError1 = viewModel.counsellorBatchesError;
+                    viewModelCounsellorBatchesError1 = viewModel.getCounsellorBatchesError();
                 }
                 updateLiveDataRegistration(5, viewModelCounsellorBatchesError1);
 
@@ -540,7 +540,7 @@ public class RkSkTrainingBindingImpl extends RkSkTrainingBinding {
                 MutableLiveData<String> viewModelCounsellorPersons = null;
                 if (viewModel != null) {
                     // read viewModel.counsellorPersons
-                    viewModelCounsellorPersons = viewModel.counsellorPersons;
+                    viewModelCounsellorPersons = viewModel.getCounsellorPersons();
                 }
                 updateLiveDataRegistration(6, viewModelCounsellorPersons);
 
@@ -553,7 +553,7 @@ public class RkSkTrainingBindingImpl extends RkSkTrainingBinding {
                 MutableLiveData<String> viewModelMoBatches = null;
                 if (viewModel != null) {
                     // read viewModel.moBatches
-                    viewModelMoBatches = viewModel.moBatches;
+                    viewModelMoBatches = viewModel.getMoBatches();
                 }
                 updateLiveDataRegistration(7, viewModelMoBatches);
 
@@ -566,7 +566,7 @@ public class RkSkTrainingBindingImpl extends RkSkTrainingBinding {
                 MutableLiveData<Boolean> viewModelCounsellorPersonsError1 = null;
                 if (viewModel != null) {
                     // read viewModel.counsellorPersonsError
-                    viewModelCounsellorPersonsError1 = viewModel.counsellorPersonsError;
+                    viewModelCounsellorPersonsError1 = viewModel.getCounsellorPersonsError();
                 }
                 updateLiveDataRegistration(8, viewModelCounsellorPersonsError1);
 
@@ -577,7 +577,7 @@ public class RkSkTrainingBindingImpl extends RkSkTrainingBinding {
                 MutableLiveData<Boolean> viewModelAnmBatchesError1 = null;
                 if (viewModel != null) {
                     // read viewModel.anmBatchesError
-                    viewModelAnmBatchesError1 = viewModel.anmBatchesError;
+                    viewModelAnmBatchesError1 = viewModel.getAnmBatchesError();
                 }
                 updateLiveDataRegistration(10, viewModelAnmBatchesError1);
 
@@ -588,7 +588,7 @@ public class RkSkTrainingBindingImpl extends RkSkTrainingBinding {
                 MutableLiveData<String> viewModelAnmBatches = null;
                 if (viewModel != null) {
                     // read viewModel.anmBatches
-                    viewModelAnmBatches = viewModel.anmBatches;
+                    viewModelAnmBatches = viewModel.getAnmBatches();
                 }
                 updateLiveDataRegistration(11, viewModelAnmBatches);
 
@@ -601,7 +601,7 @@ public class RkSkTrainingBindingImpl extends RkSkTrainingBinding {
                 MutableLiveData<String> viewModelAnmPersons = null;
                 if (viewModel != null) {
                     // read viewModel.anmPersons
-                    viewModelAnmPersons = viewModel.anmPersons;
+                    viewModelAnmPersons = viewModel.getAnmPersons();
                 }
                 updateLiveDataRegistration(12, viewModelAnmPersons);
 
@@ -614,7 +614,7 @@ public class RkSkTrainingBindingImpl extends RkSkTrainingBinding {
                 MutableLiveData<String> viewModelMoPersons = null;
                 if (viewModel != null) {
                     // read viewModel.moPersons
-                    viewModelMoPersons = viewModel.moPersons;
+                    viewModelMoPersons = viewModel.getMoPersons();
                 }
                 updateLiveDataRegistration(13, viewModelMoPersons);
 
@@ -630,48 +630,48 @@ public class RkSkTrainingBindingImpl extends RkSkTrainingBinding {
             UtilBindingAdapter.focusAndClick(this.firstInput, viewModelAnmBatchesError);
         }
         if ((dirtyFlags & 0xc800L) != 0) {
-            TextBindingAdapter.setNumericEditText(this.firstInput, viewModelAnmBatchesGetValue);
+            TextViewBindingAdapter.setText(this.firstInput, viewModelAnmBatchesGetValue);
         }
         // Only a full invalidation (0x8000) attaches the inverse listeners. Field changes never
         // re-attach them, so each input is hooked up once per invalidateAll rather than on every
         // value change.
         if ((dirtyFlags & 0x8000L) != 0) {
-            TextBindingAdapter.setFieldToForm(this.firstInput, null, null, null, firstFieldListener);
-            TextBindingAdapter.setFieldToForm(this.secondInput, null, null, null, secondFieldListener);
-            TextBindingAdapter.setFieldToForm(this.thirdInput, null, null, null, thirdFieldListener);
-            TextBindingAdapter.setFieldToForm(this.fourthInput, null, null, null, fourthFieldListener);
-            TextBindingAdapter.setFieldToForm(this.fifthInput, null, null, null, fifthFieldListener);
-            TextBindingAdapter.setFieldToForm(this.sixthInput, null, null, null, sixthFieldListener);
+            TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, firstFieldListener);
+            TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, secondFieldListener);
+            TextViewBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, thirdFieldListener);
+            TextViewBindingAdapter.setTextWatcher(this.fourthInput, null, null, null, fourthFieldListener);
+            TextViewBindingAdapter.setTextWatcher(this.fifthInput, null, null, null, fifthFieldListener);
+            TextViewBindingAdapter.setTextWatcher(this.sixthInput, null, null, null, sixthFieldListener);
         }
         if ((dirtyFlags & 0xc004L) != 0) {
             UtilBindingAdapter.focusAndClick(this.secondInput, viewModelAnmPersonsError);
         }
         if ((dirtyFlags & 0xd000L) != 0) {
-            TextBindingAdapter.setNumericEditText(this.secondInput, viewModelAnmPersonsGetValue);
+            TextViewBindingAdapter.setText(this.secondInput, viewModelAnmPersonsGetValue);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
             UtilBindingAdapter.focusAndClick(this.thirdInput, viewModelCounsellorBatchesError);
         }
         if ((dirtyFlags & 0xc001L) != 0) {
-            TextBindingAdapter.setNumericEditText(this.thirdInput, viewModelCounsellorBatchesGetValue);
+            TextViewBindingAdapter.setText(this.thirdInput, viewModelCounsellorBatchesGetValue);
         }
         if ((dirtyFlags & 0xc100L) != 0) {
             UtilBindingAdapter.focusAndClick(this.fourthInput, viewModelCounsellorPersonsError);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
-            TextBindingAdapter.setNumericEditText(this.fourthInput, viewModelCounsellorPersonsGetValue);
+            TextViewBindingAdapter.setText(this.fourthInput, viewModelCounsellorPersonsGetValue);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
             UtilBindingAdapter.focusAndClick(this.fifthInput, viewModelMoBatchesError);
         }
         if ((dirtyFlags & 0xc080L) != 0) {
-            TextBindingAdapter.setNumericEditText(this.fifthInput, viewModelMoBatchesGetValue);
+            TextViewBindingAdapter.setText(this.fifthInput, viewModelMoBatchesGetValue);
         }
         if ((dirtyFlags & 0xc010L) != 0) {
             UtilBindingAdapter.focusAndClick(this.sixthInput, viewModelMoPersonsError);
         }
         if ((dirtyFlags & 0xe000L) != 0) {
-            TextBindingAdapter.setNumericEditText(this.sixthInput, viewModelMoPersonsGetValue);
+            TextViewBindingAdapter.setText(this.sixthInput, viewModelMoPersonsGetValue);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
             UtilBindingAdapter.focusAndOpenSpinner(this.categorySpinner, viewModelDistrictError);

@@ -13,9 +13,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.zenmevia.cahp.R;
 import com.zenmevia.cahp.views.afhc_reporting.SkinViewModel;
 
-import adapters.TextBindingAdapter;
-import app.core.Unit;
-import app.func.Function0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.views.ViewUtilsKt;
 
 /**
@@ -45,7 +45,7 @@ public class SkinFormBinding extends SkinBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.countSeven
-            String callbackArg_0 = TextBindingAdapter.getText(etFirst);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etFirst);
             SkinViewModel viewModel = mViewModel;
             // With no view model, or a null LiveData, the typed text is dropped rather than
             // stored.
@@ -67,7 +67,7 @@ public class SkinFormBinding extends SkinBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.countEight
-            String callbackArg_0 = TextBindingAdapter.getText(etSecond);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etSecond);
             SkinViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelCountEight = viewModel.countEight;
@@ -84,7 +84,7 @@ public class SkinFormBinding extends SkinBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.countFive
-            String callbackArg_0 = TextBindingAdapter.getText(etThird);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etThird);
             SkinViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelCountFive = viewModel.countFive;
@@ -101,7 +101,7 @@ public class SkinFormBinding extends SkinBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.countSix
-            String callbackArg_0 = TextBindingAdapter.getText(etFourth);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etFourth);
             SkinViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelCountSix = viewModel.countSix;
@@ -118,7 +118,7 @@ public class SkinFormBinding extends SkinBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.countThree
-            String callbackArg_0 = TextBindingAdapter.getText(etFifth);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etFifth);
             SkinViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelCountThree = viewModel.countThree;
@@ -135,7 +135,7 @@ public class SkinFormBinding extends SkinBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.countFour
-            String callbackArg_0 = TextBindingAdapter.getText(etSixth);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etSixth);
             SkinViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelCountFour = viewModel.countFour;
@@ -152,7 +152,7 @@ public class SkinFormBinding extends SkinBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.countOne
-            String callbackArg_0 = TextBindingAdapter.getText(etSeventh);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etSeventh);
             SkinViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelCountOne = viewModel.countOne;
@@ -169,7 +169,7 @@ public class SkinFormBinding extends SkinBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.countTwo
-            String callbackArg_0 = TextBindingAdapter.getText(etEighth);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etEighth);
             SkinViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelCountTwo = viewModel.countTwo;
@@ -186,7 +186,7 @@ public class SkinFormBinding extends SkinBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.countNine
-            String callbackArg_0 = TextBindingAdapter.getText(etNinth);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etNinth);
             SkinViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelCountNine = viewModel.countNine;
@@ -203,7 +203,7 @@ public class SkinFormBinding extends SkinBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.countTen
-            String callbackArg_0 = TextBindingAdapter.getText(etTenth);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etTenth);
             SkinViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelCountTen = viewModel.countTen;
@@ -253,7 +253,7 @@ public class SkinFormBinding extends SkinBinding {
     // link the included button layout to this binding
     ViewDataBinding binding = buttonInclude;
     if (binding != null) {
-        binding.n = this;
+        setContainedBinding(binding);
     }
     // Lets DataBindingUtil.getBinding(root) return this binding.
     root.setTag(R.id.dataBinding, this);
@@ -613,7 +613,7 @@ public class SkinFormBinding extends SkinBinding {
     // etFirst shows countSeven and its alert shows AlertSeven. Field order and view-model names do
     // not line up anywhere in this list.
     if ((dirtyFlags & 0x600020L) != 0) {
-        TextBindingAdapter.setText(this.etFirst, viewModelCountSevenGetValue);
+        TextViewBindingAdapter.setText(this.etFirst, viewModelCountSevenGetValue);
     }
     if ((dirtyFlags & 0x600400L) != 0) {
         ViewUtilsKt.setAlert(this.etFirst, safeUnboxViewModelAlertSevenGetValue);
@@ -622,71 +622,71 @@ public class SkinFormBinding extends SkinBinding {
     // listeners read mViewModel at the moment text changes, so they still follow a newly set view
     // model.
     if ((dirtyFlags & 0x400000L) != 0) {
-        TextBindingAdapter.setTextWatcher(this.etFirst, null, null, null, firstFieldListener);
-        TextBindingAdapter.setTextWatcher(this.etSecond, null, null, null, secondFieldListener);
-        TextBindingAdapter.setTextWatcher(this.etThird, null, null, null, thirdFieldListener);
-        TextBindingAdapter.setTextWatcher(this.etFourth, null, null, null, fourthFieldListener);
-        TextBindingAdapter.setTextWatcher(this.etFifth, null, null, null, fifthFieldListener);
-        TextBindingAdapter.setTextWatcher(this.etSixth, null, null, null, sixthFieldListener);
-        TextBindingAdapter.setTextWatcher(this.etSeventh, null, null, null, seventhFieldListener);
-        TextBindingAdapter.setTextWatcher(this.etEighth, null, null, null, eighthFieldListener);
-        TextBindingAdapter.setTextWatcher(this.etNinth, null, null, null, ninthFieldListener);
-        TextBindingAdapter.setTextWatcher(this.etTenth, null, null, null, tenthFieldListener);
+        TextViewBindingAdapter.setTextWatcher(this.etFirst, null, null, null, firstFieldListener);
+        TextViewBindingAdapter.setTextWatcher(this.etSecond, null, null, null, secondFieldListener);
+        TextViewBindingAdapter.setTextWatcher(this.etThird, null, null, null, thirdFieldListener);
+        TextViewBindingAdapter.setTextWatcher(this.etFourth, null, null, null, fourthFieldListener);
+        TextViewBindingAdapter.setTextWatcher(this.etFifth, null, null, null, fifthFieldListener);
+        TextViewBindingAdapter.setTextWatcher(this.etSixth, null, null, null, sixthFieldListener);
+        TextViewBindingAdapter.setTextWatcher(this.etSeventh, null, null, null, seventhFieldListener);
+        TextViewBindingAdapter.setTextWatcher(this.etEighth, null, null, null, eighthFieldListener);
+        TextViewBindingAdapter.setTextWatcher(this.etNinth, null, null, null, ninthFieldListener);
+        TextViewBindingAdapter.setTextWatcher(this.etTenth, null, null, null, tenthFieldListener);
     }
     // etSecond shows countEight, with AlertEight as its alert.
     if ((dirtyFlags & 0x600001L) != 0) {
-        TextBindingAdapter.setText(this.etSecond, viewModelCountEightGetValue);
+        TextViewBindingAdapter.setText(this.etSecond, viewModelCountEightGetValue);
     }
     if ((dirtyFlags & 0x600800L) != 0) {
         ViewUtilsKt.setAlert(this.etSecond, safeUnboxViewModelAlertEightGetValue);
     }
     // etThird shows countFive, with AlertFive as its alert.
     if ((dirtyFlags & 0x680000L) != 0) {
-        TextBindingAdapter.setText(this.etThird, viewModelCountFiveGetValue);
+        TextViewBindingAdapter.setText(this.etThird, viewModelCountFiveGetValue);
     }
     if ((dirtyFlags & 0x604000L) != 0) {
         ViewUtilsKt.setAlert(this.etThird, safeUnboxViewModelAlertFiveGetValue);
     }
     if ((dirtyFlags & 0x610000L) != 0) {
-        TextBindingAdapter.setText(this.etFourth, viewModelCountSixGetValue);
+        TextViewBindingAdapter.setText(this.etFourth, viewModelCountSixGetValue);
     }
     if ((dirtyFlags & 0x601000L) != 0) {
         ViewUtilsKt.setAlert(this.etFourth, safeUnboxViewModelAlertSixGetValue);
     }
     if ((dirtyFlags & 0x600040L) != 0) {
-        TextBindingAdapter.setText(this.etFifth, viewModelCountThreeGetValue);
+        TextViewBindingAdapter.setText(this.etFifth, viewModelCountThreeGetValue);
     }
     if ((dirtyFlags & 0x602000L) != 0) {
         ViewUtilsKt.setAlert(this.etFifth, safeUnboxViewModelAlertThreeGetValue);
     }
     if ((dirtyFlags & 0x600002L) != 0) {
-        TextBindingAdapter.setText(this.etSixth, viewModelCountFourGetValue);
+        TextViewBindingAdapter.setText(this.etSixth, viewModelCountFourGetValue);
     }
     if ((dirtyFlags & 0x600080L) != 0) {
         ViewUtilsKt.setAlert(this.etSixth, safeUnboxViewModelAlertFourGetValue);
     }
     // etSeventh shows countOne, with AlertOne as its alert.
     if ((dirtyFlags & 0x600004L) != 0) {
-        TextBindingAdapter.setText(this.etSeventh, viewModelCountOneGetValue);
+        TextViewBindingAdapter.setText(this.etSeventh, viewModelCountOneGetValue);
     }
     if ((dirtyFlags & 0x620000L) != 0) {
         ViewUtilsKt.setAlert(this.etSeventh, safeUnboxViewModelAlertOneGetValue);
     }
     if ((dirtyFlags & 0x600200L) != 0) {
-        TextBindingAdapter.setText(this.etEighth, viewModelCountTwoGetValue);
+        TextViewBindingAdapter.setText(this.etEighth, viewModelCountTwoGetValue);
     }
     // etEighth takes AlertTwo, whose bit 0x100000 is the highest LiveData flag.
     if ((dirtyFlags & 0x700000L) != 0) {
         ViewUtilsKt.setAlert(this.etEighth, safeUnboxViewModelAlertTwoGetValue);
     }
     if ((dirtyFlags & 0x600100L) != 0) {
-        TextBindingAdapter.setText(this.etNinth, viewModelCountNineGetValue);
+        TextViewBindingAdapter.setText(this.etNinth, viewModelCountNineGetValue);
     }
     if ((dirtyFlags & 0x608000L) != 0) {
         ViewUtilsKt.setAlert(this.etNinth, safeUnboxViewModelAlertNineGetValue);
     }
     if ((dirtyFlags & 0x600008L) != 0) {
-        TextBindingAdapter.setText(this.etTenth, viewModelCountTenGetValue);
+        TextViewBindingAdapter.setText(this.etTenth, viewModelCountTenGetValue);
     }
     if ((dirtyFlags & 0x640000L) != 0) {
         ViewUtilsKt.setAlert(this.etTenth, safeUnboxViewModelAlertTenGetValue);
@@ -698,7 +698,7 @@ public class SkinFormBinding extends SkinBinding {
         this.buttonInclude.setSecondAction(viewModelSyncAction);
     }
     // Called on every pass, whatever flags were set.
-    buttonInclude.f();
+    executeBindingsOn(buttonInclude);
   }
 
   @Override
@@ -954,4 +954,13 @@ public class SkinFormBinding extends SkinBinding {
       flag 21 (0x200000L): viewModel
       flag 22 (0x400000L): invalidateAll
     flag mapping end*/
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (11 == variableId) {
+      setViewModel((SkinViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import func.Action;
 import app.ui.views.ViewUtilsKt;
 
@@ -52,7 +52,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
         public void onChange() {
             // Inverse of viewModel.firstInputText
             //         is viewModel.firstInputText.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getText(firstInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(firstInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.firstInputText
@@ -84,7 +84,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
         public void onChange() {
             // Inverse of viewModel.secondInputText
             //         is viewModel.secondInputText.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getText(secondInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(secondInput);
             // viewModel.secondInputText
             MutableLiveData<String> viewModelSecondInputText = null;
             // viewModel != null
@@ -114,7 +114,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
         public void onChange() {
             // Inverse of viewModel.thirdInputText
             //         is viewModel.thirdInputText.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getText(thirdInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(thirdInput);
             // viewModel.thirdInputText != null
             boolean viewModelThirdInputTextJavaLangObjectNull = false;
             // viewModel.thirdInputText
@@ -144,7 +144,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
         public void onChange() {
             // Inverse of viewModel.fourthInputText
             //         is viewModel.fourthInputText.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getText(fourthInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(fourthInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.fourthInputText != null
@@ -432,7 +432,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             if ((dirtyFlags & 0x3000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.saveAction
-                    viewModelSaveAction = viewModel.saveAction;
+                    viewModelSaveAction = viewModel.getSaveAction();
                 }
             }
             if ((dirtyFlags & 0x3001L) != 0) {
@@ -541,7 +541,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
         // On a full pass, firstInput receives its text before its watcher is attached below. The
         // other three inputs receive their text after their watchers are attached.
         if ((dirtyFlags & 0x3020L) != 0) {
-            TextBindingAdapter.setText(this.firstInput, viewModelFirstInputTextGetValue);
+            TextViewBindingAdapter.setText(this.firstInput, viewModelFirstInputTextGetValue);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
             ViewUtilsKt.focusAndClick(this.firstInput, viewModelFirstInputStateGetValue);
@@ -549,25 +549,25 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
         // Watchers are attached only on a full invalidate. No click listener is set on any input
         // in this layout.
         if ((dirtyFlags & 0x2000L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.firstInput, null, null, null, firstTextWatcher);
-            TextBindingAdapter.setTextWatcher(this.secondInput, null, null, null, secondTextWatcher);
-            TextBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, thirdTextWatcher);
-            TextBindingAdapter.setTextWatcher(this.fourthInput, null, null, null, fourthTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, firstTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, secondTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, thirdTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.fourthInput, null, null, null, fourthTextWatcher);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
-            TextBindingAdapter.setText(this.secondInput, viewModelSecondInputTextGetValue);
+            TextViewBindingAdapter.setText(this.secondInput, viewModelSecondInputTextGetValue);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
             ViewUtilsKt.focusAndClick(this.secondInput, viewModelSecondInputStateGetValue);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
-            TextBindingAdapter.setText(this.thirdInput, viewModelThirdInputTextGetValue);
+            TextViewBindingAdapter.setText(this.thirdInput, viewModelThirdInputTextGetValue);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
             ViewUtilsKt.focusAndClick(this.thirdInput, viewModelThirdInputStateGetValue);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
-            TextBindingAdapter.setText(this.fourthInput, viewModelFourthInputTextGetValue);
+            TextViewBindingAdapter.setText(this.fourthInput, viewModelFourthInputTextGetValue);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
             ViewUtilsKt.focusAndClick(this.fourthInput, viewModelFourthInputStateGetValue);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -335,7 +336,7 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
             // Inverse of viewModel.otherGenderEnrolledCount.getValue()
             String nameValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(sessionEditText1);
             // Only while a view model is bound
-            SolvoRoVillageViewModel viewModel1 = viewModel;
+            SolvoRoVillageViewModel viewModel1 = mViewModel;
             if((viewModel1 != null) ? true : false){
                 // Skip if the live data is missing
                 MutableLiveData<String> ViewModelOtherGenderEnrolledCount = viewModel1.getOtherGenderEnrolledCount();
@@ -359,7 +360,7 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
             // Inverse of viewModel.girlsAttendCount.getValue()
             String cityValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(sessionEditText2);
             // Only while a view model is bound
-            SolvoRoVillageViewModel viewModel1 = viewModel;
+            SolvoRoVillageViewModel viewModel1 = mViewModel;
             if((viewModel1 != null) ? true : false){
                 // Skip if the live data is missing
                 MutableLiveData<String> ViewModelGirlsAttendCount = viewModel1.getGirlsAttendCount();
@@ -380,7 +381,7 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
             // Inverse of viewModel.otherGenderAttendCount.getValue()
             String villageValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(sessionEditText3);
             // Only while a view model is bound
-            SolvoRoVillageViewModel viewModel1 = viewModel;
+            SolvoRoVillageViewModel viewModel1 = mViewModel;
             if((viewModel1 != null) ? true : false){
                 // Skip if the live data is missing
                 MutableLiveData<String> ViewModelOtherGenderAttendCount = viewModel1.getOtherGenderAttendCount();
@@ -402,7 +403,7 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
             // Inverse of viewModel.remarksOne.getValue()
             String habitationValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(sessionEditText4);
             // Only while a view model is bound
-            SolvoRoVillageViewModel viewModel1 = viewModel;
+            SolvoRoVillageViewModel viewModel1 = mViewModel;
             if((viewModel1 != null) ? true : false){
                 // Skip if the live data is missing
                 MutableLiveData<String> ViewModelRemarksOne = viewModel1.getRemarksOne();

@@ -16,8 +16,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.zenmevia.cahp.R;
 import com.zenmevia.cahp.views.ifa_stock_received.StockReceivedViewModel;
 
-import app.binding.adapters.TextBindingAdapter;
-import app.listeners.ClickListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import callback.ClickListener;
 import app.ui.views.ViewUtilsKt;
 
 /**
@@ -62,8 +62,8 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
     public InverseBindingListener mTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(firstInput);
-            StockReceivedViewModel viewModel = StockReceivedBinding2.this.viewModel;
+            String value = TextViewBindingAdapter.getTextString(firstInput);
+            StockReceivedViewModel viewModel = StockReceivedBinding2.this.mViewModel;
             boolean viewModelNotNull = ((viewModel) != null);
             if (viewModelNotNull) {
                 MutableLiveData<String> viewModelM = viewModel.firstInputText;
@@ -77,8 +77,8 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
     public InverseBindingListener lTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-           String value = TextBindingAdapter.getTextString(secondInput);
-            StockReceivedViewModel viewModel = StockReceivedBinding2.this.viewModel;
+           String value = TextViewBindingAdapter.getTextString(secondInput);
+            StockReceivedViewModel viewModel = StockReceivedBinding2.this.mViewModel;
             boolean viewModelNotNull = ((viewModel) != null);
             if (viewModelNotNull) {
                 MutableLiveData<String> viewModelL = viewModel.secondInputText;
@@ -92,8 +92,8 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
     public InverseBindingListener kTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(thirdInput);
-            StockReceivedViewModel viewModel = StockReceivedBinding2.this.viewModel;
+            String value = TextViewBindingAdapter.getTextString(thirdInput);
+            StockReceivedViewModel viewModel = StockReceivedBinding2.this.mViewModel;
             boolean viewModelNotNull = ((viewModel) != null);
             if (viewModelNotNull) {
                 MutableLiveData<String> viewModelK = viewModel.thirdInputText;
@@ -108,8 +108,8 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
     public InverseBindingListener oTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(firstEdit);
-            StockReceivedViewModel viewModel = StockReceivedBinding2.this.viewModel;
+            String value = TextViewBindingAdapter.getTextString(firstEdit);
+            StockReceivedViewModel viewModel = StockReceivedBinding2.this.mViewModel;
             boolean viewModelNotNull = ((viewModel) != null);
             if (viewModelNotNull) {
                 MutableLiveData<String> viewModelO = viewModel.firstEditText;
@@ -123,8 +123,8 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
     public InverseBindingListener iTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(secondEdit);
-            StockReceivedViewModel viewModel = StockReceivedBinding2.this.viewModel;
+            String value = TextViewBindingAdapter.getTextString(secondEdit);
+            StockReceivedViewModel viewModel = StockReceivedBinding2.this.mViewModel;
             boolean viewModelNotNull = ((viewModel) != null);
             if (viewModelNotNull) {
                 MutableLiveData<String> viewModelI = viewModel.secondEditText;
@@ -138,8 +138,8 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
     public InverseBindingListener nTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(thirdEdit);
-            StockReceivedViewModel viewModel = StockReceivedBinding2.this.viewModel;
+            String value = TextViewBindingAdapter.getTextString(thirdEdit);
+            StockReceivedViewModel viewModel = StockReceivedBinding2.this.mViewModel;
             boolean viewModelNotNull = ((viewModel) != null);
             if (viewModelNotNull) {
                 MutableLiveData<String> viewModelN = viewModel.thirdEditText;
@@ -154,8 +154,8 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
     public InverseBindingListener jTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(fourthInput);
-            StockReceivedViewModel viewModel = StockReceivedBinding2.this.viewModel;
+            String value = TextViewBindingAdapter.getTextString(fourthInput);
+            StockReceivedViewModel viewModel = StockReceivedBinding2.this.mViewModel;
             boolean viewModelNotNull = ((viewModel) != null);
             if (viewModelNotNull) {
                 MutableLiveData<String> viewModelJ = viewModel.fourthInputText;
@@ -174,11 +174,11 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
     public InverseBindingListener hTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(fifthInput);
-            StockReceivedViewModel viewModel = StockReceivedBinding2.this.viewModel;
+            String value = TextViewBindingAdapter.getTextString(fifthInput);
+            StockReceivedViewModel viewModel = StockReceivedBinding2.this.mViewModel;
             boolean viewModelNotNull = ((viewModel) != null);
             if (viewModelNotNull) {
-                MutableLiveData<String> viewModelH = viewModel.receiptDate;
+                MutableLiveData<String> viewModelH = viewModel.getReceiptDate();
                 boolean viewModelHNotNull = ((viewModelH) != null);
                 if (viewModelHNotNull) {
                     viewModelH.setValue(value);
@@ -247,14 +247,14 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
 
     @Override
     public final void handleClick(int position, View v) {
-        StockReceivedViewModel vm = viewModel;
+        StockReceivedViewModel vm = mViewModel;
 
         boolean viewModelNotNull = ((vm) != null);
 
         if (viewModelNotNull) {
             // Only the receipt date field opens the date picker
             if (v.getId() == R.id.etReceiptDate) {
-                vm.dateHelper.datePicker(vm.context, vm.receiptDate);
+                vm.dateHelper.datePicker(vm.context, vm.getReceiptDate());
             }
         }
     }
@@ -270,7 +270,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             this.dirtyFlags = 0;
         }
         
-       StockReceivedViewModel viewModel = this.viewModel;
+       StockReceivedViewModel viewModel = this.mViewModel;
     
         boolean viewModelSecondInputErrorGet;
         boolean viewModelThirdInputErrorGet;
@@ -344,7 +344,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             if ((dirtyFlags & 0xc008L) != 0) {
                 LiveData viewModelReceiptDate = null;
                 if (viewModel != null) {
-                    viewModelReceiptDate = viewModel.receiptDate;
+                    viewModelReceiptDate = viewModel.getReceiptDate();
                 }
                 updateLiveDataRegistration(3, viewModelReceiptDate);
                 viewModelReceiptDateGet = viewModelReceiptDate != null ? (String) viewModelReceiptDate.getValue() : null;
@@ -440,7 +440,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             if ((dirtyFlags & 0xe000L) != 0) {
                 LiveData viewModelReceiptDateError = null;
                 if (viewModel != null) {
-                    viewModelReceiptDateError = viewModel.receiptDateError;
+                    viewModelReceiptDateError = viewModel.getReceiptDateError();
                 }
                 updateLiveDataRegistration(13, viewModelReceiptDateError);
 
@@ -470,7 +470,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
 
         if ((dirtyFlags & 0xd000L) != 0) {
 
-            TextBindingAdapter.setText(firstInput, viewModelFirstInputTextGet);
+            TextViewBindingAdapter.setText(firstInput, viewModelFirstInputTextGet);
         }
 
         if ((dirtyFlags & 0xc002L) != 0) {
@@ -483,22 +483,22 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
         // current view model when they fire, so they still follow a replaced one.
         if ((dirtyFlags & 0x8000L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(firstInput, null, null, null, mTextListener);
-            TextBindingAdapter.setTextWatcher(secondInput, null, null, null, lTextListener);
-            TextBindingAdapter.setTextWatcher(thirdInput, null, null, null, kTextListener);
-            TextBindingAdapter.setTextWatcher(firstEdit, null, null, null, oTextListener);
-            TextBindingAdapter.setTextWatcher(secondEdit, null, null, null, iTextListener);
-            TextBindingAdapter.setTextWatcher(thirdEdit, null, null, null, nTextListener);
-            TextBindingAdapter.setTextWatcher(fourthInput, null, null, null, jTextListener);
+            TextViewBindingAdapter.setTextWatcher(firstInput, null, null, null, mTextListener);
+            TextViewBindingAdapter.setTextWatcher(secondInput, null, null, null, lTextListener);
+            TextViewBindingAdapter.setTextWatcher(thirdInput, null, null, null, kTextListener);
+            TextViewBindingAdapter.setTextWatcher(firstEdit, null, null, null, oTextListener);
+            TextViewBindingAdapter.setTextWatcher(secondEdit, null, null, null, iTextListener);
+            TextViewBindingAdapter.setTextWatcher(thirdEdit, null, null, null, nTextListener);
+            TextViewBindingAdapter.setTextWatcher(fourthInput, null, null, null, jTextListener);
             // fifthInput is the only view given the click listener, and handleClick acts only for
             // the etReceiptDate id.
             fifthInput.setOnClickListener(clickListener);
-            TextBindingAdapter.setTextWatcher(fifthInput, null, null, null, hTextListener);
+            TextViewBindingAdapter.setTextWatcher(fifthInput, null, null, null, hTextListener);
         }
 
         if ((dirtyFlags & 0xc010L) != 0) {
 
-            TextBindingAdapter.setText(secondInput, viewModelSecondInputTextGet);
+            TextViewBindingAdapter.setText(secondInput, viewModelSecondInputTextGet);
         }
 
         if ((dirtyFlags & 0xc001L) != 0) {
@@ -508,7 +508,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
 
         if ((dirtyFlags & 0xc200L) != 0) {
 
-            TextBindingAdapter.setText(thirdInput, viewModelThirdInputTextGet);
+            TextViewBindingAdapter.setText(thirdInput, viewModelThirdInputTextGet);
         }
 
         if ((dirtyFlags & 0xc020L) != 0) {
@@ -518,22 +518,22 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
 
         if ((dirtyFlags & 0xc100L) != 0) {
 
-            TextBindingAdapter.setText(firstEdit, viewModelFirstEditTextGet);
+            TextViewBindingAdapter.setText(firstEdit, viewModelFirstEditTextGet);
         }
 
         if ((dirtyFlags & 0xc400L) != 0) {
 
-            TextBindingAdapter.setText(secondEdit, viewModelSecondEditTextGet);
+            TextViewBindingAdapter.setText(secondEdit, viewModelSecondEditTextGet);
         }
 
         if ((dirtyFlags & 0xc004L) != 0) {
 
-            TextBindingAdapter.setText(thirdEdit, viewModelThirdEditTextGet);
+            TextViewBindingAdapter.setText(thirdEdit, viewModelThirdEditTextGet);
         }
 
         if ((dirtyFlags & 0xc040L) != 0) {
 
-            TextBindingAdapter.setText(fourthInput, viewModelFourthInputTextGet);
+            TextViewBindingAdapter.setText(fourthInput, viewModelFourthInputTextGet);
         }
 
         if ((dirtyFlags & 0xc800L) != 0) {
@@ -543,7 +543,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
 
         if ((dirtyFlags & 0xc008L) != 0) {
 
-            TextBindingAdapter.setText(fifthInput, viewModelReceiptDateGet);
+            TextViewBindingAdapter.setText(fifthInput, viewModelReceiptDateGet);
         }
 
         if ((dirtyFlags & 0xe000L) != 0) {
@@ -770,7 +770,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
     public void setViewModel(StockReceivedViewModel Variable) {
         // The field is written outside the lock, and only the flag update is synchronized. Passing
         // null is allowed: every read below checks for it and falls back to null or false.
-        this.viewModel = Variable;
+        this.mViewModel = Variable;
         synchronized (this) {
             // 0x4000 is part of every field mask, so a new view model re-reads all fields and
             // re-registers every LiveData against the new instance.

@@ -18,7 +18,7 @@ import com.zenmevia.cahp.R;
 import com.zenmevia.cahp.views.afhc_reporting.SurakshaViewModel;
 
 import app.ui.views.ViewUtilsKt;
-import s0.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two-way binding between ten text inputs and the String LiveData fields of SurakshaViewModel. It
@@ -41,12 +41,12 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.septenaryCountMessage.getValue()
-            final String septenaryCountMessageGetValue = TextBindingAdapter.getText(nameInput);
-            final SurakshaViewModel viewModel = mViewModel;
+            final String septenaryCountMessageGetValue = TextViewBindingAdapter.getTextString(nameInput);
+            final SurakshaViewModel viewModel = viewModel;
             // viewModel != null
             final boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                final MutableLiveData<String> septenaryCountMessage = viewModel.septenaryCountMessage;
+                final MutableLiveData<String> septenaryCountMessage = viewModel.getSeptenaryCountMessage();
                 if (septenaryCountMessage != null) {
                     septenaryCountMessage.setValue(septenaryCountMessageGetValue);
                 }
@@ -57,12 +57,12 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.octonaryCountMessage.getValue()
-            final String octonaryCountMessageGetValue = TextBindingAdapter.getText(designationInput);
-            final SurakshaViewModel viewModel = mViewModel;
+            final String octonaryCountMessageGetValue = TextViewBindingAdapter.getTextString(designationInput);
+            final SurakshaViewModel viewModel = viewModel;
             // viewModel != null
             final boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                final MutableLiveData<String> octonaryCountMessage = viewModel.octonaryCountMessage;
+                final MutableLiveData<String> octonaryCountMessage = viewModel.getOctonaryCountMessage();
                 if (octonaryCountMessage != null) {
                     octonaryCountMessage.setValue(octonaryCountMessageGetValue);
                 }
@@ -73,12 +73,12 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.quinaryCountMessage.getValue()
-            final String quinaryCountMessageGetValue = TextBindingAdapter.getText(contactInput);
-            final SurakshaViewModel viewModel = mViewModel;
+            final String quinaryCountMessageGetValue = TextViewBindingAdapter.getTextString(contactInput);
+            final SurakshaViewModel viewModel = viewModel;
             // viewModel != null
             final boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                final MutableLiveData<String> quinaryCountMessage = viewModel.quinaryCountMessage;
+                final MutableLiveData<String> quinaryCountMessage = viewModel.getQuinaryCountMessage();
                 if (quinaryCountMessage != null) {
                     quinaryCountMessage.setValue(quinaryCountMessageGetValue);
                 }
@@ -89,12 +89,12 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.senaryCountMessage.getValue()
-            final String senaryCountMessageGetValue = TextBindingAdapter.getText(addressInput);
-            final SurakshaViewModel viewModel = mViewModel;
+            final String senaryCountMessageGetValue = TextViewBindingAdapter.getTextString(addressInput);
+            final SurakshaViewModel viewModel = viewModel;
             // viewModel != null
             final boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                final MutableLiveData<String> senaryCountMessage = viewModel.senaryCountMessage;
+                final MutableLiveData<String> senaryCountMessage = viewModel.getSenaryCountMessage();
                 if (senaryCountMessage != null) {
                     senaryCountMessage.setValue(senaryCountMessageGetValue);
                 }
@@ -105,12 +105,12 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.tertiaryCountMessage.getValue()
-            final String tertiaryCountMessageGetValue = TextBindingAdapter.getText(remarksInput);
-            final SurakshaViewModel viewModel = mViewModel;
+            final String tertiaryCountMessageGetValue = TextViewBindingAdapter.getTextString(remarksInput);
+            final SurakshaViewModel viewModel = viewModel;
             // viewModel != null
             final boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                final MutableLiveData<String> tertiaryCountMessage = viewModel.tertiaryCountMessage;
+                final MutableLiveData<String> tertiaryCountMessage = viewModel.getTertiaryCountMessage();
                 if (tertiaryCountMessage != null) {
                     tertiaryCountMessage.setValue(tertiaryCountMessageGetValue);
                 }
@@ -121,12 +121,12 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.quaternaryCountMessage.getValue()
-            final String quaternaryCountMessageGetValue = TextBindingAdapter.getText(dateInput);
-            final SurakshaViewModel viewModel = mViewModel;
+            final String quaternaryCountMessageGetValue = TextViewBindingAdapter.getTextString(dateInput);
+            final SurakshaViewModel viewModel = viewModel;
             // viewModel != null
             final boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                final MutableLiveData<String> quaternaryCountMessage = viewModel.quaternaryCountMessage;
+                final MutableLiveData<String> quaternaryCountMessage = viewModel.getQuaternaryCountMessage();
                 if (quaternaryCountMessage != null) {
                     quaternaryCountMessage.setValue(quaternaryCountMessageGetValue);
                 }
@@ -137,12 +137,12 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.primaryCountMessage.getValue()
-            final String primaryCountMessageGetValue = TextBindingAdapter.getText(countInput);
-            final SurakshaViewModel viewModel = mViewModel;
+            final String primaryCountMessageGetValue = TextViewBindingAdapter.getTextString(countInput);
+            final SurakshaViewModel viewModel = viewModel;
             // viewModel != null
             final boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                final MutableLiveData<String> primaryCountMessage = viewModel.primaryCountMessage;
+                final MutableLiveData<String> primaryCountMessage = viewModel.getPrimaryCountMessage();
                 if (primaryCountMessage != null) {
                     primaryCountMessage.setValue(primaryCountMessageGetValue);
                 }
@@ -153,12 +153,12 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.secondaryCountMessage.getValue()
-            final String secondaryCountMessageGetValue = TextBindingAdapter.getText(amountInput);
-            final SurakshaViewModel viewModel = mViewModel;
+            final String secondaryCountMessageGetValue = TextViewBindingAdapter.getTextString(amountInput);
+            final SurakshaViewModel viewModel = viewModel;
             // viewModel != null
             final boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                final MutableLiveData<String> secondaryCountMessage = viewModel.secondaryCountMessage;
+                final MutableLiveData<String> secondaryCountMessage = viewModel.getSecondaryCountMessage();
                 if (secondaryCountMessage != null) {
                     secondaryCountMessage.setValue(secondaryCountMessageGetValue);
                 }
@@ -169,12 +169,12 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.nonaryCountMessage.getValue()
-            final String nonaryCountMessageGetValue = TextBindingAdapter.getText(statusInput);
-            final SurakshaViewModel viewModel = mViewModel;
+            final String nonaryCountMessageGetValue = TextViewBindingAdapter.getTextString(statusInput);
+            final SurakshaViewModel viewModel = viewModel;
             // viewModel != null
             final boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                final MutableLiveData<String> nonaryCountMessage = viewModel.nonaryCountMessage;
+                final MutableLiveData<String> nonaryCountMessage = viewModel.getNonaryCountMessage();
                 if (nonaryCountMessage != null) {
                     nonaryCountMessage.setValue(nonaryCountMessageGetValue);
                 }
@@ -185,12 +185,12 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.denaryCountMessage.getValue()
-            final String denaryCountMessageGetValue = TextBindingAdapter.getText(notesInput);
-            final SurakshaViewModel viewModel = mViewModel;
+            final String denaryCountMessageGetValue = TextViewBindingAdapter.getTextString(notesInput);
+            final SurakshaViewModel viewModel = viewModel;
             // viewModel != null
             final boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                final MutableLiveData<String> denaryCountMessage = viewModel.denaryCountMessage;
+                final MutableLiveData<String> denaryCountMessage = viewModel.getDenaryCountMessage();
                 if (denaryCountMessage != null) {
                     denaryCountMessage.setValue(denaryCountMessageGetValue);
                 }
@@ -593,7 +593,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
         boolean ViewModelSecondaryAlertShownGetValue = false;
         // Read once, so every block in this pass uses the same view model, even if setViewModel
         // runs meanwhile.
-        SurakshaViewModel viewModel = mViewModel;
+        SurakshaViewModel viewModel = viewModel;
 
         // 0x7fffef covers bits 0 to 22 except bit 4. Any field change, a new view model or a full
         // rebind reads values here; a footer-only change does not.
@@ -606,7 +606,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
             if ((dirtyFlags & 0x600001L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.octonaryCountMessage
-                    ViewModelOctonaryCountMessage = viewModel.octonaryCountMessage;
+                    ViewModelOctonaryCountMessage = viewModel.getOctonaryCountMessage();
                 }
                 // Registering under id 0 routes later changes to case 0 in onFieldChange. The id
                 // here and the case there must stay equal for every field.
@@ -621,7 +621,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
             if ((dirtyFlags & 0x600002L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.quaternaryCountMessage
-                    ViewModelQuaternaryCountMessage = viewModel.quaternaryCountMessage;
+                    ViewModelQuaternaryCountMessage = viewModel.getQuaternaryCountMessage();
                 }
                 updateLiveDataRegistration(1, ViewModelQuaternaryCountMessage);
 
@@ -634,7 +634,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
             if ((dirtyFlags & 0x600004L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.primaryCountMessage
-                    ViewModelPrimaryCountMessage = viewModel.primaryCountMessage;
+                    ViewModelPrimaryCountMessage = viewModel.getPrimaryCountMessage();
                 }
                 updateLiveDataRegistration(2, ViewModelPrimaryCountMessage);
 
@@ -647,7 +647,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
             if ((dirtyFlags & 0x600008L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.denaryCountMessage
-                    ViewModelDenaryCountMessage = viewModel.denaryCountMessage;
+                    ViewModelDenaryCountMessage = viewModel.getDenaryCountMessage();
                 }
                 updateLiveDataRegistration(3, ViewModelDenaryCountMessage);
 
@@ -663,15 +663,15 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
             if ((dirtyFlags & 0x600000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.dismissAction
-                    dismissActionOnKlassValidationKtViewUtilsKtSetSafeOnClickListener = viewModel.dismissAction;
+                    dismissActionOnKlassValidationKtViewUtilsKtSetSafeOnClickListener = viewModel.getDismissAction();
                     // read viewModel.validationAction
-                    validationActionOnKlassValidationKtViewUtilsKtSetSafeOnClickListener = viewModel.validationAction;
+                    validationActionOnKlassValidationKtViewUtilsKtSetSafeOnClickListener = viewModel.getValidationAction();
                 }
             }
             if ((dirtyFlags & 0x600020L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.septenaryCountMessage
-                    ViewModelSeptenaryCountMessage = viewModel.septenaryCountMessage;
+                    ViewModelSeptenaryCountMessage = viewModel.getSeptenaryCountMessage();
                 }
                 updateLiveDataRegistration(5, ViewModelSeptenaryCountMessage);
 
@@ -684,7 +684,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
             if ((dirtyFlags & 0x600040L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.tertiaryCountMessage
-                    ViewModelTertiaryCountMessage = viewModel.tertiaryCountMessage;
+                    ViewModelTertiaryCountMessage = viewModel.getTertiaryCountMessage();
                 }
                 updateLiveDataRegistration(6, ViewModelTertiaryCountMessage);
 
@@ -699,7 +699,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
             if ((dirtyFlags & 0x600080L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.secondaryAlertDismissed
-                    ViewModelSecondaryAlertDismissed = viewModel.secondaryAlertDismissed;
+                    ViewModelSecondaryAlertDismissed = viewModel.getSecondaryAlertDismissed();
                 }
                 updateLiveDataRegistration(7, ViewModelSecondaryAlertDismissed);
 
@@ -710,7 +710,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
             if ((dirtyFlags & 0x600100L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.nonaryCountMessage
-                    ViewModelNonaryCountMessage = viewModel.nonaryCountMessage;
+                    ViewModelNonaryCountMessage = viewModel.getNonaryCountMessage();
                 }
                 updateLiveDataRegistration(8, ViewModelNonaryCountMessage);
 
@@ -723,7 +723,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
             if ((dirtyFlags & 0x600200L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.secondaryCountMessage
-                    ViewModelSecondaryCountMessage = viewModel.secondaryCountMessage;
+                    ViewModelSecondaryCountMessage = viewModel.getSecondaryCountMessage();
                 }
                 updateLiveDataRegistration(9, ViewModelSecondaryCountMessage);
 
@@ -736,7 +736,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
             if ((dirtyFlags & 0x600400L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.septenaryAlertShown
-                    ViewModelSeptenaryAlertShown = viewModel.septenaryAlertShown;
+                    ViewModelSeptenaryAlertShown = viewModel.getSeptenaryAlertShown();
                 }
                 updateLiveDataRegistration(10, ViewModelSeptenaryAlertShown);
 
@@ -747,7 +747,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
             if ((dirtyFlags & 0x600800L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.octonaryAlertShown
-                    ViewModelOctonaryAlertShown = viewModel.octonaryAlertShown;
+                    ViewModelOctonaryAlertShown = viewModel.getOctonaryAlertShown();
                 }
                 updateLiveDataRegistration(11, ViewModelOctonaryAlertShown);
 
@@ -758,7 +758,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
             if ((dirtyFlags & 0x601000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.senaryAlertDismissed
-                    ViewModelSenaryAlertDismissed = viewModel.senaryAlertDismissed;
+                    ViewModelSenaryAlertDismissed = viewModel.getSenaryAlertDismissed();
                 }
                 updateLiveDataRegistration(12, ViewModelSenaryAlertDismissed);
 
@@ -769,7 +769,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
             if ((dirtyFlags & 0x602000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.primaryAlertDismissed
-                    ViewModelPrimaryAlertDismissed = viewModel.primaryAlertDismissed;
+                    ViewModelPrimaryAlertDismissed = viewModel.getPrimaryAlertDismissed();
                 }
                 updateLiveDataRegistration(13, ViewModelPrimaryAlertDismissed);
 
@@ -780,7 +780,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
             if ((dirtyFlags & 0x604000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.quinaryAlertDismissed
-                    ViewModelQuinaryAlertDismissed = viewModel.quinaryAlertDismissed;
+                    ViewModelQuinaryAlertDismissed = viewModel.getQuinaryAlertDismissed();
                 }
                 updateLiveDataRegistration(14, ViewModelQuinaryAlertDismissed);
 
@@ -791,7 +791,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
             if ((dirtyFlags & 0x608000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.nonaryAlertShown
-                    ViewModelNonaryAlertShown = viewModel.nonaryAlertShown;
+                    ViewModelNonaryAlertShown = viewModel.getNonaryAlertShown();
                 }
                 updateLiveDataRegistration(15, ViewModelNonaryAlertShown);
 
@@ -802,7 +802,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
             if ((dirtyFlags & 0x610000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.senaryCountMessage
-                    ViewModelSenaryCountMessage = viewModel.senaryCountMessage;
+                    ViewModelSenaryCountMessage = viewModel.getSenaryCountMessage();
                 }
                 updateLiveDataRegistration(16, ViewModelSenaryCountMessage);
 
@@ -815,7 +815,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
             if ((dirtyFlags & 0x620000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.primaryAlertShown
-                    ViewModelPrimaryAlertShown = viewModel.primaryAlertShown;
+                    ViewModelPrimaryAlertShown = viewModel.getPrimaryAlertShown();
                 }
                 updateLiveDataRegistration(17, ViewModelPrimaryAlertShown);
 
@@ -826,7 +826,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
             if ((dirtyFlags & 0x640000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.denaryAlertShown
-                    ViewModelDenaryAlertShown = viewModel.denaryAlertShown;
+                    ViewModelDenaryAlertShown = viewModel.getDenaryAlertShown();
                 }
                 updateLiveDataRegistration(18, ViewModelDenaryAlertShown);
 
@@ -837,7 +837,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
             if ((dirtyFlags & 0x680000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.quinaryCountMessage
-                    ViewModelQuinaryCountMessage = viewModel.quinaryCountMessage;
+                    ViewModelQuinaryCountMessage = viewModel.getQuinaryCountMessage();
                 }
                 updateLiveDataRegistration(19, ViewModelQuinaryCountMessage);
 
@@ -850,7 +850,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
             if ((dirtyFlags & 0x700000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.secondaryAlertShown
-                    ViewModelSecondaryAlertShown = viewModel.secondaryAlertShown;
+                    ViewModelSecondaryAlertShown = viewModel.getSecondaryAlertShown();
                 }
                 updateLiveDataRegistration(20, ViewModelSecondaryAlertShown);
 
@@ -862,7 +862,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
         // A view is written only when its own source bit or 0x600000 is set. An edit that updates
         // one LiveData therefore leaves the text of the other inputs alone.
         if ((dirtyFlags & 0x600020L) != 0) {
-            TextBindingAdapter.setText(this.nameInput, ViewModelSeptenaryCountMessageGetValue);
+            TextViewBindingAdapter.setText(this.nameInput, ViewModelSeptenaryCountMessageGetValue);
         }
         if ((dirtyFlags & 0x600400L) != 0) {
             ViewUtilsKt.focusAndClick(this.nameInput, ViewModelSeptenaryAlertShownGetValue);
@@ -871,67 +871,67 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
         // swapped. The listeners read mViewModel at edit time, so they follow the current view
         // model without being reattached.
         if ((dirtyFlags & 0x400000L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.nameInput, null, null, null, fieldOneListener);
-            TextBindingAdapter.setTextWatcher(this.designationInput, null, null, null, fieldTwoListener);
-            TextBindingAdapter.setTextWatcher(this.contactInput, null, null, null, fieldThreeListener);
-            TextBindingAdapter.setTextWatcher(this.addressInput, null, null, null, fieldFourListener);
-            TextBindingAdapter.setTextWatcher(this.remarksInput, null, null, null, fieldFiveListener);
-            TextBindingAdapter.setTextWatcher(this.dateInput, null, null, null, fieldSixListener);
-            TextBindingAdapter.setTextWatcher(this.countInput, null, null, null, fieldSevenListener);
-            TextBindingAdapter.setTextWatcher(this.amountInput, null, null, null, fieldEightListener);
-            TextBindingAdapter.setTextWatcher(this.statusInput, null, null, null, fieldNineListener);
-            TextBindingAdapter.setTextWatcher(this.notesInput, null, null, null, fieldTenListener);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, fieldOneListener);
+            TextViewBindingAdapter.setTextWatcher(this.designationInput, null, null, null, fieldTwoListener);
+            TextViewBindingAdapter.setTextWatcher(this.contactInput, null, null, null, fieldThreeListener);
+            TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, fieldFourListener);
+            TextViewBindingAdapter.setTextWatcher(this.remarksInput, null, null, null, fieldFiveListener);
+            TextViewBindingAdapter.setTextWatcher(this.dateInput, null, null, null, fieldSixListener);
+            TextViewBindingAdapter.setTextWatcher(this.countInput, null, null, null, fieldSevenListener);
+            TextViewBindingAdapter.setTextWatcher(this.amountInput, null, null, null, fieldEightListener);
+            TextViewBindingAdapter.setTextWatcher(this.statusInput, null, null, null, fieldNineListener);
+            TextViewBindingAdapter.setTextWatcher(this.notesInput, null, null, null, fieldTenListener);
         }
         if ((dirtyFlags & 0x600001L) != 0) {
-            TextBindingAdapter.setText(this.designationInput, ViewModelOctonaryCountMessageGetValue);
+            TextViewBindingAdapter.setText(this.designationInput, ViewModelOctonaryCountMessageGetValue);
         }
         if ((dirtyFlags & 0x600800L) != 0) {
             ViewUtilsKt.focusAndClick(this.designationInput, ViewModelOctonaryAlertShownGetValue);
         }
         if ((dirtyFlags & 0x680000L) != 0) {
-            TextBindingAdapter.setText(this.contactInput, ViewModelQuinaryCountMessageGetValue);
+            TextViewBindingAdapter.setText(this.contactInput, ViewModelQuinaryCountMessageGetValue);
         }
         if ((dirtyFlags & 0x604000L) != 0) {
             ViewUtilsKt.focusAndClick(this.contactInput, ViewModelQuinaryAlertDismissedGetValue);
         }
         if ((dirtyFlags & 0x610000L) != 0) {
-            TextBindingAdapter.setText(this.addressInput, ViewModelSenaryCountMessageGetValue);
+            TextViewBindingAdapter.setText(this.addressInput, ViewModelSenaryCountMessageGetValue);
         }
         if ((dirtyFlags & 0x601000L) != 0) {
             ViewUtilsKt.focusAndClick(this.addressInput, ViewModelSenaryAlertDismissedGetValue);
         }
         if ((dirtyFlags & 0x600040L) != 0) {
-            TextBindingAdapter.setText(this.remarksInput, ViewModelTertiaryCountMessageGetValue);
+            TextViewBindingAdapter.setText(this.remarksInput, ViewModelTertiaryCountMessageGetValue);
         }
         if ((dirtyFlags & 0x602000L) != 0) {
             ViewUtilsKt.focusAndClick(this.remarksInput, ViewModelPrimaryAlertDismissedGetValue);
         }
         if ((dirtyFlags & 0x600002L) != 0) {
-            TextBindingAdapter.setText(this.dateInput, ViewModelQuaternaryCountMessageGetValue);
+            TextViewBindingAdapter.setText(this.dateInput, ViewModelQuaternaryCountMessageGetValue);
         }
         if ((dirtyFlags & 0x600080L) != 0) {
             ViewUtilsKt.focusAndClick(this.dateInput, ViewModelSecondaryAlertDismissedGetValue);
         }
         if ((dirtyFlags & 0x600004L) != 0) {
-            TextBindingAdapter.setText(this.countInput, ViewModelPrimaryCountMessageGetValue);
+            TextViewBindingAdapter.setText(this.countInput, ViewModelPrimaryCountMessageGetValue);
         }
         if ((dirtyFlags & 0x620000L) != 0) {
             ViewUtilsKt.focusAndClick(this.countInput, ViewModelPrimaryAlertShownGetValue);
         }
         if ((dirtyFlags & 0x600200L) != 0) {
-            TextBindingAdapter.setText(this.amountInput, ViewModelSecondaryCountMessageGetValue);
+            TextViewBindingAdapter.setText(this.amountInput, ViewModelSecondaryCountMessageGetValue);
         }
         if ((dirtyFlags & 0x700000L) != 0) {
             ViewUtilsKt.focusAndClick(this.amountInput, ViewModelSecondaryAlertShownGetValue);
         }
         if ((dirtyFlags & 0x600100L) != 0) {
-            TextBindingAdapter.setText(this.statusInput, ViewModelNonaryCountMessageGetValue);
+            TextViewBindingAdapter.setText(this.statusInput, ViewModelNonaryCountMessageGetValue);
         }
         if ((dirtyFlags & 0x608000L) != 0) {
             ViewUtilsKt.focusAndClick(this.statusInput, ViewModelNonaryAlertShownGetValue);
         }
         if ((dirtyFlags & 0x600008L) != 0) {
-            TextBindingAdapter.setText(this.notesInput, ViewModelDenaryCountMessageGetValue);
+            TextViewBindingAdapter.setText(this.notesInput, ViewModelDenaryCountMessageGetValue);
         }
         if ((dirtyFlags & 0x640000L) != 0) {
             ViewUtilsKt.focusAndClick(this.notesInput, ViewModelDenaryAlertShownGetValue);
@@ -990,7 +990,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
 
     @Override
     public void setViewModel(@Nullable SurakshaViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x200000L;
         }

@@ -1,5 +1,6 @@
 package app.databinding;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -44,14 +45,14 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
             //         is viewModel.loadingMessage.setValue(callbackArg_0)
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelLoadingMessage = null;
             // viewModel
-            TotalStudentViewModel viewModel = mViewModel;
+            TotalStudentViewModel viewModel = viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.loadingMessage != null
             boolean viewModelLoadingMessageJavaLangObjectNull = false;
             // Text typed in maleInput is stored into loadingMessage. mViewModel is read when the
             // edit happens, so a null viewModel or a null LiveData drops the edit.
-            java.lang.String callbackArg_0 = app.binding.TextBindingAdapter.getText(maleInput);
+            java.lang.String callbackArg_0 = app.binding.TextViewBindingAdapter.getTextString(maleInput);
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -81,11 +82,11 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
             // viewModel.errorMessage != null
             boolean viewModelErrorMessageJavaLangObjectNull = false;
             // viewModel
-            TotalStudentViewModel viewModel = mViewModel;
+            TotalStudentViewModel viewModel = viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // Text typed in femaleInput is stored into errorMessage, with the same null handling.
-            java.lang.String callbackArg_0 = app.binding.TextBindingAdapter.getText(femaleInput);
+            java.lang.String callbackArg_0 = app.binding.TextViewBindingAdapter.getTextString(femaleInput);
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -113,13 +114,13 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
             //         is viewModel.uploadStatus.setValue(callbackArg_0)
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUploadStatus = null;
             // viewModel
-            TotalStudentViewModel viewModel = mViewModel;
+            TotalStudentViewModel viewModel = viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.uploadStatus != null
             boolean viewModelUploadStatusJavaLangObjectNull = false;
             // Text typed in totalInput is stored into uploadStatus, with the same null handling.
-            java.lang.String callbackArg_0 = app.binding.TextBindingAdapter.getText(totalInput);
+            java.lang.String callbackArg_0 = app.binding.TextViewBindingAdapter.getTextString(totalInput);
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -147,11 +148,11 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
             //         is viewModel.studentCount.setValue(callbackArg_0)
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelStudentCount = null;
             // viewModel
-            TotalStudentViewModel viewModel = mViewModel;
+            TotalStudentViewModel viewModel = viewModel;
             // viewModel.studentCount != null
             boolean viewModelStudentCountJavaLangObjectNull = false;
             // Text typed in classInput is stored into studentCount, with the same null handling.
-            java.lang.String callbackArg_0 = app.binding.TextBindingAdapter.getText(classInput);
+            java.lang.String callbackArg_0 = app.binding.TextViewBindingAdapter.getTextString(classInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -185,10 +186,10 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            TotalStudentViewModel viewModel = mViewModel;
+            TotalStudentViewModel viewModel = viewModel;
             // Text typed in remarksInput is stored into successMessage, with the same null
             // handling.
-            java.lang.String callbackArg_0 = app.binding.TextBindingAdapter.getText(remarksInput);
+            java.lang.String callbackArg_0 = app.binding.TextViewBindingAdapter.getTextString(remarksInput);
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -288,7 +289,7 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
 
     @Override
     public void setViewModel(@Nullable TotalStudentViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x40 makes every viewModel-derived block re-read, which moves the LiveData
             // observers to the new object. With a null viewModel, each input is passed null text
@@ -394,16 +395,16 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelLoadingMessageGetValue = null;
-        TotalStudentViewModel viewModel = mViewModel;
+        TotalStudentViewModel viewModel = viewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelLoadingMessage = null;
         java.lang.String viewModelErrorMessageGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelStudentCount = null;
         java.lang.String viewModelUploadStatusGetValue = null;
         java.lang.String viewModelStudentCountGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelErrorMessage = null;
-        b8.a_2<r7.m_2> viewModelOnRefresh = null;
+        Function0<Unit> viewModelOnRefresh = null;
         java.lang.String viewModelSuccessMessageGetValue = null;
-        b8.a_2<r7.m_2> viewModelOnLoad = null;
+        Function0<Unit> viewModelOnLoad = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSuccessMessage = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUploadStatus = null;
 

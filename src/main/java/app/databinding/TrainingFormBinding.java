@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickListener;
 import com.google.android.material.textfield.TextInputEditText;
 import com.zenmevia.cahp.R;
@@ -51,8 +51,8 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
     public InverseBindingListener firstInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(firstInput);
-            TrainingViewModel viewModel = TrainingFormBinding.this.viewModel;
+            String value = TextViewBindingAdapter.getTextString(firstInput);
+            TrainingViewModel viewModel = TrainingFormBinding.this.mViewModel;
             boolean notNull = (viewModel != null);
             // With no view model, or with a null field, the edit is dropped and the view keeps
             // text the model does not have.
@@ -73,8 +73,8 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
     public InverseBindingListener secondInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(secondInput);
-            TrainingViewModel viewModel = TrainingFormBinding.this.viewModel;
+            String value = TextViewBindingAdapter.getTextString(secondInput);
+            TrainingViewModel viewModel = TrainingFormBinding.this.mViewModel;
             boolean notNull = (viewModel != null);
             if (notNull) {
                 MutableLiveData<String> data = viewModel.secondInputValue;
@@ -88,8 +88,8 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
     public InverseBindingListener thirdInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(thirdInput);
-            TrainingViewModel viewModel = TrainingFormBinding.this.viewModel;
+            String value = TextViewBindingAdapter.getTextString(thirdInput);
+            TrainingViewModel viewModel = TrainingFormBinding.this.mViewModel;
             boolean notNull = (viewModel != null);
             if (notNull) {
                 MutableLiveData<String> data = viewModel.thirdInputValue;
@@ -103,8 +103,8 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
     public InverseBindingListener fourthInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(fourthInput);
-            TrainingViewModel viewModel = TrainingFormBinding.this.viewModel;
+            String value = TextViewBindingAdapter.getTextString(fourthInput);
+            TrainingViewModel viewModel = TrainingFormBinding.this.mViewModel;
             boolean notNull = (viewModel != null);
             if (notNull) {
                 MutableLiveData<String> data = viewModel.fourthInputValue;
@@ -118,8 +118,8 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
     public InverseBindingListener fifthInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(fifthInput);
-            TrainingViewModel viewModel = TrainingFormBinding.this.viewModel;
+            String value = TextViewBindingAdapter.getTextString(fifthInput);
+            TrainingViewModel viewModel = TrainingFormBinding.this.mViewModel;
             boolean notNull = (viewModel != null);
             if (notNull) {
                 MutableLiveData<String> data = viewModel.fifthInputValue;
@@ -139,7 +139,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
         @Override
         public void onChange() {
             int value = ViewUtilsKt.getSelectedPosition(fourthSpinner);
-            TrainingViewModel viewModel = TrainingFormBinding.this.viewModel;
+            TrainingViewModel viewModel = TrainingFormBinding.this.mViewModel;
             boolean notNull = (viewModel != null);
             if (notNull) {
                 MutableLiveData<Integer> data = viewModel.fourthSpinnerPosition;
@@ -460,7 +460,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
 
     @Override
     public void setViewModel(TrainingViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         // Bit 16 appears in every field mask, so a new view model moves all sixteen registrations
         // to its fields and reloads the spinner items and button state.
         synchronized (this) {
@@ -479,7 +479,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TrainingViewModel viewModel = this.viewModel;
+        TrainingViewModel viewModel = this.mViewModel;
         Callback<Empty> viewModelButtonState = null;
         List<TblTrainingTypeEntity> viewModelTrainingTypes = null;
         String viewModelThirdInputValueGetValue = null;
@@ -507,7 +507,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
             if ((dirtyFlags & 0x30000L) != 0 && viewModel != null) {
                 // read viewModel.buttonState and viewModel.trainingTypes
                 viewModelButtonState = viewModel.buttonState;
-                viewModelTrainingTypes = viewModel.trainingTypes;
+                viewModelTrainingTypes = viewModel.getTrainingTypes();
             }
             if ((dirtyFlags & 0x30001L) != 0) {
                 LiveData<String> viewModelThirdInputValue = null;
@@ -755,7 +755,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
         // Text and focus are applied per input from the values read above. Each condition repeats
         // the mask used for its read.
         if ((dirtyFlags & 0x30080L) != 0) {
-            TextBindingAdapter.setText(this.firstInput, viewModelFirstInputValueGetValue);
+            TextViewBindingAdapter.setText(this.firstInput, viewModelFirstInputValueGetValue);
         }
         if ((dirtyFlags & 0x30800L) != 0) {
             ViewUtilsKt.setInputFocus(this.firstInput, viewModelFirstInputFocusJavaLangObjectNull);
@@ -763,36 +763,36 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
         // Runs only on full invalidation, not on a new view model, because the listeners read
         // this.viewModel when they fire.
         if ((dirtyFlags & 0x20000L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.firstInput, null, null, null, firstInputListener);
-            TextBindingAdapter.setTextWatcher(this.secondInput, null, null, null, secondInputListener);
-            TextBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, thirdInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, firstInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, secondInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, thirdInputListener);
             // Only fourthInput gets a click callback, and onClick checks for the etTrainingDate
             // id.
             this.fourthInput.setOnClickListener(mCallback1);
-            TextBindingAdapter.setTextWatcher(this.fourthInput, null, null, null, fourthInputListener);
-            TextBindingAdapter.setTextWatcher(this.fifthInput, null, null, null, fifthInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.fourthInput, null, null, null, fourthInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.fifthInput, null, null, null, fifthInputListener);
             ViewUtilsKt.setSelectionListener(this.fourthSpinner, fourthSpinnerListener);
         }
         if ((dirtyFlags & 0x30008L) != 0) {
-            TextBindingAdapter.setText(this.secondInput, viewModelSecondInputValueGetValue);
+            TextViewBindingAdapter.setText(this.secondInput, viewModelSecondInputValueGetValue);
         }
         if ((dirtyFlags & 0x30010L) != 0) {
             ViewUtilsKt.setInputFocus(this.secondInput, viewModelSecondInputFocusJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x30001L) != 0) {
-            TextBindingAdapter.setText(this.thirdInput, viewModelThirdInputValueGetValue);
+            TextViewBindingAdapter.setText(this.thirdInput, viewModelThirdInputValueGetValue);
         }
         if ((dirtyFlags & 0x31000L) != 0) {
             ViewUtilsKt.setInputFocus(this.thirdInput, viewModelThirdInputFocusJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x30002L) != 0) {
-            TextBindingAdapter.setText(this.fourthInput, viewModelFourthInputValueGetValue);
+            TextViewBindingAdapter.setText(this.fourthInput, viewModelFourthInputValueGetValue);
         }
         if ((dirtyFlags & 0x30200L) != 0) {
             ViewUtilsKt.setInputFocus(this.fourthInput, viewModelFourthInputFocusJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x34000L) != 0) {
-            TextBindingAdapter.setText(this.fifthInput, viewModelFifthInputValueGetValue);
+            TextViewBindingAdapter.setText(this.fifthInput, viewModelFifthInputValueGetValue);
         }
         if ((dirtyFlags & 0x30400L) != 0) {
             ViewUtilsKt.setInputFocus(this.fifthInput, viewModelFifthInputFocusJavaLangObjectNull);
@@ -863,7 +863,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
     public final void onClick(int flag, View view) {
         // Called through mCallback1. Only the view id is checked, not the flag. With no view model
         // the click is ignored.
-        TrainingViewModel viewModel = this.viewModel;
+        TrainingViewModel viewModel = this.mViewModel;
 
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {

@@ -69,4 +69,9 @@ public class TrainingItemBinding extends LabelRowBinding {
             this.dirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -1,5 +1,4 @@
 package app.databinding;
-
 import android.view.View;
 
 import com.zenmevia.cahp.R;
@@ -77,4 +76,9 @@ public class TrainingSummaryBinding extends SummaryTableBinding  {
 
     // pending rebind bits, all set until the first invalidation
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -39,7 +40,7 @@ public class UserDetailBinding3 extends UserDetailBinding2 {
         viewIndexMap.put(R.id.btnChangeStatus, 11);
     }
 
-    public UserDetailBinding3(androidx.databinding.f_2 bindingComponent, View root) {
+    public UserDetailBinding3(DataBindingComponent bindingComponent, View root) {
         // 12 is the highest mapped index, 11, plus one.
         Object[] bindings = m(bindingComponent, root, 12, null, viewIndexMap);
         // Each index must match its map entry; for example, 11 (btnChangeStatus) goes first and 8

@@ -26,7 +26,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.callback.ClickListener;
+import callback.ClickListener;
 import app.ui.views.ViewUtilsKt;
 
 /**
@@ -53,7 +53,7 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
         @Override
         public void onChange() {
             boolean checked = WifsFormBinding.this.toggleButton.isChecked();
-            WIFSViewModel model = WifsFormBinding.this.viewModel;
+            WIFSViewModel model = WifsFormBinding.this.mViewModel;
             if (model != null) {
                 MutableLiveData<Boolean> toggleCheckedData = model.toggleChecked;
                 if (toggleCheckedData != null) toggleCheckedData.setValue(checked);
@@ -67,9 +67,9 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(WifsFormBinding.this.activityDateInput);
-            WIFSViewModel model = WifsFormBinding.this.viewModel;
+            WIFSViewModel model = WifsFormBinding.this.mViewModel;
             if (model != null) {
-                MutableLiveData<String> activityDateData = model.activityDate;
+                MutableLiveData<String> activityDateData = model.getActivityDate();
                 if (activityDateData != null) activityDateData.setValue(text);
             }
         }
@@ -78,7 +78,7 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(WifsFormBinding.this.remarksInput);
-            WIFSViewModel model = WifsFormBinding.this.viewModel;
+            WIFSViewModel model = WifsFormBinding.this.mViewModel;
             if (model != null) {
                 MutableLiveData<String> remarksData = model.remarks;
                 if (remarksData != null) remarksData.setValue(text);
@@ -89,7 +89,7 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(WifsFormBinding.this.statusInput);
-            WIFSViewModel model = WifsFormBinding.this.viewModel;
+            WIFSViewModel model = WifsFormBinding.this.mViewModel;
             if (model != null) {
                 MutableLiveData<String> statusData = model.status;
                 if (statusData != null) statusData.setValue(text);
@@ -104,7 +104,7 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
         @Override
         public void onChange() {
             int checkedId = ViewUtilsKt.getCheckedRadioId(WifsFormBinding.this.maleCountInput);
-            WIFSViewModel model = WifsFormBinding.this.viewModel;
+            WIFSViewModel model = WifsFormBinding.this.mViewModel;
             if (model != null) {
                 MutableLiveData<Integer> maleCountSelectionData = model.maleCountSelection;
                 if (maleCountSelectionData != null) maleCountSelectionData.setValue(checkedId);
@@ -115,7 +115,7 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
         @Override
         public void onChange() {
             int checkedId = ViewUtilsKt.getCheckedRadioId(WifsFormBinding.this.femaleCountInput);
-            WIFSViewModel model = WifsFormBinding.this.viewModel;
+            WIFSViewModel model = WifsFormBinding.this.mViewModel;
             if (model != null) {
                 MutableLiveData<Integer> femaleCountSelectionData = model.femaleCountSelection;
                 if (femaleCountSelectionData != null) femaleCountSelectionData.setValue(checkedId);
@@ -357,7 +357,7 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
         // Bit 32768 is part of every field mask, so a new model rereads all values and moves the
         // LiveData observers to the new model's instances. Listeners are not reattached, because
         // that needs 65536.
-        this.viewModel = wifsViewModel;
+        this.mViewModel = wifsViewModel;
         synchronized (this) {
             this.dirtyFlags |= 32768;
         }
@@ -374,7 +374,7 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        WIFSViewModel model = this.viewModel;
+        WIFSViewModel model = this.mViewModel;
         boolean activityDateFocus;
         boolean rowSecondaryHidden;
         boolean rowOneHidden;
@@ -418,7 +418,7 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
                 activityDateFocus = false;
             }
             if ((dirtyFlags & 98306) != 0) {
-                LiveData<String> activityDateData = model != null ? model.activityDate : null;
+                LiveData<String> activityDateData = model != null ? model.getActivityDate() : null;
                 updateLiveDataRegistration(1, activityDateData);
                 activityDate = activityDateData != null ? activityDateData.getValue() : null;
             } else {
@@ -602,10 +602,10 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
 
     @Override
     public final void onViewClick(int index, View view) {
-        WIFSViewModel model = this.viewModel;
+        WIFSViewModel model = this.mViewModel;
         if (model != null) {
             if (view.getId() == R.id.etActivityDate) {
-                model.dateHelper.datePicker(model.context, model.activityDate);
+                model.dateHelper.datePicker(model.context, model.getActivityDate());
             }
         }
     }

@@ -20,8 +20,8 @@ import fr.ganfra.materialspinner.MaterialSpinner;
 
 import java.util.List;
 
-import app.adapters.TextBindingAdapter;
-import app.callback.ClickListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import callback.ClickListener;
 import app.func.Action;
 import app.lang.UnitValue;
 import app.ui.views.ViewUtilsKt;
@@ -42,10 +42,10 @@ public class WifsTeacherTrainingBinding2 extends WifsTeacherTrainingBinding impl
         public void onChange() {
             // Copies etName's text into viewModel.femaleCount; with no view model or a null
             // LiveData the edit is dropped.
-            String text = TextBindingAdapter.getTextString(WifsTeacherTrainingBinding2.this.etName);
-            WifsTeacherTrainingViewModel viewModel = WifsTeacherTrainingBinding2.this.viewModel;
+            String text = TextViewBindingAdapter.getTextString(WifsTeacherTrainingBinding2.this.etName);
+            WifsTeacherTrainingViewModel viewModel = WifsTeacherTrainingBinding2.this.mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> liveData = viewModel.femaleCount;
+                MutableLiveData<String> liveData = viewModel.getFemaleCount();
                 if (liveData != null) {
                     liveData.setValue(text);
                 }
@@ -57,10 +57,10 @@ public class WifsTeacherTrainingBinding2 extends WifsTeacherTrainingBinding impl
         @Override
         public void onChange() {
             // etDescription feeds viewModel.maleCount, with the same null handling.
-            String text = TextBindingAdapter.getTextString(WifsTeacherTrainingBinding2.this.etDescription);
-            WifsTeacherTrainingViewModel viewModel = WifsTeacherTrainingBinding2.this.viewModel;
+            String text = TextViewBindingAdapter.getTextString(WifsTeacherTrainingBinding2.this.etDescription);
+            WifsTeacherTrainingViewModel viewModel = WifsTeacherTrainingBinding2.this.mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> liveData = viewModel.maleCount;
+                MutableLiveData<String> liveData = viewModel.getMaleCount();
                 if (liveData != null) {
                     liveData.setValue(text);
                 }
@@ -72,10 +72,10 @@ public class WifsTeacherTrainingBinding2 extends WifsTeacherTrainingBinding impl
         @Override
         public void onChange() {
             // etVenue feeds viewModel.trainingDate.
-            String text = TextBindingAdapter.getTextString(WifsTeacherTrainingBinding2.this.etVenue);
-            WifsTeacherTrainingViewModel viewModel = WifsTeacherTrainingBinding2.this.viewModel;
+            String text = TextViewBindingAdapter.getTextString(WifsTeacherTrainingBinding2.this.etVenue);
+            WifsTeacherTrainingViewModel viewModel = WifsTeacherTrainingBinding2.this.mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> liveData = viewModel.trainingDate;
+                MutableLiveData<String> liveData = viewModel.getTrainingDate();
                 if (liveData != null) {
                     liveData.setValue(text);
                 }
@@ -89,9 +89,9 @@ public class WifsTeacherTrainingBinding2 extends WifsTeacherTrainingBinding impl
             // Stores the selected position, not the item, so placeOfTraining stays an index into
             // whatever list populateSpinner last set.
             int position = ViewUtilsKt.getSelectedPosition(WifsTeacherTrainingBinding2.this.spinnerStatus);
-            WifsTeacherTrainingViewModel viewModel = WifsTeacherTrainingBinding2.this.viewModel;
+            WifsTeacherTrainingViewModel viewModel = WifsTeacherTrainingBinding2.this.mViewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> liveData = viewModel.placeOfTraining;
+                MutableLiveData<Integer> liveData = viewModel.getPlaceOfTraining();
                 if (liveData != null) {
                     liveData.setValue(position);
                 }
@@ -146,10 +146,10 @@ public class WifsTeacherTrainingBinding2 extends WifsTeacherTrainingBinding impl
     public final void onClick(int which, View v) {
         // Without a view model a click does nothing; only a view with id etTrainingDate opens the
         // date picker, which is handed trainingDate.
-        WifsTeacherTrainingViewModel viewModel = this.viewModel;
+        WifsTeacherTrainingViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             if (v.getId() == R.id.etTrainingDate) {
-                viewModel.validate.datePicker(viewModel.activityContext, viewModel.trainingDate);
+                viewModel.getValidate().datePicker(viewModel.getActivityContext(), viewModel.getTrainingDate());
             }
         }
     }
@@ -167,7 +167,7 @@ public class WifsTeacherTrainingBinding2 extends WifsTeacherTrainingBinding impl
         // These defaults stand when a bit is clear or the view model is null: null text, position
         // 0 and no error.
         int placeOfTraining = 0;
-        WifsTeacherTrainingViewModel viewModel = this.viewModel;
+        WifsTeacherTrainingViewModel viewModel = this.mViewModel;
         List<FlagValuesEntity> flagValues = null;
         Action<UnitValue> action = null;
         boolean femaleError = false;
@@ -184,21 +184,21 @@ public class WifsTeacherTrainingBinding2 extends WifsTeacherTrainingBinding impl
             // 1536 = 1024 + 512. flagValues and validationAction are plain fields, so they are
             // re-read only on a full rebind or a view-model change.
             if ((flags & 1536L) != 0 && viewModel != null) {
-                flagValues = viewModel.flagValues;
-                action = viewModel.validationAction;
+                flagValues = viewModel.getFlagValues();
+                action = viewModel.getValidationAction();
             }
 
             // Each field mask is 1536 plus its own bit, e.g. 1537 = 1536 + 1. updateRegistration
             // re-points local id 0 at the current LiveData, or drops the observer when it is null.
             if ((flags & 1537L) != 0) {
-                LiveData liveData = viewModel != null ? viewModel.placeOfTraining : null;
+                LiveData liveData = viewModel != null ? viewModel.getPlaceOfTraining() : null;
                 updateRegistration(0, liveData);
                 // safeUnbox maps a null Integer to 0, so an unset place selects position 0.
                 placeOfTraining = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
             }
 
             if ((flags & 1538L) != 0) {
-                LiveData liveData = viewModel != null ? viewModel.trainingDate : null;
+                LiveData liveData = viewModel != null ? viewModel.getTrainingDate() : null;
                 updateRegistration(1, liveData);
                 if (liveData != null) {
                     trainingDate = (String) liveData.getValue();
@@ -206,7 +206,7 @@ public class WifsTeacherTrainingBinding2 extends WifsTeacherTrainingBinding impl
             }
 
             if ((flags & 1540L) != 0) {
-                LiveData liveData = viewModel != null ? viewModel.femaleCount : null;
+                LiveData liveData = viewModel != null ? viewModel.getFemaleCount() : null;
                 updateRegistration(2, liveData);
                 if (liveData != null) {
                     femaleCount = (String) liveData.getValue();
@@ -214,14 +214,14 @@ public class WifsTeacherTrainingBinding2 extends WifsTeacherTrainingBinding impl
             }
 
             if ((flags & 1544L) != 0) {
-                LiveData liveData = viewModel != null ? viewModel.dateError : null;
+                LiveData liveData = viewModel != null ? viewModel.getDateError() : null;
                 updateRegistration(3, liveData);
                 // A null Boolean unboxes to false, so no focus or error is triggered.
                 dateError = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             }
 
             if ((flags & 1552L) != 0) {
-                LiveData liveData = viewModel != null ? viewModel.maleCount : null;
+                LiveData liveData = viewModel != null ? viewModel.getMaleCount() : null;
                 updateRegistration(4, liveData);
                 if (liveData != null) {
                     maleCount = (String) liveData.getValue();
@@ -229,26 +229,26 @@ public class WifsTeacherTrainingBinding2 extends WifsTeacherTrainingBinding impl
             }
 
             if ((flags & 1568L) != 0) {
-                LiveData liveData = viewModel != null ? viewModel.maleError : null;
+                LiveData liveData = viewModel != null ? viewModel.getMaleError() : null;
                 updateRegistration(5, liveData);
                 maleError = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             }
 
             if ((flags & 1600L) != 0) {
-                LiveData liveData = viewModel != null ? viewModel.placeError : null;
+                LiveData liveData = viewModel != null ? viewModel.getPlaceError() : null;
                 updateRegistration(6, liveData);
                 placeError = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             }
 
             if ((flags & 1664L) != 0) {
-                LiveData liveData = viewModel != null ? viewModel.femaleError : null;
+                LiveData liveData = viewModel != null ? viewModel.getFemaleError() : null;
                 updateRegistration(7, liveData);
                 femaleError = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             }
         }
 
         if ((flags & 1540L) != 0) {
-            TextBindingAdapter.setText(etName, femaleCount);
+            TextViewBindingAdapter.setText(etName, femaleCount);
         }
 
         if ((flags & 1664L) != 0) {
@@ -257,16 +257,16 @@ public class WifsTeacherTrainingBinding2 extends WifsTeacherTrainingBinding impl
 
         // Listeners are attached only on the first full binding pass
         if ((flags & 1024L) != 0) {
-            TextBindingAdapter.setTextWatcher(etName, null, null, null, titleWatcher);
-            TextBindingAdapter.setTextWatcher(etDescription, null, null, null, venueWatcher);
+            TextViewBindingAdapter.setTextWatcher(etName, null, null, null, titleWatcher);
+            TextViewBindingAdapter.setTextWatcher(etDescription, null, null, null, venueWatcher);
             // etVenue gets both the click listener for the date picker and a text watcher.
             etVenue.setOnClickListener(dateClickListener);
-            TextBindingAdapter.setTextWatcher(etVenue, null, null, null, dateWatcher);
+            TextViewBindingAdapter.setTextWatcher(etVenue, null, null, null, dateWatcher);
             ViewUtilsKt.setSpinnerItemListener(spinnerStatus, statusWatcher);
         }
 
         if ((flags & 1552L) != 0) {
-            TextBindingAdapter.setText(etDescription, maleCount);
+            TextViewBindingAdapter.setText(etDescription, maleCount);
         }
 
         if ((flags & 1568L) != 0) {
@@ -274,7 +274,7 @@ public class WifsTeacherTrainingBinding2 extends WifsTeacherTrainingBinding impl
         }
 
         if ((flags & 1538L) != 0) {
-            TextBindingAdapter.setText(etVenue, trainingDate);
+            TextViewBindingAdapter.setText(etVenue, trainingDate);
         }
 
         if ((flags & 1544L) != 0) {
@@ -466,7 +466,7 @@ public class WifsTeacherTrainingBinding2 extends WifsTeacherTrainingBinding impl
 
     @Override
     public void setViewModel(WifsTeacherTrainingViewModel viewModel) {
-        super.viewModel = viewModel;
+        super.mViewModel = viewModel;
 
         synchronized(this) {
             // 512 is part of every field mask (1536 and its variants), so a new view model

@@ -91,4 +91,9 @@ public class YearMonthEntryBinding extends EntryRowBinding {
     ) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }
