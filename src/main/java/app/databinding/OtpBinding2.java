@@ -39,12 +39,12 @@ public class OtpBinding2 extends OtpBinding {
     public InverseBindingListener textCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(otpView);
+            String text = TextViewBindingAdapter.getTextString(etOtp);
             OtpViewModel viewModel = OtpBinding2.this.mViewModel;
             boolean hasLiveData = false;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
-                MutableLiveData<String> mutableLiveData = viewModel.otp;
+                MutableLiveData<String> mutableLiveData = viewModel.getOtpLiveData();
                 if (mutableLiveData != null) {
                     hasLiveData = true;
                 }
@@ -74,7 +74,7 @@ public class OtpBinding2 extends OtpBinding {
         super(bindingComponent, view, 1, (AppCompatButton) bindings[2], (OtpView) bindings[1], (TableRow) bindings[4], (TableRow) bindings[3], (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[7]);
         button.setTag(null);
         ((ScrollView) bindings[0]).setTag(null);
-        otpView.setTag(null);
+        etOtp.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -104,7 +104,7 @@ public class OtpBinding2 extends OtpBinding {
             } else {
                 otpClickHandler = null;
             }
-            LiveData<String> otp = otpViewModel != null ? otpViewModel.otp : null;
+            LiveData<String> otp = otpViewModel != null ? otpViewModel.getOtpLiveData() : null;
             updateLiveDataRegistration(0, otp);
             str = otp != null ? otp.getValue() : null;
         } else {
@@ -117,11 +117,11 @@ public class OtpBinding2 extends OtpBinding {
             this.button.setOnClickListener(otpClickHandler);
         }
         if ((flags & 7) != 0) {
-            TextViewBindingAdapter.setText(otpView, str);
+            TextViewBindingAdapter.setText(etOtp, str);
         }
         if ((flags & 4) != 0) {
             // Attached only on a full rebind, so once after invalidateAll.
-            TextViewBindingAdapter.setTextWatcher(otpView, null, null, null, this.textCallback);
+            TextViewBindingAdapter.setTextWatcher(etOtp, null, null, null, this.textCallback);
         }
     }
 
@@ -184,11 +184,11 @@ public class OtpBinding2 extends OtpBinding {
         public void onClick(View view) {
             OtpViewModel viewModel = this.value;
             Validate validate = viewModel.getValidate();
-            int length = SubMenuHelper.valueLength(viewModel.otp, validate);
+            int length = SubMenuHelper.valueLength(viewModel.getOtpLiveData(), validate);
             // When valueLength reports input, a value shorter than 4 characters is rejected. For
             // example, "123" shows the message, while "1234" continues.
-            if (length > 0 && String.valueOf(viewModel.otp.getValue()).length() < 4) {
-                UploadView uploadView = viewModel.uploadView;
+            if (length > 0 && String.valueOf(viewModel.getOtpLiveData().getValue()).length() < 4) {
+                UploadView uploadView = viewModel.getHelper();
                 String string = viewModel.getMContext().getString(R.string.enter_username);
                 uploadView.showMessage(string);
             } else {
@@ -202,12 +202,12 @@ public class OtpBinding2 extends OtpBinding {
                     connected = false;
                 }
                 if (connected) {
-                    UploadView uploadView = viewModel.uploadView;
+                    UploadView uploadView = viewModel.getHelper();
                     uploadView.hideProgress();
                     kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new GetTokenCoroutine(viewModel).getToken(scope, continuation));
                 } else {
                     // Offline: shows a message and launches nothing.
-                    UploadView uploadView = viewModel.uploadView;
+                    UploadView uploadView = viewModel.getHelper();
                     String string = viewModel.getMContext().getString(R.string.no_internet);
                     uploadView.showMessage(string);
                 }

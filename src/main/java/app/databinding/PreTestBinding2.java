@@ -62,7 +62,7 @@ public class PreTestBinding2 extends PreTestBinding {
     public InverseBindingListener radioGroup1AttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup1);
+            int checkedValue = ViewUtilsKt.getCheckedRadioId(PreTestBinding2.this.radioGroup1);
             PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
                 MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer17();
@@ -79,7 +79,7 @@ public class PreTestBinding2 extends PreTestBinding {
     public InverseBindingListener radioGroup2AttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup2);
+            int checkedValue = ViewUtilsKt.getCheckedRadioId(PreTestBinding2.this.radioGroup2);
             PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
                 MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer14();
@@ -95,7 +95,7 @@ public class PreTestBinding2 extends PreTestBinding {
     public InverseBindingListener radioGroup3AttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup3);
+            int checkedValue = ViewUtilsKt.getCheckedRadioId(PreTestBinding2.this.radioGroup3);
             PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
                 MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer1();
@@ -111,7 +111,7 @@ public class PreTestBinding2 extends PreTestBinding {
     public InverseBindingListener radioGroup4AttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup4);
+            int checkedValue = ViewUtilsKt.getCheckedRadioId(PreTestBinding2.this.radioGroup4);
             PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
                 MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer12();
@@ -127,7 +127,7 @@ public class PreTestBinding2 extends PreTestBinding {
     public InverseBindingListener radioGroup5AttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup5);
+            int checkedValue = ViewUtilsKt.getCheckedRadioId(PreTestBinding2.this.radioGroup5);
             PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
                 MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer16();
@@ -143,7 +143,7 @@ public class PreTestBinding2 extends PreTestBinding {
     public InverseBindingListener radioGroup6AttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup6);
+            int checkedValue = ViewUtilsKt.getCheckedRadioId(PreTestBinding2.this.radioGroup6);
             PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
                 MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer10();
@@ -159,7 +159,7 @@ public class PreTestBinding2 extends PreTestBinding {
     public InverseBindingListener radioGroup7AttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup7);
+            int checkedValue = ViewUtilsKt.getCheckedRadioId(PreTestBinding2.this.radioGroup7);
             PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
                 MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer9();
@@ -175,7 +175,7 @@ public class PreTestBinding2 extends PreTestBinding {
     public InverseBindingListener radioGroup8AttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup8);
+            int checkedValue = ViewUtilsKt.getCheckedRadioId(PreTestBinding2.this.radioGroup8);
             PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
                 MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer8();
@@ -191,7 +191,7 @@ public class PreTestBinding2 extends PreTestBinding {
     public InverseBindingListener radioGroup9AttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup9);
+            int checkedValue = ViewUtilsKt.getCheckedRadioId(PreTestBinding2.this.radioGroup9);
             PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
                 MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer20();
@@ -207,7 +207,7 @@ public class PreTestBinding2 extends PreTestBinding {
     public InverseBindingListener radioGroup10AttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup10);
+            int checkedValue = ViewUtilsKt.getCheckedRadioId(PreTestBinding2.this.radioGroup10);
             PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
                 MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer19();
@@ -223,7 +223,7 @@ public class PreTestBinding2 extends PreTestBinding {
     public InverseBindingListener radioGroup11AttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup11);
+            int checkedValue = ViewUtilsKt.getCheckedRadioId(PreTestBinding2.this.radioGroup11);
             PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
                 MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer6();
@@ -239,7 +239,7 @@ public class PreTestBinding2 extends PreTestBinding {
     public InverseBindingListener radioGroup12AttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup12);
+            int checkedValue = ViewUtilsKt.getCheckedRadioId(PreTestBinding2.this.radioGroup12);
             PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
                 MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer7();
@@ -255,7 +255,7 @@ public class PreTestBinding2 extends PreTestBinding {
     public InverseBindingListener radioGroup13AttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup13);
+            int checkedValue = ViewUtilsKt.getCheckedRadioId(PreTestBinding2.this.radioGroup13);
             PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
                 MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer4();
@@ -271,7 +271,7 @@ public class PreTestBinding2 extends PreTestBinding {
     public InverseBindingListener radioGroup14AttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup14);
+            int checkedValue = ViewUtilsKt.getCheckedRadioId(PreTestBinding2.this.radioGroup14);
             PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
                 MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer18();
@@ -287,7 +287,7 @@ public class PreTestBinding2 extends PreTestBinding {
     public InverseBindingListener radioGroup15AttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup15);
+            int checkedValue = ViewUtilsKt.getCheckedRadioId(PreTestBinding2.this.radioGroup15);
             PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
                 MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer3();
@@ -303,7 +303,7 @@ public class PreTestBinding2 extends PreTestBinding {
     public InverseBindingListener radioGroup16AttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup16);
+            int checkedValue = ViewUtilsKt.getCheckedRadioId(PreTestBinding2.this.radioGroup16);
             PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
                 MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer11();
@@ -319,7 +319,7 @@ public class PreTestBinding2 extends PreTestBinding {
     public InverseBindingListener radioGroup17AttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup17);
+            int checkedValue = ViewUtilsKt.getCheckedRadioId(PreTestBinding2.this.radioGroup17);
             PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
                 MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer2();
@@ -335,7 +335,7 @@ public class PreTestBinding2 extends PreTestBinding {
     public InverseBindingListener radioGroup18AttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup18);
+            int checkedValue = ViewUtilsKt.getCheckedRadioId(PreTestBinding2.this.radioGroup18);
             PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
                 MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer15();
@@ -351,7 +351,7 @@ public class PreTestBinding2 extends PreTestBinding {
     public InverseBindingListener radioGroup19AttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup19);
+            int checkedValue = ViewUtilsKt.getCheckedRadioId(PreTestBinding2.this.radioGroup19);
             PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
                 MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer13();
@@ -367,7 +367,7 @@ public class PreTestBinding2 extends PreTestBinding {
     public InverseBindingListener radioGroup20AttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int checkedValue = ViewUtilsKt.getCheckedValue(PreTestBinding2.this.radioGroup20);
+            int checkedValue = ViewUtilsKt.getCheckedRadioId(PreTestBinding2.this.radioGroup20);
             PreTestViewModel model = PreTestBinding2.this.mViewModel;
             if (model != null) {
                 MutableLiveData<Integer> selectedAnswer = model.getSelectedAnswer5();

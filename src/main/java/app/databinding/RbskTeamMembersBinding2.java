@@ -110,7 +110,7 @@ public class RbskTeamMembersBinding2 extends RbskTeamMembersBinding {
         // the included footer reports its changes to this binding
         ViewDataBinding footerBinding = footerLayout;
         if (footerBinding != null) {
-            footerBinding.mContainingBinding = this;
+            setContainedBinding(footerBinding);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -178,7 +178,7 @@ public class RbskVisitBinding extends RBSKBinding implements ClickListener.Click
      * view model is set.
      */
     @Override
-    public final void onClick(int sourceView, View context) {
+    public final void _internalCallbackOnClick(int sourceView, View context) {
         RBSKViewModel callbackArg = viewModel;
 
         if((callbackArg != null)? true : false) {

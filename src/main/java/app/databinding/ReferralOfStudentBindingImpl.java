@@ -1,5 +1,7 @@
 package app.databinding;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TableRow;
@@ -18,11 +20,9 @@ import com.zenmevia.cahp.database.entity.MstClassEntity;
 import com.zenmevia.cahp.views.referral_services.ReferralOfStudentViewModel;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.func.Callback;
 import app.ui.views.ViewUtilsKt;
 import callback.ClickListener;
 import fr.ganfra.materialspinner.MaterialSpinner;
-import lang.NoValue;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public class ReferralOfStudentBindingImpl extends ReferralOfStudentBinding imple
         setContainedBinding(this.buttonBinding);
         // Lets the binding be looked up from its root view.
         root.setTag(R.id.dataBinding, this);
-        // Id 1 is passed back to handleClick as _internalCallbackNumber.
+        // Id 1 is passed back to _internalCallbackOnClick as _internalCallbackNumber.
         this.mCallback = new ClickListener(this, 1);
         invalidateAll();
     }
@@ -161,12 +161,12 @@ public class ReferralOfStudentBindingImpl extends ReferralOfStudentBinding imple
     };
 
     @Override
-    public final void handleClick(int _internalCallbackNumber, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int _internalCallbackNumber, View callbackArg_0) {
         // The callback id is not checked because mCallback is the only listener. Clicks while no
         // view model is set are dropped.
         ReferralOfStudentViewModel viewModel = this.viewModel;
         if (viewModel != null)
-            viewModel.onClick(callbackArg_0);
+            viewModel.getValidate().datePicker(viewModel.getActivityContext(), viewModel.getReferralDate());
     }
 
     @Override
@@ -182,7 +182,7 @@ public class ReferralOfStudentBindingImpl extends ReferralOfStudentBinding imple
         String girlsCountValue = null;
         String boysCountValue = null;
         String othersCountValue = null;
-        Callback<NoValue> viewModelValidationAction = null;
+        Function0<Unit> viewModelValidationAction = null;
         boolean boolean_referralDateAlert = false;
         ReferralOfStudentViewModel viewModel = this.viewModel;
         MutableLiveData<String> viewModelOthersCount = null;
@@ -376,7 +376,7 @@ public class ReferralOfStudentBindingImpl extends ReferralOfStudentBinding imple
         if ((dirtyFlags & 0x800L) != 0) {
 
             TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, referralDateWatcher);
-            // Clicks on secondInput are routed through mCallback to handleClick.
+            // Clicks on secondInput are routed through mCallback to _internalCallbackOnClick.
             this.secondInput.setOnClickListener(mCallback);
             TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, referralTextWatcher);
             TextViewBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, referralNameWatcher);

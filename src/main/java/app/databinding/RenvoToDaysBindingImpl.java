@@ -258,7 +258,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputDay1);
             RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                // activityOtherC is field 21, bit 0x200000. The date picker in handleClick is
+                // activityOtherC is field 21, bit 0x200000. The date picker in _internalCallbackOnClick is
                 // handed this same LiveData.
                 MutableLiveData<String> liveData = viewModel.activityOtherC;
                 if (liveData != null) {
@@ -503,10 +503,10 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
                 (TextInputEditText) bindings[29], (TextInputEditText) bindings[4], (TextInputEditText) bindings[24],
                 (TextInputEditText) bindings[22], (TextInputEditText) bindings[23], (TextInputEditText) bindings[5],
                 (TextInputEditText) bindings[18], (TextInputEditText) bindings[32], (TextInputEditText) bindings[33],
-                (TextInputEditText) bindings[34], bindings[35] != null ? MainToolbarBinding.bind((View) bindings[35]) : null,
+                (TextInputEditText) bindings[34], bindings[35] != null ? IncludeUserDetailBinding.bind((View) bindings[35]) : null,
                 (MaterialSpinner) bindings[1], (TableRow) bindings[40], (ActionButtonBinding2) bindings[37],
                 (TableRow) bindings[26], (TableRow) bindings[21], (TableRow) bindings[31],
-                bindings[36] != null ? ToolbarBinding2.bind((View) bindings[36]) : null, (TextView) bindings[38]);
+                bindings[36] != null ? StudentCountLayoutBinding.bind((View) bindings[36]) : null, (TextView) bindings[38]);
         // Bound views have their tags cleared. Only spinner gets a fixed string tag, "spin_state",
         // instead of null.
         this.toggleDay1.setTag(null);
@@ -559,7 +559,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
     }
 
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Clicks are told apart by view id, not by sourceId. Only R.id.etActivityDate is handled,
         // and with no view model the click does nothing.
         RenvoToDaysViewModel viewModel = this.mViewModel;
@@ -1088,7 +1088,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleDay14, null, this.fourteenthToggleListener);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleDay15, null, this.fifteenthToggleListener);
             // Only inputDay1 gets mClickListener, so it is the only view here whose clicks
-            // reach handleClick.
+            // reach _internalCallbackOnClick.
             this.inputDay1.setOnClickListener(this.mClickListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputDay1, null, null, null, this.firstTextListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputDay2, null, null, null, this.secondTextListener);

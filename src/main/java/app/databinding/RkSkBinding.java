@@ -225,7 +225,7 @@ public class RkSkBinding extends RkSkFormBinding {
     public InverseBindingListener blockSelectedListener = new InverseBindingListener() {
                 @Override
                 public void onChange() {
-                    int callbackArg_0 = ViewUtilsKt.getSpinnerSelection(blockSpinner);
+                    int callbackArg_0 = ViewUtilsKt.getSelectedPosition(blockSpinner);
                     RkSkViewModel viewModel = RkSkBinding.this.mViewModel;
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
@@ -260,7 +260,7 @@ public class RkSkBinding extends RkSkFormBinding {
                 , (ToggleButton) bindings[12]
                 , (ToggleButton) bindings[8]
                 , (TextInputEditText) bindings[2]
-                , bindings[17] != null ? MainToolbarBinding.bind((View) bindings[17]) : null
+                , bindings[17] != null ? IncludeUserDetailBinding.bind((View) bindings[17]) : null
                 , (MaterialSpinner) bindings[5]
                 , (MaterialSpinner) bindings[1]
                 , (MaterialSpinner) bindings[4]
@@ -530,7 +530,7 @@ public class RkSkBinding extends RkSkFormBinding {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleYes, null, this.yesCheckedListener);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleNo, null, this.noCheckedListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarksInput, null, null, null, this.remarksTextListener);
-            ViewUtilsKt.setSpinnerSelectionListener(blockSpinner, blockSelectedListener);
+            ViewUtilsKt.setSpinnerItemListener(blockSpinner, blockSelectedListener);
         }
         if ((dirtyFlags & 0x180800L) != 0) {
 
@@ -634,7 +634,7 @@ public class RkSkBinding extends RkSkFormBinding {
         // setAdapter reset the spinner's position.
         if ((dirtyFlags & 0x188000L) != 0) {
 
-            ViewUtilsKt.setSpinnerSelection(blockSpinner, viewModelBlockSpinnerSelection);
+            ViewUtilsKt.setSelectedPosition(blockSpinner, viewModelBlockSpinnerSelection);
         }
         if ((dirtyFlags & 0x180400L) != 0) {
 

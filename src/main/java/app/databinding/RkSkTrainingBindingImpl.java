@@ -1,5 +1,7 @@
 package app.databinding;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,8 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.func.ButtonAction;
-import app.utility.UtilBindingAdapter;
+import app.ui.views.ViewUtilsKt;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.zenmevia.cahp.BR;
@@ -438,7 +439,7 @@ public class RkSkTrainingBindingImpl extends RkSkTrainingBinding {
         RkSkTrainingViewModel viewModel = this.mViewModel;
         String viewModelCounsellorBatchesGetValue = null;
         boolean viewModelMoBatchesError = false;
-        ButtonAction viewModelValidateAction = null;
+        Function0<Unit> viewModelValidateAction = null;
         boolean viewModelAnmPersonsError = false;
         boolean viewModelDistrictError = false;
         boolean viewModelMoPersonsError = false;
@@ -627,7 +628,7 @@ public class RkSkTrainingBindingImpl extends RkSkTrainingBinding {
         // Each input's error flag is applied before its value. An absent LiveData or a null value
         // unboxes to false.
         if ((dirtyFlags & 0xc400L) != 0) {
-            UtilBindingAdapter.focusAndClick(this.firstInput, viewModelAnmBatchesError);
+            ViewUtilsKt.focusAndClick(this.firstInput, viewModelAnmBatchesError);
         }
         if ((dirtyFlags & 0xc800L) != 0) {
             TextViewBindingAdapter.setText(this.firstInput, viewModelAnmBatchesGetValue);
@@ -644,31 +645,31 @@ public class RkSkTrainingBindingImpl extends RkSkTrainingBinding {
             TextViewBindingAdapter.setTextWatcher(this.sixthInput, null, null, null, sixthFieldListener);
         }
         if ((dirtyFlags & 0xc004L) != 0) {
-            UtilBindingAdapter.focusAndClick(this.secondInput, viewModelAnmPersonsError);
+            ViewUtilsKt.focusAndClick(this.secondInput, viewModelAnmPersonsError);
         }
         if ((dirtyFlags & 0xd000L) != 0) {
             TextViewBindingAdapter.setText(this.secondInput, viewModelAnmPersonsGetValue);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
-            UtilBindingAdapter.focusAndClick(this.thirdInput, viewModelCounsellorBatchesError);
+            ViewUtilsKt.focusAndClick(this.thirdInput, viewModelCounsellorBatchesError);
         }
         if ((dirtyFlags & 0xc001L) != 0) {
             TextViewBindingAdapter.setText(this.thirdInput, viewModelCounsellorBatchesGetValue);
         }
         if ((dirtyFlags & 0xc100L) != 0) {
-            UtilBindingAdapter.focusAndClick(this.fourthInput, viewModelCounsellorPersonsError);
+            ViewUtilsKt.focusAndClick(this.fourthInput, viewModelCounsellorPersonsError);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
             TextViewBindingAdapter.setText(this.fourthInput, viewModelCounsellorPersonsGetValue);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
-            UtilBindingAdapter.focusAndClick(this.fifthInput, viewModelMoBatchesError);
+            ViewUtilsKt.focusAndClick(this.fifthInput, viewModelMoBatchesError);
         }
         if ((dirtyFlags & 0xc080L) != 0) {
             TextViewBindingAdapter.setText(this.fifthInput, viewModelMoBatchesGetValue);
         }
         if ((dirtyFlags & 0xc010L) != 0) {
-            UtilBindingAdapter.focusAndClick(this.sixthInput, viewModelMoPersonsError);
+            ViewUtilsKt.focusAndClick(this.sixthInput, viewModelMoPersonsError);
         }
         if ((dirtyFlags & 0xe000L) != 0) {
             TextViewBindingAdapter.setText(this.sixthInput, viewModelMoPersonsGetValue);

@@ -616,7 +616,7 @@ public class SkinFormBinding extends SkinBinding {
         TextViewBindingAdapter.setText(this.etFirst, viewModelCountSevenGetValue);
     }
     if ((dirtyFlags & 0x600400L) != 0) {
-        ViewUtilsKt.setAlert(this.etFirst, safeUnboxViewModelAlertSevenGetValue);
+        ViewUtilsKt.focusAndClick(this.etFirst, safeUnboxViewModelAlertSevenGetValue);
     }
     // Only a full invalidate (flag 22) attaches the watchers, and setViewModel alone does not. The
     // listeners read mViewModel at the moment text changes, so they still follow a newly set view
@@ -638,58 +638,58 @@ public class SkinFormBinding extends SkinBinding {
         TextViewBindingAdapter.setText(this.etSecond, viewModelCountEightGetValue);
     }
     if ((dirtyFlags & 0x600800L) != 0) {
-        ViewUtilsKt.setAlert(this.etSecond, safeUnboxViewModelAlertEightGetValue);
+        ViewUtilsKt.focusAndClick(this.etSecond, safeUnboxViewModelAlertEightGetValue);
     }
     // etThird shows countFive, with AlertFive as its alert.
     if ((dirtyFlags & 0x680000L) != 0) {
         TextViewBindingAdapter.setText(this.etThird, viewModelCountFiveGetValue);
     }
     if ((dirtyFlags & 0x604000L) != 0) {
-        ViewUtilsKt.setAlert(this.etThird, safeUnboxViewModelAlertFiveGetValue);
+        ViewUtilsKt.focusAndClick(this.etThird, safeUnboxViewModelAlertFiveGetValue);
     }
     if ((dirtyFlags & 0x610000L) != 0) {
         TextViewBindingAdapter.setText(this.etFourth, viewModelCountSixGetValue);
     }
     if ((dirtyFlags & 0x601000L) != 0) {
-        ViewUtilsKt.setAlert(this.etFourth, safeUnboxViewModelAlertSixGetValue);
+        ViewUtilsKt.focusAndClick(this.etFourth, safeUnboxViewModelAlertSixGetValue);
     }
     if ((dirtyFlags & 0x600040L) != 0) {
         TextViewBindingAdapter.setText(this.etFifth, viewModelCountThreeGetValue);
     }
     if ((dirtyFlags & 0x602000L) != 0) {
-        ViewUtilsKt.setAlert(this.etFifth, safeUnboxViewModelAlertThreeGetValue);
+        ViewUtilsKt.focusAndClick(this.etFifth, safeUnboxViewModelAlertThreeGetValue);
     }
     if ((dirtyFlags & 0x600002L) != 0) {
         TextViewBindingAdapter.setText(this.etSixth, viewModelCountFourGetValue);
     }
     if ((dirtyFlags & 0x600080L) != 0) {
-        ViewUtilsKt.setAlert(this.etSixth, safeUnboxViewModelAlertFourGetValue);
+        ViewUtilsKt.focusAndClick(this.etSixth, safeUnboxViewModelAlertFourGetValue);
     }
     // etSeventh shows countOne, with AlertOne as its alert.
     if ((dirtyFlags & 0x600004L) != 0) {
         TextViewBindingAdapter.setText(this.etSeventh, viewModelCountOneGetValue);
     }
     if ((dirtyFlags & 0x620000L) != 0) {
-        ViewUtilsKt.setAlert(this.etSeventh, safeUnboxViewModelAlertOneGetValue);
+        ViewUtilsKt.focusAndClick(this.etSeventh, safeUnboxViewModelAlertOneGetValue);
     }
     if ((dirtyFlags & 0x600200L) != 0) {
         TextViewBindingAdapter.setText(this.etEighth, viewModelCountTwoGetValue);
     }
     // etEighth takes AlertTwo, whose bit 0x100000 is the highest LiveData flag.
     if ((dirtyFlags & 0x700000L) != 0) {
-        ViewUtilsKt.setAlert(this.etEighth, safeUnboxViewModelAlertTwoGetValue);
+        ViewUtilsKt.focusAndClick(this.etEighth, safeUnboxViewModelAlertTwoGetValue);
     }
     if ((dirtyFlags & 0x600100L) != 0) {
         TextViewBindingAdapter.setText(this.etNinth, viewModelCountNineGetValue);
     }
     if ((dirtyFlags & 0x608000L) != 0) {
-        ViewUtilsKt.setAlert(this.etNinth, safeUnboxViewModelAlertNineGetValue);
+        ViewUtilsKt.focusAndClick(this.etNinth, safeUnboxViewModelAlertNineGetValue);
     }
     if ((dirtyFlags & 0x600008L) != 0) {
         TextViewBindingAdapter.setText(this.etTenth, viewModelCountTenGetValue);
     }
     if ((dirtyFlags & 0x640000L) != 0) {
-        ViewUtilsKt.setAlert(this.etTenth, safeUnboxViewModelAlertTenGetValue);
+        ViewUtilsKt.focusAndClick(this.etTenth, safeUnboxViewModelAlertTenGetValue);
     }
     // New actions reach the include only when the view model is replaced or everything is
     // invalidated.

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,7 +17,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import func.Action;
 import app.ui.views.ViewUtilsKt;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -181,7 +182,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
                 , (TextInputEditText) bindings[4]
                 , (TextInputEditText) bindings[7]
                 , (LinearLayout) bindings[13]
-                , bindings[8] != null ? MainToolbarBinding.bind((View) bindings[8]) : null
+                , bindings[8] != null ? IncludeUserDetailBinding.bind((View) bindings[8]) : null
                 , (MaterialSpinner) bindings[2]
                 , (MaterialSpinner) bindings[3]
                 , (MultiSpinnerSearch) bindings[11]
@@ -409,7 +410,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
         // viewModel
         SolvoRoCentreViewModel viewModel = mViewModel;
         // viewModel.saveAction
-        Action viewModelSaveAction = null;
+        Function0<Unit> viewModelSaveAction = null;
         boolean viewModelFirstInputStateGetValue = false;
         boolean viewModelThirdInputStateGetValue = false;
         boolean viewModelFirstSpinnerStateGetValue = false;

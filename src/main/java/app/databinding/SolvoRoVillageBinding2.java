@@ -1,5 +1,7 @@
 package app.databinding;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -58,7 +60,7 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
                 (TextInputEditText) bindings[7],
                 (TextInputEditText) bindings[8],
                 (TextInputEditText) bindings[9],
-                bindings[10] != null ? ToolbarBinding.bind((View) bindings[10]) : null,
+                bindings[10] != null ? IncludeUserDetailBinding.bind((View) bindings[10]) : null,
                 (MaterialSpinner) bindings[2],
                 (MaterialSpinner) bindings[5],
                 (MultiSpinnerSearch) bindings[13],
@@ -455,7 +457,7 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
         java.lang.Boolean viewModelOtherGenderAttendErrorGetValue1 = false;
         boolean viewModelOtherGenderAttendErrorGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelGirlsAttendError = null;
-        actions.ButtonAction buttonsSaveAction = null;
+        Function0<Unit> buttonsSaveAction = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelOtherGenderEnrolledRequired = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelRemarksOne = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelMeetingForError = null;

@@ -49,7 +49,7 @@ public class SolvoRoVillageListBinding2 extends SolvoRoVillageListBinding {
                 , (AppCompatButton) bindingObjs[6]
                 , (LinearLayout) bindingObjs[4]
                 , (LinearLayout) bindingObjs[5]
-                , null != bindingObjs[1] ? MainToolbarBinding.bind((View) bindingObjs[1]) : null
+                , null != bindingObjs[1] ? IncludeUserDetailBinding.bind((View) bindingObjs[1]) : null
                 , (RecyclerView) bindingObjs[3]
                 , (TextView) bindingObjs[2]
                 );

@@ -51,7 +51,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
     
     /**
      * A single listener instance serves every clickable view. It always reports position 1, and
-     * handleClick tells views apart by id instead.
+     * _internalCallbackOnClick tells views apart by id instead.
      */
     public final View.OnClickListener clickListener;
     
@@ -66,7 +66,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             StockReceivedViewModel viewModel = StockReceivedBinding2.this.mViewModel;
             boolean viewModelNotNull = ((viewModel) != null);
             if (viewModelNotNull) {
-                MutableLiveData<String> viewModelM = viewModel.firstInputText;
+                MutableLiveData<String> viewModelM = viewModel.getPinkReceived();
                 boolean viewModelMNotNull = (viewModelM != null);
                 if (viewModelMNotNull) {
                     viewModelM.setValue(value);
@@ -81,7 +81,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             StockReceivedViewModel viewModel = StockReceivedBinding2.this.mViewModel;
             boolean viewModelNotNull = ((viewModel) != null);
             if (viewModelNotNull) {
-                MutableLiveData<String> viewModelL = viewModel.secondInputText;
+                MutableLiveData<String> viewModelL = viewModel.getBlueReceived();
                 boolean viewModelLNotNull = (viewModelL != null);
                 if (viewModelLNotNull) {
                     viewModelL.setValue(value);
@@ -96,7 +96,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             StockReceivedViewModel viewModel = StockReceivedBinding2.this.mViewModel;
             boolean viewModelNotNull = ((viewModel) != null);
             if (viewModelNotNull) {
-                MutableLiveData<String> viewModelK = viewModel.thirdInputText;
+                MutableLiveData<String> viewModelK = viewModel.getPinkAvailable();
                 boolean viewModelKNotNull = ((viewModelK) != null);
                 if (viewModelKNotNull) {
                     viewModelK.setValue(value);
@@ -112,7 +112,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             StockReceivedViewModel viewModel = StockReceivedBinding2.this.mViewModel;
             boolean viewModelNotNull = ((viewModel) != null);
             if (viewModelNotNull) {
-                MutableLiveData<String> viewModelO = viewModel.firstEditText;
+                MutableLiveData<String> viewModelO = viewModel.getIndentDate();
                 boolean viewModelONotNull = ((viewModelO) != null);
                 if (viewModelONotNull) {
                     viewModelO.setValue(value);
@@ -127,7 +127,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             StockReceivedViewModel viewModel = StockReceivedBinding2.this.mViewModel;
             boolean viewModelNotNull = ((viewModel) != null);
             if (viewModelNotNull) {
-                MutableLiveData<String> viewModelI = viewModel.secondEditText;
+                MutableLiveData<String> viewModelI = viewModel.getPinkIssued();
                 boolean viewModelINotNull = ((viewModelI) != null);
                 if (viewModelINotNull) {
                     viewModelI.setValue(value);
@@ -142,7 +142,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             StockReceivedViewModel viewModel = StockReceivedBinding2.this.mViewModel;
             boolean viewModelNotNull = ((viewModel) != null);
             if (viewModelNotNull) {
-                MutableLiveData<String> viewModelN = viewModel.thirdEditText;
+                MutableLiveData<String> viewModelN = viewModel.getBlueIssued();
                 boolean viewModelNNotNull = ((viewModelN) != null);
                 if (viewModelNNotNull) {
                     viewModelN.setValue(value);
@@ -158,7 +158,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             StockReceivedViewModel viewModel = StockReceivedBinding2.this.mViewModel;
             boolean viewModelNotNull = ((viewModel) != null);
             if (viewModelNotNull) {
-                MutableLiveData<String> viewModelJ = viewModel.fourthInputText;
+                MutableLiveData<String> viewModelJ = viewModel.getBlueAvailable();
                 boolean viewModelJNotNull = ((viewModelJ) != null);
                 if (viewModelJNotNull) {
                     viewModelJ.setValue(value);
@@ -218,9 +218,9 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             , (EditText) bindings[2]
             , (TextInputEditText) bindings[5]
             , (TextInputEditText) bindings[4]
-            , (bindings[9] != null) ? MainToolbarBinding.bind((View) bindings[9]) : null
+            , (bindings[9] != null) ? IncludeUserDetailBinding.bind((View) bindings[9]) : null
             , (ActionButtonBinding2) bindings[11]
-            , (bindings[10] != null) ? ToolbarBinding2.bind((View) bindings[10]) : null
+            , (bindings[10] != null) ? StudentCountLayoutBinding.bind((View) bindings[10]) : null
             );
         // The layout's binding tags are only needed while mapBindings locates the views, so they
         // are cleared afterwards.
@@ -246,7 +246,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
     }
 
     @Override
-    public final void handleClick(int position, View v) {
+    public final void _internalCallbackOnClick(int position, View v) {
         StockReceivedViewModel vm = mViewModel;
 
         boolean viewModelNotNull = ((vm) != null);
@@ -254,7 +254,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
         if (viewModelNotNull) {
             // Only the receipt date field opens the date picker
             if (v.getId() == R.id.etReceiptDate) {
-                vm.dateHelper.datePicker(vm.context, vm.getReceiptDate());
+                vm.getValidate().datePicker(vm.getActivityContext(), vm.getReceiptDate());
             }
         }
     }
@@ -298,7 +298,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             if ((dirtyFlags & 0xc001L) != 0) {
                 LiveData viewModelSecondInputError = null;
                 if (viewModel != null) {
-                    viewModelSecondInputError = viewModel.secondInputError;
+                    viewModelSecondInputError = viewModel.getBlueReceivedError();
                 }
                 // Registration id 0 must match case 0 in onFieldChange and the 0x1 bit. Changing
                 // one of the three without the others leaves updates unseen. A null LiveData drops
@@ -315,14 +315,14 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             // buttonAction is read as a plain field and never observed. A new value reaches the
             // button bar only after setViewModel or invalidateAll.
             if ((dirtyFlags & 0xc000L) != 0 && viewModel != null) {
-                viewModelButtonAction = viewModel.buttonAction;
+                viewModelButtonAction = viewModel.getValidationCallback();
             } else {
                 viewModelButtonAction = null;
             }
             if ((dirtyFlags & 0xc002L) != 0) {
                 LiveData viewModelFirstInputError = null;
                 if (viewModel != null) {
-                    viewModelFirstInputError = viewModel.firstInputError;
+                    viewModelFirstInputError = viewModel.getPinkReceivedError();
                 }
                 updateLiveDataRegistration(1, viewModelFirstInputError);
 
@@ -334,7 +334,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             if ((dirtyFlags & 0xc004L) != 0) {
                 LiveData viewModelThirdEditText = null;
                 if (viewModel != null) {
-                    viewModelThirdEditText = viewModel.thirdEditText;
+                    viewModelThirdEditText = viewModel.getBlueIssued();
                 }
                 updateLiveDataRegistration(2, viewModelThirdEditText);
                 viewModelThirdEditTextGet = viewModelThirdEditText != null ? (String) viewModelThirdEditText.getValue() : null;
@@ -354,7 +354,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             if ((dirtyFlags & 0xc010L) != 0) {
                 LiveData viewModelSecondInputText = null;
                 if (viewModel != null) {
-                    viewModelSecondInputText = viewModel.secondInputText;
+                    viewModelSecondInputText = viewModel.getBlueReceived();
                 }
                 updateLiveDataRegistration(4, viewModelSecondInputText);
                 viewModelSecondInputTextGet = viewModelSecondInputText != null ? (String) viewModelSecondInputText.getValue() : null;
@@ -364,7 +364,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             if ((dirtyFlags & 0xc020L) != 0) {
                 LiveData viewModelThirdInputError = null;
                 if (viewModel != null) {
-                    viewModelThirdInputError = viewModel.thirdInputError;
+                    viewModelThirdInputError = viewModel.getPinkAvailableError();
                 }
                 updateLiveDataRegistration(5, viewModelThirdInputError);
 
@@ -376,7 +376,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             if ((dirtyFlags & 0xc040L) != 0) {
                 LiveData viewModelFourthInputText = null;
                 if (viewModel != null) {
-                    viewModelFourthInputText = viewModel.fourthInputText;
+                    viewModelFourthInputText = viewModel.getBlueAvailable();
                 }
                 updateLiveDataRegistration(6, viewModelFourthInputText);
                 viewModelFourthInputTextGet = viewModelFourthInputText != null ? (String) viewModelFourthInputText.getValue() : null;
@@ -386,7 +386,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             if ((dirtyFlags & 0xc100L) != 0) {
                 LiveData viewModelFirstEditText = null;
                 if (viewModel != null) {
-                    viewModelFirstEditText = viewModel.firstEditText;
+                    viewModelFirstEditText = viewModel.getIndentDate();
                 }
                 updateLiveDataRegistration(8, viewModelFirstEditText);
                 viewModelFirstEditTextGet = viewModelFirstEditText != null ? (String) viewModelFirstEditText.getValue() : null;
@@ -396,7 +396,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             if ((dirtyFlags & 0xc200L) != 0) {
                 LiveData viewModelThirdInputText = null;
                 if (viewModel != null) {
-                    viewModelThirdInputText = viewModel.thirdInputText;
+                    viewModelThirdInputText = viewModel.getPinkAvailable();
                 }
                 updateLiveDataRegistration(9, viewModelThirdInputText);
                 viewModelThirdInputTextGet = viewModelThirdInputText != null ? (String) viewModelThirdInputText.getValue() : null;
@@ -406,7 +406,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             if ((dirtyFlags & 0xc400L) != 0) {
                 LiveData viewModelSecondEditText = null;
                 if (viewModel != null) {
-                    viewModelSecondEditText = viewModel.secondEditText;
+                    viewModelSecondEditText = viewModel.getPinkIssued();
                 }
                 updateLiveDataRegistration(10, viewModelSecondEditText);
                 viewModelSecondEditTextGet = viewModelSecondEditText != null ? (String) viewModelSecondEditText.getValue() : null;
@@ -416,7 +416,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             if ((dirtyFlags & 0xc800L) != 0) {
                 LiveData viewModelFourthInputError = null;
                 if (viewModel != null) {
-                    viewModelFourthInputError = viewModel.fourthInputError;
+                    viewModelFourthInputError = viewModel.getBlueAvailableError();
                 }
                 updateLiveDataRegistration(11, viewModelFourthInputError);
 
@@ -430,7 +430,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             if ((dirtyFlags & 0xd000L) != 0) {
                 LiveData viewModelFirstInputText = null;
                 if (viewModel != null) {
-                    viewModelFirstInputText = viewModel.firstInputText;
+                    viewModelFirstInputText = viewModel.getPinkReceived();
                 }
                 updateLiveDataRegistration(12, viewModelFirstInputText);
                 viewModelFirstInputTextGet = viewModelFirstInputText != null ? (String) viewModelFirstInputText.getValue() : null;
@@ -490,7 +490,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             TextViewBindingAdapter.setTextWatcher(secondEdit, null, null, null, iTextListener);
             TextViewBindingAdapter.setTextWatcher(thirdEdit, null, null, null, nTextListener);
             TextViewBindingAdapter.setTextWatcher(fourthInput, null, null, null, jTextListener);
-            // fifthInput is the only view given the click listener, and handleClick acts only for
+            // fifthInput is the only view given the click listener, and _internalCallbackOnClick acts only for
             // the etReceiptDate id.
             fifthInput.setOnClickListener(clickListener);
             TextViewBindingAdapter.setTextWatcher(fifthInput, null, null, null, hTextListener);
@@ -553,7 +553,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
 
         if ((dirtyFlags & 0xc000L) != 0) {
 
-            buttonBarBinding.setOnClick(viewModelButtonAction);
+            buttonBarBinding.setAction(viewModelButtonAction);
         }
 
         // Runs unconditionally so the included button bar is brought up to date in the same pass.

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.util.Log;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -24,9 +26,7 @@ import com.zenmevia.cahp.views.training.TrainingViewModel;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
 
-import functions.Callback;
 import app.ui.views.ViewUtilsKt;
-import values.Empty;
 
 import java.util.List;
 
@@ -480,7 +480,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
             this.dirtyFlags = 0;
         }
         TrainingViewModel viewModel = this.mViewModel;
-        Callback<Empty> viewModelButtonState = null;
+        Function0<Unit> viewModelButtonState = null;
         List<TblTrainingTypeEntity> viewModelTrainingTypes = null;
         String viewModelThirdInputValueGetValue = null;
         String viewModelFourthInputValueGetValue = null;
@@ -758,7 +758,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
             TextViewBindingAdapter.setText(this.firstInput, viewModelFirstInputValueGetValue);
         }
         if ((dirtyFlags & 0x30800L) != 0) {
-            ViewUtilsKt.setInputFocus(this.firstInput, viewModelFirstInputFocusJavaLangObjectNull);
+            ViewUtilsKt.focusAndClick(this.firstInput, viewModelFirstInputFocusJavaLangObjectNull);
         }
         // Runs only on full invalidation, not on a new view model, because the listeners read
         // this.viewModel when they fire.
@@ -771,40 +771,40 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
             this.fourthInput.setOnClickListener(mCallback1);
             TextViewBindingAdapter.setTextWatcher(this.fourthInput, null, null, null, fourthInputListener);
             TextViewBindingAdapter.setTextWatcher(this.fifthInput, null, null, null, fifthInputListener);
-            ViewUtilsKt.setSelectionListener(this.fourthSpinner, fourthSpinnerListener);
+            ViewUtilsKt.setSpinnerItemListener(this.fourthSpinner, fourthSpinnerListener);
         }
         if ((dirtyFlags & 0x30008L) != 0) {
             TextViewBindingAdapter.setText(this.secondInput, viewModelSecondInputValueGetValue);
         }
         if ((dirtyFlags & 0x30010L) != 0) {
-            ViewUtilsKt.setInputFocus(this.secondInput, viewModelSecondInputFocusJavaLangObjectNull);
+            ViewUtilsKt.focusAndClick(this.secondInput, viewModelSecondInputFocusJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x30001L) != 0) {
             TextViewBindingAdapter.setText(this.thirdInput, viewModelThirdInputValueGetValue);
         }
         if ((dirtyFlags & 0x31000L) != 0) {
-            ViewUtilsKt.setInputFocus(this.thirdInput, viewModelThirdInputFocusJavaLangObjectNull);
+            ViewUtilsKt.focusAndClick(this.thirdInput, viewModelThirdInputFocusJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x30002L) != 0) {
             TextViewBindingAdapter.setText(this.fourthInput, viewModelFourthInputValueGetValue);
         }
         if ((dirtyFlags & 0x30200L) != 0) {
-            ViewUtilsKt.setInputFocus(this.fourthInput, viewModelFourthInputFocusJavaLangObjectNull);
+            ViewUtilsKt.focusAndClick(this.fourthInput, viewModelFourthInputFocusJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x34000L) != 0) {
             TextViewBindingAdapter.setText(this.fifthInput, viewModelFifthInputValueGetValue);
         }
         if ((dirtyFlags & 0x30400L) != 0) {
-            ViewUtilsKt.setInputFocus(this.fifthInput, viewModelFifthInputFocusJavaLangObjectNull);
+            ViewUtilsKt.focusAndClick(this.fifthInput, viewModelFifthInputFocusJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x30100L) != 0) {
-            ViewUtilsKt.setSpinnerOpen(this.firstSpinner, viewModelFirstSpinnerOpenJavaLangObjectNull);
+            ViewUtilsKt.focusAndOpenSpinner(this.firstSpinner, viewModelFirstSpinnerOpenJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x32000L) != 0) {
-            ViewUtilsKt.setSpinnerOpen(this.secondSpinner, viewModelSecondSpinnerOpenJavaLangObjectNull);
+            ViewUtilsKt.focusAndOpenSpinner(this.secondSpinner, viewModelSecondSpinnerOpenJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x30020L) != 0) {
-            ViewUtilsKt.setSpinnerOpen(this.thirdSpinner, viewModelThirdSpinnerOpenJavaLangObjectNull);
+            ViewUtilsKt.focusAndOpenSpinner(this.thirdSpinner, viewModelThirdSpinnerOpenJavaLangObjectNull);
         }
         // The spinner always has the training_for hint at index 0, followed by one entry per
         // training type in list order.
@@ -852,7 +852,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
             ViewUtilsKt.setSelectedPosition(this.fourthSpinner, viewModelFourthSpinnerPositionJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x30004L) != 0) {
-            ViewUtilsKt.setSpinnerOpen(this.fourthSpinner, viewModelFourthSpinnerOpenJavaLangObjectNull);
+            ViewUtilsKt.focusAndOpenSpinner(this.fourthSpinner, viewModelFourthSpinnerOpenJavaLangObjectNull);
         }
         // Runs the footer's own pending bindings last, on every pass.
         executeBindingsOn(footerBinding);
@@ -860,7 +860,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
 
     // Listener Stub Implementations
     @Override
-    public final void onClick(int flag, View view) {
+    public final void _internalCallbackOnClick(int flag, View view) {
         // Called through mCallback1. Only the view id is checked, not the flag. With no view model
         // the click is ignored.
         TrainingViewModel viewModel = this.mViewModel;

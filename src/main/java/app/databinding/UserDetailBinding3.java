@@ -42,7 +42,10 @@ public class UserDetailBinding3 extends UserDetailBinding2 {
 
     public UserDetailBinding3(DataBindingComponent bindingComponent, View root) {
         // 12 is the highest mapped index, 11, plus one.
-        Object[] bindings = m(bindingComponent, root, 12, null, viewIndexMap);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, viewIndexMap));
+    }
+
+    private UserDetailBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match its map entry; for example, 11 (btnChangeStatus) goes first and 8
         // (tblSubmitStatus) goes last. The toolbar include is bound only when index 1 was found;
         // otherwise the superclass gets null.

@@ -168,7 +168,7 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
         this.femaleCountInput.setTag(null);
         // Lets DataBindingUtil.getBinding(root) return this instance.
         root.setTag(R.id.dataBinding, this);
-        // Clicks arrive in onViewClick with index 1, where they are dispatched by view id.
+        // Clicks arrive in _internalCallbackOnClick with index 1, where they are dispatched by view id.
         this.onClickListener = new ClickListener(this, 1);
         // Runs last, so every field above is assigned before the first rebind is scheduled.
         invalidateAll();
@@ -601,7 +601,7 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
     }
 
     @Override
-    public final void onViewClick(int index, View view) {
+    public final void _internalCallbackOnClick(int index, View view) {
         WIFSViewModel model = this.mViewModel;
         if (model != null) {
             if (view.getId() == R.id.etActivityDate) {

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,8 +24,6 @@ import java.util.List;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickListener;
-import app.func.Action;
-import app.lang.UnitValue;
 import app.ui.views.ViewUtilsKt;
 
 /**
@@ -133,7 +133,7 @@ public class WifsTeacherTrainingBinding2 extends WifsTeacherTrainingBinding impl
         ViewDataBinding binding = includedLayout;
         if (binding != null) {
             // Linking the include to this binding routes its rebind requests through this one.
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
 
         root.setTag(R.id.dataBinding, this);
@@ -143,7 +143,7 @@ public class WifsTeacherTrainingBinding2 extends WifsTeacherTrainingBinding impl
     }
 
     @Override
-    public final void onClick(int which, View v) {
+    public final void _internalCallbackOnClick(int which, View v) {
         // Without a view model a click does nothing; only a view with id etTrainingDate opens the
         // date picker, which is handed trainingDate.
         WifsTeacherTrainingViewModel viewModel = this.mViewModel;
@@ -169,7 +169,7 @@ public class WifsTeacherTrainingBinding2 extends WifsTeacherTrainingBinding impl
         int placeOfTraining = 0;
         WifsTeacherTrainingViewModel viewModel = this.mViewModel;
         List<FlagValuesEntity> flagValues = null;
-        Action<UnitValue> action = null;
+        Function0<Unit> action = null;
         boolean femaleError = false;
         String maleCount = null;
         String trainingDate = null;
@@ -192,14 +192,14 @@ public class WifsTeacherTrainingBinding2 extends WifsTeacherTrainingBinding impl
             // re-points local id 0 at the current LiveData, or drops the observer when it is null.
             if ((flags & 1537L) != 0) {
                 LiveData liveData = viewModel != null ? viewModel.getPlaceOfTraining() : null;
-                updateRegistration(0, liveData);
+                updateLiveDataRegistration(0, liveData);
                 // safeUnbox maps a null Integer to 0, so an unset place selects position 0.
                 placeOfTraining = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
             }
 
             if ((flags & 1538L) != 0) {
                 LiveData liveData = viewModel != null ? viewModel.getTrainingDate() : null;
-                updateRegistration(1, liveData);
+                updateLiveDataRegistration(1, liveData);
                 if (liveData != null) {
                     trainingDate = (String) liveData.getValue();
                 }
@@ -207,7 +207,7 @@ public class WifsTeacherTrainingBinding2 extends WifsTeacherTrainingBinding impl
 
             if ((flags & 1540L) != 0) {
                 LiveData liveData = viewModel != null ? viewModel.getFemaleCount() : null;
-                updateRegistration(2, liveData);
+                updateLiveDataRegistration(2, liveData);
                 if (liveData != null) {
                     femaleCount = (String) liveData.getValue();
                 }
@@ -215,14 +215,14 @@ public class WifsTeacherTrainingBinding2 extends WifsTeacherTrainingBinding impl
 
             if ((flags & 1544L) != 0) {
                 LiveData liveData = viewModel != null ? viewModel.getDateError() : null;
-                updateRegistration(3, liveData);
+                updateLiveDataRegistration(3, liveData);
                 // A null Boolean unboxes to false, so no focus or error is triggered.
                 dateError = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             }
 
             if ((flags & 1552L) != 0) {
                 LiveData liveData = viewModel != null ? viewModel.getMaleCount() : null;
-                updateRegistration(4, liveData);
+                updateLiveDataRegistration(4, liveData);
                 if (liveData != null) {
                     maleCount = (String) liveData.getValue();
                 }
@@ -230,19 +230,19 @@ public class WifsTeacherTrainingBinding2 extends WifsTeacherTrainingBinding impl
 
             if ((flags & 1568L) != 0) {
                 LiveData liveData = viewModel != null ? viewModel.getMaleError() : null;
-                updateRegistration(5, liveData);
+                updateLiveDataRegistration(5, liveData);
                 maleError = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             }
 
             if ((flags & 1600L) != 0) {
                 LiveData liveData = viewModel != null ? viewModel.getPlaceError() : null;
-                updateRegistration(6, liveData);
+                updateLiveDataRegistration(6, liveData);
                 placeError = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             }
 
             if ((flags & 1664L) != 0) {
                 LiveData liveData = viewModel != null ? viewModel.getFemaleError() : null;
-                updateRegistration(7, liveData);
+                updateLiveDataRegistration(7, liveData);
                 femaleError = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             }
         }
