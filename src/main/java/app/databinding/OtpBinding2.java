@@ -184,8 +184,8 @@ public class OtpBinding2 extends OtpBinding {
         public void onClick(View view) {
             OtpViewModel viewModel = this.value;
             Validate validate = viewModel.getValidate();
-            int length = SubMenuHelper.valueLength(viewModel.getOtpLiveData(), validate);
-            // When valueLength reports input, a value shorter than 4 characters is rejected. For
+            int length = SubMenuHelper.getStringLength(viewModel.getOtpLiveData(), validate);
+            // When getStringLength reports input, a value shorter than 4 characters is rejected. For
             // example, "123" shows the message, while "1234" continues.
             if (length > 0 && String.valueOf(viewModel.getOtpLiveData().getValue()).length() < 4) {
                 UploadView uploadView = viewModel.getHelper();

@@ -83,11 +83,11 @@ public class OutreachBinding2 extends OutreachBinding {
             , (TableRow) bindings[15]
             , (TextView) bindings[6]
             );
-        this.firstSpinner.setTag(null);
-        this.fourthSpinner.setTag(null);
+        this.yesToggle.setTag(null);
+        this.noToggle.setTag(null);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         this.fifthSpinner.setTag(null);
-        this.lastSpinner.setTag(null);
+        this.fourthSpinner.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -194,7 +194,7 @@ public class OutreachBinding2 extends OutreachBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OutreachViewModel viewModel = viewModel;
+        OutreachViewModel viewModel = OutreachBinding2.this.viewModel;
         // 0x3f covers all six bits.
         if ((dirtyFlags & 0x3fL) != 0) {
 
@@ -263,24 +263,24 @@ public class OutreachBinding2 extends OutreachBinding {
         }
 
         if ((dirtyFlags & 0x31L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.firstSpinner, viewModelEnabledFlaggetValue);
+            CompoundButtonBindingAdapter.setChecked(this.yesToggle, viewModelEnabledFlaggetValue);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // The listeners are attached once per full rebind. They read mViewModel when fired, so
             // a later setViewModel needs no reattach.
-            CompoundButtonBindingAdapter.setListeners(this.firstSpinner, null, this.firstSpinnerandroidCheckedAttrChanged);
-            CompoundButtonBindingAdapter.setListeners(this.fourthSpinner, null, this.fourthSpinnerandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.yesToggle, null, this.firstSpinnerandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.noToggle, null, this.fourthSpinnerandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.fourthSpinner, viewModelCheckedFlaggetValue);
+            CompoundButtonBindingAdapter.setChecked(this.noToggle, viewModelCheckedFlaggetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            // fifthSpinner follows successFlag and lastSpinner follows errorFlag. Each is
+            // fifthSpinner follows successFlag and fourthSpinner follows errorFlag. Each is
             // reapplied only when its own bit, the view model bit or the full-rebind bit is set.
             ViewUtilsKt.focusAndOpenSpinner(this.fifthSpinner, viewModelSuccessFlaggetValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            ViewUtilsKt.focusAndOpenSpinner(this.lastSpinner, viewModelErrorFlaggetValue);
+            ViewUtilsKt.focusAndOpenSpinner(this.fourthSpinner, viewModelErrorFlaggetValue);
         }
     }
 
@@ -288,8 +288,8 @@ public class OutreachBinding2 extends OutreachBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.enabledFlag
-            boolean callbackArg_0 = firstSpinner.isChecked();
-            OutreachViewModel viewModel = viewModel;
+            boolean callbackArg_0 = yesToggle.isChecked();
+            OutreachViewModel viewModel = OutreachBinding2.this.viewModel;
 
             // A toggle made while there is no view model or no flag LiveData is not stored.
             if (viewModel != null) {
@@ -304,8 +304,8 @@ public class OutreachBinding2 extends OutreachBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.checkedFlag
-            boolean callbackArg_0 = fourthSpinner.isChecked();
-            OutreachViewModel viewModel = viewModel;
+            boolean callbackArg_0 = noToggle.isChecked();
+            OutreachViewModel viewModel = OutreachBinding2.this.viewModel;
 
             if (viewModel != null) {
                 MutableLiveData<Boolean> viewModelCheckedFlag1 = viewModel.getCheckedFlag();
@@ -328,4 +328,13 @@ public class OutreachBinding2 extends OutreachBinding {
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): listeners
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (11 == variableId) {
+            setViewModel((OutreachViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1042,7 +1042,7 @@ public class PreTestBinding2 extends PreTestBinding {
         // rebind, each group is therefore populated before its answer is checked. Each group gets
         // the list with its answer number; radioGroup1, for example, gets options17.
         if ((dirtyFlags & 0x300000L) != 0L) {
-            this.mIncludedButton.setClickAction(validationCheck);
+            this.mIncludedButton.setButtonState(validationCheck);
             ViewUtilsKt.populateRadioGroup(this.radioGroup1, options17);
             ViewUtilsKt.populateRadioGroup(this.radioGroup2, options14);
             ViewUtilsKt.populateRadioGroup(this.radioGroup3, options1);

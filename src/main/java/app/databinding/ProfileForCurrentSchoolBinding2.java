@@ -104,8 +104,8 @@ public class ProfileForCurrentSchoolBinding2 extends ProfileForCurrentSchoolBind
     }
 
     @Override
-    public void setProfileViewModel(@Nullable ProfileForCurrentSchoolViewModel profileViewModel) {
-        mProfileViewModel = profileViewModel;
+    public void setViewModel(@Nullable ProfileForCurrentSchoolViewModel profileViewModel) {
+        mViewModel = profileViewModel;
         synchronized(this) {
             // 0x40 is in every mask in executeBindings, so a new view model renews all LiveData
             // registrations and the button action.
@@ -176,7 +176,7 @@ public class ProfileForCurrentSchoolBinding2 extends ProfileForCurrentSchoolBind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProfileForCurrentSchoolViewModel profileViewModel = mProfileViewModel;
+        ProfileForCurrentSchoolViewModel profileViewModel = mViewModel;
         boolean udiseSelectedFlagValue = false;
         boolean blockErrorValue = false;
         boolean stateErrorValue = false;
@@ -273,4 +273,13 @@ public class ProfileForCurrentSchoolBinding2 extends ProfileForCurrentSchoolBind
         flag 6 (0x40L): profileViewModel
         flag 7 (0x80L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (11 == variableId) {
+            setViewModel((ProfileForCurrentSchoolViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

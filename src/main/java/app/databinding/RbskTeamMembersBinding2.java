@@ -48,7 +48,7 @@ public class RbskTeamMembersBinding2 extends RbskTeamMembersBinding {
         public void onChange() {
             // Inverse of viewModel.designationText
             String callbackArg_0 = TextViewBindingAdapter.getTextString(nameInput);
-            RBSK_TeamMembersViewModel viewModel = viewModel;
+            RBSK_TeamMembersViewModel viewModel = RbskTeamMembersBinding2.this.viewModel;
 
             // Nothing is stored if the view model or its LiveData is missing.
             if (viewModel != null) {
@@ -64,7 +64,7 @@ public class RbskTeamMembersBinding2 extends RbskTeamMembersBinding {
         public void onChange() {
             // Inverse of viewModel.nameText
             String callbackArg_0 = TextViewBindingAdapter.getTextString(roleInput);
-            RBSK_TeamMembersViewModel viewModel = viewModel;
+            RBSK_TeamMembersViewModel viewModel = RbskTeamMembersBinding2.this.viewModel;
 
             if (viewModel != null) {
                 MutableLiveData<String> viewModelNameText = viewModel.getNameText();
@@ -79,7 +79,7 @@ public class RbskTeamMembersBinding2 extends RbskTeamMembersBinding {
         public void onChange() {
             // Inverse of viewModel.proofText
             String callbackArg_0 = TextViewBindingAdapter.getTextString(contactInput);
-            RBSK_TeamMembersViewModel viewModel = viewModel;
+            RBSK_TeamMembersViewModel viewModel = RbskTeamMembersBinding2.this.viewModel;
 
             if (viewModel != null) {
                 MutableLiveData<String> viewModelProofText = viewModel.getProofText();
@@ -270,7 +270,7 @@ public class RbskTeamMembersBinding2 extends RbskTeamMembersBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RBSK_TeamMembersViewModel viewModel = viewModel;
+        RBSK_TeamMembersViewModel viewModel = RbskTeamMembersBinding2.this.viewModel;
         // 0x1df is every bit except 0x20, so a footer-only change reads nothing from the view
         // model.
         if ((dirtyFlags & 0x1dfL) != 0) {

@@ -153,7 +153,7 @@ public class RbskVisitBinding extends RBSKBinding implements ClickListener.Click
         // The order of these casts must match the superclass field order, and slot indices come
         // from sIncludes and sViewsWithIds.
         super(bindingComponent, ver, 11,
-                (TextInputEditText) bindings[4], (TextInputEditText) bindings[5], (TextInputEditText) bindings[2], (TextInputEditText) bindings[3], (TextInputEditText) bindings[1], (ImageView) bindings[9], (((bindings[6]) != null) ? IncludeUserDetailBinding.bind((View)bindings[6]) : null), (RecyclerView) bindings[10], (ButtonBinding) bindings[8], (((bindings[7]) != null) ? StudentCountLayoutBinding.bind((View)bindings[7]) : null));
+                (TextInputEditText) bindings[4], (TextInputEditText) bindings[5], (TextInputEditText) bindings[2], (TextInputEditText) bindings[3], (TextInputEditText) bindings[1], (ImageView) bindings[9], (((bindings[6]) != null) ? IncludeUserDetailBinding.bind((View)bindings[6]) : null), (RecyclerView) bindings[10], (ActionButtonBinding2) bindings[8], (((bindings[7]) != null) ? StudentCountLayoutBinding.bind((View)bindings[7]) : null));
         // mapBindings has already located these views, so their layout tags are cleared.
         nameInput.setTag(null);
         codeInput.setTag(null);
@@ -184,7 +184,7 @@ public class RbskVisitBinding extends RBSKBinding implements ClickListener.Click
         if((callbackArg != null)? true : false) {
             // only the visit date field opens the date picker
             if (context.getId() == R.id.etVisitDate) {
-                callbackArg.getAppHelper().datePicker(callbackArg.context, callbackArg.getVisitDate());
+                callbackArg.getAppHelper().datePicker(callbackArg.getActivityContext(), callbackArg.getVisitDate());
             }
         }
     }
@@ -373,7 +373,7 @@ public class RbskVisitBinding extends RBSKBinding implements ClickListener.Click
         }
         if(((dFlags & 6144L) != 0)) {
             // Runs only on a view model change or a full rebind, as 6144 is 0x1800.
-            this.footerBinding.setOnClick(saveCallback);
+            this.footerBinding.setAction(saveCallback);
         }
 
         // Runs after the footer's callback is set, so the footer applies it in this same pass.

@@ -675,7 +675,7 @@ public class RkSkTrainingBindingImpl extends RkSkTrainingBinding {
             TextViewBindingAdapter.setText(this.sixthInput, viewModelMoPersonsGetValue);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
-            UtilBindingAdapter.focusAndOpenSpinner(this.categorySpinner, viewModelDistrictError);
+            ViewUtilsKt.focusAndOpenSpinner(this.categorySpinner, viewModelDistrictError);
         }
         // The action is pushed into the button bar before that bar runs its own pending bindings
         // just below.

@@ -42,7 +42,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
         public void onChange() {
             // Inverse of viewModel.septenaryCountMessage.getValue()
             final String septenaryCountMessageGetValue = TextViewBindingAdapter.getTextString(nameInput);
-            final SurakshaViewModel viewModel = viewModel;
+            final SurakshaViewModel viewModel = SurakshaReportingBinding.this.viewModel;
             // viewModel != null
             final boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -58,7 +58,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
         public void onChange() {
             // Inverse of viewModel.octonaryCountMessage.getValue()
             final String octonaryCountMessageGetValue = TextViewBindingAdapter.getTextString(designationInput);
-            final SurakshaViewModel viewModel = viewModel;
+            final SurakshaViewModel viewModel = SurakshaReportingBinding.this.viewModel;
             // viewModel != null
             final boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -74,7 +74,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
         public void onChange() {
             // Inverse of viewModel.quinaryCountMessage.getValue()
             final String quinaryCountMessageGetValue = TextViewBindingAdapter.getTextString(contactInput);
-            final SurakshaViewModel viewModel = viewModel;
+            final SurakshaViewModel viewModel = SurakshaReportingBinding.this.viewModel;
             // viewModel != null
             final boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -90,7 +90,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
         public void onChange() {
             // Inverse of viewModel.senaryCountMessage.getValue()
             final String senaryCountMessageGetValue = TextViewBindingAdapter.getTextString(addressInput);
-            final SurakshaViewModel viewModel = viewModel;
+            final SurakshaViewModel viewModel = SurakshaReportingBinding.this.viewModel;
             // viewModel != null
             final boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -106,7 +106,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
         public void onChange() {
             // Inverse of viewModel.tertiaryCountMessage.getValue()
             final String tertiaryCountMessageGetValue = TextViewBindingAdapter.getTextString(remarksInput);
-            final SurakshaViewModel viewModel = viewModel;
+            final SurakshaViewModel viewModel = SurakshaReportingBinding.this.viewModel;
             // viewModel != null
             final boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -122,7 +122,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
         public void onChange() {
             // Inverse of viewModel.quaternaryCountMessage.getValue()
             final String quaternaryCountMessageGetValue = TextViewBindingAdapter.getTextString(dateInput);
-            final SurakshaViewModel viewModel = viewModel;
+            final SurakshaViewModel viewModel = SurakshaReportingBinding.this.viewModel;
             // viewModel != null
             final boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -138,7 +138,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
         public void onChange() {
             // Inverse of viewModel.primaryCountMessage.getValue()
             final String primaryCountMessageGetValue = TextViewBindingAdapter.getTextString(countInput);
-            final SurakshaViewModel viewModel = viewModel;
+            final SurakshaViewModel viewModel = SurakshaReportingBinding.this.viewModel;
             // viewModel != null
             final boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -154,7 +154,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
         public void onChange() {
             // Inverse of viewModel.secondaryCountMessage.getValue()
             final String secondaryCountMessageGetValue = TextViewBindingAdapter.getTextString(amountInput);
-            final SurakshaViewModel viewModel = viewModel;
+            final SurakshaViewModel viewModel = SurakshaReportingBinding.this.viewModel;
             // viewModel != null
             final boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -170,7 +170,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
         public void onChange() {
             // Inverse of viewModel.nonaryCountMessage.getValue()
             final String nonaryCountMessageGetValue = TextViewBindingAdapter.getTextString(statusInput);
-            final SurakshaViewModel viewModel = viewModel;
+            final SurakshaViewModel viewModel = SurakshaReportingBinding.this.viewModel;
             // viewModel != null
             final boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -186,7 +186,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
         public void onChange() {
             // Inverse of viewModel.denaryCountMessage.getValue()
             final String denaryCountMessageGetValue = TextViewBindingAdapter.getTextString(notesInput);
-            final SurakshaViewModel viewModel = viewModel;
+            final SurakshaViewModel viewModel = SurakshaReportingBinding.this.viewModel;
             // viewModel != null
             final boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -593,7 +593,7 @@ public class SurakshaReportingBinding extends SurakshaBinding  {
         boolean ViewModelSecondaryAlertShownGetValue = false;
         // Read once, so every block in this pass uses the same view model, even if setViewModel
         // runs meanwhile.
-        SurakshaViewModel viewModel = viewModel;
+        SurakshaViewModel viewModel = SurakshaReportingBinding.this.viewModel;
 
         // 0x7fffef covers bits 0 to 22 except bit 4. Any field change, a new view model or a full
         // rebind reads values here; a footer-only change does not.

@@ -185,7 +185,7 @@ public class TobaccoControlBinding2 extends TobaccoControlBinding {
 
                     if (viewModel != null) {
                         // read viewModel.toggleState
-                        viewModelToggleState = viewModel.toggleState;
+                        viewModelToggleState = viewModel.getEnableStatus();
                     }
                     // Moves the observer to the current LiveData. With a null view model this
                     // registers null, and safeUnbox turns the missing value into false.
@@ -198,7 +198,7 @@ public class TobaccoControlBinding2 extends TobaccoControlBinding {
 
                     if (viewModel != null) {
                         // read viewModel.openSpinner
-                        viewModelOpenSpinner = viewModel.openSpinner;
+                        viewModelOpenSpinner = viewModel.getSaveStatus();
                     }
                     updateLiveDataRegistration(1, viewModelOpenSpinner);
 
@@ -210,7 +210,7 @@ public class TobaccoControlBinding2 extends TobaccoControlBinding {
 
                 if (viewModel != null) {
                     // read viewModel.action
-                    viewModelAction = viewModel.action;
+                    viewModelAction = viewModel.getCountCheck();
                 }
         }
         if ((dirtyFlags & 0x19) != 0) {
@@ -225,7 +225,7 @@ public class TobaccoControlBinding2 extends TobaccoControlBinding {
             ViewUtilsKt.focusAndOpenSpinner(this.spinner, viewModelOpenSpinnerGetValue);
         }
         if ((dirtyFlags & 0x18) != 0) {
-            this.spinnerBinding.setEventHandler(viewModelAction);
+            this.spinnerBinding.setAction(viewModelAction);
         }
         // Runs after setEventHandler so the included button binds with the new handler.
         executeBindingsOn(this.spinnerBinding);
@@ -248,7 +248,7 @@ public class TobaccoControlBinding2 extends TobaccoControlBinding {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelToggleState = viewModel.toggleState;
+                viewModelToggleState = viewModel.getEnableStatus();
 
                 viewModelToggleStateJavaLangObjectNull = (viewModelToggleState) != (null);
                 if (viewModelToggleStateJavaLangObjectNull) {

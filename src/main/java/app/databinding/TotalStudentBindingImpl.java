@@ -45,7 +45,7 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
             //         is viewModel.loadingMessage.setValue(callbackArg_0)
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelLoadingMessage = null;
             // viewModel
-            TotalStudentViewModel viewModel = viewModel;
+            TotalStudentViewModel viewModel = TotalStudentBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.loadingMessage != null
@@ -82,7 +82,7 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
             // viewModel.errorMessage != null
             boolean viewModelErrorMessageJavaLangObjectNull = false;
             // viewModel
-            TotalStudentViewModel viewModel = viewModel;
+            TotalStudentViewModel viewModel = TotalStudentBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // Text typed in femaleInput is stored into errorMessage, with the same null handling.
@@ -114,7 +114,7 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
             //         is viewModel.uploadStatus.setValue(callbackArg_0)
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUploadStatus = null;
             // viewModel
-            TotalStudentViewModel viewModel = viewModel;
+            TotalStudentViewModel viewModel = TotalStudentBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.uploadStatus != null
@@ -148,7 +148,7 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
             //         is viewModel.studentCount.setValue(callbackArg_0)
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelStudentCount = null;
             // viewModel
-            TotalStudentViewModel viewModel = viewModel;
+            TotalStudentViewModel viewModel = TotalStudentBindingImpl.this.viewModel;
             // viewModel.studentCount != null
             boolean viewModelStudentCountJavaLangObjectNull = false;
             // Text typed in classInput is stored into studentCount, with the same null handling.
@@ -186,7 +186,7 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            TotalStudentViewModel viewModel = viewModel;
+            TotalStudentViewModel viewModel = TotalStudentBindingImpl.this.viewModel;
             // Text typed in remarksInput is stored into successMessage, with the same null
             // handling.
             java.lang.String callbackArg_0 = app.binding.TextViewBindingAdapter.getTextString(remarksInput);
@@ -395,7 +395,7 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelLoadingMessageGetValue = null;
-        TotalStudentViewModel viewModel = viewModel;
+        TotalStudentViewModel viewModel = TotalStudentBindingImpl.this.viewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelLoadingMessage = null;
         java.lang.String viewModelErrorMessageGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelStudentCount = null;
