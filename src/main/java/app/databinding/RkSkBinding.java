@@ -582,7 +582,7 @@ public class RkSkBinding extends RkSkFormBinding {
         }
         if ((dirtyFlags & 0x190000L) != 0) {
 
-            ViewUtilsKt.setSpinnerState(districtSpinner, viewModelDistrictSpinnerState);
+            ViewUtilsKt.focusAndOpenSpinner(districtSpinner, viewModelDistrictSpinnerState);
         }
         // The adapter is rebuilt only when the view model is replaced or everything is
         // invalidated.
@@ -638,15 +638,15 @@ public class RkSkBinding extends RkSkFormBinding {
         }
         if ((dirtyFlags & 0x180400L) != 0) {
 
-            ViewUtilsKt.setSpinnerState(blockSpinner, viewModelBlockSpinnerState);
+            ViewUtilsKt.focusAndOpenSpinner(blockSpinner, viewModelBlockSpinnerState);
         }
         if ((dirtyFlags & 0x180010L) != 0) {
 
-            ViewUtilsKt.setSpinnerState(villageSpinner, viewModelVillageSpinnerState);
+            ViewUtilsKt.focusAndOpenSpinner(villageSpinner, viewModelVillageSpinnerState);
         }
         if ((dirtyFlags & 0x1c0000L) != 0) {
 
-            ViewUtilsKt.setSpinnerState(schoolSpinner, viewModelSchoolSpinnerState);
+            ViewUtilsKt.focusAndOpenSpinner(schoolSpinner, viewModelSchoolSpinnerState);
         }
         // Flushes the included layout in the same pass. A change that set only bit 0x200 reaches
         // nothing above and does its work here.

@@ -68,7 +68,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelFirstInputText = viewModel.firstInputText;
+                viewModelFirstInputText = viewModel.getIssuesDiscussed();
 
                 viewModelFirstInputTextJavaLangObjectNull = (viewModelFirstInputText) != (null);
                 if (viewModelFirstInputTextJavaLangObjectNull) {
@@ -100,7 +100,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSecondInputText = viewModel.secondInputText;
+                viewModelSecondInputText = viewModel.getNoOfBoys();
 
                 viewModelSecondInputTextJavaLangObjectNull = (viewModelSecondInputText) != (null);
                 if (viewModelSecondInputTextJavaLangObjectNull) {
@@ -130,7 +130,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelThirdInputText = viewModel.thirdInputText;
+                viewModelThirdInputText = viewModel.getNoOfGirls();
 
                 viewModelThirdInputTextJavaLangObjectNull = (viewModelThirdInputText) != (null);
                 if (viewModelThirdInputTextJavaLangObjectNull) {
@@ -160,7 +160,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelFourthInputText = viewModel.fourthInputText;
+                viewModelFourthInputText = viewModel.getOthersAttended();
 
                 viewModelFourthInputTextJavaLangObjectNull = (viewModelFourthInputText) != (null);
                 if (viewModelFourthInputTextJavaLangObjectNull) {
@@ -439,7 +439,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             if ((dirtyFlags & 0x3001L) != 0) {
                 LiveData<Boolean> viewModelFirstInputState = null;
                 if (viewModel != null) {
-                    viewModelFirstInputState = viewModel.firstInputState;
+                    viewModelFirstInputState = viewModel.getIssuesError();
                 }
                 // Slot 0 must match case 0 in onFieldChange. Registering the current LiveData, or
                 // null, drops observation of the object held before a view model change.
@@ -451,7 +451,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             if ((dirtyFlags & 0x3002L) != 0) {
                 LiveData<Boolean> viewModelThirdInputState = null;
                 if (viewModel != null) {
-                    viewModelThirdInputState = viewModel.thirdInputState;
+                    viewModelThirdInputState = viewModel.getGirlsError();
                 }
                 updateLiveDataRegistration(1, viewModelThirdInputState);
                 viewModelThirdInputStateGetValue = ViewDataBinding.safeUnbox(viewModelThirdInputState != null ? viewModelThirdInputState.getValue() : null);
@@ -459,7 +459,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             if ((dirtyFlags & 0x3004L) != 0) {
                 LiveData<Boolean> viewModelFirstSpinnerState = null;
                 if (viewModel != null) {
-                    viewModelFirstSpinnerState = viewModel.firstSpinnerState;
+                    viewModelFirstSpinnerState = viewModel.getMonthError();
                 }
                 updateLiveDataRegistration(2, viewModelFirstSpinnerState);
                 viewModelFirstSpinnerStateGetValue = ViewDataBinding.safeUnbox(viewModelFirstSpinnerState != null ? viewModelFirstSpinnerState.getValue() : null);
@@ -467,7 +467,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             if ((dirtyFlags & 0x3010L) != 0) {
                 LiveData<String> viewModelFourthInputText = null;
                 if (viewModel != null) {
-                    viewModelFourthInputText = viewModel.fourthInputText;
+                    viewModelFourthInputText = viewModel.getOthersAttended();
                 }
                 // Slot 4 belongs to fourthInputText even though its flag sits between the states,
                 // so the registration id and the bit here are 4 and 0x10.
@@ -479,7 +479,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             if ((dirtyFlags & 0x3020L) != 0) {
                 LiveData<String> viewModelFirstInputText = null;
                 if (viewModel != null) {
-                    viewModelFirstInputText = viewModel.firstInputText;
+                    viewModelFirstInputText = viewModel.getIssuesDiscussed();
                 }
                 updateLiveDataRegistration(5, viewModelFirstInputText);
                 if (viewModelFirstInputText != null) {
@@ -489,7 +489,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             if ((dirtyFlags & 0x3040L) != 0) {
                 LiveData<Boolean> viewModelSecondSpinnerState = null;
                 if (viewModel != null) {
-                    viewModelSecondSpinnerState = viewModel.secondSpinnerState;
+                    viewModelSecondSpinnerState = viewModel.getPlaceError();
                 }
                 updateLiveDataRegistration(6, viewModelSecondSpinnerState);
                 viewModelSecondSpinnerStateGetValue = ViewDataBinding.safeUnbox(viewModelSecondSpinnerState != null ? viewModelSecondSpinnerState.getValue() : null);
@@ -497,7 +497,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             if ((dirtyFlags & 0x3080L) != 0) {
                 LiveData<Boolean> viewModelSecondInputState = null;
                 if (viewModel != null) {
-                    viewModelSecondInputState = viewModel.secondInputState;
+                    viewModelSecondInputState = viewModel.getBoysError();
                 }
                 updateLiveDataRegistration(7, viewModelSecondInputState);
                 viewModelSecondInputStateGetValue = ViewDataBinding.safeUnbox(viewModelSecondInputState != null ? viewModelSecondInputState.getValue() : null);
@@ -505,7 +505,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             if ((dirtyFlags & 0x3100L) != 0) {
                 LiveData<Boolean> viewModelThirdSpinnerState = null;
                 if (viewModel != null) {
-                    viewModelThirdSpinnerState = viewModel.thirdSpinnerState;
+                    viewModelThirdSpinnerState = viewModel.getYearError();
                 }
                 updateLiveDataRegistration(8, viewModelThirdSpinnerState);
                 viewModelThirdSpinnerStateGetValue = ViewDataBinding.safeUnbox(viewModelThirdSpinnerState != null ? viewModelThirdSpinnerState.getValue() : null);
@@ -513,7 +513,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             if ((dirtyFlags & 0x3200L) != 0) {
                 LiveData<String> viewModelThirdInputText = null;
                 if (viewModel != null) {
-                    viewModelThirdInputText = viewModel.thirdInputText;
+                    viewModelThirdInputText = viewModel.getNoOfGirls();
                 }
                 updateLiveDataRegistration(9, viewModelThirdInputText);
                 if (viewModelThirdInputText != null) {
@@ -523,7 +523,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             if ((dirtyFlags & 0x3400L) != 0) {
                 LiveData<Boolean> viewModelFourthInputState = null;
                 if (viewModel != null) {
-                    viewModelFourthInputState = viewModel.fourthInputState;
+                    viewModelFourthInputState = viewModel.getOthersError();
                 }
                 updateLiveDataRegistration(10, viewModelFourthInputState);
                 viewModelFourthInputStateGetValue = ViewDataBinding.safeUnbox(viewModelFourthInputState != null ? viewModelFourthInputState.getValue() : null);
@@ -531,7 +531,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             if ((dirtyFlags & 0x3800L) != 0) {
                 LiveData<String> viewModelSecondInputText = null;
                 if (viewModel != null) {
-                    viewModelSecondInputText = viewModel.secondInputText;
+                    viewModelSecondInputText = viewModel.getNoOfBoys();
                 }
                 updateLiveDataRegistration(11, viewModelSecondInputText);
                 if (viewModelSecondInputText != null) {
@@ -575,13 +575,13 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
         }
         if ((dirtyFlags & 0x3004L) != 0) {
             // A missing firstSpinnerState value is passed as false.
-            ViewUtilsKt.setSpinnerState(this.firstSpinner, viewModelFirstSpinnerStateGetValue);
+            ViewUtilsKt.focusAndOpenSpinner(this.firstSpinner, viewModelFirstSpinnerStateGetValue);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
-            ViewUtilsKt.setSpinnerState(this.secondSpinner, viewModelSecondSpinnerStateGetValue);
+            ViewUtilsKt.focusAndOpenSpinner(this.secondSpinner, viewModelSecondSpinnerStateGetValue);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
-            ViewUtilsKt.setSpinnerState(this.thirdSpinner, viewModelThirdSpinnerStateGetValue);
+            ViewUtilsKt.focusAndOpenSpinner(this.thirdSpinner, viewModelThirdSpinnerStateGetValue);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
             this.buttonBinding.setAction(viewModelSaveAction);

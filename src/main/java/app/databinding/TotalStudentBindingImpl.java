@@ -50,9 +50,9 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.loadingMessage != null
             boolean viewModelLoadingMessageJavaLangObjectNull = false;
-            // Text typed in maleInput is stored into loadingMessage. mViewModel is read when the
+            // Text typed in male is stored into loadingMessage. mViewModel is read when the
             // edit happens, so a null viewModel or a null LiveData drops the edit.
-            java.lang.String callbackArg_0 = app.binding.TextViewBindingAdapter.getTextString(maleInput);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(male);
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -86,7 +86,7 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // Text typed in femaleInput is stored into errorMessage, with the same null handling.
-            java.lang.String callbackArg_0 = app.binding.TextViewBindingAdapter.getTextString(femaleInput);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(femaleInput);
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -119,8 +119,8 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.uploadStatus != null
             boolean viewModelUploadStatusJavaLangObjectNull = false;
-            // Text typed in totalInput is stored into uploadStatus, with the same null handling.
-            java.lang.String callbackArg_0 = app.binding.TextViewBindingAdapter.getTextString(totalInput);
+            // Text typed in total is stored into uploadStatus, with the same null handling.
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(total);
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -152,7 +152,7 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
             // viewModel.studentCount != null
             boolean viewModelStudentCountJavaLangObjectNull = false;
             // Text typed in classInput is stored into studentCount, with the same null handling.
-            java.lang.String callbackArg_0 = app.binding.TextViewBindingAdapter.getTextString(classInput);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(classInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -189,7 +189,7 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
             TotalStudentViewModel viewModel = TotalStudentBindingImpl.this.viewModel;
             // Text typed in remarksInput is stored into successMessage, with the same null
             // handling.
-            java.lang.String callbackArg_0 = app.binding.TextViewBindingAdapter.getTextString(remarksInput);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(remarksInput);
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -231,14 +231,14 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
             , (bindings[7]!=null) ? app.databinding.StudentCountLayoutBinding.bind((android.view.View) bindings[7]) : null
             );
         // Clears the tags that mapBindings used to locate these views.
-        this.maleInput.setTag(null);
+        this.male.setTag(null);
         this.femaleInput.setTag(null);
-        this.totalInput.setTag(null);
+        this.total.setTag(null);
         this.classInput.setTag(null);
         this.remarksInput.setTag(null);
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[0]).setTag(null);
         // Makes the footer send its rebind requests through this binding.
-        setContainedBinding(this.footer);
+        setContainedBinding(this.buttons);
         // Stores this binding on the root view so it can be looked up from that view.
         setRootTag(root);
         // Forces the first full bind, which also attaches the text watchers.
@@ -254,7 +254,7 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
         }
         // The footer is invalidated as well, because hasPendingBindings checks its pending state
         // separately.
-        footer.invalidateAll();
+        buttons.invalidateAll();
         requestRebind();
     }
 
@@ -267,7 +267,7 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
                 return true;
             }
         }
-        if (footer.hasPendingBindings()) {
+        if (buttons.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -304,7 +304,7 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the footer observes its LiveData with the same owner.
-        footer.setLifecycleOwner(lifecycleOwner);
+        buttons.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -469,42 +469,42 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
         // was just read.
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            app.binding.TextBindingAdapter.setText(this.maleInput, viewModelLoadingMessageGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.male, viewModelLoadingMessageGetValue);
         }
         // Watchers are attached only when bit 0x80 is set, that is after invalidateAll.
         // setViewModel alone never attaches them.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            app.binding.TextBindingAdapter.setTextWatcher(this.maleInput, null, null, null, firstTextListener);
-            app.binding.TextBindingAdapter.setTextWatcher(this.femaleInput, null, null, null, secondTextListener);
-            app.binding.TextBindingAdapter.setTextWatcher(this.totalInput, null, null, null, thirdTextListener);
-            app.binding.TextBindingAdapter.setTextWatcher(this.classInput, null, null, null, fourthTextListener);
-            app.binding.TextBindingAdapter.setTextWatcher(this.remarksInput, null, null, null, fifthTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.male, null, null, null, firstTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.femaleInput, null, null, null, secondTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.total, null, null, null, thirdTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.classInput, null, null, null, fourthTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarksInput, null, null, null, fifthTextListener);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            app.binding.TextBindingAdapter.setText(this.femaleInput, viewModelErrorMessageGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.femaleInput, viewModelErrorMessageGetValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            app.binding.TextBindingAdapter.setText(this.totalInput, viewModelUploadStatusGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.total, viewModelUploadStatusGetValue);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            app.binding.TextBindingAdapter.setText(this.classInput, viewModelStudentCountGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.classInput, viewModelStudentCountGetValue);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            app.binding.TextBindingAdapter.setText(this.remarksInput, viewModelSuccessMessageGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarksInput, viewModelSuccessMessageGetValue);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
             // onLoad becomes the footer's second action and onRefresh its first.
-            this.footer.setSecondAction(viewModelOnLoad);
-            this.footer.setFirstAction(viewModelOnRefresh);
+            this.buttons.setSecondAction(viewModelOnLoad);
+            this.buttons.setFirstAction(viewModelOnRefresh);
         }
         // This runs after the footer setters so the footer binds with the actions just assigned.
-        executeBindingsOn(footer);
+        executeBindingsOn(buttons);
     }
 
 
