@@ -50,7 +50,7 @@ public class SkinFormBinding extends SkinBinding {
             // With no view model, or a null LiveData, the typed text is dropped rather than
             // stored.
             if (viewModel != null) {
-                MutableLiveData<String> viewModelCountSeven = viewModel.countSeven;
+                MutableLiveData<String> viewModelCountSeven = viewModel.getCountSevenLiveData();
                 if (viewModelCountSeven != null) {
                     // Setting the LiveData marks its flag through onFieldChange, which leads to a
                     // rebind of this same field.
@@ -70,7 +70,7 @@ public class SkinFormBinding extends SkinBinding {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(etSecond);
             SkinViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelCountEight = viewModel.countEight;
+                MutableLiveData<String> viewModelCountEight = viewModel.getCountEightLiveData();
                 if (viewModelCountEight != null) {
                     viewModelCountEight.setValue(callbackArg_0);
                 }
@@ -87,7 +87,7 @@ public class SkinFormBinding extends SkinBinding {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(etThird);
             SkinViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelCountFive = viewModel.countFive;
+                MutableLiveData<String> viewModelCountFive = viewModel.getCountFiveLiveData();
                 if (viewModelCountFive != null) {
                     viewModelCountFive.setValue(callbackArg_0);
                 }
@@ -104,7 +104,7 @@ public class SkinFormBinding extends SkinBinding {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(etFourth);
             SkinViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelCountSix = viewModel.countSix;
+                MutableLiveData<String> viewModelCountSix = viewModel.getCountSixLiveData();
                 if (viewModelCountSix != null) {
                     viewModelCountSix.setValue(callbackArg_0);
                 }
@@ -121,7 +121,7 @@ public class SkinFormBinding extends SkinBinding {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(etFifth);
             SkinViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelCountThree = viewModel.countThree;
+                MutableLiveData<String> viewModelCountThree = viewModel.getCountThreeLiveData();
                 if (viewModelCountThree != null) {
                     viewModelCountThree.setValue(callbackArg_0);
                 }
@@ -138,7 +138,7 @@ public class SkinFormBinding extends SkinBinding {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(etSixth);
             SkinViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelCountFour = viewModel.countFour;
+                MutableLiveData<String> viewModelCountFour = viewModel.getCountFourLiveData();
                 if (viewModelCountFour != null) {
                     viewModelCountFour.setValue(callbackArg_0);
                 }
@@ -155,7 +155,7 @@ public class SkinFormBinding extends SkinBinding {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(etSeventh);
             SkinViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelCountOne = viewModel.countOne;
+                MutableLiveData<String> viewModelCountOne = viewModel.getCountOneLiveData();
                 if (viewModelCountOne != null) {
                     viewModelCountOne.setValue(callbackArg_0);
                 }
@@ -172,7 +172,7 @@ public class SkinFormBinding extends SkinBinding {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(etEighth);
             SkinViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelCountTwo = viewModel.countTwo;
+                MutableLiveData<String> viewModelCountTwo = viewModel.getCountTwoLiveData();
                 if (viewModelCountTwo != null) {
                     viewModelCountTwo.setValue(callbackArg_0);
                 }
@@ -189,7 +189,7 @@ public class SkinFormBinding extends SkinBinding {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(etNinth);
             SkinViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelCountNine = viewModel.countNine;
+                MutableLiveData<String> viewModelCountNine = viewModel.getCountNineLiveData();
                 if (viewModelCountNine != null) {
                     viewModelCountNine.setValue(callbackArg_0);
                 }
@@ -206,7 +206,7 @@ public class SkinFormBinding extends SkinBinding {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(etTenth);
             SkinViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelCountTen = viewModel.countTen;
+                MutableLiveData<String> viewModelCountTen = viewModel.getCountTenLiveData();
                 if (viewModelCountTen != null) {
                     viewModelCountTen.setValue(callbackArg_0);
                 }
@@ -334,9 +334,9 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x600000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.SyncAction
-                    viewModelSyncAction = viewModel.SyncAction;
+                    viewModelSyncAction = viewModel.getSyncAction();
                     // read viewModel.ClearAction
-                    viewModelClearAction = viewModel.ClearAction;
+                    viewModelClearAction = viewModel.getClearAction();
                 }
         }
         // Each mask is one LiveData bit plus bits 21 and 22. For example, 0x600001 = 0x1
@@ -344,7 +344,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x600001L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.countEight
-                    viewModelCountEight = viewModel.countEight;
+                    viewModelCountEight = viewModel.getCountEightLiveData();
                 }
                 // The id given here must equal the case in onFieldChange that sets this value's
                 // bit, so id 0 sets 0x1. Passing null clears whatever was registered under that
@@ -360,7 +360,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x600002L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.countFour
-                    viewModelCountFour = viewModel.countFour;
+                    viewModelCountFour = viewModel.getCountFourLiveData();
                 }
                 updateLiveDataRegistration(1, viewModelCountFour);
 
@@ -372,7 +372,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x600004L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.countOne
-                    viewModelCountOne = viewModel.countOne;
+                    viewModelCountOne = viewModel.getCountOneLiveData();
                 }
                 updateLiveDataRegistration(2, viewModelCountOne);
 
@@ -384,7 +384,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x600008L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.countTen
-                    viewModelCountTen = viewModel.countTen;
+                    viewModelCountTen = viewModel.getCountTenLiveData();
                 }
                 updateLiveDataRegistration(3, viewModelCountTen);
 
@@ -396,7 +396,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x600020L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.countSeven
-                    viewModelCountSeven = viewModel.countSeven;
+                    viewModelCountSeven = viewModel.getCountSevenLiveData();
                 }
                 // Id 5 maps to bit 0x20, which is the countSeven entry in the flag list.
                 updateLiveDataRegistration(5, viewModelCountSeven);
@@ -409,7 +409,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x600040L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.countThree
-                    viewModelCountThree = viewModel.countThree;
+                    viewModelCountThree = viewModel.getCountThreeLiveData();
                 }
                 updateLiveDataRegistration(6, viewModelCountThree);
 
@@ -421,7 +421,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x600080L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.AlertFour
-                    viewModelAlertFour = viewModel.AlertFour;
+                    viewModelAlertFour = viewModel.getAlertFour();
                 }
                 updateLiveDataRegistration(7, viewModelAlertFour);
 
@@ -435,7 +435,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x600100L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.countNine
-                    viewModelCountNine = viewModel.countNine;
+                    viewModelCountNine = viewModel.getCountNineLiveData();
                 }
                 updateLiveDataRegistration(8, viewModelCountNine);
 
@@ -447,7 +447,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x600200L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.countTwo
-                    viewModelCountTwo = viewModel.countTwo;
+                    viewModelCountTwo = viewModel.getCountTwoLiveData();
                 }
                 updateLiveDataRegistration(9, viewModelCountTwo);
 
@@ -459,7 +459,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x600400L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.AlertSeven
-                    viewModelAlertSeven = viewModel.AlertSeven;
+                    viewModelAlertSeven = viewModel.getAlertSeven();
                 }
                 updateLiveDataRegistration(10, viewModelAlertSeven);
 
@@ -473,7 +473,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x600800L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.AlertEight
-                    viewModelAlertEight = viewModel.AlertEight;
+                    viewModelAlertEight = viewModel.getAlertEight();
                 }
                 updateLiveDataRegistration(11, viewModelAlertEight);
 
@@ -487,7 +487,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x601000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.AlertSix
-                    viewModelAlertSix = viewModel.AlertSix;
+                    viewModelAlertSix = viewModel.getAlertSix();
                 }
                 updateLiveDataRegistration(12, viewModelAlertSix);
 
@@ -501,7 +501,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x602000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.AlertThree
-                    viewModelAlertThree = viewModel.AlertThree;
+                    viewModelAlertThree = viewModel.getAlertThree();
                 }
                 updateLiveDataRegistration(13, viewModelAlertThree);
 
@@ -515,7 +515,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x604000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.AlertFive
-                    viewModelAlertFive = viewModel.AlertFive;
+                    viewModelAlertFive = viewModel.getAlertFive();
                 }
                 updateLiveDataRegistration(14, viewModelAlertFive);
 
@@ -529,7 +529,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x608000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.AlertNine
-                    viewModelAlertNine = viewModel.AlertNine;
+                    viewModelAlertNine = viewModel.getAlertNine();
                 }
                 updateLiveDataRegistration(15, viewModelAlertNine);
 
@@ -543,7 +543,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x610000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.countSix
-                    viewModelCountSix = viewModel.countSix;
+                    viewModelCountSix = viewModel.getCountSixLiveData();
                 }
                 updateLiveDataRegistration(16, viewModelCountSix);
 
@@ -555,7 +555,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x620000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.AlertOne
-                    viewModelAlertOne = viewModel.AlertOne;
+                    viewModelAlertOne = viewModel.getAlertOne();
                 }
                 // Id 17 maps to bit 0x20000. Alert ids follow no order of their names, so keep
                 // each id, bit and mask in step.
@@ -571,7 +571,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x640000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.AlertTen
-                    viewModelAlertTen = viewModel.AlertTen;
+                    viewModelAlertTen = viewModel.getAlertTen();
                 }
                 updateLiveDataRegistration(18, viewModelAlertTen);
 
@@ -585,7 +585,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x680000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.countFive
-                    viewModelCountFive = viewModel.countFive;
+                    viewModelCountFive = viewModel.getCountFiveLiveData();
                 }
                 updateLiveDataRegistration(19, viewModelCountFive);
 
@@ -598,7 +598,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x700000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.AlertTwo
-                    viewModelAlertTwo = viewModel.AlertTwo;
+                    viewModelAlertTwo = viewModel.getAlertTwo();
                 }
                 updateLiveDataRegistration(20, viewModelAlertTwo);
 

@@ -57,7 +57,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
             // With no view model, or with a null field, the edit is dropped and the view keeps
             // text the model does not have.
             if (notNull) {
-                MutableLiveData<String> data = viewModel.firstInputValue;
+                MutableLiveData<String> data = viewModel.getNoOfFemale();
                 notNull = (data != null);
                 if (notNull) {
                     // setValue must run on the main thread. The change comes back through slot 7
@@ -77,7 +77,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
             TrainingViewModel viewModel = TrainingFormBinding.this.mViewModel;
             boolean notNull = (viewModel != null);
             if (notNull) {
-                MutableLiveData<String> data = viewModel.secondInputValue;
+                MutableLiveData<String> data = viewModel.getNoOfMale();
                 notNull = (data != null);
                 if (notNull) {
                     data.setValue(value);
@@ -92,7 +92,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
             TrainingViewModel viewModel = TrainingFormBinding.this.mViewModel;
             boolean notNull = (viewModel != null);
             if (notNull) {
-                MutableLiveData<String> data = viewModel.thirdInputValue;
+                MutableLiveData<String> data = viewModel.getNoOfOtherGender();
                 notNull = (data != null);
                 if (notNull) {
                     data.setValue(value);
@@ -107,7 +107,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
             TrainingViewModel viewModel = TrainingFormBinding.this.mViewModel;
             boolean notNull = (viewModel != null);
             if (notNull) {
-                MutableLiveData<String> data = viewModel.fourthInputValue;
+                MutableLiveData<String> data = viewModel.getTrainingDate();
                 notNull = (data != null);
                 if (notNull) {
                     data.setValue(value);
@@ -122,7 +122,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
             TrainingViewModel viewModel = TrainingFormBinding.this.mViewModel;
             boolean notNull = (viewModel != null);
             if (notNull) {
-                MutableLiveData<String> data = viewModel.fifthInputValue;
+                MutableLiveData<String> data = viewModel.getTrainingName();
                 notNull = (data != null);
                 if (notNull) {
                     data.setValue(value);
@@ -142,7 +142,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
             TrainingViewModel viewModel = TrainingFormBinding.this.mViewModel;
             boolean notNull = (viewModel != null);
             if (notNull) {
-                MutableLiveData<Integer> data = viewModel.fourthSpinnerPosition;
+                MutableLiveData<Integer> data = viewModel.getTrainingFor();
                 notNull = (data != null);
                 if (notNull) {
                     data.setValue(value);
@@ -506,14 +506,14 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
             // a full invalidation, and later changes to them reach the views only then.
             if ((dirtyFlags & 0x30000L) != 0 && viewModel != null) {
                 // read viewModel.buttonState and viewModel.trainingTypes
-                viewModelButtonState = viewModel.buttonState;
+                viewModelButtonState = viewModel.getSaveTraining();
                 viewModelTrainingTypes = viewModel.getTrainingTypes();
             }
             if ((dirtyFlags & 0x30001L) != 0) {
                 LiveData<String> viewModelThirdInputValue = null;
                 if (viewModel != null) {
                     // read viewModel.thirdInputValue
-                    viewModelThirdInputValue = viewModel.thirdInputValue;
+                    viewModelThirdInputValue = viewModel.getNoOfOtherGender();
                 }
                 // Moves slot 0 to the current field and drops the observer on any previous one. A
                 // null field leaves the slot unobserved.
@@ -528,7 +528,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
                 LiveData<String> viewModelFourthInputValue = null;
                 if (viewModel != null) {
                     // read viewModel.fourthInputValue
-                    viewModelFourthInputValue = viewModel.fourthInputValue;
+                    viewModelFourthInputValue = viewModel.getTrainingDate();
                 }
                 updateLiveDataRegistration(1, viewModelFourthInputValue);
 
@@ -544,7 +544,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
                 Boolean viewModelFourthSpinnerOpenGetValue = null;
                 if (viewModel != null) {
                     // read viewModel.fourthSpinnerOpen
-                    viewModelFourthSpinnerOpen = viewModel.fourthSpinnerOpen;
+                    viewModelFourthSpinnerOpen = viewModel.getTrainingForError();
                 }
                 updateLiveDataRegistration(2, viewModelFourthSpinnerOpen);
 
@@ -560,7 +560,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
                 LiveData<String> viewModelSecondInputValue = null;
                 if (viewModel != null) {
                     // read viewModel.secondInputValue
-                    viewModelSecondInputValue = viewModel.secondInputValue;
+                    viewModelSecondInputValue = viewModel.getNoOfMale();
                 }
                 updateLiveDataRegistration(3, viewModelSecondInputValue);
 
@@ -575,7 +575,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
                 Boolean viewModelSecondInputFocusGetValue = null;
                 if (viewModel != null) {
                     // read viewModel.secondInputFocus
-                    viewModelSecondInputFocus = viewModel.secondInputFocus;
+                    viewModelSecondInputFocus = viewModel.getMaleError();
                 }
                 updateLiveDataRegistration(4, viewModelSecondInputFocus);
 
@@ -592,7 +592,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
                 Boolean viewModelThirdSpinnerOpenGetValue = null;
                 if (viewModel != null) {
                     // read viewModel.thirdSpinnerOpen
-                    viewModelThirdSpinnerOpen = viewModel.thirdSpinnerOpen;
+                    viewModelThirdSpinnerOpen = viewModel.getStateError();
                 }
                 updateLiveDataRegistration(5, viewModelThirdSpinnerOpen);
 
@@ -608,7 +608,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
                 LiveData<String> viewModelFirstInputValue = null;
                 if (viewModel != null) {
                     // read viewModel.firstInputValue
-                    viewModelFirstInputValue = viewModel.firstInputValue;
+                    viewModelFirstInputValue = viewModel.getNoOfFemale();
                 }
                 updateLiveDataRegistration(7, viewModelFirstInputValue);
 
@@ -622,7 +622,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
                 Boolean viewModelFirstSpinnerOpenGetValue = null;
                 if (viewModel != null) {
                     // read viewModel.firstSpinnerOpen
-                    viewModelFirstSpinnerOpen = viewModel.firstSpinnerOpen;
+                    viewModelFirstSpinnerOpen = viewModel.getBlockError();
                 }
                 updateLiveDataRegistration(8, viewModelFirstSpinnerOpen);
 
@@ -639,7 +639,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
                 Boolean viewModelFourthInputFocusGetValue = null;
                 if (viewModel != null) {
                     // read viewModel.fourthInputFocus
-                    viewModelFourthInputFocus = viewModel.fourthInputFocus;
+                    viewModelFourthInputFocus = viewModel.getDateError();
                 }
                 updateLiveDataRegistration(9, viewModelFourthInputFocus);
 
@@ -656,7 +656,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
                 Boolean viewModelFifthInputFocusGetValue = null;
                 if (viewModel != null) {
                     // read viewModel.fifthInputFocus
-                    viewModelFifthInputFocus = viewModel.fifthInputFocus;
+                    viewModelFifthInputFocus = viewModel.getTrainingNameError();
                 }
                 updateLiveDataRegistration(10, viewModelFifthInputFocus);
 
@@ -673,7 +673,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
                 Boolean viewModelFirstInputFocusGetValue = null;
                 if (viewModel != null) {
                     // read viewModel.firstInputFocus
-                    viewModelFirstInputFocus = viewModel.firstInputFocus;
+                    viewModelFirstInputFocus = viewModel.getFemaleError();
                 }
                 updateLiveDataRegistration(11, viewModelFirstInputFocus);
 
@@ -690,7 +690,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
                 Boolean viewModelThirdInputFocusGetValue = null;
                 if (viewModel != null) {
                     // read viewModel.thirdInputFocus
-                    viewModelThirdInputFocus = viewModel.thirdInputFocus;
+                    viewModelThirdInputFocus = viewModel.getOtherGenderError();
                 }
                 updateLiveDataRegistration(12, viewModelThirdInputFocus);
 
@@ -707,7 +707,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
                 Boolean viewModelSecondSpinnerOpenGetValue = null;
                 if (viewModel != null) {
                     // read viewModel.secondSpinnerOpen
-                    viewModelSecondSpinnerOpen = viewModel.secondSpinnerOpen;
+                    viewModelSecondSpinnerOpen = viewModel.getDistrictError();
                 }
                 updateLiveDataRegistration(13, viewModelSecondSpinnerOpen);
 
@@ -723,7 +723,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
                 LiveData<String> viewModelFifthInputValue = null;
                 if (viewModel != null) {
                     // read viewModel.fifthInputValue
-                    viewModelFifthInputValue = viewModel.fifthInputValue;
+                    viewModelFifthInputValue = viewModel.getTrainingName();
                 }
                 updateLiveDataRegistration(14, viewModelFifthInputValue);
 
@@ -739,7 +739,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
                 Integer viewModelFourthSpinnerPositionGetValue = null;
                 if (viewModel != null) {
                     // read viewModel.fourthSpinnerPosition
-                    viewModelFourthSpinnerPosition = viewModel.fourthSpinnerPosition;
+                    viewModelFourthSpinnerPosition = viewModel.getTrainingFor();
                 }
                 updateLiveDataRegistration(15, viewModelFourthSpinnerPosition);
 
@@ -868,9 +868,8 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
             if (view.getId() == R.id.etTrainingDate) {
-                // Hands both dateValue and fourthInputValue to the date helper. fourthInput shows
-                // fourthInputValue through slot 1.
-                viewModel.dateHelper.datePicker(viewModel.dateValue, viewModel.fourthInputValue);
+                // Opens the date picker on trainingDate, which fourthInput shows through slot 1.
+                viewModel.getValidate().datePicker(viewModel.getActivityContext(), viewModel.getTrainingDate());
             }
         }
     }
