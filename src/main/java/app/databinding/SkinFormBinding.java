@@ -13,9 +13,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.zenmevia.cahp.R;
 import com.zenmevia.cahp.views.afhc_reporting.SkinViewModel;
 
-import adapters.TextBindingAdapter;
-import app.core.Unit;
-import app.func.Function0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.views.ViewUtilsKt;
 
 /**
@@ -45,12 +45,12 @@ public class SkinFormBinding extends SkinBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.countSeven
-            String callbackArg_0 = TextBindingAdapter.getText(etFirst);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etFirst);
             SkinViewModel viewModel = mViewModel;
             // With no view model, or a null LiveData, the typed text is dropped rather than
             // stored.
             if (viewModel != null) {
-                MutableLiveData<String> viewModelCountSeven = viewModel.countSeven;
+                MutableLiveData<String> viewModelCountSeven = viewModel.getCountSevenLiveData();
                 if (viewModelCountSeven != null) {
                     // Setting the LiveData marks its flag through onFieldChange, which leads to a
                     // rebind of this same field.
@@ -67,10 +67,10 @@ public class SkinFormBinding extends SkinBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.countEight
-            String callbackArg_0 = TextBindingAdapter.getText(etSecond);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etSecond);
             SkinViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelCountEight = viewModel.countEight;
+                MutableLiveData<String> viewModelCountEight = viewModel.getCountEightLiveData();
                 if (viewModelCountEight != null) {
                     viewModelCountEight.setValue(callbackArg_0);
                 }
@@ -84,10 +84,10 @@ public class SkinFormBinding extends SkinBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.countFive
-            String callbackArg_0 = TextBindingAdapter.getText(etThird);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etThird);
             SkinViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelCountFive = viewModel.countFive;
+                MutableLiveData<String> viewModelCountFive = viewModel.getCountFiveLiveData();
                 if (viewModelCountFive != null) {
                     viewModelCountFive.setValue(callbackArg_0);
                 }
@@ -101,10 +101,10 @@ public class SkinFormBinding extends SkinBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.countSix
-            String callbackArg_0 = TextBindingAdapter.getText(etFourth);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etFourth);
             SkinViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelCountSix = viewModel.countSix;
+                MutableLiveData<String> viewModelCountSix = viewModel.getCountSixLiveData();
                 if (viewModelCountSix != null) {
                     viewModelCountSix.setValue(callbackArg_0);
                 }
@@ -118,10 +118,10 @@ public class SkinFormBinding extends SkinBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.countThree
-            String callbackArg_0 = TextBindingAdapter.getText(etFifth);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etFifth);
             SkinViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelCountThree = viewModel.countThree;
+                MutableLiveData<String> viewModelCountThree = viewModel.getCountThreeLiveData();
                 if (viewModelCountThree != null) {
                     viewModelCountThree.setValue(callbackArg_0);
                 }
@@ -135,10 +135,10 @@ public class SkinFormBinding extends SkinBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.countFour
-            String callbackArg_0 = TextBindingAdapter.getText(etSixth);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etSixth);
             SkinViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelCountFour = viewModel.countFour;
+                MutableLiveData<String> viewModelCountFour = viewModel.getCountFourLiveData();
                 if (viewModelCountFour != null) {
                     viewModelCountFour.setValue(callbackArg_0);
                 }
@@ -152,10 +152,10 @@ public class SkinFormBinding extends SkinBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.countOne
-            String callbackArg_0 = TextBindingAdapter.getText(etSeventh);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etSeventh);
             SkinViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelCountOne = viewModel.countOne;
+                MutableLiveData<String> viewModelCountOne = viewModel.getCountOneLiveData();
                 if (viewModelCountOne != null) {
                     viewModelCountOne.setValue(callbackArg_0);
                 }
@@ -169,10 +169,10 @@ public class SkinFormBinding extends SkinBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.countTwo
-            String callbackArg_0 = TextBindingAdapter.getText(etEighth);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etEighth);
             SkinViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelCountTwo = viewModel.countTwo;
+                MutableLiveData<String> viewModelCountTwo = viewModel.getCountTwoLiveData();
                 if (viewModelCountTwo != null) {
                     viewModelCountTwo.setValue(callbackArg_0);
                 }
@@ -186,10 +186,10 @@ public class SkinFormBinding extends SkinBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.countNine
-            String callbackArg_0 = TextBindingAdapter.getText(etNinth);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etNinth);
             SkinViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelCountNine = viewModel.countNine;
+                MutableLiveData<String> viewModelCountNine = viewModel.getCountNineLiveData();
                 if (viewModelCountNine != null) {
                     viewModelCountNine.setValue(callbackArg_0);
                 }
@@ -203,10 +203,10 @@ public class SkinFormBinding extends SkinBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.countTen
-            String callbackArg_0 = TextBindingAdapter.getText(etTenth);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etTenth);
             SkinViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelCountTen = viewModel.countTen;
+                MutableLiveData<String> viewModelCountTen = viewModel.getCountTenLiveData();
                 if (viewModelCountTen != null) {
                     viewModelCountTen.setValue(callbackArg_0);
                 }
@@ -253,7 +253,7 @@ public class SkinFormBinding extends SkinBinding {
     // link the included button layout to this binding
     ViewDataBinding binding = buttonInclude;
     if (binding != null) {
-        binding.n = this;
+        setContainedBinding(binding);
     }
     // Lets DataBindingUtil.getBinding(root) return this binding.
     root.setTag(R.id.dataBinding, this);
@@ -334,9 +334,9 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x600000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.SyncAction
-                    viewModelSyncAction = viewModel.SyncAction;
+                    viewModelSyncAction = viewModel.getSyncAction();
                     // read viewModel.ClearAction
-                    viewModelClearAction = viewModel.ClearAction;
+                    viewModelClearAction = viewModel.getClearAction();
                 }
         }
         // Each mask is one LiveData bit plus bits 21 and 22. For example, 0x600001 = 0x1
@@ -344,7 +344,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x600001L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.countEight
-                    viewModelCountEight = viewModel.countEight;
+                    viewModelCountEight = viewModel.getCountEightLiveData();
                 }
                 // The id given here must equal the case in onFieldChange that sets this value's
                 // bit, so id 0 sets 0x1. Passing null clears whatever was registered under that
@@ -360,7 +360,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x600002L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.countFour
-                    viewModelCountFour = viewModel.countFour;
+                    viewModelCountFour = viewModel.getCountFourLiveData();
                 }
                 updateLiveDataRegistration(1, viewModelCountFour);
 
@@ -372,7 +372,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x600004L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.countOne
-                    viewModelCountOne = viewModel.countOne;
+                    viewModelCountOne = viewModel.getCountOneLiveData();
                 }
                 updateLiveDataRegistration(2, viewModelCountOne);
 
@@ -384,7 +384,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x600008L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.countTen
-                    viewModelCountTen = viewModel.countTen;
+                    viewModelCountTen = viewModel.getCountTenLiveData();
                 }
                 updateLiveDataRegistration(3, viewModelCountTen);
 
@@ -396,7 +396,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x600020L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.countSeven
-                    viewModelCountSeven = viewModel.countSeven;
+                    viewModelCountSeven = viewModel.getCountSevenLiveData();
                 }
                 // Id 5 maps to bit 0x20, which is the countSeven entry in the flag list.
                 updateLiveDataRegistration(5, viewModelCountSeven);
@@ -409,7 +409,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x600040L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.countThree
-                    viewModelCountThree = viewModel.countThree;
+                    viewModelCountThree = viewModel.getCountThreeLiveData();
                 }
                 updateLiveDataRegistration(6, viewModelCountThree);
 
@@ -421,7 +421,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x600080L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.AlertFour
-                    viewModelAlertFour = viewModel.AlertFour;
+                    viewModelAlertFour = viewModel.getAlertFour();
                 }
                 updateLiveDataRegistration(7, viewModelAlertFour);
 
@@ -435,7 +435,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x600100L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.countNine
-                    viewModelCountNine = viewModel.countNine;
+                    viewModelCountNine = viewModel.getCountNineLiveData();
                 }
                 updateLiveDataRegistration(8, viewModelCountNine);
 
@@ -447,7 +447,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x600200L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.countTwo
-                    viewModelCountTwo = viewModel.countTwo;
+                    viewModelCountTwo = viewModel.getCountTwoLiveData();
                 }
                 updateLiveDataRegistration(9, viewModelCountTwo);
 
@@ -459,7 +459,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x600400L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.AlertSeven
-                    viewModelAlertSeven = viewModel.AlertSeven;
+                    viewModelAlertSeven = viewModel.getAlertSeven();
                 }
                 updateLiveDataRegistration(10, viewModelAlertSeven);
 
@@ -473,7 +473,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x600800L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.AlertEight
-                    viewModelAlertEight = viewModel.AlertEight;
+                    viewModelAlertEight = viewModel.getAlertEight();
                 }
                 updateLiveDataRegistration(11, viewModelAlertEight);
 
@@ -487,7 +487,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x601000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.AlertSix
-                    viewModelAlertSix = viewModel.AlertSix;
+                    viewModelAlertSix = viewModel.getAlertSix();
                 }
                 updateLiveDataRegistration(12, viewModelAlertSix);
 
@@ -501,7 +501,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x602000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.AlertThree
-                    viewModelAlertThree = viewModel.AlertThree;
+                    viewModelAlertThree = viewModel.getAlertThree();
                 }
                 updateLiveDataRegistration(13, viewModelAlertThree);
 
@@ -515,7 +515,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x604000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.AlertFive
-                    viewModelAlertFive = viewModel.AlertFive;
+                    viewModelAlertFive = viewModel.getAlertFive();
                 }
                 updateLiveDataRegistration(14, viewModelAlertFive);
 
@@ -529,7 +529,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x608000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.AlertNine
-                    viewModelAlertNine = viewModel.AlertNine;
+                    viewModelAlertNine = viewModel.getAlertNine();
                 }
                 updateLiveDataRegistration(15, viewModelAlertNine);
 
@@ -543,7 +543,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x610000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.countSix
-                    viewModelCountSix = viewModel.countSix;
+                    viewModelCountSix = viewModel.getCountSixLiveData();
                 }
                 updateLiveDataRegistration(16, viewModelCountSix);
 
@@ -555,7 +555,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x620000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.AlertOne
-                    viewModelAlertOne = viewModel.AlertOne;
+                    viewModelAlertOne = viewModel.getAlertOne();
                 }
                 // Id 17 maps to bit 0x20000. Alert ids follow no order of their names, so keep
                 // each id, bit and mask in step.
@@ -571,7 +571,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x640000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.AlertTen
-                    viewModelAlertTen = viewModel.AlertTen;
+                    viewModelAlertTen = viewModel.getAlertTen();
                 }
                 updateLiveDataRegistration(18, viewModelAlertTen);
 
@@ -585,7 +585,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x680000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.countFive
-                    viewModelCountFive = viewModel.countFive;
+                    viewModelCountFive = viewModel.getCountFiveLiveData();
                 }
                 updateLiveDataRegistration(19, viewModelCountFive);
 
@@ -598,7 +598,7 @@ public class SkinFormBinding extends SkinBinding {
         if ((dirtyFlags & 0x700000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.AlertTwo
-                    viewModelAlertTwo = viewModel.AlertTwo;
+                    viewModelAlertTwo = viewModel.getAlertTwo();
                 }
                 updateLiveDataRegistration(20, viewModelAlertTwo);
 
@@ -613,83 +613,83 @@ public class SkinFormBinding extends SkinBinding {
     // etFirst shows countSeven and its alert shows AlertSeven. Field order and view-model names do
     // not line up anywhere in this list.
     if ((dirtyFlags & 0x600020L) != 0) {
-        TextBindingAdapter.setText(this.etFirst, viewModelCountSevenGetValue);
+        TextViewBindingAdapter.setText(this.etFirst, viewModelCountSevenGetValue);
     }
     if ((dirtyFlags & 0x600400L) != 0) {
-        ViewUtilsKt.setAlert(this.etFirst, safeUnboxViewModelAlertSevenGetValue);
+        ViewUtilsKt.focusAndClick(this.etFirst, safeUnboxViewModelAlertSevenGetValue);
     }
     // Only a full invalidate (flag 22) attaches the watchers, and setViewModel alone does not. The
     // listeners read mViewModel at the moment text changes, so they still follow a newly set view
     // model.
     if ((dirtyFlags & 0x400000L) != 0) {
-        TextBindingAdapter.setTextWatcher(this.etFirst, null, null, null, firstFieldListener);
-        TextBindingAdapter.setTextWatcher(this.etSecond, null, null, null, secondFieldListener);
-        TextBindingAdapter.setTextWatcher(this.etThird, null, null, null, thirdFieldListener);
-        TextBindingAdapter.setTextWatcher(this.etFourth, null, null, null, fourthFieldListener);
-        TextBindingAdapter.setTextWatcher(this.etFifth, null, null, null, fifthFieldListener);
-        TextBindingAdapter.setTextWatcher(this.etSixth, null, null, null, sixthFieldListener);
-        TextBindingAdapter.setTextWatcher(this.etSeventh, null, null, null, seventhFieldListener);
-        TextBindingAdapter.setTextWatcher(this.etEighth, null, null, null, eighthFieldListener);
-        TextBindingAdapter.setTextWatcher(this.etNinth, null, null, null, ninthFieldListener);
-        TextBindingAdapter.setTextWatcher(this.etTenth, null, null, null, tenthFieldListener);
+        TextViewBindingAdapter.setTextWatcher(this.etFirst, null, null, null, firstFieldListener);
+        TextViewBindingAdapter.setTextWatcher(this.etSecond, null, null, null, secondFieldListener);
+        TextViewBindingAdapter.setTextWatcher(this.etThird, null, null, null, thirdFieldListener);
+        TextViewBindingAdapter.setTextWatcher(this.etFourth, null, null, null, fourthFieldListener);
+        TextViewBindingAdapter.setTextWatcher(this.etFifth, null, null, null, fifthFieldListener);
+        TextViewBindingAdapter.setTextWatcher(this.etSixth, null, null, null, sixthFieldListener);
+        TextViewBindingAdapter.setTextWatcher(this.etSeventh, null, null, null, seventhFieldListener);
+        TextViewBindingAdapter.setTextWatcher(this.etEighth, null, null, null, eighthFieldListener);
+        TextViewBindingAdapter.setTextWatcher(this.etNinth, null, null, null, ninthFieldListener);
+        TextViewBindingAdapter.setTextWatcher(this.etTenth, null, null, null, tenthFieldListener);
     }
     // etSecond shows countEight, with AlertEight as its alert.
     if ((dirtyFlags & 0x600001L) != 0) {
-        TextBindingAdapter.setText(this.etSecond, viewModelCountEightGetValue);
+        TextViewBindingAdapter.setText(this.etSecond, viewModelCountEightGetValue);
     }
     if ((dirtyFlags & 0x600800L) != 0) {
-        ViewUtilsKt.setAlert(this.etSecond, safeUnboxViewModelAlertEightGetValue);
+        ViewUtilsKt.focusAndClick(this.etSecond, safeUnboxViewModelAlertEightGetValue);
     }
     // etThird shows countFive, with AlertFive as its alert.
     if ((dirtyFlags & 0x680000L) != 0) {
-        TextBindingAdapter.setText(this.etThird, viewModelCountFiveGetValue);
+        TextViewBindingAdapter.setText(this.etThird, viewModelCountFiveGetValue);
     }
     if ((dirtyFlags & 0x604000L) != 0) {
-        ViewUtilsKt.setAlert(this.etThird, safeUnboxViewModelAlertFiveGetValue);
+        ViewUtilsKt.focusAndClick(this.etThird, safeUnboxViewModelAlertFiveGetValue);
     }
     if ((dirtyFlags & 0x610000L) != 0) {
-        TextBindingAdapter.setText(this.etFourth, viewModelCountSixGetValue);
+        TextViewBindingAdapter.setText(this.etFourth, viewModelCountSixGetValue);
     }
     if ((dirtyFlags & 0x601000L) != 0) {
-        ViewUtilsKt.setAlert(this.etFourth, safeUnboxViewModelAlertSixGetValue);
+        ViewUtilsKt.focusAndClick(this.etFourth, safeUnboxViewModelAlertSixGetValue);
     }
     if ((dirtyFlags & 0x600040L) != 0) {
-        TextBindingAdapter.setText(this.etFifth, viewModelCountThreeGetValue);
+        TextViewBindingAdapter.setText(this.etFifth, viewModelCountThreeGetValue);
     }
     if ((dirtyFlags & 0x602000L) != 0) {
-        ViewUtilsKt.setAlert(this.etFifth, safeUnboxViewModelAlertThreeGetValue);
+        ViewUtilsKt.focusAndClick(this.etFifth, safeUnboxViewModelAlertThreeGetValue);
     }
     if ((dirtyFlags & 0x600002L) != 0) {
-        TextBindingAdapter.setText(this.etSixth, viewModelCountFourGetValue);
+        TextViewBindingAdapter.setText(this.etSixth, viewModelCountFourGetValue);
     }
     if ((dirtyFlags & 0x600080L) != 0) {
-        ViewUtilsKt.setAlert(this.etSixth, safeUnboxViewModelAlertFourGetValue);
+        ViewUtilsKt.focusAndClick(this.etSixth, safeUnboxViewModelAlertFourGetValue);
     }
     // etSeventh shows countOne, with AlertOne as its alert.
     if ((dirtyFlags & 0x600004L) != 0) {
-        TextBindingAdapter.setText(this.etSeventh, viewModelCountOneGetValue);
+        TextViewBindingAdapter.setText(this.etSeventh, viewModelCountOneGetValue);
     }
     if ((dirtyFlags & 0x620000L) != 0) {
-        ViewUtilsKt.setAlert(this.etSeventh, safeUnboxViewModelAlertOneGetValue);
+        ViewUtilsKt.focusAndClick(this.etSeventh, safeUnboxViewModelAlertOneGetValue);
     }
     if ((dirtyFlags & 0x600200L) != 0) {
-        TextBindingAdapter.setText(this.etEighth, viewModelCountTwoGetValue);
+        TextViewBindingAdapter.setText(this.etEighth, viewModelCountTwoGetValue);
     }
     // etEighth takes AlertTwo, whose bit 0x100000 is the highest LiveData flag.
     if ((dirtyFlags & 0x700000L) != 0) {
-        ViewUtilsKt.setAlert(this.etEighth, safeUnboxViewModelAlertTwoGetValue);
+        ViewUtilsKt.focusAndClick(this.etEighth, safeUnboxViewModelAlertTwoGetValue);
     }
     if ((dirtyFlags & 0x600100L) != 0) {
-        TextBindingAdapter.setText(this.etNinth, viewModelCountNineGetValue);
+        TextViewBindingAdapter.setText(this.etNinth, viewModelCountNineGetValue);
     }
     if ((dirtyFlags & 0x608000L) != 0) {
-        ViewUtilsKt.setAlert(this.etNinth, safeUnboxViewModelAlertNineGetValue);
+        ViewUtilsKt.focusAndClick(this.etNinth, safeUnboxViewModelAlertNineGetValue);
     }
     if ((dirtyFlags & 0x600008L) != 0) {
-        TextBindingAdapter.setText(this.etTenth, viewModelCountTenGetValue);
+        TextViewBindingAdapter.setText(this.etTenth, viewModelCountTenGetValue);
     }
     if ((dirtyFlags & 0x640000L) != 0) {
-        ViewUtilsKt.setAlert(this.etTenth, safeUnboxViewModelAlertTenGetValue);
+        ViewUtilsKt.focusAndClick(this.etTenth, safeUnboxViewModelAlertTenGetValue);
     }
     // New actions reach the include only when the view model is replaced or everything is
     // invalidated.
@@ -698,7 +698,7 @@ public class SkinFormBinding extends SkinBinding {
         this.buttonInclude.setSecondAction(viewModelSyncAction);
     }
     // Called on every pass, whatever flags were set.
-    buttonInclude.f();
+    executeBindingsOn(buttonInclude);
   }
 
   @Override
@@ -954,4 +954,13 @@ public class SkinFormBinding extends SkinBinding {
       flag 21 (0x200000L): viewModel
       flag 22 (0x400000L): invalidateAll
     flag mapping end*/
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (11 == variableId) {
+      setViewModel((SkinViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -57,7 +60,7 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
                 (TextInputEditText) bindings[7],
                 (TextInputEditText) bindings[8],
                 (TextInputEditText) bindings[9],
-                bindings[10] != null ? ToolbarBinding.bind((View) bindings[10]) : null,
+                bindings[10] != null ? IncludeUserDetailBinding.bind((View) bindings[10]) : null,
                 (MaterialSpinner) bindings[2],
                 (MaterialSpinner) bindings[5],
                 (MultiSpinnerSearch) bindings[13],
@@ -335,7 +338,7 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
             // Inverse of viewModel.otherGenderEnrolledCount.getValue()
             String nameValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(sessionEditText1);
             // Only while a view model is bound
-            SolvoRoVillageViewModel viewModel1 = viewModel;
+            SolvoRoVillageViewModel viewModel1 = mViewModel;
             if((viewModel1 != null) ? true : false){
                 // Skip if the live data is missing
                 MutableLiveData<String> ViewModelOtherGenderEnrolledCount = viewModel1.getOtherGenderEnrolledCount();
@@ -359,7 +362,7 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
             // Inverse of viewModel.girlsAttendCount.getValue()
             String cityValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(sessionEditText2);
             // Only while a view model is bound
-            SolvoRoVillageViewModel viewModel1 = viewModel;
+            SolvoRoVillageViewModel viewModel1 = mViewModel;
             if((viewModel1 != null) ? true : false){
                 // Skip if the live data is missing
                 MutableLiveData<String> ViewModelGirlsAttendCount = viewModel1.getGirlsAttendCount();
@@ -380,7 +383,7 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
             // Inverse of viewModel.otherGenderAttendCount.getValue()
             String villageValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(sessionEditText3);
             // Only while a view model is bound
-            SolvoRoVillageViewModel viewModel1 = viewModel;
+            SolvoRoVillageViewModel viewModel1 = mViewModel;
             if((viewModel1 != null) ? true : false){
                 // Skip if the live data is missing
                 MutableLiveData<String> ViewModelOtherGenderAttendCount = viewModel1.getOtherGenderAttendCount();
@@ -402,7 +405,7 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
             // Inverse of viewModel.remarksOne.getValue()
             String habitationValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(sessionEditText4);
             // Only while a view model is bound
-            SolvoRoVillageViewModel viewModel1 = viewModel;
+            SolvoRoVillageViewModel viewModel1 = mViewModel;
             if((viewModel1 != null) ? true : false){
                 // Skip if the live data is missing
                 MutableLiveData<String> ViewModelRemarksOne = viewModel1.getRemarksOne();
@@ -454,7 +457,7 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
         java.lang.Boolean viewModelOtherGenderAttendErrorGetValue1 = false;
         boolean viewModelOtherGenderAttendErrorGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelGirlsAttendError = null;
-        actions.ButtonAction buttonsSaveAction = null;
+        Function0<Unit> buttonsSaveAction = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelOtherGenderEnrolledRequired = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelRemarksOne = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelMeetingForError = null;
