@@ -211,13 +211,13 @@ public final class CallbackDispatcher
         peerActivity.getSolvoRoCentreViewModel().setGuid("");
         int size3 = list.size();
         for (int i3 = 0; i3 < size3; i3++) {
-          if (Intrinsics.areEqual(peerActivity.getSolvoRoCentreViewModel().guid, "")) {
+          if (Intrinsics.areEqual(peerActivity.getSolvoRoCentreViewModel().getGuid(), "")) {
             SolvoRoCentreViewModel solvoRoCentreViewModel = peerActivity.getSolvoRoCentreViewModel();
-            solvoRoCentreViewModel.setGuid(solvoRoCentreViewModel.guid + ((KeyPairBoolData) list.get(i3)).getId());
+            solvoRoCentreViewModel.setGuid(solvoRoCentreViewModel.getGuid() + ((KeyPairBoolData) list.get(i3)).getId());
           } else {
             SolvoRoCentreViewModel solvoRoCentreViewModel2 = peerActivity.getSolvoRoCentreViewModel();
             StringBuilder sb5 = new StringBuilder();
-            sb5.append(((KeyPairBoolData) ListItemJoiner.appendAndGet(sb5, peerActivity.getSolvoRoCentreViewModel().guid, ',', list, i3)).getId());
+            sb5.append(((KeyPairBoolData) ListItemJoiner.appendAndGet(sb5, peerActivity.getSolvoRoCentreViewModel().getGuid(), ',', list, i3)).getId());
             solvoRoCentreViewModel2.setGuid(sb5.toString());
           }
         }

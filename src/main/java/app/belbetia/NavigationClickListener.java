@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 
-import app.collect.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import permissioncheck.PermissionCheck;
 import permissionrequest.PermissionRequester;
 

@@ -12,8 +12,8 @@ import com.zenmevia.cahp.utils.Validate
 import javax.inject.Inject
 
 class BelsaVexListAdapter(
-    private var context: Context,
-    private val documents: List<TblBelsaVexRepositoryEntity>
+    @JvmField var context: Context,
+    @JvmField val documents: List<TblBelsaVexRepositoryEntity>
     ) : RecyclerView.Adapter<BelsaVexListAdapter.BelsaVexViewHolder>() {
     /**
      * The field is really assigned in onCreateViewHolder. Binding always follows creation, so it

@@ -219,7 +219,7 @@ public final class TaskCallback implements TransactionGuard.Section, PopupMenu.O
                 for (; i < size; i++) {
                     if (Intrinsics.areEqual(solvoRoVillageSessionActivity.getViewModel().remarks, "")) {
                         SolvoRoVillageViewModel viewModel = solvoRoVillageSessionActivity.getViewModel();
-                        viewModel.setRemarks(viewModel.remarks + ((KeyPairBoolData) list.get(i)).getId());
+                        viewModel.setRemarks(viewModel.getRemarks() + ((KeyPairBoolData) list.get(i)).getId());
                     } else {
                         SolvoRoVillageViewModel viewModel = solvoRoVillageSessionActivity.getViewModel();
                         StringBuilder sb2 = new StringBuilder();
@@ -264,7 +264,7 @@ public final class TaskCallback implements TransactionGuard.Section, PopupMenu.O
             }
         } else {
             RepoMenuViewModel viewModel = repoMenuActivity.getViewModel();
-            ProgressStateView progressStateView = viewModel.progressView;
+            ProgressStateView progressStateView = viewModel.getProgressView();
             Intrinsics.checkNotNull(progressStateView);
             // Progress is shown before the network check. Without a network it is followed by the
             // no-internet message.
@@ -276,13 +276,13 @@ public final class TaskCallback implements TransactionGuard.Section, PopupMenu.O
             if (isNetworkConnected) {
                 // A missing stored token makes checkNotNull throw after the login task has already
                 // been launched.
-                String token = viewModel.validate.retriveSharepreferenceString(AppSP.INSTANCE.getToken());
+                String token = viewModel.getValidate().retriveSharepreferenceString(AppSP.INSTANCE.getToken());
                 Intrinsics.checkNotNull(token);
                 // Token sync runs on the IO dispatcher scope, not the view model scope, so it is
                 // not cancelled with the view model.
                 kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new FetchUserCoroutine(viewModel, token).fetchUser(continuation));
             } else {
-                ProgressStateView progressStateView2 = viewModel.progressView;
+                ProgressStateView progressStateView2 = viewModel.getProgressView();
                 Intrinsics.checkNotNull(progressStateView2);
                 String string = viewModel.getMContext().getString(R.string.no_internet);
                 progressStateView2.showMessage(string);

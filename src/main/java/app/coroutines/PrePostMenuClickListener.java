@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.PopupMenu;
 
-import app.collect.support.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.zenmevia.cahp.R;
 import com.zenmevia.cahp.views.homescreen.SubMenuActivity;
 import com.zenmevia.cahp.views.pre_post_test.PrePostMenuActivity;
@@ -33,7 +33,7 @@ public final class PrePostMenuClickListener implements View.OnClickListener {
             default: {
                 PrePostMenuActivity menuActivity = this.activity;
                 int tmpTest = PrePostMenuActivity.DEFAULT_VALUE;
-                j_2.f(menuActivity, "this$0");
+                Intrinsics.checkNotNullParameter(menuActivity, "this$0");
                 // The popup is anchored to the toolbar's menu icon.
                 PopupMenu popupMenu = new PopupMenu(menuActivity, (ImageView) menuActivity.getBinding().toolbar.menuIcon);
                 popupMenu.a().inflate(R.menu.popup_menu, popupMenu.b);
@@ -49,7 +49,7 @@ public final class PrePostMenuClickListener implements View.OnClickListener {
         }
         Activity menuActivity = this.activity;
         int tmpTest = PrePostMenuActivity.DEFAULT_VALUE;
-        j_2.f(menuActivity, "this$0");
+        Intrinsics.checkNotNullParameter(menuActivity, "this$0");
         Intent intent = new Intent(menuActivity, SubMenuActivity.class);
         menuActivity.startActivity(intent);
         // Finishing removes this screen, so Back from the sub-menu does not return to it.

@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 class TestListAdapter(
      var context: Context,
-     private val items: List<TblPrePostEntity>,
+     @JvmField val items: List<TblPrePostEntity>,
    private val tblPrePostViewModel: TblPrePostViewModel
     ) : RecyclerView.Adapter<TestListAdapter.TestViewHolder>() {
 

@@ -13,7 +13,7 @@ public final class IntegerTextAppender {
      * null integer throws.
      */
     public static RBSKBinding appendCount(Integer integer, final StringBuilder stringBuilder, final TextView textView, RBSKActivity activity) {
-        c8.j_2.c(integer);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(integer);
         stringBuilder.append(integer.intValue());
         textView.setText(stringBuilder.toString());
         return activity.getBinding();

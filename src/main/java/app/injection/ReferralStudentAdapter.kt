@@ -21,8 +21,8 @@ import javax.inject.Inject
  * Adapter for the referral student list
  */
 class ReferralStudentAdapter(
-    private var context: Context,
-    private val items: List<TblReferralStudentsServicesEntity>,
+    @JvmField var context: Context,
+    @JvmField val items: List<TblReferralStudentsServicesEntity>,
     private val flagViewModel: FlagValuesViewModel,
     private val classViewModel: MstClassViewModel
 ) : RecyclerView.Adapter<ReferralStudentAdapter.ReferralStudentViewHolder>() {

@@ -12,7 +12,7 @@ import com.zenmevia.cahp.utils.Validate
 import javax.inject.Inject
 
 class SchoolListAdapter(
-                        var context: Context, private val schools:List<SchoolDataModel>):RecyclerView.Adapter<SchoolListAdapter.SchoolViewHolder>(){
+                        var context: Context, @JvmField val schools:List<SchoolDataModel>):RecyclerView.Adapter<SchoolListAdapter.SchoolViewHolder>(){
     @Inject
     lateinit var validate: Validate
 

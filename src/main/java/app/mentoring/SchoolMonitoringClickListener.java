@@ -9,7 +9,7 @@ import com.zenmevia.cahp.utils.Validate;
 import com.zenmevia.cahp.views.mentoring_supervision.SchoolMonitoringActivity;
 import com.zenmevia.cahp.views.mentoring_supervision.SchoolMonitoringListActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two buttons; the action value picks the behaviour.
@@ -34,7 +34,7 @@ public final class SchoolMonitoringClickListener
             case 0: {
                 Activity activity = this.activity;
                 int defaultValue = SchoolMonitoringActivity.DEFAULT_VALUE;
-                NullChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The list is started first, then this screen finishes, so going back from the
                 // list does not return here.
                 activity.startActivity(new Intent(activity, SchoolMonitoringListActivity.class));
@@ -44,11 +44,11 @@ public final class SchoolMonitoringClickListener
             default: {
                 SchoolMonitoringActivity activity = this.activity;
                 int defaultValue = SchoolMonitoringActivity.DEFAULT_VALUE;
-                NullChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Validate and the binding are taken from the activity on each click, not cached.
                 Validate validate = activity.getValidate();
                 TextInputEditText textInputEditText = activity.getBinding().etDateOfSHWP;
-                NullChecks.checkNotNullExpressionValue(textInputEditText, "binding.etDateOfSHWP");
+                Intrinsics.checkNotNullExpressionValue(textInputEditText, "binding.etDateOfSHWP");
 
                 // The picker is bound to the SHWP date field of the activity's binding.
                 validate.datePicker(activity, textInputEditText);

@@ -295,7 +295,7 @@ public final class SchoolMonitoringClickListener2 implements View.OnClickListene
                String suggestionsText = String.valueOf(activity.getBinding().etSuggestions.getText());
                Integer userId = activity.getValidate().retriveSharepreferenceInt(sp.getUserID());
                String currentDate = activity.getValidate().getCurrentdate();
-               TblSchoolMonitoringRepository repository = model.repository;
+               TblSchoolMonitoringRepository repository = model.getRepository();
                // The row is found by savedGuid. Every other value is taken from the form again as
                // it stands now. As with the insert, many neighbouring parameters share a type, so
                // the argument order has to follow the dao signature exactly or values land in the

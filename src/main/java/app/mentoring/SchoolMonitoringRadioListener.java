@@ -6,7 +6,7 @@ import android.widget.RadioGroup;
 import com.zenmevia.cahp.utils.Validate;
 import com.zenmevia.cahp.views.mentoring_supervision.SchoolMonitoringActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows or hides the AHWD detail views when the answer changes.
@@ -23,12 +23,12 @@ public final class SchoolMonitoringRadioListener
     public final void onCheckedChanged(RadioGroup group, int id) {
         SchoolMonitoringActivity activity = this.activity;
         int defaultValue = SchoolMonitoringActivity.DEFAULT_VALUE;
-        NullChecks.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Validate validate = activity.getValidate();
         // Reads rgAHWD from the binding instead of the group argument, so this fits only that
         // group.
         RadioGroup radioGroup = activity.getBinding().rgAHWD;
-        NullChecks.checkNotNullExpressionValue(radioGroup, "binding.rgAHWD");
+        Intrinsics.checkNotNullExpressionValue(radioGroup, "binding.rgAHWD");
 
         // Answer type 2 shows the detail views; any other answer hides them.
         if (validate.GetAnswerTypeRadioButtonID(radioGroup) == 2) {

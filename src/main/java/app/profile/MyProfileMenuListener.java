@@ -68,7 +68,7 @@ public final class MyProfileMenuListener implements MultiSpinnerListener, PopupM
             return true;
         }
         MyProfileViewModel profileViewModel = myProfileActivity.getProfileViewModel();
-        ProgressStateView progressStateView = profileViewModel.mobileUserData;
+        ProgressStateView progressStateView = profileViewModel.getMobileUserData();
         // Refresh needs mobileUserData to be set. Otherwise checkNotNull throws a
         // NullPointerException.
         Intrinsics.checkNotNull(progressStateView);
@@ -83,14 +83,14 @@ public final class MyProfileMenuListener implements MultiSpinnerListener, PopupM
             kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new UserLoginNetworkCoroutine().run(continuation));
         }
         if (z) {
-            String retriveSharepreferenceString = profileViewModel.validate.retriveSharepreferenceString(AppSP.INSTANCE.getToken());
+            String retriveSharepreferenceString = profileViewModel.getValidate().retriveSharepreferenceString(AppSP.INSTANCE.getToken());
             // If no token is stored, this throws instead of starting the request.
             Intrinsics.checkNotNull(retriveSharepreferenceString);
             // Both coroutines start back to back. Nothing here waits for the first before starting
             // the second.
             kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> FetchUserCoroutineKt.fetchUserCoroutine(profileViewModel, retriveSharepreferenceString, continuation));
         } else {
-            ProgressStateView progressStateView2 = profileViewModel.mobileUserData;
+            ProgressStateView progressStateView2 = profileViewModel.getMobileUserData();
             Intrinsics.checkNotNull(progressStateView2);
             String string2 = profileViewModel.getMContext().getString(R.string.no_internet);
             Intrinsics.checkNotNullExpressionValue(string2, "mContext.getString(R.string.no_internet)");

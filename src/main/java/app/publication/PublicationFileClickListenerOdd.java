@@ -2,7 +2,7 @@ package app.publication;
 
 import android.view.View;
 
-import app.collect.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zenmevia.cahp.views.government_directive.PublicationDescriptionActivity;
 

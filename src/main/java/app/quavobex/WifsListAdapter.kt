@@ -13,7 +13,7 @@ import com.zenmevia.cahp.utils.Validate
 import javax.inject.Inject
 
 class WifsListAdapter(
-    private var context: Context,
+    @JvmField var context: Context,
     private val entries: List<TblWIFSEntity>
     ) : RecyclerView.Adapter<WifsListAdapter.WifsListViewHolder>() {
     @Inject

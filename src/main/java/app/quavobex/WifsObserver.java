@@ -27,12 +27,12 @@ public final class WifsObserver implements Observer {
                 // 29 disables the button and stock duration. Anything else enables both and resets
                 // the stock duration position to 0.
                 if (wifsActivity.getValidate().returnIntegerValue(String.valueOf(intValue)) == 28 || wifsActivity.getValidate().returnIntegerValue(String.valueOf(intValue)) == 29) {
-                    wifsActivity.getWifsViewModel().isButtonEnabled.setValue(Boolean.FALSE);
-                    wifsActivity.getWifsViewModel().isStockDurationEnabled.setValue(Boolean.FALSE);
+                    wifsActivity.getWifsViewModel().isButtonEnabled().setValue(Boolean.FALSE);
+                    wifsActivity.getWifsViewModel().isStockDurationEnabled().setValue(Boolean.FALSE);
                 } else {
-                    wifsActivity.getWifsViewModel().isButtonEnabled.setValue(Boolean.TRUE);
-                    wifsActivity.getWifsViewModel().isStockDurationEnabled.setValue(Boolean.TRUE);
-                    wifsActivity.getWifsViewModel().stockDurationPosition.setValue(0);
+                    wifsActivity.getWifsViewModel().isButtonEnabled().setValue(Boolean.TRUE);
+                    wifsActivity.getWifsViewModel().isStockDurationEnabled().setValue(Boolean.TRUE);
+                    wifsActivity.getWifsViewModel().getStockDurationPosition().setValue(0);
                 }
                 return;
             default:
@@ -43,16 +43,16 @@ public final class WifsObserver implements Observer {
                 // validation on, disables save and reason, and clears both counts to empty
                 // strings.
                 if (bool.booleanValue()) {
-                    ownerActivity.getWifsViewModel().isSkipValidation.setValue(Boolean.FALSE);
-                    ownerActivity.getWifsViewModel().isSaveEnabled.setValue(Boolean.TRUE);
-                    ownerActivity.getWifsViewModel().isReasonEnabled.setValue(Boolean.TRUE);
-                    ownerActivity.getWifsViewModel().reasonPosition.setValue(0);
+                    ownerActivity.getWifsViewModel().isSkipValidation().setValue(Boolean.FALSE);
+                    ownerActivity.getWifsViewModel().isSaveEnabled().setValue(Boolean.TRUE);
+                    ownerActivity.getWifsViewModel().isReasonEnabled().setValue(Boolean.TRUE);
+                    ownerActivity.getWifsViewModel().getReasonPosition().setValue(0);
                 } else {
-                    ownerActivity.getWifsViewModel().isSkipValidation.setValue(Boolean.TRUE);
-                    ownerActivity.getWifsViewModel().isSaveEnabled.setValue(Boolean.FALSE);
-                    ownerActivity.getWifsViewModel().isReasonEnabled.setValue(Boolean.FALSE);
-                    ownerActivity.getWifsViewModel().boysCount.setValue("");
-                    ownerActivity.getWifsViewModel().girlsCount.setValue("");
+                    ownerActivity.getWifsViewModel().isSkipValidation().setValue(Boolean.TRUE);
+                    ownerActivity.getWifsViewModel().isSaveEnabled().setValue(Boolean.FALSE);
+                    ownerActivity.getWifsViewModel().isReasonEnabled().setValue(Boolean.FALSE);
+                    ownerActivity.getWifsViewModel().getBoysCount().setValue("");
+                    ownerActivity.getWifsViewModel().getGirlsCount().setValue("");
                 }
                 return;
         }

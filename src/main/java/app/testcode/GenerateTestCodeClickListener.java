@@ -102,7 +102,7 @@ public final class GenerateTestCodeClickListener implements View.OnClickListener
                             0
                     );
                     TblCodeGenerationViewModel viewModel = activity.getTblCodeGenerationViewModel();
-                    viewModel.repository.repository.insert(obj);
+                    viewModel.getRepository().getRepository().insert(obj);
                     // The guid is saved only after the insert call, so the guard above sees it
                     // only from then on.
                     activity.getValidate().saveSharepreferenceString(appSP.getTestGuid(), guid);

@@ -22,8 +22,8 @@ import javax.inject.Inject
  */
 class GeneratedCodeListAdapter(
   var context: Context,
-  private val items: MutableList<TestCodeUser>,
-  private val flagValuesViewModel: FlagValuesViewModel,
+  @JvmField val items: MutableList<TestCodeUser>,
+  @JvmField val flagValuesViewModel: FlagValuesViewModel,
   generatedCodeDetailViewModel: GeneratedCodeDetailViewModel
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
   /**

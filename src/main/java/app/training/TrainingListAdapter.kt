@@ -16,8 +16,8 @@ import renvoto.coroutines.ListItemClickListener
 import javax.inject.Inject
 
 class TrainingListAdapter(
-    private var context: Context,
-    private val trainingList: List<TblTrainingEntity>,
+    @JvmField var context: Context,
+    @JvmField val trainingList: List<TblTrainingEntity>,
     private val trainingTypeViewModel: TblTrainingTypeViewModel,
 ) : RecyclerView.Adapter<TrainingListAdapter.TrainingListViewHolder>() {
 

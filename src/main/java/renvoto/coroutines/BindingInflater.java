@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.collect.support.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BindingInflater {
   public static ViewDataBinding inflateBinding(Context $this$inflateBinding, int id, ViewGroup container, boolean attachToRoot, String message) {
-    // Inflates with the context's layout inflater. The message is passed to j_2.e together with
+    // Inflates with the context's layout inflater. The message is passed to checkNotNullExpressionValue together with
     // the binding before it is returned.
     ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from($this$inflateBinding), id, container, attachToRoot);
-    j_2.e(binding, message);
+    Intrinsics.checkNotNullExpressionValue(binding, message);
     return binding;
   }
 }

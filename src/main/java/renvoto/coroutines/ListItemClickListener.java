@@ -195,15 +195,15 @@ public final class ListItemClickListener implements View.OnClickListener {
                 String testCode = appSP2.getTestCode();
                 Integer testCode2 = testCodeListAdapter.testCodes.get(i).getTestCode();
                 validate4.saveSharepreferenceInt(testCode, testCode2.intValue());
-                Intent intent6 = new Intent(testCodeListAdapter.context, GeneratedCodeDetailActivity.class);
-                Context context6 = testCodeListAdapter.context;
+                Intent intent6 = new Intent(testCodeListAdapter.getContext(), GeneratedCodeDetailActivity.class);
+                Context context6 = testCodeListAdapter.getContext();
                 context6.startActivity(intent6);
                 return;
             case 6:
                 PublicationAdapter publicationAdapter = (PublicationAdapter) this.adapter;
                 publicationAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getPublicationGUID(), publicationAdapter.getValidate().returnStringValue(publicationAdapter.items.get(i).getPublicationGUID()));
-                Intent intent7 = new Intent(publicationAdapter.context, PublicationDescriptionActivity.class);
-                Context context7 = publicationAdapter.context;
+                Intent intent7 = new Intent(publicationAdapter.getContext(), PublicationDescriptionActivity.class);
+                Context context7 = publicationAdapter.getContext();
                 context7.startActivity(intent7);
                 return;
             case 7:
@@ -390,7 +390,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                     } else {
                         // Offline on the repo screen, the no_internet string is shown and no
                         // upload starts.
-                        ProgressStateView progressView = viewModel.progressView;
+                        ProgressStateView progressView = viewModel.getProgressView();
                         String string = viewModel.getMContext().getString(R.string.no_internet);
                         progressView.showMessage(string);
                     }
@@ -434,8 +434,8 @@ public final class ListItemClickListener implements View.OnClickListener {
                 // The indent GUID is stored as text through toString, so a null GUID throws
                 // NullPointerException before the screen opens.
                 validate7.saveSharepreferenceString(AppSP.INSTANCE.getIndentGUID(), ifaIndentAdapter.entities.get(i).getIndentGUID().toString());
-                Intent intent10 = new Intent(ifaIndentAdapter.context, IfaIndentActivity.class);
-                Context context9 = ifaIndentAdapter.context;
+                Intent intent10 = new Intent(ifaIndentAdapter.getContext(), IfaIndentActivity.class);
+                Context context9 = ifaIndentAdapter.getContext();
                 context9.startActivity(intent10);
                 return;
             case 11:
@@ -487,14 +487,14 @@ public final class ListItemClickListener implements View.OnClickListener {
                 SimpleSQLiteQuery query = new SimpleSQLiteQuery(sb, new Object[]{testListAdapter.getValidate().retriveSharepreferenceString(appSP3.getTestGUID())});
                 // Any matching response row sends the user to EnterTestCodeActivity. With zero
                 // rows, PreTestActivity opens instead.
-                if (prePostViewModel.repository.repository.getCount(query) > 0) {
-                    Intent intent13 = new Intent(testListAdapter.context, EnterTestCodeActivity.class);
-                    Context context12 = testListAdapter.context;
+                if (prePostViewModel.getRepository().getRepository().getCount(query) > 0) {
+                    Intent intent13 = new Intent(testListAdapter.getContext(), EnterTestCodeActivity.class);
+                    Context context12 = testListAdapter.getContext();
                     context12.startActivity(intent13);
                     return;
                 }
-                Intent intent14 = new Intent(testListAdapter.context, PreTestActivity.class);
-                Context context13 = testListAdapter.context;
+                Intent intent14 = new Intent(testListAdapter.getContext(), PreTestActivity.class);
+                Context context13 = testListAdapter.getContext();
                 context13.startActivity(intent14);
                 return;
             case 15:
@@ -506,16 +506,16 @@ public final class ListItemClickListener implements View.OnClickListener {
                 validate11.saveSharepreferenceInt(appSP4.getHSSID(), schoolListAdapter.schools.get(i).getHSSID());
                 schoolListAdapter.getValidate().saveSharepreferenceInt(appSP4.getRBSKID(), schoolListAdapter.schools.get(i).getRBSKID());
                 schoolListAdapter.getValidate().saveSharepreferenceInt(appSP4.getRBSKUDISEID(), schoolListAdapter.schools.get(i).getUDISEID());
-                Intent intent15 = new Intent(schoolListAdapter.context, RBSKListActivity.class);
-                Context context14 = schoolListAdapter.context;
+                Intent intent15 = new Intent(schoolListAdapter.getContext(), RBSKListActivity.class);
+                Context context14 = schoolListAdapter.getContext();
                 context14.startActivity(intent15);
                 return;
             case 16:
                 TeamMemberAdapter teamMemberAdapter = (TeamMemberAdapter) this.adapter;
                 Validate validate12 = teamMemberAdapter.validate;
-                validate12.saveSharepreferenceString(AppSP.INSTANCE.getSSRBSKGUIID(), teamMemberAdapter.members.get(i).getSSRBSKGUIID());
-                Intent intent16 = new Intent(teamMemberAdapter.context, RBSK_TeamMemberVisiActivity.class);
-                Context context15 = teamMemberAdapter.context;
+                validate12.saveSharepreferenceString(AppSP.INSTANCE.getSSRBSKGUIID(), teamMemberAdapter.getMembers().get(i).getSSRBSKGUIID());
+                Intent intent16 = new Intent(teamMemberAdapter.getContext(), RBSK_TeamMemberVisiActivity.class);
+                Context context15 = teamMemberAdapter.getContext();
                 context15.startActivity(intent16);
                 return;
             case 17:
@@ -535,8 +535,8 @@ public final class ListItemClickListener implements View.OnClickListener {
             case 19:
                 SchoolCountAdapter schoolCountAdapter = (SchoolCountAdapter) this.adapter;
                 schoolCountAdapter.getValidate().saveSharepreferenceInt(AppSP.INSTANCE.getUdiseStdId(), schoolCountAdapter.students.get(i).getUdiseStdId());
-                Intent intent19 = new Intent(schoolCountAdapter.context, ClassOneToFiveStudentActivity.class);
-                Context context18 = schoolCountAdapter.context;
+                Intent intent19 = new Intent(schoolCountAdapter.getContext(), ClassOneToFiveStudentActivity.class);
+                Context context18 = schoolCountAdapter.getContext();
                 context18.startActivity(intent19);
                 return;
             case 20:

@@ -29,7 +29,7 @@ import app.quavobex.training.TrainingListAdapter;
 import afhc.AFHCListAdapter;
 import afhc.AFHCNameListAdapter;
 
-import app.collect.support.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zenmevia.cahp.database.entity.TblMobileSubMenuEntity;
 import com.zenmevia.cahp.database.viewmodel.FlagValuesViewModel;
@@ -102,8 +102,8 @@ public final class SwitchObserver implements Observer {
                 RenvoToDaysActivity activity = (RenvoToDaysActivity) this.owner;
                 Boolean checked = (Boolean) it;
                 int ignored = RenvoToDaysActivity.initialZero;
-                j_2.f(activity, "this$0");
-                j_2.e(checked, "it");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(checked, "it");
                 // A checked value hides the details (flag false). An unchecked value shows them
                 // (flag true) and clears all three detail fields, so any earlier text is dropped.
                 if (checked) {
@@ -152,7 +152,7 @@ public final class SwitchObserver implements Observer {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
                     // Each non-empty emission builds a fresh layout manager and adapter. The
                     // adapter also gets the financial year and month view models.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                     MstFinancialYearModel financialYearModel = (MstFinancialYearModel) activity.financialYearViewModel.getValue();
                     MstMonthViewModel monthModel = (MstMonthViewModel) activity.monthViewModel.getValue();
                     recyclerView.setAdapter(new AFHCListAdapter(activity, listData, financialYearModel, monthModel));
@@ -170,7 +170,7 @@ public final class SwitchObserver implements Observer {
                 // state, district and block view models.
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                     LocationStateViewModel stateModel = (LocationStateViewModel) activity.locationStateViewModel.getValue();
                     LocationDistrictViewModel districtModel = (LocationDistrictViewModel) activity.locationDistrictViewModel.getValue();
                     LocationBlockViewModel blockModel = (LocationBlockViewModel) activity.locationBlockViewModel.getValue();
@@ -189,7 +189,7 @@ public final class SwitchObserver implements Observer {
                 // the flag values view model.
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                     FlagValuesViewModel flagModel = (FlagValuesViewModel) activity.flagViewModelLazy.getValue();
                     recyclerView.setAdapter(new AfhcReportingAdapter(activity, listData, flagModel));
                 }
@@ -219,12 +219,12 @@ public final class SwitchObserver implements Observer {
                 TransactionListActivity activity = (TransactionListActivity) this.owner;
                 List listData = (List) it;
                 int ignored = TransactionListActivity.INITIAL_MODE;
-                j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // There is no empty check here. Every emission, including an empty list, replaces
                 // the adapter, so old rows are always cleared.
                 RecyclerView recyclerView = activity.getBinding().recyclerView;
-                recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-                j_2.e(listData, "listData");
+                recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                Intrinsics.checkNotNullExpressionValue(listData, "listData");
                 FlagValuesViewModel flagModel = activity.getFlagValuesViewModel();
                 MstClassViewModel classModel = activity.getMstClassViewModel();
                 TblModuleViewModel moduleModel = activity.getModuleViewModel();
@@ -237,8 +237,8 @@ public final class SwitchObserver implements Observer {
                 BelbetiaActivity activity = (BelbetiaActivity) this.owner;
                 Boolean bool = (Boolean) it;
                 int ignored = BelbetiaActivity.DEFAULT_CODE;
-                j_2.f(activity, "this$0");
-                j_2.e(bool, "it");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // The two branches reset different fields. Checked zeroes the count and sets both
                 // option flags true. Unchecked clears both details and sets both option flags
                 // false.
@@ -265,12 +265,12 @@ public final class SwitchObserver implements Observer {
                 BelbetiaListActivity activity = (BelbetiaListActivity) this.owner;
                 List listData = (List) it;
                 int ignored = BelbetiaListActivity.DEFAULT_VALUE;
-                j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Like the transaction list, every emission replaces the adapter, so an empty list
                 // clears the rows.
                 RecyclerView recyclerView = activity.getBinding().recyclerView;
-                recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-                j_2.e(listData, "listData");
+                recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                Intrinsics.checkNotNullExpressionValue(listData, "listData");
                 MstYearHalfModel yearHalfModel = (MstYearHalfModel) activity.mstYearHalfViewModel.getValue();
                 recyclerView.setAdapter(new BelbetiaAdapter(activity, listData, yearHalfModel));
                 return;
@@ -321,11 +321,11 @@ public final class SwitchObserver implements Observer {
                 StockReceivedListActivity activity = (StockReceivedListActivity) this.owner;
                 List listData = (List) it;
                 int ignored = StockReceivedListActivity.DEFAULT_VALUE;
-                j_2.f(activity, "this$0");
-                j_2.c(listData);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNull(listData);
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                     recyclerView.setAdapter(new IndentListAdapter(activity, listData));
                 }
 
@@ -335,11 +335,11 @@ public final class SwitchObserver implements Observer {
                 IndentListActivity activity = (IndentListActivity) this.owner;
                 List listData = (List) it;
                 int ignored = IndentListActivity.UN_SET;
-                j_2.f(activity, "this$0");
-                j_2.c(listData);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNull(listData);
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                     recyclerView.setAdapter(new IndentAdapter(activity, listData));
                 }
 
@@ -349,7 +349,7 @@ public final class SwitchObserver implements Observer {
                 SchoolListActivity activity = (SchoolListActivity) this.owner;
                 List liveDataList1 = (List) it;
                 int ignored = SchoolListActivity.DEFAULT_INDEX;
-                j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 boolean listEmpty;
                 // A null or empty list shows the no-data view and hides the list. Visibility
                 // switches here as in the sub menu case, but no items are filtered out.
@@ -366,8 +366,8 @@ public final class SwitchObserver implements Observer {
                     activity.getBinding().noDataView.setVisibility(View.GONE);
                     activity.getBinding().recyclerView.setVisibility(View.VISIBLE);
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-                    j_2.e(liveDataList1, "liveDataList1");
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                    Intrinsics.checkNotNullExpressionValue(liveDataList1, "liveDataList1");
                     recyclerView.setAdapter(new SchoolListAdapter(activity, liveDataList1));
                 }
 
@@ -377,8 +377,8 @@ public final class SwitchObserver implements Observer {
                 SolvoRoCenterActivity activity = (SolvoRoCenterActivity) this.owner;
                 Boolean checked2 = (Boolean) it;
                 int ignored = SolvoRoCenterActivity.defaultPosition;
-                j_2.f(activity, "this$0");
-                j_2.e(checked2, "it");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(checked2, "it");
                 // Same pattern as case 0. Checked hides the details. Unchecked shows them and
                 // clears all three detail values.
                 if (checked2) {
@@ -396,13 +396,13 @@ public final class SwitchObserver implements Observer {
                 SolvoRoVillageListActivity activity = (SolvoRoVillageListActivity) this.owner;
                 List listData = (List) it;
                 int ignored = SolvoRoVillageListActivity.INITIAL_VALUE;
-                j_2.f(activity, "this$0");
-                j_2.c(listData);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNull(listData);
                 // An empty list changes nothing. A non-empty one gets an adapter backed by the
                 // flag values view model.
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                     FlagValuesViewModel flagModel = (FlagValuesViewModel) activity.flagValuesViewModel.getValue();
                     recyclerView.setAdapter(new SolvoRoListAdapter(activity, listData, flagModel));
                 }
@@ -413,13 +413,13 @@ public final class SwitchObserver implements Observer {
                 RBSKActivity activity = (RBSKActivity) this.owner;
                 List listData = (List) it;
                 int ignored = RBSKActivity.DEFAULT_CODE;
-                j_2.f(activity, "this$0");
-                j_2.c(listData);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNull(listData);
                 // An empty list keeps the current team member rows. Only a non-empty list replaces
                 // the adapter.
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                     recyclerView.setAdapter(new TeamMemberAdapter(activity, listData));
                 }
 
@@ -429,13 +429,13 @@ public final class SwitchObserver implements Observer {
                 RBSKListActivity activity = (RBSKListActivity) this.owner;
                 List listData = (List) it;
                 int ignored = RBSKListActivity.DEFAULT_VALUE;
-                j_2.f(activity, "this$0");
-                j_2.c(listData);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNull(listData);
                 // An empty list keeps the current referred student rows. Only a non-empty list
                 // replaces the adapter.
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                     recyclerView.setAdapter(new StudentReferredAdapter(activity, listData));
                 }
 
@@ -445,8 +445,8 @@ public final class SwitchObserver implements Observer {
                 RkSkActivity activity = (RkSkActivity) this.owner;
                 Boolean checked = (Boolean) it;
                 int ignored = RkSkActivity.DEFAULT_POS;
-                j_2.f(activity, "this$0");
-                j_2.e(checked, "it");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(checked, "it");
                 // All five section flags always take the opposite of the emitted value. True hides
                 // every section, and false shows every section.
                 if (checked) {
@@ -473,13 +473,13 @@ public final class SwitchObserver implements Observer {
                 RkSkListActivity activity = (RkSkListActivity) this.owner;
                 List listData = (List) it;
                 int ignored = RkSkListActivity.DEFAULT_INDEX;
-                j_2.f(activity, "this$0");
-                j_2.c(listData);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNull(listData);
                 // An empty list changes nothing. A non-empty one gets an adapter with the flag
                 // values and state view models.
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                     FlagValuesViewModel flagModel = (FlagValuesViewModel) activity.flagValuesViewModel.getValue();
                     LocationStateViewModel stateModel = (LocationStateViewModel) activity.locationStateViewModel.getValue();
                     recyclerView.setAdapter(new RkSkListAdapter(activity, listData, flagModel, stateModel));
@@ -497,7 +497,7 @@ public final class SwitchObserver implements Observer {
                 // and block view models under other field names.
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                     LocationStateViewModel stateModel = (LocationStateViewModel) activity.stateViewModel.getValue();
                     LocationDistrictViewModel districtModel = (LocationDistrictViewModel) activity.districtViewModel.getValue();
                     LocationBlockViewModel blockModel = (LocationBlockViewModel) activity.blockViewModel.getValue();
@@ -510,12 +510,12 @@ public final class SwitchObserver implements Observer {
                 RkSkTrainingAttandanceListActivity activity = (RkSkTrainingAttandanceListActivity) this.owner;
                 List listData = (List) it;
                 int ignored = RkSkTrainingAttandanceListActivity.DEFAULT_POSITION;
-                j_2.f(activity, "this$0");
-                j_2.c(listData);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNull(listData);
                 // An empty list keeps the current attendance rows.
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                     recyclerView.setAdapter(new AttendanceListAdapter(activity, listData));
                 }
 
@@ -525,12 +525,12 @@ public final class SwitchObserver implements Observer {
                 RkSkTrainingPlanningListActivity activity = (RkSkTrainingPlanningListActivity) this.owner;
                 List listData = (List) it;
                 int ignored = RkSkTrainingPlanningListActivity.DEFAULT_INDEX;
-                j_2.f(activity, "this$0");
-                j_2.c(listData);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNull(listData);
                 // An empty list keeps the current planning rows.
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                     recyclerView.setAdapter(new TrainingPlanningAdapter(activity, listData));
                 }
 
@@ -540,12 +540,12 @@ public final class SwitchObserver implements Observer {
                 SchoolStudentListActivity activity = (SchoolStudentListActivity) this.owner;
                 List listData = (List) it;
                 int ignored = SchoolStudentListActivity.DEFAULT_VALUE;
-                j_2.f(activity, "this$0");
-                j_2.c(listData);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNull(listData);
                 // An empty list keeps the current school count rows.
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                     recyclerView.setAdapter(new SchoolCountAdapter(activity, listData));
                 }
 
@@ -555,13 +555,13 @@ public final class SwitchObserver implements Observer {
                 TeacherTrainingListActivity activity = (TeacherTrainingListActivity) this.owner;
                 List listData = (List) it;
                 int ignored = TeacherTrainingListActivity.DEFAULT_MODE;
-                j_2.f(activity, "this$0");
-                j_2.c(listData);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNull(listData);
                 // An empty list changes nothing. A non-empty one gets an adapter backed by the
                 // flag values view model.
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                     FlagValuesViewModel flagModel = (FlagValuesViewModel) activity.flagValuesViewModel.getValue();
                     recyclerView.setAdapter(new TrainingListAdapter(activity, listData, flagModel));
                 }
@@ -574,10 +574,10 @@ public final class SwitchObserver implements Observer {
                 WIFSListActivity activity = (WIFSListActivity) this.owner;
                 List listData = (List) it;
                 int ignored = WIFSListActivity.DEFAULT_VALUE;
-                j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 RecyclerView recyclerView = activity.getBinding().recyclerView;
-                recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-                j_2.e(listData, "listData");
+                recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                Intrinsics.checkNotNullExpressionValue(listData, "listData");
                 recyclerView.setAdapter(new WifsListAdapter(activity, listData));
                 return;
             }

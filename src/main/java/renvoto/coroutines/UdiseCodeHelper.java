@@ -10,6 +10,6 @@ public final class UdiseCodeHelper {
   public static List loadUdiseCodes(AppSP appSP, Validate validateInstance, TblUDISE_CodeViewModel someUdise, int leveID) {
     // The stored user ID is read through Validate, then passed with the level ID to the DAO query.
     int userId = validateInstance.retriveSharepreferenceInt(appSP.getUserID());
-    return someUdise.repository.repository.getCodeForSchoolManagmentType(leveID, userId);
+    return someUdise.getRepository().getRepository().getCodeForSchoolManagmentType(leveID, userId);
   }
 }

@@ -330,12 +330,12 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 TblOutreachOfAHCounsellorViewModel tblOutreachViewModel = host.getTblOutreachViewModel();
                 SimpleSQLiteQuery query = new SimpleSQLiteQuery(sql, sqlArgs);
                 Objects.requireNonNull(tblOutreachViewModel);
-                StudentRepositoryProvider studentRepositoryProvider = tblOutreachViewModel.repository;
+                StudentRepositoryProvider studentRepositoryProvider = tblOutreachViewModel.getRepository();
                 Objects.requireNonNull(studentRepositoryProvider);
                 // The count runs before any field is checked, so it happens on every save click,
                 // even when the form is then rejected for an empty field. Its month and village
                 // come from whatever the spinners hold at that moment.
-                int count = studentRepositoryProvider.repository.count(query);
+                int count = studentRepositoryProvider.getRepository().count(query);
                 // isValid becomes true only in the final else, after every check has passed.
                 boolean isValid = false;
                 Location location2 = host.location;
@@ -442,8 +442,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     // A flag that is false or null gives 2, and only Boolean.TRUE gives 1. For
                     // example, a checkedFlag that was never set stores pendingValue 2. Both fields
                     // are set on the host before either branch reads them.
-                    host.pendingIndex = Intrinsics.areEqual(host.getOutreachViewModel().enabledFlag.getValue(), Boolean.TRUE) ? 1 : 2;
-                    host.pendingValue = Intrinsics.areEqual(host.getOutreachViewModel().checkedFlag.getValue(), Boolean.TRUE) ? 1 : 2;
+                    host.pendingIndex = Intrinsics.areEqual(host.getOutreachViewModel().getEnabledFlag().getValue(), Boolean.TRUE) ? 1 : 2;
+                    host.pendingValue = Intrinsics.areEqual(host.getOutreachViewModel().getCheckedFlag().getValue(), Boolean.TRUE) ? 1 : 2;
                     String it2 = host.getValidate().retriveSharepreferenceString(AppSP.INSTANCE.getOutreachGUID());
                     // A null or empty stored GUID means no record exists yet, so a new one is
                     // inserted. Any other value updates the row with that GUID. Case 26 blanks
@@ -480,9 +480,9 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         TblOutreachOfAHCounsellorEntity entity = new TblOutreachOfAHCounsellorEntity(uniqueID, vLocationType, year, returnID, currentDate, num, num2, returnID2, returnIntegerValue, returnIntegerValue2, returnIntegerValue3, returnBlockID, returnVillageID, returnIntegerValue4, returnIntegerValue5, returnIntegerValue6, num3, host.selectedTopic, host.getValidate().retriveSharepreferenceInt(AppSP.INSTANCE.getUserID()), host.getValidate().getCurrentdate(), 0, "", 0, 0, 1, host.getValidate().retriveSharepreferenceInt(AppSP.INSTANCE.getStateID()), host.getValidate().retriveSharepreferenceInt(AppSP.INSTANCE.getDistrictID()), host.location.getLatitude(), host.location.getLongitude());
                         TblOutreachOfAHCounsellorViewModel insertViewModel = host.getTblOutreachViewModel();
                         Objects.requireNonNull(insertViewModel);
-                        StudentRepositoryProvider insertRepository = insertViewModel.repository;
+                        StudentRepositoryProvider insertRepository = insertViewModel.getRepository();
                         Objects.requireNonNull(insertRepository);
-                        insertRepository.repository.insert(entity);
+                        insertRepository.getRepository().insert(entity);
                         // Stores the new GUID only after the insert. A second click on save then
                         // takes the update branch instead of inserting again. The duplicate query
                         // also excludes this row from then on.
@@ -512,12 +512,12 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         Integer retriveSharepreferenceInt = host.getValidate().retriveSharepreferenceInt(AppSP.INSTANCE.getUserID());
                         String currentdate = host.getValidate().getCurrentdate();
                         Objects.requireNonNull(updateViewModel);
-                        StudentRepositoryProvider updateRepository = updateViewModel.repository;
+                        StudentRepositoryProvider updateRepository = updateViewModel.getRepository();
                         Objects.requireNonNull(updateRepository);
                         // The argument order here differs from the constructor above. uniqueID2
                         // selects the row, and the remaining values overwrite it with the current
                         // form contents.
-                        updateRepository.repository.update(uniqueID2, year2, returnID3, currentDate2, pendingIndex, pendingValue, returnID4, returnIntegerValue7, returnIntegerValue8, returnIntegerValue9, returnBlockID2, returnVillageID2, returnIntegerValue10, returnIntegerValue11, returnIntegerValue12, vLocationType2, selectedTopic, retriveSharepreferenceInt, currentdate, 1);
+                        updateRepository.getRepository().update(uniqueID2, year2, returnID3, currentDate2, pendingIndex, pendingValue, returnID4, returnIntegerValue7, returnIntegerValue8, returnIntegerValue9, returnBlockID2, returnVillageID2, returnIntegerValue10, returnIntegerValue11, returnIntegerValue12, vLocationType2, selectedTopic, retriveSharepreferenceInt, currentdate, 1);
                     }
                     // The upload is built only after the insert or update call above has been
                     // made, on both branches. It is never built when any check failed.

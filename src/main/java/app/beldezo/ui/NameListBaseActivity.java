@@ -2,7 +2,7 @@ package app.beldezo.ui;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zenmevia.cahp.views.afhc_hr.AFHCHRNameListActivity;
@@ -16,7 +16,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base activity. The component manager is created lazily with double-checked locking, and the
  * field is volatile so other threads see a fully built instance.
  */
-public abstract class NameListBaseActivity extends c_2 implements GeneratedComponentManager<Object> {
+public abstract class NameListBaseActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
 
   public volatile ActivityComponentManager componentManager;
 

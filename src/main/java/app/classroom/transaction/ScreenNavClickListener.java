@@ -83,7 +83,7 @@ public final class ScreenNavClickListener implements View.OnClickListener {
                 // when this click is then rejected.
                 v.saveSharepreferenceString(mAppSP.getSectionID(),
                         String.valueOf(obj.getValidate().returnID(obj.getBinding().spinSection.getSelectedItemPosition(),
-                                obj.flagValuesList)));
+                                obj.getFlagValuesList())));
 
 
                 // Position 0 of each spinner counts as nothing chosen. Checks run in the order

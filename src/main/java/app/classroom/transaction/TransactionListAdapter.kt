@@ -24,8 +24,8 @@ import javax.inject.Inject
  * DAO queries made inside every onBindViewHolder call.
  */
 class TransactionListAdapter(
-    private var context: Context?,
-    private val classRoomTransactions: List<TblClassRoomTransEntity>,
+    @JvmField var context: Context?,
+    @JvmField val classRoomTransactions: List<TblClassRoomTransEntity>,
     private val flagValuesViewModel: FlagValuesViewModel,
     private val mstClassViewModel: MstClassViewModel,
     private val tblModuleViewModel: TblModuleViewModel,

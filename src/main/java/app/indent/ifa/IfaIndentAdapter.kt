@@ -20,7 +20,7 @@ import javax.inject.Inject
  */
 class IfaIndentAdapter(
     var context: Context,
-    private val entities: List<TblIfaIndentingEntity>
+    @JvmField val entities: List<TblIfaIndentingEntity>
 ) : RecyclerView.Adapter<IfaIndentAdapter.IfaIndentViewHolder>() {
     /**
      * This is assigned in onCreateViewHolder. Binding depends on that, which holds because

@@ -19,8 +19,8 @@ import javax.inject.Inject
  * Adapter for the Menstrual Hygiene Management list.
  */
 class MenstrualHygieneListAdapter(
-    private var context: Context,
-    private val items: List<TblMHMEntity>,
+    @JvmField var context: Context,
+    @JvmField val items: List<TblMHMEntity>,
     private val financialYearModel: MstFinancialYearModel
 ) : RecyclerView.Adapter<MenstrualHygieneListAdapter.ItemViewHolder>() {
 

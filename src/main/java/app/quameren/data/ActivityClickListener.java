@@ -15,7 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 
-import app.collect.support.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.CardRowHolder;
 import app.user.ChangeStatusListener;
 import e.b_2;
@@ -71,7 +71,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 0:
                 RkSkListActivity rkSkList = (RkSkListActivity) this.target;
                 int rkSkListIndex = RkSkListActivity.DEFAULT_INDEX;
-                j_2.f(rkSkList, "this$0");
+                Intrinsics.checkNotNullParameter(rkSkList, "this$0");
                 Validate validate = rkSkList.validate;
                 if (validate != null) {
                     validate.saveSharepreferenceString(AppSP.INSTANCE.getRKSKGUID(), "");
@@ -81,56 +81,56 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
                 // Reached only when validate is null; the next line throws, so no screen is
                 // opened.
-                j_2.n("validate");
+                Intrinsics.throwUninitializedPropertyAccessException("validate");
                 throw null;
             // Cases 1 to 7, 9, 10 and 16 each start another screen and finish the current one, so
             // the two never sit together on the back stack.
             case 1:
                 Activity afhcTrainingNameList = (AFHCTrainingNameListActivity) this.target;
                 int afhcTrainingNameListValue = AFHCTrainingNameListActivity.DEFAULT_VALUE;
-                j_2.f(afhcTrainingNameList, "this$0");
+                Intrinsics.checkNotNullParameter(afhcTrainingNameList, "this$0");
                 afhcTrainingNameList.startActivity(new Intent(afhcTrainingNameList, SubMenuActivity.class));
                 afhcTrainingNameList.finish();
                 return;
             case 2:
                 Activity trainingAttendanceList = (RkSkTrainingAttandanceListActivity) this.target;
                 int trainingAttendancePosition = RkSkTrainingAttandanceListActivity.DEFAULT_POSITION;
-                j_2.f(trainingAttendanceList, "this$0");
+                Intrinsics.checkNotNullParameter(trainingAttendanceList, "this$0");
                 trainingAttendanceList.startActivity(new Intent(trainingAttendanceList, RkSkTrainingPlanningListActivity.class));
                 trainingAttendanceList.finish();
                 return;
             case 3:
                 Activity rkSkTrainingList = (RkSkTrainingListActivity) this.target;
                 int rkSkTrainingInitial = RkSkTrainingListActivity.INITIAL_VALUE;
-                j_2.f(rkSkTrainingList, "this$0");
+                Intrinsics.checkNotNullParameter(rkSkTrainingList, "this$0");
                 rkSkTrainingList.startActivity(new Intent(rkSkTrainingList, SubMenuActivity.class));
                 rkSkTrainingList.finish();
                 return;
             case 4:
                 Activity trainingPlanningList = (RkSkTrainingPlanningListActivity) this.target;
                 int trainingPlanningIndex = RkSkTrainingPlanningListActivity.DEFAULT_INDEX;
-                j_2.f(trainingPlanningList, "this$0");
+                Intrinsics.checkNotNullParameter(trainingPlanningList, "this$0");
                 trainingPlanningList.startActivity(new Intent(trainingPlanningList, SubMenuActivity.class));
                 trainingPlanningList.finish();
                 return;
             case 5:
                 Activity classOneToFive = (ClassOneToFiveStudentActivity) this.target;
                 int classOneToFiveTransition = ClassOneToFiveStudentActivity.NO_TRANSITION;
-                j_2.f(classOneToFive, "this$0");
+                Intrinsics.checkNotNullParameter(classOneToFive, "this$0");
                 classOneToFive.startActivity(new Intent(classOneToFive, SchoolStudentListActivity.class));
                 classOneToFive.finish();
                 return;
             case 6:
                 Activity studentCount = (SchoolStudentCountActivity) this.target;
                 int studentCountId = SchoolStudentCountActivity.DEFAULT_ID;
-                j_2.f(studentCount, "this$0");
+                Intrinsics.checkNotNullParameter(studentCount, "this$0");
                 studentCount.startActivity(new Intent(studentCount, SchoolStudentListActivity.class));
                 studentCount.finish();
                 return;
             case 7:
                 Activity studentList = (SchoolStudentListActivity) this.target;
                 int studentListValue = SchoolStudentListActivity.DEFAULT_VALUE;
-                j_2.f(studentList, "this$0");
+                Intrinsics.checkNotNullParameter(studentList, "this$0");
                 studentList.startActivity(new Intent(studentList, MyProfileActivity.class));
                 studentList.finish();
                 return;
@@ -151,21 +151,21 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 9:
                 Activity teacherTrainingList = (TeacherTrainingListActivity) this.target;
                 int teacherTrainingListMode = TeacherTrainingListActivity.DEFAULT_MODE;
-                j_2.f(teacherTrainingList, "this$0");
+                Intrinsics.checkNotNullParameter(teacherTrainingList, "this$0");
                 teacherTrainingList.startActivity(new Intent(teacherTrainingList, SubMenuActivity.class));
                 teacherTrainingList.finish();
                 return;
             case 10:
                 Activity wifsTeacherTraining = (WifsTeacherTrainingActivity) this.target;
                 int wifsTeacherTrainingMode = WifsTeacherTrainingActivity.DEFAULT_MODE;
-                j_2.f(wifsTeacherTraining, "this$0");
+                Intrinsics.checkNotNullParameter(wifsTeacherTraining, "this$0");
                 wifsTeacherTraining.startActivity(new Intent(wifsTeacherTraining, TeacherTrainingListActivity.class));
                 wifsTeacherTraining.finish();
                 return;
             case 11:
                 TobaccoControlListActivity tobaccoControlList = (TobaccoControlListActivity) this.target;
                 int tobaccoControlListValue = TobaccoControlListActivity.DEFAULT_VALUE;
-                j_2.f(tobaccoControlList, "this$0");
+                Intrinsics.checkNotNullParameter(tobaccoControlList, "this$0");
                 // Clears the stored tobacco-control GUID before opening TobaccoControlActivity.
                 tobaccoControlList.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getTCPGUID(), "");
                 tobaccoControlList.startActivity(new Intent(tobaccoControlList, TobaccoControlActivity.class));
@@ -174,7 +174,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 12:
                 TrainingListActivity trainingList = (TrainingListActivity) this.target;
                 int trainingListValue = TrainingListActivity.DEFAULT_VALUE;
-                j_2.f(trainingList, "this$0");
+                Intrinsics.checkNotNullParameter(trainingList, "this$0");
                 // Clears the stored training GUID before opening TrainingActivity.
                 trainingList.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getTrainingGUID(), "");
                 trainingList.startActivity(new Intent(trainingList, TrainingActivity.class));
@@ -250,7 +250,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 16:
                 Activity wifs = (WIFSActivity) this.target;
                 int wifsClass = WIFSActivity.NO_CLASS;
-                j_2.f(wifs, "this$0");
+                Intrinsics.checkNotNullParameter(wifs, "this$0");
                 wifs.startActivity(new Intent(wifs, WIFSListActivity.class));
                 wifs.finish();
                 return;
@@ -258,7 +258,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             default:
                 WIFSListActivity wifsList = (WIFSListActivity) this.target;
                 int wifsListValue = WIFSListActivity.DEFAULT_VALUE;
-                j_2.f(wifsList, "this$0");
+                Intrinsics.checkNotNullParameter(wifsList, "this$0");
                 // Spinner position 0 counts as no class chosen. Only a later position clears the
                 // WIFS GUID and opens the form; otherwise an alert asks for a class.
                 if (wifsList.getBinding().classSelection.spinner.getSelectedItemPosition() > 0) {

@@ -21,8 +21,8 @@ import javax.inject.Inject
  * Shows one row per RKSK entity with center name, clinic center label and state name.
  */
 class RkSkListAdapter(
-    private var context: Context,
-    private val items: List<TblRKSKEntity>,
+    @JvmField var context: Context,
+    @JvmField val items: List<TblRKSKEntity>,
     private val flagValues: FlagValuesViewModel,
     private val locationState: LocationStateViewModel
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

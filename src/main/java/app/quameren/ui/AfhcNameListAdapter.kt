@@ -21,7 +21,7 @@ import javax.inject.Inject
  * is bound.
  */
 class AfhcNameListAdapter(
-    private val context: Context, private val items: List<TblAFHCEntity>,
+    @JvmField val context: Context, @JvmField val items: List<TblAFHCEntity>,
     private val stateViewModel: LocationStateViewModel,
     private val districtViewModel: LocationDistrictViewModel,
     private val blockViewModel: LocationBlockViewModel,

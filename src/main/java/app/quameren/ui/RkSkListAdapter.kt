@@ -21,7 +21,7 @@ import javax.inject.Inject
  * position through ListItemClickListener.
  */
 class RkSkListAdapter(
-    private val context: Context, private val items: List<TblRKSKTrainingEntity>,
+    @JvmField val context: Context, @JvmField val items: List<TblRKSKTrainingEntity>,
     private val locationStateViewModel: LocationStateViewModel,
     private val districtViewModel: LocationDistrictViewModel,
     private val locationBlockViewModel: LocationBlockViewModel,

@@ -18,7 +18,7 @@ import javax.inject.Inject
  * only when a new adapter is set.
  */
 class TrainingPlanningAdapter (
-    private var context: Context,
+    @JvmField var context: Context,
     private val trainingList: List<TblTrainingPlanningModel>
 ) :RecyclerView.Adapter<RecyclerView.ViewHolder>(){
     /**

@@ -17,8 +17,8 @@ import com.zenmevia.cahp.utils.multispinner.ListItemClickListener
 import javax.inject.Inject
 
 class TrainingListAdapter(
-    private var context: Context,
-    private val entities: List<TblWifTrainingEntity>,
+    @JvmField var context: Context,
+    @JvmField val entities: List<TblWifTrainingEntity>,
     private val flagValuesViewModel: FlagValuesViewModel
 ) : RecyclerView.Adapter<TrainingListAdapter.ViewHolder>() {
 

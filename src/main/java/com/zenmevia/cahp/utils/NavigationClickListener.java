@@ -223,8 +223,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                     adapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getMonitorGUID(), currentItem.getMonitorGUID());
                     // The adapter's context is used here and no task flag is set, unlike the form
                     // cases.
-                    Intent intent = new Intent(adapter.context, SchoolMonitoringActivity.class);
-                    adapter.context.startActivity(intent);
+                    Intent intent = new Intent(adapter.getContext(), SchoolMonitoringActivity.class);
+                    adapter.getContext().startActivity(intent);
                     return;
                 }
             case 14:
@@ -310,7 +310,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     Validate validate = adapter.validate;
                     // validate is set late; fail if it was never initialised
                     if (validate == null) {
-                        c8.j_2.n("validate");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("validate");
                         throw null;
                     }
                     // The training ID is stored as an int, unlike the GUID strings in case 13 and

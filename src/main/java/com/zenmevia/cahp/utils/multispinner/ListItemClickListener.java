@@ -156,16 +156,16 @@ public final class ListItemClickListener implements View.OnClickListener {
             case 5:
                 BelbetiaAdapter belbetiaAdapter = (BelbetiaAdapter) this.target;
                 Intrinsics.checkNotNullParameter(belbetiaAdapter, "this$0");
-                belbetiaAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getBelbetia_GUID(), belbetiaAdapter.items.get(position).getBelbetia_GUID());
-                Intent intent5 = new Intent(belbetiaAdapter.context, BelbetiaActivity.class);
-                belbetiaAdapter.context.startActivity(intent5);
+                belbetiaAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getBelbetia_GUID(), belbetiaAdapter.getItems().get(position).getBelbetia_GUID());
+                Intent intent5 = new Intent(belbetiaAdapter.getContext(), BelbetiaActivity.class);
+                belbetiaAdapter.getContext().startActivity(intent5);
                 return;
             case 6:
                 GeneratedCodeListAdapter generatedCodeListAdapter = (GeneratedCodeListAdapter) this.target;
                 Intrinsics.checkNotNullParameter(generatedCodeListAdapter, "this$0");
                 // With a null root the card is created without a parent and without layout params
                 // from a container.
-                View inflate = LayoutInflater.from(generatedCodeListAdapter.context).inflate(R.layout.change_status, (ViewGroup) null, false);
+                View inflate = LayoutInflater.from(generatedCodeListAdapter.getContext()).inflate(R.layout.change_status, (ViewGroup) null, false);
                 // missingId always holds the ID of the lookup in progress, so the exception below
                 // names the first child that is absent.
                 int missingId = R.id.btn_change;
@@ -187,7 +187,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                                 if (parent instanceof ViewGroup) {
                                     ((ViewGroup) parent).removeView(cardRowHolder.getCardView());
                                 }
-                                AlertDialog.Builder builder = new AlertDialog.Builder(generatedCodeListAdapter.context);
+                                AlertDialog.Builder builder = new AlertDialog.Builder(generatedCodeListAdapter.getContext());
                                 CardView cardView = cardRowHolder.getCardView();
                                 builder.setView(cardView);
                                 // show() both creates and displays the dialog. The window exists
@@ -205,7 +205,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                                 // agree on positions.
                                 List<FlagValuesEntity> flagValuesByFlagAndPosition = generatedCodeListAdapter.flagValuesViewModel.getFlagValuesByFlagAndPosition(2058, generatedCodeListAdapter.getValidate().retriveSharepreferenceInt(AppSP.INSTANCE.getLanguageID()));
                                 Validate validate = generatedCodeListAdapter.getValidate();
-                                String string = generatedCodeListAdapter.context.getString(R.string.status);
+                                String string = generatedCodeListAdapter.getContext().getString(R.string.status);
                                 Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.status)");
                                 validate.fillSpinnerFlagValues(materialSpinner, flagValuesByFlagAndPosition, string);
                                 Validate validate1 = generatedCodeListAdapter.getValidate();
@@ -340,9 +340,9 @@ public final class ListItemClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(indentListAdapter, "this$0");
                 // The GUID is converted with toString(), so a null GUID throws
                 // NullPointerException here, before the activity starts.
-                indentListAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getIndentGUID(), indentListAdapter.indents.get(position).getIndentGUID().toString());
-                Intent intent10 = new Intent(indentListAdapter.context, StockReceivedActivity.class);
-                indentListAdapter.context.startActivity(intent10);
+                indentListAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getIndentGUID(), indentListAdapter.getIndents().get(position).getIndentGUID().toString());
+                Intent intent10 = new Intent(indentListAdapter.getContext(), StockReceivedActivity.class);
+                indentListAdapter.getContext().startActivity(intent10);
                 return;
             case 9:
                 IfaDistributionAdapter ifaDistributionAdapter = (IfaDistributionAdapter) this.target;
@@ -355,16 +355,16 @@ public final class ListItemClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("validate");
                     throw null;
                 }
-                validate2.saveSharepreferenceString(AppSP.INSTANCE.getIFADGUID(), ifaDistributionAdapter.distributions.get(position).getIFADGUID().toString());
-                Intent intent11 = new Intent(ifaDistributionAdapter.context, IfaDistributionActivity.class);
-                ifaDistributionAdapter.context.startActivity(intent11);
+                validate2.saveSharepreferenceString(AppSP.INSTANCE.getIFADGUID(), ifaDistributionAdapter.getDistributions().get(position).getIFADGUID().toString());
+                Intent intent11 = new Intent(ifaDistributionAdapter.getContext(), IfaDistributionActivity.class);
+                ifaDistributionAdapter.getContext().startActivity(intent11);
                 return;
             case 10:
                 IndentAdapter indentAdapter = (IndentAdapter) this.target;
                 Intrinsics.checkNotNullParameter(indentAdapter, "this$0");
-                indentAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getIGUID(), indentAdapter.items.get(position).getIGUID());
-                Intent intent12 = new Intent(indentAdapter.context, IndentActivity.class);
-                indentAdapter.context.startActivity(intent12);
+                indentAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getIGUID(), indentAdapter.getItems().get(position).getIGUID());
+                Intent intent12 = new Intent(indentAdapter.getContext(), IndentActivity.class);
+                indentAdapter.getContext().startActivity(intent12);
                 return;
             case 11:
                 SchoolListAdapter schoolListAdapter = (SchoolListAdapter) this.target;
@@ -378,8 +378,8 @@ public final class ListItemClickListener implements View.OnClickListener {
                 schoolListAdapter.getValidate().saveSharepreferenceInt(AppSP.INSTANCE.getVisitSBCount(), schoolListAdapter.schools.get(position).getSBCount());
                 schoolListAdapter.getValidate().saveSharepreferenceInt(AppSP.INSTANCE.getVisitSGCount(), schoolListAdapter.schools.get(position).getSGCount());
                 schoolListAdapter.getValidate().saveSharepreferenceInt(AppSP.INSTANCE.getSOtherCount(), schoolListAdapter.schools.get(position).getSOtherCount());
-                Intent intent13 = new Intent(schoolListAdapter.context, SchoolMonitoringListActivity.class);
-                schoolListAdapter.context.startActivity(intent13);
+                Intent intent13 = new Intent(schoolListAdapter.getContext(), SchoolMonitoringListActivity.class);
+                schoolListAdapter.getContext().startActivity(intent13);
                 return;
             case 12:
                 SolvoRoAdapter solvoRoAdapter = (SolvoRoAdapter) this.target;
@@ -398,9 +398,9 @@ public final class ListItemClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("validate");
                     throw null;
                 }
-                validate3.saveSharepreferenceString(AppSP.INSTANCE.getStudentReferredGUID(), studentReferredAdapter.items.get(position).getStudentReferredGUID());
-                Intent intent15 = new Intent(studentReferredAdapter.context, RBSKActivity.class);
-                studentReferredAdapter.context.startActivity(intent15);
+                validate3.saveSharepreferenceString(AppSP.INSTANCE.getStudentReferredGUID(), studentReferredAdapter.getItems().get(position).getStudentReferredGUID());
+                Intent intent15 = new Intent(studentReferredAdapter.getContext(), RBSKActivity.class);
+                studentReferredAdapter.getContext().startActivity(intent15);
                 return;
             case 14:
                 RkSkListAdapter rkSkListAdapter = (RkSkListAdapter) this.target;

@@ -36,7 +36,7 @@ class AFHCDetailsListActivity : AFHCDetailsListActivityBase(), TextActionView {
 	lateinit var validate: Validate
 
 	companion object {
-		val DEFAULT_CODE = 0
+		const val DEFAULT_CODE = 0
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {

@@ -338,7 +338,7 @@ progressDialog!!.dismiss()
     override fun onValueChanged(value: Int) {}
 
     companion object {
-        private const val defaultValue = 0
+        const val defaultValue = 0
 
     }
 }

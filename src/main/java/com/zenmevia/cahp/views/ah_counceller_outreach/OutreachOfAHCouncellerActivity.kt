@@ -59,31 +59,31 @@ class OutreachOfAHCouncellerActivity : OutreachBaseActivity(), ProgressStateView
     lateinit var validate: Validate
 
     lateinit var binding: OutreachBinding
-    private lateinit var blocks: List<LocationBlockEntity>
+    lateinit var blocks: List<LocationBlockEntity>
     private var villageId = 0
-    private val outreachViewModel: OutreachViewModel by viewModels()
+    val outreachViewModel: OutreachViewModel by viewModels()
     private val flagValuesViewModel: FlagValuesViewModel by viewModels()
     private var year: Int = 0
     private var monthIndex: Int = 0
     private var languageId: Int = 0
     lateinit var extraFlagValues: List<FlagValuesEntity>
-    private lateinit var location: Location
+    lateinit var location: Location
     private var topicNames: MutableList<String> = ArrayList()
     private var topicIds: MutableList<String> = ArrayList()
-    private var selectedTopic: String = ""
+    @JvmField var selectedTopic: String = ""
     private lateinit var progressDialog: ProgressDialog
-    private val tblOutreachViewModel: TblOutreachOfAHCounsellorViewModel by viewModels()
-    private var villages: List<LocationVillageEntity>? = null
+    val tblOutreachViewModel: TblOutreachOfAHCounsellorViewModel by viewModels()
+    @JvmField var villages: List<LocationVillageEntity>? = null
     private val locationBlockViewModel: LocationBlockViewModel by viewModels()
     private val locationVillageViewModel: LocationVillageViewModel by viewModels()
     private var selectedBlockIndex: Int = 0
-    private lateinit var flagValues: List<FlagValuesEntity>
+    lateinit var flagValues: List<FlagValuesEntity>
     private lateinit var secondaryFlagValues: List<FlagValuesEntity>
     private lateinit var topicFlagValues: List<FlagValuesEntity>
-    private var pendingIndex: Int = 0
+    @JvmField var pendingIndex: Int = 0
 
     companion object {
-        private const val DEFAULT_POSITION = 0
+        const val DEFAULT_POSITION = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

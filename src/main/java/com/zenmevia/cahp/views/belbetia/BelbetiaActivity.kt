@@ -50,7 +50,7 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
     TextActionView, TextFieldHolder,
     PageIndexHolder, PairedTextHolder, UploadView {
 
-    private val belbetiaModel: BelbetiaModel by viewModels()
+    val belbetiaModel: BelbetiaModel by viewModels()
     private val studentViewModel:TblUDISE_StudentViewModel by viewModels()
     private val belbetiaViewModel: TblBelbetiaViewModel by viewModels()
     private val udiseCodeViewModel: TblUDISE_CodeViewModel by viewModels()

@@ -77,7 +77,7 @@ class ClassRoomTransactionActivity : BaseActivity() , TextFieldHolder, UploadVie
     private var imageDirectory=""
     var stringListP = mutableListOf<String>()
     var stringListQ = mutableListOf<String>()
-    private var tempText=""
+    @JvmField var tempText=""
     private val cameraRequestCode=1
     private var imageFilePath =""
 

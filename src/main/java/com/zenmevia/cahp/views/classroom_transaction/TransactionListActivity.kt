@@ -46,9 +46,9 @@ class TransactionListActivity : BaseActivity(), TextActionView {
     lateinit var binding: TransactionListBinding
     private val transactionListViewModel: TransactionListViewModel by viewModels()
     private val classRoomTransViewModel: TblClassRoomTransViewModel by viewModels()
-    private val flagValuesViewModel: FlagValuesViewModel by viewModels()
-    private val mstClassViewModel: MstClassViewModel by viewModels()
-    private val moduleViewModel: TblModuleViewModel by viewModels()
+    val flagValuesViewModel: FlagValuesViewModel by viewModels()
+    val mstClassViewModel: MstClassViewModel by viewModels()
+    val moduleViewModel: TblModuleViewModel by viewModels()
     val activityViewModel: TblActivityViewModel by viewModels()
     private val udiseStudentViewModel: TblUDISE_StudentViewModel by viewModels()
     private val udiseCodeViewModel: TblUDISE_CodeViewModel by viewModels()

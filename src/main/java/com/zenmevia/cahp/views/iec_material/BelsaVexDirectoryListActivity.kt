@@ -19,7 +19,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class BelsaVexDirectoryListActivity : BelsaVexDirectoryBaseActivity(), TextActionView {
     companion object{
-        val INITIAL_VALUE = 0
+        const val INITIAL_VALUE = 0
     }
 
     lateinit var binding: BelsaVexListBinding

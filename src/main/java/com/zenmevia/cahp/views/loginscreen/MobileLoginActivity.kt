@@ -73,7 +73,7 @@ class MobileLoginActivity : BaseMobileLoginActivity(), UploadView{
         const val DEFAULT_VALUE = 0
     }
 
-    private var phoneNumber = ""
+    @JvmField var phoneNumber = ""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

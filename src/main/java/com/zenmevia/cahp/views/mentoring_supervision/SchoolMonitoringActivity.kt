@@ -56,7 +56,7 @@ class SchoolMonitoringActivity : SchoolMonitoringBaseActivity(),
     val flagValuesViewModel: FlagValuesViewModel by viewModels()
     val tblUDISECodeViewModel: TblUDISE_CodeViewModel by viewModels()
     lateinit var flagValues: List<FlagValuesEntity>
-    private lateinit var location: Location
+    lateinit var location: Location
     private lateinit var progressDialog: ProgressDialog
     @Inject
     lateinit var validate: Validate

@@ -74,12 +74,12 @@ class RBSK_TeamMemberVisiActivity : HiltRBSKTeamMemberVisiActivity(), TextAction
     }
 
 
-    private var captureMode = DEFAULT_CODE
+    @JvmField var captureMode = DEFAULT_CODE
     companion object {
         const val DEFAULT_CODE = 0
     }
     private var imageFolder = "PlanIndiaImages"
-    private val imageCaptureType = 1
+    @JvmField val imageCaptureType = 1
     private val IMAGE_REQUEST_CODE = 100
     private var file_name = ""
     private var file_path: String = ""
@@ -88,7 +88,7 @@ class RBSK_TeamMemberVisiActivity : HiltRBSKTeamMemberVisiActivity(), TextAction
      * Returns null if the folder cannot be created or captureType is not imageCaptureType. Sets
      * file_name and file_path as a side effect.
      */
-    private fun createImageFile(captureType: Int): File? {
+    fun createImageFile(captureType: Int): File? {
         // External sdcard location
         val mediaStorageDir = File(
                 getExternalFilesDir(Environment.DIRECTORY_PICTURES)

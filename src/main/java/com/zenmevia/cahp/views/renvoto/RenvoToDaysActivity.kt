@@ -65,7 +65,7 @@ class RenvoToDaysActivity : HiltBaseActivity(), TextActionView,NamedValueHolder,
         const val initialZero = 0
     }
 
-    private val viewModel: RenvoToDaysViewModel by viewModels()
+    val viewModel: RenvoToDaysViewModel by viewModels()
     private val flagValuesViewModel: FlagValuesViewModel by viewModels()
     private val studentViewModel: TblUDISE_StudentViewModel by viewModels()
     private val renvoToDayViewModel: TblRenvoToDayViewModel by viewModels()

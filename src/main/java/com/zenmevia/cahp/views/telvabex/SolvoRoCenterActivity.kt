@@ -54,7 +54,7 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
     FormFieldHolder, IndexedSelection, PairedTextHolder, UploadView{
 
     lateinit var binding: SolvoRoCentreBinding
-    private val solvoRoCentreViewModel by viewModels<SolvoRoCentreViewModel>()
+    val solvoRoCentreViewModel by viewModels<SolvoRoCentreViewModel>()
     private val flagValuesViewModel by viewModels<FlagValuesViewModel>()
     private val tblSubCentreViewModel by viewModels<TblSubCentreViewModel>()
     private val tblSolvoRoCentreViewModel by viewModels<TblSolvoRoCentreViewModel>()

@@ -61,7 +61,7 @@ class WIFSActivity : WifsBaseActivity() ,TextActionView, TextFieldHolder{
     lateinit var binding: WifsLayoutBinding
     @Inject
     lateinit var validate: Validate
-    private val wifsViewModel : WIFSViewModel by viewModels()
+    val wifsViewModel : WIFSViewModel by viewModels()
     private val studentViewModel : TblUDISE_StudentViewModel by viewModels()
     private val tblWifsViewModel: TblWIFSViewModel by viewModels()
     /**

@@ -54,7 +54,7 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
     lateinit var validate: Validate
 
     companion object {
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
 
         // Shows the boys, girls and total enrolment of the given class
         @JvmStatic
