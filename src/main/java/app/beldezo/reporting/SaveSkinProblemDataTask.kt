@@ -15,28 +15,28 @@ class SaveSkinProblemDataTask(
         val reportingViewModel = viewModel.tblAfhcReportingViewModel
         val count1 = IntegerValueHelper.getIntegerValue(
             viewModel.clientCount1,
-            viewModel.validator
+            viewModel.validate
         )
         val count2 =
-            IntegerValueHelper.getIntegerValue(viewModel.clientCount2, viewModel.validator)
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount2, viewModel.validate)
         val count3 =
-            IntegerValueHelper.getIntegerValue(viewModel.clientCount3, viewModel.validator)
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount3, viewModel.validate)
         val count4 =
-            IntegerValueHelper.getIntegerValue(viewModel.clientCount4, viewModel.validator)
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount4, viewModel.validate)
         val count5 =
-            IntegerValueHelper.getIntegerValue(viewModel.clientCount5, viewModel.validator)
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount5, viewModel.validate)
         val count6 =
-            IntegerValueHelper.getIntegerValue(viewModel.clientCount6, viewModel.validator)
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount6, viewModel.validate)
         val count7 =
-            IntegerValueHelper.getIntegerValue(viewModel.clientCount7, viewModel.validator)
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount7, viewModel.validate)
         val count8 =
-            IntegerValueHelper.getIntegerValue(viewModel.clientCount8, viewModel.validator)
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount8, viewModel.validate)
         val count9 =
-            IntegerValueHelper.getIntegerValue(viewModel.clientCount9, viewModel.validator)
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount9, viewModel.validate)
         val count10 =
-            IntegerValueHelper.getIntegerValue(viewModel.clientCount10, viewModel.validator)
-        val userId = viewModel.validator.retriveSharepreferenceInt(AppSP.userID)
-        val currentDate = viewModel.validator.getCurrentdate()
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount10, viewModel.validate)
+        val userId = viewModel.validate.retriveSharepreferenceInt(AppSP.userID)
+        val currentDate = viewModel.validate.getCurrentdate()
         // The check above smart-casts reportGuid to non-null. Counts are passed by position in
         // clientCount1..clientCount10 order.
         reportingViewModel.updateSkinProblem(
@@ -45,9 +45,9 @@ class SaveSkinProblemDataTask(
         )
         // The GUID is stored only after the update returns, so a failing update leaves the
         // previously stored GUID unchanged.
-        viewModel.validator.saveSharepreferenceString(AppSP.afhcReportingGUID, reportGuid);
+        viewModel.validate.saveSharepreferenceString(AppSP.afhcReportingGUID, reportGuid);
         // If listener is null, this throws after both the update and the preference write have
         // already happened.
-        viewModel.listener!!.setActionText(viewModel.mContext.getString(R.string.dataupdate_succcessfully))
+        viewModel.listener!!.setActionText(viewModel.activityContext.getString(R.string.dataupdate_succcessfully))
     }
 }

@@ -12,38 +12,38 @@ suspend fun loadSexualAbuseData(viewModel: SexualAbuseViewModel) {
     // GUID of the current AFHC report
     val guid = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, viewModel.validator)
 
-    val afhcrptList = viewModel.reportingTwoViewModel.repository.repository.getReportByGuid(
+    val afhcrptList = viewModel.reportingTwoViewModel.repository.repository.getReportsByGuid(
         guid
     )
 
     if (afhcrptList.isNotEmpty()) {
         // Only row 0 is used. toString() on a null count gives the text "null" rather than
         // throwing. The non-null checks below run only after all ten counts are set.
-        viewModel.clientCount1.value = afhcrptList[0].sexualAbuseMUM14.toString()
-        viewModel.clientCount2.value = afhcrptList[0].sexualAbuseMUM19.toString()
+        viewModel.clientCount1.value = afhcrptList[0].SexualAbuseMUM14.toString()
+        viewModel.clientCount2.value = afhcrptList[0].SexualAbuseMUM19.toString()
 
-        viewModel.clientCount3.value = afhcrptList[0].sexualAbuseMM14.toString()
-        viewModel.clientCount4.value = afhcrptList[0].sexualAbuseMM19.toString()
+        viewModel.clientCount3.value = afhcrptList[0].SexualAbuseMM14.toString()
+        viewModel.clientCount4.value = afhcrptList[0].SexualAbuseMM19.toString()
 
-        viewModel.clientCount5.value = afhcrptList[0].sexualAbuseFUM14.toString()
-        viewModel.clientCount6.value = afhcrptList[0].sexualAbuseFUM19.toString()
+        viewModel.clientCount5.value = afhcrptList[0].SexualAbuseFUM14.toString()
+        viewModel.clientCount6.value = afhcrptList[0].SexualAbuseFUM19.toString()
 
-        viewModel.clientCount7.value = afhcrptList[0].sexualAbuseFM14.toString()
-        viewModel.clientCount8.value = afhcrptList[0].sexualAbuseFM19.toString()
+        viewModel.clientCount7.value = afhcrptList[0].SexualAbuseFM14.toString()
+        viewModel.clientCount8.value = afhcrptList[0].SexualAbuseFM19.toString()
 
-        viewModel.clientCount9.value = afhcrptList[0].sexualAbuseO14.toString()
-        viewModel.clientCount10.value = afhcrptList[0].sexualAbuseO19.toString()
+        viewModel.clientCount9.value = afhcrptList[0].SexualAbuseO14.toString()
+        viewModel.clientCount10.value = afhcrptList[0].SexualAbuseO19.toString()
 
         // Every count must be present once a report exists
-        afhcrptList[0].sexualAbuseMUM14!!
-        afhcrptList[0].sexualAbuseMUM19!!
-        afhcrptList[0].sexualAbuseMM14!!
-        afhcrptList[0].sexualAbuseMM19!!
-        afhcrptList[0].sexualAbuseFUM14!!
-        afhcrptList[0].sexualAbuseFUM19!!
-        afhcrptList[0].sexualAbuseFM14!!
-        afhcrptList[0].sexualAbuseFM19!!
-        afhcrptList[0].sexualAbuseO14!!
-        afhcrptList[0].sexualAbuseO19!!
+        afhcrptList[0].SexualAbuseMUM14!!
+        afhcrptList[0].SexualAbuseMUM19!!
+        afhcrptList[0].SexualAbuseMM14!!
+        afhcrptList[0].SexualAbuseMM19!!
+        afhcrptList[0].SexualAbuseFUM14!!
+        afhcrptList[0].SexualAbuseFUM19!!
+        afhcrptList[0].SexualAbuseFM14!!
+        afhcrptList[0].SexualAbuseFM19!!
+        afhcrptList[0].SexualAbuseO14!!
+        afhcrptList[0].SexualAbuseO19!!
     }
 }

@@ -1,6 +1,6 @@
 package app.beldezo.reporting
 
-import renvoto.coroutines.FieldIntConverter
+import renvoto.coroutines.IntegerValueHelper
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.afhc_reporting.SexualAbuseViewModel
@@ -15,21 +15,21 @@ suspend fun saveSexualAbuseData(count: Int, viewModel: SexualAbuseViewModel, gui
         // guid must be non-null whenever count is positive, or this throws before the update.
         viewModel.reportingTwoViewModel.updateSexualAbuse(
             guid!!,
-            FieldIntConverter.getIntegerValue(viewModel.clientCount1, viewModel.validator),
-            FieldIntConverter.getIntegerValue(viewModel.clientCount2, viewModel.validator),
-            FieldIntConverter.getIntegerValue(viewModel.clientCount3, viewModel.validator),
-            FieldIntConverter.getIntegerValue(viewModel.clientCount4, viewModel.validator),
-            FieldIntConverter.getIntegerValue(viewModel.clientCount5, viewModel.validator),
-            FieldIntConverter.getIntegerValue(viewModel.clientCount6, viewModel.validator),
-            FieldIntConverter.getIntegerValue(viewModel.clientCount7, viewModel.validator),
-            FieldIntConverter.getIntegerValue(viewModel.clientCount8, viewModel.validator),
-            FieldIntConverter.getIntegerValue(viewModel.clientCount9, viewModel.validator),
-            FieldIntConverter.getIntegerValue(viewModel.clientCount10, viewModel.validator),
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount1, viewModel.validator),
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount2, viewModel.validator),
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount3, viewModel.validator),
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount4, viewModel.validator),
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount5, viewModel.validator),
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount6, viewModel.validator),
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount7, viewModel.validator),
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount8, viewModel.validator),
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount9, viewModel.validator),
+            IntegerValueHelper.getIntegerValue(viewModel.clientCount10, viewModel.validator),
             viewModel.validator.retriveSharepreferenceInt(AppSP.userID),
-            viewModel.validator.currentdate,
+            viewModel.validator.getCurrentdate(),
             1
         )
 
-        viewModel.navigator!!.setActionText(viewModel.mContext.getString(R.string.dataupdate_succcessfully))
+        viewModel.navigator!!.setActionText(viewModel.context.getString(R.string.dataupdate_succcessfully))
     }
 }

@@ -28,9 +28,9 @@ suspend fun saveData(count: Int, viewModel: SexualProblemsViewModel, reportingGu
             IntegerValueHelper.getIntegerValue(viewModel.clientCountJ, viewModel.validate),
             viewModel.validate.retriveSharepreferenceInt(
                 AppSP.userID
-            ), viewModel.validate.currentdate, 1
+            ), viewModel.validate.getCurrentdate(), 1
         )
         // Shown only after the update call returns. view must be non-null.
-        viewModel.view!!.setActionText(viewModel.mContext.getString(R.string.dataupdate_succcessfully))
+        viewModel.view!!.setActionText(viewModel.activityContext.getString(R.string.dataupdate_succcessfully))
     }
 }

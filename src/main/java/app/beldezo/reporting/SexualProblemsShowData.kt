@@ -14,34 +14,34 @@ suspend fun sexualProblemsShowData(viewModel: SexualProblemsViewModel) {
         viewModel!!.validate
     )
 
-    val data =viewModel!!.tblAfhcReportingViewModel.getAfhcReportingData(reportingGuid)
+    val data =viewModel!!.tblAfhcReportingViewModel.repository.repository.getReportsByGuid(reportingGuid)!!
 
     // With no stored report, the counts keep their current values.
     if (data.isNotEmpty()) {
 
         // Only the first row is read. A null count is already set as text before the checks below
         // throw.
-        viewModel!!.clientCountA.value = data[0].sexProbMUM14.toString()
-        viewModel!!.clientCountB.value = data[0].sexProbMUM19.toString()
-        viewModel!!.clientCountC.value = data[0].sexProbMM14.toString()
-        viewModel!!.clientCountD.value = data[0].sexProbMM19.toString()
-        viewModel!!.clientCountE.value = data[0].sexProbFUM14.toString()
-        viewModel!!.clientCountF.value = data[0].sexProbFUM19.toString()
-        viewModel!!.clientCountG.value = data[0].sexProbFM14.toString()
-        viewModel!!.clientCountH.value = data[0].sexProbFM19.toString()
-        viewModel!!.clientCountI.value = data[0].sexProbO14.toString()
-        viewModel!!.clientCountJ.value = data[0].sexProbO19.toString()
+        viewModel!!.clientCountA.value = data[0].SexProbMUM14.toString()
+        viewModel!!.clientCountB.value = data[0].SexProbMUM19.toString()
+        viewModel!!.clientCountC.value = data[0].SexProbMM14.toString()
+        viewModel!!.clientCountD.value = data[0].SexProbMM19.toString()
+        viewModel!!.clientCountE.value = data[0].SexProbFUM14.toString()
+        viewModel!!.clientCountF.value = data[0].SexProbFUM19.toString()
+        viewModel!!.clientCountG.value = data[0].SexProbFM14.toString()
+        viewModel!!.clientCountH.value = data[0].SexProbFM19.toString()
+        viewModel!!.clientCountI.value = data[0].SexProbO14.toString()
+        viewModel!!.clientCountJ.value = data[0].SexProbO19.toString()
 
         // Every stored count is required to be present
-        data[0].sexProbMUM14!!
-        data[0].sexProbMUM19!!
-        data[0].sexProbMM14!!
-        data[0].sexProbMM19!!
-        data[0].sexProbFUM14!!
-        data[0].sexProbFUM19!!
-        data[0].sexProbFM14!!
-        data[0].sexProbFM19!!
-        data[0].sexProbO14!!
-        data[0].sexProbO19!!
+        data[0].SexProbMUM14!!
+        data[0].SexProbMUM19!!
+        data[0].SexProbMM14!!
+        data[0].SexProbMM19!!
+        data[0].SexProbFUM14!!
+        data[0].SexProbFUM19!!
+        data[0].SexProbFM14!!
+        data[0].SexProbFM19!!
+        data[0].SexProbO14!!
+        data[0].SexProbO19!!
     }
 }

@@ -1,6 +1,6 @@
 package app.beldezo.reporting
 
-import renvoto.coroutines.IntegerValueHelper.getIntegerValue
+import renvoto.coroutines.IntegerValueHelper
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.afhc_reporting.SkinOpdViewModel
@@ -18,20 +18,20 @@ class SkinOpdSaveDataCoroutine(
             return
         } else {
             // Read all 10 counts, in the order updateSkinOpd takes them.
-            val a2 = viewModel.clientCountThree.getIntegerValue(viewModel.validate)
-            val a4 = viewModel.clientCountFour.getIntegerValue(viewModel.validate)
-            val a6 = viewModel.clientCountOne.getIntegerValue(viewModel.validate)
-            val a8 = viewModel.clientCountTwo.getIntegerValue(viewModel.validate)
-            val a10 = viewModel.clientCountSeven.getIntegerValue(viewModel.validate)
-            val a12 = viewModel.clientCountEight.getIntegerValue(viewModel.validate)
-            val a14 = viewModel.clientCountFive.getIntegerValue(viewModel.validate)
-            val a16 = viewModel.clientCountSix.getIntegerValue(viewModel.validate)
-            val a18 = viewModel.clientCountNine.getIntegerValue(viewModel.validate)
-            val a20 = viewModel.clientCountTen.getIntegerValue(viewModel.validate)
+            val a2 = IntegerValueHelper.getIntegerValue(viewModel.clientCountThree, viewModel.validate)
+            val a4 = IntegerValueHelper.getIntegerValue(viewModel.clientCountFour, viewModel.validate)
+            val a6 = IntegerValueHelper.getIntegerValue(viewModel.clientCountOne, viewModel.validate)
+            val a8 = IntegerValueHelper.getIntegerValue(viewModel.clientCountTwo, viewModel.validate)
+            val a10 = IntegerValueHelper.getIntegerValue(viewModel.clientCountSeven, viewModel.validate)
+            val a12 = IntegerValueHelper.getIntegerValue(viewModel.clientCountEight, viewModel.validate)
+            val a14 = IntegerValueHelper.getIntegerValue(viewModel.clientCountFive, viewModel.validate)
+            val a16 = IntegerValueHelper.getIntegerValue(viewModel.clientCountSix, viewModel.validate)
+            val a18 = IntegerValueHelper.getIntegerValue(viewModel.clientCountNine, viewModel.validate)
+            val a20 = IntegerValueHelper.getIntegerValue(viewModel.clientCountTen, viewModel.validate)
             val userId = viewModel.validate.retriveSharepreferenceInt(AppSP.userID)
             val updatedon = viewModel.validate.getCurrentdate()
 
-            viewModel.tblAfhcReferralReportingViewModel.updateSkinOpd(
+            viewModel.tblAFHCReferralReportingViewModel.updateSkinOpd(
                 afhcReportingGUID, a2, a4, a6, a8, a10,
                 a12, a14, a16, a18, a20, userId, updatedon, 1
             )
@@ -43,7 +43,7 @@ class SkinOpdSaveDataCoroutine(
             // view must be non-null here. If it is null, this throws after the row and GUID are
             // already saved.
             viewModel.view!!.setActionText(
-                viewModel.mContext.getString(R.string.dataupdate_succcessfully)
+                viewModel.activityContext.getString(R.string.dataupdate_succcessfully)
             )
         }
 

@@ -9,35 +9,35 @@ import com.zenmevia.cahp.views.afhc_reporting.SkinOpdViewModel
  */
 class SkinOpdShowData(private val model: SkinOpdViewModel) {
         suspend fun showData() {
-            val listData = model.tblAfhcReferralReportingViewModel.getAFHCReferralReporting(
+            val listData = model.tblAFHCReferralReportingViewModel.repository.repository.getByAfhcGuid(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, model.validate)
             )
             // Only the first row is used, and any further rows for the same key are ignored.
             if (listData.isNotEmpty()) {
-                model.clientCountOne.value = listData[0].skinOPDMUM14.toString()
-                model.clientCountTwo.value = listData[0].skinOPDMUM19.toString()
-                model.clientCountThree.value = listData[0].skinOPDMM14.toString()
-                model.clientCountFour.value = listData[0].skinOPDMM19.toString()
-                model.clientCountFive.value = listData[0].skinOPDFUM14.toString()
-                model.clientCountSix.value = listData[0].skinOPDFUM19.toString()
-                model.clientCountSeven.value = listData[0].skinOPDFM14.toString()
-                model.clientCountEight.value = listData[0].skinOPDFM19.toString()
-                model.clientCountNine.value = listData[0].skinOPDO14.toString()
-                model.clientCountTen.value = listData[0].skinOPDO19.toString()
+                model.clientCountOne.value = listData[0].SkinOPDMUM14.toString()
+                model.clientCountTwo.value = listData[0].SkinOPDMUM19.toString()
+                model.clientCountThree.value = listData[0].SkinOPDMM14.toString()
+                model.clientCountFour.value = listData[0].SkinOPDMM19.toString()
+                model.clientCountFive.value = listData[0].SkinOPDFUM14.toString()
+                model.clientCountSix.value = listData[0].SkinOPDFUM19.toString()
+                model.clientCountSeven.value = listData[0].SkinOPDFM14.toString()
+                model.clientCountEight.value = listData[0].SkinOPDFM19.toString()
+                model.clientCountNine.value = listData[0].SkinOPDO14.toString()
+                model.clientCountTen.value = listData[0].SkinOPDO19.toString()
 
 
                 // Every count must be non-null here. A null throws after all ten text values are
                 // already set.
-                model.skinOPDMUM14 = listData[0].skinOPDMUM14!!
-                model.skinOPDMUM19 = listData[0].skinOPDMUM19!!
-                model.skinOPDMM14 = listData[0].skinOPDMM14!!
-                model.skinOPDMM19 = listData[0].skinOPDMM19!!
-                model.skinOPDFUM14 = listData[0].skinOPDFUM14!!
-                model.skinOPDFUM19 = listData[0].skinOPDFUM19!!
-                model.skinOPDFM14 = listData[0].skinOPDFM14!!
-                model.skinOPDFM19 = listData[0].skinOPDFM19!!
-                model.skinOPDO14 = listData[0].skinOPDO14!!
-                model.skinOPDO19 = listData[0].skinOPDO19!!
+                model.skinOPDMUM14 = listData[0].SkinOPDMUM14!!
+                model.skinOPDMUM19 = listData[0].SkinOPDMUM19!!
+                model.skinOPDMM14 = listData[0].SkinOPDMM14!!
+                model.skinOPDMM19 = listData[0].SkinOPDMM19!!
+                model.skinOPDFUM14 = listData[0].SkinOPDFUM14!!
+                model.skinOPDFUM19 = listData[0].SkinOPDFUM19!!
+                model.skinOPDFM14 = listData[0].SkinOPDFM14!!
+                model.skinOPDFM19 = listData[0].SkinOPDFM19!!
+                model.skinOPDO14 = listData[0].SkinOPDO14!!
+                model.skinOPDO19 = listData[0].SkinOPDO19!!
             } else {
                 // With no saved row, the numeric fields reset to zero and the text values keep
                 // whatever they held.

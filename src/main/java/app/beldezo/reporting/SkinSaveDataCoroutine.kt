@@ -21,7 +21,7 @@ class SkinSaveDataCoroutine (private val count:Int, private val viewModel:SkinVi
             // The database update runs on the IO dispatcher. The success message waits until it
             // returns and is then set back on the caller's context.
             withContext(Dispatchers.IO) {
-                viewModel.tblAfhcReportingViewModel.updateSkin(
+                viewModel.tblAfhcReportingViewModel.repository.repository.updateSkinCounts(
                     guid!!, IntegerValueHelper.getIntegerValue(viewModel.countOneLiveData, viewModel.validate),
                     IntegerValueHelper.getIntegerValue(viewModel.countTwoLiveData, viewModel.validate),
                     IntegerValueHelper.getIntegerValue(viewModel.countThreeLiveData, viewModel.validate),
@@ -33,11 +33,11 @@ class SkinSaveDataCoroutine (private val count:Int, private val viewModel:SkinVi
                     IntegerValueHelper.getIntegerValue(viewModel.countNineLiveData, viewModel.validate),
                     IntegerValueHelper.getIntegerValue(viewModel.countTenLiveData, viewModel.validate),
                     viewModel.validate.retriveSharepreferenceInt(AppSP.userID),
-                    viewModel.validate.currentdate, 1
+                    viewModel.validate.getCurrentdate(), 1
                 )
             }
-            // alertFive must be set by the time the save finishes.
-            viewModel.alertFive!!.setActionText(viewModel.mContext.getString(R.string.dataupdate_succcessfully))
+            // clearListener must be set by the time the save finishes.
+            viewModel.clearListener!!.setActionText(viewModel.context.getString(R.string.dataupdate_succcessfully))
 
         }
     }

@@ -9,7 +9,7 @@ import com.zenmevia.cahp.views.afhc_reporting.StressViewModel
  * Saves the ten stress counts into the reporting row identified by guid. A voId of zero or below
  * returns before any write or message.
  */
-suspend fun saveStressData(voId: Int, viewModel: StressViewModel, guid: String) {
+suspend fun saveStressData(voId: Int, viewModel: StressViewModel, guid: String?) {
     if (voId <= 0) {
         return
     }
@@ -26,7 +26,7 @@ suspend fun saveStressData(voId: Int, viewModel: StressViewModel, guid: String) 
         IntegerValueHelper.getIntegerValue(viewModel.ninthCountValue, viewModel.validate),
         IntegerValueHelper.getIntegerValue(viewModel.tenthCountValue, viewModel.validate),
         viewModel.validate.retriveSharepreferenceInt(AppSP.userID),
-        viewModel.validate.currentdate,
+        viewModel.validate.getCurrentdate(),
         1
     )
     // Runs only after updateStress has returned. A null callback throws here, after the row is

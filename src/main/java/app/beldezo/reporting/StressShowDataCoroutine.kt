@@ -7,34 +7,34 @@ import com.zenmevia.cahp.views.afhc_reporting.StressViewModel
  * Fills the ten stress count fields from the reporting row found by the current reporting guid.
  */
 suspend fun showData(viewModel: StressViewModel) {
-    val reportEntity = viewModel.reportingViewModel.getReportingByGuid(
+    val reportEntity = viewModel.reportingViewModel.repository.repository.getReportsByGuid(
         AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, viewModel.validate)
-    )
+    )!!
     // With no matching row the fields keep their current values. Only the first row is ever read.
     if (reportEntity.isNotEmpty()) {
         // All ten fields are set before the presence checks below, so a null count throws only
         // after every field is filled.
-        viewModel.firstCountValue.value = reportEntity[0].stressMUM14.toString()
-        viewModel.secondCountValue.value = reportEntity[0].stressMUM19.toString()
-        viewModel.thirdCountValue.value = reportEntity[0].stressMM14.toString()
-        viewModel.fourthCountValue.value = reportEntity[0].stressMM19.toString()
-        viewModel.fifthCountValue.value = reportEntity[0].stressFUM14.toString()
-        viewModel.sixthCountValue.value = reportEntity[0].stressFUM19.toString()
-        viewModel.seventhCountValue.value = reportEntity[0].stressFM14.toString()
-        viewModel.eighthCountValue.value = reportEntity[0].stressFM19.toString()
-        viewModel.ninthCountValue.value = reportEntity[0].stressO14.toString()
-        viewModel.tenthCountValue.value = reportEntity[0].stressO19.toString()
+        viewModel.firstCountValue.value = reportEntity[0].StressMUM14.toString()
+        viewModel.secondCountValue.value = reportEntity[0].StressMUM19.toString()
+        viewModel.thirdCountValue.value = reportEntity[0].StressMM14.toString()
+        viewModel.fourthCountValue.value = reportEntity[0].StressMM19.toString()
+        viewModel.fifthCountValue.value = reportEntity[0].StressFUM14.toString()
+        viewModel.sixthCountValue.value = reportEntity[0].StressFUM19.toString()
+        viewModel.seventhCountValue.value = reportEntity[0].StressFM14.toString()
+        viewModel.eighthCountValue.value = reportEntity[0].StressFM19.toString()
+        viewModel.ninthCountValue.value = reportEntity[0].StressO14.toString()
+        viewModel.tenthCountValue.value = reportEntity[0].StressO19.toString()
 
         // Every stored count must be present
-        reportEntity[0].stressMUM14!!.toInt()
-        reportEntity[0].stressMUM19!!.toInt()
-        reportEntity[0].stressMM14!!.toInt()
-        reportEntity[0].stressMM19!!.toInt()
-        reportEntity[0].stressFUM14!!.toInt()
-        reportEntity[0].stressFUM19!!.toInt()
-        reportEntity[0].stressFM14!!.toInt()
-        reportEntity[0].stressFM19!!.toInt()
-        reportEntity[0].stressO14!!.toInt()
-        reportEntity[0].stressO19!!.toInt()
+        reportEntity[0].StressMUM14!!.toInt()
+        reportEntity[0].StressMUM19!!.toInt()
+        reportEntity[0].StressMM14!!.toInt()
+        reportEntity[0].StressMM19!!.toInt()
+        reportEntity[0].StressFUM14!!.toInt()
+        reportEntity[0].StressFUM19!!.toInt()
+        reportEntity[0].StressFM14!!.toInt()
+        reportEntity[0].StressFM19!!.toInt()
+        reportEntity[0].StressO14!!.toInt()
+        reportEntity[0].StressO19!!.toInt()
     }
 }

@@ -21,7 +21,7 @@ suspend fun saveSubstanceAbuseData(count: Int, model: SubstanceAbuseViewModel, g
         val count9 = IntegerValueHelper.getIntegerValue(model.injectableCount, model.validate)
         val count10 = IntegerValueHelper.getIntegerValue(model.otherCount, model.validate)
         val userId = model.validate.retriveSharepreferenceInt(AppSP.userID)
-        val currentDate = model.validate.currentdate
+        val currentDate = model.validate.getCurrentdate()
         // guid must be non-null whenever count > 0, or this throws before any update. Unlike
         // saveOcpData, the guid is not stored in preferences here.
         model.tblAfhcReportingViewModel.updateSubstanceAbuse(
@@ -30,6 +30,6 @@ suspend fun saveSubstanceAbuseData(count: Int, model: SubstanceAbuseViewModel, g
             userId, currentDate, 1
         )
         // listener must be set. If it is null, this throws only after the update has already run.
-        model.listener!!.setActionText(model.mContext.getString(R.string.dataupdate_succcessfully))
+        model.listener!!.setActionText(model.activityContext.getString(R.string.dataupdate_succcessfully))
     }
 }

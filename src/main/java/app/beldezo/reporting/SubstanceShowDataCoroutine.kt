@@ -11,32 +11,32 @@ class SubstanceShowDataCoroutine(private val viewModel: SubstanceAbuseViewModel)
     suspend fun execute() {
         val reportingLogic = viewModel.tblAfhcReportingViewModel
         val reportingGuid = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, viewModel.validate)
-        val rows = reportingLogic.repository.repository.getAfhcReportingByGuid(reportingGuid)
+        val rows = reportingLogic.repository.repository.getReportsByGuid(reportingGuid)!!
         // With no saved row, every field keeps its current value.
         if (rows.isNotEmpty()) {
             // Fields are paired with columns by order, not by name: the first field gets MUM14,
             // the last gets O19. Keep this pairing when either list changes.
-            viewModel.alcoholCount.value = rows[0].substanceMUM14.toString()
-            viewModel.tobaccoCount.value = rows[0].substanceMUM19.toString()
-            viewModel.opioidCount.value = rows[0].substanceMM14.toString()
-            viewModel.cannabisCount.value = rows[0].substanceMM19.toString()
-            viewModel.stimulantCount.value = rows[0].substanceFUM14.toString()
-            viewModel.sedativeCount.value = rows[0].substanceFUM19.toString()
-            viewModel.inhalantCount.value = rows[0].substanceFM14.toString()
-            viewModel.hallucinogenCount.value = rows[0].substanceFM19.toString()
-            viewModel.injectableCount.value = rows[0].substanceO14.toString()
-            viewModel.otherCount.value = rows[0].substanceO19.toString()
+            viewModel.alcoholCount.value = rows[0].SubstanceMUM14.toString()
+            viewModel.tobaccoCount.value = rows[0].SubstanceMUM19.toString()
+            viewModel.opioidCount.value = rows[0].SubstanceMM14.toString()
+            viewModel.cannabisCount.value = rows[0].SubstanceMM19.toString()
+            viewModel.stimulantCount.value = rows[0].SubstanceFUM14.toString()
+            viewModel.sedativeCount.value = rows[0].SubstanceFUM19.toString()
+            viewModel.inhalantCount.value = rows[0].SubstanceFM14.toString()
+            viewModel.hallucinogenCount.value = rows[0].SubstanceFM19.toString()
+            viewModel.injectableCount.value = rows[0].SubstanceO14.toString()
+            viewModel.otherCount.value = rows[0].SubstanceO19.toString()
             // Every count must be present once a saved row exists.
-            rows[0].substanceMUM14!!
-            rows[0].substanceMUM19!!
-            rows[0].substanceMM14!!
-            rows[0].substanceMM19!!
-            rows[0].substanceFUM14!!
-            rows[0].substanceFUM19!!
-            rows[0].substanceFM14!!
-            rows[0].substanceFM19!!
-            rows[0].substanceO14!!
-            rows[0].substanceO19!!
+            rows[0].SubstanceMUM14!!
+            rows[0].SubstanceMUM19!!
+            rows[0].SubstanceMM14!!
+            rows[0].SubstanceMM19!!
+            rows[0].SubstanceFUM14!!
+            rows[0].SubstanceFUM19!!
+            rows[0].SubstanceFM14!!
+            rows[0].SubstanceFM19!!
+            rows[0].SubstanceO14!!
+            rows[0].SubstanceO19!!
         } else return
     }
 }

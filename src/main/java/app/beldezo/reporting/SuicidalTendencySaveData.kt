@@ -10,24 +10,24 @@ import com.zenmevia.cahp.views.afhc_reporting.SuicidalTendencyViewModel
 suspend fun SuicidalTendencyViewModel.saveSuicidalTendencyData(count:Int,guid:String?){
     if (count>0){
         // Counts are passed as 3, 4, 1, 2, 7, 8, 5, 6, 9, 10. Keep this order matched to
-        // updateSuicidal's parameters.
-        tblAfhcReportingTwoViewModel.updateSuicidal(
+        // updateSuicidalTendency's parameters.
+        tblAfhcReportingTwoViewModel.updateSuicidalTendency(
             guid!!,
-            clientCount3.value?.let { validate.setInt(it) }!!,
-            clientCount4.value?.let { validate.setInt(it) }!!,
-            clientCount1.value?.let { validate.setInt(it) }!!,
-            clientCount2.value?.let { validate.setInt(it) }!!,
-            clientCount7.value?.let { validate.setInt(it) }!!,
-            clientCount8.value?.let { validate.setInt(it) }!!,
-            clientCount5.value?.let { validate.setInt(it) }!!,
-            clientCount6.value?.let { validate.setInt(it) }!!,
-            clientCount9.value?.let { validate.setInt(it) }!!,
-            clientCount10.value?.let { validate.setInt(it) }!!,
+            countI.value?.let { validate.returnIntegerValue(it) }!!,
+            countJ.value?.let { validate.returnIntegerValue(it) }!!,
+            countG.value?.let { validate.returnIntegerValue(it) }!!,
+            countH.value?.let { validate.returnIntegerValue(it) }!!,
+            countM.value?.let { validate.returnIntegerValue(it) }!!,
+            countN.value?.let { validate.returnIntegerValue(it) }!!,
+            countK.value?.let { validate.returnIntegerValue(it) }!!,
+            countL.value?.let { validate.returnIntegerValue(it) }!!,
+            countO.value?.let { validate.returnIntegerValue(it) }!!,
+            countP.value?.let { validate.returnIntegerValue(it) }!!,
             validate.retriveSharepreferenceInt(AppSP.userID),
-            validate.currentdate,
+            validate.getCurrentdate(),
             1
         )
-        mrchListener!!.setActionText(mContext.getString(R.string.dataupdate_succcessfully))
+        listener!!.setActionText(activityContext.getString(R.string.dataupdate_succcessfully))
     }else{
         return
     }

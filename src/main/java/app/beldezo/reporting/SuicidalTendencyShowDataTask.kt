@@ -16,7 +16,7 @@ class SuicidalTendencyShowDataTask(private val viewModel: SuicidalTendencyViewMo
         // The row lookup uses the GUID built from AppSP and validate, and only list[0] is read
         // afterwards.
         list.addAll(
-            viewModel.tblAfhcReportingTwoViewModel.repository.repository.getByGuid(
+            viewModel.tblAfhcReportingTwoViewModel.repository.repository.getReportsByGuid(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP, viewModel.validate
                 )
@@ -29,50 +29,41 @@ class SuicidalTendencyShowDataTask(private val viewModel: SuicidalTendencyViewMo
 
             // Counts become text through toString, so a null count shows as the text "null" rather
             // than throwing.
-            viewModel.LessThan16Suicide.value = list[0].suicidalTendencyMUM14.toString()
-            viewModel.GreaterThan16Suicide.value = list[0].suicidalTendencyMUM19.toString()
-            viewModel.LessThan16Mimic.value = list[0].suicidalTendencyMM14.toString()
-            viewModel.GreaterThan16Mimic.value = list[0].suicidalTendencyMM19.toString()
+            viewModel.countG.value = list[0].SuicidalTendencyMUM14.toString()
+            viewModel.countH.value = list[0].SuicidalTendencyMUM19.toString()
+            viewModel.countI.value = list[0].SuicidalTendencyMM14.toString()
+            viewModel.countJ.value = list[0].SuicidalTendencyMM19.toString()
 
-            viewModel.LessThan16UndueAnxiety.value = list[0].suicidalTendencyFUM14.toString()
-            viewModel.GreaterThan16UndueAnxiety.value = list[0].suicidalTendencyFUM19.toString()
+            viewModel.countK.value = list[0].SuicidalTendencyFUM14.toString()
+            viewModel.countL.value = list[0].SuicidalTendencyFUM19.toString()
 
-            viewModel.LessThan16Psychosis.value = list[0].suicidalTendencyFM14.toString()
-            viewModel.GreaterThan16Psychosis.value = list[0].suicidalTendencyFM19.toString()
+            viewModel.countM.value = list[0].SuicidalTendencyFM14.toString()
+            viewModel.countN.value = list[0].SuicidalTendencyFM19.toString()
 
-            viewModel.LessThan16Other.value = list[0].suicidalTendencyO14.toString()
-            viewModel.GreaterThan16Other.value = list[0].suicidalTendencyO19.toString()
+            viewModel.countO.value = list[0].SuicidalTendencyO14.toString()
+            viewModel.countP.value = list[0].SuicidalTendencyO19.toString()
 
             // Each !! throws on a null count, once the text fields above have already been
             // written.
-            viewModel.totalLessthan16Score = list[0].suicidalTendencyMUM14!!
-            viewModel.totalGreaterthan16Score = list[0].suicidalTendencyMUM19!!
-            viewModel.totalLessthan16Score = list[0].suicidalTendencyMM14!!
-            viewModel.totalGreaterthan16Score = list[0].suicidalTendencyMM19!!
+            viewModel.totalLessthan16Score = list[0].SuicidalTendencyMUM14!!
+            viewModel.totalGreaterthan16Score = list[0].SuicidalTendencyMUM19!!
+            viewModel.totalLessthan16Score = list[0].SuicidalTendencyMM14!!
+            viewModel.totalGreaterthan16Score = list[0].SuicidalTendencyMM19!!
 
-            viewModel.totalLessthan16Score = list[0].suicidalTendencyFUM14!!
-            viewModel.totalGreaterthan16Score = list[0].suicidalTendencyFUM19!!
+            viewModel.totalLessthan16Score = list[0].SuicidalTendencyFUM14!!
+            viewModel.totalGreaterthan16Score = list[0].SuicidalTendencyFUM19!!
 
-            viewModel.totalLessthan16Score = list[0].suicidalTendencyFM14!!
-            viewModel.totalGreaterthan16Score = list[0].suicidalTendencyFM19!!
+            viewModel.totalLessthan16Score = list[0].SuicidalTendencyFM14!!
+            viewModel.totalGreaterthan16Score = list[0].SuicidalTendencyFM19!!
 
-            viewModel.totalLessthan16Score = list[0].suicidalTendencyO14!!
-            viewModel.totalGreaterthan16Score = list[0].suicidalTendencyO19!!
+            viewModel.totalLessthan16Score = list[0].SuicidalTendencyO14!!
+            viewModel.totalGreaterthan16Score = list[0].SuicidalTendencyO19!!
 
         } else {
             // When no row is saved, the counters are reset to 0 while the text fields keep
             // whatever they held.
-            viewModel.countA = 0
-
-            viewModel.countB = 0
-            viewModel.countC = 0
-            viewModel.countD = 0
-            viewModel.countE = 0
-            viewModel.countF = 0
-            viewModel.countG = 0
-            viewModel.countH = 0
-            viewModel.countI = 0
-            viewModel.countJ = 0
+            viewModel.totalLessthan16Score = 0
+            viewModel.totalGreaterthan16Score = 0
 
         }
     }

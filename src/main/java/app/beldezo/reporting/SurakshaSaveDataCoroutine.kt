@@ -17,7 +17,7 @@ class SurakshaSaveDataCoroutine(
         if (guid != null && guid.isNotEmpty()) {
             // Argument order follows updateSuraksha's parameters; tertiary and quaternary counts
             // are passed first.
-            viewModel.referralReportingViewModel.updateSuraksha(
+            viewModel.tblAFHCReferralReportingViewModel.updateSuraksha(
                 guid,
                 IntegerValueHelper.getIntegerValue(viewModel.tertiaryCountMessage, viewModel.validate),
                 IntegerValueHelper.getIntegerValue(viewModel.quaternaryCountMessage, viewModel.validate),
@@ -30,14 +30,14 @@ class SurakshaSaveDataCoroutine(
                 IntegerValueHelper.getIntegerValue(viewModel.nonaryCountMessage, viewModel.validate),
                 IntegerValueHelper.getIntegerValue(viewModel.denaryCountMessage, viewModel.validate),
                 viewModel.validate.retriveSharepreferenceInt(AppSP.userID),
-                viewModel.validate.currentdate,1
+                viewModel.validate.getCurrentdate(),1
             )
 
             // Stored only after the update call returns, so an update that throws leaves the
             // previous GUID in place.
             viewModel.validate.saveSharepreferenceString(AppSP.afhcReportingGUID, guid)
             var message =
-                viewModel.mContext.getString(R.string.dataupdate_succcessfully)
+                viewModel.activityContext.getString(R.string.dataupdate_succcessfully)
             viewModel.listener!!.setActionText(message)
         }
     }

@@ -13,31 +13,31 @@ class SurakshaShowDataCoroutine (private val viewModel: SurakshaViewModel) {
     suspend fun showData()
     {
         var list:List<TblAFHCReferralReportingEntity> =
-            viewModel.referralReportingViewModel.getData(
-                viewModel.validate.returnStringValue(AppSP.afhcReportingGUID))
+            viewModel.tblAFHCReferralReportingViewModel.repository.repository.getByAfhcGuid(
+                viewModel.validate.returnStringValue(viewModel.validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)))
         // Only the first row is read. With no row for that GUID, every count field keeps its
         // current value.
         if(list.isNotEmpty()) {
             viewModel.primaryCountMessage.value =
-                list[0].surakshaMUM14.toString()
+                list[0].SurakshaMUM14.toString()
             viewModel.secondaryCountMessage.value =
-                list[0].surakshaMUM19.toString()
+                list[0].SurakshaMUM19.toString()
             viewModel.tertiaryCountMessage.value =
-                list[0].surakshaMM14.toString()
+                list[0].SurakshaMM14.toString()
             viewModel.quaternaryCountMessage.value =
-                list[0].surakshaMM19.toString()
+                list[0].SurakshaMM19.toString()
             viewModel.quinaryCountMessage.value =
-                list[0].surakshaFUM14.toString()
+                list[0].SurakshaFUM14.toString()
             viewModel.senaryCountMessage.value =
-                list[0].surakshaFUM19.toString()
+                list[0].SurakshaFUM19.toString()
             viewModel.septenaryCountMessage.value =
-                list[0].surakshaFM14.toString()
+                list[0].SurakshaFM14.toString()
             viewModel.octonaryCountMessage.value =
-                list[0].surakshaFM19.toString()
+                list[0].SurakshaFM19.toString()
             viewModel.nonaryCountMessage.value =
-                list[0].surakshaO14.toString()
+                list[0].SurakshaO14.toString()
             viewModel.denaryCountMessage.value =
-                list[0].surakshaO19.toString()
+                list[0].SurakshaO19.toString()
         }
     }
 

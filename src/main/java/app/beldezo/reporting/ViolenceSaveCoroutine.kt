@@ -13,25 +13,25 @@ import com.zenmevia.cahp.views.afhc_reporting.ViolenceViewModel
     // A count of zero or less skips both the update and the message. The GUID is only required to
     // be non-null when count is positive.
     if (count > 0) {
-        // Counts are passed in countOne…countTen order, matching updateViolence's parameters one
+        // Counts are passed in gCountText…pCountText order, matching updateViolence's parameters one
         // to one.
         viewModel.reportingTwoViewModel.updateViolence(
             guid!!,
-            IntegerValueHelper.getIntegerValue(viewModel.countOne, viewModel.validate),
-            IntegerValueHelper.getIntegerValue(viewModel.countTwo, viewModel.validate),
-            IntegerValueHelper.getIntegerValue(viewModel.countThree, viewModel.validate),
-            IntegerValueHelper.getIntegerValue(viewModel.countFour, viewModel.validate),
-            IntegerValueHelper.getIntegerValue(viewModel.countFive, viewModel.validate),
-            IntegerValueHelper.getIntegerValue(viewModel.countSix, viewModel.validate),
-            IntegerValueHelper.getIntegerValue(viewModel.countSeven, viewModel.validate),
-            IntegerValueHelper.getIntegerValue(viewModel.countEight, viewModel.validate),
-            IntegerValueHelper.getIntegerValue(viewModel.countNine, viewModel.validate),
-            IntegerValueHelper.getIntegerValue(viewModel.countTen, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.gCountText, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.hCountText, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.iCountText, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.jCountText, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.kCountText, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.lCountText, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.mCountText, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.nCountText, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.oCountText, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.pCountText, viewModel.validate),
             viewModel.validate.retriveSharepreferenceInt(AppSP.userID),
-            viewModel.validate.currentdate,1
+            viewModel.validate.getCurrentdate(),1
         )
         // Throws if view is null, after the update has already run.
-        viewModel.view!!.setActionText(viewModel.mContext.getString(R.string.dataupdate_succcessfully))
+        viewModel.view!!.setActionText(viewModel.activityContext.getString(R.string.dataupdate_succcessfully))
 
     }
 }

@@ -9,31 +9,31 @@ import com.zenmevia.cahp.views.afhc_reporting.ViolenceViewModel
  */
 suspend fun violenceShowDataCoroutine(viewModel: ViolenceViewModel){
 
-   var list= viewModel.reportingTwoViewModel.repository.repository.getAfhcReportingTwo(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,viewModel.validate))
+   var list= viewModel.reportingTwoViewModel.repository.repository.getReportsByGuid(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,viewModel.validate))
     // With no stored row, the ten group counts keep whatever values they already hold.
     if(list.isNotEmpty()){
         // The ten groups map in order to MUM14, MUM19, MM14, MM19, FUM14, FUM19, FM14, FM19, O14,
         // O19.
-        viewModel.firstGroupCount.value=list[0].violenceMUM14.toString()
-        viewModel.secondGroupCount.value=list[0].violenceMUM19.toString()
-        viewModel.thirdGroupCount.value=list[0].violenceMM14.toString()
-        viewModel.fourthGroupCount.value=list[0].violenceMM19.toString()
-        viewModel.fifthGroupCount.value=list[0].violenceFUM14.toString()
-        viewModel.sixthGroupCount.value=list[0].violenceFUM19.toString()
-        viewModel.seventhGroupCount.value=list[0].violenceFM14.toString()
-        viewModel.eighthGroupCount.value=list[0].violenceFM19.toString()
-        viewModel.ninthGroupCount.value=list[0].violenceO14.toString()
-        viewModel.tenthGroupCount.value=list[0].violenceO19.toString()
+        viewModel.gCountText.value=list[0].ViolenceMUM14.toString()
+        viewModel.hCountText.value=list[0].ViolenceMUM19.toString()
+        viewModel.iCountText.value=list[0].ViolenceMM14.toString()
+        viewModel.jCountText.value=list[0].ViolenceMM19.toString()
+        viewModel.kCountText.value=list[0].ViolenceFUM14.toString()
+        viewModel.lCountText.value=list[0].ViolenceFUM19.toString()
+        viewModel.mCountText.value=list[0].ViolenceFM14.toString()
+        viewModel.nCountText.value=list[0].ViolenceFM19.toString()
+        viewModel.oCountText.value=list[0].ViolenceO14.toString()
+        viewModel.pCountText.value=list[0].ViolenceO19.toString()
         // Every count of the stored row has to be present
-        list[0].violenceMUM14!!
-        list[0].violenceMUM19!!
-        list[0].violenceMM14!!
-        list[0].violenceMM19!!
-        list[0].violenceFUM14!!
-        list[0].violenceFUM19!!
-        list[0].violenceFM14!!
-        list[0].violenceFM19!!
-        list[0].violenceO14!!
-        list[0].violenceO19!!
+        list[0].ViolenceMUM14!!
+        list[0].ViolenceMUM19!!
+        list[0].ViolenceMM14!!
+        list[0].ViolenceMM19!!
+        list[0].ViolenceFUM14!!
+        list[0].ViolenceFUM19!!
+        list[0].ViolenceFM14!!
+        list[0].ViolenceFM19!!
+        list[0].ViolenceO14!!
+        list[0].ViolenceO19!!
     }
 }

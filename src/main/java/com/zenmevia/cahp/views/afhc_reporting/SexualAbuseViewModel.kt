@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.base.BaseViewModel
+import app.beldezo.reporting.loadSexualAbuseData
+import app.beldezo.reporting.saveSexualAbuseData
 import app.callbacks.TextActionView
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.application.PlanIndiaApplication
@@ -28,14 +30,14 @@ import kotlinx.coroutines.launch
 class SexualAbuseViewModel(
     helper: AppHelper,
     implement: ApiCallbackImplement,
-    private val validator: Validate,
+    val validator: Validate,
     private val reportingViewModel: TblAfhcReportingViewModel,
-    private val reportingTwoViewModel: TblAfhcReportingTwoViewModel,
+    val reportingTwoViewModel: TblAfhcReportingTwoViewModel,
     private val referralReportingViewModel: TblAfhcReferralReportingViewModel,
     /**
      * Activity context holder (hilt)
      */
-    @ActivityContext private val context: Context) :
+    @ActivityContext val context: Context) :
     BaseViewModel(helper) {
 
     /**
@@ -77,23 +79,7 @@ class SexualAbuseViewModel(
         // The saved values are filled in asynchronously on the main dispatcher, so the counts are
         // still empty just after construction.
         CoroutineScope(Dispatchers.Main).launch {
-            val afhcReportingGuid = validator.retriveSharepreferenceString(AppSP.afhcReportingGUID).toString()
-            val sexualAbuseData = reportingTwoViewModel.getSexualAbuseData(afhcReportingGuid)
-            // With no saved row for this GUID, all ten counts keep their current (empty) values.
-            if (sexualAbuseData != null) {
-                // A null column stays null here rather than becoming text, because of the safe
-                // call.
-                clientCount1.value = sexualAbuseData.sexualAbuseGynaecologist?.toString()
-                clientCount2.value = sexualAbuseData.sexualAbuseMentalHealth?.toString()
-                clientCount3.value = sexualAbuseData.sexualAbuseIdentifiersYouth?.toString()
-                clientCount4.value = sexualAbuseData.sexualAbuseCounsellingNCare?.toString()
-                clientCount5.value = sexualAbuseData.sexualAbuseChild?.toString()
-                clientCount6.value = sexualAbuseData.sexualAbuseLegal?.toString()
-                clientCount7.value = sexualAbuseData.sexualAbuseStd?.toString()
-                clientCount8.value = sexualAbuseData.sexualAbuseGastrologist?.toString()
-                clientCount9.value = sexualAbuseData.sexualAbuseGovtNgo?.toString()
-                clientCount10.value = sexualAbuseData.sexualAbuseSocialWorker?.toString()
-            }
+            loadSexualAbuseData(this@SexualAbuseViewModel)
         }
 
 
@@ -104,40 +90,40 @@ class SexualAbuseViewModel(
 
         val afhcreportingguid= validator.retriveSharepreferenceString(AppSP.afhcReportingGUID).toString()
 
-        reportingViewModel.getNoOfClientRegisteredIdentifiersYouth(afhcreportingguid)
-        reportingViewModel.getNoOfClientRegisteredCounsellingAndCare(afhcreportingguid)
-        reportingViewModel.getNoOfClientRegisteredGynaecologist(afhcreportingguid)
-        reportingViewModel.getNoOfClientRegisteredMentalHealth(afhcreportingguid)
-        reportingViewModel.getNoOfClientRegisteredStd(afhcreportingguid)
-        reportingViewModel.getNoOfClientRegisteredGastrologist(afhcreportingguid)
-        reportingViewModel.getNoOfClientRegisteredChild(afhcreportingguid)
-        reportingViewModel.getNoOfClientRegisteredLegal(afhcreportingguid)
-        reportingViewModel.getNoOfClientRegisteredFreeGovtNGO(afhcreportingguid)
-        reportingViewModel.getNoOfClientRegisteredSocialWorker(afhcreportingguid)
+        reportingViewModel.sumMaleUnmarried14(afhcreportingguid)
+        reportingViewModel.sumMale14(afhcreportingguid)
+        reportingViewModel.sumFemaleUnmarried14(afhcreportingguid)
+        reportingViewModel.sumFemale14(afhcreportingguid)
+        reportingViewModel.sumOther14(afhcreportingguid)
+        reportingViewModel.sumMaleUnmarried19(afhcreportingguid)
+        reportingViewModel.sumMale19(afhcreportingguid)
+        reportingViewModel.sumFemaleUnmarried19(afhcreportingguid)
+        reportingViewModel.sumFemale19(afhcreportingguid)
+        reportingViewModel.sumOther19(afhcreportingguid)
 
                 val afhcreportingtwoguid= validator.retriveSharepreferenceString(AppSP.afhcReportingGUID).toString()
-                reportingTwoViewModel.getSexualAbusePresentedIdentifiersYouth(afhcreportingtwoguid)
-                reportingTwoViewModel.getSexualAbusePresentedCounsellingNCare(afhcreportingtwoguid)
-                reportingTwoViewModel.getSexualAbusePresentedGynaecologist(afhcreportingtwoguid)
-                reportingTwoViewModel.getSexualAbusePresentedMentalHealth(afhcreportingtwoguid)
-                reportingTwoViewModel.getSexualAbusePresentedStd(afhcreportingtwoguid)
-                reportingTwoViewModel.getSexualAbusePresentedGastrologist(afhcreportingtwoguid)
-                reportingTwoViewModel.getSexualAbusePresentedChild(afhcreportingtwoguid)
-                reportingTwoViewModel.getSexualAbusePresentedLegal(afhcreportingtwoguid)
-                reportingTwoViewModel.getSexualAbusePresentedGovtNgo(afhcreportingtwoguid)
-                reportingTwoViewModel.getSexualAbusePresentedSocialWorker(afhcreportingtwoguid)
+                reportingTwoViewModel.getTotalSumMm14(afhcreportingtwoguid)
+                reportingTwoViewModel.getTotalSumMm19(afhcreportingtwoguid)
+                reportingTwoViewModel.getTotalSumMum14(afhcreportingtwoguid)
+                reportingTwoViewModel.getTotalSumMum19(afhcreportingtwoguid)
+                reportingTwoViewModel.getTotalSumFm14(afhcreportingtwoguid)
+                reportingTwoViewModel.getTotalSumFm19(afhcreportingtwoguid)
+                reportingTwoViewModel.getTotalSumFum14(afhcreportingtwoguid)
+                reportingTwoViewModel.getTotalSumFum19(afhcreportingtwoguid)
+                reportingTwoViewModel.getTotalSumO14(afhcreportingtwoguid)
+                reportingTwoViewModel.getTotalSumO19(afhcreportingtwoguid)
 
                 val afhcreportingtworefguid = validator.retriveSharepreferenceString(AppSP.afhcReportingGUID).toString()
-                referralReportingViewModel.getOutgoingIdentifiersYouth(afhcreportingtworefguid)
-                referralReportingViewModel.getOutgoingCounsellingNCare(afhcreportingtworefguid)
-                referralReportingViewModel.getOutgoingGynaecologist(afhcreportingtworefguid)
-                referralReportingViewModel.getOutgoingMentalHealth(afhcreportingtworefguid)
-                referralReportingViewModel.getOutgoingStd(afhcreportingtworefguid)
-                referralReportingViewModel.getOutgoingGastrologist(afhcreportingtworefguid)
-                referralReportingViewModel.getOutgoingChild(afhcreportingtworefguid)
-                referralReportingViewModel.getOutgoingLegal(afhcreportingtworefguid)
-                referralReportingViewModel.getOutgoingFreeGovtNgo(afhcreportingtworefguid)
-                referralReportingViewModel.getOutgoingSocialWorker(afhcreportingtworefguid)
+                referralReportingViewModel.sumMale14(afhcreportingtworefguid)
+                referralReportingViewModel.sumMaleUnmarried14(afhcreportingtworefguid)
+                referralReportingViewModel.sumFemale14(afhcreportingtworefguid)
+                referralReportingViewModel.sumFemaleUnmarried14(afhcreportingtworefguid)
+                referralReportingViewModel.sumOther14(afhcreportingtworefguid)
+                referralReportingViewModel.sumMale19(afhcreportingtworefguid)
+                referralReportingViewModel.sumMaleUnmarried19(afhcreportingtworefguid)
+                referralReportingViewModel.sumFemale19(afhcreportingtworefguid)
+                referralReportingViewModel.sumFemaleUnmarried19(afhcreportingtworefguid)
+                referralReportingViewModel.sumOther19(afhcreportingtworefguid)
 
                 if (validation()) {
 
@@ -156,23 +142,7 @@ class SexualAbuseViewModel(
                     // Validation has already run synchronously at this point. The write itself
                     // runs afterwards in a separate coroutine.
                     CoroutineScope(Dispatchers.Main).launch {
-                        if (count > 0) {
-                            // The arguments follow the clientCount1..10 category order listed at
-                            // the fields.
-                            reportingTwoViewModel.updateSexualAbuse(
-                                afhcReportingguid,
-                                clientCount1.value,
-                                clientCount2.value,
-                                clientCount3.value,
-                                clientCount4.value,
-                                clientCount5.value,
-                                clientCount6.value,
-                                clientCount7.value,
-                                clientCount8.value,
-                                clientCount9.value,
-                                clientCount10.value
-                            )
-                        }
+                        saveSexualAbuseData(count, this@SexualAbuseViewModel, afhcReportingguid)
                     }
 
                 }
@@ -183,16 +153,16 @@ class SexualAbuseViewModel(
         // The registered-client limits are read again on every save, so each check uses the
         // current totals for this GUID.
         val afhcreportingcountguid = validator.retriveSharepreferenceString(AppSP.afhcReportingGUID).toString()
-        val identifiersYouthCount = reportingTwoViewModel.getRegisteredClientIdentifiersYouth(afhcreportingcountguid)
-        val counsellingNCareCount = reportingTwoViewModel.getRegisteredClientCounsellingNCare(afhcreportingcountguid)
-        val gynaecologistCount = reportingTwoViewModel.getRegisteredClientGynaecologist(afhcreportingcountguid)
-        val mentalHealthCount = reportingTwoViewModel.getRegisteredClientMentalHealth(afhcreportingcountguid)
-        val stdCount = reportingTwoViewModel.getRegisteredClientStd(afhcreportingcountguid)
-        val gastrologistCount = reportingTwoViewModel.getRegisteredClientGastrologist(afhcreportingcountguid)
-        val childCount = reportingTwoViewModel.getRegisteredClientChild(afhcreportingcountguid)
-        val legalCount = reportingTwoViewModel.getRegisteredClientLegal(afhcreportingcountguid)
-        val govtNgoCount = reportingTwoViewModel.getRegisteredClientGovtNgo(afhcreportingcountguid)
-        val socialWorkerCount = reportingTwoViewModel.getRegisteredClientSocialWorker(afhcreportingcountguid)
+        val identifiersYouthCount = reportingTwoViewModel.getRegisteredMum14(afhcreportingcountguid)
+        val counsellingNCareCount = reportingTwoViewModel.getRegisteredMum19(afhcreportingcountguid)
+        val gynaecologistCount = reportingTwoViewModel.getRegisteredMm14(afhcreportingcountguid)
+        val mentalHealthCount = reportingTwoViewModel.getRegisteredMm19(afhcreportingcountguid)
+        val stdCount = reportingTwoViewModel.getRegisteredFum14(afhcreportingcountguid)
+        val gastrologistCount = reportingTwoViewModel.getRegisteredFum19(afhcreportingcountguid)
+        val childCount = reportingTwoViewModel.getRegisteredFm14(afhcreportingcountguid)
+        val legalCount = reportingTwoViewModel.getRegisteredFm19(afhcreportingcountguid)
+        val govtNgoCount = reportingTwoViewModel.getRegisteredO14(afhcreportingcountguid)
+        val socialWorkerCount = reportingTwoViewModel.getRegisteredO19(afhcreportingcountguid)
         // Checks run in the order 3, 4, 1, 2, 7, 8, 5, 6, 9, 10, and the first count over its
         // limit stops the rest. Only one alert is ever shown per call. The comparison is strict,
         // so a count equal to its limit passes. For example, with 5 registered, 5 passes and 6

@@ -86,81 +86,81 @@ class SexualProblemsViewModel @Inject constructor(
 
     val saveAction: () -> Unit = {
         //AfhcReporting
-        tblAfhcReportingViewModel.getClientRegYear1(
+        tblAfhcReportingViewModel.sumMaleUnmarried14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.getClientRegYear2(
+        tblAfhcReportingViewModel.sumMale14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.getCountofMarriedatreg(
+        tblAfhcReportingViewModel.sumFemaleUnmarried14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.getCountofMedicalHistory(
+        tblAfhcReportingViewModel.sumFemale14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.getCountofObstetricHistory(
+        tblAfhcReportingViewModel.sumOther14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.getCountofPregHistoryofCLC(
+        tblAfhcReportingViewModel.sumMaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.getCountofMaleReprMedicalhist(
+        tblAfhcReportingViewModel.sumMale19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.getCountofFemaleReprMedicalhist(
+        tblAfhcReportingViewModel.sumFemaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.getCountofInfertilityStatus(
+        tblAfhcReportingViewModel.sumFemale19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAfhcReportingViewModel.getCountofMenHygienehist(
+        tblAfhcReportingViewModel.sumOther19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
         // AfhcReportingTwo
-        tblAFHCReportingTwoViewModel.getWGA(
+        tblAFHCReportingTwoViewModel.getTotalSumMm14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.getWHA(
+        tblAFHCReportingTwoViewModel.getTotalSumMm19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.getClientMaleMother(
+        tblAFHCReportingTwoViewModel.getTotalSumMum14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.getClientMaleDead(
+        tblAFHCReportingTwoViewModel.getTotalSumMum19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.getWWC(
+        tblAFHCReportingTwoViewModel.getTotalSumFm14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.getClientFemaleAlive(
+        tblAFHCReportingTwoViewModel.getTotalSumFm19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.getClientFemaleDead(
+        tblAFHCReportingTwoViewModel.getTotalSumFum14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.getFemaleEverMarried(
+        tblAFHCReportingTwoViewModel.getTotalSumFum19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.getWomenMedicalHistoryNil(
+        tblAFHCReportingTwoViewModel.getTotalSumO14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReportingTwoViewModel.getPregnantWomenNum(
+        tblAFHCReportingTwoViewModel.getTotalSumO19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
         // Referral Reporting
-        tblAFHCReferralReportingViewModel.getOPDRefferedHighRisk(
+        tblAFHCReferralReportingViewModel.sumMale14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.getStableHighRisk(
+        tblAFHCReferralReportingViewModel.sumMaleUnmarried14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.getOthersReffer(
+        tblAFHCReferralReportingViewModel.sumFemale14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.getRefferalLeftAMA(
+        tblAFHCReferralReportingViewModel.sumFemaleUnmarried14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.getRemain(
+        tblAFHCReferralReportingViewModel.sumOther14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.getWomenWithChild(
+        tblAFHCReferralReportingViewModel.sumMale19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.getSamvedines(
+        tblAFHCReferralReportingViewModel.sumMaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.getReferUsingApp(
+        tblAFHCReferralReportingViewModel.sumFemale19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.getDeath(
+        tblAFHCReferralReportingViewModel.sumFemaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        tblAFHCReferralReportingViewModel.getRefferalCompleted(
+        tblAFHCReferralReportingViewModel.sumOther19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
-        var RegisteredCount = tblAFHCReportingTwoViewModel.getSmCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        var RegisteredCount1 = tblAFHCReportingTwoViewModel.getOdCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        var RegisteredCount2 = tblAFHCReportingTwoViewModel.gettotalacipeople(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        var RegisteredCount3 = tblAFHCReportingTwoViewModel.gettotalMaleclient(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        var RegisteredCount4 = tblAFHCReportingTwoViewModel.getViolationAffectedwomen(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        var RegisteredCount5 = tblAFHCReportingTwoViewModel.getSexualabuse(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        var RegisteredCount6 = tblAFHCReportingTwoViewModel.getPregnantbyRape(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        var RegisteredCount7 = tblAFHCReportingTwoViewModel.getPregnantbabyAbortion(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        var RegisteredCount8 = tblAFHCReportingTwoViewModel.getPrenancyRegistered(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        var RegisteredCount9 = tblAFHCReportingTwoViewModel.getPrenancybabyDelivered(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        var RegisteredCount = tblAFHCReportingTwoViewModel.getRegisteredMum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        var RegisteredCount1 = tblAFHCReportingTwoViewModel.getRegisteredMum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        var RegisteredCount2 = tblAFHCReportingTwoViewModel.getRegisteredMm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        var RegisteredCount3 = tblAFHCReportingTwoViewModel.getRegisteredMm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        var RegisteredCount4 = tblAFHCReportingTwoViewModel.getRegisteredFum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        var RegisteredCount5 = tblAFHCReportingTwoViewModel.getRegisteredFum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        var RegisteredCount6 = tblAFHCReportingTwoViewModel.getRegisteredFm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        var RegisteredCount7 = tblAFHCReportingTwoViewModel.getRegisteredFm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        var RegisteredCount8 = tblAFHCReportingTwoViewModel.getRegisteredO14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
+        var RegisteredCount9 = tblAFHCReportingTwoViewModel.getRegisteredO19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
         var validatedValue = 1
         if (IntegerValueHelper.getIntegerValue(clientCountC, validate) > RegisteredCount) {

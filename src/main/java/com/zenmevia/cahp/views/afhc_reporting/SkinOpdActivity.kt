@@ -76,7 +76,7 @@ class SkinOpdActivity : SkinOpdActivityBase(),TextActionView {
             val dialog: AlertDialog = dialogBuilder.show()
             val window: Window? = dialog.window
             // Prepares the dialog window and looks up the message view
-            val txt_msg = WindowViewHelper.findDialogView(window, 0, dialogView, R.id.txt_msg,
+            val txt_msg = WindowViewHelper.setBackgroundAndFindView(window, 0, dialogView, R.id.txt_msg,
                 "null cannot be cast to non-null type android.widget.TextView") as TextView
             val btn_ok = dialogView.findViewById<View>(R.id.btn_ok) as Button
             txt_msg.text = message
@@ -92,7 +92,7 @@ class SkinOpdActivity : SkinOpdActivityBase(),TextActionView {
         binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
 
-        viewModel.clearListener = this
+        viewModel.view = this
 
         binding.toolbarBinding.tvTitle.setText(getString(R.string.skin_opd))
 

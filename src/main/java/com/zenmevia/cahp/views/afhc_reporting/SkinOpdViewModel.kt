@@ -84,6 +84,18 @@ class SkinOpdViewModel @Inject constructor(
     var alertNine = MutableLiveData<Boolean>()
     var alertTen = MutableLiveData<Boolean>()
 
+    // The saved skin OPD counts as numbers, set by SkinOpdShowData
+    var skinOPDMUM14 = 0
+    var skinOPDMUM19 = 0
+    var skinOPDMM14 = 0
+    var skinOPDMM19 = 0
+    var skinOPDFUM14 = 0
+    var skinOPDFUM19 = 0
+    var skinOPDFM14 = 0
+    var skinOPDFM19 = 0
+    var skinOPDO14 = 0
+    var skinOPDO19 = 0
+
     init {
         PlanIndiaApplication.mapplication
         // Dispatchers.Main posts the block instead of running it inline, so it starts after the
@@ -98,56 +110,56 @@ class SkinOpdViewModel @Inject constructor(
      */
     val saveAction: () -> Unit = {
 
-        tblAfhcReportingViewModel.repository.deleteScabiesData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        tblAfhcReportingViewModel.repository.deleteLPEData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        tblAfhcReportingViewModel.repository.deleteBacterialSkinInfectionsData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        tblAfhcReportingViewModel.repository.deleteFungalSkinInfectionData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        tblAfhcReportingViewModel.repository.deleteNullSkinDermatitisData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        tblAfhcReportingViewModel.repository.deleteAllergicDermatitisData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        tblAfhcReportingViewModel.repository.deleteUrticariaData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        tblAfhcReportingViewModel.repository.deleteChronicSkinDiseaseAfhcData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        tblAfhcReportingViewModel.repository.deleteAcnesData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        tblAfhcReportingViewModel.repository.deleteVitiligoData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAfhcReportingViewModel.repository.repository.sumMaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAfhcReportingViewModel.repository.repository.sumMale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAfhcReportingViewModel.repository.repository.sumFemaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAfhcReportingViewModel.repository.repository.sumFemale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAfhcReportingViewModel.repository.repository.sumOther14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAfhcReportingViewModel.repository.repository.sumMaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAfhcReportingViewModel.repository.repository.sumMale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAfhcReportingViewModel.repository.repository.sumFemaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAfhcReportingViewModel.repository.repository.sumFemale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAfhcReportingViewModel.repository.repository.sumOther19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
 
-        tblAFHCReportingTwoViewModel.repository.deleteScabiesData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        tblAFHCReportingTwoViewModel.repository.deleteLPEData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        tblAFHCReportingTwoViewModel.repository.deleteBacterialSkinInfectionsData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        tblAFHCReportingTwoViewModel.repository.deleteFungalSkinInfectionData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        tblAFHCReportingTwoViewModel.repository.deleteNullSkinDermatitisData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        tblAFHCReportingTwoViewModel.repository.deleteAllergicDermatitisData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        tblAFHCReportingTwoViewModel.repository.deleteUrticariaData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        tblAFHCReportingTwoViewModel.repository.deleteChronicSkinDiseaseAfhcData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        tblAFHCReportingTwoViewModel.repository.deleteAcnesData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        tblAFHCReportingTwoViewModel.repository.deleteVitiligoData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumMm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumMm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumMum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumMum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumFm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumFm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumFum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumFum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumO14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumO19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
 
-        tblAFHCReferralReportingViewModel.repository.deleteScabiesReferalData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        tblAFHCReferralReportingViewModel.repository.deleteLPEReferalData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        tblAFHCReferralReportingViewModel.repository.deleteBacterialSkinReferalData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        tblAFHCReferralReportingViewModel.repository.deleteFungalSkinReferalData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        tblAFHCReferralReportingViewModel.repository.deleteAtopicReferalData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        tblAFHCReferralReportingViewModel.repository.deleteAllergicReferalData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        tblAFHCReferralReportingViewModel.repository.deleteUrticariaReferalData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        tblAFHCReferralReportingViewModel.repository.deleteCSDReferalData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        tblAFHCReferralReportingViewModel.repository.deleteAcnesReferalData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        tblAFHCReferralReportingViewModel.repository.deleteVitiligoReferalData(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReferralReportingViewModel.repository.repository.sumMale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReferralReportingViewModel.repository.repository.sumMaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReferralReportingViewModel.repository.repository.sumFemale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReferralReportingViewModel.repository.repository.sumFemaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReferralReportingViewModel.repository.repository.sumOther14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReferralReportingViewModel.repository.repository.sumMale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReferralReportingViewModel.repository.repository.sumMaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReferralReportingViewModel.repository.repository.sumFemale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReferralReportingViewModel.repository.repository.sumFemaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        tblAFHCReferralReportingViewModel.repository.repository.sumOther19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
 
-        var count4=tblAFHCReportingTwoViewModel.repository.getGOPDVisitScabiesLimitFor60MonthFemale(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        var count5=tblAFHCReportingTwoViewModel.repository.getGOPDVisitScabiesLimitFor60MonthMale(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        var count4=tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        var count5=tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
 
-        var count= tblAFHCReportingTwoViewModel.repository.getGOPDVisitScabiesLimitForLess15YearMale(
+        var count= tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMum14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        var count1=tblAFHCReportingTwoViewModel.repository.getGOPDVisitScabiesLimitFor15YearMale(
+        var count1=tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMum19(
              AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
         )
 
-        var count2=tblAFHCReportingTwoViewModel.repository.getGOPDVisitScabiesLimitForLess15YearFemale(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        var count3=tblAFHCReportingTwoViewModel.repository.getGOPDVisitScabiesLimitFor15YearFemale(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        var count2=tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        var count3=tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
 
-        var count6Limit=tblAFHCReportingTwoViewModel.repository.getGOPDVisitFungalSkinInfectionLimitForLess15YearFemale(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        var count7Limit=tblAFHCReportingTwoViewModel.repository.getGOPDVisitBacterialInfestationLimitForLess15YearMale(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        var count6Limit=tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        var count7Limit=tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
 
-        var count8Limit=tblAFHCReportingTwoViewModel.repository.getGOPDVisitBacterialInfestationLimitForLess15YearFemale(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-        var count9Limit=tblAFHCReportingTwoViewModel.repository.getGOPDVisitFungalSkinInfectionLimitForLess15YearMale(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        var count8Limit=tblAFHCReportingTwoViewModel.repository.repository.getRegisteredO14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+        var count9Limit=tblAFHCReportingTwoViewModel.repository.repository.getRegisteredO19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
 
 
         var check: Boolean = true
@@ -245,11 +257,11 @@ class SkinOpdViewModel @Inject constructor(
 
             // This takes the GUID straight from the stored preference, while the deletes and limit
             // queries above go through AfhcReportingGuidHelper.
-            CoroutineScope(Dispatchers.Main).launch(
-                block = SkinOpdSaveDataCoroutine(
+            CoroutineScope(Dispatchers.Main).launch {
+                SkinOpdSaveDataCoroutine(
                     validate.retriveSharepreferenceString(AppSP.afhcReportingGUID),
-                    this)
-            )
+                    this@SkinOpdViewModel).run()
+            }
         }
     }
 

@@ -20,6 +20,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import renvoto.coroutines.IntegerValueHelper
 import app.beldezo.reporting.AfhcReportingGuidHelper
+import app.beldezo.reporting.SaveSkinProblemDataTask
+import app.beldezo.reporting.SkinProblemShowDataCoroutine
 
 /**
  * This holds the ten skin problem counts. On submit it rejects any count that is larger than its
@@ -29,7 +31,7 @@ import app.beldezo.reporting.AfhcReportingGuidHelper
 class SkinProblemViewModel(
     appHelper: AppHelper,
     apiCallbackImplement: ApiCallbackImplement,
-    private val validate: Validate,
+    val validate: Validate,
     val tblAfhcReportingViewModel: TblAfhcReportingViewModel,
     val tblAFHCReportingTwoViewModel: TblAfhcReportingTwoViewModel,
     val tblAFHCReferralReportingViewModel: TblAfhcReferralReportingViewModel,
@@ -76,53 +78,53 @@ class SkinProblemViewModel(
         CoroutineScope(Dispatchers.Main).launch {
             // Loading starts in the constructor and runs asynchronously on the main dispatcher.
             // The clientCount fields may hold no value until it completes.
-            tblAfhcReportingViewModel.loadSkinProblemData(this@SkinProblemViewModel)
+            SkinProblemShowDataCoroutine(this@SkinProblemViewModel).showData()
         }
     }
 
     // Checks each entered count against the number of registered clients before saving
     val submitAction: () -> Unit = {
-            tblAfhcReportingViewModel.repository.updateGuid1(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            tblAfhcReportingViewModel.repository.updateGuid2(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            tblAfhcReportingViewModel.repository.updateGuid3(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            tblAfhcReportingViewModel.repository.updateGuid4(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            tblAfhcReportingViewModel.repository.updateGuid5(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            tblAfhcReportingViewModel.repository.updateGuid6(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            tblAfhcReportingViewModel.repository.updateGuid7(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            tblAfhcReportingViewModel.repository.updateGuid8(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            tblAfhcReportingViewModel.repository.updateGuid9(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            tblAfhcReportingViewModel.repository.updateGuid10(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            tblAFHCReportingTwoViewModel.repository.updateGuid1(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            tblAFHCReportingTwoViewModel.repository.updateGuid2(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            tblAFHCReportingTwoViewModel.repository.updateGuid3(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            tblAFHCReportingTwoViewModel.repository.updateGuid4(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            tblAFHCReportingTwoViewModel.repository.updateGuid5(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            tblAFHCReportingTwoViewModel.repository.updateGuid6(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            tblAFHCReportingTwoViewModel.repository.updateGuid7(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            tblAFHCReportingTwoViewModel.repository.updateGuid8(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            tblAFHCReportingTwoViewModel.repository.updateGuid9(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            tblAFHCReportingTwoViewModel.repository.updateGuid10(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            tblAFHCReferralReportingViewModel.repository.updateGuid1(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            tblAFHCReferralReportingViewModel.repository.updateGuid2(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            tblAFHCReferralReportingViewModel.repository.updateGuid3(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            tblAFHCReferralReportingViewModel.repository.updateGuid4(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            tblAFHCReferralReportingViewModel.repository.updateGuid5(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            tblAFHCReferralReportingViewModel.repository.updateGuid6(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            tblAFHCReferralReportingViewModel.repository.updateGuid7(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            tblAFHCReferralReportingViewModel.repository.updateGuid8(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            tblAFHCReferralReportingViewModel.repository.updateGuid9(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            tblAFHCReferralReportingViewModel.repository.updateGuid10(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            tblAfhcReportingViewModel.repository.repository.sumMaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            tblAfhcReportingViewModel.repository.repository.sumMale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            tblAfhcReportingViewModel.repository.repository.sumFemaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            tblAfhcReportingViewModel.repository.repository.sumFemale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            tblAfhcReportingViewModel.repository.repository.sumOther14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            tblAfhcReportingViewModel.repository.repository.sumMaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            tblAfhcReportingViewModel.repository.repository.sumMale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            tblAfhcReportingViewModel.repository.repository.sumFemaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            tblAfhcReportingViewModel.repository.repository.sumFemale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            tblAfhcReportingViewModel.repository.repository.sumOther19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            tblAFHCReportingTwoViewModel.repository.repository.getTotalSumMm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            tblAFHCReportingTwoViewModel.repository.repository.getTotalSumMm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            tblAFHCReportingTwoViewModel.repository.repository.getTotalSumMum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            tblAFHCReportingTwoViewModel.repository.repository.getTotalSumMum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            tblAFHCReportingTwoViewModel.repository.repository.getTotalSumFm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            tblAFHCReportingTwoViewModel.repository.repository.getTotalSumFm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            tblAFHCReportingTwoViewModel.repository.repository.getTotalSumFum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            tblAFHCReportingTwoViewModel.repository.repository.getTotalSumFum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            tblAFHCReportingTwoViewModel.repository.repository.getTotalSumO14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            tblAFHCReportingTwoViewModel.repository.repository.getTotalSumO19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            tblAFHCReferralReportingViewModel.repository.repository.sumMale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            tblAFHCReferralReportingViewModel.repository.repository.sumMaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            tblAFHCReferralReportingViewModel.repository.repository.sumFemale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            tblAFHCReferralReportingViewModel.repository.repository.sumFemaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            tblAFHCReferralReportingViewModel.repository.repository.sumOther14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            tblAFHCReferralReportingViewModel.repository.repository.sumMale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            tblAFHCReferralReportingViewModel.repository.repository.sumMaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            tblAFHCReferralReportingViewModel.repository.repository.sumFemale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            tblAFHCReferralReportingViewModel.repository.repository.sumFemaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            tblAFHCReferralReportingViewModel.repository.repository.sumOther19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
 
-            val countdata1 = tblAFHCReportingTwoViewModel.repository.countRecords1(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            val countdata2 = tblAFHCReportingTwoViewModel.repository.countRecords2(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            val countdata3 = tblAFHCReportingTwoViewModel.repository.countRecords3(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            val countdata4 = tblAFHCReportingTwoViewModel.repository.countRecords4(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            val countdata5 = tblAFHCReportingTwoViewModel.repository.countRecords5(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            val countdata6 = tblAFHCReportingTwoViewModel.repository.countRecords6(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            val countdata7 = tblAFHCReportingTwoViewModel.repository.countRecords7(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            val countdata8 = tblAFHCReportingTwoViewModel.repository.countRecords8(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            val countdata9 = tblAFHCReportingTwoViewModel.repository.countRecords9(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
-            val countdata10 = tblAFHCReportingTwoViewModel.repository.countRecords10(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            val countdata1 = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            val countdata2 = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            val countdata3 = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            val countdata4 = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            val countdata5 = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            val countdata6 = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            val countdata7 = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            val countdata8 = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            val countdata9 = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredO14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
+            val countdata10 = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredO19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate))
 
             val validator1 = when {
                 // The guid updates all run before the countRecords queries, and every query is
@@ -228,7 +230,7 @@ class SkinProblemViewModel(
                 // The save is launched on the main dispatcher, and submitAction returns before it
                 // finishes.
                 CoroutineScope(Dispatchers.Main).launch {
-                    tblAfhcReportingViewModel.saveSkinProblemData(afhcReportinggGUID, this@SkinProblemViewModel)
+                    SaveSkinProblemDataTask(afhcReportinggGUID, this@SkinProblemViewModel).save()
                 }
             }
 

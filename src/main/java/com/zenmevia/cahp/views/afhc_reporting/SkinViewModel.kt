@@ -77,94 +77,94 @@ class SkinViewModel@ViewModelInject constructor(@Assisted apphelper: AppHelper,
      */
     val syncAction = {
 
-        tblAfhcReportingViewModel.repository.repository.updateTotalOne(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingViewModel.repository.repository.sumMaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingViewModel.repository.repository.updateTotalTwo(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingViewModel.repository.repository.sumMale14(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingViewModel.repository.repository.updateTotalThree(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingViewModel.repository.repository.sumFemaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingViewModel.repository.repository.updateTotalFour(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingViewModel.repository.repository.sumFemale14(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingViewModel.repository.repository.updateTotalFive(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingViewModel.repository.repository.sumOther14(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingViewModel.repository.repository.updateTotalSix(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingViewModel.repository.repository.sumMaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingViewModel.repository.repository.updateTotalSeven(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingViewModel.repository.repository.sumMale19(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingViewModel.repository.repository.updateTotalEight(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingViewModel.repository.repository.sumFemaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingViewModel.repository.repository.updateTotalNine(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingViewModel.repository.repository.sumFemale19(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingViewModel.repository.repository.updateTotalTen(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingViewModel.repository.repository.sumOther19(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingTwoViewModel.repository.repository.updateTotalOne(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumMm14(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingTwoViewModel.repository.repository.updateTotalTwo(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumMm19(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingTwoViewModel.repository.repository.updateTotalThree(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumMum14(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingTwoViewModel.repository.repository.updateTotalFour(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumMum19(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingTwoViewModel.repository.repository.updateTotalFive(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumFm14(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingTwoViewModel.repository.repository.updateTotalSix(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumFm19(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingTwoViewModel.repository.repository.updateTotalSeven(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumFum14(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingTwoViewModel.repository.repository.updateTotalEight(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumFum19(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingTwoViewModel.repository.repository.updateTotalNine(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumO14(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
-        tblAfhcReportingTwoViewModel.repository.repository.updateTotalTen(AfhcReportingGuidHelper.getAfhcReportingGuid(
-            AppSP,validate))
-
-        tblAfhcReferralReportingViewModel.repository.repository.updateTotalOne(AfhcReportingGuidHelper.getAfhcReportingGuid(
-            AppSP,validate))
-        tblAfhcReferralReportingViewModel.repository.repository.updateTotalTwo(AfhcReportingGuidHelper.getAfhcReportingGuid(
-            AppSP,validate))
-        tblAfhcReferralReportingViewModel.repository.repository.updateTotalThree(AfhcReportingGuidHelper.getAfhcReportingGuid(
-            AppSP,validate))
-        tblAfhcReferralReportingViewModel.repository.repository.updateTotalFour(AfhcReportingGuidHelper.getAfhcReportingGuid(
-            AppSP,validate))
-        tblAfhcReferralReportingViewModel.repository.repository.updateTotalFive(AfhcReportingGuidHelper.getAfhcReportingGuid(
-            AppSP,validate))
-        tblAfhcReferralReportingViewModel.repository.repository.updateTotalSix(AfhcReportingGuidHelper.getAfhcReportingGuid(
-            AppSP,validate))
-        tblAfhcReferralReportingViewModel.repository.repository.updateTotalSeven(AfhcReportingGuidHelper.getAfhcReportingGuid(
-            AppSP,validate))
-        tblAfhcReferralReportingViewModel.repository.repository.updateTotalEight(AfhcReportingGuidHelper.getAfhcReportingGuid(
-            AppSP,validate))
-        tblAfhcReferralReportingViewModel.repository.repository.updateTotalNine(AfhcReportingGuidHelper.getAfhcReportingGuid(
-            AppSP,validate))
-        tblAfhcReferralReportingViewModel.repository.repository.updateTotalTen(AfhcReportingGuidHelper.getAfhcReportingGuid(
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumO19(AfhcReportingGuidHelper.getAfhcReportingGuid(
             AppSP,validate))
 
+        tblAfhcReferralReportingViewModel.repository.repository.sumMale14(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReferralReportingViewModel.repository.repository.sumMaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReferralReportingViewModel.repository.repository.sumFemale14(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReferralReportingViewModel.repository.repository.sumFemaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReferralReportingViewModel.repository.repository.sumOther14(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReferralReportingViewModel.repository.repository.sumMale19(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReferralReportingViewModel.repository.repository.sumMaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReferralReportingViewModel.repository.repository.sumFemale19(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReferralReportingViewModel.repository.repository.sumFemaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
+        tblAfhcReferralReportingViewModel.repository.repository.sumOther19(AfhcReportingGuidHelper.getAfhcReportingGuid(
+            AppSP,validate))
 
-        val dbCountThree: Int = tblAfhcReportingTwoViewModel.repository.repository.getClientCountThree(
+
+        val dbCountThree: Int = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredMm14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
-        val dbCountForth: Int = tblAfhcReportingTwoViewModel.repository.repository.getClientCountFour(
+        val dbCountForth: Int = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredMm19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
 
-        val dbCountOne: Int = tblAfhcReportingTwoViewModel.repository.repository.getClientCountOne(
+        val dbCountOne: Int = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredMum14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
-        val dbCountTwo: Int = tblAfhcReportingTwoViewModel.repository.repository.getClientCountTwo(
+        val dbCountTwo: Int = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredMum19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
-        val dbCountSeven: Int = tblAfhcReportingTwoViewModel.repository.repository.getClientCountSeven(
+        val dbCountSeven: Int = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredFm14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val dbCountEight: Int = tblAfhcReportingTwoViewModel.repository.repository.getClientCountEight(
+        val dbCountEight: Int = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredFm19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
-        val dbCountFive: Int = tblAfhcReportingTwoViewModel.repository.repository.getClientCountFive(
+        val dbCountFive: Int = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredFum14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val dbCountSix: Int = tblAfhcReportingTwoViewModel.repository.repository.getClientCountSix(
+        val dbCountSix: Int = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredFum19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val dbCountNine: Int = tblAfhcReportingTwoViewModel.repository.repository.getClientCountNine(
+        val dbCountNine: Int = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredO14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
-        val dbCountTen: Int = tblAfhcReportingTwoViewModel.repository.repository.getClientCountTen(
+        val dbCountTen: Int = tblAfhcReportingTwoViewModel.repository.repository.getRegisteredO19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate))
 
         // An entered count may not exceed the number of registered clients stored for it
@@ -227,12 +227,10 @@ class SkinViewModel@ViewModelInject constructor(@Assisted apphelper: AppHelper,
           // opening quote in the builder and the closing quote as its last argument, so the GUID
           // ends up as a quoted SQL literal. The count is passed unchanged to the save coroutine
           // as its id.
-          val id = tblAfhcReportingViewModel.repository.repository.getCount(SimpleSQLiteQuery(AfhcGuidStringAppender.appendAfhcGuid(AppSP,validate,StringBuilder("select Count(*) from tblAFHCReporting where AFHCRGUID ='"),'\'')))
+          val id = tblAfhcReportingViewModel.repository.repository.executeRawQuery(SimpleSQLiteQuery(AfhcGuidStringAppender.appendAfhcGuid(AppSP,validate,StringBuilder("select Count(*) from tblAFHCReporting where AFHCRGUID ='"),'\'')))
             // The save runs in a coroutine on the main dispatcher, so syncAction returns before
             // saving completes.
-            CoroutineScope(Dispatchers.Main).launch(
-                block = SkinSaveDataCoroutine(id, this@SkinViewModel, reportingGuid)
-            )
+            CoroutineScope(Dispatchers.Main).launch { SkinSaveDataCoroutine(id, this@SkinViewModel, reportingGuid).saveData() }
         }
     }
 

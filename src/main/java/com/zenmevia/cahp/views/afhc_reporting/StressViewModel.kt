@@ -89,130 +89,130 @@ class StressViewModel @Inject constructor(
      */
     val saveCountsAction: () -> Unit = {
 
-            reportingViewModel.repository.repository.clearCategory1(
+            reportingViewModel.repository.repository.sumMaleUnmarried14(
                 validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
             )
 
-        reportingViewModel.repository.repository.clearCategory2(
+        reportingViewModel.repository.repository.sumMale14(
                 validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
             )
-        reportingViewModel.repository.repository.clearCategory3(
-                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
-            )
-
-        reportingViewModel.repository.repository.clearCategory4(
-                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
-            )
-        reportingViewModel.repository.repository.clearCategory5(
+        reportingViewModel.repository.repository.sumFemaleUnmarried14(
                 validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
             )
 
-        reportingViewModel.repository.repository.clearCategory6(
+        reportingViewModel.repository.repository.sumFemale14(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+        reportingViewModel.repository.repository.sumOther14(
                 validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
             )
 
-        reportingViewModel.repository.repository.clearCategory7(
+        reportingViewModel.repository.repository.sumMaleUnmarried19(
                 validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
             )
 
-        reportingViewModel.repository.repository.clearCategory8(
+        reportingViewModel.repository.repository.sumMale19(
                 validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
             )
 
-        reportingViewModel.repository.repository.clearCategory9(
+        reportingViewModel.repository.repository.sumFemaleUnmarried19(
                 validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
             )
 
-        reportingViewModel.repository.repository.clearCategory10(
+        reportingViewModel.repository.repository.sumFemale19(
                 validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
             )
 
-        reportingTwoViewModel.repository.repository.clearTwoCategory1(
+        reportingViewModel.repository.repository.sumOther19(
                 validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
             )
 
-        reportingTwoViewModel.repository.repository.clearTwoCategory2(
+        reportingTwoViewModel.repository.repository.getTotalSumMm14(
                 validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
             )
 
-        reportingTwoViewModel.repository.repository.clearTwoCategory3(
+        reportingTwoViewModel.repository.repository.getTotalSumMm19(
                 validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
             )
 
-        reportingTwoViewModel.repository.repository.clearTwoCategory4(
+        reportingTwoViewModel.repository.repository.getTotalSumMum14(
                 validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
             )
 
-        reportingTwoViewModel.repository.repository.clearTwoCategory5(
+        reportingTwoViewModel.repository.repository.getTotalSumMum19(
                 validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
             )
 
-        reportingTwoViewModel.repository.repository.clearTwoCategory6(
+        reportingTwoViewModel.repository.repository.getTotalSumFm14(
                 validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
             )
 
-        reportingTwoViewModel.repository.repository.clearTwoCategory7(
+        reportingTwoViewModel.repository.repository.getTotalSumFm19(
                 validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
             )
 
-        reportingTwoViewModel.repository.repository.clearTwoCategory8(
-                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
-            )
-        reportingTwoViewModel.repository.repository.clearTwoCategory9(
+        reportingTwoViewModel.repository.repository.getTotalSumFum14(
                 validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
             )
 
-        reportingTwoViewModel.repository.repository.clearTwoCategory10(
+        reportingTwoViewModel.repository.repository.getTotalSumFum19(
                 validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
             )
-            referralReportingViewModel.repository.repository.clearReferralCategory1(
-                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
-            )
-
-            referralReportingViewModel.repository.repository.clearReferralCategory2(
-                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
-            )
-            referralReportingViewModel.repository.repository.clearReferralCategory3(
+        reportingTwoViewModel.repository.repository.getTotalSumO14(
                 validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
             )
 
-            referralReportingViewModel.repository.repository.clearReferralCategory4(
+        reportingTwoViewModel.repository.repository.getTotalSumO19(
                 validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
             )
-            referralReportingViewModel.repository.repository.clearReferralCategory5(
-                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
-            )
-
-            referralReportingViewModel.repository.repository.clearReferralCategory6(
+            referralReportingViewModel.repository.repository.sumMale14(
                 validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
             )
 
-            referralReportingViewModel.repository.repository.clearReferralCategory7(
+            referralReportingViewModel.repository.repository.sumMaleUnmarried14(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+            referralReportingViewModel.repository.repository.sumFemale14(
                 validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
             )
 
-            referralReportingViewModel.repository.repository.clearReferralCategory8(
+            referralReportingViewModel.repository.repository.sumFemaleUnmarried14(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+            referralReportingViewModel.repository.repository.sumOther14(
                 validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
             )
 
-            referralReportingViewModel.repository.repository.clearReferralCategory9(
+            referralReportingViewModel.repository.repository.sumMale19(
                 validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
             )
 
-            referralReportingViewModel.repository.repository.clearReferralCategory10(
+            referralReportingViewModel.repository.repository.sumMaleUnmarried19(
                 validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
             )
 
-        var clientFive = reportingTwoViewModel.repository.repository.countClients1(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        var clientSix = reportingTwoViewModel.repository.repository.countClients2(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        var clientelev = reportingTwoViewModel.repository.repository.countClients3(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        var clienttwelve = reportingTwoViewModel.repository.repository.countClients4(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        var clientthirteen = reportingTwoViewModel.repository.repository.countClients5(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        var clientfourteen = reportingTwoViewModel.repository.repository.countClients6(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        var clientfifteen = reportingTwoViewModel.repository.repository.countClients7(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        var clientsixteen = reportingTwoViewModel.repository.repository.countClients8(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        var clientseventeen = reportingTwoViewModel.repository.repository.countClients9(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
-        var clienteighteen = reportingTwoViewModel.repository.repository.countClients10(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+            referralReportingViewModel.repository.repository.sumFemale19(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+
+            referralReportingViewModel.repository.repository.sumFemaleUnmarried19(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+
+            referralReportingViewModel.repository.repository.sumOther19(
+                validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
+            )
+
+        var clientFive = reportingTwoViewModel.repository.repository.getRegisteredMum14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        var clientSix = reportingTwoViewModel.repository.repository.getRegisteredMum19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        var clientelev = reportingTwoViewModel.repository.repository.getRegisteredMm14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        var clienttwelve = reportingTwoViewModel.repository.repository.getRegisteredMm19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        var clientthirteen = reportingTwoViewModel.repository.repository.getRegisteredFum14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        var clientfourteen = reportingTwoViewModel.repository.repository.getRegisteredFum19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        var clientfifteen = reportingTwoViewModel.repository.repository.getRegisteredFm14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        var clientsixteen = reportingTwoViewModel.repository.repository.getRegisteredFm19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        var clientseventeen = reportingTwoViewModel.repository.repository.getRegisteredO14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
+        var clienteighteen = reportingTwoViewModel.repository.repository.getRegisteredO19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))
 
         if(validate.returnIntegerValue(thirdCountValue.value)> clientFive)
         {
@@ -274,7 +274,7 @@ class StressViewModel @Inject constructor(
 
             // This is the number of tblAFHCReporting rows already stored for this GUID, and the
             // save step receives it.
-            var count= reportingViewModel.repository.repository.countRecords(
+            var count= reportingViewModel.repository.repository.executeRawQuery(
                 SimpleSQLiteQuery(
                     query,
                     arrayOf<Any?>(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID))

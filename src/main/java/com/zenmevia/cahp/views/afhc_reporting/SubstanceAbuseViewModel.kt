@@ -81,128 +81,128 @@ class SubstanceAbuseViewModel @Inject constructor(
         val appSP: String =
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
 
-        tblAfhcReportingViewModel.repository.setSubstance1(
+        tblAfhcReportingViewModel.repository.repository.sumMaleUnmarried14(
             appSP
         )
-        tblAfhcReportingViewModel.repository.setSubstance2(
+        tblAfhcReportingViewModel.repository.repository.sumMale14(
             appSP
         )
-        tblAfhcReportingViewModel.repository.setSubstance3(
+        tblAfhcReportingViewModel.repository.repository.sumFemaleUnmarried14(
             appSP
         )
-        tblAfhcReportingViewModel.repository.setSubstance4(
+        tblAfhcReportingViewModel.repository.repository.sumFemale14(
             appSP
         )
-        tblAfhcReportingViewModel.repository.setSubstance5(
+        tblAfhcReportingViewModel.repository.repository.sumOther14(
             appSP
         )
-        tblAfhcReportingViewModel.repository.setSubstance6(
+        tblAfhcReportingViewModel.repository.repository.sumMaleUnmarried19(
             appSP
         )
-        tblAfhcReportingViewModel.repository.setSubstance7(
+        tblAfhcReportingViewModel.repository.repository.sumMale19(
             appSP
         )
-        tblAfhcReportingViewModel.repository.setSubstance8(
+        tblAfhcReportingViewModel.repository.repository.sumFemaleUnmarried19(
             appSP
         )
-        tblAfhcReportingViewModel.repository.setSubstance9(
+        tblAfhcReportingViewModel.repository.repository.sumFemale19(
             appSP
         )
-        tblAfhcReportingViewModel.repository.setSubstance10(
-            appSP
-        )
-
-        tblAFHCReportingTwoViewModel.repository.updateSubstance1(
-            appSP
-        )
-        tblAFHCReportingTwoViewModel.repository.updateSubstance2(
-            appSP
-        )
-        tblAFHCReportingTwoViewModel.repository.updateSubstance3(
-            appSP
-        )
-        tblAFHCReportingTwoViewModel.repository.updateSubstance4(
-            appSP
-        )
-        tblAFHCReportingTwoViewModel.repository.updateSubstance5(
-            appSP
-        )
-        tblAFHCReportingTwoViewModel.repository.updateSubstance6(
-            appSP
-        )
-        tblAFHCReportingTwoViewModel.repository.updateSubstance7(
-            appSP
-        )
-        tblAFHCReportingTwoViewModel.repository.updateSubstance8(
-            appSP
-        )
-        tblAFHCReportingTwoViewModel.repository.updateSubstance9(
-            appSP
-        )
-        tblAFHCReportingTwoViewModel.repository.updateSubstance10(
+        tblAfhcReportingViewModel.repository.repository.sumOther19(
             appSP
         )
 
-        tblAFHCReferralReportingViewModel.repository.setCurrentreferredalcohol(
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumMm14(
             appSP
         )
-        tblAFHCReferralReportingViewModel.repository.setCurrentreferredtobacco(
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumMm19(
             appSP
         )
-        tblAFHCReferralReportingViewModel.repository.setCurrentreferredopioid(
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumMum14(
             appSP
         )
-        tblAFHCReferralReportingViewModel.repository.setCurrentreferredcannabis(
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumMum19(
             appSP
         )
-        tblAFHCReferralReportingViewModel.repository.setCurrentreferredstimulant(
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumFm14(
             appSP
         )
-        tblAFHCReferralReportingViewModel.repository.setCurrentreferredsedative(
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumFm19(
             appSP
         )
-        tblAFHCReferralReportingViewModel.repository.setCurrentreferredinhalants(
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumFum14(
             appSP
         )
-        tblAFHCReferralReportingViewModel.repository.setCurrentreferredhallucinogen(
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumFum19(
             appSP
         )
-        tblAFHCReferralReportingViewModel.repository.setCurrentreferredinjection(
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumO14(
             appSP
         )
-        tblAFHCReferralReportingViewModel.repository.setCurrentreferredotherdrugs(
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumO19(
+            appSP
+        )
+
+        tblAFHCReferralReportingViewModel.repository.repository.sumMale14(
+            appSP
+        )
+        tblAFHCReferralReportingViewModel.repository.repository.sumMaleUnmarried14(
+            appSP
+        )
+        tblAFHCReferralReportingViewModel.repository.repository.sumFemale14(
+            appSP
+        )
+        tblAFHCReferralReportingViewModel.repository.repository.sumFemaleUnmarried14(
+            appSP
+        )
+        tblAFHCReferralReportingViewModel.repository.repository.sumOther14(
+            appSP
+        )
+        tblAFHCReferralReportingViewModel.repository.repository.sumMale19(
+            appSP
+        )
+        tblAFHCReferralReportingViewModel.repository.repository.sumMaleUnmarried19(
+            appSP
+        )
+        tblAFHCReferralReportingViewModel.repository.repository.sumFemale19(
+            appSP
+        )
+        tblAFHCReferralReportingViewModel.repository.repository.sumFemaleUnmarried19(
+            appSP
+        )
+        tblAFHCReferralReportingViewModel.repository.repository.sumOther19(
             appSP
         )
 
 
-        val opioidNew: Int = tblAFHCReportingTwoViewModel.repository.opiodCount(
+        val opioidNew: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMum14(
             appSP)
 
-        val canNew: Int = tblAFHCReportingTwoViewModel.repository.cannabisCount(
+        val canNew: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMum19(
             appSP)
 
-        val alcoholNew: Int = tblAFHCReportingTwoViewModel.repository.alcholCount(
+        val alcoholNew: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMm14(
             appSP)
 
-        val tobaccoNew: Int = tblAFHCReportingTwoViewModel.repository.tobaccoCount(
+        val tobaccoNew: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMm19(
             appSP)
 
-        val inhalantsNew: Int = tblAFHCReportingTwoViewModel.repository.inhalentCount(
+        val inhalantsNew: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFum14(
             appSP)
 
-        val hallucinogenNew: Int = tblAFHCReportingTwoViewModel.repository.hallucinogenCount(
+        val hallucinogenNew: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFum19(
             appSP)
 
-        val stimulantNew: Int = tblAFHCReportingTwoViewModel.repository.stimnantCount(
+        val stimulantNew: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFm14(
             appSP)
 
-        val sedativeNew: Int = tblAFHCReportingTwoViewModel.repository.sedativeCount(
+        val sedativeNew: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFm19(
             appSP)
 
-        val injectionNew: Int = tblAFHCReportingTwoViewModel.repository.injectionCount(
+        val injectionNew: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredO14(
             appSP)
 
-        val otherDrugsNew: Int = tblAFHCReportingTwoViewModel.repository.otherDrugCount(
+        val otherDrugsNew: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredO19(
             appSP)
 
         var isValid = false
@@ -273,7 +273,7 @@ class SubstanceAbuseViewModel @Inject constructor(
             )
             // The row count for this GUID is read on the calling thread before the save coroutine
             // starts, and it is handed to the continuation unchanged.
-            val count = tblAfhcReportingViewModel.repository.getCount(simpleSQLiteQuery)
+            val count = tblAfhcReportingViewModel.getCount(simpleSQLiteQuery)
 
             // Saving is launched on the Main dispatcher as a separate coroutine, so onSaveAction
             // returns before the save finishes.

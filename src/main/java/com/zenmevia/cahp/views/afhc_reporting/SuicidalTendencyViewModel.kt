@@ -73,6 +73,10 @@ class SuicidalTendencyViewModel @Inject constructor(
     lateinit var alertY: MutableLiveData<Boolean>
     lateinit var alertZ: MutableLiveData<Boolean>
 
+    // The saved 14 and 19 group counts as numbers, set by SuicidalTendencyShowDataTask
+    var totalLessthan16Score = 0
+    var totalGreaterthan16Score = 0
+
     /**
      * Every LiveData is created before the show-data task is launched, because the task receives
      * this view model and reaches its fields.
@@ -103,11 +107,11 @@ class SuicidalTendencyViewModel @Inject constructor(
         // Dispatchers.Main posts the block to a later main-thread turn, so it runs after the
         // constructor has finished. That means SaveAction and DismissAction, declared below this
         // block, are already assigned when the task runs.
-        CoroutineScope(Dispatchers.Main).launch(
-            block = SuicidalTendencyShowDataTask(
-                this
-            )
-        )
+        CoroutineScope(Dispatchers.Main).launch {
+            SuicidalTendencyShowDataTask(
+                this@SuicidalTendencyViewModel
+            ).showData()
+        }
     }
 
     /**
@@ -116,181 +120,181 @@ class SuicidalTendencyViewModel @Inject constructor(
      * The reporting GUID is looked up through the helper again for every call.
      */
     val SaveAction: () -> Unit = {
-        tblAfhcReportingViewModel.repository.repository.updateFirstTotal(
+        tblAfhcReportingViewModel.repository.repository.sumMaleUnmarried14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingViewModel.repository.repository.updateSecondTotal(
+        tblAfhcReportingViewModel.repository.repository.sumMale14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingViewModel.repository.repository.updateThirdTotal(
+        tblAfhcReportingViewModel.repository.repository.sumFemaleUnmarried14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingViewModel.repository.repository.updateFourthTotal(
+        tblAfhcReportingViewModel.repository.repository.sumFemale14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingViewModel.repository.repository.updateFifthTotal(
+        tblAfhcReportingViewModel.repository.repository.sumOther14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingViewModel.repository.repository.updateSixthTotal(
+        tblAfhcReportingViewModel.repository.repository.sumMaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingViewModel.repository.repository.updateSeventhTotal(
+        tblAfhcReportingViewModel.repository.repository.sumMale19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingViewModel.repository.repository.updateEighthTotal(
+        tblAfhcReportingViewModel.repository.repository.sumFemaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingViewModel.repository.repository.updateNinthTotal(
+        tblAfhcReportingViewModel.repository.repository.sumFemale19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingViewModel.repository.repository.updateTenthTotal(
+        tblAfhcReportingViewModel.repository.repository.sumOther19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingTwoViewModel.repository.repository.updateFirstTotal(
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumMm14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingTwoViewModel.repository.repository.updateSecondTotal(
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumMm19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingTwoViewModel.repository.repository.updateThirdTotal(
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumMum14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingTwoViewModel.repository.repository.updateFourthTotal(
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumMum19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingTwoViewModel.repository.repository.updateFifthTotal(
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumFm14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingTwoViewModel.repository.repository.updateSixthTotal(
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumFm19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingTwoViewModel.repository.repository.updateSeventhTotal(
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumFum14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingTwoViewModel.repository.repository.updateEighthTotal(
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumFum19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingTwoViewModel.repository.repository.updateNinthTotal(
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumO14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReportingTwoViewModel.repository.repository.updateTenthTotal(
+        tblAfhcReportingTwoViewModel.repository.repository.getTotalSumO19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReferralReportingViewModel.repository.repository.updateFirstTotal(
+        tblAfhcReferralReportingViewModel.repository.repository.sumMale14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReferralReportingViewModel.repository.repository.updateSecondTotal(
+        tblAfhcReferralReportingViewModel.repository.repository.sumMaleUnmarried14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReferralReportingViewModel.repository.repository.updateThirdTotal(
+        tblAfhcReferralReportingViewModel.repository.repository.sumFemale14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReferralReportingViewModel.repository.repository.updateFourthTotal(
+        tblAfhcReferralReportingViewModel.repository.repository.sumFemaleUnmarried14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReferralReportingViewModel.repository.repository.updateFifthTotal(
+        tblAfhcReferralReportingViewModel.repository.repository.sumOther14(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReferralReportingViewModel.repository.repository.updateSixthTotal(
+        tblAfhcReferralReportingViewModel.repository.repository.sumMale19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReferralReportingViewModel.repository.repository.updateSeventhTotal(
+        tblAfhcReferralReportingViewModel.repository.repository.sumMaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReferralReportingViewModel.repository.repository.updateEighthTotal(
+        tblAfhcReferralReportingViewModel.repository.repository.sumFemale19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReferralReportingViewModel.repository.repository.updateNinthTotal(
+        tblAfhcReferralReportingViewModel.repository.repository.sumFemaleUnmarried19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
             )
         )
-        tblAfhcReferralReportingViewModel.repository.repository.updateTenthTotal(
+        tblAfhcReferralReportingViewModel.repository.repository.sumOther19(
             AfhcReportingGuidHelper.getAfhcReportingGuid(
                 AppSP,
                 validate
@@ -298,7 +302,7 @@ class SuicidalTendencyViewModel @Inject constructor(
         )
 
         var H_Count =
-            tblAfhcReportingTwoViewModel.repository.repository.getFirstRegisteredCount(
+            tblAfhcReportingTwoViewModel.repository.repository.getRegisteredMm14(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate
@@ -306,7 +310,7 @@ class SuicidalTendencyViewModel @Inject constructor(
             )
 
         var D_Count =
-            tblAfhcReportingTwoViewModel.repository.repository.getSecondRegisteredCount(
+            tblAfhcReportingTwoViewModel.repository.repository.getRegisteredMm19(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate
@@ -314,7 +318,7 @@ class SuicidalTendencyViewModel @Inject constructor(
             )
 
         var ST_Count =
-            tblAfhcReportingTwoViewModel.repository.repository.getThirdRegisteredCount(
+            tblAfhcReportingTwoViewModel.repository.repository.getRegisteredMum14(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate
@@ -322,49 +326,49 @@ class SuicidalTendencyViewModel @Inject constructor(
             )
 
         var S_Count =
-            tblAfhcReportingTwoViewModel.repository.repository.getFourthRegisteredCount(
+            tblAfhcReportingTwoViewModel.repository.repository.getRegisteredMum19(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate
                 )
             )
         var A_Count =
-            tblAfhcReportingTwoViewModel.repository.repository.getFifthRegisteredCount(
+            tblAfhcReportingTwoViewModel.repository.repository.getRegisteredFm14(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate
                 )
             )
         var B_Count =
-            tblAfhcReportingTwoViewModel.repository.repository.getSixthRegisteredCount(
+            tblAfhcReportingTwoViewModel.repository.repository.getRegisteredFm19(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate
                 )
             )
         var C_Count =
-            tblAfhcReportingTwoViewModel.repository.repository.getSeventhRegisteredCount(
+            tblAfhcReportingTwoViewModel.repository.repository.getRegisteredFum14(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate
                 )
             )
         var E_Count =
-            tblAfhcReportingTwoViewModel.repository.repository.getEighthRegisteredCount(
+            tblAfhcReportingTwoViewModel.repository.repository.getRegisteredFum19(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate
                 )
             )
         var F_Count =
-            tblAfhcReportingTwoViewModel.repository.repository.getNinthRegisteredCount(
+            tblAfhcReportingTwoViewModel.repository.repository.getRegisteredO14(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate
                 )
             )
         var G_Count =
-            tblAfhcReportingTwoViewModel.repository.repository.getTenthRegisteredCount(
+            tblAfhcReportingTwoViewModel.repository.repository.getRegisteredO19(
                 AfhcReportingGuidHelper.getAfhcReportingGuid(
                     AppSP,
                     validate
@@ -428,7 +432,7 @@ class SuicidalTendencyViewModel @Inject constructor(
             // The query is about tblAFHCReportingTwo but is run through the first table's
             // repository. The resulting count is handed to the save task.
             var count: Int =
-                tblAfhcReportingViewModel.repository.repository.getCount(
+                tblAfhcReportingViewModel.repository.repository.executeRawQuery(
                     query
                 )
             // The save is started only after every check has passed. Like the show-data task, it

@@ -3,6 +3,8 @@ package com.zenmevia.cahp.views.afhc_reporting
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
+import app.beldezo.reporting.SurakshaSaveDataCoroutine
+import app.beldezo.reporting.SurakshaShowDataCoroutine
 import app.callbacks.TextActionView
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.application.PlanIndiaApplication
@@ -84,7 +86,7 @@ class SurakshaViewModel @Inject constructor(appHelper: AppHelper,apiCallbackImpl
         // Launched on the main dispatcher so LiveData set while loading is posted from the UI
         // thread.
         CoroutineScope(Dispatchers.Main).launch {
-            tblAFHCReportingTwoViewModel.showSurakshaData(this@SurakshaViewModel)
+            SurakshaShowDataCoroutine(this@SurakshaViewModel).showData()
         }
     }
 
@@ -95,86 +97,86 @@ class SurakshaViewModel @Inject constructor(appHelper: AppHelper,apiCallbackImpl
      * queries run on the calling thread.
      */
     val validationAction: () -> Unit = {
-        tblAfhcReportingViewModel.repository.repository.get04ListDataPopulation(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        tblAfhcReportingViewModel.repository.repository.sumMaleUnmarried14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        tblAfhcReportingViewModel.repository.repository.get020603ListDataPopulation(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        tblAfhcReportingViewModel.repository.repository.sumMale14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        tblAfhcReportingViewModel.repository.repository.get07ListDataPopulation(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        tblAfhcReportingViewModel.repository.repository.sumFemaleUnmarried14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        tblAfhcReportingViewModel.repository.repository.get0913ListDataPopulation(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        tblAfhcReportingViewModel.repository.repository.sumFemale14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        tblAfhcReportingViewModel.repository.repository.get14ListDataPopulation(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        tblAfhcReportingViewModel.repository.repository.sumOther14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        tblAfhcReportingViewModel.repository.repository.get1518ListDataPopulation(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        tblAfhcReportingViewModel.repository.repository.sumMaleUnmarried19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        tblAfhcReportingViewModel.repository.repository.get19ListDataPopulation(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        tblAfhcReportingViewModel.repository.repository.sumMale19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        tblAfhcReportingViewModel.repository.repository.get20ListDataPopulation(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        tblAfhcReportingViewModel.repository.repository.sumFemaleUnmarried19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        tblAfhcReportingViewModel.repository.repository.get21ListDataPopulation(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        tblAfhcReportingViewModel.repository.repository.sumFemale19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        tblAfhcReportingViewModel.repository.repository.get2224ListDataPopulation(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        tblAfhcReportingViewModel.repository.repository.sumOther19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        tblAFHCReportingTwoViewModel.repository.repository.get0912ListMalnourishedDataPopulation(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumMm14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        tblAFHCReportingTwoViewModel.repository.repository.get13ListAnaemicDataPopulation(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumMm19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        tblAFHCReportingTwoViewModel.repository.repository.get1820ListHypertensionDataPopulation(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumMum14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        tblAFHCReportingTwoViewModel.repository.repository.get14ListPregnancyDataPopulation(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumMum19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        tblAFHCReportingTwoViewModel.repository.repository.get1014DialysisDataPopulation(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumFm14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        tblAFHCReportingTwoViewModel.repository.repository.get1416ListCardiovascularDataPopulation(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumFm19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        tblAFHCReportingTwoViewModel.repository.repository.get1517AsthmaDataPopulation(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumFum14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        tblAFHCReportingTwoViewModel.repository.repository.get2528ListCBAACDROSC(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumFum19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        tblAFHCReportingTwoViewModel.repository.repository.get2024ListCervicalCancerDataPopulation(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumO14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        tblAFHCReportingTwoViewModel.repository.repository.get2226ListOralCancerDataPopulation(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        tblAFHCReportingTwoViewModel.repository.repository.getTotalSumO19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        tblAFHCReferralReportingViewModel.repository.repository.get01ListMalnourishedDataPopulation(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        tblAFHCReferralReportingViewModel.repository.repository.sumMale14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        tblAFHCReferralReportingViewModel.repository.repository.get02ListAnaemicDataPopulation(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        tblAFHCReferralReportingViewModel.repository.repository.sumMaleUnmarried14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        tblAFHCReferralReportingViewModel.repository.repository.get03ListPregnancyRiskDataPopulation(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        tblAFHCReferralReportingViewModel.repository.repository.sumFemale14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        tblAFHCReferralReportingViewModel.repository.repository.get04ListPregnantReferredDataPopulation(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        tblAFHCReferralReportingViewModel.repository.repository.sumFemaleUnmarried14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        tblAFHCReferralReportingViewModel.repository.repository.get0506ListOTHerReferalDataPopulation(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        tblAFHCReferralReportingViewModel.repository.repository.sumOther14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        tblAFHCReferralReportingViewModel.repository.repository.get07ListAsthmaDataPopulation(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        tblAFHCReferralReportingViewModel.repository.repository.sumMale19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        tblAFHCReferralReportingViewModel.repository.repository.get08ListOralCancerReferalDataPopulation(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        tblAFHCReferralReportingViewModel.repository.repository.sumMaleUnmarried19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        tblAFHCReferralReportingViewModel.repository.repository.get09ListBreastCancerReferalDataPopulation(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        tblAFHCReferralReportingViewModel.repository.repository.sumFemale19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        tblAFHCReferralReportingViewModel.repository.repository.get10ListcervicalCancerReferalDataPopulation(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        tblAFHCReferralReportingViewModel.repository.repository.sumFemaleUnmarried19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        tblAFHCReferralReportingViewModel.repository.repository.get11ListRHTCDataPopulation(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        tblAFHCReferralReportingViewModel.repository.repository.sumOther19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
         /*Registered client counts that limit the entered values*/
-        val tertiaryRegisteredCount = tblAFHCReportingTwoViewModel.repository.repository.getTertiaryRegisteredCount(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        val tertiaryRegisteredCount = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMm14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        val quaternaryRegisteredCount = tblAFHCReportingTwoViewModel.repository.repository.getQuaternaryRegisteredCount(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        val quaternaryRegisteredCount = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMm19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        val primaryRegisteredCount = tblAFHCReportingTwoViewModel.repository.repository.getPrimaryRegisteredCount(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        val primaryRegisteredCount = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMum14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        val secondaryRegisteredCount = tblAFHCReportingTwoViewModel.repository.repository.getSecondaryRegisteredCount(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        val secondaryRegisteredCount = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMum19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        val septenaryRegisteredCount = tblAFHCReportingTwoViewModel.repository.repository.getSeptenaryRegisteredCount(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        val septenaryRegisteredCount = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFm14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        val octonaryRegisteredCount = tblAFHCReportingTwoViewModel.repository.repository.getOctonaryRegisteredCount(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        val octonaryRegisteredCount = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFm19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        val quinaryRegisteredCount = tblAFHCReportingTwoViewModel.repository.repository.getQuinaryRegisteredCount(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        val quinaryRegisteredCount = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFum14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        val senaryRegisteredCount = tblAFHCReportingTwoViewModel.repository.repository.getSenaryRegisteredCount(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        val senaryRegisteredCount = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFum19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        val nonaryRegisteredCount = tblAFHCReportingTwoViewModel.repository.repository.getNonaryRegisteredCount(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        val nonaryRegisteredCount = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredO14(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
-        val denaryRegisteredCount = tblAFHCReportingTwoViewModel.repository.repository.getDenaryRegisteredCount(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
+        val denaryRegisteredCount = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredO19(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!)
 
         when{
 
@@ -238,7 +240,7 @@ class SurakshaViewModel @Inject constructor(appHelper: AppHelper,apiCallbackImpl
                 val afhcReportingGuid = validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
                 // Saving goes through the main dispatcher, the same as the initial load.
                 CoroutineScope(Dispatchers.Main).launch {
-                    tblAFHCReportingTwoViewModel.saveSurakshaData(afhcReportingGuid, this@SurakshaViewModel)
+                    SurakshaSaveDataCoroutine(afhcReportingGuid, this@SurakshaViewModel).saveData()
                 }
             }
         }

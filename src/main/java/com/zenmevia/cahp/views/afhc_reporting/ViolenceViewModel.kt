@@ -75,240 +75,240 @@ class ViolenceViewModel @Inject constructor(
 
         val afhcRguid = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
 
-        reportingViewModel.repository.repository.updateAfhcReporting1(
+        reportingViewModel.repository.repository.sumMaleUnmarried14(
             afhcRguid
             )
 
 
         val afhcRguid2 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
 
-        reportingViewModel.repository.repository.updateAfhcReporting2(
+        reportingViewModel.repository.repository.sumMale14(
             afhcRguid2
             )
 
 
         val afhcRguid3 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
 
-        reportingViewModel.repository.repository.updateAfhcReporting3(
+        reportingViewModel.repository.repository.sumFemaleUnmarried14(
             afhcRguid3
             )
 
 
         val afhcRguid4 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
 
-        reportingViewModel.repository.repository.updateAfhcReporting4(
+        reportingViewModel.repository.repository.sumFemale14(
             afhcRguid4
             )
 
 
         val afhcRguid5 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
 
-        reportingViewModel.repository.repository.updateAfhcReporting5(
+        reportingViewModel.repository.repository.sumOther14(
             afhcRguid5
         )
 
 
         val afhcRguid6 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
 
-        reportingViewModel.repository.repository.updateAfhcReporting6(
+        reportingViewModel.repository.repository.sumMaleUnmarried19(
             afhcRguid6
         )
 
 
         val afhcRguid7 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
 
-        reportingViewModel.repository.repository.updateAfhcReporting7(
+        reportingViewModel.repository.repository.sumMale19(
             afhcRguid7
         )
 
 
         val afhcRguid8 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
 
-        reportingViewModel.repository.repository.updateAfhcReporting8(
+        reportingViewModel.repository.repository.sumFemaleUnmarried19(
             afhcRguid8
         )
 
 
         val afhcRguid9 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
 
-        reportingViewModel.repository.repository.updateAfhcReporting9(
+        reportingViewModel.repository.repository.sumFemale19(
             afhcRguid9
         )
 
 
         val afhcRguid10 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
 
-        reportingViewModel.repository.repository.updateAfhcReporting10(
+        reportingViewModel.repository.repository.sumOther19(
             afhcRguid10
             )
 
         val afhcRguid11 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
 
-        reportingTwoViewModel.repository.repository.updateAfhcReportingTwo1(
+        reportingTwoViewModel.repository.repository.getTotalSumMm14(
             afhcRguid11
             )
 
 
         val afhcRguid12 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
 
-        reportingTwoViewModel.repository.repository.updateAfhcReportingTwo2(
+        reportingTwoViewModel.repository.repository.getTotalSumMm19(
             afhcRguid12
             )
 
 
         val afhcRguid13 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
 
-        reportingTwoViewModel.repository.repository.updateAfhcReportingTwo3(
+        reportingTwoViewModel.repository.repository.getTotalSumMum14(
             afhcRguid13
             )
 
 
         val afhcRguid14 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
 
-        reportingTwoViewModel.repository.repository.updateAfhcReportingTwo4(
+        reportingTwoViewModel.repository.repository.getTotalSumMum19(
             afhcRguid14
             )
 
 
         val afhcRguid15 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
 
-        reportingTwoViewModel.repository.repository.updateAfhcReportingTwo5(
+        reportingTwoViewModel.repository.repository.getTotalSumFm14(
             afhcRguid15
         )
 
 
         val afhcRguid16 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
 
-        reportingTwoViewModel.repository.repository.updateAfhcReportingTwo6(
+        reportingTwoViewModel.repository.repository.getTotalSumFm19(
             afhcRguid16
         )
 
 
         val afhcRguid17 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
 
-        reportingTwoViewModel.repository.repository.updateAfhcReportingTwo7(
+        reportingTwoViewModel.repository.repository.getTotalSumFum14(
             afhcRguid17
         )
 
 
         val afhcRguid18 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
 
-        reportingTwoViewModel.repository.repository.updateAfhcReportingTwo8(
+        reportingTwoViewModel.repository.repository.getTotalSumFum19(
             afhcRguid18
         )
 
 
         val afhcRguid19 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
 
-        reportingTwoViewModel.repository.repository.updateAfhcReportingTwo9(
+        reportingTwoViewModel.repository.repository.getTotalSumO14(
             afhcRguid19
         )
 
 
         val afhcRguid20 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
 
-        reportingTwoViewModel.repository.repository.updateAfhcReportingTwo10(
+        reportingTwoViewModel.repository.repository.getTotalSumO19(
             afhcRguid20
             )
 
         val afhcRguid21 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
 
-        referralReportingViewModel.repository.repository.updateAfhcReferral1(
+        referralReportingViewModel.repository.repository.sumMale14(
             afhcRguid21
             )
 
 
         val afhcRguid22 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
 
-        referralReportingViewModel.repository.repository.updateAfhcReferral2(
+        referralReportingViewModel.repository.repository.sumMaleUnmarried14(
             afhcRguid22
             )
 
 
         val afhcRguid23 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
 
-        referralReportingViewModel.repository.repository.updateAfhcReferral3(
+        referralReportingViewModel.repository.repository.sumFemale14(
             afhcRguid23
             )
 
 
         val afhcRguid25 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
 
-        referralReportingViewModel.repository.repository.updateAfhcReferral4(
+        referralReportingViewModel.repository.repository.sumFemaleUnmarried14(
             afhcRguid25
             )
 
 
         val afhcRguid26 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
 
-        referralReportingViewModel.repository.repository.updateAfhcReferral5(
+        referralReportingViewModel.repository.repository.sumOther14(
             afhcRguid26
         )
 
 
         val afhcRguid27 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
 
-        referralReportingViewModel.repository.repository.updateAfhcReferral6(
+        referralReportingViewModel.repository.repository.sumMale19(
             afhcRguid27
         )
 
 
         val afhcRguid28 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
 
-        referralReportingViewModel.repository.repository.updateAfhcReferral7(
+        referralReportingViewModel.repository.repository.sumMaleUnmarried19(
             afhcRguid28
         )
 
 
         val afhcRguid29 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
 
-        referralReportingViewModel.repository.repository.updateAfhcReferral8(
+        referralReportingViewModel.repository.repository.sumFemale19(
             afhcRguid29
         )
 
 
         val afhcRguid30 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
 
-        referralReportingViewModel.repository.repository.updateAfhcReferral9(
+        referralReportingViewModel.repository.repository.sumFemaleUnmarried19(
             afhcRguid30
         )
 
 
         val afhcRguid31 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
 
-        referralReportingViewModel.repository.repository.updateAfhcReferral10(
+        referralReportingViewModel.repository.repository.sumOther19(
             afhcRguid31
             )
 
         val afhcRguid32 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
-        val iCount = reportingTwoViewModel.repository.repository.countAfhcReportingTwo1(afhcRguid32)
+        val iCount = reportingTwoViewModel.repository.repository.getRegisteredMum14(afhcRguid32)
 
         val afhcRguid33 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
-        var jCount = reportingTwoViewModel.repository.repository.countAfhcReportingTwo2(afhcRguid33)
+        var jCount = reportingTwoViewModel.repository.repository.getRegisteredMum19(afhcRguid33)
 
         val afhcRguid34 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
-        var gCount = reportingTwoViewModel.repository.repository.countAfhcReportingTwo3(afhcRguid34)
+        var gCount = reportingTwoViewModel.repository.repository.getRegisteredMm14(afhcRguid34)
 
         val afhcRguid35 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
-        var hCount = reportingTwoViewModel.repository.repository.countAfhcReportingTwo4(afhcRguid35)
+        var hCount = reportingTwoViewModel.repository.repository.getRegisteredMm19(afhcRguid35)
 
         val afhcRguid37 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
-        var mCount = reportingTwoViewModel.repository.repository.countAfhcReportingTwo5(afhcRguid37)
+        var mCount = reportingTwoViewModel.repository.repository.getRegisteredFum14(afhcRguid37)
 
         val afhcRguid38 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
-        var nCount = reportingTwoViewModel.repository.repository.countAfhcReportingTwo6(afhcRguid38)
+        var nCount = reportingTwoViewModel.repository.repository.getRegisteredFum19(afhcRguid38)
 
         val afhcRguid39 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
-        var kCount = reportingTwoViewModel.repository.repository.countAfhcReportingTwo7(afhcRguid39)
+        var kCount = reportingTwoViewModel.repository.repository.getRegisteredFm14(afhcRguid39)
 
         val afhcRguid40 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
-        var lCount = reportingTwoViewModel.repository.repository.countAfhcReportingTwo8(afhcRguid40)
+        var lCount = reportingTwoViewModel.repository.repository.getRegisteredFm19(afhcRguid40)
 
         val afhcRguid41 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
-        var oCount = reportingTwoViewModel.repository.repository.countAfhcReportingTwo9(afhcRguid41)
+        var oCount = reportingTwoViewModel.repository.repository.getRegisteredO14(afhcRguid41)
 
         val afhcRguid42 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
-        var pCount = reportingTwoViewModel.repository.repository.countAfhcReportingTwo10(afhcRguid42)
+        var pCount = reportingTwoViewModel.repository.repository.getRegisteredO19(afhcRguid42)
 
 
 
@@ -375,7 +375,7 @@ class ViolenceViewModel @Inject constructor(
 
 
             val response = SimpleSQLiteQuery(query)
-            val noData = reportingViewModel.repository.repository.count(response)
+            val noData = reportingViewModel.repository.repository.executeRawQuery(response)
 
             CoroutineScope(Dispatchers.Main).launch { violenceSaveCoroutine(noData, this@ViolenceViewModel, afhcRguid) }
 
