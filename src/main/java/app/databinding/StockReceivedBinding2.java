@@ -16,8 +16,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.zenmevia.cahp.R;
 import com.zenmevia.cahp.views.ifa_stock_received.StockReceivedViewModel;
 
-import app.binding.adapters.TextBindingAdapter;
-import app.listeners.ClickListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import callback.ClickListener;
 import app.ui.views.ViewUtilsKt;
 
 /**
@@ -51,7 +51,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
     
     /**
      * A single listener instance serves every clickable view. It always reports position 1, and
-     * handleClick tells views apart by id instead.
+     * _internalCallbackOnClick tells views apart by id instead.
      */
     public final View.OnClickListener clickListener;
     
@@ -62,11 +62,11 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
     public InverseBindingListener mTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(firstInput);
-            StockReceivedViewModel viewModel = StockReceivedBinding2.this.viewModel;
+            String value = TextViewBindingAdapter.getTextString(firstInput);
+            StockReceivedViewModel viewModel = StockReceivedBinding2.this.mViewModel;
             boolean viewModelNotNull = ((viewModel) != null);
             if (viewModelNotNull) {
-                MutableLiveData<String> viewModelM = viewModel.firstInputText;
+                MutableLiveData<String> viewModelM = viewModel.getPinkReceived();
                 boolean viewModelMNotNull = (viewModelM != null);
                 if (viewModelMNotNull) {
                     viewModelM.setValue(value);
@@ -77,11 +77,11 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
     public InverseBindingListener lTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-           String value = TextBindingAdapter.getTextString(secondInput);
-            StockReceivedViewModel viewModel = StockReceivedBinding2.this.viewModel;
+           String value = TextViewBindingAdapter.getTextString(secondInput);
+            StockReceivedViewModel viewModel = StockReceivedBinding2.this.mViewModel;
             boolean viewModelNotNull = ((viewModel) != null);
             if (viewModelNotNull) {
-                MutableLiveData<String> viewModelL = viewModel.secondInputText;
+                MutableLiveData<String> viewModelL = viewModel.getBlueReceived();
                 boolean viewModelLNotNull = (viewModelL != null);
                 if (viewModelLNotNull) {
                     viewModelL.setValue(value);
@@ -92,11 +92,11 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
     public InverseBindingListener kTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(thirdInput);
-            StockReceivedViewModel viewModel = StockReceivedBinding2.this.viewModel;
+            String value = TextViewBindingAdapter.getTextString(thirdInput);
+            StockReceivedViewModel viewModel = StockReceivedBinding2.this.mViewModel;
             boolean viewModelNotNull = ((viewModel) != null);
             if (viewModelNotNull) {
-                MutableLiveData<String> viewModelK = viewModel.thirdInputText;
+                MutableLiveData<String> viewModelK = viewModel.getPinkAvailable();
                 boolean viewModelKNotNull = ((viewModelK) != null);
                 if (viewModelKNotNull) {
                     viewModelK.setValue(value);
@@ -108,11 +108,11 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
     public InverseBindingListener oTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(firstEdit);
-            StockReceivedViewModel viewModel = StockReceivedBinding2.this.viewModel;
+            String value = TextViewBindingAdapter.getTextString(firstEdit);
+            StockReceivedViewModel viewModel = StockReceivedBinding2.this.mViewModel;
             boolean viewModelNotNull = ((viewModel) != null);
             if (viewModelNotNull) {
-                MutableLiveData<String> viewModelO = viewModel.firstEditText;
+                MutableLiveData<String> viewModelO = viewModel.getIndentDate();
                 boolean viewModelONotNull = ((viewModelO) != null);
                 if (viewModelONotNull) {
                     viewModelO.setValue(value);
@@ -123,11 +123,11 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
     public InverseBindingListener iTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(secondEdit);
-            StockReceivedViewModel viewModel = StockReceivedBinding2.this.viewModel;
+            String value = TextViewBindingAdapter.getTextString(secondEdit);
+            StockReceivedViewModel viewModel = StockReceivedBinding2.this.mViewModel;
             boolean viewModelNotNull = ((viewModel) != null);
             if (viewModelNotNull) {
-                MutableLiveData<String> viewModelI = viewModel.secondEditText;
+                MutableLiveData<String> viewModelI = viewModel.getPinkIssued();
                 boolean viewModelINotNull = ((viewModelI) != null);
                 if (viewModelINotNull) {
                     viewModelI.setValue(value);
@@ -138,11 +138,11 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
     public InverseBindingListener nTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(thirdEdit);
-            StockReceivedViewModel viewModel = StockReceivedBinding2.this.viewModel;
+            String value = TextViewBindingAdapter.getTextString(thirdEdit);
+            StockReceivedViewModel viewModel = StockReceivedBinding2.this.mViewModel;
             boolean viewModelNotNull = ((viewModel) != null);
             if (viewModelNotNull) {
-                MutableLiveData<String> viewModelN = viewModel.thirdEditText;
+                MutableLiveData<String> viewModelN = viewModel.getBlueIssued();
                 boolean viewModelNNotNull = ((viewModelN) != null);
                 if (viewModelNNotNull) {
                     viewModelN.setValue(value);
@@ -154,11 +154,11 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
     public InverseBindingListener jTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(fourthInput);
-            StockReceivedViewModel viewModel = StockReceivedBinding2.this.viewModel;
+            String value = TextViewBindingAdapter.getTextString(fourthInput);
+            StockReceivedViewModel viewModel = StockReceivedBinding2.this.mViewModel;
             boolean viewModelNotNull = ((viewModel) != null);
             if (viewModelNotNull) {
-                MutableLiveData<String> viewModelJ = viewModel.fourthInputText;
+                MutableLiveData<String> viewModelJ = viewModel.getBlueAvailable();
                 boolean viewModelJNotNull = ((viewModelJ) != null);
                 if (viewModelJNotNull) {
                     viewModelJ.setValue(value);
@@ -174,11 +174,11 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
     public InverseBindingListener hTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(fifthInput);
-            StockReceivedViewModel viewModel = StockReceivedBinding2.this.viewModel;
+            String value = TextViewBindingAdapter.getTextString(fifthInput);
+            StockReceivedViewModel viewModel = StockReceivedBinding2.this.mViewModel;
             boolean viewModelNotNull = ((viewModel) != null);
             if (viewModelNotNull) {
-                MutableLiveData<String> viewModelH = viewModel.receiptDate;
+                MutableLiveData<String> viewModelH = viewModel.getReceiptDate();
                 boolean viewModelHNotNull = ((viewModelH) != null);
                 if (viewModelHNotNull) {
                     viewModelH.setValue(value);
@@ -218,9 +218,9 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             , (EditText) bindings[2]
             , (TextInputEditText) bindings[5]
             , (TextInputEditText) bindings[4]
-            , (bindings[9] != null) ? MainToolbarBinding.bind((View) bindings[9]) : null
+            , (bindings[9] != null) ? IncludeUserDetailBinding.bind((View) bindings[9]) : null
             , (ActionButtonBinding2) bindings[11]
-            , (bindings[10] != null) ? ToolbarBinding2.bind((View) bindings[10]) : null
+            , (bindings[10] != null) ? StudentCountLayoutBinding.bind((View) bindings[10]) : null
             );
         // The layout's binding tags are only needed while mapBindings locates the views, so they
         // are cleared afterwards.
@@ -246,15 +246,15 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
     }
 
     @Override
-    public final void handleClick(int position, View v) {
-        StockReceivedViewModel vm = viewModel;
+    public final void _internalCallbackOnClick(int position, View v) {
+        StockReceivedViewModel vm = mViewModel;
 
         boolean viewModelNotNull = ((vm) != null);
 
         if (viewModelNotNull) {
             // Only the receipt date field opens the date picker
             if (v.getId() == R.id.etReceiptDate) {
-                vm.dateHelper.datePicker(vm.context, vm.receiptDate);
+                vm.getValidate().datePicker(vm.getActivityContext(), vm.getReceiptDate());
             }
         }
     }
@@ -270,7 +270,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             this.dirtyFlags = 0;
         }
         
-       StockReceivedViewModel viewModel = this.viewModel;
+       StockReceivedViewModel viewModel = this.mViewModel;
     
         boolean viewModelSecondInputErrorGet;
         boolean viewModelThirdInputErrorGet;
@@ -298,7 +298,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             if ((dirtyFlags & 0xc001L) != 0) {
                 LiveData viewModelSecondInputError = null;
                 if (viewModel != null) {
-                    viewModelSecondInputError = viewModel.secondInputError;
+                    viewModelSecondInputError = viewModel.getBlueReceivedError();
                 }
                 // Registration id 0 must match case 0 in onFieldChange and the 0x1 bit. Changing
                 // one of the three without the others leaves updates unseen. A null LiveData drops
@@ -315,14 +315,14 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             // buttonAction is read as a plain field and never observed. A new value reaches the
             // button bar only after setViewModel or invalidateAll.
             if ((dirtyFlags & 0xc000L) != 0 && viewModel != null) {
-                viewModelButtonAction = viewModel.buttonAction;
+                viewModelButtonAction = viewModel.getValidationCallback();
             } else {
                 viewModelButtonAction = null;
             }
             if ((dirtyFlags & 0xc002L) != 0) {
                 LiveData viewModelFirstInputError = null;
                 if (viewModel != null) {
-                    viewModelFirstInputError = viewModel.firstInputError;
+                    viewModelFirstInputError = viewModel.getPinkReceivedError();
                 }
                 updateLiveDataRegistration(1, viewModelFirstInputError);
 
@@ -334,7 +334,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             if ((dirtyFlags & 0xc004L) != 0) {
                 LiveData viewModelThirdEditText = null;
                 if (viewModel != null) {
-                    viewModelThirdEditText = viewModel.thirdEditText;
+                    viewModelThirdEditText = viewModel.getBlueIssued();
                 }
                 updateLiveDataRegistration(2, viewModelThirdEditText);
                 viewModelThirdEditTextGet = viewModelThirdEditText != null ? (String) viewModelThirdEditText.getValue() : null;
@@ -344,7 +344,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             if ((dirtyFlags & 0xc008L) != 0) {
                 LiveData viewModelReceiptDate = null;
                 if (viewModel != null) {
-                    viewModelReceiptDate = viewModel.receiptDate;
+                    viewModelReceiptDate = viewModel.getReceiptDate();
                 }
                 updateLiveDataRegistration(3, viewModelReceiptDate);
                 viewModelReceiptDateGet = viewModelReceiptDate != null ? (String) viewModelReceiptDate.getValue() : null;
@@ -354,7 +354,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             if ((dirtyFlags & 0xc010L) != 0) {
                 LiveData viewModelSecondInputText = null;
                 if (viewModel != null) {
-                    viewModelSecondInputText = viewModel.secondInputText;
+                    viewModelSecondInputText = viewModel.getBlueReceived();
                 }
                 updateLiveDataRegistration(4, viewModelSecondInputText);
                 viewModelSecondInputTextGet = viewModelSecondInputText != null ? (String) viewModelSecondInputText.getValue() : null;
@@ -364,7 +364,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             if ((dirtyFlags & 0xc020L) != 0) {
                 LiveData viewModelThirdInputError = null;
                 if (viewModel != null) {
-                    viewModelThirdInputError = viewModel.thirdInputError;
+                    viewModelThirdInputError = viewModel.getPinkAvailableError();
                 }
                 updateLiveDataRegistration(5, viewModelThirdInputError);
 
@@ -376,7 +376,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             if ((dirtyFlags & 0xc040L) != 0) {
                 LiveData viewModelFourthInputText = null;
                 if (viewModel != null) {
-                    viewModelFourthInputText = viewModel.fourthInputText;
+                    viewModelFourthInputText = viewModel.getBlueAvailable();
                 }
                 updateLiveDataRegistration(6, viewModelFourthInputText);
                 viewModelFourthInputTextGet = viewModelFourthInputText != null ? (String) viewModelFourthInputText.getValue() : null;
@@ -386,7 +386,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             if ((dirtyFlags & 0xc100L) != 0) {
                 LiveData viewModelFirstEditText = null;
                 if (viewModel != null) {
-                    viewModelFirstEditText = viewModel.firstEditText;
+                    viewModelFirstEditText = viewModel.getIndentDate();
                 }
                 updateLiveDataRegistration(8, viewModelFirstEditText);
                 viewModelFirstEditTextGet = viewModelFirstEditText != null ? (String) viewModelFirstEditText.getValue() : null;
@@ -396,7 +396,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             if ((dirtyFlags & 0xc200L) != 0) {
                 LiveData viewModelThirdInputText = null;
                 if (viewModel != null) {
-                    viewModelThirdInputText = viewModel.thirdInputText;
+                    viewModelThirdInputText = viewModel.getPinkAvailable();
                 }
                 updateLiveDataRegistration(9, viewModelThirdInputText);
                 viewModelThirdInputTextGet = viewModelThirdInputText != null ? (String) viewModelThirdInputText.getValue() : null;
@@ -406,7 +406,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             if ((dirtyFlags & 0xc400L) != 0) {
                 LiveData viewModelSecondEditText = null;
                 if (viewModel != null) {
-                    viewModelSecondEditText = viewModel.secondEditText;
+                    viewModelSecondEditText = viewModel.getPinkIssued();
                 }
                 updateLiveDataRegistration(10, viewModelSecondEditText);
                 viewModelSecondEditTextGet = viewModelSecondEditText != null ? (String) viewModelSecondEditText.getValue() : null;
@@ -416,7 +416,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             if ((dirtyFlags & 0xc800L) != 0) {
                 LiveData viewModelFourthInputError = null;
                 if (viewModel != null) {
-                    viewModelFourthInputError = viewModel.fourthInputError;
+                    viewModelFourthInputError = viewModel.getBlueAvailableError();
                 }
                 updateLiveDataRegistration(11, viewModelFourthInputError);
 
@@ -430,7 +430,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             if ((dirtyFlags & 0xd000L) != 0) {
                 LiveData viewModelFirstInputText = null;
                 if (viewModel != null) {
-                    viewModelFirstInputText = viewModel.firstInputText;
+                    viewModelFirstInputText = viewModel.getPinkReceived();
                 }
                 updateLiveDataRegistration(12, viewModelFirstInputText);
                 viewModelFirstInputTextGet = viewModelFirstInputText != null ? (String) viewModelFirstInputText.getValue() : null;
@@ -440,7 +440,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
             if ((dirtyFlags & 0xe000L) != 0) {
                 LiveData viewModelReceiptDateError = null;
                 if (viewModel != null) {
-                    viewModelReceiptDateError = viewModel.receiptDateError;
+                    viewModelReceiptDateError = viewModel.getReceiptDateError();
                 }
                 updateLiveDataRegistration(13, viewModelReceiptDateError);
 
@@ -470,7 +470,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
 
         if ((dirtyFlags & 0xd000L) != 0) {
 
-            TextBindingAdapter.setText(firstInput, viewModelFirstInputTextGet);
+            TextViewBindingAdapter.setText(firstInput, viewModelFirstInputTextGet);
         }
 
         if ((dirtyFlags & 0xc002L) != 0) {
@@ -483,22 +483,22 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
         // current view model when they fire, so they still follow a replaced one.
         if ((dirtyFlags & 0x8000L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(firstInput, null, null, null, mTextListener);
-            TextBindingAdapter.setTextWatcher(secondInput, null, null, null, lTextListener);
-            TextBindingAdapter.setTextWatcher(thirdInput, null, null, null, kTextListener);
-            TextBindingAdapter.setTextWatcher(firstEdit, null, null, null, oTextListener);
-            TextBindingAdapter.setTextWatcher(secondEdit, null, null, null, iTextListener);
-            TextBindingAdapter.setTextWatcher(thirdEdit, null, null, null, nTextListener);
-            TextBindingAdapter.setTextWatcher(fourthInput, null, null, null, jTextListener);
-            // fifthInput is the only view given the click listener, and handleClick acts only for
+            TextViewBindingAdapter.setTextWatcher(firstInput, null, null, null, mTextListener);
+            TextViewBindingAdapter.setTextWatcher(secondInput, null, null, null, lTextListener);
+            TextViewBindingAdapter.setTextWatcher(thirdInput, null, null, null, kTextListener);
+            TextViewBindingAdapter.setTextWatcher(firstEdit, null, null, null, oTextListener);
+            TextViewBindingAdapter.setTextWatcher(secondEdit, null, null, null, iTextListener);
+            TextViewBindingAdapter.setTextWatcher(thirdEdit, null, null, null, nTextListener);
+            TextViewBindingAdapter.setTextWatcher(fourthInput, null, null, null, jTextListener);
+            // fifthInput is the only view given the click listener, and _internalCallbackOnClick acts only for
             // the etReceiptDate id.
             fifthInput.setOnClickListener(clickListener);
-            TextBindingAdapter.setTextWatcher(fifthInput, null, null, null, hTextListener);
+            TextViewBindingAdapter.setTextWatcher(fifthInput, null, null, null, hTextListener);
         }
 
         if ((dirtyFlags & 0xc010L) != 0) {
 
-            TextBindingAdapter.setText(secondInput, viewModelSecondInputTextGet);
+            TextViewBindingAdapter.setText(secondInput, viewModelSecondInputTextGet);
         }
 
         if ((dirtyFlags & 0xc001L) != 0) {
@@ -508,7 +508,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
 
         if ((dirtyFlags & 0xc200L) != 0) {
 
-            TextBindingAdapter.setText(thirdInput, viewModelThirdInputTextGet);
+            TextViewBindingAdapter.setText(thirdInput, viewModelThirdInputTextGet);
         }
 
         if ((dirtyFlags & 0xc020L) != 0) {
@@ -518,22 +518,22 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
 
         if ((dirtyFlags & 0xc100L) != 0) {
 
-            TextBindingAdapter.setText(firstEdit, viewModelFirstEditTextGet);
+            TextViewBindingAdapter.setText(firstEdit, viewModelFirstEditTextGet);
         }
 
         if ((dirtyFlags & 0xc400L) != 0) {
 
-            TextBindingAdapter.setText(secondEdit, viewModelSecondEditTextGet);
+            TextViewBindingAdapter.setText(secondEdit, viewModelSecondEditTextGet);
         }
 
         if ((dirtyFlags & 0xc004L) != 0) {
 
-            TextBindingAdapter.setText(thirdEdit, viewModelThirdEditTextGet);
+            TextViewBindingAdapter.setText(thirdEdit, viewModelThirdEditTextGet);
         }
 
         if ((dirtyFlags & 0xc040L) != 0) {
 
-            TextBindingAdapter.setText(fourthInput, viewModelFourthInputTextGet);
+            TextViewBindingAdapter.setText(fourthInput, viewModelFourthInputTextGet);
         }
 
         if ((dirtyFlags & 0xc800L) != 0) {
@@ -543,7 +543,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
 
         if ((dirtyFlags & 0xc008L) != 0) {
 
-            TextBindingAdapter.setText(fifthInput, viewModelReceiptDateGet);
+            TextViewBindingAdapter.setText(fifthInput, viewModelReceiptDateGet);
         }
 
         if ((dirtyFlags & 0xe000L) != 0) {
@@ -553,7 +553,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
 
         if ((dirtyFlags & 0xc000L) != 0) {
 
-            buttonBarBinding.setOnClick(viewModelButtonAction);
+            buttonBarBinding.setAction(viewModelButtonAction);
         }
 
         // Runs unconditionally so the included button bar is brought up to date in the same pass.
@@ -770,7 +770,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
     public void setViewModel(StockReceivedViewModel Variable) {
         // The field is written outside the lock, and only the flag update is synchronized. Passing
         // null is allowed: every read below checks for it and falls back to null or false.
-        this.viewModel = Variable;
+        this.mViewModel = Variable;
         synchronized (this) {
             // 0x4000 is part of every field mask, so a new view model re-reads all fields and
             // re-registers every LiveData against the new instance.

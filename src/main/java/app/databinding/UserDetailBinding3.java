@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -39,9 +40,12 @@ public class UserDetailBinding3 extends UserDetailBinding2 {
         viewIndexMap.put(R.id.btnChangeStatus, 11);
     }
 
-    public UserDetailBinding3(androidx.databinding.f_2 bindingComponent, View root) {
+    public UserDetailBinding3(DataBindingComponent bindingComponent, View root) {
         // 12 is the highest mapped index, 11, plus one.
-        Object[] bindings = m(bindingComponent, root, 12, null, viewIndexMap);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, viewIndexMap));
+    }
+
+    private UserDetailBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match its map entry; for example, 11 (btnChangeStatus) goes first and 8
         // (tblSubmitStatus) goes last. The toolbar include is bound only when index 1 was found;
         // otherwise the superclass gets null.

@@ -61,7 +61,7 @@ class WIFSActivity : WifsBaseActivity() ,TextActionView, TextFieldHolder{
     lateinit var binding: WifsLayoutBinding
     @Inject
     lateinit var validate: Validate
-    private val wifsViewModel : WIFSViewModel by viewModels()
+    val wifsViewModel : WIFSViewModel by viewModels()
     private val studentViewModel : TblUDISE_StudentViewModel by viewModels()
     private val tblWifsViewModel: TblWIFSViewModel by viewModels()
     /**
@@ -211,7 +211,7 @@ class WIFSActivity : WifsBaseActivity() ,TextActionView, TextFieldHolder{
      */
     override fun getCode() = binding.includedActions.totalGirls.text.toString()
 
-    override fun getName() = binding.includedActions.nameText.text.toString()
+    override fun getName() = binding.includedActions.othersCount.text.toString()
 
 
     companion object{
