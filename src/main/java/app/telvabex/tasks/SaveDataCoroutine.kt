@@ -9,9 +9,9 @@ import renvoto.coroutines.DateFormatter
 import renvoto.coroutines.IntegerValueHelper
 
 /**
- * Saves the meeting form as one tblSolvoRoCentre row, the reverse of showDataCoroutine: the row
- * whose GUID is stored under PECGUID is updated, else a new row is inserted and its GUID stored.
- * The upload follows in both cases.
+ * Saves the meeting form as one tblSolvoRoCentre row, the reverse of showDataCoroutine (the topic
+ * is the place holder's description, who attended its subtitle): the row whose GUID is stored
+ * under PECGUID is updated, else a new row is inserted and its GUID stored. The upload follows.
  */
 suspend fun saveDataCoroutine(viewModel: SolvoRoCentreViewModel) {
     viewModel.let {
@@ -33,8 +33,8 @@ suspend fun saveDataCoroutine(viewModel: SolvoRoCentreViewModel) {
                 IntegerValueHelper.getIntegerValue(it.meetingTitle, v),
                 IntegerValueHelper.getIntegerValue(it.noOfGirls, v),
                 IntegerValueHelper.getIntegerValue(it.othersAttended, v),
-                it.placeOfMeeting?.subtitle, v.returnStringValue(it.issuesDiscussed.value),
-                it.placeOfMeeting?.title, it.placeOfMeeting?.description,
+                it.placeOfMeeting?.description, v.returnStringValue(it.issuesDiscussed.value),
+                it.placeOfMeeting?.title, it.placeOfMeeting?.subtitle,
                 v.retriveSharepreferenceInt(AppSP.userID), v.getCurrentdate(), 1
             )
         } else {
@@ -52,8 +52,8 @@ suspend fun saveDataCoroutine(viewModel: SolvoRoCentreViewModel) {
                 IntegerValueHelper.getIntegerValue(it.noOfBoys, v),
                 IntegerValueHelper.getIntegerValue(it.noOfGirls, v),
                 IntegerValueHelper.getIntegerValue(it.othersAttended, v),
-                it.placeOfMeeting?.subtitle, v.returnStringValue(it.issuesDiscussed.value),
-                it.placeOfMeeting?.title, it.placeOfMeeting?.description,
+                it.placeOfMeeting?.description, v.returnStringValue(it.issuesDiscussed.value),
+                it.placeOfMeeting?.title, it.placeOfMeeting?.subtitle,
                 0, v.retriveSharepreferenceInt(AppSP.userID), v.getCurrentdate(), 0, "", 1,
                 it.locationState!!.value3, it.locationState!!.key, 0
             )

@@ -6,36 +6,36 @@ import com.zenmevia.cahp.views.telvabex.SolvoRoCentreViewModel
 suspend fun showDataCoroutine(viewModel :SolvoRoCentreViewModel){
 viewModel.let{
     // The stored PECGUID must be present; a missing value throws here before any lookup.
-    val tbl = it.tblSolvoRoCentreViewModel.getByGuid(it.utils.retriveSharepreferenceString(AppSP.PECGUID)!!)
+    val tbl = it.tblSolvoRoCentreViewModel.repository.repository.getByGuid(it.validate.retriveSharepreferenceString(AppSP.PECGUID)!!)
     // With no matching row nothing is loaded and the fields keep their current values; only the
     // first row is used.
     if (tbl.isNotEmpty()) {
         it.meetingMonthYear?.selectedIndex =
-            it.utils.returnIntegerValue(tbl[0].year.toString())
-        it.syncStatus =  it.utils.returnIntegerValue(tbl[0].month.toString())
-        it.topicOfMeeting.value=it.utils.dateFormatToDDmmYYY(tbl[0].dateOfMeeting.toString())
+            it.validate.returnIntegerValue(tbl[0].Year.toString())
+        it.syncStatus =  it.validate.returnIntegerValue(tbl[0].Month.toString())
+        it.topicOfMeeting.value=it.validate.dateFormatToDDmmYYY(tbl[0].DateOfMeeting.toString())
         // Unlike the null-safe calls around it, a null placeOfMeeting throws here and stops the
         // loading.
-        it.placeOfMeeting!!.position =  it.utils.returnIntegerValue(tbl[0].placeOfMeeting.toString())
+        it.placeOfMeeting!!.position =  it.validate.returnIntegerValue(tbl[0].PlaceOfMeeting.toString())
         // A flag is true only when the stored value is exactly 1; any other value gives false.
-        it.isEditable.value= tbl[0].isCounselling==1
-        it.isFinalized.value= tbl[0].isReferral==1
-        it.placeName.value=tbl[0].boysCounsel.toString()
-        it.meetingDate.value=tbl[0].girlsCounsel.toString()
-        it.attendedBy.value=tbl[0].othersCounsel.toString()
-        it.locationText.value=tbl[0].referralBoys.toString()
-        it.remarks.value=tbl[0].referralGirls.toString()
-        it.meetingTitle.value=tbl[0].referralOther.toString()
-        it.noOfGirls.value=tbl[0].attendedGirls.toString()
-        it.noOfBoys.value=tbl[0].attendedBoys.toString()
-        it.othersAttended.value=tbl[0].attendedOther.toString()
-        it.issuesDiscussed.value=tbl[0].issuesDiscussed.toString()
-        it.placeOfMeeting!!.subTitle = it.utils.returnStringValue(tbl[0].topic.toString())
-        it.guid=it.utils.returnStringValue(tbl[0].topic.toString())
-        it.placeOfMeeting?.activitiesConducted =
-            it.utils.returnStringValue(tbl[0].activitiesConducted)
-        it.placeOfMeeting?.description =
-            it.utils.returnStringValue(tbl[0].meetingAttendedBy)
+        it.isEditable.value= tbl[0].IsCounselling==1
+        it.isFinalized.value= tbl[0].IsReferral==1
+        it.placeName.value=tbl[0].BoysCounsel.toString()
+        it.meetingDate.value=tbl[0].GirlsCounsel.toString()
+        it.attendedBy.value=tbl[0].OthersCounsel.toString()
+        it.locationText.value=tbl[0].ReferralBoys.toString()
+        it.remarks.value=tbl[0].ReferralGirls.toString()
+        it.meetingTitle.value=tbl[0].ReferralOther.toString()
+        it.noOfGirls.value=tbl[0].AttendedGirls.toString()
+        it.noOfBoys.value=tbl[0].AttendedBoys.toString()
+        it.othersAttended.value=tbl[0].AttendedOther.toString()
+        it.issuesDiscussed.value=tbl[0].IssuesDiscussed.toString()
+        it.placeOfMeeting!!.description = it.validate.returnStringValue(tbl[0].Topic.toString())
+        it.guid=it.validate.returnStringValue(tbl[0].Topic.toString())
+        it.placeOfMeeting?.title =
+            it.validate.returnStringValue(tbl[0].ActivitiesConducted)
+        it.placeOfMeeting?.subtitle =
+            it.validate.returnStringValue(tbl[0].MeetingAttendedBy)
 
     }
 }

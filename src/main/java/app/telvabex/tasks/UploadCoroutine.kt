@@ -15,7 +15,7 @@ suspend fun uploadCoroutine(viewModel :SolvoRoCentreViewModel){
 viewModel.let{
     // Progress is hidden before the empty check, so it is never left showing when nothing is sent.
     it.meetingAttendance!!.hideProgress()
-    val list = it.tblSolvoRoCentreViewModel.getAllForUpload()
+    val list = ArrayList(it.tblSolvoRoCentreViewModel.repository.repository.getEdited())
 
     // An empty list ends here with a message and no request.
     if (list.isEmpty()) {
@@ -27,14 +27,14 @@ viewModel.let{
     var json: String? = null
     try {
         val jsonObject = JSONObject()
-        json = it.utils.returnJson(arrayOf(list), arrayOf("tblSolvoRoCentre"), jsonObject)
+        json = it.validate.returnJson(arrayOf(list), arrayOf("tblSolvoRoCentre"), jsonObject)
     } catch (e: Exception) {
         e.printStackTrace()
     }
     try {
 
          // A missing token throws here and is caught below, so no request is made.
-         val response = it.uploadCallback.uploadSolvoRoCentreUploadData(it.utils.returnStringValue(json), it.utils.retriveSharepreferenceString(AppSP.TOKEN)!!)
+         val response = it.uploadCallback.uploadSolvoRoCentreUploadData(it.validate.returnStringValue(json), it.validate.retriveSharepreferenceString(AppSP.token)!!)
         // The response is handled on the main thread
         CoroutineScope(Dispatchers.Main).launch {
             when(response.code()){

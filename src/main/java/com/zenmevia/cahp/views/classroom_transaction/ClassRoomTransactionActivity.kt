@@ -111,7 +111,7 @@ class ClassRoomTransactionActivity : BaseActivity() , TextFieldHolder, UploadVie
     /**
      * Returns the girls count, since secondInput holds GirlsP.
      */
-    override fun getCode(): String {
+    override val code: String get() {
         return validate.returnStringValue(binding.etCrFirst.text.toString())
     }
 
@@ -327,14 +327,14 @@ class ClassRoomTransactionActivity : BaseActivity() , TextFieldHolder, UploadVie
     /**
      * Returns the boys count, since firstInput holds BoysP.
      */
-    override fun getName(): String {
+    override val name: String get() {
         return validate.returnStringValue(binding.etCrFifth.text.toString())
     }
 
     /**
      * Returns the others count, since thirdInput holds OtherP.
      */
-    override fun getLabel(): String {
+    override val label: String get() {
         return validate.returnStringValue(binding.etCrSecond.text.toString())
     }
 

@@ -244,11 +244,10 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
             Toast.makeText(this, "Location permission is still required for this feature.", Toast.LENGTH_SHORT).show()
         }
     }
-    override fun getSelectedIndex(): Int {
+    override var selectedIndex: Int get() {
         return validate.returnID(binding.sessionSpinner1.selectedItemPosition,sessionValues)
     }
-
-    override fun setSelectedIndex(index: Int) {
+        set(index) {
         // The spinner items are strings, so the year is matched by its text. An index missing from
         // the list gives -1 and leaves the selection as it was.
         binding.sessionSpinner3.adapter.let { adapter ->
@@ -259,23 +258,24 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
         }
     }
 
-    override fun getRecordId(): Int {
+
+    override var recordId: Int get() {
         return validate.returnID(binding.sessionSpinner2.selectedItemPosition,meetingForValues)
     }
-
-    override fun setRecordId(valueId: Int) {
+        set(valueId) {
         binding.sessionSpinner2.setSelection(validate.returnpos(valueId,meetingForValues))
     }
 
-    override fun getEnd(): Int {
+
+    override val end: Int get() {
         return validate.returnVillageID(binding.sessionSpinner5.selectedItemPosition,villages)
     }
 
-    override fun getKey(): String {
+    override val key: String get() {
         return location!!.longitude
     }
 
-    override fun getSelectionCount(): Int {
+    override val selectionCount: Int get() {
         // Position 0 is the placeholder, so no chosen year reads as 0 rather than as a parsed
         // value.
         return if (binding.sessionSpinner3.selectedItemPosition > 0) return SpinnerUtils.getSpinnerItemValue(
@@ -285,15 +285,15 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
         ) else 0
     }
 
-    override fun getStart(): Int {
+    override var start: Int get() {
         return validate.returnBlockID(binding.sessionSpinner4.selectedItemPosition,blocks)
     }
-
-    override fun setStart(start: Int) {
+        set(start) {
         binding.sessionSpinner4.setSelection(validate.returnBlockpos(start,blocks))
     }
 
-    override fun getValue3(): String {
+
+    override val value3: String get() {
         return location!!.latitude
     }
 
@@ -309,22 +309,21 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
         showSavedDialog(message1)
     }
 
-    override fun getRecordName(): String {
-        return villageViewModel.Remarks
+    override var recordName: String get() {
+        return villageViewModel.remarks
 
     }
+        set(data) {
+        validate.SetAnswerTypeCheckBoxButton(binding.sessionLayout, data)
+    }
 
-    override fun getRecordCode(): String {
+    override var recordCode: String get() {
         return validate.GetAnswerTypeCheckBoxButtonID(binding.sessionLayout)
     }
-
-    override fun setTopicData(data: String) {
+        set(data) {
         setupTopicSpinner(binding.villageMultiSpinner, data)
     }
 
-    override fun setRecordName(data: String) {
-        validate.SetAnswerTypeCheckBoxButton(binding.sessionLayout, data)
-    }
 
     override fun hideProgress() {
         progressDialog?.setMessage(getString(R.string.data_uploading))

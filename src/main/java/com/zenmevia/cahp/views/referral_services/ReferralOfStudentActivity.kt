@@ -60,27 +60,35 @@ class ReferralOfStudentActivity : ReferralOfStudentBaseActivity(), ReportingList
         const val DEFAULT_VALUE = 0
     }
 
-    override  fun getUserId(): Int {
+    override var userId: Int get() {
         var list = referralOfStudentViewModel.referralReasonFlags
         // Converts the fourth spinner's position to an ID using referralReasonFlags; setUserId
         // maps an ID back to a position with the same list.
         return validate.returnID(binding.fourthSpinner.selectedItemPosition,list)
     }
+        set(value) {
+        var list = referralOfStudentViewModel.referralReasonFlags
+        binding.fourthSpinner.setSelection(validate.returnpos(value,list));
+    }
 
 
-    override  fun getKey():String
+    override val key: String get()
     {
         // The !! throws if this is called before onCreate assigns location.
         return location!!.longitude
     }
 
-    override fun getBlock(): Int {
+    override val block: Int get() {
         return 0
     }
 
-    override fun getYear(): Int {
+    override var year: Int get() {
         var list = referralOfStudentViewModel.sectionFlags
         return validate.returnID(binding.thirdSpinner.selectedItemPosition,list)
+    }
+        set(value) {
+        var list = referralOfStudentViewModel.reasonFlags
+        binding.secondSpinner.setSelection(validate.returnpos(value,list));
     }
 
     override fun hideProgress() {
@@ -91,7 +99,7 @@ class ReferralOfStudentActivity : ReferralOfStudentBaseActivity(), ReportingList
 
 
 
-    override fun getValue3():String
+    override val value3: String get()
     {
         return location!!.latitude
     }
@@ -101,46 +109,38 @@ class ReferralOfStudentActivity : ReferralOfStudentBaseActivity(), ReportingList
         showSavedDialog(getString(R.string.data_saved_successfully))
     }
 
-    override  fun getCode():String
+    override val code: String get()
     {
         return binding.dropdownBinding.totalGirls.text.toString()
     }
 
-    override fun getState(): Int {
+    override var state: Int get() {
         var list = referralOfStudentViewModel.classes
         // The first spinner maps through the class-specific returnClassID rather than returnID.
         return validate.returnClassID(binding.firstSpinner.selectedItemPosition,list)
     }
-
-    override fun setUserId(value: Int) {
-        var list = referralOfStudentViewModel.referralReasonFlags
-        binding.fourthSpinner.setSelection(validate.returnpos(value,list));
+        set(value) {
+        var list = referralOfStudentViewModel.sectionFlags
+        binding.thirdSpinner.setSelection(validate.returnpos(value,list));
     }
 
-    override  fun getDistrict():Int
+
+    override var district: Int get()
     {
         var list = referralOfStudentViewModel.reasonFlags
         return validate.returnID(binding.secondSpinner.selectedItemPosition,list)
 
     }
-
-    override  fun setYear(value: Int) {
-        var list = referralOfStudentViewModel.reasonFlags
-        binding.secondSpinner.setSelection(validate.returnpos(value,list));
-    }
-
-    override fun setState(value: Int) {
-        var list = referralOfStudentViewModel.sectionFlags
-        binding.thirdSpinner.setSelection(validate.returnpos(value,list));
-    }
-
-    override fun setDistrict(value: Int) {
+        set(value) {
         var list = referralOfStudentViewModel.classes
         binding.firstSpinner.setSelection(validate.returnClassPos(value,list));
 
     }
 
-    override fun getLabel():String
+
+
+
+    override val label: String get()
     {
         return binding.dropdownBinding.totalBoys.text.toString()
     }
@@ -266,7 +266,7 @@ class ReferralOfStudentActivity : ReferralOfStudentBaseActivity(), ReportingList
         finish()
     }
 
-    override fun getName():String
+    override val name: String get()
     {
         return binding.dropdownBinding.othersCount.text.toString()
     }

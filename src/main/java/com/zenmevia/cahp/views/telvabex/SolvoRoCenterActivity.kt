@@ -54,7 +54,7 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
     FormFieldHolder, IndexedSelection, PairedTextHolder, UploadView{
 
     lateinit var binding: SolvoRoCentreBinding
-    private val solvoRoCentreViewModel by viewModels<SolvoRoCentreViewModel>()
+    val solvoRoCentreViewModel by viewModels<SolvoRoCentreViewModel>()
     private val flagValuesViewModel by viewModels<FlagValuesViewModel>()
     private val tblSubCentreViewModel by viewModels<TblSubCentreViewModel>()
     private val tblSolvoRoCentreViewModel by viewModels<TblSolvoRoCentreViewModel>()
@@ -240,19 +240,17 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
         }
 
     }
-    override val guid: String
-    get() = solvoRoCentreViewModel.guid
+    // The topic: the multi-spinner's picked IDs, which its listener collects in the view model's guid.
+    override var description: String
+        get() = solvoRoCentreViewModel.guid
+        set(value) {
+            populateTopicSpinner(binding.searchSpinner, value)
+        }
 
     override var title: String
         get() = ""
         set(value) {}
 
-    override fun setAttendedBy(data: String) {
-        validate.SetAnswerTypeCheckBoxButton(
-            binding.llAttendedBy,
-            data
-        )
-    }
 
     override fun performAction() {
     }
@@ -313,7 +311,7 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
      * ticked.
      */
     private fun populateTopicSpinner(spinnerSearch: MultiSpinnerSearch, selectedId: String) {
-        // The lists are fields and this runs again from setSubtitle, so they are emptied first to
+        // The lists are fields and this runs again from the description setter, so they are emptied first to
         // avoid duplicate entries.
         valueNames.clear()
         valueIds.clear()
@@ -353,11 +351,56 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
         const val defaultPosition = 0
     }
 
+    override val key: String get() {
+        return location!!.longitude
+    }
+    override val value3: String get() {
+        return location!!.latitude
+    }
     /**
-     * Finds the year's text among the spinner entries. A year outside the two offered, or an
-     * adapter that is not an ArrayAdapter, leaves the current selection unchanged.
+     * Converts the selected place-of-meeting position into a sub-centre ID using subCentres.
      */
-    override fun setSelectedIndex(selectedIndex: Int) {
+    override var position: Int get() {
+        return validate.returnSubCentreID(
+            binding.secondSpinner.selectedItemPosition,
+            subCentres
+        )
+    }
+        // Reverse of the getter: turns a stored sub-centre ID back into a spinner position.
+        set(selectedIndex) {
+        binding.secondSpinner.setSelection(
+            validate.returnSubCentrepos(
+                selectedIndex,
+                subCentres
+            )
+        )
+    }
+    // Who attended the meeting: the checked boxes' IDs.
+    override var subtitle: String get() {
+        return validate.GetAnswerTypeCheckBoxButtonID(
+            binding.llAttendedBy
+        )
+    }
+        set(subtitle) {
+        validate.SetAnswerTypeCheckBoxButton(
+            binding.llAttendedBy,
+            subtitle
+        )
+    }
+
+    /**
+     * Maps the month spinner position through flagValues, which holds whichever list the year
+     * listener loaded last.
+     */
+    override var selectedIndex: Int get() {
+        return validate.returnID(
+            binding.firstSpinner.selectedItemPosition,
+            flagValues
+        )
+    }
+        // Finds the year's text among the spinner entries. A year outside the two offered, or an
+        // adapter that is not an ArrayAdapter, leaves the current selection unchanged.
+        set(selectedIndex) {
         val myString = selectedIndex.toString() //the value you want the position for
         val adapter: SpinnerAdapter = binding.thirdSpinner.getAdapter() //get the adapter
         val adapterArray = adapter as? ArrayAdapter<String> //cast to an ArrayAdapter
@@ -368,60 +411,11 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
         }
 
     }
-    override fun getKey(): String {
-        return location!!.longitude
-    }
-    override fun getValue3(): String {
-        return location!!.latitude
-    }
-    /**
-     * Converts the selected place-of-meeting position into a sub-centre ID using subCentres.
-     */
-    override fun getPosition(): Int {
-        return validate.returnSubCentreID(
-            binding.secondSpinner.selectedItemPosition,
-            subCentres
-        )
-    }
-    /**
-     * Reverse of getPosition: turns a stored sub-centre ID back into a spinner position.
-     */
-    override fun setPosition(selectedIndex: Int) {
-        binding.secondSpinner.setSelection(
-            validate.returnSubCentrepos(
-                selectedIndex,
-                subCentres
-            )
-        )
-    }
-
-
-
-    override fun setSubtitle(subtitle: String) {
-        populateTopicSpinner(binding.searchSpinner,subtitle)
-    }
-
-    override fun getSubtitle(): String {
-        return validate.GetAnswerTypeCheckBoxButtonID(
-            binding.llAttendedBy
-        )
-    }
-
-    /**
-     * Maps the month spinner position through flagValues, which holds whichever list the year
-     * listener loaded last.
-     */
-    override fun getSelectedIndex(): Int {
-        return validate.returnID(
-            binding.firstSpinner.selectedItemPosition,
-            flagValues
-        )
-    }
 
     /**
      * Returns the chosen year as a number, or 0 while the placeholder is selected.
      */
-    override fun getSelectionCount(): Int {
+    override val selectionCount: Int get() {
         return if (binding.thirdSpinner.selectedItemPosition > 0) {
             SpinnerUtils.getSpinnerItemValue(
                 binding.thirdSpinner,

@@ -183,7 +183,7 @@ class TrainingActivity : TrainingBaseActivity(), TextActionView, NumericSettings
      * Longitude comes from the Location created in onCreate, so the non-null assertion holds for
      * any call after onCreate returns.
      */
-    override fun getKey(): String {
+    override val key: String get() {
         return location!!.longitude
     }
 
@@ -191,7 +191,7 @@ class TrainingActivity : TrainingBaseActivity(), TextActionView, NumericSettings
      * Latitude is read from the same Location object as getKey, so the two values come from the
      * same fix.
      */
-    override fun getValue3(): String {
+    override val value3: String get() {
         return location!!.latitude
     }
 
@@ -210,7 +210,14 @@ class TrainingActivity : TrainingBaseActivity(), TextActionView, NumericSettings
      * Maps a training type id to its spinner position; getCounter does the reverse, so both need
      * trainingTypeList loaded.
      */
-    override fun setCounter(counter: Int) {
+
+    override var counter: Int get() {
+        return validate.returnTrainingForId(
+            binding.fourthSpinner.selectedItemPosition,
+            trainingTypeList
+        )
+    }
+        set(counter) {
         binding.fourthSpinner.setSelection(
             validate.returnTrainingForpos(
                 counter,
@@ -219,26 +226,25 @@ class TrainingActivity : TrainingBaseActivity(), TextActionView, NumericSettings
         )
     }
 
-    override fun getCounter(): Int {
-        return validate.returnTrainingForId(
-            binding.fourthSpinner.selectedItemPosition,
-            trainingTypeList
-        )
-    }
-
     /**
      * The minimum, maximum and step values carry the selected state, district and block positions,
      * each starting at DEFAULT_POSITION.
      */
-    override fun getMinimum(): Int {
+    override var minimum: Int get() {
         return statePosition
     }
-
-    override fun getMaximum(): Int {
-        return districtPosition
+        set(minimum) {
+        binding.thirdSpinner.setSelection(validate.returnStatepos(minimum, stateList))
     }
 
-    override fun getStep(): Int {
+    override var maximum: Int get() {
+        return districtPosition
+    }
+        set(maximum) {
+
+    }
+
+    override val step: Int get() {
         return blockPosition
     }
 
@@ -246,13 +252,7 @@ class TrainingActivity : TrainingBaseActivity(), TextActionView, NumericSettings
      * Converts the incoming state id to a spinner position using stateList, so stateList must
      * already be filled.
      */
-    override fun setMinimum(minimum: Int) {
-        binding.thirdSpinner.setSelection(validate.returnStatepos(minimum, stateList))
-    }
 
-    override fun setMaximum(maximum: Int) {
-
-    }
 
     override fun refresh() {
     }

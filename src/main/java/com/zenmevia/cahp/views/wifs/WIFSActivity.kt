@@ -68,7 +68,7 @@ class WIFSActivity : WifsBaseActivity() ,TextActionView, TextFieldHolder{
      * Reads the boys count as shown on screen, which onCreate may have replaced with the per-class
      * value.
      */
-    override fun getLabel() = binding.includedActions.totalBoys.text.toString()
+    override val label: String get() = binding.includedActions.totalBoys.text.toString()
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
@@ -209,9 +209,9 @@ class WIFSActivity : WifsBaseActivity() ,TextActionView, TextFieldHolder{
     /**
      * Returns the girls count text, with the same per-class override as getLabel.
      */
-    override fun getCode() = binding.includedActions.totalGirls.text.toString()
+    override val code: String get() = binding.includedActions.totalGirls.text.toString()
 
-    override fun getName() = binding.includedActions.othersCount.text.toString()
+    override val name: String get() = binding.includedActions.othersCount.text.toString()
 
 
     companion object{
