@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.zenmevia.cahp.views.afhc_reporting.AbortionViewModel;
 
-import utility.ExtensionUtilsKt;
+import app.ui.views.ViewUtilsKt;
 
 /**
  * Binding for the abortion report form. Ten text inputs are two-way bound to
@@ -70,7 +70,7 @@ public class AbortionBinding2 extends AbortionBinding {
       if (viewModelJavaLangObjectNull) {
 
 
-        viewModelClientCount7 = viewModel.clientCount7;
+        viewModelClientCount7 = viewModel.getClientCount7();
 
         viewModelClientCount7JavaLangObjectNull = (viewModelClientCount7) != (null);
         if (viewModelClientCount7JavaLangObjectNull) {
@@ -109,7 +109,7 @@ public class AbortionBinding2 extends AbortionBinding {
       if (viewModelJavaLangObjectNull) {
 
 
-        viewModelClientCount8 = viewModel.clientCount8;
+        viewModelClientCount8 = viewModel.getClientCount8();
 
         viewModelClientCount8JavaLangObjectNull = (viewModelClientCount8) != (null);
         if (viewModelClientCount8JavaLangObjectNull) {
@@ -147,7 +147,7 @@ public class AbortionBinding2 extends AbortionBinding {
       if (viewModelJavaLangObjectNull) {
 
 
-        viewModelClientCount5 = viewModel.clientCount5;
+        viewModelClientCount5 = viewModel.getClientCount5();
 
         viewModelClientCount5JavaLangObjectNull = (viewModelClientCount5) != (null);
         if (viewModelClientCount5JavaLangObjectNull) {
@@ -185,7 +185,7 @@ public class AbortionBinding2 extends AbortionBinding {
       if (viewModelJavaLangObjectNull) {
 
 
-        viewModelClientCount6 = viewModel.clientCount6;
+        viewModelClientCount6 = viewModel.getClientCount6();
 
         viewModelClientCount6JavaLangObjectNull = (viewModelClientCount6) != (null);
         if (viewModelClientCount6JavaLangObjectNull) {
@@ -222,7 +222,7 @@ public class AbortionBinding2 extends AbortionBinding {
       if (viewModelJavaLangObjectNull) {
 
 
-        viewModelClientCount3 = viewModel.clientCount3;
+        viewModelClientCount3 = viewModel.getClientCount3();
 
         viewModelClientCount3JavaLangObjectNull = (viewModelClientCount3) != (null);
         if (viewModelClientCount3JavaLangObjectNull) {
@@ -260,7 +260,7 @@ public class AbortionBinding2 extends AbortionBinding {
       if (viewModelJavaLangObjectNull) {
 
 
-        viewModelClientCount4 = viewModel.clientCount4;
+        viewModelClientCount4 = viewModel.getClientCount4();
 
         viewModelClientCount4JavaLangObjectNull = (viewModelClientCount4) != (null);
         if (viewModelClientCount4JavaLangObjectNull) {
@@ -298,7 +298,7 @@ public class AbortionBinding2 extends AbortionBinding {
       if (viewModelJavaLangObjectNull) {
 
 
-        viewModelClientCount1 = viewModel.clientCount1;
+        viewModelClientCount1 = viewModel.getClientCount1();
 
         viewModelClientCount1JavaLangObjectNull = (viewModelClientCount1) != (null);
         if (viewModelClientCount1JavaLangObjectNull) {
@@ -335,7 +335,7 @@ public class AbortionBinding2 extends AbortionBinding {
       if (viewModelJavaLangObjectNull) {
 
 
-        viewModelClientCount2 = viewModel.clientCount2;
+        viewModelClientCount2 = viewModel.getClientCount2();
 
         viewModelClientCount2JavaLangObjectNull = (viewModelClientCount2) != (null);
         if (viewModelClientCount2JavaLangObjectNull) {
@@ -372,7 +372,7 @@ public class AbortionBinding2 extends AbortionBinding {
       if (viewModelJavaLangObjectNull) {
 
 
-        viewModelClientCount9 = viewModel.clientCount9;
+        viewModelClientCount9 = viewModel.getClientCount9();
 
         viewModelClientCount9JavaLangObjectNull = (viewModelClientCount9) != (null);
         if (viewModelClientCount9JavaLangObjectNull) {
@@ -410,7 +410,7 @@ public class AbortionBinding2 extends AbortionBinding {
       if (viewModelJavaLangObjectNull) {
 
 
-        viewModelClientCount10 = viewModel.clientCount10;
+        viewModelClientCount10 = viewModel.getClientCount10();
 
         viewModelClientCount10JavaLangObjectNull = (viewModelClientCount10) != (null);
         if (viewModelClientCount10JavaLangObjectNull) {
@@ -872,9 +872,9 @@ public class AbortionBinding2 extends AbortionBinding {
         if ((dirtyFlags & 0x600000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.dismissAction
-                    viewModelDismissAction = viewModel.dismissAction;
+                    viewModelDismissAction = viewModel.getDismissAction();
                     // read viewModel.saveAction
-                    viewModelSaveAction = viewModel.saveAction;
+                    viewModelSaveAction = viewModel.getSaveAction();
                 }
         }
         // Each block tests its own bit plus 0x600000. Here 0x600001 = 0x400000 + 0x200000 + 0x1,
@@ -883,7 +883,7 @@ public class AbortionBinding2 extends AbortionBinding {
                 LiveData<java.lang.String> viewModelClientCount8 = null;
                 if (viewModel != null) {
                     // read viewModel.clientCount8
-                    viewModelClientCount8 = viewModel.clientCount8;
+                    viewModelClientCount8 = viewModel.getClientCount8();
                 }
                 // The registration runs even when the LiveData is null, so removing the model also
                 // removes the observer held in slot 0. Slot 0 must match case 0 in onFieldChange
@@ -898,7 +898,7 @@ public class AbortionBinding2 extends AbortionBinding {
                 LiveData<java.lang.String> viewModelClientCount4 = null;
                 if (viewModel != null) {
                     // read viewModel.clientCount4
-                    viewModelClientCount4 = viewModel.clientCount4;
+                    viewModelClientCount4 = viewModel.getClientCount4();
                 }
                 updateLiveDataRegistration(1, viewModelClientCount4);
                 if (viewModelClientCount4 != null) {
@@ -910,7 +910,7 @@ public class AbortionBinding2 extends AbortionBinding {
                 LiveData<java.lang.String> viewModelClientCount1 = null;
                 if (viewModel != null) {
                     // read viewModel.clientCount1
-                    viewModelClientCount1 = viewModel.clientCount1;
+                    viewModelClientCount1 = viewModel.getClientCount1();
                 }
                 updateLiveDataRegistration(2, viewModelClientCount1);
                 if (viewModelClientCount1 != null) {
@@ -922,7 +922,7 @@ public class AbortionBinding2 extends AbortionBinding {
                 LiveData<java.lang.String> viewModelClientCount10 = null;
                 if (viewModel != null) {
                     // read viewModel.clientCount10
-                    viewModelClientCount10 = viewModel.clientCount10;
+                    viewModelClientCount10 = viewModel.getClientCount10();
                 }
                 updateLiveDataRegistration(3, viewModelClientCount10);
                 if (viewModelClientCount10 != null) {
@@ -934,7 +934,7 @@ public class AbortionBinding2 extends AbortionBinding {
                 LiveData<java.lang.String> viewModelClientCount7 = null;
                 if (viewModel != null) {
                     // read viewModel.clientCount7
-                    viewModelClientCount7 = viewModel.clientCount7;
+                    viewModelClientCount7 = viewModel.getClientCount7();
                 }
                 updateLiveDataRegistration(5, viewModelClientCount7);
                 if (viewModelClientCount7 != null) {
@@ -946,7 +946,7 @@ public class AbortionBinding2 extends AbortionBinding {
                 LiveData<java.lang.String> viewModelClientCount3 = null;
                 if (viewModel != null) {
                     // read viewModel.clientCount3
-                    viewModelClientCount3 = viewModel.clientCount3;
+                    viewModelClientCount3 = viewModel.getClientCount3();
                 }
                 updateLiveDataRegistration(6, viewModelClientCount3);
                 if (viewModelClientCount3 != null) {
@@ -958,7 +958,7 @@ public class AbortionBinding2 extends AbortionBinding {
                 LiveData<Boolean> viewModelAlertVisible4 = null;
                 if (viewModel != null) {
                     // read viewModel.alertVisible4
-                    viewModelAlertVisible4 = viewModel.alertVisible4;
+                    viewModelAlertVisible4 = viewModel.getAlertVisible4();
                 }
                 // Slot 7 matches case 7 and bit 0x80. An alert flag changing alone reruns only
                 // this read and maleCountInput's focusAndClick.
@@ -970,7 +970,7 @@ public class AbortionBinding2 extends AbortionBinding {
                 LiveData<java.lang.String> viewModelClientCount9 = null;
                 if (viewModel != null) {
                     // read viewModel.clientCount9
-                    viewModelClientCount9 = viewModel.clientCount9;
+                    viewModelClientCount9 = viewModel.getClientCount9();
                 }
                 updateLiveDataRegistration(8, viewModelClientCount9);
                 if (viewModelClientCount9 != null) {
@@ -982,7 +982,7 @@ public class AbortionBinding2 extends AbortionBinding {
                 LiveData<java.lang.String> viewModelClientCount2 = null;
                 if (viewModel != null) {
                     // read viewModel.clientCount2
-                    viewModelClientCount2 = viewModel.clientCount2;
+                    viewModelClientCount2 = viewModel.getClientCount2();
                 }
                 updateLiveDataRegistration(9, viewModelClientCount2);
                 if (viewModelClientCount2 != null) {
@@ -994,7 +994,7 @@ public class AbortionBinding2 extends AbortionBinding {
                 LiveData<Boolean> viewModelAlertVisible7 = null;
                 if (viewModel != null) {
                     // read viewModel.alertVisible7
-                    viewModelAlertVisible7 = viewModel.alertVisible7;
+                    viewModelAlertVisible7 = viewModel.getAlertVisible7();
                 }
                 updateLiveDataRegistration(10, viewModelAlertVisible7);
                 // read ViewDataBinding.safeUnbox(viewModel.alertVisible7.getValue())
@@ -1004,7 +1004,7 @@ public class AbortionBinding2 extends AbortionBinding {
                 LiveData<Boolean> viewModelAlertVisible8 = null;
                 if (viewModel != null) {
                     // read viewModel.alertVisible8
-                    viewModelAlertVisible8 = viewModel.alertVisible8;
+                    viewModelAlertVisible8 = viewModel.getAlertVisible8();
                 }
                 updateLiveDataRegistration(11, viewModelAlertVisible8);
                 // read ViewDataBinding.safeUnbox(viewModel.alertVisible8.getValue())
@@ -1014,7 +1014,7 @@ public class AbortionBinding2 extends AbortionBinding {
                 LiveData<Boolean> viewModelAlertVisible6 = null;
                 if (viewModel != null) {
                     // read viewModel.alertVisible6
-                    viewModelAlertVisible6 = viewModel.alertVisible6;
+                    viewModelAlertVisible6 = viewModel.getAlertVisible6();
                 }
                 updateLiveDataRegistration(12, viewModelAlertVisible6);
                 // read ViewDataBinding.safeUnbox(viewModel.alertVisible6.getValue())
@@ -1024,7 +1024,7 @@ public class AbortionBinding2 extends AbortionBinding {
                 LiveData<Boolean> viewModelAlertVisible3 = null;
                 if (viewModel != null) {
                     // read viewModel.alertVisible3
-                    viewModelAlertVisible3 = viewModel.alertVisible3;
+                    viewModelAlertVisible3 = viewModel.getAlertVisible3();
                 }
                 updateLiveDataRegistration(13, viewModelAlertVisible3);
                 // read ViewDataBinding.safeUnbox(viewModel.alertVisible3.getValue())
@@ -1034,7 +1034,7 @@ public class AbortionBinding2 extends AbortionBinding {
                 LiveData<Boolean> viewModelAlertVisible5 = null;
                 if (viewModel != null) {
                     // read viewModel.alertVisible5
-                    viewModelAlertVisible5 = viewModel.alertVisible5;
+                    viewModelAlertVisible5 = viewModel.getAlertVisible5();
                 }
                 updateLiveDataRegistration(14, viewModelAlertVisible5);
                 // read ViewDataBinding.safeUnbox(viewModel.alertVisible5.getValue())
@@ -1044,7 +1044,7 @@ public class AbortionBinding2 extends AbortionBinding {
                 LiveData<Boolean> viewModelAlertVisible9 = null;
                 if (viewModel != null) {
                     // read viewModel.alertVisible9
-                    viewModelAlertVisible9 = viewModel.alertVisible9;
+                    viewModelAlertVisible9 = viewModel.getAlertVisible9();
                 }
                 updateLiveDataRegistration(15, viewModelAlertVisible9);
                 // read ViewDataBinding.safeUnbox(viewModel.alertVisible9.getValue())
@@ -1054,7 +1054,7 @@ public class AbortionBinding2 extends AbortionBinding {
                 LiveData<java.lang.String> viewModelClientCount6 = null;
                 if (viewModel != null) {
                     // read viewModel.clientCount6
-                    viewModelClientCount6 = viewModel.clientCount6;
+                    viewModelClientCount6 = viewModel.getClientCount6();
                 }
                 updateLiveDataRegistration(16, viewModelClientCount6);
                 if (viewModelClientCount6 != null) {
@@ -1066,7 +1066,7 @@ public class AbortionBinding2 extends AbortionBinding {
                 LiveData<Boolean> viewModelAlertVisible1 = null;
                 if (viewModel != null) {
                     // read viewModel.alertVisible1
-                    viewModelAlertVisible1 = viewModel.alertVisible1;
+                    viewModelAlertVisible1 = viewModel.getAlertVisible1();
                 }
                 updateLiveDataRegistration(17, viewModelAlertVisible1);
                 // read ViewDataBinding.safeUnbox(viewModel.alertVisible1.getValue())
@@ -1076,7 +1076,7 @@ public class AbortionBinding2 extends AbortionBinding {
                 LiveData<Boolean> viewModelAlertVisible10 = null;
                 if (viewModel != null) {
                     // read viewModel.alertVisible10
-                    viewModelAlertVisible10 = viewModel.alertVisible10;
+                    viewModelAlertVisible10 = viewModel.getAlertVisible10();
                 }
                 updateLiveDataRegistration(18, viewModelAlertVisible10);
                 // read ViewDataBinding.safeUnbox(viewModel.alertVisible10.getValue())
@@ -1086,7 +1086,7 @@ public class AbortionBinding2 extends AbortionBinding {
                 LiveData<java.lang.String> viewModelClientCount5 = null;
                 if (viewModel != null) {
                     // read viewModel.clientCount5
-                    viewModelClientCount5 = viewModel.clientCount5;
+                    viewModelClientCount5 = viewModel.getClientCount5();
                 }
                 updateLiveDataRegistration(19, viewModelClientCount5);
                 if (viewModelClientCount5 != null) {
@@ -1099,7 +1099,7 @@ public class AbortionBinding2 extends AbortionBinding {
                 LiveData<Boolean> viewModelAlertVisible2 = null;
                 if (viewModel != null) {
                     // read viewModel.alertVisible2
-                    viewModelAlertVisible2 = viewModel.alertVisible2;
+                    viewModelAlertVisible2 = viewModel.getAlertVisible2();
                 }
                 updateLiveDataRegistration(20, viewModelAlertVisible2);
                 // read ViewDataBinding.safeUnbox(viewModel.alertVisible2.getValue())
@@ -1114,7 +1114,7 @@ public class AbortionBinding2 extends AbortionBinding {
     }
     if ((dirtyFlags & 0x600400L) != 0) {
         // Receives false whenever the model, the LiveData or its value is null.
-        ExtensionUtilsKt.focusAndClick(this.nameInput, viewModelAlertVisible7ValueUnboxed);
+        ViewUtilsKt.focusAndClick(this.nameInput, viewModelAlertVisible7ValueUnboxed);
     }
     // Watchers are attached only when bit 22 is set, not on setViewModel. On that pass,
     // nameInput's text is set before its watcher is attached, while the other nine get their
@@ -1136,37 +1136,37 @@ public class AbortionBinding2 extends AbortionBinding {
         TextViewBindingAdapter.setText(this.dateInput, viewModelClientCount8Value);
     }
     if ((dirtyFlags & 0x600800L) != 0) {
-        ExtensionUtilsKt.focusAndClick(this.dateInput, viewModelAlertVisible8ValueUnboxed);
+        ViewUtilsKt.focusAndClick(this.dateInput, viewModelAlertVisible8ValueUnboxed);
     }
     if ((dirtyFlags & 0x680000L) != 0) {
         TextViewBindingAdapter.setText(this.remarksInput, viewModelClientCount5Value);
     }
     if ((dirtyFlags & 0x604000L) != 0) {
-        ExtensionUtilsKt.focusAndClick(this.remarksInput, viewModelAlertVisible5ValueUnboxed);
+        ViewUtilsKt.focusAndClick(this.remarksInput, viewModelAlertVisible5ValueUnboxed);
     }
     if ((dirtyFlags & 0x610000L) != 0) {
         TextViewBindingAdapter.setText(this.statusInput, viewModelClientCount6Value);
     }
     if ((dirtyFlags & 0x601000L) != 0) {
-        ExtensionUtilsKt.focusAndClick(this.statusInput, viewModelAlertVisible6ValueUnboxed);
+        ViewUtilsKt.focusAndClick(this.statusInput, viewModelAlertVisible6ValueUnboxed);
     }
     if ((dirtyFlags & 0x600040L) != 0) {
         TextViewBindingAdapter.setText(this.countInput, viewModelClientCount3Value);
     }
     if ((dirtyFlags & 0x602000L) != 0) {
-        ExtensionUtilsKt.focusAndClick(this.countInput, viewModelAlertVisible3ValueUnboxed);
+        ViewUtilsKt.focusAndClick(this.countInput, viewModelAlertVisible3ValueUnboxed);
     }
     if ((dirtyFlags & 0x600002L) != 0) {
         TextViewBindingAdapter.setText(this.maleCountInput, viewModelClientCount4Value);
     }
     if ((dirtyFlags & 0x600080L) != 0) {
-        ExtensionUtilsKt.focusAndClick(this.maleCountInput, viewModelAlertVisible4ValueUnboxed);
+        ViewUtilsKt.focusAndClick(this.maleCountInput, viewModelAlertVisible4ValueUnboxed);
     }
     if ((dirtyFlags & 0x600004L) != 0) {
         TextViewBindingAdapter.setText(this.femaleCountInput, viewModelClientCount1Value);
     }
     if ((dirtyFlags & 0x620000L) != 0) {
-        ExtensionUtilsKt.focusAndClick(this.femaleCountInput, viewModelAlertVisible1ValueUnboxed);
+        ViewUtilsKt.focusAndClick(this.femaleCountInput, viewModelAlertVisible1ValueUnboxed);
     }
     if ((dirtyFlags & 0x600200L) != 0) {
         TextViewBindingAdapter.setText(this.totalInput, viewModelClientCount2Value);
@@ -1174,19 +1174,19 @@ public class AbortionBinding2 extends AbortionBinding {
     // Mask 0x700000 rather than 0x6xxxxx because alertVisible2 holds the highest per-field bit,
     // 0x100000.
     if ((dirtyFlags & 0x700000L) != 0) {
-        ExtensionUtilsKt.focusAndClick(this.totalInput, viewModelAlertVisible2ValueUnboxed);
+        ViewUtilsKt.focusAndClick(this.totalInput, viewModelAlertVisible2ValueUnboxed);
     }
     if ((dirtyFlags & 0x600100L) != 0) {
         TextViewBindingAdapter.setText(this.ageInput, viewModelClientCount9Value);
     }
     if ((dirtyFlags & 0x608000L) != 0) {
-        ExtensionUtilsKt.focusAndClick(this.ageInput, viewModelAlertVisible9ValueUnboxed);
+        ViewUtilsKt.focusAndClick(this.ageInput, viewModelAlertVisible9ValueUnboxed);
     }
     if ((dirtyFlags & 0x600008L) != 0) {
         TextViewBindingAdapter.setText(this.reasonInput, viewModelClientCount10Value);
     }
     if ((dirtyFlags & 0x640000L) != 0) {
-        ExtensionUtilsKt.focusAndClick(this.reasonInput, viewModelAlertVisible10ValueUnboxed);
+        ViewUtilsKt.focusAndClick(this.reasonInput, viewModelAlertVisible10ValueUnboxed);
     }
     // In the included button bar, the first action is save and the second is dismiss. Both are
     // null when there is no model.

@@ -17,7 +17,7 @@ public abstract class ActionButtonBinding extends ViewDataBinding {
     public final AppCompatButton actionButton;
     @NonNull
     public final LinearLayout container;
-    public b8.a_2<r7.m_2> eventHandler;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> eventHandler;
 
     public ActionButtonBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                   AppCompatButton actionButton, LinearLayout container) {
@@ -26,5 +26,5 @@ public abstract class ActionButtonBinding extends ViewDataBinding {
         this.container = container;
     }
 
-    public abstract void setEventHandler(@Nullable b8.a_2<r7.m_2> eventHandler);
+    public abstract void setEventHandler(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> eventHandler);
 }

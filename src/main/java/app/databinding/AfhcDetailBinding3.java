@@ -339,7 +339,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             if ((dirtyFlags & 0x60002L) != 0L) {
                 LiveData<Boolean> isFormEnabledData;
                 if (model != null) {
-                    isFormEnabledData = model.isFormEnabled;
+                    isFormEnabledData = model.isFormEnabled();
                 } else {
                     isFormEnabledData = null;
                 }
@@ -415,7 +415,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             if ((dirtyFlags & 0x60080L) != 0L) {
                 LiveData<Boolean> isFormVisibleData;
                 if (model != null) {
-                    isFormVisibleData = model.isFormVisible;
+                    isFormVisibleData = model.isFormVisible();
                 } else {
                     isFormVisibleData = null;
                 }
@@ -511,7 +511,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             if ((dirtyFlags & 0x68000L) != 0L) {
                 LiveData<String> registrationNoData;
                 if (model != null) {
-                    registrationNoData = model.registrationNo;
+                    registrationNoData = model.getRegistrationNo();
                 } else {
                     registrationNoData = null;
                 }
@@ -574,20 +574,20 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(input3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, input3Listener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(input4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, input4Listener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(input5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, input5Listener);
-            ViewUtilsKt.setSpinnerListener(this.spinner1, spinner1Listener);
-            ViewUtilsKt.setSpinnerListener(this.spinner2, spinner2Listener);
+            ViewUtilsKt.setSpinnerItemListener(this.spinner1, spinner1Listener);
+            ViewUtilsKt.setSpinnerItemListener(this.spinner2, spinner2Listener);
         }
         if ((dirtyFlags & 0x60002L) != 0L) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleButtonNo, isFormEnabled);
         }
         if ((dirtyFlags & 0x60001L) != 0L) {
-            ViewUtilsKt.setInputFlag(this.input1, visitDateFlag);
+            ViewUtilsKt.focusAndClick(this.input1, visitDateFlag);
         }
         if ((dirtyFlags & 0x60800L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input1, visitDate);
         }
         if ((dirtyFlags & 0x60040L) != 0L) {
-            ViewUtilsKt.setInputFlag(this.input2, otherTextFlag);
+            ViewUtilsKt.focusAndClick(this.input2, otherTextFlag);
         }
         if ((dirtyFlags & 0x60010L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input2, otherText);
@@ -596,10 +596,10 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input3, otherGender);
         }
         if ((dirtyFlags & 0x61000L) != 0L) {
-            ViewUtilsKt.setInputFlag(this.input3, otherGenderFlag);
+            ViewUtilsKt.focusAndClick(this.input3, otherGenderFlag);
         }
         if ((dirtyFlags & 0x60020L) != 0L) {
-            ViewUtilsKt.setInputFlag(this.input4, registrationNoFlag);
+            ViewUtilsKt.focusAndClick(this.input4, registrationNoFlag);
         }
         if ((dirtyFlags & 0x68000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input4, registrationNo);
@@ -608,12 +608,12 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input5, otherMaritalStatus);
         }
         if ((dirtyFlags & 0x64000L) != 0L) {
-            ViewUtilsKt.setInputFlag(this.input5, otherMaritalStatusFlag);
+            ViewUtilsKt.focusAndClick(this.input5, otherMaritalStatusFlag);
         }
         // Lists and the button action use the same 0x60000 mask as their read above.
         if ((dirtyFlags & 0x60000L) != 0L) {
-            ViewUtilsKt.setSpinnerItems(this.spinner1, genderList);
-            ViewUtilsKt.setSpinnerItems(this.spinner2, maritalStatusList);
+            ViewUtilsKt.populateSpinner(this.spinner1, genderList);
+            ViewUtilsKt.populateSpinner(this.spinner2, maritalStatusList);
             // A null model passes a null action to the included binding.
             sectionBinding.setAction(buttonAction);
         }
@@ -621,13 +621,13 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             ViewUtilsKt.setSelectedPosition(this.spinner1, selectedGender);
         }
         if ((dirtyFlags & 0x60004L) != 0L) {
-            ViewUtilsKt.setSpinnerFlag(this.spinner1, genderFlag);
+            ViewUtilsKt.focusAndOpenSpinner(this.spinner1, genderFlag);
         }
         if ((dirtyFlags & 0x70000L) != 0L) {
             ViewUtilsKt.setSelectedPosition(this.spinner2, selectedMaritalStatus);
         }
         if ((dirtyFlags & 0x60008L) != 0L) {
-            ViewUtilsKt.setSpinnerFlag(this.spinner2, maritalStatusFlag);
+            ViewUtilsKt.focusAndOpenSpinner(this.spinner2, maritalStatusFlag);
         }
         // Called on every pass, including one where only bit 0x400 was set, since nothing else
         // here reacts to that bit.
@@ -712,7 +712,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             boolean isFormVisible = AfhcDetailBinding3.this.toggleButtonYes.isChecked();
             AFHCDetailModel viewModel = AfhcDetailBinding3.this.model;
             if (viewModel != null) {
-                MutableLiveData<Boolean> isFormVisibleLiveData = viewModel.isFormVisible;
+                MutableLiveData<Boolean> isFormVisibleLiveData = viewModel.isFormVisible();
                 if (isFormVisibleLiveData != null) {
                     isFormVisibleLiveData.setValue((isFormVisible));
                 }
@@ -726,7 +726,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             boolean isFormEnabled = AfhcDetailBinding3.this.toggleButtonNo.isChecked();
             AFHCDetailModel viewModel = AfhcDetailBinding3.this.model;
             if (viewModel != null) {
-                MutableLiveData<Boolean> isFormEnableLiveData = viewModel.isFormEnabled;
+                MutableLiveData<Boolean> isFormEnableLiveData = viewModel.isFormEnabled();
                 if (isFormEnableLiveData != null) {
                     isFormEnableLiveData.setValue((isFormEnabled));
                 }
@@ -786,7 +786,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             String registrationNo = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AfhcDetailBinding3.this.input4);
             AFHCDetailModel viewModel = AfhcDetailBinding3.this.model;
             if (viewModel != null) {
-                MutableLiveData<String> registrationMutableLiveData = viewModel.registrationNo;
+                MutableLiveData<String> registrationMutableLiveData = viewModel.getRegistrationNo();
                 if (registrationMutableLiveData != null) {
                     registrationMutableLiveData.setValue((registrationNo));
                 }

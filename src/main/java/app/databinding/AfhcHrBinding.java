@@ -18,9 +18,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.zenmevia.cahp.R;
 import com.zenmevia.cahp.views.afhc_hr.AFHC_HRViewModel;
 
-import app.adapters.TextBindingAdapter;
-import app.func.Function0;
-import app.lang.Unit;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.ui.views.ViewUtilsKt;
 import fr.ganfra.materialspinner.MaterialSpinner;
 
@@ -46,7 +46,7 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
 
         @Override
         public void onChange() {
-            String viewModelAfhcNameGet = TextBindingAdapter.getTextString(nameInput);
+            String viewModelAfhcNameGet = TextViewBindingAdapter.getTextString(nameInput);
             AFHC_HRViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelAfhcName = viewModel.afhcName;
@@ -65,7 +65,7 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
 
         @Override
         public void onChange() {
-            String viewModelAfhcIdGet = TextBindingAdapter.getTextString(ageInput);
+            String viewModelAfhcIdGet = TextViewBindingAdapter.getTextString(ageInput);
             AFHC_HRViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelAfhcId = viewModel.afhcId;
@@ -82,7 +82,7 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
 
         @Override
         public void onChange() {
-            String viewModelAfhcTrainedAfterGet = TextBindingAdapter.getTextString(dateInput);
+            String viewModelAfhcTrainedAfterGet = TextViewBindingAdapter.getTextString(dateInput);
             AFHC_HRViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelAfhcTrainedAfter = viewModel.afhcTrainedAfter;
@@ -99,7 +99,7 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
 
         @Override
         public void onChange() {
-            String viewModelAfhcFemalesUntrainedCountGet = TextBindingAdapter.getTextString(heightInput);
+            String viewModelAfhcFemalesUntrainedCountGet = TextViewBindingAdapter.getTextString(heightInput);
             AFHC_HRViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelAfhcFemalesUntrainedCount = viewModel.afhcFemalesUntrainedCount;
@@ -116,7 +116,7 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
 
         @Override
         public void onChange() {
-            String viewModelAfhcAnmUntrainedCountGet = TextBindingAdapter.getTextString(weightInput);
+            String viewModelAfhcAnmUntrainedCountGet = TextViewBindingAdapter.getTextString(weightInput);
             AFHC_HRViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelAfhcAnmUntrainedCount = viewModel.afhcAnmUntrainedCount;
@@ -133,7 +133,7 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
 
         @Override
         public void onChange() {
-            String viewModelAfhcAgendaGet = TextBindingAdapter.getTextString(hbInput);
+            String viewModelAfhcAgendaGet = TextViewBindingAdapter.getTextString(hbInput);
             AFHC_HRViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelAfhcAgenda = viewModel.afhcAgenda;
@@ -150,10 +150,10 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
 
         @Override
         public void onChange() {
-            String viewModelCounsellorsTrainedCountGet = TextBindingAdapter.getTextString(bpInput);
+            String viewModelCounsellorsTrainedCountGet = TextViewBindingAdapter.getTextString(bpInput);
             AFHC_HRViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelCounsellorsTrainedCount = viewModel.counsellorsTrainedCount;
+                MutableLiveData<String> viewModelCounsellorsTrainedCount = viewModel.getCounsellorsTrainedCount();
                 if (viewModelCounsellorsTrainedCount != null) {
                     viewModelCounsellorsTrainedCount.setValue(viewModelCounsellorsTrainedCountGet);
                 }
@@ -167,7 +167,7 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
 
         @Override
         public void onChange() {
-            String viewModelAnganwadiWorkerTrainedCountGet = TextBindingAdapter.getTextString(sugarInput);
+            String viewModelAnganwadiWorkerTrainedCountGet = TextViewBindingAdapter.getTextString(sugarInput);
             AFHC_HRViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelAnganwadiWorkerTrainedCount = viewModel.anganwadiWorkerTrainedCount;
@@ -556,7 +556,7 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
             // saveAction is a plain field, not LiveData. It is read only for a new view model or a
             // full rebind, so reassigning it later goes unseen until then.
             if ((dirtyFlags & 0x180000L) != 0 && viewModel != null) {
-                viewModelSaveAction = viewModel.saveAction;
+                viewModelSaveAction = viewModel.getSaveAction();
             }
             // Each mask is the field's own bit plus 0x180000. For afhcId that is 0x1 | 0x180000 =
             // 0x180001, so a new view model or full rebind also refreshes it.
@@ -591,7 +591,7 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
                 }
             }
             if ((dirtyFlags & 0x180010L) != 0) {
-                LiveData<Boolean> viewModelCounsellorsUntrainedAlert = viewModel != null ? viewModel.counsellorsUntrainedAlert : null;
+                LiveData<Boolean> viewModelCounsellorsUntrainedAlert = viewModel != null ? viewModel.getCounsellorsUntrainedAlert() : null;
                 updateLiveDataRegistration(4, viewModelCounsellorsUntrainedAlert);
                 // safeUnbox turns a null or unset Boolean into false.
                 viewModelCounsellorsUntrainedAlertGet = safeUnbox(viewModelCounsellorsUntrainedAlert != null ? viewModelCounsellorsUntrainedAlert.getValue() : null);
@@ -604,12 +604,12 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
                 }
             }
             if ((dirtyFlags & 0x180040L) != 0) {
-                LiveData<Boolean> viewModelYearAlert = viewModel != null ? viewModel.yearAlert : null;
+                LiveData<Boolean> viewModelYearAlert = viewModel != null ? viewModel.getYearAlert() : null;
                 updateLiveDataRegistration(6, viewModelYearAlert);
                 viewModelYearAlertGet = safeUnbox(viewModelYearAlert != null ? viewModelYearAlert.getValue() : null);
             }
             if ((dirtyFlags & 0x180080L) != 0) {
-                LiveData<Boolean> viewModelAnmUntrainedAlert = viewModel != null ? viewModel.anmUntrainedAlert : null;
+                LiveData<Boolean> viewModelAnmUntrainedAlert = viewModel != null ? viewModel.getAnmUntrainedAlert() : null;
                 updateLiveDataRegistration(7, viewModelAnmUntrainedAlert);
                 viewModelAnmUntrainedAlertGet = safeUnbox(viewModelAnmUntrainedAlert != null ? viewModelAnmUntrainedAlert.getValue() : null);
             }
@@ -633,22 +633,22 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
                 viewModelAnganwadiWorkerTrainedAlertGet = safeUnbox(viewModelAnganwadiWorkerTrainedAlert != null ? viewModelAnganwadiWorkerTrainedAlert.getValue() : null);
             }
             if ((dirtyFlags & 0x181000L) != 0) {
-                LiveData<Boolean> viewModelMaleUntrainedAlert = viewModel != null ? viewModel.maleUntrainedAlert : null;
+                LiveData<Boolean> viewModelMaleUntrainedAlert = viewModel != null ? viewModel.getMaleUntrainedAlert() : null;
                 updateLiveDataRegistration(12, viewModelMaleUntrainedAlert);
                 viewModelMaleUntrainedAlertGet = safeUnbox(viewModelMaleUntrainedAlert != null ? viewModelMaleUntrainedAlert.getValue() : null);
             }
             if ((dirtyFlags & 0x182000L) != 0) {
-                LiveData<Boolean> viewModelCounsellorsTrainedAlert = viewModel != null ? viewModel.counsellorsTrainedAlert : null;
+                LiveData<Boolean> viewModelCounsellorsTrainedAlert = viewModel != null ? viewModel.getCounsellorsTrainedAlert() : null;
                 updateLiveDataRegistration(13, viewModelCounsellorsTrainedAlert);
                 viewModelCounsellorsTrainedAlertGet = safeUnbox(viewModelCounsellorsTrainedAlert != null ? viewModelCounsellorsTrainedAlert.getValue() : null);
             }
             if ((dirtyFlags & 0x184000L) != 0) {
-                LiveData<Boolean> viewModelFemaleTrainedAlert = viewModel != null ? viewModel.femaleTrainedAlert : null;
+                LiveData<Boolean> viewModelFemaleTrainedAlert = viewModel != null ? viewModel.getFemaleTrainedAlert() : null;
                 updateLiveDataRegistration(14, viewModelFemaleTrainedAlert);
                 viewModelFemaleTrainedAlertGet = safeUnbox(viewModelFemaleTrainedAlert != null ? viewModelFemaleTrainedAlert.getValue() : null);
             }
             if ((dirtyFlags & 0x188000L) != 0) {
-                LiveData<Boolean> viewModelMaleTrainedAlert = viewModel != null ? viewModel.maleTrainedAlert : null;
+                LiveData<Boolean> viewModelMaleTrainedAlert = viewModel != null ? viewModel.getMaleTrainedAlert() : null;
                 updateLiveDataRegistration(15, viewModelMaleTrainedAlert);
                 viewModelMaleTrainedAlertGet = safeUnbox(viewModelMaleTrainedAlert != null ? viewModelMaleTrainedAlert.getValue() : null);
             }
@@ -658,14 +658,14 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
                 viewModelAgeAlertGet = safeUnbox(viewModelAgeAlert != null ? viewModelAgeAlert.getValue() : null);
             }
             if ((dirtyFlags & 0x1a0000L) != 0) {
-                LiveData<String> viewModelCounsellorsTrainedCount = viewModel != null ? viewModel.counsellorsTrainedCount : null;
+                LiveData<String> viewModelCounsellorsTrainedCount = viewModel != null ? viewModel.getCounsellorsTrainedCount() : null;
                 updateLiveDataRegistration(17, viewModelCounsellorsTrainedCount);
                 if (viewModelCounsellorsTrainedCount != null) {
                     viewModelCounsellorsTrainedCountGet = viewModelCounsellorsTrainedCount.getValue();
                 }
             }
             if ((dirtyFlags & 0x1c0000L) != 0) {
-                LiveData<Boolean> viewModelMonthAlert = viewModel != null ? viewModel.monthAlert : null;
+                LiveData<Boolean> viewModelMonthAlert = viewModel != null ? viewModel.getMonthAlert() : null;
                 updateLiveDataRegistration(18, viewModelMonthAlert);
                 viewModelMonthAlertGet = safeUnbox(viewModelMonthAlert != null ? viewModelMonthAlert.getValue() : null);
             }
@@ -673,7 +673,7 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
         // Each input takes its text from one LiveData and its focus from another. nameInput shows
         // afhcName (bit 10) and reacts to maleTrainedAlert (bit 15).
         if ((dirtyFlags & 0x180400L) != 0) {
-            TextBindingAdapter.setText(this.nameInput, viewModelAfhcNameGet);
+            TextViewBindingAdapter.setText(this.nameInput, viewModelAfhcNameGet);
         }
         if ((dirtyFlags & 0x188000L) != 0) {
             // Runs on the alert bit or either rebind bit, so a full rebind passes false when the
@@ -683,18 +683,18 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
         // Text watchers are attached only on a full rebind, not by setViewModel. The same
         // listeners stay across view model swaps and read mViewModel when the text changes.
         if ((dirtyFlags & 0x100000L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.nameInput, null, null, null, nameinputandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.ageInput, null, null, null, idinputandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.dateInput, null, null, null, stateinputandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.heightInput, null, null, null, districtinputandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.weightInput, null, null, null, weightinputandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.hbInput, null, null, null, agendainputandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.bpInput, null, null, null, batchinputandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.sugarInput, null, null, null, fromDateinputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, nameinputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.ageInput, null, null, null, idinputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.dateInput, null, null, null, stateinputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.heightInput, null, null, null, districtinputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.weightInput, null, null, null, weightinputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.hbInput, null, null, null, agendainputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.bpInput, null, null, null, batchinputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.sugarInput, null, null, null, fromDateinputandroidTextAttrChanged);
         }
         // ageInput: text from afhcId (bit 0), focus from anganwadiWorkerTrainedAlert (bit 11).
         if ((dirtyFlags & 0x180001L) != 0) {
-            TextBindingAdapter.setText(this.ageInput, viewModelAfhcIdGet);
+            TextViewBindingAdapter.setText(this.ageInput, viewModelAfhcIdGet);
         }
         if ((dirtyFlags & 0x180800L) != 0) {
             ViewUtilsKt.focusAndClick(this.ageInput, viewModelAnganwadiWorkerTrainedAlertGet);
@@ -702,7 +702,7 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
         // dateInput: text from afhcTrainedAfter (bit 3), focus from counsellorsUntrainedAlert (bit
         // 4).
         if ((dirtyFlags & 0x180008L) != 0) {
-            TextBindingAdapter.setText(this.dateInput, viewModelAfhcTrainedAfterGet);
+            TextViewBindingAdapter.setText(this.dateInput, viewModelAfhcTrainedAfterGet);
         }
         if ((dirtyFlags & 0x180010L) != 0) {
             ViewUtilsKt.focusAndClick(this.dateInput, viewModelCounsellorsUntrainedAlertGet);
@@ -710,7 +710,7 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
         // heightInput: text from afhcFemalesUntrainedCount (bit 1), focus from femaleTrainedAlert
         // (bit 14).
         if ((dirtyFlags & 0x180002L) != 0) {
-            TextBindingAdapter.setText(this.heightInput, viewModelAfhcFemalesUntrainedCountGet);
+            TextViewBindingAdapter.setText(this.heightInput, viewModelAfhcFemalesUntrainedCountGet);
         }
         if ((dirtyFlags & 0x184000L) != 0) {
             ViewUtilsKt.focusAndClick(this.heightInput, viewModelFemaleTrainedAlertGet);
@@ -718,21 +718,21 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
         // weightInput: text from afhcAnmUntrainedCount (bit 9), focus from anmUntrainedAlert (bit
         // 7).
         if ((dirtyFlags & 0x180200L) != 0) {
-            TextBindingAdapter.setText(this.weightInput, viewModelAfhcAnmUntrainedCountGet);
+            TextViewBindingAdapter.setText(this.weightInput, viewModelAfhcAnmUntrainedCountGet);
         }
         if ((dirtyFlags & 0x180080L) != 0) {
             ViewUtilsKt.focusAndClick(this.weightInput, viewModelAnmUntrainedAlertGet);
         }
         // hbInput: text from afhcAgenda (bit 2), focus from counsellorsTrainedAlert (bit 13).
         if ((dirtyFlags & 0x180004L) != 0) {
-            TextBindingAdapter.setText(this.hbInput, viewModelAfhcAgendaGet);
+            TextViewBindingAdapter.setText(this.hbInput, viewModelAfhcAgendaGet);
         }
         if ((dirtyFlags & 0x182000L) != 0) {
             ViewUtilsKt.focusAndClick(this.hbInput, viewModelCounsellorsTrainedAlertGet);
         }
         // bpInput: text from counsellorsTrainedCount (bit 17), focus from monthAlert (bit 18).
         if ((dirtyFlags & 0x1a0000L) != 0) {
-            TextBindingAdapter.setText(this.bpInput, viewModelCounsellorsTrainedCountGet);
+            TextViewBindingAdapter.setText(this.bpInput, viewModelCounsellorsTrainedCountGet);
         }
         if ((dirtyFlags & 0x1c0000L) != 0) {
             ViewUtilsKt.focusAndClick(this.bpInput, viewModelMonthAlertGet);
@@ -740,7 +740,7 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
         // sugarInput: text from anganwadiWorkerTrainedCount (bit 5), focus from maleUntrainedAlert
         // (bit 12).
         if ((dirtyFlags & 0x180020L) != 0) {
-            TextBindingAdapter.setText(this.sugarInput, viewModelAnganwadiWorkerTrainedCountGet);
+            TextViewBindingAdapter.setText(this.sugarInput, viewModelAnganwadiWorkerTrainedCountGet);
         }
         if ((dirtyFlags & 0x181000L) != 0) {
             ViewUtilsKt.focusAndClick(this.sugarInput, viewModelMaleUntrainedAlertGet);

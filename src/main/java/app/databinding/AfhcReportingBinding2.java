@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,7 +18,7 @@ import com.zenmevia.cahp.views.afhc_reporting.AfhcReportingViewModel;
  * Binds the reporting screen: two-way text and a click handler on field1, plus a footer included
  * from button_bottum.
  */
-public class AfhcReportingBinding2 extends AfhcReportingBinding implements app.listeners.ClickListener.ClickHandler {
+public class AfhcReportingBinding2 extends AfhcReportingBinding implements callback.ClickListener.ClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -41,7 +43,7 @@ public class AfhcReportingBinding2 extends AfhcReportingBinding implements app.l
         @Override
         public void onChange() {
             // Inverse of viewModel.message
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getText(field1);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(field1);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;

@@ -32,7 +32,7 @@ import java.util.List;
  * table sits in the flag mapping comment at the end of the class, and every mask in this file
  * depends on it.
  */
-public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.listeners.ClickListener.ClickHandler {
+public class BelbetiaBindingImpl extends BelbetiaFormBinding implements callback.ClickListener.ClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -558,7 +558,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
                     if (viewModel != null) {
                         // read viewModel.nddDateError
-                        viewModelNddDateError = viewModel.nddDateError;
+                        viewModelNddDateError = viewModel.getNddDateError();
                     }
                     // Registration happens even when the model is null. The id is then tied to
                     // null, so a LiveData from an earlier model can no longer trigger this
@@ -573,7 +573,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
                     if (viewModel != null) {
                         // read viewModel.mopUpGirls
-                        viewModelMopUpGirls = viewModel.mopUpGirls;
+                        viewModelMopUpGirls = viewModel.getMopUpGirls();
                     }
                     updateLiveDataRegistration(1, viewModelMopUpGirls);
 
@@ -587,7 +587,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
                     if (viewModel != null) {
                         // read viewModel.aesGirlsError
-                        viewModelAesGirlsError = viewModel.aesGirlsError;
+                        viewModelAesGirlsError = viewModel.getAesGirlsError();
                     }
                     updateLiveDataRegistration(2, viewModelAesGirlsError);
 
@@ -599,7 +599,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
                     if (viewModel != null) {
                         // read viewModel.boysSupplied
-                        viewModelBoysSupplied = viewModel.boysSupplied;
+                        viewModelBoysSupplied = viewModel.getBoysSupplied();
                     }
                     updateLiveDataRegistration(3, viewModelBoysSupplied);
 
@@ -613,7 +613,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
                     if (viewModel != null) {
                         // read viewModel.yearHalfError
-                        viewModelYearHalfError = viewModel.yearHalfError;
+                        viewModelYearHalfError = viewModel.getYearHalfError();
                     }
                     updateLiveDataRegistration(4, viewModelYearHalfError);
 
@@ -625,7 +625,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
                     if (viewModel != null) {
                         // read viewModel.suppliedBoysError
-                        viewModelSuppliedBoysError = viewModel.suppliedBoysError;
+                        viewModelSuppliedBoysError = viewModel.getSuppliedBoysError();
                     }
                     updateLiveDataRegistration(5, viewModelSuppliedBoysError);
 
@@ -637,7 +637,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
                     if (viewModel != null) {
                         // read viewModel.mopUpBoys
-                        viewModelMopUpBoys = viewModel.mopUpBoys;
+                        viewModelMopUpBoys = viewModel.getMopUpBoys();
                     }
                     updateLiveDataRegistration(6, viewModelMopUpBoys);
 
@@ -651,7 +651,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
                     if (viewModel != null) {
                         // read viewModel.nddDate
-                        viewModelNddDate = viewModel.nddDate;
+                        viewModelNddDate = viewModel.getNddDate();
                     }
                     updateLiveDataRegistration(7, viewModelNddDate);
 
@@ -665,7 +665,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
                     if (viewModel != null) {
                         // read viewModel.othersSupplied
-                        viewModelOthersSupplied = viewModel.othersSupplied;
+                        viewModelOthersSupplied = viewModel.getOthersSupplied();
                     }
                     updateLiveDataRegistration(8, viewModelOthersSupplied);
 
@@ -679,7 +679,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.isLoading;
+                        viewModelIsLoading = viewModel.isLoading();
                     }
                     updateLiveDataRegistration(9, viewModelIsLoading);
 
@@ -691,7 +691,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
                     if (viewModel != null) {
                         // read viewModel.girlsSupplied
-                        viewModelGirlsSupplied = viewModel.girlsSupplied;
+                        viewModelGirlsSupplied = viewModel.getGirlsSupplied();
                     }
                     updateLiveDataRegistration(10, viewModelGirlsSupplied);
 
@@ -705,7 +705,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
                     if (viewModel != null) {
                         // read viewModel.suppliedOthersError
-                        viewModelSuppliedOthersError = viewModel.suppliedOthersError;
+                        viewModelSuppliedOthersError = viewModel.getSuppliedOthersError();
                     }
                     updateLiveDataRegistration(11, viewModelSuppliedOthersError);
 
@@ -729,7 +729,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
                     if (viewModel != null) {
                         // read viewModel.mopUpBoysError
-                        viewModelMopUpBoysError = viewModel.mopUpBoysError;
+                        viewModelMopUpBoysError = viewModel.getMopUpBoysError();
                     }
                     updateLiveDataRegistration(13, viewModelMopUpBoysError);
 
@@ -744,16 +744,16 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
                     if (viewModel != null) {
                         // read viewModel.validationTask
-                        viewModelValidationTask = viewModel.validationTask;
+                        viewModelValidationTask = viewModel.getValidationTask();
                         // read viewModel.yearHalves
-                        it = viewModel.yearHalves;
+                        it = viewModel.getYearHalves();
                     }
             }
             if (((dirtyFlags & 0x18004000L) != 0)) {
 
                     if (viewModel != null) {
                         // read viewModel.aesOthersError
-                        viewModelAesOthersError = viewModel.aesOthersError;
+                        viewModelAesOthersError = viewModel.getAesOthersError();
                     }
                     updateLiveDataRegistration(14, viewModelAesOthersError);
 
@@ -765,7 +765,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
                     if (viewModel != null) {
                         // read viewModel.aesBoys
-                        viewModelAesBoys = viewModel.aesBoys;
+                        viewModelAesBoys = viewModel.getAesBoys();
                     }
                     updateLiveDataRegistration(15, viewModelAesBoys);
 
@@ -779,7 +779,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
                     if (viewModel != null) {
                         // read viewModel.mopUpOthers
-                        viewModelMopUpOthers = viewModel.mopUpOthers;
+                        viewModelMopUpOthers = viewModel.getMopUpOthers();
                     }
                     updateLiveDataRegistration(16, viewModelMopUpOthers);
 
@@ -793,7 +793,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
                     if (viewModel != null) {
                         // read viewModel.boysFlag
-                        viewModelBoysFlag = viewModel.boysFlag;
+                        viewModelBoysFlag = viewModel.getBoysFlag();
                     }
                     updateLiveDataRegistration(17, viewModelBoysFlag);
 
@@ -805,7 +805,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
                     if (viewModel != null) {
                         // read viewModel.aesOthers
-                        viewModelAesOthers = viewModel.aesOthers;
+                        viewModelAesOthers = viewModel.getAesOthers();
                     }
                     updateLiveDataRegistration(18, viewModelAesOthers);
 
@@ -819,7 +819,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
                     if (viewModel != null) {
                         // read viewModel.mopUpDateError
-                        viewModelMopUpDateError = viewModel.mopUpDateError;
+                        viewModelMopUpDateError = viewModel.getMopUpDateError();
                     }
                     updateLiveDataRegistration(19, viewModelMopUpDateError);
 
@@ -831,7 +831,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
                     if (viewModel != null) {
                         // read viewModel.aesGirls
-                        viewModelAesGirls = viewModel.aesGirls;
+                        viewModelAesGirls = viewModel.getAesGirls();
                     }
                     updateLiveDataRegistration(21, viewModelAesGirls);
 
@@ -845,7 +845,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
                     if (viewModel != null) {
                         // read viewModel.mopUpOthersError
-                        viewModelMopUpOthersError = viewModel.mopUpOthersError;
+                        viewModelMopUpOthersError = viewModel.getMopUpOthersError();
                     }
                     updateLiveDataRegistration(22, viewModelMopUpOthersError);
 
@@ -857,7 +857,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
                     if (viewModel != null) {
                         // read viewModel.mopUpDate
-                        viewModelMopUpDate = viewModel.mopUpDate;
+                        viewModelMopUpDate = viewModel.getMopUpDate();
                     }
                     updateLiveDataRegistration(23, viewModelMopUpDate);
 
@@ -871,7 +871,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
                     if (viewModel != null) {
                         // read viewModel.suppliedGirlsError
-                        viewModelSuppliedGirlsError = viewModel.suppliedGirlsError;
+                        viewModelSuppliedGirlsError = viewModel.getSuppliedGirlsError();
                     }
                     updateLiveDataRegistration(24, viewModelSuppliedGirlsError);
 
@@ -883,7 +883,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
                     if (viewModel != null) {
                         // read viewModel.aesBoysError
-                        viewModelAesBoysError = viewModel.aesBoysError;
+                        viewModelAesBoysError = viewModel.getAesBoysError();
                     }
                     updateLiveDataRegistration(25, viewModelAesBoysError);
 
@@ -895,7 +895,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
                     if (viewModel != null) {
                         // read viewModel.mopUpGirlsError
-                        viewModelMopUpGirlsError = viewModel.mopUpGirlsError;
+                        viewModelMopUpGirlsError = viewModel.getMopUpGirlsError();
                     }
                     updateLiveDataRegistration(26, viewModelMopUpGirlsError);
 
@@ -1126,7 +1126,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
 
 
-                viewModelIsLoading = viewModel.isLoading;
+                viewModelIsLoading = viewModel.isLoading();
 
                 viewModelIsLoadingJavaLangObjectNull = (viewModelIsLoading) != (null);
                 if (viewModelIsLoadingJavaLangObjectNull) {
@@ -1165,7 +1165,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
 
 
-                viewModelAesBoys = viewModel.aesBoys;
+                viewModelAesBoys = viewModel.getAesBoys();
 
                 viewModelAesBoysJavaLangObjectNull = (viewModelAesBoys) != (null);
                 if (viewModelAesBoysJavaLangObjectNull) {
@@ -1202,7 +1202,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
 
 
-                viewModelAesGirls = viewModel.aesGirls;
+                viewModelAesGirls = viewModel.getAesGirls();
 
                 viewModelAesGirlsJavaLangObjectNull = (viewModelAesGirls) != (null);
                 if (viewModelAesGirlsJavaLangObjectNull) {
@@ -1236,7 +1236,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
 
 
-                viewModelAesOthers = viewModel.aesOthers;
+                viewModelAesOthers = viewModel.getAesOthers();
 
                 viewModelAesOthersJavaLangObjectNull = (viewModelAesOthers) != (null);
                 if (viewModelAesOthersJavaLangObjectNull) {
@@ -1270,7 +1270,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
 
 
-                viewModelBoysSupplied = viewModel.boysSupplied;
+                viewModelBoysSupplied = viewModel.getBoysSupplied();
 
                 viewModelBoysSuppliedJavaLangObjectNull = (viewModelBoysSupplied) != (null);
                 if (viewModelBoysSuppliedJavaLangObjectNull) {
@@ -1304,7 +1304,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
 
 
-                viewModelGirlsSupplied = viewModel.girlsSupplied;
+                viewModelGirlsSupplied = viewModel.getGirlsSupplied();
 
                 viewModelGirlsSuppliedJavaLangObjectNull = (viewModelGirlsSupplied) != (null);
                 if (viewModelGirlsSuppliedJavaLangObjectNull) {
@@ -1338,7 +1338,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
 
 
-                viewModelMopUpGirls = viewModel.mopUpGirls;
+                viewModelMopUpGirls = viewModel.getMopUpGirls();
 
                 viewModelMopUpGirlsJavaLangObjectNull = (viewModelMopUpGirls) != (null);
                 if (viewModelMopUpGirlsJavaLangObjectNull) {
@@ -1372,7 +1372,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
 
 
-                viewModelMopUpBoys = viewModel.mopUpBoys;
+                viewModelMopUpBoys = viewModel.getMopUpBoys();
 
                 viewModelMopUpBoysJavaLangObjectNull = (viewModelMopUpBoys) != (null);
                 if (viewModelMopUpBoysJavaLangObjectNull) {
@@ -1406,7 +1406,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
 
 
-                viewModelMopUpDate = viewModel.mopUpDate;
+                viewModelMopUpDate = viewModel.getMopUpDate();
 
                 viewModelMopUpDateJavaLangObjectNull = (viewModelMopUpDate) != (null);
                 if (viewModelMopUpDateJavaLangObjectNull) {
@@ -1440,7 +1440,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
 
 
-                viewModelNddDate = viewModel.nddDate;
+                viewModelNddDate = viewModel.getNddDate();
 
                 viewModelNddDateJavaLangObjectNull = (viewModelNddDate) != (null);
                 if (viewModelNddDateJavaLangObjectNull) {
@@ -1474,7 +1474,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
 
 
-                viewModelOthersSupplied = viewModel.othersSupplied;
+                viewModelOthersSupplied = viewModel.getOthersSupplied();
 
                 viewModelOthersSuppliedJavaLangObjectNull = (viewModelOthersSupplied) != (null);
                 if (viewModelOthersSuppliedJavaLangObjectNull) {
@@ -1508,7 +1508,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements app.list
 
 
 
-                viewModelMopUpOthers = viewModel.mopUpOthers;
+                viewModelMopUpOthers = viewModel.getMopUpOthers();
 
                 viewModelMopUpOthersJavaLangObjectNull = (viewModelMopUpOthers) != (null);
                 if (viewModelMopUpOthersJavaLangObjectNull) {

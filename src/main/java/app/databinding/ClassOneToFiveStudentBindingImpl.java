@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.core.VoidResult;
-import app.func.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.views.ViewUtilsKt;
 import com.google.android.material.textfield.TextInputEditText;
 import com.zenmevia.cahp.BR;
@@ -47,7 +47,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
         public void onChange() {
             // The text is read from the view at the moment of the change, so the LiveData always
             // receives the field's current content.
-            String value = TextBindingAdapter.getTextString(inputOne);
+            String value = TextViewBindingAdapter.getTextString(inputOne);
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             // mViewModel is read when the change happens, not when the listener is attached. A
             // view model set later through setViewModel is used without attaching the watcher
@@ -68,7 +68,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
     public InverseBindingListener attributeChangedInputFour = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(inputFour);
+            String value = TextViewBindingAdapter.getTextString(inputFour);
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
@@ -83,7 +83,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
     public InverseBindingListener attributeChangedInputSeven = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(inputSeven);
+            String value = TextViewBindingAdapter.getTextString(inputSeven);
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
@@ -98,7 +98,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
     public InverseBindingListener attributeChangedInputTen = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(inputTen);
+            String value = TextViewBindingAdapter.getTextString(inputTen);
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
@@ -113,7 +113,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
     public InverseBindingListener attributeChangedInputThirteen = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(inputThirteen);
+            String value = TextViewBindingAdapter.getTextString(inputThirteen);
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
@@ -128,7 +128,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
     public InverseBindingListener attributeChangedInputTwo = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(inputTwo);
+            String value = TextViewBindingAdapter.getTextString(inputTwo);
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
@@ -143,7 +143,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
     public InverseBindingListener attributeChangedInputFive = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(inputFive);
+            String value = TextViewBindingAdapter.getTextString(inputFive);
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
@@ -158,7 +158,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
     public InverseBindingListener attributeChangedInputEight = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(inputEight);
+            String value = TextViewBindingAdapter.getTextString(inputEight);
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
@@ -173,7 +173,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
     public InverseBindingListener attributeChangedInputEleven = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(inputEleven);
+            String value = TextViewBindingAdapter.getTextString(inputEleven);
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
@@ -188,7 +188,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
     public InverseBindingListener attributeChangedInputFourteen = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(inputFourteen);
+            String value = TextViewBindingAdapter.getTextString(inputFourteen);
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
@@ -203,7 +203,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
     public InverseBindingListener attributeChangedInputThree = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(inputThree);
+            String value = TextViewBindingAdapter.getTextString(inputThree);
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
@@ -218,7 +218,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
     public InverseBindingListener attributeChangedInputSix = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(inputSix);
+            String value = TextViewBindingAdapter.getTextString(inputSix);
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
@@ -233,7 +233,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
     public InverseBindingListener attributeChangedInputNine = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(inputNine);
+            String value = TextViewBindingAdapter.getTextString(inputNine);
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
@@ -248,7 +248,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
     public InverseBindingListener attributeChangedInputTwelve = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(inputTwelve);
+            String value = TextViewBindingAdapter.getTextString(inputTwelve);
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
@@ -263,7 +263,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
     public InverseBindingListener attributeChangedInputFifteen = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(inputFifteen);
+            String value = TextViewBindingAdapter.getTextString(inputFifteen);
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
@@ -795,110 +795,110 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             ViewUtilsKt.focusAndClick(this.inputOne, viewModelInputOneErrorGetValue);
         }
         if ((dirtyFlags & 0x180100000L) != 0) {
-            TextBindingAdapter.setText(this.inputOne, viewModelInputOneValueGetValue);
+            TextViewBindingAdapter.setText(this.inputOne, viewModelInputOneValueGetValue);
         }
         // Text watchers are attached only on full invalidation, not when the view model changes.
         // The listeners look up mViewModel themselves whenever the text changes.
         if ((dirtyFlags & 0x100000000L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.inputOne, null, null, null, attributeChangedInputOne);
-            TextBindingAdapter.setTextWatcher(this.inputFour, null, null, null, attributeChangedInputFour);
-            TextBindingAdapter.setTextWatcher(this.inputSeven, null, null, null, attributeChangedInputSeven);
-            TextBindingAdapter.setTextWatcher(this.inputTen, null, null, null, attributeChangedInputTen);
-            TextBindingAdapter.setTextWatcher(this.inputThirteen, null, null, null, attributeChangedInputThirteen);
-            TextBindingAdapter.setTextWatcher(this.inputTwo, null, null, null, attributeChangedInputTwo);
-            TextBindingAdapter.setTextWatcher(this.inputFive, null, null, null, attributeChangedInputFive);
-            TextBindingAdapter.setTextWatcher(this.inputEight, null, null, null, attributeChangedInputEight);
-            TextBindingAdapter.setTextWatcher(this.inputEleven, null, null, null, attributeChangedInputEleven);
-            TextBindingAdapter.setTextWatcher(this.inputFourteen, null, null, null, attributeChangedInputFourteen);
-            TextBindingAdapter.setTextWatcher(this.inputThree, null, null, null, attributeChangedInputThree);
-            TextBindingAdapter.setTextWatcher(this.inputSix, null, null, null, attributeChangedInputSix);
-            TextBindingAdapter.setTextWatcher(this.inputNine, null, null, null, attributeChangedInputNine);
-            TextBindingAdapter.setTextWatcher(this.inputTwelve, null, null, null, attributeChangedInputTwelve);
-            TextBindingAdapter.setTextWatcher(this.inputFifteen, null, null, null, attributeChangedInputFifteen);
+            TextViewBindingAdapter.setTextWatcher(this.inputOne, null, null, null, attributeChangedInputOne);
+            TextViewBindingAdapter.setTextWatcher(this.inputFour, null, null, null, attributeChangedInputFour);
+            TextViewBindingAdapter.setTextWatcher(this.inputSeven, null, null, null, attributeChangedInputSeven);
+            TextViewBindingAdapter.setTextWatcher(this.inputTen, null, null, null, attributeChangedInputTen);
+            TextViewBindingAdapter.setTextWatcher(this.inputThirteen, null, null, null, attributeChangedInputThirteen);
+            TextViewBindingAdapter.setTextWatcher(this.inputTwo, null, null, null, attributeChangedInputTwo);
+            TextViewBindingAdapter.setTextWatcher(this.inputFive, null, null, null, attributeChangedInputFive);
+            TextViewBindingAdapter.setTextWatcher(this.inputEight, null, null, null, attributeChangedInputEight);
+            TextViewBindingAdapter.setTextWatcher(this.inputEleven, null, null, null, attributeChangedInputEleven);
+            TextViewBindingAdapter.setTextWatcher(this.inputFourteen, null, null, null, attributeChangedInputFourteen);
+            TextViewBindingAdapter.setTextWatcher(this.inputThree, null, null, null, attributeChangedInputThree);
+            TextViewBindingAdapter.setTextWatcher(this.inputSix, null, null, null, attributeChangedInputSix);
+            TextViewBindingAdapter.setTextWatcher(this.inputNine, null, null, null, attributeChangedInputNine);
+            TextViewBindingAdapter.setTextWatcher(this.inputTwelve, null, null, null, attributeChangedInputTwelve);
+            TextViewBindingAdapter.setTextWatcher(this.inputFifteen, null, null, null, attributeChangedInputFifteen);
         }
         if ((dirtyFlags & 0x180000020L) != 0) {
             ViewUtilsKt.focusAndClick(this.inputFour, viewModelInputFourErrorGetValue);
         }
         if ((dirtyFlags & 0x184000000L) != 0) {
-            TextBindingAdapter.setText(this.inputFour, viewModelInputFourValueGetValue);
+            TextViewBindingAdapter.setText(this.inputFour, viewModelInputFourValueGetValue);
         }
         if ((dirtyFlags & 0x180000080L) != 0) {
             ViewUtilsKt.focusAndClick(this.inputSeven, viewModelInputSevenErrorGetValue);
         }
         if ((dirtyFlags & 0x180000004L) != 0) {
-            TextBindingAdapter.setText(this.inputSeven, viewModelInputSevenValueGetValue);
+            TextViewBindingAdapter.setText(this.inputSeven, viewModelInputSevenValueGetValue);
         }
         if ((dirtyFlags & 0x180000040L) != 0) {
             ViewUtilsKt.focusAndClick(this.inputTen, viewModelInputTenErrorGetValue);
         }
         if ((dirtyFlags & 0x180000200L) != 0) {
-            TextBindingAdapter.setText(this.inputTen, viewModelInputTenValueGetValue);
+            TextViewBindingAdapter.setText(this.inputTen, viewModelInputTenValueGetValue);
         }
         if ((dirtyFlags & 0x180000010L) != 0) {
             ViewUtilsKt.focusAndClick(this.inputThirteen, viewModelInputThirteenErrorGetValue);
         }
         if ((dirtyFlags & 0x180200000L) != 0) {
-            TextBindingAdapter.setText(this.inputThirteen, viewModelInputThirteenValueGetValue);
+            TextViewBindingAdapter.setText(this.inputThirteen, viewModelInputThirteenValueGetValue);
         }
         if ((dirtyFlags & 0x182000000L) != 0) {
             ViewUtilsKt.focusAndClick(this.inputTwo, viewModelInputTwoErrorGetValue);
         }
         if ((dirtyFlags & 0x180010000L) != 0) {
-            TextBindingAdapter.setText(this.inputTwo, viewModelInputTwoValueGetValue);
+            TextViewBindingAdapter.setText(this.inputTwo, viewModelInputTwoValueGetValue);
         }
         if ((dirtyFlags & 0x188000000L) != 0) {
             ViewUtilsKt.focusAndClick(this.inputFive, viewModelInputFiveErrorGetValue);
         }
         if ((dirtyFlags & 0x180000100L) != 0) {
-            TextBindingAdapter.setText(this.inputFive, viewModelInputFiveValueGetValue);
+            TextViewBindingAdapter.setText(this.inputFive, viewModelInputFiveValueGetValue);
         }
         if ((dirtyFlags & 0x1c0000000L) != 0) {
             ViewUtilsKt.focusAndClick(this.inputEight, viewModelInputEightErrorGetValue);
         }
         if ((dirtyFlags & 0x180000001L) != 0) {
-            TextBindingAdapter.setText(this.inputEight, viewModelInputEightValueGetValue);
+            TextViewBindingAdapter.setText(this.inputEight, viewModelInputEightValueGetValue);
         }
         if ((dirtyFlags & 0x1a0000000L) != 0) {
             ViewUtilsKt.focusAndClick(this.inputEleven, viewModelInputElevenErrorGetValue);
         }
         if ((dirtyFlags & 0x180800000L) != 0) {
-            TextBindingAdapter.setText(this.inputEleven, viewModelInputElevenValueGetValue);
+            TextViewBindingAdapter.setText(this.inputEleven, viewModelInputElevenValueGetValue);
         }
         if ((dirtyFlags & 0x190000000L) != 0) {
             ViewUtilsKt.focusAndClick(this.inputFourteen, viewModelInputFourteenErrorGetValue);
         }
         if ((dirtyFlags & 0x180001000L) != 0) {
-            TextBindingAdapter.setText(this.inputFourteen, viewModelInputFourteenValueGetValue);
+            TextViewBindingAdapter.setText(this.inputFourteen, viewModelInputFourteenValueGetValue);
         }
         if ((dirtyFlags & 0x180002000L) != 0) {
             ViewUtilsKt.focusAndClick(this.inputThree, viewModelInputThreeErrorGetValue);
         }
         if ((dirtyFlags & 0x180000008L) != 0) {
-            TextBindingAdapter.setText(this.inputThree, viewModelInputThreeValueGetValue);
+            TextViewBindingAdapter.setText(this.inputThree, viewModelInputThreeValueGetValue);
         }
         if ((dirtyFlags & 0x180020000L) != 0) {
             ViewUtilsKt.focusAndClick(this.inputSix, viewModelInputSixErrorGetValue);
         }
         if ((dirtyFlags & 0x180000800L) != 0) {
-            TextBindingAdapter.setText(this.inputSix, viewModelInputSixValueGetValue);
+            TextViewBindingAdapter.setText(this.inputSix, viewModelInputSixValueGetValue);
         }
         if ((dirtyFlags & 0x180004000L) != 0) {
             ViewUtilsKt.focusAndClick(this.inputNine, viewModelInputNineErrorGetValue);
         }
         if ((dirtyFlags & 0x180040000L) != 0) {
-            TextBindingAdapter.setText(this.inputNine, viewModelInputNineValueGetValue);
+            TextViewBindingAdapter.setText(this.inputNine, viewModelInputNineValueGetValue);
         }
         if ((dirtyFlags & 0x180008000L) != 0) {
             ViewUtilsKt.focusAndClick(this.inputTwelve, viewModelInputTwelveErrorGetValue);
         }
         if ((dirtyFlags & 0x181000000L) != 0) {
-            TextBindingAdapter.setText(this.inputTwelve, viewModelInputTwelveValueGetValue);
+            TextViewBindingAdapter.setText(this.inputTwelve, viewModelInputTwelveValueGetValue);
         }
         if ((dirtyFlags & 0x180080000L) != 0) {
             ViewUtilsKt.focusAndClick(this.inputFifteen, viewModelInputFifteenErrorGetValue);
         }
         if ((dirtyFlags & 0x180000002L) != 0) {
-            TextBindingAdapter.setText(this.inputFifteen, viewModelInputFifteenValueGetValue);
+            TextViewBindingAdapter.setText(this.inputFifteen, viewModelInputFifteenValueGetValue);
         }
         // With a null view model, this passes null to the button layout.
         if ((dirtyFlags & 0x180000000L) != 0) {

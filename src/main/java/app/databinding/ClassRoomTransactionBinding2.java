@@ -145,7 +145,7 @@ public class ClassRoomTransactionBinding2 extends ClassRoomTransactionBinding {
 
 
             if (viewModel1 != null) {
-                viewModelLoadingState = viewModel1.loadingState;
+                viewModelLoadingState = viewModel1.getLoadingState();
             }
             // Registration is redone on every pass, so a new view model moves observation to its
             // LiveData. A null view model drops it.

@@ -1027,7 +1027,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, viewModelNameGetValue);
         }
         if ((dirtyFlags & 0x1800800L) != 0) {
-            ViewUtilsKt.setFocusAndClick(this.nameInput, viewModelNameFocusGetValue);
+            ViewUtilsKt.focusAndClick(this.nameInput, viewModelNameFocusGetValue);
         }
         // Watchers are attached only on a full invalidation (bit 24), not on a view model swap.
         // The listeners read mViewModel on every change, so they still reach the new model.
@@ -1051,55 +1051,55 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ageInput, viewModelAgeGetValue);
         }
         if ((dirtyFlags & 0x1801000L) != 0) {
-            ViewUtilsKt.setFocusAndClick(this.ageInput, viewModelAgeFocusGetValue);
+            ViewUtilsKt.focusAndClick(this.ageInput, viewModelAgeFocusGetValue);
         }
         if ((dirtyFlags & 0x1a00000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressInput, viewModelAddressGetValue);
         }
         if ((dirtyFlags & 0x1808000L) != 0) {
-            ViewUtilsKt.setFocusAndClick(this.addressInput, viewModelAddressFocusGetValue);
+            ViewUtilsKt.focusAndClick(this.addressInput, viewModelAddressFocusGetValue);
         }
         if ((dirtyFlags & 0x1820000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, viewModelPhoneGetValue);
         }
         if ((dirtyFlags & 0x1802000L) != 0) {
-            ViewUtilsKt.setFocusAndClick(this.phoneInput, viewModelPhoneFocusGetValue);
+            ViewUtilsKt.focusAndClick(this.phoneInput, viewModelPhoneFocusGetValue);
         }
         if ((dirtyFlags & 0x1800080L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, viewModelEmailGetValue);
         }
         if ((dirtyFlags & 0x1804000L) != 0) {
-            ViewUtilsKt.setFocusAndClick(this.emailInput, viewModelEmailFocusGetValue);
+            ViewUtilsKt.focusAndClick(this.emailInput, viewModelEmailFocusGetValue);
         }
         if ((dirtyFlags & 0x1800002L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteInput, viewModelNoteGetValue);
         }
         if ((dirtyFlags & 0x1800100L) != 0) {
-            ViewUtilsKt.setFocusAndClick(this.noteInput, viewModelNoteFocusGetValue);
+            ViewUtilsKt.focusAndClick(this.noteInput, viewModelNoteFocusGetValue);
         }
         if ((dirtyFlags & 0x1800004L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkInput, viewModelRemarkGetValue);
         }
         if ((dirtyFlags & 0x1880000L) != 0) {
-            ViewUtilsKt.setFocusAndClick(this.remarkInput, viewModelRemarkFocusGetValue);
+            ViewUtilsKt.focusAndClick(this.remarkInput, viewModelRemarkFocusGetValue);
         }
         if ((dirtyFlags & 0x1800400L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countInput, viewModelCountGetValue);
         }
         if ((dirtyFlags & 0x1c00000L) != 0) {
-            ViewUtilsKt.setFocusAndClick(this.countInput, viewModelCountFocusGetValue);
+            ViewUtilsKt.focusAndClick(this.countInput, viewModelCountFocusGetValue);
         }
         if ((dirtyFlags & 0x1800200L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateInput, viewModelDateGetValue);
         }
         if ((dirtyFlags & 0x1810000L) != 0) {
-            ViewUtilsKt.setFocusAndClick(this.dateInput, viewModelDateFocusGetValue);
+            ViewUtilsKt.focusAndClick(this.dateInput, viewModelDateFocusGetValue);
         }
         if ((dirtyFlags & 0x1800008L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeInput, viewModelCodeGetValue);
         }
         if ((dirtyFlags & 0x1900000L) != 0) {
-            ViewUtilsKt.setFocusAndClick(this.codeInput, viewModelCodeFocusGetValue);
+            ViewUtilsKt.focusAndClick(this.codeInput, viewModelCodeFocusGetValue);
         }
         // The spinners take only a focus flag from the view model. Their selection is not bound in
         // either direction here.

@@ -131,9 +131,9 @@ public class CounsellingBinding3 extends CounsellingBinding2 {
     if ((dirtyFlags & 6L) != 0) {
         if (viewModel != null) {
           // read viewModel.countAction
-          viewModelCountAction = viewModel.countAction;
+          viewModelCountAction = viewModel.getCountAction();
           // read viewModel.closeAction
-          viewModelCloseAction = viewModel.closeAction;
+          viewModelCloseAction = viewModel.getCloseAction();
         }
     }
     if ((dirtyFlags & 6L) != 0) {

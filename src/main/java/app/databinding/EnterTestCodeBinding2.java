@@ -10,9 +10,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
-import core.Unit;
-import app.func.Function0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.views.ViewUtilsKt;
 
 import com.zenmevia.cahp.database.entity.FlagValuesEntity;
@@ -549,7 +549,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
                         question18Options = viewModel.question18Options;
                         question19Options = viewModel.question19Options;
                         question20Options = viewModel.question20Options;
-                        viewModelValidationAction = viewModel.validationAction;
+                        viewModelValidationAction = viewModel.getValidationAction();
                     }
             }
             // Every block below follows one mask pattern: bit 26 (full invalidation), plus bit 25
@@ -745,7 +745,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6800000L) != 0) {
                     LiveData<String> viewModelTestCode = null;
                     if (viewModel != null) {
-                        viewModelTestCode = viewModel.testCode;
+                        viewModelTestCode = viewModel.getTestCode();
                     }
                     updateLiveDataRegistration(23, viewModelTestCode);
                     // testCode needs no unboxing and stays null when the LiveData or the view
@@ -765,7 +765,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
         }
         if ((dirtyFlags & 0x6800000L) != 0) {
             // This runs on a full pass, a new view model, or a testCode change (bit 23, 0x800000).
-            TextBindingAdapter.setText(this.codeInput, testCode);
+            TextViewBindingAdapter.setText(this.codeInput, testCode);
         }
         if ((dirtyFlags & 0x6008000L) != 0) {
             // This follows bit 15 (0x8000), codeInputState. A missing value arrives as false.
@@ -777,7 +777,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
         if ((dirtyFlags & 0x4000000L) != 0) {
             // Only the after-text-changed slot is filled. Each edit writes the current text back
             // into viewModel.testCode through codeAttrChanged.
-            TextBindingAdapter.setTextWatcher(this.codeInput, null, null, null, codeAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, codeAttrChanged);
             ViewUtilsKt.setRadioCheckListener(this.questionGroup1, zoneAttrChanged);
             ViewUtilsKt.setRadioCheckListener(this.questionGroup2, levelAttrChanged);
             ViewUtilsKt.setRadioCheckListener(this.questionGroup3, subjectAttrChanged);
@@ -907,7 +907,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             // This reads the checked value of group 1 and stores it in question1Answer. The
             // listener name does not carry the question number; the setRadioCheckListener call
             // ties it to group 1.
-            int callbackArg0 = ViewUtilsKt.getCheckedValue(questionGroup1);
+            int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup1);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             // With no view model or no LiveData, the view change is dropped and the view keeps its
             // own state.
@@ -927,13 +927,13 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
         public void onChange() {
             // Inverse of viewModel.testCode.getValue()
             //         is viewModel.testCode.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg0 = TextBindingAdapter.getTextString(codeInput);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(codeInput);
             // The code input writes its text into viewModel.testCode. A missing view model or
             // LiveData drops the edit. A successful write sets bit 23, and the next pass calls
             // setText with the stored value.
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelTestCode = viewModel.testCode;
+                MutableLiveData<String> viewModelTestCode = viewModel.getTestCode();
                 if (viewModelTestCode != null) {
                     viewModelTestCode.setValue(callbackArg0);
                 }
@@ -946,7 +946,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
     public InverseBindingListener levelAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int callbackArg0 = ViewUtilsKt.getCheckedValue(questionGroup2);
+            int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup2);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<Integer> viewModelQuestion2Answer = viewModel.question2Answer;
@@ -962,7 +962,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
     public InverseBindingListener subjectAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int callbackArg0 = ViewUtilsKt.getCheckedValue(questionGroup3);
+            int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup3);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<Integer> viewModelQuestion3Answer = viewModel.question3Answer;
@@ -979,7 +979,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
     public InverseBindingListener gradeAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int callbackArg0 = ViewUtilsKt.getCheckedValue(questionGroup5);
+            int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup5);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<Integer> viewModelQuestion5Answer = viewModel.question5Answer;
@@ -995,7 +995,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
     public InverseBindingListener sectionAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int callbackArg0 = ViewUtilsKt.getCheckedValue(questionGroup4);
+            int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup4);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<Integer> viewModelQuestion4Answer = viewModel.question4Answer;
@@ -1011,7 +1011,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
     public InverseBindingListener modeAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int callbackArg0 = ViewUtilsKt.getCheckedValue(questionGroup7);
+            int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup7);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<Integer> viewModelQuestion7Answer = viewModel.question7Answer;
@@ -1027,7 +1027,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
     public InverseBindingListener typeAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int callbackArg0 = ViewUtilsKt.getCheckedValue(questionGroup6);
+            int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup6);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<Integer> viewModelQuestion6Answer = viewModel.question6Answer;
@@ -1043,7 +1043,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
     public InverseBindingListener kindAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int callbackArg0 = ViewUtilsKt.getCheckedValue(questionGroup8);
+            int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup8);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<Integer> viewModelQuestion8Answer = viewModel.question8Answer;
@@ -1059,7 +1059,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
     public InverseBindingListener stageAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int callbackArg0 = ViewUtilsKt.getCheckedValue(questionGroup9);
+            int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup9);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<Integer> viewModelQuestion9Answer = viewModel.question9Answer;
@@ -1075,7 +1075,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
     public InverseBindingListener phaseAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int callbackArg0 = ViewUtilsKt.getCheckedValue(questionGroup10);
+            int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup10);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<Integer> viewModelQuestion10Answer = viewModel.question10Answer;
@@ -1091,7 +1091,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
     public InverseBindingListener yearAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int callbackArg0 = ViewUtilsKt.getCheckedValue(questionGroup11);
+            int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup11);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<Integer> viewModelQuestion11Answer = viewModel.question11Answer;
@@ -1107,7 +1107,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
     public InverseBindingListener termAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int callbackArg0 = ViewUtilsKt.getCheckedValue(questionGroup12);
+            int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup12);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<Integer> viewModelQuestion12Answer = viewModel.question12Answer;
@@ -1123,7 +1123,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
     public InverseBindingListener shiftAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int callbackArg0 = ViewUtilsKt.getCheckedValue(questionGroup13);
+            int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup13);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<Integer> viewModelQuestion13Answer = viewModel.question13Answer;
@@ -1139,7 +1139,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
     public InverseBindingListener cycleAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int callbackArg0 = ViewUtilsKt.getCheckedValue(questionGroup14);
+            int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup14);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<Integer> viewModelQuestion14Answer = viewModel.question14Answer;
@@ -1155,7 +1155,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
     public InverseBindingListener unitAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int callbackArg0 = ViewUtilsKt.getCheckedValue(questionGroup15);
+            int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup15);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<Integer> viewModelQuestion15Answer = viewModel.question15Answer;
@@ -1171,7 +1171,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
     public InverseBindingListener sessionAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int callbackArg0 = ViewUtilsKt.getCheckedValue(questionGroup16);
+            int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup16);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<Integer> viewModelQuestion16Answer = viewModel.question16Answer;
@@ -1187,7 +1187,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
     public InverseBindingListener tierAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int callbackArg0 = ViewUtilsKt.getCheckedValue(questionGroup17);
+            int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup17);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<Integer> viewModelQuestion17Answer = viewModel.question17Answer;
@@ -1203,7 +1203,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
     public InverseBindingListener rankAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int callbackArg0 = ViewUtilsKt.getCheckedValue(questionGroup18);
+            int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup18);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<Integer> viewModelQuestion18Answer = viewModel.question18Answer;
@@ -1219,7 +1219,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
     public InverseBindingListener groupAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int callbackArg0 = ViewUtilsKt.getCheckedValue(questionGroup19);
+            int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup19);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<Integer> viewModelQuestion19Answer = viewModel.question19Answer;
@@ -1235,7 +1235,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
     public InverseBindingListener batchAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int callbackArg0 = ViewUtilsKt.getCheckedValue(questionGroup20);
+            int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup20);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<Integer> viewModelQuestion20Answer = viewModel.question20Answer;

@@ -60,7 +60,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
 
-                modelClinicalGirls10To14 = model.clinicalGirls10To14;
+                modelClinicalGirls10To14 = model.getClinicalGirls10To14();
 
                 modelClinicalGirls10To14JavaLangObjectNull = (modelClinicalGirls10To14) != (null);
                 if (modelClinicalGirls10To14JavaLangObjectNull) {
@@ -91,7 +91,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
 
-                modelClinicalGirls15To19 = model.clinicalGirls15To19;
+                modelClinicalGirls15To19 = model.getClinicalGirls15To19();
 
                 modelClinicalGirls15To19JavaLangObjectNull = (modelClinicalGirls15To19) != (null);
                 if (modelClinicalGirls15To19JavaLangObjectNull) {
@@ -121,7 +121,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
 
-                modelClinicalBoys10To14 = model.clinicalBoys10To14;
+                modelClinicalBoys10To14 = model.getClinicalBoys10To14();
 
                 modelClinicalBoys10To14JavaLangObjectNull = (modelClinicalBoys10To14) != (null);
                 if (modelClinicalBoys10To14JavaLangObjectNull) {
@@ -151,7 +151,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
 
-                modelClinicalBoys15To19 = model.clinicalBoys15To19;
+                modelClinicalBoys15To19 = model.getClinicalBoys15To19();
 
                 modelClinicalBoys15To19JavaLangObjectNull = (modelClinicalBoys15To19) != (null);
                 if (modelClinicalBoys15To19JavaLangObjectNull) {
@@ -181,7 +181,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
 
-                modelConsultantGirls10To14 = model.consultantGirls10To14;
+                modelConsultantGirls10To14 = model.getConsultantGirls10To14();
 
                 modelConsultantGirls10To14JavaLangObjectNull = (modelConsultantGirls10To14) != (null);
                 if (modelConsultantGirls10To14JavaLangObjectNull) {
@@ -211,7 +211,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
 
-                modelConsultantGirls15To19 = model.consultantGirls15To19;
+                modelConsultantGirls15To19 = model.getConsultantGirls15To19();
 
                 modelConsultantGirls15To19JavaLangObjectNull = (modelConsultantGirls15To19) != (null);
                 if (modelConsultantGirls15To19JavaLangObjectNull) {
@@ -241,7 +241,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
 
-                modelConsultantBoys10To14 = model.consultantBoys10To14;
+                modelConsultantBoys10To14 = model.getConsultantBoys10To14();
 
                 modelConsultantBoys10To14JavaLangObjectNull = (modelConsultantBoys10To14) != (null);
                 if (modelConsultantBoys10To14JavaLangObjectNull) {
@@ -271,7 +271,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
 
-                modelConsultantBoys15To19 = model.consultantBoys15To19;
+                modelConsultantBoys15To19 = model.getConsultantBoys15To19();
 
                 modelConsultantBoys15To19JavaLangObjectNull = (modelConsultantBoys15To19) != (null);
                 if (modelConsultantBoys15To19JavaLangObjectNull) {
@@ -301,7 +301,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
 
-                modelCounselingGirls10To14 = model.counselingGirls10To14;
+                modelCounselingGirls10To14 = model.getCounselingGirls10To14();
 
                 modelCounselingGirls10To14JavaLangObjectNull = (modelCounselingGirls10To14) != (null);
                 if (modelCounselingGirls10To14JavaLangObjectNull) {
@@ -331,7 +331,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
 
-                modelCounselingGirls15To19 = model.counselingGirls15To19;
+                modelCounselingGirls15To19 = model.getCounselingGirls15To19();
 
                 modelCounselingGirls15To19JavaLangObjectNull = (modelCounselingGirls15To19) != (null);
                 if (modelCounselingGirls15To19JavaLangObjectNull) {
@@ -361,7 +361,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
 
-                modelCounselingBoys10To14 = model.counselingBoys10To14;
+                modelCounselingBoys10To14 = model.getCounselingBoys10To14();
 
                 modelCounselingBoys10To14JavaLangObjectNull = (modelCounselingBoys10To14) != (null);
                 if (modelCounselingBoys10To14JavaLangObjectNull) {
@@ -391,7 +391,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
 
-                modelCounselingBoys15To19 = model.counselingBoys15To19;
+                modelCounselingBoys15To19 = model.getCounselingBoys15To19();
 
                 modelCounselingBoys15To19JavaLangObjectNull = (modelCounselingBoys15To19) != (null);
                 if (modelCounselingBoys15To19JavaLangObjectNull) {
@@ -423,7 +423,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
 
-                modelSelectedMonth = model.selectedMonth;
+                modelSelectedMonth = model.getSelectedMonth();
 
                 modelSelectedMonthJavaLangObjectNull = (modelSelectedMonth) != (null);
                 if (modelSelectedMonthJavaLangObjectNull) {
@@ -454,7 +454,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             if (modelJavaLangObjectNull) {
 
                 // model.selectedFinancialYear
-                modelSelectedFinancialYear = model.selectedFinancialYear;
+                modelSelectedFinancialYear = model.getSelectedFinancialYear();
 
                 // model.selectedFinancialYear != null
                 boolean modelSelectedFinancialYearJavaLangObjectNull = false;
@@ -632,7 +632,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 LiveData<String> consultantBoys15To19 = null;
                 if (model != null) {
                     // read model.consultantBoys15To19
-                    consultantBoys15To19 = model.consultantBoys15To19;
+                    consultantBoys15To19 = model.getConsultantBoys15To19();
                 }
                 // Registering under id 0 makes a change in this LiveData call onFieldChange(0,
                 // ...), which sets bit 0x1. Passing null, as happens when the model is null,
@@ -647,7 +647,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 LiveData<Boolean> clinicalBoys15To19Error = null;
                 if (model != null) {
                     // read model.clinicalBoys15To19Error
-                    clinicalBoys15To19Error = model.clinicalBoys15To19Error;
+                    clinicalBoys15To19Error = model.getClinicalBoys15To19Error();
                 }
                 updateLiveDataRegistration(1, clinicalBoys15To19Error);
                 // safeUnbox turns a missing LiveData or a null value into false, so an unset error
@@ -658,7 +658,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 LiveData<String> consultantGirls15To19 = null;
                 if (model != null) {
                     // read model.consultantGirls15To19
-                    consultantGirls15To19 = model.consultantGirls15To19;
+                    consultantGirls15To19 = model.getConsultantGirls15To19();
                 }
                 updateLiveDataRegistration(2, consultantGirls15To19);
                 if (consultantGirls15To19 != null) {
@@ -669,7 +669,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 LiveData<Boolean> consultantBoys15To19Error = null;
                 if (model != null) {
                     // read model.consultantBoys15To19Error
-                    consultantBoys15To19Error = model.consultantBoys15To19Error;
+                    consultantBoys15To19Error = model.getConsultantBoys15To19Error();
                 }
                 updateLiveDataRegistration(3, consultantBoys15To19Error);
                 modelConsultantBoys15To19Error = ViewDataBinding.safeUnbox(consultantBoys15To19Error != null ? consultantBoys15To19Error.getValue() : null);
@@ -678,7 +678,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 LiveData<String> counselingBoys10To14 = null;
                 if (model != null) {
                     // read model.counselingBoys10To14
-                    counselingBoys10To14 = model.counselingBoys10To14;
+                    counselingBoys10To14 = model.getCounselingBoys10To14();
                 }
                 updateLiveDataRegistration(4, counselingBoys10To14);
                 if (counselingBoys10To14 != null) {
@@ -689,7 +689,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 LiveData<Boolean> monthError = null;
                 if (model != null) {
                     // read model.monthError
-                    monthError = model.monthError;
+                    monthError = model.getMonthError();
                 }
                 updateLiveDataRegistration(5, monthError);
                 modelMonthError = ViewDataBinding.safeUnbox(monthError != null ? monthError.getValue() : null);
@@ -698,7 +698,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 LiveData<String> clinicalBoys15To19 = null;
                 if (model != null) {
                     // read model.clinicalBoys15To19
-                    clinicalBoys15To19 = model.clinicalBoys15To19;
+                    clinicalBoys15To19 = model.getClinicalBoys15To19();
                 }
                 updateLiveDataRegistration(6, clinicalBoys15To19);
                 if (clinicalBoys15To19 != null) {
@@ -709,7 +709,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 LiveData<Boolean> counselingBoys10To14Error = null;
                 if (model != null) {
                     // read model.counselingBoys10To14Error
-                    counselingBoys10To14Error = model.counselingBoys10To14Error;
+                    counselingBoys10To14Error = model.getCounselingBoys10To14Error();
                 }
                 updateLiveDataRegistration(7, counselingBoys10To14Error);
                 modelCounselingBoys10To14Error = ViewDataBinding.safeUnbox(counselingBoys10To14Error != null ? counselingBoys10To14Error.getValue() : null);
@@ -718,7 +718,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 LiveData<Boolean> consultantGirls15To19Error = null;
                 if (model != null) {
                     // read model.consultantGirls15To19Error
-                    consultantGirls15To19Error = model.consultantGirls15To19Error;
+                    consultantGirls15To19Error = model.getConsultantGirls15To19Error();
                 }
                 updateLiveDataRegistration(8, consultantGirls15To19Error);
                 modelConsultantGirls15To19Error = ViewDataBinding.safeUnbox(consultantGirls15To19Error != null ? consultantGirls15To19Error.getValue() : null);
@@ -727,7 +727,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 LiveData<Boolean> counselingGirls10To14Error = null;
                 if (model != null) {
                     // read model.counselingGirls10To14Error
-                    counselingGirls10To14Error = model.counselingGirls10To14Error;
+                    counselingGirls10To14Error = model.getCounselingGirls10To14Error();
                 }
                 updateLiveDataRegistration(9, counselingGirls10To14Error);
                 modelCounselingGirls10To14Error = ViewDataBinding.safeUnbox(counselingGirls10To14Error != null ? counselingGirls10To14Error.getValue() : null);
@@ -736,7 +736,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 LiveData<Boolean> clinicalGirls15To19Error = null;
                 if (model != null) {
                     // read model.clinicalGirls15To19Error
-                    clinicalGirls15To19Error = model.clinicalGirls15To19Error;
+                    clinicalGirls15To19Error = model.getClinicalGirls15To19Error();
                 }
                 updateLiveDataRegistration(10, clinicalGirls15To19Error);
                 modelClinicalGirls15To19Error = ViewDataBinding.safeUnbox(clinicalGirls15To19Error != null ? clinicalGirls15To19Error.getValue() : null);
@@ -745,7 +745,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 LiveData<Boolean> counselingGirls15To19Error = null;
                 if (model != null) {
                     // read model.counselingGirls15To19Error
-                    counselingGirls15To19Error = model.counselingGirls15To19Error;
+                    counselingGirls15To19Error = model.getCounselingGirls15To19Error();
                 }
                 updateLiveDataRegistration(11, counselingGirls15To19Error);
                 modelCounselingGirls15To19Error = ViewDataBinding.safeUnbox(counselingGirls15To19Error != null ? counselingGirls15To19Error.getValue() : null);
@@ -754,7 +754,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 LiveData<String> counselingBoys15To19 = null;
                 if (model != null) {
                     // read model.counselingBoys15To19
-                    counselingBoys15To19 = model.counselingBoys15To19;
+                    counselingBoys15To19 = model.getCounselingBoys15To19();
                 }
                 updateLiveDataRegistration(12, counselingBoys15To19);
                 if (counselingBoys15To19 != null) {
@@ -765,7 +765,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 LiveData<String> clinicalGirls10To14 = null;
                 if (model != null) {
                     // read model.clinicalGirls10To14
-                    clinicalGirls10To14 = model.clinicalGirls10To14;
+                    clinicalGirls10To14 = model.getClinicalGirls10To14();
                 }
                 updateLiveDataRegistration(13, clinicalGirls10To14);
                 if (clinicalGirls10To14 != null) {
@@ -776,7 +776,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 LiveData<String> clinicalGirls15To19 = null;
                 if (model != null) {
                     // read model.clinicalGirls15To19
-                    clinicalGirls15To19 = model.clinicalGirls15To19;
+                    clinicalGirls15To19 = model.getClinicalGirls15To19();
                 }
                 updateLiveDataRegistration(14, clinicalGirls15To19);
                 if (clinicalGirls15To19 != null) {
@@ -787,7 +787,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 LiveData<Boolean> consultantGirls10To14Error = null;
                 if (model != null) {
                     // read model.consultantGirls10To14Error
-                    consultantGirls10To14Error = model.consultantGirls10To14Error;
+                    consultantGirls10To14Error = model.getConsultantGirls10To14Error();
                 }
                 updateLiveDataRegistration(15, consultantGirls10To14Error);
                 modelConsultantGirls10To14Error = ViewDataBinding.safeUnbox(consultantGirls10To14Error != null ? consultantGirls10To14Error.getValue() : null);
@@ -796,7 +796,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 LiveData<Boolean> counselingBoys15To19Error = null;
                 if (model != null) {
                     // read model.counselingBoys15To19Error
-                    counselingBoys15To19Error = model.counselingBoys15To19Error;
+                    counselingBoys15To19Error = model.getCounselingBoys15To19Error();
                 }
                 updateLiveDataRegistration(16, counselingBoys15To19Error);
                 modelCounselingBoys15To19Error = ViewDataBinding.safeUnbox(counselingBoys15To19Error != null ? counselingBoys15To19Error.getValue() : null);
@@ -806,15 +806,15 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             // all bindings are invalidated. With a null model, all three stay null.
             if ((dirtyFlags & 0x60000000L) != 0 && model != null) {
                 // read model.financialYears, model.buttonClick and model.months
-                modelFinancialYears = model.financialYears;
+                modelFinancialYears = model.getFinancialYears();
                 modelButtonClick = model.buttonClick;
-                modelMonths = model.months;
+                modelMonths = model.getMonths();
             }
             if ((dirtyFlags & 0x60020000L) != 0) {
                 LiveData<String> counselingGirls15To19 = null;
                 if (model != null) {
                     // read model.counselingGirls15To19
-                    counselingGirls15To19 = model.counselingGirls15To19;
+                    counselingGirls15To19 = model.getCounselingGirls15To19();
                 }
                 updateLiveDataRegistration(17, counselingGirls15To19);
                 if (counselingGirls15To19 != null) {
@@ -825,7 +825,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 LiveData<String> counselingGirls10To14 = null;
                 if (model != null) {
                     // read model.counselingGirls10To14
-                    counselingGirls10To14 = model.counselingGirls10To14;
+                    counselingGirls10To14 = model.getCounselingGirls10To14();
                 }
                 updateLiveDataRegistration(18, counselingGirls10To14);
                 if (counselingGirls10To14 != null) {
@@ -836,7 +836,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 LiveData<Boolean> consultantBoys10To14Error = null;
                 if (model != null) {
                     // read model.consultantBoys10To14Error
-                    consultantBoys10To14Error = model.consultantBoys10To14Error;
+                    consultantBoys10To14Error = model.getConsultantBoys10To14Error();
                 }
                 updateLiveDataRegistration(19, consultantBoys10To14Error);
                 modelConsultantBoys10To14Error = ViewDataBinding.safeUnbox(consultantBoys10To14Error != null ? consultantBoys10To14Error.getValue() : null);
@@ -845,7 +845,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 LiveData<Integer> selectedMonth = null;
                 if (model != null) {
                     // read model.selectedMonth
-                    selectedMonth = model.selectedMonth;
+                    selectedMonth = model.getSelectedMonth();
                 }
                 updateLiveDataRegistration(20, selectedMonth);
                 // A missing selectedMonth LiveData or a null value unboxes to 0. That is passed on
@@ -856,7 +856,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 LiveData<Boolean> clinicalBoys10To14Error = null;
                 if (model != null) {
                     // read model.clinicalBoys10To14Error
-                    clinicalBoys10To14Error = model.clinicalBoys10To14Error;
+                    clinicalBoys10To14Error = model.getClinicalBoys10To14Error();
                 }
                 updateLiveDataRegistration(21, clinicalBoys10To14Error);
                 modelClinicalBoys10To14Error = ViewDataBinding.safeUnbox(clinicalBoys10To14Error != null ? clinicalBoys10To14Error.getValue() : null);
@@ -865,7 +865,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 LiveData<String> clinicalBoys10To14 = null;
                 if (model != null) {
                     // read model.clinicalBoys10To14
-                    clinicalBoys10To14 = model.clinicalBoys10To14;
+                    clinicalBoys10To14 = model.getClinicalBoys10To14();
                 }
                 updateLiveDataRegistration(22, clinicalBoys10To14);
                 if (clinicalBoys10To14 != null) {
@@ -876,7 +876,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 LiveData<Boolean> clinicalGirls10To14Error = null;
                 if (model != null) {
                     // read model.clinicalGirls10To14Error
-                    clinicalGirls10To14Error = model.clinicalGirls10To14Error;
+                    clinicalGirls10To14Error = model.getClinicalGirls10To14Error();
                 }
                 // Id 24 pairs with bit 0x1000000 (1 << 24), which keeps id 23 free for the
                 // included button binding.
@@ -887,7 +887,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 LiveData<String> consultantBoys10To14 = null;
                 if (model != null) {
                     // read model.consultantBoys10To14
-                    consultantBoys10To14 = model.consultantBoys10To14;
+                    consultantBoys10To14 = model.getConsultantBoys10To14();
                 }
                 updateLiveDataRegistration(25, consultantBoys10To14);
                 if (consultantBoys10To14 != null) {
@@ -898,7 +898,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 LiveData<Integer> selectedFinancialYear = null;
                 if (model != null) {
                     // read model.selectedFinancialYear
-                    selectedFinancialYear = model.selectedFinancialYear;
+                    selectedFinancialYear = model.getSelectedFinancialYear();
                 }
                 updateLiveDataRegistration(26, selectedFinancialYear);
                 // A missing selectedFinancialYear LiveData or a null value unboxes to 0, the
@@ -909,7 +909,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 LiveData<String> consultantGirls10To14 = null;
                 if (model != null) {
                     // read model.consultantGirls10To14
-                    consultantGirls10To14 = model.consultantGirls10To14;
+                    consultantGirls10To14 = model.getConsultantGirls10To14();
                 }
                 updateLiveDataRegistration(27, consultantGirls10To14);
                 if (consultantGirls10To14 != null) {
@@ -920,7 +920,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 LiveData<Boolean> financialYearError = null;
                 if (model != null) {
                     // read model.financialYearError
-                    financialYearError = model.financialYearError;
+                    financialYearError = model.getFinancialYearError();
                 }
                 updateLiveDataRegistration(28, financialYearError);
                 modelFinancialYearError = ViewDataBinding.safeUnbox(financialYearError != null ? financialYearError.getValue() : null);

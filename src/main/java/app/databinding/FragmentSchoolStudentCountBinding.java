@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.zenmevia.cahp.R;
 import com.zenmevia.cahp.views.school_student_count.SchoolStudentCountViewModel;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.views.ViewUtilsKt;
 
 public class FragmentSchoolStudentCountBinding extends SchoolStudentCountBinding  {
@@ -87,7 +87,7 @@ public class FragmentSchoolStudentCountBinding extends SchoolStudentCountBinding
         // The view model is read once so that the whole pass uses one instance, even if
         // setViewModel runs meanwhile.
         com.zenmevia.cahp.views.school_student_count.SchoolStudentCountViewModel viewModel = mViewModel;
-        b8.a_2<r7.m_2> viewModelSubmitAction = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelSubmitAction = null;
         LiveData<java.lang.Boolean> viewModelAgeError = null;
         java.lang.Boolean viewModelAgeError1 = null;
         boolean viewModelAgeErrorgetValue = false;
@@ -388,18 +388,18 @@ public class FragmentSchoolStudentCountBinding extends SchoolStudentCountBinding
         }
         if ((dirtyFlags & 0x19000L) != 0) {
 
-            app.adapters.TextBindingAdapter.setText(this.inputOne, viewModelFirstAgeValue1);
+            TextViewBindingAdapter.setText(this.inputOne, viewModelFirstAgeValue1);
         }
         // Only a full invalidation enters this block; a field change or a new view model does not.
         // Each watcher is therefore installed once per invalidateAll, not on every value change.
         if ((dirtyFlags & 0x10000L) != 0) {
 
-            app.adapters.TextBindingAdapter.setTextWatcher(this.inputOne, null, null, null, firstAgeTextCallback);
-            app.adapters.TextBindingAdapter.setTextWatcher(this.inputTwo, null, null, null, secondAgeTextCallback);
-            app.adapters.TextBindingAdapter.setTextWatcher(this.inputThree, null, null, null, firstMobileNoTextCallback);
-            app.adapters.TextBindingAdapter.setTextWatcher(this.inputFour, null, null, null, secondMobileNoTextCallback);
-            app.adapters.TextBindingAdapter.setTextWatcher(this.inputFive, null, null, null, firstNameTextCallback);
-            app.adapters.TextBindingAdapter.setTextWatcher(this.inputSix, null, null, null, secondNameTextCallback);
+            TextViewBindingAdapter.setTextWatcher(this.inputOne, null, null, null, firstAgeTextCallback);
+            TextViewBindingAdapter.setTextWatcher(this.inputTwo, null, null, null, secondAgeTextCallback);
+            TextViewBindingAdapter.setTextWatcher(this.inputThree, null, null, null, firstMobileNoTextCallback);
+            TextViewBindingAdapter.setTextWatcher(this.inputFour, null, null, null, secondMobileNoTextCallback);
+            TextViewBindingAdapter.setTextWatcher(this.inputFive, null, null, null, firstNameTextCallback);
+            TextViewBindingAdapter.setTextWatcher(this.inputSix, null, null, null, secondNameTextCallback);
         }
         if ((dirtyFlags & 0x18002L) != 0) {
 
@@ -407,7 +407,7 @@ public class FragmentSchoolStudentCountBinding extends SchoolStudentCountBinding
         }
         if ((dirtyFlags & 0x18040L) != 0) {
 
-            app.adapters.TextBindingAdapter.setText(this.inputTwo, viewModelSecondAgeValue1);
+            TextViewBindingAdapter.setText(this.inputTwo, viewModelSecondAgeValue1);
         }
         if ((dirtyFlags & 0x1c000L) != 0) {
 
@@ -415,7 +415,7 @@ public class FragmentSchoolStudentCountBinding extends SchoolStudentCountBinding
         }
         if ((dirtyFlags & 0x18020L) != 0) {
 
-            app.adapters.TextBindingAdapter.setText(this.inputThree, viewModelFirstMobileNoValue);
+            TextViewBindingAdapter.setText(this.inputThree, viewModelFirstMobileNoValue);
         }
         if ((dirtyFlags & 0x1a000L) != 0) {
 
@@ -423,7 +423,7 @@ public class FragmentSchoolStudentCountBinding extends SchoolStudentCountBinding
         }
         if ((dirtyFlags & 0x18400L) != 0) {
 
-            app.adapters.TextBindingAdapter.setText(this.inputFour, viewModelSecondMobileNoValue);
+            TextViewBindingAdapter.setText(this.inputFour, viewModelSecondMobileNoValue);
         }
         if ((dirtyFlags & 0x18004L) != 0) {
 
@@ -431,7 +431,7 @@ public class FragmentSchoolStudentCountBinding extends SchoolStudentCountBinding
         }
         if ((dirtyFlags & 0x18010L) != 0) {
 
-            app.adapters.TextBindingAdapter.setText(this.inputFive, viewModelFirstNameValue1);
+            TextViewBindingAdapter.setText(this.inputFive, viewModelFirstNameValue1);
         }
         if ((dirtyFlags & 0x18008L) != 0) {
 
@@ -439,7 +439,7 @@ public class FragmentSchoolStudentCountBinding extends SchoolStudentCountBinding
         }
         if ((dirtyFlags & 0x18200L) != 0) {
 
-            app.adapters.TextBindingAdapter.setText(this.inputSix, viewModelSecondNameValue);
+            TextViewBindingAdapter.setText(this.inputSix, viewModelSecondNameValue);
         }
         if ((dirtyFlags & 0x18800L) != 0) {
 
@@ -659,7 +659,7 @@ public class FragmentSchoolStudentCountBinding extends SchoolStudentCountBinding
             // viewModel
             com.zenmevia.cahp.views.school_student_count.SchoolStudentCountViewModel viewModel = mViewModel;
             // current text of inputOne
-            java.lang.String viewModelFirstAgeValue = app.adapters.TextBindingAdapter.getTextString(inputOne);
+            java.lang.String viewModelFirstAgeValue = TextViewBindingAdapter.getTextString(inputOne);
             // viewModel.firstAge
             MutableLiveData<java.lang.String> viewModelFirstAge = null;
             // viewModel != null
@@ -698,7 +698,7 @@ public class FragmentSchoolStudentCountBinding extends SchoolStudentCountBinding
             // viewModel
             com.zenmevia.cahp.views.school_student_count.SchoolStudentCountViewModel viewModel = mViewModel;
             // current text of inputTwo
-            java.lang.String viewModelSecondAgeValue = app.adapters.TextBindingAdapter.getTextString(inputTwo);
+            java.lang.String viewModelSecondAgeValue = TextViewBindingAdapter.getTextString(inputTwo);
             // viewModel.secondAge
             MutableLiveData<java.lang.String> viewModelSecondAge = null;
             // viewModel != null
@@ -732,7 +732,7 @@ public class FragmentSchoolStudentCountBinding extends SchoolStudentCountBinding
             // viewModel
             com.zenmevia.cahp.views.school_student_count.SchoolStudentCountViewModel viewModel = mViewModel;
             // current text of inputThree
-            java.lang.String viewModelFirstMobileNoValue = app.adapters.TextBindingAdapter.getTextString(inputThree);
+            java.lang.String viewModelFirstMobileNoValue = TextViewBindingAdapter.getTextString(inputThree);
             // viewModel.firstMobileNo
             MutableLiveData<java.lang.String> viewModelFirstMobileNo = null;
             // viewModel != null
@@ -772,7 +772,7 @@ public class FragmentSchoolStudentCountBinding extends SchoolStudentCountBinding
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // current text of inputFour
-            java.lang.String viewModelSecondMobileNoValue = app.adapters.TextBindingAdapter.getTextString(inputFour);
+            java.lang.String viewModelSecondMobileNoValue = TextViewBindingAdapter.getTextString(inputFour);
 
 
 
@@ -804,7 +804,7 @@ public class FragmentSchoolStudentCountBinding extends SchoolStudentCountBinding
             // viewModel
             com.zenmevia.cahp.views.school_student_count.SchoolStudentCountViewModel viewModel = mViewModel;
             // current text of inputFive
-            java.lang.String viewModelFirstNameValue = app.adapters.TextBindingAdapter.getTextString(inputFive);
+            java.lang.String viewModelFirstNameValue = TextViewBindingAdapter.getTextString(inputFive);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -832,7 +832,7 @@ public class FragmentSchoolStudentCountBinding extends SchoolStudentCountBinding
         public void onChange() {
             // localize variables for thread safety
             // current text of inputSix
-            java.lang.String viewModelSecondNameValue = app.adapters.TextBindingAdapter.getTextString(inputSix);
+            java.lang.String viewModelSecondNameValue = TextViewBindingAdapter.getTextString(inputSix);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.secondName != null

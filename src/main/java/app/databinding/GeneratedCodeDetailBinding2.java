@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenmevia.cahp.R;
 import com.zenmevia.cahp.views.generate_test_code.GeneratedCodeDetailViewModel;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds four text views two-way to the view model's testDate, testEndDate, testCode and
@@ -32,12 +32,12 @@ public class GeneratedCodeDetailBinding2 extends GeneratedCodeDetailBinding {
     public InverseBindingListener titleCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(tvLnud);
+            String text = TextViewBindingAdapter.getTextString(tvLnud);
             GeneratedCodeDetailViewModel viewModel = GeneratedCodeDetailBinding2.this.mViewModel;
             boolean hasLiveData = false;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
-                MutableLiveData<String> mutableLiveData = viewModel.testDate;
+                MutableLiveData<String> mutableLiveData = viewModel.getTestDate();
                 if (mutableLiveData != null) {
                     hasLiveData = true;
                 }
@@ -54,12 +54,12 @@ public class GeneratedCodeDetailBinding2 extends GeneratedCodeDetailBinding {
     public InverseBindingListener subtitleCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(tvScheme);
+            String text = TextViewBindingAdapter.getTextString(tvScheme);
             GeneratedCodeDetailViewModel viewModel = GeneratedCodeDetailBinding2.this.mViewModel;
             boolean hasLiveData = false;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
-                MutableLiveData<String> mutableLiveData = viewModel.testEndDate;
+                MutableLiveData<String> mutableLiveData = viewModel.getTestEndDate();
                 if (mutableLiveData != null) {
                     hasLiveData = true;
                 }
@@ -76,12 +76,12 @@ public class GeneratedCodeDetailBinding2 extends GeneratedCodeDetailBinding {
     public InverseBindingListener descriptionCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(tvGC);
+            String text = TextViewBindingAdapter.getTextString(tvGC);
             GeneratedCodeDetailViewModel viewModel = GeneratedCodeDetailBinding2.this.mViewModel;
             boolean hasLiveData = false;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
-                MutableLiveData<String> mutableLiveData = viewModel.testCode;
+                MutableLiveData<String> mutableLiveData = viewModel.getTestCode();
                 if (mutableLiveData != null) {
                     hasLiveData = true;
                 }
@@ -98,12 +98,12 @@ public class GeneratedCodeDetailBinding2 extends GeneratedCodeDetailBinding {
     public InverseBindingListener codeCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(tvClass);
+            String text = TextViewBindingAdapter.getTextString(tvClass);
             GeneratedCodeDetailViewModel viewModel = GeneratedCodeDetailBinding2.this.mViewModel;
             boolean hasLiveData = false;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
-                MutableLiveData<String> mutableLiveData = viewModel.testTypeText;
+                MutableLiveData<String> mutableLiveData = viewModel.getTestTypeText();
                 if (mutableLiveData != null) {
                     hasLiveData = true;
                 }
@@ -164,7 +164,7 @@ public class GeneratedCodeDetailBinding2 extends GeneratedCodeDetailBinding {
         // field.
         if ((flags & 63) != 0) {
             if ((flags & 49) != 0) {
-                LiveData<String> secondText = generatedCodeDetailViewModel != null ? generatedCodeDetailViewModel.testEndDate : null;
+                LiveData<String> secondText = generatedCodeDetailViewModel != null ? generatedCodeDetailViewModel.getTestEndDate() : null;
                 // Registering points slot 0's observer at the current LiveData, or drops it when
                 // null. The slot number must match the one onFieldChange checks.
                 updateLiveDataRegistration(0, secondText);
@@ -173,21 +173,21 @@ public class GeneratedCodeDetailBinding2 extends GeneratedCodeDetailBinding {
                 }
             }
             if ((flags & 50) != 0) {
-                LiveData<String> firstText = generatedCodeDetailViewModel != null ? generatedCodeDetailViewModel.testDate : null;
+                LiveData<String> firstText = generatedCodeDetailViewModel != null ? generatedCodeDetailViewModel.getTestDate() : null;
                 updateLiveDataRegistration(1, firstText);
                 if (firstText != null) {
                     value2 = firstText.getValue();
                 }
             }
             if ((flags & 52) != 0) {
-                LiveData<String> thirdText = generatedCodeDetailViewModel != null ? generatedCodeDetailViewModel.testCode : null;
+                LiveData<String> thirdText = generatedCodeDetailViewModel != null ? generatedCodeDetailViewModel.getTestCode() : null;
                 updateLiveDataRegistration(2, thirdText);
                 if (thirdText != null) {
                     value3 = thirdText.getValue();
                 }
             }
             if ((flags & 56) != 0) {
-                LiveData<String> fourthText = generatedCodeDetailViewModel != null ? generatedCodeDetailViewModel.testTypeText : null;
+                LiveData<String> fourthText = generatedCodeDetailViewModel != null ? generatedCodeDetailViewModel.getTestTypeText() : null;
                 updateLiveDataRegistration(3, fourthText);
                 if (fourthText != null) {
                     str = fourthText.getValue();
@@ -195,24 +195,24 @@ public class GeneratedCodeDetailBinding2 extends GeneratedCodeDetailBinding {
             }
         }
         if ((flags & 50) != 0) {
-            TextBindingAdapter.setText(tvLnud, value2);
+            TextViewBindingAdapter.setText(tvLnud, value2);
         }
         // Watchers are attached only on a full rebind (bit 32), not when just the view model
         // changes, so each view gets them once after invalidateAll.
         if ((flags & 32) != 0) {
-            TextBindingAdapter.setTextWatcher(tvLnud, null, null, null, this.titleCallback);
-            TextBindingAdapter.setTextWatcher(tvScheme, null, null, null, this.subtitleCallback);
-            TextBindingAdapter.setTextWatcher(tvGC, null, null, null, this.descriptionCallback);
-            TextBindingAdapter.setTextWatcher(tvClass, null, null, null, this.codeCallback);
+            TextViewBindingAdapter.setTextWatcher(tvLnud, null, null, null, this.titleCallback);
+            TextViewBindingAdapter.setTextWatcher(tvScheme, null, null, null, this.subtitleCallback);
+            TextViewBindingAdapter.setTextWatcher(tvGC, null, null, null, this.descriptionCallback);
+            TextViewBindingAdapter.setTextWatcher(tvClass, null, null, null, this.codeCallback);
         }
         if ((flags & 49) != 0) {
-            TextBindingAdapter.setText(tvScheme, value);
+            TextViewBindingAdapter.setText(tvScheme, value);
         }
         if ((flags & 52) != 0) {
-            TextBindingAdapter.setText(tvGC, value3);
+            TextViewBindingAdapter.setText(tvGC, value3);
         }
         if ((flags & 56) != 0) {
-            TextBindingAdapter.setText(tvClass, str);
+            TextViewBindingAdapter.setText(tvClass, str);
         }
     }
 

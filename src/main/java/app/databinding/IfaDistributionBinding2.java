@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.zenmevia.cahp.R;
 import com.zenmevia.cahp.views.ifa_supplementation.IfaDistributionViewModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickListener;
 import checks.NullChecks;
 import functions.Action;
@@ -37,7 +37,7 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
         @Override
         public void onChange() {
 
-            String value = TextBindingAdapter.getText(etFifth);
+            String value = TextViewBindingAdapter.getTextString(etFifth);
 
             IfaDistributionViewModel viewModel1 = viewModel;
 
@@ -58,7 +58,7 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
         @Override
         public void onChange() {
 
-            String value = TextBindingAdapter.getText(etFirst);
+            String value = TextViewBindingAdapter.getTextString(etFirst);
 
             IfaDistributionViewModel viewModel1 = viewModel;
 
@@ -79,7 +79,7 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
         @Override
         public void onChange() {
 
-            String value = TextBindingAdapter.getText(etFourth);
+            String value = TextViewBindingAdapter.getTextString(etFourth);
 
             IfaDistributionViewModel viewModel1 = viewModel;
 
@@ -100,7 +100,7 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
         @Override
         public void onChange() {
 
-            String value = TextBindingAdapter.getText(etSecond);
+            String value = TextViewBindingAdapter.getTextString(etSecond);
 
             IfaDistributionViewModel viewModel1 = viewModel;
 
@@ -121,7 +121,7 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
         @Override
         public void onChange() {
 
-            String value = TextBindingAdapter.getText(etSeventh);
+            String value = TextViewBindingAdapter.getTextString(etSeventh);
 
             IfaDistributionViewModel viewModel1 = viewModel;
 
@@ -142,7 +142,7 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
         @Override
         public void onChange() {
 
-            String value = TextBindingAdapter.getText(etSixth);
+            String value = TextViewBindingAdapter.getTextString(etSixth);
 
             IfaDistributionViewModel viewModel1 = viewModel;
 
@@ -163,7 +163,7 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
         @Override
         public void onChange() {
 
-            String value = TextBindingAdapter.getText(etThird);
+            String value = TextViewBindingAdapter.getTextString(etThird);
 
             IfaDistributionViewModel viewModel1 = viewModel;
 
@@ -720,7 +720,7 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
             }
         }
         if ((localBindDirtyFlags & 0x1a000L) != 0) {
-            TextBindingAdapter.setText(this.etFifth, viewModelFifthFieldValue);
+            TextViewBindingAdapter.setText(this.etFifth, viewModelFifthFieldValue);
         }
         // focusAndClick runs whenever the focus bit or a rebind bit is set, and it receives false
         // as well as true.
@@ -731,47 +731,47 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
         // therefore attached on the first full rebind and on any later invalidateAll, never on
         // ordinary field or view-model changes.
         if ((localBindDirtyFlags & 0x10000L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.etFifth, null, null, null, fifthFieldChangedListener);
-            TextBindingAdapter.setTextWatcher(this.etFirst, null, null, null, secondFieldChangedListener);
+            TextViewBindingAdapter.setTextWatcher(this.etFifth, null, null, null, fifthFieldChangedListener);
+            TextViewBindingAdapter.setTextWatcher(this.etFirst, null, null, null, secondFieldChangedListener);
             this.etFourth.setOnClickListener(mOnClickCallback);
-            TextBindingAdapter.setTextWatcher(this.etFourth, null, null, null, distributionDateChangedListener);
-            TextBindingAdapter.setTextWatcher(this.etSecond, null, null, null, sixthFieldChangedListener);
-            TextBindingAdapter.setTextWatcher(this.etSeventh, null, null, null, thirdFieldChangedListener);
-            TextBindingAdapter.setTextWatcher(this.etSixth, null, null, null, seventhFieldChangedListener);
-            TextBindingAdapter.setTextWatcher(this.etThird, null, null, null, fourthFieldChangedListener);
+            TextViewBindingAdapter.setTextWatcher(this.etFourth, null, null, null, distributionDateChangedListener);
+            TextViewBindingAdapter.setTextWatcher(this.etSecond, null, null, null, sixthFieldChangedListener);
+            TextViewBindingAdapter.setTextWatcher(this.etSeventh, null, null, null, thirdFieldChangedListener);
+            TextViewBindingAdapter.setTextWatcher(this.etSixth, null, null, null, seventhFieldChangedListener);
+            TextViewBindingAdapter.setTextWatcher(this.etThird, null, null, null, fourthFieldChangedListener);
         }
         if ((localBindDirtyFlags & 0x1c000L) != 0) {
-            TextBindingAdapter.setText(this.etFirst, viewModelSecondFieldValue);
+            TextViewBindingAdapter.setText(this.etFirst, viewModelSecondFieldValue);
         }
         if ((localBindDirtyFlags & 0x18004L) != 0) {
             ViewUtilsKt.focusAndClick(this.etFirst, viewModelSecondFieldFocusValue);
         }
         if ((localBindDirtyFlags & 0x18001L) != 0) {
-            TextBindingAdapter.setText(this.etFourth, viewModelDistributionDateValue);
+            TextViewBindingAdapter.setText(this.etFourth, viewModelDistributionDateValue);
         }
         if ((localBindDirtyFlags & 0x18020L) != 0) {
             ViewUtilsKt.focusAndClick(this.etFourth, viewModelDistributionDateFocusValue);
         }
         if ((localBindDirtyFlags & 0x18080L) != 0) {
-            TextBindingAdapter.setText(this.etSecond, viewModelSixthFieldValue);
+            TextViewBindingAdapter.setText(this.etSecond, viewModelSixthFieldValue);
         }
         if ((localBindDirtyFlags & 0x18400L) != 0) {
             ViewUtilsKt.focusAndClick(this.etSecond, viewModelSixthFieldFocusValue);
         }
         if ((localBindDirtyFlags & 0x18100L) != 0) {
-            TextBindingAdapter.setText(this.etSeventh, viewModelThirdFieldValue);
+            TextViewBindingAdapter.setText(this.etSeventh, viewModelThirdFieldValue);
         }
         if ((localBindDirtyFlags & 0x18200L) != 0) {
             ViewUtilsKt.focusAndClick(this.etSeventh, viewModelThirdFieldFocusValue);
         }
         if ((localBindDirtyFlags & 0x18010L) != 0) {
-            TextBindingAdapter.setText(this.etSixth, viewModelSeventhFieldValue);
+            TextViewBindingAdapter.setText(this.etSixth, viewModelSeventhFieldValue);
         }
         if ((localBindDirtyFlags & 0x19000L) != 0) {
             ViewUtilsKt.focusAndClick(this.etSixth, viewModelSeventhFieldFocusValue);
         }
         if ((localBindDirtyFlags & 0x18002L) != 0) {
-            TextBindingAdapter.setText(this.etThird, viewModelFourthFieldValue);
+            TextViewBindingAdapter.setText(this.etThird, viewModelFourthFieldValue);
         }
         if ((localBindDirtyFlags & 0x18008L) != 0) {
             ViewUtilsKt.focusAndClick(this.etThird, viewModelFourthFieldFocusValue);

@@ -82,9 +82,9 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelBlueStock1 = viewModel.blueStock;
+                viewModelBlueStock1 = viewModel.getBlueStock();
 
-                viewModelBlueStockJavaLangObjectNull = (viewModel.blueStock) != (null);
+                viewModelBlueStockJavaLangObjectNull = (viewModel.getBlueStock()) != (null);
                 if (viewModelBlueStockJavaLangObjectNull) {
 
 
@@ -124,9 +124,9 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelPinkStock1 = viewModel.pinkStock;
+                viewModelPinkStock1 = viewModel.getPinkStock();
 
-                viewModelPinkStockJavaLangObjectNull = (viewModel.pinkStock) != (null);
+                viewModelPinkStockJavaLangObjectNull = (viewModel.getPinkStock()) != (null);
                 if (viewModelPinkStockJavaLangObjectNull) {
 
 
@@ -162,9 +162,9 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelBlueTabsInput1 = viewModel.blueTabsInput;
+                viewModelBlueTabsInput1 = viewModel.getBlueTabsInput();
 
-                viewModelBlueTabsInputJavaLangObjectNull = (viewModel.blueTabsInput) != (null);
+                viewModelBlueTabsInputJavaLangObjectNull = (viewModel.getBlueTabsInput()) != (null);
                 if (viewModelBlueTabsInputJavaLangObjectNull) {
 
 
@@ -200,9 +200,9 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelIndentDate1 = viewModel.indentDate;
+                viewModelIndentDate1 = viewModel.getIndentDate();
 
-                viewModelIndentDateJavaLangObjectNull = (viewModel.indentDate) != (null);
+                viewModelIndentDateJavaLangObjectNull = (viewModel.getIndentDate()) != (null);
                 if (viewModelIndentDateJavaLangObjectNull) {
 
 
@@ -238,9 +238,9 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelPinkTabsInput1 = viewModel.pinkTabsInput;
+                viewModelPinkTabsInput1 = viewModel.getPinkTabsInput();
 
-                viewModelPinkTabsInputJavaLangObjectNull = (viewModel.pinkTabsInput) != (null);
+                viewModelPinkTabsInputJavaLangObjectNull = (viewModel.getPinkTabsInput()) != (null);
                 if (viewModelPinkTabsInputJavaLangObjectNull) {
 
 
@@ -276,9 +276,9 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelBlueCount1 = viewModel.blueCount;
+                viewModelBlueCount1 = viewModel.getBlueCount();
 
-                viewModelBlueCountJavaLangObjectNull = (viewModel.blueCount) != (null);
+                viewModelBlueCountJavaLangObjectNull = (viewModel.getBlueCount()) != (null);
                 if (viewModelBlueCountJavaLangObjectNull) {
 
 
@@ -314,9 +314,9 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelPinkCount1 = viewModel.pinkCount;
+                viewModelPinkCount1 = viewModel.getPinkCount();
 
-                viewModelPinkCountJavaLangObjectNull = (viewModel.pinkCount) != (null);
+                viewModelPinkCountJavaLangObjectNull = (viewModel.getPinkCount()) != (null);
                 if (viewModelPinkCountJavaLangObjectNull) {
 
 
@@ -634,7 +634,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
 
                     if (viewModel != null) {
                         // read viewModel.dateAlert
-                        viewModelDateAlert1 = viewModel.dateAlert;
+                        viewModelDateAlert1 = viewModel.getDateAlert();
                     }
                     // Registering under id 0 replaces any earlier observer with that id, and a
                     // null LiveData just drops it. The id must match case 0 in onFieldChange and
@@ -648,7 +648,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
 
                     if (viewModel != null) {
                         // read viewModel.blueAlert
-                        viewModelBlueAlert1 = viewModel.blueAlert;
+                        viewModelBlueAlert1 = viewModel.getBlueAlert();
                     }
                     updateLiveDataRegistration(1, viewModelBlueAlert1);
 
@@ -659,7 +659,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
 
                     if (viewModel != null) {
                         // read viewModel.blueStock
-                        viewModelBlueStock1 = viewModel.blueStock;
+                        viewModelBlueStock1 = viewModel.getBlueStock();
                     }
                     updateLiveDataRegistration(2, viewModelBlueStock1);
 
@@ -674,7 +674,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
 
                     if (viewModel != null) {
                         // read viewModel.pinkTabsInput
-                        viewModelPinkTabsInput1 = viewModel.pinkTabsInput;
+                        viewModelPinkTabsInput1 = viewModel.getPinkTabsInput();
                     }
                     updateLiveDataRegistration(3, viewModelPinkTabsInput1);
 
@@ -687,7 +687,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
 
                     if (viewModel != null) {
                         // read viewModel.blueTabsInput
-                        viewModelBlueTabsInput1 = viewModel.blueTabsInput;
+                        viewModelBlueTabsInput1 = viewModel.getBlueTabsInput();
                     }
                     updateLiveDataRegistration(5, viewModelBlueTabsInput1);
 
@@ -700,7 +700,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
 
                     if (viewModel != null) {
                         // read viewModel.pinkStock
-                        viewModelPinkStock1 = viewModel.pinkStock;
+                        viewModelPinkStock1 = viewModel.getPinkStock();
                     }
                     updateLiveDataRegistration(6, viewModelPinkStock1);
 
@@ -713,7 +713,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
 
                     if (viewModel != null) {
                         // read viewModel.blueCount
-                        viewModelBlueCount1 = viewModel.blueCount;
+                        viewModelBlueCount1 = viewModel.getBlueCount();
                     }
                     updateLiveDataRegistration(7, viewModelBlueCount1);
 
@@ -726,7 +726,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
 
                     if (viewModel != null) {
                         // read viewModel.pinkCount
-                        viewModelPinkCount1 = viewModel.pinkCount;
+                        viewModelPinkCount1 = viewModel.getPinkCount();
                     }
                     updateLiveDataRegistration(8, viewModelPinkCount1);
 
@@ -739,7 +739,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
 
                     if (viewModel != null) {
                         // read viewModel.isEditable
-                        viewModelIsEditable1 = viewModel.isEditable;
+                        viewModelIsEditable1 = viewModel.isEditable();
                     }
                     updateLiveDataRegistration(9, viewModelIsEditable1);
 
@@ -750,7 +750,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
 
                     if (viewModel != null) {
                         // read viewModel.indentDate
-                        viewModelIndentDate1 = viewModel.indentDate;
+                        viewModelIndentDate1 = viewModel.getIndentDate();
                     }
                     updateLiveDataRegistration(10, viewModelIndentDate1);
 
@@ -763,7 +763,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
 
                     if (viewModel != null) {
                         // read viewModel.pinkAlert
-                        viewModelPinkAlert1 = viewModel.pinkAlert;
+                        viewModelPinkAlert1 = viewModel.getPinkAlert();
                     }
                     updateLiveDataRegistration(11, viewModelPinkAlert1);
 
@@ -860,7 +860,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
             // sourceId is not checked; the view id decides. Only a view with id R.id.etIndentDate
             // opens the picker, and the picker is handed viewModel.indentDate.
             if (callbackArg_0.getId() == R.id.etIndentDate) {
-                viewModel.appHelper.datePicker(viewModel.mContext, viewModel.indentDate);
+                viewModel.appHelper.datePicker(viewModel.getMContext(), viewModel.getIndentDate());
             }
         }
     }

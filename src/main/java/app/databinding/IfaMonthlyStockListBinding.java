@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.zenmevia.cahp.BR;
 import com.zenmevia.cahp.R;
 import com.zenmevia.cahp.views.ifa_stock_received.IfaMonthlyStockListViewModel;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
   /**
    * Each EditText's typed value goes to a different LiveData: searchInput writes blueCount and
@@ -39,10 +39,10 @@ public InverseBindingListener searchInputDandroidTextAttrChanged = new InverseBi
     @Override
     public void onChange() {
       // With no view model or a null blueCount, the typed value is dropped.
-      String value = TextBindingAdapter.getTextString(searchInput);
+      String value = TextViewBindingAdapter.getTextString(searchInput);
       IfaMonthlyStockListViewModel viewmodel = mViewModel;
         if (viewmodel != null) {
-              MutableLiveData<String> viewModelBlueCount = viewmodel.blueCount;
+              MutableLiveData<String> viewModelBlueCount = viewmodel.getBlueCount();
                if (viewModelBlueCount != null) {
                   viewModelBlueCount.setValue(value);
             }
@@ -52,10 +52,10 @@ public InverseBindingListener searchInputDandroidTextAttrChanged = new InverseBi
 public InverseBindingListener filterInputDandroidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String value = TextBindingAdapter.getTextString(filterInput);
+      String value = TextViewBindingAdapter.getTextString(filterInput);
       IfaMonthlyStockListViewModel viewmodel = mViewModel;
         if (viewmodel != null) {
-              MutableLiveData<String> viewModelPinkCount = viewmodel.pinkCount;
+              MutableLiveData<String> viewModelPinkCount = viewmodel.getPinkCount();
                if (viewModelPinkCount != null) {
                   viewModelPinkCount.setValue(value);
             }
@@ -113,7 +113,7 @@ public InverseBindingListener filterInputDandroidTextAttrChanged = new InverseBi
                 if ((dirtyFlags & 0xdL) != 0) {
                         if (viewModel != null) {
                                 // read viewModel.blueCount
-                                viewModelBlueCount = viewModel.blueCount;
+                                viewModelBlueCount = viewModel.getBlueCount();
                         }
                         // The registration id must equal the case in onFieldChange. It is updated
                         // even when the LiveData is null, so the slot follows the current view
@@ -127,7 +127,7 @@ public InverseBindingListener filterInputDandroidTextAttrChanged = new InverseBi
                 if ((dirtyFlags & 0xeL) != 0) {
                         if (viewModel != null) {
                                 // read viewModel.pinkCount
-                                viewModelPinkCount = viewModel.pinkCount;
+                                viewModelPinkCount = viewModel.getPinkCount();
                         }
                         updateLiveDataRegistration(1, viewModelPinkCount);
                         if (viewModelPinkCount != null) {
@@ -138,18 +138,18 @@ public InverseBindingListener filterInputDandroidTextAttrChanged = new InverseBi
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.searchInput, viewModelBlueCountGetValue);
+            TextViewBindingAdapter.setText(this.searchInput, viewModelBlueCountGetValue);
         }
         // Bit 3 is set only by invalidateAll, so the text watchers are attached on the first full
         // bind.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            adapters.TextBindingAdapter.setTextWatcher(this.searchInput, null, null, null, searchInputDandroidTextAttrChanged);
-            adapters.TextBindingAdapter.setTextWatcher(this.filterInput, null, null, null, filterInputDandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, searchInputDandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.filterInput, null, null, null, filterInputDandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.filterInput, viewModelPinkCountGetValue);
+            TextViewBindingAdapter.setText(this.filterInput, viewModelPinkCountGetValue);
         }
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;

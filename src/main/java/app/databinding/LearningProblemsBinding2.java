@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.BindingAdapters;
+import app.ui.views.ViewUtilsKt;
 import com.google.android.material.textfield.TextInputEditText;
 import com.zenmevia.cahp.views.afhc_reporting.LearningProblemslViewModel;
 import kotlin.Unit;
@@ -83,7 +83,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
             }
 
             if (hasModel) {
-               MutableLiveData<String> seventhCountInput = model.seventhCountInput;
+               MutableLiveData<String> seventhCountInput = model.getSeventhCountInput();
                if (seventhCountInput != null) {
                   // LiveData.setValue must run on the main thread, and text watchers fire there.
                   seventhCountInput.setValue(text);
@@ -106,7 +106,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
             }
 
             if (hasModel) {
-               MutableLiveData<String> eighthCountInput = model.eighthCountInput;
+               MutableLiveData<String> eighthCountInput = model.getEighthCountInput();
                if (eighthCountInput != null) {
                   eighthCountInput.setValue(text);
                }
@@ -128,7 +128,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
             }
 
             if (hasModel) {
-               MutableLiveData<String> fifthCountInput = model.fifthCountInput;
+               MutableLiveData<String> fifthCountInput = model.getFifthCountInput();
                if (fifthCountInput != null) {
                   fifthCountInput.setValue(text);
                }
@@ -150,7 +150,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
             }
 
             if (hasModel) {
-               MutableLiveData<String> sixthCountInput = model.sixthCountInput;
+               MutableLiveData<String> sixthCountInput = model.getSixthCountInput();
                if (sixthCountInput != null) {
                   sixthCountInput.setValue(text);
                }
@@ -172,7 +172,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
             }
 
             if (hasModel) {
-               MutableLiveData<String> thirdCountInput = model.thirdCountInput;
+               MutableLiveData<String> thirdCountInput = model.getThirdCountInput();
                if (thirdCountInput != null) {
                   thirdCountInput.setValue(text);
                }
@@ -194,7 +194,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
             }
 
             if (hasModel) {
-               MutableLiveData<String> fourthCountInput = model.fourthCountInput;
+               MutableLiveData<String> fourthCountInput = model.getFourthCountInput();
                if (fourthCountInput != null) {
                   fourthCountInput.setValue(text);
                }
@@ -216,7 +216,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
             }
 
             if (hasModel) {
-               MutableLiveData<String> firstCountInput = model.firstCountInput;
+               MutableLiveData<String> firstCountInput = model.getFirstCountInput();
                if (firstCountInput != null) {
                   firstCountInput.setValue(text);
                }
@@ -238,7 +238,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
             }
 
             if (hasModel) {
-               MutableLiveData<String> secondCountInput = model.secondCountInput;
+               MutableLiveData<String> secondCountInput = model.getSecondCountInput();
                if (secondCountInput != null) {
                   secondCountInput.setValue(text);
                }
@@ -260,7 +260,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
             }
 
             if (hasModel) {
-               MutableLiveData<String> ninthCountInput = model.ninthCountInput;
+               MutableLiveData<String> ninthCountInput = model.getNinthCountInput();
                if (ninthCountInput != null) {
                   ninthCountInput.setValue(text);
                }
@@ -282,7 +282,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
             }
 
             if (hasModel) {
-               MutableLiveData<String> tenthCountInput = model.tenthCountInput;
+               MutableLiveData<String> tenthCountInput = model.getTenthCountInput();
                if (tenthCountInput != null) {
                   tenthCountInput.setValue(text);
                }
@@ -364,7 +364,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
          if ((flags & 0x600001L) != 0L) {
             LiveData eighthCountInput;
             if (model != null) {
-               eighthCountInput = model.eighthCountInput;
+               eighthCountInput = model.getEighthCountInput();
             } else {
                eighthCountInput = null;
             }
@@ -380,7 +380,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
          if ((flags & 0x600002L) != 0L) {
             LiveData fourthCountInput;
             if (model != null) {
-               fourthCountInput = model.fourthCountInput;
+               fourthCountInput = model.getFourthCountInput();
             } else {
                fourthCountInput = null;
             }
@@ -396,7 +396,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
          if ((flags & 0x600004L) != 0L) {
             LiveData firstCountInput;
             if (model != null) {
-               firstCountInput = model.firstCountInput;
+               firstCountInput = model.getFirstCountInput();
             } else {
                firstCountInput = null;
             }
@@ -412,7 +412,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
          if ((flags & 0x600008L) != 0L) {
             LiveData tenthCountInput;
             if (model != null) {
-               tenthCountInput = model.tenthCountInput;
+               tenthCountInput = model.getTenthCountInput();
             } else {
                tenthCountInput = null;
             }
@@ -428,7 +428,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
          if ((flags & 0x600020L) != 0L) {
             LiveData seventhCountInput;
             if (model != null) {
-               seventhCountInput = model.seventhCountInput;
+               seventhCountInput = model.getSeventhCountInput();
             } else {
                seventhCountInput = null;
             }
@@ -444,7 +444,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
          if ((flags & 0x600040L) != 0L) {
             LiveData thirdCountInput;
             if (model != null) {
-               thirdCountInput = model.thirdCountInput;
+               thirdCountInput = model.getThirdCountInput();
             } else {
                thirdCountInput = null;
             }
@@ -460,7 +460,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
          if ((flags & 0x600080L) != 0L) {
             LiveData fourthAlertShownData;
             if (model != null) {
-               fourthAlertShownData = model.fourthAlertShown;
+               fourthAlertShownData = model.getFourthAlertShown();
             } else {
                fourthAlertShownData = null;
             }
@@ -474,7 +474,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
          if ((flags & 0x600100L) != 0L) {
             LiveData ninthCountInput;
             if (model != null) {
-               ninthCountInput = model.ninthCountInput;
+               ninthCountInput = model.getNinthCountInput();
             } else {
                ninthCountInput = null;
             }
@@ -490,7 +490,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
          if ((flags & 0x600200L) != 0L) {
             LiveData secondCountInput;
             if (model != null) {
-               secondCountInput = model.secondCountInput;
+               secondCountInput = model.getSecondCountInput();
             } else {
                secondCountInput = null;
             }
@@ -506,7 +506,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
          if ((flags & 0x600400L) != 0L) {
             LiveData seventhAlertShownData;
             if (model != null) {
-               seventhAlertShownData = model.seventhAlertShown;
+               seventhAlertShownData = model.getSeventhAlertShown();
             } else {
                seventhAlertShownData = null;
             }
@@ -518,7 +518,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
          if ((flags & 0x600800L) != 0L) {
             LiveData eighthAlertShownData;
             if (model != null) {
-               eighthAlertShownData = model.eighthAlertShown;
+               eighthAlertShownData = model.getEighthAlertShown();
             } else {
                eighthAlertShownData = null;
             }
@@ -530,7 +530,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
          if ((flags & 0x601000L) != 0L) {
             LiveData sixthAlertShownData;
             if (model != null) {
-               sixthAlertShownData = model.sixthAlertShown;
+               sixthAlertShownData = model.getSixthAlertShown();
             } else {
                sixthAlertShownData = null;
             }
@@ -542,7 +542,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
          if ((flags & 0x602000L) != 0L) {
             LiveData thirdAlertShownData;
             if (model != null) {
-               thirdAlertShownData = model.thirdAlertShown;
+               thirdAlertShownData = model.getThirdAlertShown();
             } else {
                thirdAlertShownData = null;
             }
@@ -554,7 +554,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
          if ((flags & 0x604000L) != 0L) {
             LiveData fifthAlertShownData;
             if (model != null) {
-               fifthAlertShownData = model.fifthAlertShown;
+               fifthAlertShownData = model.getFifthAlertShown();
             } else {
                fifthAlertShownData = null;
             }
@@ -566,7 +566,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
          if ((flags & 0x608000L) != 0L) {
             LiveData ninthAlertShownData;
             if (model != null) {
-               ninthAlertShownData = model.ninthAlertShown;
+               ninthAlertShownData = model.getNinthAlertShown();
             } else {
                ninthAlertShownData = null;
             }
@@ -578,7 +578,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
          if ((flags & 0x610000L) != 0L) {
             LiveData sixthCountInput;
             if (model != null) {
-               sixthCountInput = model.sixthCountInput;
+               sixthCountInput = model.getSixthCountInput();
             } else {
                sixthCountInput = null;
             }
@@ -594,7 +594,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
          if ((flags & 0x620000L) != 0L) {
             LiveData firstAlertShownData;
             if (model != null) {
-               firstAlertShownData = model.firstAlertShown;
+               firstAlertShownData = model.getFirstAlertShown();
             } else {
                firstAlertShownData = null;
             }
@@ -606,7 +606,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
          if ((flags & 0x640000L) != 0L) {
             LiveData tenthAlertShownData;
             if (model != null) {
-               tenthAlertShownData = model.tenthAlertShown;
+               tenthAlertShownData = model.getTenthAlertShown();
             } else {
                tenthAlertShownData = null;
             }
@@ -618,7 +618,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
          if ((flags & 0x680000L) != 0L) {
             LiveData fifthCountInput;
             if (model != null) {
-               fifthCountInput = model.fifthCountInput;
+               fifthCountInput = model.getFifthCountInput();
             } else {
                fifthCountInput = null;
             }
@@ -634,7 +634,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
          if ((flags & 0x700000L) != 0L) {
             LiveData secondAlertShownData;
             if (model != null) {
-               secondAlertShownData = model.secondAlertShown;
+               secondAlertShownData = model.getSecondAlertShown();
             } else {
                secondAlertShownData = null;
             }
@@ -678,7 +678,7 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
          TextViewBindingAdapter.setText(this.titleInput, seventhCountText);
       }
       if ((flags & 0x600400L) != 0L) {
-         BindingAdapters.setAlertShown(this.titleInput, seventhAlertShown);
+         ViewUtilsKt.focusAndClick(this.titleInput, seventhAlertShown);
       }
       // Watchers are attached only on a full rebind, and after titleInput's text is set. Inputs
       // set later in this same pass may already send their new text back to the view model through
@@ -699,55 +699,55 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
          TextViewBindingAdapter.setText(this.descriptionInput, eighthCountText);
       }
       if ((flags & 0x600800L) != 0L) {
-         BindingAdapters.setAlertShown(this.descriptionInput, eighthAlertShown);
+         ViewUtilsKt.focusAndClick(this.descriptionInput, eighthAlertShown);
       }
       if ((flags & 0x680000L) != 0L) {
          TextViewBindingAdapter.setText(this.causeInput, fifthCountText);
       }
       if ((flags & 0x604000L) != 0L) {
-         BindingAdapters.setAlertShown(this.causeInput, fifthAlertShown);
+         ViewUtilsKt.focusAndClick(this.causeInput, fifthAlertShown);
       }
       if ((flags & 0x610000L) != 0L) {
          TextViewBindingAdapter.setText(this.remedyInput, sixthCountText);
       }
       if ((flags & 0x601000L) != 0L) {
-         BindingAdapters.setAlertShown(this.remedyInput, sixthAlertShown);
+         ViewUtilsKt.focusAndClick(this.remedyInput, sixthAlertShown);
       }
       if ((flags & 0x600040L) != 0L) {
          TextViewBindingAdapter.setText(this.statusInput, thirdCountText);
       }
       if ((0x602000L & flags) != 0L) {
-         BindingAdapters.setAlertShown(this.statusInput, thirdAlertShown);
+         ViewUtilsKt.focusAndClick(this.statusInput, thirdAlertShown);
       }
       if ((flags & 0x600002L) != 0L) {
          TextViewBindingAdapter.setText(this.dateInput, fourthCountText);
       }
       if ((flags & 0x600080L) != 0L) {
-         BindingAdapters.setAlertShown(this.dateInput, fourthAlertShown);
+         ViewUtilsKt.focusAndClick(this.dateInput, fourthAlertShown);
       }
       if ((flags & 0x600004L) != 0L) {
          TextViewBindingAdapter.setText(this.remarksInput, firstCountText);
       }
       if ((0x620000L & flags) != 0L) {
-         BindingAdapters.setAlertShown(this.remarksInput, firstAlertShown);
+         ViewUtilsKt.focusAndClick(this.remarksInput, firstAlertShown);
       }
       if ((0x600200L & flags) != 0L) {
          TextViewBindingAdapter.setText(this.ownerInput, secondCountText);
       }
       if ((0x700000L & flags) != 0L) {
-         BindingAdapters.setAlertShown(this.ownerInput, secondAlertShown);
+         ViewUtilsKt.focusAndClick(this.ownerInput, secondAlertShown);
       }
       if ((0x600100L & flags) != 0L) {
          TextViewBindingAdapter.setText(this.targetInput, ninthCountText);
       }
       if ((0x608000L & flags) != 0L) {
-         BindingAdapters.setAlertShown(this.targetInput, ninthAlertShown);
+         ViewUtilsKt.focusAndClick(this.targetInput, ninthAlertShown);
       }
       if ((flags & 0x600008L) != 0L) {
          TextViewBindingAdapter.setText(this.reviewInput, tenthCountText);
       }
       if ((0x640000L & flags) != 0L) {
-         BindingAdapters.setAlertShown(this.reviewInput, tenthAlertShown);
+         ViewUtilsKt.focusAndClick(this.reviewInput, tenthAlertShown);
       }
       // Set the actions before the footer's pass so it binds the new ones.
       if ((flags & 0x600000L) != 0L) {

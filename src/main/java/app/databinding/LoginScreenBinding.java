@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.zenmevia.cahp.R;
 import com.zenmevia.cahp.views.loginscreen.LoginViewModel;
@@ -44,7 +44,7 @@ public class LoginScreenBinding extends LoginBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.getEmail()
-            String callbackArg_0= TextBindingAdapter.getTextString(userNameInput);
+            String callbackArg_0= TextViewBindingAdapter.getTextString(userNameInput);
             LoginViewModel viewModel_email_set=mViewModel;
 
             // Text typed before a view model is set is dropped rather than stored.
@@ -58,7 +58,7 @@ public class LoginScreenBinding extends LoginBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.getPassword()
-            String callbackArg_0= TextBindingAdapter.getTextString(passwordInput);
+            String callbackArg_0= TextViewBindingAdapter.getTextString(passwordInput);
             LoginViewModel viewModel_password_set=mViewModel;
 
             if ((viewModel_password_set!=null)) {
@@ -164,13 +164,13 @@ public class LoginScreenBinding extends LoginBinding  {
 
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.userNameInput, viewModelEmail);
-            TextBindingAdapter.setText(this.passwordInput, viewModelPassword);
+            TextViewBindingAdapter.setText(this.userNameInput, viewModelEmail);
+            TextViewBindingAdapter.setText(this.passwordInput, viewModelPassword);
         }
         // Watchers are attached only on a full rebind, never on setViewModel.
         if ((dirtyFlags & 0x2L) != 0) {
-                TextBindingAdapter.setTextWatcher(this.userNameInput, null, null, null, emailListener);
-                TextBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordListener);
+                TextViewBindingAdapter.setTextWatcher(this.userNameInput, null, null, null, emailListener);
+                TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordListener);
         }
     }
 

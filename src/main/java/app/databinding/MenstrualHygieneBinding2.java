@@ -13,9 +13,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import func.Action;
-import listeners.ClickListener;
+import callback.ClickListener;
 import app.ui.views.ViewUtilsKt;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -48,7 +48,7 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
         public void onChange() {
             // Inverse of viewModel.message
             //         is viewModel.message.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getText(firstInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(firstInput);
             // viewModel
             MenstrualHygieneViewModel viewModel = mViewModel;
             // viewModel != null
@@ -79,7 +79,7 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
         public void onChange() {
             // Inverse of viewModel.girlsReceived
             //         is viewModel.girlsReceived.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getText(secondInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(secondInput);
             // viewModel
             MenstrualHygieneViewModel viewModel = mViewModel;
             // viewModel != null
@@ -92,7 +92,7 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelGirlsReceived = viewModel.girlsReceived;
+                viewModelGirlsReceived = viewModel.getGirlsReceived();
 
                 viewModelGirlsReceivedJavaLangObjectNull = (viewModelGirlsReceived) != (null);
                 if (viewModelGirlsReceivedJavaLangObjectNull) {
@@ -287,14 +287,14 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
             if ((dirtyFlags & 0xc0L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.onSave
-                    viewModelOnSave = viewModel.onSave;
+                    viewModelOnSave = viewModel.getOnSave();
                 }
             }
             if ((dirtyFlags & 0xc1L) != 0) {
                 LiveData<Boolean> viewModelIsValidLiveData = null;
                 if (viewModel != null) {
                     // read viewModel.isValidLiveData
-                    viewModelIsValidLiveData = viewModel.isValidLiveData;
+                    viewModelIsValidLiveData = viewModel.isValidLiveData();
                 }
                 // Slot 0 must match case 0 in onFieldChange. Registering the current LiveData, or
                 // null, moves observation to the new object when the view model changes.
@@ -306,7 +306,7 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
                 LiveData<Boolean> viewModelExtraLiveData = null;
                 if (viewModel != null) {
                     // read viewModel.extraLiveData
-                    viewModelExtraLiveData = viewModel.extraLiveData;
+                    viewModelExtraLiveData = viewModel.getExtraLiveData();
                 }
                 updateLiveDataRegistration(1, viewModelExtraLiveData);
                 viewModelExtraLiveDataGetValue = ViewDataBinding.safeUnbox(viewModelExtraLiveData != null ? viewModelExtraLiveData.getValue() : null);
@@ -327,7 +327,7 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
                 LiveData<String> viewModelGirlsReceived = null;
                 if (viewModel != null) {
                     // read viewModel.girlsReceived
-                    viewModelGirlsReceived = viewModel.girlsReceived;
+                    viewModelGirlsReceived = viewModel.getGirlsReceived();
                 }
                 updateLiveDataRegistration(3, viewModelGirlsReceived);
                 if (viewModelGirlsReceived != null) {
@@ -339,7 +339,7 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
                 LiveData<Boolean> viewModelValidationLiveData = null;
                 if (viewModel != null) {
                     // read viewModel.validationLiveData
-                    viewModelValidationLiveData = viewModel.validationLiveData;
+                    viewModelValidationLiveData = viewModel.getValidationLiveData();
                 }
                 updateLiveDataRegistration(4, viewModelValidationLiveData);
                 viewModelValidationLiveDataGetValue = ViewDataBinding.safeUnbox(viewModelValidationLiveData != null ? viewModelValidationLiveData.getValue() : null);
@@ -349,17 +349,17 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
         // because only invalidateAll sets 0x80.
         if ((dirtyFlags & 0x80L) != 0) {
             this.firstInput.setOnClickListener(this.clickListener);
-            TextBindingAdapter.setTextWatcher(this.firstInput, null, null, null, firstTextWatcher);
-            TextBindingAdapter.setTextWatcher(this.secondInput, null, null, null, secondTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, firstTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, secondTextWatcher);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            TextBindingAdapter.setText(this.firstInput, viewModelMessageGetValue);
+            TextViewBindingAdapter.setText(this.firstInput, viewModelMessageGetValue);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             ViewUtilsKt.focusAndClick(this.firstInput, viewModelExtraLiveDataGetValue);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            TextBindingAdapter.setText(this.secondInput, viewModelGirlsReceivedGetValue);
+            TextViewBindingAdapter.setText(this.secondInput, viewModelGirlsReceivedGetValue);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             ViewUtilsKt.focusAndClick(this.secondInput, viewModelValidationLiveDataGetValue);

@@ -43,7 +43,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelPsychosisCount = viewModel.psychosisCount;
+                viewModelPsychosisCount = viewModel.getPsychosisCount();
                 if (viewModelPsychosisCount != null) {
                     viewModelPsychosisCount.setValue(inputInputTextValue);
                 }
@@ -61,7 +61,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelDementiaCount = viewModel.dementiaCount;
+                viewModelDementiaCount = viewModel.getDementiaCount();
                 if (viewModelDementiaCount != null) {
                     viewModelDementiaCount.setValue(inputInputTextValue);
                 }
@@ -79,7 +79,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelSuicidalCount = viewModel.suicidalCount;
+                viewModelSuicidalCount = viewModel.getSuicidalCount();
                 if (viewModelSuicidalCount != null) {
                     viewModelSuicidalCount.setValue(inputInputTextValue);
                 }
@@ -97,7 +97,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelAlcoholCount = viewModel.alcoholCount;
+                viewModelAlcoholCount = viewModel.getAlcoholCount();
                 if (viewModelAlcoholCount != null) {
                     viewModelAlcoholCount.setValue(inputInputTextValue);
                 }
@@ -115,7 +115,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelDepressionCount = viewModel.depressionCount;
+                viewModelDepressionCount = viewModel.getDepressionCount();
                 if (viewModelDepressionCount != null) {
                     viewModelDepressionCount.setValue(inputInputTextValue);
                 }
@@ -133,7 +133,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelAnxietyCount = viewModel.anxietyCount;
+                viewModelAnxietyCount = viewModel.getAnxietyCount();
                 if (viewModelAnxietyCount != null) {
                     viewModelAnxietyCount.setValue(inputInputTextValue);
                 }
@@ -151,7 +151,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelRegisteredCount = viewModel.registeredCount;
+                viewModelRegisteredCount = viewModel.getRegisteredCount();
                 if (viewModelRegisteredCount != null) {
                     viewModelRegisteredCount.setValue(inputInputTextValue);
                 }
@@ -169,7 +169,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelReferredCount = viewModel.referredCount;
+                viewModelReferredCount = viewModel.getReferredCount();
                 if (viewModelReferredCount != null) {
                     viewModelReferredCount.setValue(inputInputTextValue);
                 }
@@ -187,7 +187,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelEpilepsyCount = viewModel.epilepsyCount;
+                viewModelEpilepsyCount = viewModel.getEpilepsyCount();
                 if (viewModelEpilepsyCount != null) {
                     viewModelEpilepsyCount.setValue(inputInputTextValue);
                 }
@@ -205,7 +205,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelOtherCount = viewModel.otherCount;
+                viewModelOtherCount = viewModel.getOtherCount();
                 if (viewModelOtherCount != null) {
                     viewModelOtherCount.setValue(inputInputTextValue);
                 }
@@ -651,7 +651,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
             if ((dirtyFlags & 0x600001L) != 0) {
                 LiveData<String> viewModelDementiaCount = null;
                 if (viewModel != null) {
-                    viewModelDementiaCount = viewModel.dementiaCount;
+                    viewModelDementiaCount = viewModel.getDementiaCount();
                 }
                 // The id passed here must equal the onFieldChange case and the flag bit index.
                 // Passing null while the view model is null drops the old registration, so a
@@ -664,7 +664,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
             if ((dirtyFlags & 0x600002L) != 0) {
                 LiveData<String> viewModelAnxietyCount = null;
                 if (viewModel != null) {
-                    viewModelAnxietyCount = viewModel.anxietyCount;
+                    viewModelAnxietyCount = viewModel.getAnxietyCount();
                 }
                 updateLiveDataRegistration(1, viewModelAnxietyCount);
                 if (viewModelAnxietyCount != null) {
@@ -674,7 +674,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
             if ((dirtyFlags & 0x600004L) != 0) {
                 LiveData<String> viewModelRegisteredCount = null;
                 if (viewModel != null) {
-                    viewModelRegisteredCount = viewModel.registeredCount;
+                    viewModelRegisteredCount = viewModel.getRegisteredCount();
                 }
                 updateLiveDataRegistration(2, viewModelRegisteredCount);
                 if (viewModelRegisteredCount != null) {
@@ -684,7 +684,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
             if ((dirtyFlags & 0x600008L) != 0) {
                 LiveData<String> viewModelOtherCount = null;
                 if (viewModel != null) {
-                    viewModelOtherCount = viewModel.otherCount;
+                    viewModelOtherCount = viewModel.getOtherCount();
                 }
                 updateLiveDataRegistration(3, viewModelOtherCount);
                 if (viewModelOtherCount != null) {
@@ -694,7 +694,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
             if ((dirtyFlags & 0x600020L) != 0) {
                 LiveData<String> viewModelPsychosisCount = null;
                 if (viewModel != null) {
-                    viewModelPsychosisCount = viewModel.psychosisCount;
+                    viewModelPsychosisCount = viewModel.getPsychosisCount();
                 }
                 // The registration ids skip 4 because that id belongs to the footer in
                 // onFieldChange.
@@ -706,7 +706,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
             if ((dirtyFlags & 0x600040L) != 0) {
                 LiveData<String> viewModelDepressionCount = null;
                 if (viewModel != null) {
-                    viewModelDepressionCount = viewModel.depressionCount;
+                    viewModelDepressionCount = viewModel.getDepressionCount();
                 }
                 updateLiveDataRegistration(6, viewModelDepressionCount);
                 if (viewModelDepressionCount != null) {
@@ -716,7 +716,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
             if ((dirtyFlags & 0x600080L) != 0) {
                 LiveData<Boolean> viewModelAnxietyAlert = null;
                 if (viewModel != null) {
-                    viewModelAnxietyAlert = viewModel.anxietyAlert;
+                    viewModelAnxietyAlert = viewModel.getAnxietyAlert();
                 }
                 updateLiveDataRegistration(7, viewModelAnxietyAlert);
                 // safeUnbox turns a null Boolean into false. A missing view model, a missing
@@ -726,7 +726,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
             if ((dirtyFlags & 0x600100L) != 0) {
                 LiveData<String> viewModelEpilepsyCount = null;
                 if (viewModel != null) {
-                    viewModelEpilepsyCount = viewModel.epilepsyCount;
+                    viewModelEpilepsyCount = viewModel.getEpilepsyCount();
                 }
                 updateLiveDataRegistration(8, viewModelEpilepsyCount);
                 if (viewModelEpilepsyCount != null) {
@@ -736,7 +736,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
             if ((dirtyFlags & 0x600200L) != 0) {
                 LiveData<String> viewModelReferredCount = null;
                 if (viewModel != null) {
-                    viewModelReferredCount = viewModel.referredCount;
+                    viewModelReferredCount = viewModel.getReferredCount();
                 }
                 updateLiveDataRegistration(9, viewModelReferredCount);
                 if (viewModelReferredCount != null) {
@@ -746,7 +746,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
             if ((dirtyFlags & 0x600400L) != 0) {
                 LiveData<Boolean> viewModelPsychosisAlert = null;
                 if (viewModel != null) {
-                    viewModelPsychosisAlert = viewModel.psychosisAlert;
+                    viewModelPsychosisAlert = viewModel.getPsychosisAlert();
                 }
                 updateLiveDataRegistration(10, viewModelPsychosisAlert);
                 viewModelPsychosisAlertSafeUnbox = ViewDataBinding.safeUnbox(viewModelPsychosisAlert != null ? viewModelPsychosisAlert.getValue() : null);
@@ -754,7 +754,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
             if ((dirtyFlags & 0x600800L) != 0) {
                 LiveData<Boolean> viewModelDementiaAlert = null;
                 if (viewModel != null) {
-                    viewModelDementiaAlert = viewModel.dementiaAlert;
+                    viewModelDementiaAlert = viewModel.getDementiaAlert();
                 }
                 updateLiveDataRegistration(11, viewModelDementiaAlert);
                 viewModelDementiaAlertSafeUnbox = ViewDataBinding.safeUnbox(viewModelDementiaAlert != null ? viewModelDementiaAlert.getValue() : null);
@@ -762,7 +762,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
             if ((dirtyFlags & 0x601000L) != 0) {
                 LiveData<Boolean> viewModelAlcoholAlert = null;
                 if (viewModel != null) {
-                    viewModelAlcoholAlert = viewModel.alcoholAlert;
+                    viewModelAlcoholAlert = viewModel.getAlcoholAlert();
                 }
                 updateLiveDataRegistration(12, viewModelAlcoholAlert);
                 viewModelAlcoholAlertSafeUnbox = ViewDataBinding.safeUnbox(viewModelAlcoholAlert != null ? viewModelAlcoholAlert.getValue() : null);
@@ -770,7 +770,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
             if ((dirtyFlags & 0x602000L) != 0) {
                 LiveData<Boolean> viewModelDepressionAlert = null;
                 if (viewModel != null) {
-                    viewModelDepressionAlert = viewModel.depressionAlert;
+                    viewModelDepressionAlert = viewModel.getDepressionAlert();
                 }
                 updateLiveDataRegistration(13, viewModelDepressionAlert);
                 viewModelDepressionAlertSafeUnbox = ViewDataBinding.safeUnbox(viewModelDepressionAlert != null ? viewModelDepressionAlert.getValue() : null);
@@ -778,7 +778,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
             if ((dirtyFlags & 0x604000L) != 0) {
                 LiveData<Boolean> viewModelSuicidalAlert = null;
                 if (viewModel != null) {
-                    viewModelSuicidalAlert = viewModel.suicidalAlert;
+                    viewModelSuicidalAlert = viewModel.getSuicidalAlert();
                 }
                 updateLiveDataRegistration(14, viewModelSuicidalAlert);
                 viewModelSuicidalAlertSafeUnbox = ViewDataBinding.safeUnbox(viewModelSuicidalAlert != null ? viewModelSuicidalAlert.getValue() : null);
@@ -786,7 +786,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
             if ((dirtyFlags & 0x608000L) != 0) {
                 LiveData<Boolean> viewModelEpilepsyAlert = null;
                 if (viewModel != null) {
-                    viewModelEpilepsyAlert = viewModel.epilepsyAlert;
+                    viewModelEpilepsyAlert = viewModel.getEpilepsyAlert();
                 }
                 updateLiveDataRegistration(15, viewModelEpilepsyAlert);
                 viewModelEpilepsyAlertSafeUnbox = ViewDataBinding.safeUnbox(viewModelEpilepsyAlert != null ? viewModelEpilepsyAlert.getValue() : null);
@@ -794,7 +794,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
             if ((dirtyFlags & 0x610000L) != 0) {
                 LiveData<String> viewModelAlcoholCount = null;
                 if (viewModel != null) {
-                    viewModelAlcoholCount = viewModel.alcoholCount;
+                    viewModelAlcoholCount = viewModel.getAlcoholCount();
                 }
                 updateLiveDataRegistration(16, viewModelAlcoholCount);
                 if (viewModelAlcoholCount != null) {
@@ -804,7 +804,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
             if ((dirtyFlags & 0x620000L) != 0) {
                 LiveData<Boolean> viewModelRegisteredAlert = null;
                 if (viewModel != null) {
-                    viewModelRegisteredAlert = viewModel.registeredAlert;
+                    viewModelRegisteredAlert = viewModel.getRegisteredAlert();
                 }
                 updateLiveDataRegistration(17, viewModelRegisteredAlert);
                 viewModelRegisteredAlertSafeUnbox = ViewDataBinding.safeUnbox(viewModelRegisteredAlert != null ? viewModelRegisteredAlert.getValue() : null);
@@ -812,7 +812,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
             if ((dirtyFlags & 0x640000L) != 0) {
                 LiveData<Boolean> viewModelOtherAlert = null;
                 if (viewModel != null) {
-                    viewModelOtherAlert = viewModel.otherAlert;
+                    viewModelOtherAlert = viewModel.getOtherAlert();
                 }
                 updateLiveDataRegistration(18, viewModelOtherAlert);
                 viewModelOtherAlertSafeUnbox = ViewDataBinding.safeUnbox(viewModelOtherAlert != null ? viewModelOtherAlert.getValue() : null);
@@ -820,7 +820,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
             if ((dirtyFlags & 0x680000L) != 0) {
                 LiveData<String> viewModelSuicidalCount = null;
                 if (viewModel != null) {
-                    viewModelSuicidalCount = viewModel.suicidalCount;
+                    viewModelSuicidalCount = viewModel.getSuicidalCount();
                 }
                 updateLiveDataRegistration(19, viewModelSuicidalCount);
                 if (viewModelSuicidalCount != null) {
@@ -830,7 +830,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
             if ((dirtyFlags & 0x700000L) != 0) {
                 LiveData<Boolean> viewModelReferredAlert = null;
                 if (viewModel != null) {
-                    viewModelReferredAlert = viewModel.referredAlert;
+                    viewModelReferredAlert = viewModel.getReferredAlert();
                 }
                 updateLiveDataRegistration(20, viewModelReferredAlert);
                 viewModelReferredAlertSafeUnbox = ViewDataBinding.safeUnbox(viewModelReferredAlert != null ? viewModelReferredAlert.getValue() : null);
@@ -842,7 +842,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input1, viewModelPsychosisCountValue);
         }
         if ((dirtyFlags & 0x600400L) != 0) {
-            ViewUtilsKt.setAlert(this.input1, viewModelPsychosisAlertSafeUnbox);
+            ViewUtilsKt.focusAndClick(this.input1, viewModelPsychosisAlertSafeUnbox);
         }
         // The ten text listeners are installed only on the initial pass, never on a view model
         // change. Because each listener reads the view model at event time, this is enough.
@@ -862,55 +862,55 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input2, viewModelDementiaCountValue);
         }
         if ((dirtyFlags & 0x600800L) != 0) {
-            ViewUtilsKt.setAlert(this.input2, viewModelDementiaAlertSafeUnbox);
+            ViewUtilsKt.focusAndClick(this.input2, viewModelDementiaAlertSafeUnbox);
         }
         if ((dirtyFlags & 0x680000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input3, viewModelSuicidalCountValue);
         }
         if ((dirtyFlags & 0x604000L) != 0) {
-            ViewUtilsKt.setAlert(this.input3, viewModelSuicidalAlertSafeUnbox);
+            ViewUtilsKt.focusAndClick(this.input3, viewModelSuicidalAlertSafeUnbox);
         }
         if ((dirtyFlags & 0x610000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input4, viewModelAlcoholCountValue);
         }
         if ((dirtyFlags & 0x601000L) != 0) {
-            ViewUtilsKt.setAlert(this.input4, viewModelAlcoholAlertSafeUnbox);
+            ViewUtilsKt.focusAndClick(this.input4, viewModelAlcoholAlertSafeUnbox);
         }
         if ((dirtyFlags & 0x600040L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input5, viewModelDepressionCountValue);
         }
         if ((dirtyFlags & 0x602000L) != 0) {
-            ViewUtilsKt.setAlert(this.input5, viewModelDepressionAlertSafeUnbox);
+            ViewUtilsKt.focusAndClick(this.input5, viewModelDepressionAlertSafeUnbox);
         }
         if ((dirtyFlags & 0x600002L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input6, viewModelAnxietyCountValue);
         }
         if ((dirtyFlags & 0x600080L) != 0) {
-            ViewUtilsKt.setAlert(this.input6, viewModelAnxietyAlertSafeUnbox);
+            ViewUtilsKt.focusAndClick(this.input6, viewModelAnxietyAlertSafeUnbox);
         }
         if ((dirtyFlags & 0x600004L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input7, viewModelRegisteredCountValue);
         }
         if ((dirtyFlags & 0x620000L) != 0) {
-            ViewUtilsKt.setAlert(this.input7, viewModelRegisteredAlertSafeUnbox);
+            ViewUtilsKt.focusAndClick(this.input7, viewModelRegisteredAlertSafeUnbox);
         }
         if ((dirtyFlags & 0x600200L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input8, viewModelReferredCountValue);
         }
         if ((dirtyFlags & 0x700000L) != 0) {
-            ViewUtilsKt.setAlert(this.input8, viewModelReferredAlertSafeUnbox);
+            ViewUtilsKt.focusAndClick(this.input8, viewModelReferredAlertSafeUnbox);
         }
         if ((dirtyFlags & 0x600100L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input9, viewModelEpilepsyCountValue);
         }
         if ((dirtyFlags & 0x608000L) != 0) {
-            ViewUtilsKt.setAlert(this.input9, viewModelEpilepsyAlertSafeUnbox);
+            ViewUtilsKt.focusAndClick(this.input9, viewModelEpilepsyAlertSafeUnbox);
         }
         if ((dirtyFlags & 0x600008L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input10, viewModelOtherCountValue);
         }
         if ((dirtyFlags & 0x640000L) != 0) {
-            ViewUtilsKt.setAlert(this.input10, viewModelOtherAlertSafeUnbox);
+            ViewUtilsKt.focusAndClick(this.input10, viewModelOtherAlertSafeUnbox);
         }
         // The footer receives click and submit only at first bind or on a view model change. Both
         // are null when the view model is null.

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.callbacks.UploadView;
 import app.di.GetOtpCoroutineKt;
 import app.di.UserLoginNetworkCoroutineKt;
@@ -45,7 +45,7 @@ public class MobileLoginBinding2 extends MobileLoginBinding  {
         public void onChange() {
             // Two-way write-back: typed text goes into viewModel.mobileNo; skipped silently when
             // the view model or the LiveData is null.
-            String text = TextBindingAdapter.getTextString(MobileLoginBinding2.this.mobileInput);
+            String text = TextViewBindingAdapter.getTextString(MobileLoginBinding2.this.mobileInput);
             // localize variables for thread safety
             // viewModel.mobileNo
             MutableLiveData<String> viewModelMobileNo = null;
@@ -207,7 +207,7 @@ public class MobileLoginBinding2 extends MobileLoginBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.loginEnabled
-                        viewModelLoginEnabled = viewModel.loginEnabled;
+                        viewModelLoginEnabled = viewModel.getLoginEnabled();
                     }
                     updateLiveDataRegistration(1, viewModelLoginEnabled);
 
@@ -222,7 +222,7 @@ public class MobileLoginBinding2 extends MobileLoginBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.mobileInput, viewModelMobileNoGetValue);
+            TextViewBindingAdapter.setText(this.mobileInput, viewModelMobileNoGetValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
@@ -232,7 +232,7 @@ public class MobileLoginBinding2 extends MobileLoginBinding  {
 
             // Only bit 0x8, set by invalidateAll, installs the watcher, so data changes do not add
             // it again.
-            TextBindingAdapter.setTextWatcher(this.mobileInput, null, null, null, textAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mobileInput, null, null, null, textAttrChanged);
         }
     }
 
@@ -254,7 +254,7 @@ public class MobileLoginBinding2 extends MobileLoginBinding  {
                 uploadView.showMessage(string);
             } else if (value.validate.checkmobileno(String.valueOf(value.mobileNo.getValue())) == 0) {
                 value.validate.customAlertValidation(value.getMContext().getString(R.string.please_enter) + " "
-                        + value.getMContext().getString(R.string.valid_mobile_no), value.alertTarget, value.loginEnabled);
+                        + value.getMContext().getString(R.string.valid_mobile_no), value.alertTarget, value.getLoginEnabled());
             } else {
                 // Login and OTP requests start only when the network is up; otherwise the
                 // no-internet message is shown and nothing launches.

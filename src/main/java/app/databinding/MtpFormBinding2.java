@@ -11,11 +11,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.textfield.TextInputEditText;
 import com.zenmevia.cahp.views.afhc_reporting.MtpViewModel;
-import core.Unit;
-import app.func.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.views.ViewUtilsKt;
 
 /**
@@ -463,7 +463,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             // femalesCount's bit 0x1 plus the view-model and full-invalidation bits.
             if ((dirtyFlags & 0x600001L) != 0) {
                 if (viewModel != null) {
-                    femalesCountVM = viewModel.femalesCount;
+                    femalesCountVM = viewModel.getFemalesCount();
                 }
                 // Registration is keyed by id, so a new LiveData replaces the old observer under
                 // id 0. Passing null, when there is no view model, just drops the observer.
@@ -474,7 +474,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             }
             if ((dirtyFlags & 0x600002L) != 0) {
                 if (viewModel != null) {
-                    deliveriesCountVM = viewModel.deliveriesCount;
+                    deliveriesCountVM = viewModel.getDeliveriesCount();
                 }
                 updateLiveDataRegistration(1, deliveriesCountVM);
                 if (deliveriesCountVM != null) {
@@ -483,7 +483,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             }
             if ((dirtyFlags & 0x600004L) != 0) {
                 if (viewModel != null) {
-                    childrenCountVM = viewModel.childrenCount;
+                    childrenCountVM = viewModel.getChildrenCount();
                 }
                 updateLiveDataRegistration(2, childrenCountVM);
                 if (childrenCountVM != null) {
@@ -492,7 +492,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             }
             if ((dirtyFlags & 0x600008L) != 0) {
                 if (viewModel != null) {
-                    referredCountVM = viewModel.referredCount;
+                    referredCountVM = viewModel.getReferredCount();
                 }
                 updateLiveDataRegistration(3, referredCountVM);
                 if (referredCountVM != null) {
@@ -501,7 +501,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             }
             if ((dirtyFlags & 0x600020L) != 0) {
                 if (viewModel != null) {
-                    malesCountVM = viewModel.malesCount;
+                    malesCountVM = viewModel.getMalesCount();
                 }
                 updateLiveDataRegistration(5, malesCountVM);
                 if (malesCountVM != null) {
@@ -510,7 +510,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             }
             if ((dirtyFlags & 0x600040L) != 0) {
                 if (viewModel != null) {
-                    pregnantCountVM = viewModel.pregnantCount;
+                    pregnantCountVM = viewModel.getPregnantCount();
                 }
                 updateLiveDataRegistration(6, pregnantCountVM);
                 if (pregnantCountVM != null) {
@@ -519,7 +519,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             }
             if ((dirtyFlags & 0x600080L) != 0) {
                 if (viewModel != null) {
-                    deliveriesAlertShownVM = viewModel.deliveriesAlertShown;
+                    deliveriesAlertShownVM = viewModel.getDeliveriesAlertShown();
                 }
                 updateLiveDataRegistration(7, deliveriesAlertShownVM);
                 // safeUnbox turns a null Boolean into false, so a missing view model or an unset
@@ -528,7 +528,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             }
             if ((dirtyFlags & 0x600100L) != 0) {
                 if (viewModel != null) {
-                    anemicCountVM = viewModel.anemicCount;
+                    anemicCountVM = viewModel.getAnemicCount();
                 }
                 updateLiveDataRegistration(8, anemicCountVM);
                 if (anemicCountVM != null) {
@@ -537,7 +537,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             }
             if ((dirtyFlags & 0x600200L) != 0) {
                 if (viewModel != null) {
-                    infantsCountVM = viewModel.infantsCount;
+                    infantsCountVM = viewModel.getInfantsCount();
                 }
                 updateLiveDataRegistration(9, infantsCountVM);
                 if (infantsCountVM != null) {
@@ -546,49 +546,49 @@ public class MtpFormBinding2 extends MtpFormBinding {
             }
             if ((dirtyFlags & 0x600400L) != 0) {
                 if (viewModel != null) {
-                    malesAlertShownVM = viewModel.malesAlertShown;
+                    malesAlertShownVM = viewModel.getMalesAlertShown();
                 }
                 updateLiveDataRegistration(10, malesAlertShownVM);
                 malesAlertShownJavaLangBooleanMalesAlertShownGetValue = ViewDataBinding.safeUnbox(malesAlertShownVM != null ? malesAlertShownVM.getValue() : null);
             }
             if ((dirtyFlags & 0x600800L) != 0) {
                 if (viewModel != null) {
-                    femalesAlertShownVM = viewModel.femalesAlertShown;
+                    femalesAlertShownVM = viewModel.getFemalesAlertShown();
                 }
                 updateLiveDataRegistration(11, femalesAlertShownVM);
                 femalesAlertShownJavaLangBooleanFemalesAlertShownGetValue = ViewDataBinding.safeUnbox(femalesAlertShownVM != null ? femalesAlertShownVM.getValue() : null);
             }
             if ((dirtyFlags & 0x601000L) != 0) {
                 if (viewModel != null) {
-                    disabledAlertShownVM = viewModel.disabledAlertShown;
+                    disabledAlertShownVM = viewModel.getDisabledAlertShown();
                 }
                 updateLiveDataRegistration(12, disabledAlertShownVM);
                 disabledAlertShownJavaLangBooleanDisabledAlertShownGetValue = ViewDataBinding.safeUnbox(disabledAlertShownVM != null ? disabledAlertShownVM.getValue() : null);
             }
             if ((dirtyFlags & 0x602000L) != 0) {
                 if (viewModel != null) {
-                    pregnantAlertShownVM = viewModel.pregnantAlertShown;
+                    pregnantAlertShownVM = viewModel.getPregnantAlertShown();
                 }
                 updateLiveDataRegistration(13, pregnantAlertShownVM);
                 pregnantAlertShownJavaLangBooleanPregnantAlertShownGetValue = ViewDataBinding.safeUnbox(pregnantAlertShownVM != null ? pregnantAlertShownVM.getValue() : null);
             }
             if ((dirtyFlags & 0x604000L) != 0) {
                 if (viewModel != null) {
-                    elderlyAlertShownVM = viewModel.elderlyAlertShown;
+                    elderlyAlertShownVM = viewModel.getElderlyAlertShown();
                 }
                 updateLiveDataRegistration(14, elderlyAlertShownVM);
                 elderlyAlertShownJavaLangBooleanElderlyAlertShownGetValue = ViewDataBinding.safeUnbox(elderlyAlertShownVM != null ? elderlyAlertShownVM.getValue() : null);
             }
             if ((dirtyFlags & 0x608000L) != 0) {
                 if (viewModel != null) {
-                    anemicAlertShownVM = viewModel.anemicAlertShown;
+                    anemicAlertShownVM = viewModel.getAnemicAlertShown();
                 }
                 updateLiveDataRegistration(15, anemicAlertShownVM);
                 anemicAlertShownJavaLangBooleanAnemicAlertShownGetValue = ViewDataBinding.safeUnbox(anemicAlertShownVM != null ? anemicAlertShownVM.getValue() : null);
             }
             if ((dirtyFlags & 0x610000L) != 0) {
                 if (viewModel != null) {
-                    disabledCountVM = viewModel.disabledCount;
+                    disabledCountVM = viewModel.getDisabledCount();
                 }
                 updateLiveDataRegistration(16, disabledCountVM);
                 if (disabledCountVM != null) {
@@ -597,21 +597,21 @@ public class MtpFormBinding2 extends MtpFormBinding {
             }
             if ((dirtyFlags & 0x620000L) != 0) {
                 if (viewModel != null) {
-                    childrenAlertShownVM = viewModel.childrenAlertShown;
+                    childrenAlertShownVM = viewModel.getChildrenAlertShown();
                 }
                 updateLiveDataRegistration(17, childrenAlertShownVM);
                 childrenAlertShownJavaLangBooleanChildrenAlertShownGetValue = ViewDataBinding.safeUnbox(childrenAlertShownVM != null ? childrenAlertShownVM.getValue() : null);
             }
             if ((dirtyFlags & 0x640000L) != 0) {
                 if (viewModel != null) {
-                    referredAlertShownVM = viewModel.referredAlertShown;
+                    referredAlertShownVM = viewModel.getReferredAlertShown();
                 }
                 updateLiveDataRegistration(18, referredAlertShownVM);
                 referredAlertShownJavaLangBooleanReferredAlertShownGetValue = ViewDataBinding.safeUnbox(referredAlertShownVM != null ? referredAlertShownVM.getValue() : null);
             }
             if ((dirtyFlags & 0x680000L) != 0) {
                 if (viewModel != null) {
-                    elderlyCountVM = viewModel.elderlyCount;
+                    elderlyCountVM = viewModel.getElderlyCount();
                 }
                 updateLiveDataRegistration(19, elderlyCountVM);
                 if (elderlyCountVM != null) {
@@ -620,7 +620,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             }
             if ((dirtyFlags & 0x700000L) != 0) {
                 if (viewModel != null) {
-                    infantsAlertShownVM = viewModel.infantsAlertShown;
+                    infantsAlertShownVM = viewModel.getInfantsAlertShown();
                 }
                 updateLiveDataRegistration(20, infantsAlertShownVM);
                 infantsAlertShownJavaLangBooleanInfantsAlertShownGetValue = ViewDataBinding.safeUnbox(infantsAlertShownVM != null ? infantsAlertShownVM.getValue() : null);
@@ -629,15 +629,15 @@ public class MtpFormBinding2 extends MtpFormBinding {
             // invalidation re-reads them.
             if ((dirtyFlags & 0x600000L) != 0) {
                 if (viewModel != null) {
-                    viewModelSaveAndValidateAction = viewModel.saveAndValidateAction;
-                    viewModelDismissAction = viewModel.dismissAction;
+                    viewModelSaveAndValidateAction = viewModel.getSaveAndValidateAction();
+                    viewModelDismissAction = viewModel.getDismissAction();
                 }
             }
         }
         // Each write below tests the same mask as the read that produced its value. If a mask
         // changes on one side only, the write receives null or false.
         if ((dirtyFlags & 0x600020L) != 0) {
-            TextBindingAdapter.setText(this.firstInput, malesCountMalesCountValue);
+            TextViewBindingAdapter.setText(this.firstInput, malesCountMalesCountValue);
         }
         if ((dirtyFlags & 0x600400L) != 0) {
             ViewUtilsKt.focusAndClick(this.firstInput, malesAlertShownJavaLangBooleanMalesAlertShownGetValue);
@@ -645,67 +645,67 @@ public class MtpFormBinding2 extends MtpFormBinding {
         if ((dirtyFlags & 0x400000L) != 0) {
             // The watchers are installed only on a full invalidation. The listeners look up
             // viewModel on each change, so they follow a new view model without being reinstalled.
-            TextBindingAdapter.setTextWatcher(this.firstInput, null, null, null, firstInputTextListener);
-            TextBindingAdapter.setTextWatcher(this.secondInput, null, null, null, secondInputTextListener);
-            TextBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, thirdInputTextListener);
-            TextBindingAdapter.setTextWatcher(this.fourthInput, null, null, null, fourthInputTextListener);
-            TextBindingAdapter.setTextWatcher(this.fifthInput, null, null, null, fifthInputTextListener);
-            TextBindingAdapter.setTextWatcher(this.sixthInput, null, null, null, sixthInputTextListener);
-            TextBindingAdapter.setTextWatcher(this.seventhInput, null, null, null, seventhInputTextListener);
-            TextBindingAdapter.setTextWatcher(this.eighthInput, null, null, null, eighthInputTextListener);
-            TextBindingAdapter.setTextWatcher(this.ninthInput, null, null, null, ninthInputTextListener);
-            TextBindingAdapter.setTextWatcher(this.tenthInput, null, null, null, tenthInputTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, firstInputTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, secondInputTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, thirdInputTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.fourthInput, null, null, null, fourthInputTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.fifthInput, null, null, null, fifthInputTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.sixthInput, null, null, null, sixthInputTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.seventhInput, null, null, null, seventhInputTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.eighthInput, null, null, null, eighthInputTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.ninthInput, null, null, null, ninthInputTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.tenthInput, null, null, null, tenthInputTextListener);
         }
         if ((dirtyFlags & 0x600001L) != 0) {
-            TextBindingAdapter.setText(this.secondInput, femalesCountFemalesCountValue);
+            TextViewBindingAdapter.setText(this.secondInput, femalesCountFemalesCountValue);
         }
         if ((dirtyFlags & 0x600800L) != 0) {
             ViewUtilsKt.focusAndClick(this.secondInput, femalesAlertShownJavaLangBooleanFemalesAlertShownGetValue);
         }
         if ((dirtyFlags & 0x680000L) != 0) {
-            TextBindingAdapter.setText(this.thirdInput, elderlyCountElderlyCountValue);
+            TextViewBindingAdapter.setText(this.thirdInput, elderlyCountElderlyCountValue);
         }
         if ((dirtyFlags & 0x604000L) != 0) {
             ViewUtilsKt.focusAndClick(this.thirdInput, elderlyAlertShownJavaLangBooleanElderlyAlertShownGetValue);
         }
         if ((dirtyFlags & 0x610000L) != 0) {
-            TextBindingAdapter.setText(this.fourthInput, disabledCountDisabledCountValue);
+            TextViewBindingAdapter.setText(this.fourthInput, disabledCountDisabledCountValue);
         }
         if ((dirtyFlags & 0x601000L) != 0) {
             ViewUtilsKt.focusAndClick(this.fourthInput, disabledAlertShownJavaLangBooleanDisabledAlertShownGetValue);
         }
         if ((dirtyFlags & 0x600040L) != 0) {
-            TextBindingAdapter.setText(this.fifthInput, pregnantCountPregnantCountValue);
+            TextViewBindingAdapter.setText(this.fifthInput, pregnantCountPregnantCountValue);
         }
         if ((dirtyFlags & 0x602000L) != 0) {
             ViewUtilsKt.focusAndClick(this.fifthInput, pregnantAlertShownJavaLangBooleanPregnantAlertShownGetValue);
         }
         if ((dirtyFlags & 0x600002L) != 0) {
-            TextBindingAdapter.setText(this.sixthInput, deliveriesCountDeliveriesCountValue);
+            TextViewBindingAdapter.setText(this.sixthInput, deliveriesCountDeliveriesCountValue);
         }
         if ((dirtyFlags & 0x600080L) != 0) {
             ViewUtilsKt.focusAndClick(this.sixthInput, deliveriesAlertShownJavaLangBooleanDeliveriesAlertShownGetValue);
         }
         if ((dirtyFlags & 0x600004L) != 0) {
-            TextBindingAdapter.setText(this.seventhInput, childrenCountChildrenCountValue);
+            TextViewBindingAdapter.setText(this.seventhInput, childrenCountChildrenCountValue);
         }
         if ((dirtyFlags & 0x620000L) != 0) {
             ViewUtilsKt.focusAndClick(this.seventhInput, childrenAlertShownJavaLangBooleanChildrenAlertShownGetValue);
         }
         if ((dirtyFlags & 0x600200L) != 0) {
-            TextBindingAdapter.setText(this.eighthInput, infantsCountInfantsCountValue);
+            TextViewBindingAdapter.setText(this.eighthInput, infantsCountInfantsCountValue);
         }
         if ((dirtyFlags & 0x700000L) != 0) {
             ViewUtilsKt.focusAndClick(this.eighthInput, infantsAlertShownJavaLangBooleanInfantsAlertShownGetValue);
         }
         if ((dirtyFlags & 0x600100L) != 0) {
-            TextBindingAdapter.setText(this.ninthInput, anemicCountAnemicCountValue);
+            TextViewBindingAdapter.setText(this.ninthInput, anemicCountAnemicCountValue);
         }
         if ((dirtyFlags & 0x608000L) != 0) {
             ViewUtilsKt.focusAndClick(this.ninthInput, anemicAlertShownJavaLangBooleanAnemicAlertShownGetValue);
         }
         if ((dirtyFlags & 0x600008L) != 0) {
-            TextBindingAdapter.setText(this.tenthInput, referredCountReferredCountValue);
+            TextViewBindingAdapter.setText(this.tenthInput, referredCountReferredCountValue);
         }
         if ((dirtyFlags & 0x640000L) != 0) {
             ViewUtilsKt.focusAndClick(this.tenthInput, referredAlertShownJavaLangBooleanReferredAlertShownGetValue);
@@ -737,7 +737,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
     public InverseBindingListener firstInputTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg0 = TextBindingAdapter.getTextString(firstInput);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(firstInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -753,7 +753,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelMalesCount = viewModel.malesCount;
+                viewModelMalesCount = viewModel.getMalesCount();
 
                 viewModelMalesCountJavaLangObjectNull = (viewModelMalesCount) != (null);
                 if (viewModelMalesCountJavaLangObjectNull) {
@@ -773,7 +773,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
     public InverseBindingListener secondInputTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg0 = TextBindingAdapter.getTextString(secondInput);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(secondInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -789,7 +789,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelFemalesCount = viewModel.femalesCount;
+                viewModelFemalesCount = viewModel.getFemalesCount();
 
                 viewModelFemalesCountJavaLangObjectNull = (viewModelFemalesCount) != (null);
                 if (viewModelFemalesCountJavaLangObjectNull) {
@@ -809,7 +809,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
     public InverseBindingListener thirdInputTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg0 = TextBindingAdapter.getTextString(thirdInput);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(thirdInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -825,7 +825,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelElderlyCount = viewModel.elderlyCount;
+                viewModelElderlyCount = viewModel.getElderlyCount();
 
                 viewModelElderlyCountJavaLangObjectNull = (viewModelElderlyCount) != (null);
                 if (viewModelElderlyCountJavaLangObjectNull) {
@@ -845,7 +845,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
     public InverseBindingListener fourthInputTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg0 = TextBindingAdapter.getTextString(fourthInput);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(fourthInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -861,7 +861,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelDisabledCount = viewModel.disabledCount;
+                viewModelDisabledCount = viewModel.getDisabledCount();
 
                 viewModelDisabledCountJavaLangObjectNull = (viewModelDisabledCount) != (null);
                 if (viewModelDisabledCountJavaLangObjectNull) {
@@ -881,7 +881,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
     public InverseBindingListener fifthInputTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg0 = TextBindingAdapter.getTextString(fifthInput);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(fifthInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -897,7 +897,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelPregnantCount = viewModel.pregnantCount;
+                viewModelPregnantCount = viewModel.getPregnantCount();
 
                 viewModelPregnantCountJavaLangObjectNull = (viewModelPregnantCount) != (null);
                 if (viewModelPregnantCountJavaLangObjectNull) {
@@ -917,7 +917,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
     public InverseBindingListener sixthInputTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg0 = TextBindingAdapter.getTextString(sixthInput);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(sixthInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -933,7 +933,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelDeliveriesCount = viewModel.deliveriesCount;
+                viewModelDeliveriesCount = viewModel.getDeliveriesCount();
 
                 viewModelDeliveriesCountJavaLangObjectNull = (viewModelDeliveriesCount) != (null);
                 if (viewModelDeliveriesCountJavaLangObjectNull) {
@@ -953,7 +953,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
     public InverseBindingListener seventhInputTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg0 = TextBindingAdapter.getTextString(seventhInput);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(seventhInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -969,7 +969,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelChildrenCount = viewModel.childrenCount;
+                viewModelChildrenCount = viewModel.getChildrenCount();
 
                 viewModelChildrenCountJavaLangObjectNull = (viewModelChildrenCount) != (null);
                 if (viewModelChildrenCountJavaLangObjectNull) {
@@ -989,7 +989,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
     public InverseBindingListener eighthInputTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg0 = TextBindingAdapter.getTextString(eighthInput);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(eighthInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -1005,7 +1005,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelInfantsCount = viewModel.infantsCount;
+                viewModelInfantsCount = viewModel.getInfantsCount();
 
                 viewModelInfantsCountJavaLangObjectNull = (viewModelInfantsCount) != (null);
                 if (viewModelInfantsCountJavaLangObjectNull) {
@@ -1025,7 +1025,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
     public InverseBindingListener ninthInputTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg0 = TextBindingAdapter.getTextString(ninthInput);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(ninthInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -1041,7 +1041,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelAnemicCount = viewModel.anemicCount;
+                viewModelAnemicCount = viewModel.getAnemicCount();
 
                 viewModelAnemicCountJavaLangObjectNull = (viewModelAnemicCount) != (null);
                 if (viewModelAnemicCountJavaLangObjectNull) {
@@ -1061,7 +1061,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
     public InverseBindingListener tenthInputTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg0 = TextBindingAdapter.getTextString(tenthInput);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(tenthInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -1077,7 +1077,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelReferredCount = viewModel.referredCount;
+                viewModelReferredCount = viewModel.getReferredCount();
 
                 viewModelReferredCountJavaLangObjectNull = (viewModelReferredCount) != (null);
                 if (viewModelReferredCountJavaLangObjectNull) {

@@ -106,7 +106,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(field3);
             MyProfileViewModel currentViewModel = viewModel;
             if (currentViewModel != null) {
-                MutableLiveData<String> liveData = currentViewModel.mobileNoLiveData;
+                MutableLiveData<String> liveData = currentViewModel.getMobileNoLiveData();
                 if (liveData != null) {
                     liveData.setValue(text);
                 }
@@ -135,7 +135,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
     public InverseBindingListener radioGroupListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int checkedValue = ViewUtilsKt.getCheckedValue(radioGroup);
+            int checkedValue = ViewUtilsKt.getCheckedRadioId(radioGroup);
             MyProfileViewModel currentViewModel = viewModel;
             if (currentViewModel != null) {
                 MutableLiveData<Integer> liveData = currentViewModel.selectedRadioValue;
@@ -773,7 +773,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
             }
 
             if ((dirtyFlags & 0X60000010L) != 0L) {
-                MutableLiveData<String> liveData = (null != currentViewModel) ? currentViewModel.mobileNoLiveData : null;
+                MutableLiveData<String> liveData = (null != currentViewModel) ? currentViewModel.getMobileNoLiveData() : null;
                 updateLiveDataRegistration(4, liveData);
                 localMobileNoLiveData = (liveData != null) ? liveData.getValue() : null;
             }
@@ -825,7 +825,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
             }
 
             if ((dirtyFlags & 0X60000800L) != 0L) {
-                MutableLiveData<String> liveData = (null != currentViewModel) ? currentViewModel.udiseLiveData : null;
+                MutableLiveData<String> liveData = (null != currentViewModel) ? currentViewModel.getUdiseLiveData() : null;
                 updateLiveDataRegistration(11, liveData);
                 localUdiseLiveData = (liveData != null) ? liveData.getValue() : null;
             }
