@@ -72,4 +72,13 @@ public class AFHCNameListBinding2 extends AFHCNameListBinding {
     @Override
     public void setViewModel(AFHCNameListViewModel vm) {
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((AFHCNameListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -678,7 +678,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
      * Other views and a null model are ignored, and sourceId is not used.
      */
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         AFHCDetailModel viewModel = this.model;
         if (viewModel != null) {
             if (view.getId() == R.id.etActivityDate) {
@@ -842,4 +842,13 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             }
         }
     };
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((AFHCDetailModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

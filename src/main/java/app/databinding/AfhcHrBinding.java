@@ -783,4 +783,12 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((AFHC_HRViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -88,4 +88,13 @@ public class AfhcHrListBinding extends AfhcHrListBaseBinding  {
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((AFHC_HRListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -93,4 +93,9 @@ public class AfhcInfoBinding extends AfhcInfoBindingBase {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
 }

@@ -81,4 +81,12 @@ public class AfhcListBindingImpl extends AfhcListBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((AFHCListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

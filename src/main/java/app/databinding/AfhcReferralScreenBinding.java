@@ -140,4 +140,13 @@ public class AfhcReferralScreenBinding extends AfhcReferralBinding {
         // The included button bar gets the same lifecycle owner.
         buttonBarBinding.setLifecycleOwner(lifecycleOwner);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((AfhcReferralViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -96,7 +96,7 @@ public class AfhcReportingBinding2 extends AfhcReportingBinding implements callb
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         setContainedBinding(this.footerBinding);
         root.setTag(R.id.dataBinding, this);
-        clickListener = new app.listeners.ClickListener(this, 1);
+        clickListener = new callback.ClickListener(this, 1);
         // Runs last, once every field and the footer link are in place.
         invalidateAll();
     }
@@ -261,7 +261,7 @@ public class AfhcReportingBinding2 extends AfhcReportingBinding implements callb
         footerBinding.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
@@ -276,5 +276,14 @@ public class AfhcReportingBinding2 extends AfhcReportingBinding implements callb
 
             viewModel.onDateViewClick(callbackArg_0);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((AfhcReportingViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

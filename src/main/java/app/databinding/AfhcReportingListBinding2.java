@@ -91,4 +91,13 @@ public class AfhcReportingListBinding2 extends AfhcReportingListBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((AfhcReportingListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -107,8 +107,8 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements callback
         super.row.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback28 = new app.listeners.ClickListener(this, 2);
-        mCallback27 = new app.listeners.ClickListener(this, 1);
+        mCallback28 = new callback.ClickListener(this, 2);
+        mCallback27 = new callback.ClickListener(this, 1);
         // Forces a first full pass, so every view is filled from the model, even when no model has
         // been set yet.
         invalidateAll();
@@ -1524,7 +1524,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements callback
 
     // Listeners
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         // viewModel
         com.zenmevia.cahp.views.belbetia.BelbetiaModel viewModel = mViewModel;
         // viewModel != null

@@ -102,7 +102,7 @@ public class ButtonBinding extends ButtonGradientBinding implements ClickListene
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Read once into a local so the null check and the call see the same callback. A null
         // callback makes the click do nothing.
         final Function0<Unit> buttonState = this.buttonState;

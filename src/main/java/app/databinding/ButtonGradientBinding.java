@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
 
-import functions.Callback;
-import values.Empty;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public abstract class ButtonGradientBinding extends ViewDataBinding {
 
@@ -15,7 +15,7 @@ public abstract class ButtonGradientBinding extends ViewDataBinding {
      * Last state handed in by the host binding. The training form sets it through setButtonState
      * on a new view model or a full invalidation.
      */
-    public Callback<Empty> buttonState;
+    public Function0<Unit> buttonState;
 
     public ButtonGradientBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton button, LinearLayout container) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -23,7 +23,7 @@ public abstract class ButtonGradientBinding extends ViewDataBinding {
         this.container = container;
     }
 
-    public abstract void setButtonState(Callback<Empty> buttonState);
+    public abstract void setButtonState(Function0<Unit> buttonState);
     public final AppCompatButton button;
     public final LinearLayout container;
 

@@ -42,7 +42,7 @@ public class ButtonPairBinding extends ButtonBottomBinding implements ClickListe
     public long dirtyFlags;
 
     @Override
-    public final void onClick(int flag, View view) {
+    public final void _internalCallbackOnClick(int flag, View view) {
         // Flag 1 runs mFirstAction, the action given to setFirstAction. Flag 2 runs mSecondAction,
         // the one given to setSecondAction. A null action makes the click do nothing, and any
         // result is discarded.
@@ -133,4 +133,17 @@ public class ButtonPairBinding extends ButtonBottomBinding implements ClickListe
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // 3 and 4 are the ids setFirstAction and setSecondAction report.
+        if (3 == variableId) {
+            setFirstAction((Function0<Unit>) variable);
+            return true;
+        }
+        if (4 == variableId) {
+            setSecondAction((Function0<Unit>) variable);
+            return true;
+        }
+        return false;
+    }
 }

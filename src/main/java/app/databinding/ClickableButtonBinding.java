@@ -115,4 +115,14 @@ public class ClickableButtonBinding extends ActionButtonBinding implements Click
             viewModel.invoke();
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // 2 is the id setEventHandler reports.
+        if (2 == variableId) {
+            setEventHandler((Function0<Unit>) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1118,4 +1118,13 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
         // apply together with this binding.
         executeBindingsOn(footerLayout);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((ClientsRegisterdViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -144,4 +144,13 @@ public class CounsellingBinding3 extends CounsellingBinding2 {
     // pending changes.
     executeBindingsOn(buttonsBinding);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((CounsellingViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -93,4 +93,9 @@ public class EdpRegistrationBinding extends SummaryCardBinding2 {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
 }

@@ -1463,4 +1463,14 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
         notifyPropertyChanged(11);
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // 11 is the id setModel reports.
+        if (11 == variableId) {
+            setModel((AFHCModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -17,8 +17,9 @@ import com.zenmevia.cahp.views.ifa_supplementation.IfaDistributionViewModel;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickListener;
-import checks.NullChecks;
-import functions.Action;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.ui.views.ViewUtilsKt;
 
 import java.util.Objects;
@@ -39,12 +40,12 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
 
             String value = TextViewBindingAdapter.getTextString(etFifth);
 
-            IfaDistributionViewModel viewModel1 = viewModel;
+            IfaDistributionViewModel viewModel1 = mViewModel;
 
             boolean viewModelNotNull = viewModel1 != null;
             if (viewModelNotNull) {
 
-                MutableLiveData<String> fifthField = viewModel1.fifthField;
+                MutableLiveData<String> fifthField = viewModel1.getBoysBlueTabs();
 
                 boolean fifthFieldNotNull = fifthField != null;
                 if (fifthFieldNotNull) {
@@ -60,12 +61,12 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
 
             String value = TextViewBindingAdapter.getTextString(etFirst);
 
-            IfaDistributionViewModel viewModel1 = viewModel;
+            IfaDistributionViewModel viewModel1 = mViewModel;
 
             boolean viewModelNotNull = viewModel1 != null;
             if (viewModelNotNull) {
 
-                MutableLiveData<String> secondField = viewModel1.secondField;
+                MutableLiveData<String> secondField = viewModel1.getBoysPinkTabs();
 
                 boolean secondFieldNotNull = secondField != null;
                 if (secondFieldNotNull) {
@@ -81,12 +82,12 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
 
             String value = TextViewBindingAdapter.getTextString(etFourth);
 
-            IfaDistributionViewModel viewModel1 = viewModel;
+            IfaDistributionViewModel viewModel1 = mViewModel;
 
             boolean viewModelNotNull = viewModel1 != null;
             if (viewModelNotNull) {
 
-                MutableLiveData<String> distributionDate = viewModel1.distributionDate;
+                MutableLiveData<String> distributionDate = viewModel1.getDistributionDate();
 
                 boolean distributionDateNotNull = distributionDate != null;
                 if (distributionDateNotNull) {
@@ -102,12 +103,12 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
 
             String value = TextViewBindingAdapter.getTextString(etSecond);
 
-            IfaDistributionViewModel viewModel1 = viewModel;
+            IfaDistributionViewModel viewModel1 = mViewModel;
 
             boolean viewModelNotNull = viewModel1 != null;
             if (viewModelNotNull) {
 
-                MutableLiveData<String> sixthField = viewModel1.sixthField;
+                MutableLiveData<String> sixthField = viewModel1.getGirlsBlueTabs();
 
                 boolean sixthFieldNotNull = sixthField != null;
                 if (sixthFieldNotNull) {
@@ -123,12 +124,12 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
 
             String value = TextViewBindingAdapter.getTextString(etSeventh);
 
-            IfaDistributionViewModel viewModel1 = viewModel;
+            IfaDistributionViewModel viewModel1 = mViewModel;
 
             boolean viewModelNotNull = viewModel1 != null;
             if (viewModelNotNull) {
 
-                MutableLiveData<String> thirdField = viewModel1.thirdField;
+                MutableLiveData<String> thirdField = viewModel1.getGirlsPinkTabs();
 
                 boolean thirdFieldNotNull = thirdField != null;
                 if (thirdFieldNotNull) {
@@ -144,12 +145,12 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
 
             String value = TextViewBindingAdapter.getTextString(etSixth);
 
-            IfaDistributionViewModel viewModel1 = viewModel;
+            IfaDistributionViewModel viewModel1 = mViewModel;
 
             boolean viewModelNotNull = viewModel1 != null;
             if (viewModelNotNull) {
 
-                MutableLiveData<String> seventhField = viewModel1.seventhField;
+                MutableLiveData<String> seventhField = viewModel1.getOtherBlueTabs();
 
                 boolean seventhFieldNotNull = seventhField != null;
                 if (seventhFieldNotNull) {
@@ -165,12 +166,12 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
 
             String value = TextViewBindingAdapter.getTextString(etThird);
 
-            IfaDistributionViewModel viewModel1 = viewModel;
+            IfaDistributionViewModel viewModel1 = mViewModel;
 
             boolean viewModelNotNull = viewModel1 != null;
             if (viewModelNotNull) {
 
-                MutableLiveData<String> fourthField = viewModel1.fourthField;
+                MutableLiveData<String> fourthField = viewModel1.getOtherPinkTabs();
 
                 boolean fourthFieldNotNull = fourthField != null;
                 if (fourthFieldNotNull) {
@@ -298,7 +299,7 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
 
         // viewModel is assigned before the flag is raised so that the next executeBindings reads
         // the new instance.
-        viewModel = Variable;
+        mViewModel = Variable;
 
         synchronized (this) {
             // 32768 (0x8000) reruns every view-model read, since each read mask includes that bit.
@@ -526,8 +527,8 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
         String viewModelDistributionDateValue = null;
         boolean viewModelFifthFieldFocusValue = false;
         boolean viewModelDistributionDateFocusValue = false;
-        IfaDistributionViewModel viewModel = this.viewModel;
-        Action viewModelAction = null;
+        IfaDistributionViewModel viewModel = this.mViewModel;
+        Function0<Unit> viewModelAction = null;
 
         // The mask 0x1ffbf covers every dirty bit from 0x1 to 0x10000 except 0x40, which is the
         // included button layout's bit. A change that only touches the button layout therefore
@@ -539,16 +540,16 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
             if ((localBindDirtyFlags & 0x18000L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.action
-                    viewModelAction = viewModel.action;
+                    // read viewModel.getSaveAction()
+                    viewModelAction = viewModel.getSaveAction();
                 }
             }
             if ((localBindDirtyFlags & 0x18001L) != 0) {
 
-                    // read viewModel.distributionDate
+                    // read viewModel.getDistributionDate()
                     MutableLiveData<String> viewModelDistributionDate = null;
                     if (viewModel != null) {
-                        viewModelDistributionDate = viewModel.distributionDate;
+                        viewModelDistributionDate = viewModel.getDistributionDate();
                     }
                     // The registration slot must equal the field's local id, here 0, so that
                     // onFieldChange routes later changes of this LiveData to the right handler and
@@ -562,10 +563,10 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
             }
             if ((localBindDirtyFlags & 0x18002L) != 0) {
 
-                    // read viewModel.fourthField
+                    // read viewModel.getOtherPinkTabs()
                     MutableLiveData<String> viewModelFourthField = null;
                     if (viewModel != null) {
-                        viewModelFourthField = viewModel.fourthField;
+                        viewModelFourthField = viewModel.getOtherPinkTabs();
                     }
                     updateLiveDataRegistration(1, viewModelFourthField);
 
@@ -575,10 +576,10 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
             }
             if ((localBindDirtyFlags & 0x18004L) != 0) {
 
-                    // read viewModel.secondFieldFocus
+                    // read viewModel.getBoysPinkTabsError()
                     MutableLiveData<Boolean> viewModelSecondFieldFocus = null;
                     if (viewModel != null) {
-                        viewModelSecondFieldFocus = viewModel.secondFieldFocus;
+                        viewModelSecondFieldFocus = viewModel.getBoysPinkTabsError();
                     }
                     updateLiveDataRegistration(2, viewModelSecondFieldFocus);
 
@@ -589,10 +590,10 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
             }
             if ((localBindDirtyFlags & 0x18008L) != 0) {
 
-                    // read viewModel.fourthFieldFocus
+                    // read viewModel.getOtherPinkTabsError()
                     MutableLiveData<Boolean> viewModelFourthFieldFocus = null;
                     if (viewModel != null) {
-                        viewModelFourthFieldFocus = viewModel.fourthFieldFocus;
+                        viewModelFourthFieldFocus = viewModel.getOtherPinkTabsError();
                     }
                     updateLiveDataRegistration(3, viewModelFourthFieldFocus);
 
@@ -600,10 +601,10 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
             }
             if ((localBindDirtyFlags & 0x18010L) != 0) {
 
-                    // read viewModel.seventhField
+                    // read viewModel.getOtherBlueTabs()
                     MutableLiveData<String> viewModelSeventhField = null;
                     if (viewModel != null) {
-                        viewModelSeventhField = viewModel.seventhField;
+                        viewModelSeventhField = viewModel.getOtherBlueTabs();
                     }
                     updateLiveDataRegistration(4, viewModelSeventhField);
 
@@ -613,10 +614,10 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
             }
             if ((localBindDirtyFlags & 0x18020L) != 0) {
 
-                    // read viewModel.distributionDateFocus
+                    // read viewModel.getDistributionDateError()
                     MutableLiveData<Boolean> viewModelDistributionDateFocus = null;
                     if (viewModel != null) {
-                        viewModelDistributionDateFocus = viewModel.distributionDateFocus;
+                        viewModelDistributionDateFocus = viewModel.getDistributionDateError();
                     }
                     updateLiveDataRegistration(5, viewModelDistributionDateFocus);
 
@@ -624,10 +625,10 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
             }
             if ((localBindDirtyFlags & 0x18080L) != 0) {
 
-                    // read viewModel.sixthField
+                    // read viewModel.getGirlsBlueTabs()
                     MutableLiveData<String> viewModelSixthField = null;
                     if (viewModel != null) {
-                        viewModelSixthField = viewModel.sixthField;
+                        viewModelSixthField = viewModel.getGirlsBlueTabs();
                     }
                     updateLiveDataRegistration(7, viewModelSixthField);
 
@@ -637,10 +638,10 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
             }
             if ((localBindDirtyFlags & 0x18100L) != 0) {
 
-                    // read viewModel.thirdField
+                    // read viewModel.getGirlsPinkTabs()
                     MutableLiveData<String> viewModelThirdField = null;
                     if (viewModel != null) {
-                        viewModelThirdField = viewModel.thirdField;
+                        viewModelThirdField = viewModel.getGirlsPinkTabs();
                     }
                     updateLiveDataRegistration(8, viewModelThirdField);
 
@@ -650,10 +651,10 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
             }
             if ((localBindDirtyFlags & 0x18200L) != 0) {
 
-                    // read viewModel.thirdFieldFocus
+                    // read viewModel.getGirlsPinkTabsError()
                     MutableLiveData<Boolean> viewModelThirdFieldFocus = null;
                     if (viewModel != null) {
-                        viewModelThirdFieldFocus = viewModel.thirdFieldFocus;
+                        viewModelThirdFieldFocus = viewModel.getGirlsPinkTabsError();
                     }
                     updateLiveDataRegistration(9, viewModelThirdFieldFocus);
 
@@ -661,10 +662,10 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
             }
             if ((localBindDirtyFlags & 0x18400L) != 0) {
 
-                    // read viewModel.sixthFieldFocus
+                    // read viewModel.getGirlsBlueTabsError()
                     MutableLiveData<Boolean> viewModelSixthFieldFocus = null;
                     if (viewModel != null) {
-                        viewModelSixthFieldFocus = viewModel.sixthFieldFocus;
+                        viewModelSixthFieldFocus = viewModel.getGirlsBlueTabsError();
                     }
                     updateLiveDataRegistration(10, viewModelSixthFieldFocus);
 
@@ -672,10 +673,10 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
             }
             if ((localBindDirtyFlags & 0x18800L) != 0) {
 
-                    // read viewModel.fifthFieldFocus
+                    // read viewModel.getBoysBlueTabsError()
                     MutableLiveData<Boolean> viewModelFifthFieldFocus = null;
                     if (viewModel != null) {
-                        viewModelFifthFieldFocus = viewModel.fifthFieldFocus;
+                        viewModelFifthFieldFocus = viewModel.getBoysBlueTabsError();
                     }
                     updateLiveDataRegistration(11, viewModelFifthFieldFocus);
 
@@ -683,10 +684,10 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
             }
             if ((localBindDirtyFlags & 0x19000L) != 0) {
 
-                    // read viewModel.seventhFieldFocus
+                    // read viewModel.getOtherBlueTabsError()
                     MutableLiveData<Boolean> viewModelSeventhFieldFocus = null;
                     if (viewModel != null) {
-                        viewModelSeventhFieldFocus = viewModel.seventhFieldFocus;
+                        viewModelSeventhFieldFocus = viewModel.getOtherBlueTabsError();
                     }
                     updateLiveDataRegistration(12, viewModelSeventhFieldFocus);
 
@@ -694,10 +695,10 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
             }
             if ((localBindDirtyFlags & 0x1a000L) != 0) {
 
-                    // read viewModel.fifthField
+                    // read viewModel.getBoysBlueTabs()
                     MutableLiveData<String> viewModelFifthField = null;
                     if (viewModel != null) {
-                        viewModelFifthField = viewModel.fifthField;
+                        viewModelFifthField = viewModel.getBoysBlueTabs();
                     }
                     updateLiveDataRegistration(13, viewModelFifthField);
 
@@ -707,10 +708,10 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
             }
             if ((localBindDirtyFlags & 0x1c000L) != 0) {
 
-                    // read viewModel.secondField
+                    // read viewModel.getBoysPinkTabs()
                     MutableLiveData<String> viewModelSecondField = null;
                     if (viewModel != null) {
-                        viewModelSecondField = viewModel.secondField;
+                        viewModelSecondField = viewModel.getBoysPinkTabs();
                     }
                     updateLiveDataRegistration(14, viewModelSecondField);
 
@@ -776,7 +777,7 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
         if ((localBindDirtyFlags & 0x18008L) != 0) {
             ViewUtilsKt.focusAndClick(this.etThird, viewModelFourthFieldFocusValue);
         }
-        // This uses the same mask as the read of viewModel.action. A new view model or a full
+        // This uses the same mask as the read of viewModel.getSaveAction(). A new view model or a full
         // rebind therefore always passes the action to the button layout, even when it is null.
         if ((localBindDirtyFlags & 0x18000L) != 0) {
             this.buttonInclude.setAction(viewModelAction);
@@ -790,17 +791,17 @@ public class IfaDistributionBinding2 extends IfaDistributionBinding implements C
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
-        IfaDistributionViewModel viewModel = this.viewModel;
+        IfaDistributionViewModel viewModel = this.mViewModel;
         boolean viewModelNotNull = false;
 
         viewModelNotNull = viewModel != null;
         if (viewModelNotNull) {
             Objects.requireNonNull(viewModel);
-            NullChecks.checkNotNullParameter(callbackArg_0, "v");
+            Intrinsics.checkNotNullParameter(callbackArg_0, "v");
             // only the distribution date field opens the date picker
             if (callbackArg_0.getId() == R.id.etDistributionDate) {
                 // The LiveData itself is passed rather than its current value.
-                viewModel.dateUtils.datePicker(viewModel.context, viewModel.distributionDate);
+                viewModel.getValidate().datePicker(viewModel.getActivityContext(), viewModel.getDistributionDate());
             }
         }
     }

@@ -1042,4 +1042,13 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
       this.notifyPropertyChanged(11);
       this.requestRebind();
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((LearningProblemslViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

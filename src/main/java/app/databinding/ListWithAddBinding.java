@@ -81,4 +81,13 @@ public class ListWithAddBinding extends AFHCDetailListBinding  {
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((AFHCDetailListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

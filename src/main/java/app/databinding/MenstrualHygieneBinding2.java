@@ -23,7 +23,7 @@ import com.zenmevia.cahp.BR;
 import com.zenmevia.cahp.R;
 import com.zenmevia.cahp.views.mksky.MenstrualHygieneViewModel;
 
-public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements ClickListener.Listener {
+public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements ClickListener.ClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

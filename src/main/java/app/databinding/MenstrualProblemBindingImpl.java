@@ -1232,4 +1232,13 @@ public class MenstrualProblemBindingImpl extends MenstrualProblemBinding  {
         flag 21 (0x200000L): viewModel
         flag 22 (0x400000L): invalidateAll
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((MenstrualProblemViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -967,4 +967,13 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
         flag 21 (0x200000L): viewModel
         flag 22 (0x400000L): initial binding
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((MentalHealthViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

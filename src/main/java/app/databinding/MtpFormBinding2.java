@@ -1090,4 +1090,13 @@ public class MtpFormBinding2 extends MtpFormBinding {
             }
         }
     };
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((MtpViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

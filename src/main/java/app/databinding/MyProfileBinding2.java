@@ -1047,4 +1047,12 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
         this.sectionBinding.f();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((MyProfileViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }
