@@ -28,7 +28,10 @@ public class AFHCNameListBinding2 extends AFHCNameListBinding {
 
     public AFHCNameListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Array length 4 covers indexes 0 to 3.
-        Object[] bindings = m(bindingComponent, root, 4, null, viewIndexMap);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIndexMap));
+    }
+
+    private AFHCNameListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass receives imgAdd first, then the toolbar, then rvList. The toolbar is null
         // when index 1 was not found.
         super(bindingComponent, root, 0, (ImageView) bindings[3], bindings[1] != null ? IncludeUserDetailBinding.bind((View) bindings[1]) : null, (RecyclerView) bindings[2]);

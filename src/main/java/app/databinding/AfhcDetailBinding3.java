@@ -90,7 +90,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
         spinner2.setTag("spinMaritalStatus");
         ViewDataBinding binding = sectionBinding;
         if (binding != null) {
-            binding.n = this;
+            setContainedBinding(binding);
         }
         // Lets DataBindingUtil.getBinding(root) return this instance.
         root.setTag(R.id.dataBinding, this);

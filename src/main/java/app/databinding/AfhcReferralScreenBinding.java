@@ -48,7 +48,7 @@ public class AfhcReferralScreenBinding extends AfhcReferralBinding {
         // The included button layout reports its changes to this binding.
         ViewDataBinding buttonBarBinding = this.buttonBarBinding;
         if (buttonBarBinding != null) {
-            buttonBarBinding.n = this;
+            setContainedBinding(buttonBarBinding);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -120,10 +120,10 @@ public class AfhcReferralScreenBinding extends AfhcReferralBinding {
         // Mask 0x6 covers setViewModel and j(). A 0x1 change from the button bar alone skips the
         // reads and the set calls.
         if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-                // read viewModel.submitClick
-                viewModelSubmitClick = viewModel.submitClick;
-                // read viewModel.counsellingClick
-                viewModelCounsellingClick = viewModel.counsellingClick;
+                // read viewModel.submitAction
+                viewModelSubmitClick = viewModel.getSubmitAction();
+                // read viewModel.counsellingAction
+                viewModelCounsellingClick = viewModel.getCounsellingAction();
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {

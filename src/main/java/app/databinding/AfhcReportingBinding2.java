@@ -60,7 +60,7 @@ public class AfhcReportingBinding2 extends AfhcReportingBinding implements callb
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelMessage = viewModel.getMessage();
+                viewModelMessage = viewModel.getMessageLiveData();
 
                 viewModelMessageJavaLangObjectNull = (viewModelMessage) != (null);
                 if (viewModelMessageJavaLangObjectNull) {
@@ -145,8 +145,8 @@ public class AfhcReportingBinding2 extends AfhcReportingBinding implements callb
                 viewModelProgressVisibleGetValue1 = safeUnbox((((viewModelProgressVisibleLiveData) != null) ? (viewModelProgressVisibleLiveData.getValue()) : (null)));
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                // read viewModel.message
-                viewModelMessage = ((viewModel != null) ? viewModel.getMessage() : null);
+                // read viewModel.messageLiveData
+                viewModelMessage = ((viewModel != null) ? viewModel.getMessageLiveData() : null);
                 updateLiveDataRegistration(1, viewModelMessage);
                 // read viewModel.message.getValue()
                 messageGetValue = ((viewModelMessage) != null) ? (viewModelMessage.getValue()) : (null);
@@ -274,7 +274,9 @@ public class AfhcReportingBinding2 extends AfhcReportingBinding implements callb
         // A click that arrives with no view model set is dropped.
         if (viewModelJavaLangObjectNull) {
 
-            viewModel.onDateViewClick(callbackArg_0);
+            // The view model has no click member: field1's date is picked into messageLiveData
+            // with validate's picker, as the sister report screens do.
+            viewModel.getValidate().datePicker(viewModel.getContext(), viewModel.getMessageLiveData());
         }
     }
 

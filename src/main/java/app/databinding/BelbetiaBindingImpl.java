@@ -716,8 +716,8 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements callback
             if (((dirtyFlags & 0x18001000L) != 0)) {
 
                     if (viewModel != null) {
-                        // read viewModel.tableRowVisible
-                        viewModelTableRowVisible = viewModel.tableRowVisible;
+                        // read viewModel.aesNotRequired: the AES row stays hidden while AES is not required
+                        viewModelTableRowVisible = viewModel.getAesNotRequired();
                     }
                     updateLiveDataRegistration(12, viewModelTableRowVisible);
 

@@ -359,7 +359,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         // The included binding is used here only when slot 18 was actually filled.
         if (mboundView18 != null) {
-            mboundView18.n = this;
+            setContainedBinding(mboundView18);
         }
         // Stores this binding on the root view under R.id.dataBinding, so the binding can be
         // looked up from the view later.
@@ -905,7 +905,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             this.mboundView18.setSecondAction(viewModelSecondAction);
         }
         // runs the included button layout's pending bindings
-        this.mboundView18.f();
+        executeBindingsOn(this.mboundView18);
     }
 
     /**

@@ -39,7 +39,7 @@ public class ClickableButtonBinding extends ActionButtonBinding implements Click
         );
         // Clears the tags used for lookup once the views are captured.
         this.actionButton.setTag(null);
-        this.actionLayout.setTag(null);
+        this.container.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Created before invalidateAll requests the first pass, so that pass has a listener to
         // attach.

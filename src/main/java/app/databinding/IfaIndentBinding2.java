@@ -357,9 +357,9 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
                 , (TextInputEditText) bindings[6]
                 , (TextInputEditText) bindings[5]
                 , (TextInputEditText) bindings[4]
-                , bindings[8] != null ? MainToolbarBinding.bind((View) bindings[8]) : null
+                , bindings[8] != null ? IncludeUserDetailBinding.bind((View) bindings[8]) : null
                 , (ActionButtonBinding2) bindings[10]
-                , bindings[9] != null ? ToolbarBinding2.bind((View) bindings[9]) : null
+                , bindings[9] != null ? StudentCountLayoutBinding.bind((View) bindings[9]) : null
         );
         // The tags only served to find these views during mapping, so they are cleared once the
         // views are held in fields.
@@ -625,8 +625,8 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
             if ((dirtyFlags & 0x3000L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.duplicateCheck
-                        viewModelDuplicateCheck = viewModel.duplicateCheck;
+                        // read viewModel.onTextChanged (the checked save)
+                        viewModelDuplicateCheck = viewModel.getOnTextChanged();
                     }
             }
             // For the Boolean values, a missing view model, LiveData or value unboxes to false.
@@ -837,10 +837,10 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
         if ((dirtyFlags & 0x3200L) != 0) {
 
             // Follows isEditable, which is false when the view model or its value is absent.
-            ViewUtilsKt.setHiddenState(this.buttonsInclude.actionButton, viewModelIsEditable);
+            ViewUtilsKt.setHiddenState(this.buttonsInclude.button, viewModelIsEditable);
         }
         // Called on every pass, whatever bits were dirty.
-        this.buttonsInclude.f();
+        executeBindingsOn(this.buttonsInclude);
     }
     // callback impls
     @Override
@@ -860,7 +860,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
             // sourceId is not checked; the view id decides. Only a view with id R.id.etIndentDate
             // opens the picker, and the picker is handed viewModel.indentDate.
             if (callbackArg_0.getId() == R.id.etIndentDate) {
-                viewModel.appHelper.datePicker(viewModel.getMContext(), viewModel.getIndentDate());
+                viewModel.getAppHelper().datePicker(viewModel.getMContext(), viewModel.getIndentDate());
             }
         }
     }

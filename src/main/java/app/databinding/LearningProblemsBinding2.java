@@ -352,8 +352,8 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
          // or on a full rebind. Reassigning them later reaches the footer only after setViewModel
          // or invalidateAll.
          if ((flags & 0x600000L) != 0L && model != null) {
-            firstAction = model.firstAction;
-            secondAction = model.secondAction;
+            firstAction = model.getSaveAction();
+            secondAction = model.getCloseAction();
          } else {
             firstAction = null;
             secondAction = null;

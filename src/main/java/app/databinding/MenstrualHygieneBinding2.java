@@ -14,8 +14,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import func.Action;
 import callback.ClickListener;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.ui.views.ViewUtilsKt;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -46,23 +47,23 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
     public InverseBindingListener firstTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.message
-            //         is viewModel.message.setValue((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getMessageLiveData()
+            //         is viewModel.getMessageLiveData().setValue((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(firstInput);
             // viewModel
             MenstrualHygieneViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.message
+            // viewModel.getMessageLiveData()
             MutableLiveData<String> viewModelMessage = null;
-            // viewModel.message != null
+            // viewModel.getMessageLiveData() != null
             boolean viewModelMessageJavaLangObjectNull = false;
 
             // Typed text is discarded while no view model or no message LiveData is attached.
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelMessage = viewModel.message;
+                viewModelMessage = viewModel.getMessageLiveData();
 
                 viewModelMessageJavaLangObjectNull = (viewModelMessage) != (null);
                 if (viewModelMessageJavaLangObjectNull) {
@@ -114,9 +115,9 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
         super(bindingComponent, root, 6
                 , (TextInputEditText) bindings[1]
                 , (TextInputEditText) bindings[3]
-                , bindings[4] != null ? MainToolbarBinding.bind((View) bindings[4]) : null
+                , bindings[4] != null ? IncludeUserDetailBinding.bind((View) bindings[4]) : null
                 , (ActionButtonBinding2) bindings[6]
-                , bindings[5] != null ? ToolbarBinding.bind((View) bindings[5]) : null
+                , bindings[5] != null ? ClassStrengthBinding.bind((View) bindings[5]) : null
                 , (TextView) bindings[7]
                 );
         this.firstInput.setTag(null);
@@ -270,7 +271,7 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
         // viewModel
         MenstrualHygieneViewModel viewModel = mViewModel;
         // viewModel.onSave
-        Action viewModelOnSave = null;
+        Function0<Unit> viewModelOnSave = null;
         boolean viewModelIsValidLiveDataGetValue = false;
         boolean viewModelExtraLiveDataGetValue = false;
         String viewModelMessageGetValue = null;
@@ -314,12 +315,12 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
             if ((dirtyFlags & 0xc4L) != 0) {
                 LiveData<String> viewModelMessage = null;
                 if (viewModel != null) {
-                    // read viewModel.message
-                    viewModelMessage = viewModel.message;
+                    // read viewModel.getMessageLiveData()
+                    viewModelMessage = viewModel.getMessageLiveData();
                 }
                 updateLiveDataRegistration(2, viewModelMessage);
                 if (viewModelMessage != null) {
-                    // read viewModel.message.getValue()
+                    // read viewModel.getMessageLiveData().getValue()
                     viewModelMessageGetValue = viewModelMessage.getValue();
                 }
             }
@@ -384,9 +385,9 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            // the activity date field opens a date picker bound to viewModel.message
+            // the activity date field opens a date picker bound to viewModel.getMessageLiveData()
             if (callbackArg_0.getId() == R.id.etActivityDate) {
-                viewModel.appHelper.datePicker(viewModel.context, viewModel.message);
+                viewModel.getAppHelper().datePicker(viewModel.getActivityContext(), viewModel.getMessageLiveData());
             }
         }
     }
@@ -395,7 +396,7 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
     /* flag mapping
         flag 0 (0x1L): viewModel.isValidLiveData
         flag 1 (0x2L): viewModel.extraLiveData
-        flag 2 (0x4L): viewModel.message
+        flag 2 (0x4L): viewModel.getMessageLiveData()
         flag 3 (0x8L): viewModel.girlsReceived
         flag 4 (0x10L): viewModel.validationLiveData
         flag 5 (0x20L): buttonBinding

@@ -277,7 +277,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
         // the included footer reports back to this binding
         ViewDataBinding binding = this.footer;
         if (binding != null) {
-            binding.n = this;
+            setContainedBinding(binding);
         }
         // Storing the binding under R.id.dataBinding lets it be looked up again from the root
         // view.

@@ -83,7 +83,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         ViewDataBinding bottomBinding = buttonBarBinding;
         if (bottomBinding != null) {
-            bottomBinding.n = this;
+            setContainedBinding(bottomBinding);
         }
         // Lets DataBindingUtil.getBinding(root) return this instance.
         root.setTag(com.zenmevia.cahp.R.id.dataBinding, this);
@@ -715,7 +715,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             this.buttonBarBinding.setFirstAction(viewModelDismissAction);
             this.buttonBarBinding.setSecondAction(viewModelSaveAndValidateAction);
         }
-        buttonBarBinding.f();
+        executeBindingsOn(buttonBarBinding);
     }
 
     static {

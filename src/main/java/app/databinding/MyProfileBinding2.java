@@ -1044,7 +1044,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
             androidx.databinding.adapters.TextViewBindingAdapter.setText(emailField, localEmailText);
         }
 
-        this.sectionBinding.f();
+        executeBindingsOn(this.sectionBinding);
     }
 
     @Override

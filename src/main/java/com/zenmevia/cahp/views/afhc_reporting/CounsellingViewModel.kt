@@ -37,7 +37,7 @@ class CounsellingViewModel @Inject constructor(appHelper: AppHelper,
                                                val tblAfhcReportingViewModel: TblAfhcReportingViewModel,
                                                @ActivityContext activityContext: Context): BaseViewModel(appHelper) {
     // Inserts the reporting row when none exists for the current GUID, otherwise updates it
-    val countAction = {
+    val countAction: () -> Unit = {
         val query =
             SimpleSQLiteQuery("select Count(*) from tblAFHCReporting where AFHCRGUID = ?", arrayOf<Any?>(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)))
         val recordCount = tblAfhcReportingViewModel.getCount(query)
