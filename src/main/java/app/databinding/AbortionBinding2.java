@@ -45,7 +45,7 @@ public class AbortionBinding2 extends AbortionBinding {
   }
 
   /**
-   * Copies nameInput's text into viewModel.clientCount7. mViewModel is read at call time, so the
+   * Copies nameInput's text into viewModel.clientCount7. AbortionBinding2.this.viewModel is read at call time, so the
    * watcher always writes to the current model. With no model or a null LiveData, the edit is
    * dropped, not stored.
    */
@@ -58,7 +58,7 @@ public class AbortionBinding2 extends AbortionBinding {
       // viewModel.clientCount7 != null
       boolean viewModelClientCount7JavaLangObjectNull = false;
       // viewModel
-      AbortionViewModel viewModel = mViewModel;
+      AbortionViewModel viewModel = AbortionBinding2.this.viewModel;
       // viewModel.clientCount7
       MutableLiveData<java.lang.String> viewModelClientCount7 = null;
       // viewModel != null
@@ -97,7 +97,7 @@ public class AbortionBinding2 extends AbortionBinding {
       // viewModel.clientCount8 != null
       boolean viewModelClientCount8JavaLangObjectNull = false;
       // viewModel
-      AbortionViewModel viewModel = mViewModel;
+      AbortionViewModel viewModel = AbortionBinding2.this.viewModel;
       // viewModel != null
       boolean viewModelJavaLangObjectNull = false;
       // viewModel.clientCount8
@@ -135,7 +135,7 @@ public class AbortionBinding2 extends AbortionBinding {
       // viewModel.clientCount5 != null
       boolean viewModelClientCount5JavaLangObjectNull = false;
       // viewModel
-      AbortionViewModel viewModel = mViewModel;
+      AbortionViewModel viewModel = AbortionBinding2.this.viewModel;
       // viewModel != null
       boolean viewModelJavaLangObjectNull = false;
       // viewModel.clientCount5
@@ -173,7 +173,7 @@ public class AbortionBinding2 extends AbortionBinding {
       // viewModel.clientCount6 != null
       boolean viewModelClientCount6JavaLangObjectNull = false;
       // viewModel
-      AbortionViewModel viewModel = mViewModel;
+      AbortionViewModel viewModel = AbortionBinding2.this.viewModel;
       // viewModel != null
       boolean viewModelJavaLangObjectNull = false;
       // viewModel.clientCount6
@@ -210,7 +210,7 @@ public class AbortionBinding2 extends AbortionBinding {
       // viewModel.clientCount3 != null
       boolean viewModelClientCount3JavaLangObjectNull = false;
       // viewModel
-      AbortionViewModel viewModel = mViewModel;
+      AbortionViewModel viewModel = AbortionBinding2.this.viewModel;
       // viewModel != null
       boolean viewModelJavaLangObjectNull = false;
       // viewModel.clientCount3
@@ -248,7 +248,7 @@ public class AbortionBinding2 extends AbortionBinding {
       // viewModel.clientCount4 != null
       boolean viewModelClientCount4JavaLangObjectNull = false;
       // viewModel
-      AbortionViewModel viewModel = mViewModel;
+      AbortionViewModel viewModel = AbortionBinding2.this.viewModel;
       // viewModel.clientCount4
       MutableLiveData<java.lang.String> viewModelClientCount4 = null;
       // viewModel != null
@@ -284,7 +284,7 @@ public class AbortionBinding2 extends AbortionBinding {
       //         is viewModel.clientCount1.setValue((java.lang.String) callbackArg_0)
       java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(femaleCountInput);
       // viewModel
-      AbortionViewModel viewModel = mViewModel;
+      AbortionViewModel viewModel = AbortionBinding2.this.viewModel;
       // viewModel.clientCount1
       MutableLiveData<java.lang.String> viewModelClientCount1 = null;
       // viewModel.clientCount1 != null
@@ -321,7 +321,7 @@ public class AbortionBinding2 extends AbortionBinding {
       //         is viewModel.clientCount2.setValue((java.lang.String) callbackArg_0)
       java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(totalInput);
       // viewModel
-      AbortionViewModel viewModel = mViewModel;
+      AbortionViewModel viewModel = AbortionBinding2.this.viewModel;
       // viewModel.clientCount2 != null
       boolean viewModelClientCount2JavaLangObjectNull = false;
       // viewModel != null
@@ -360,7 +360,7 @@ public class AbortionBinding2 extends AbortionBinding {
       // viewModel.clientCount9 != null
       boolean viewModelClientCount9JavaLangObjectNull = false;
       // viewModel
-      AbortionViewModel viewModel = mViewModel;
+      AbortionViewModel viewModel = AbortionBinding2.this.viewModel;
       // viewModel.clientCount9
       MutableLiveData<java.lang.String> viewModelClientCount9 = null;
       // viewModel != null
@@ -396,7 +396,7 @@ public class AbortionBinding2 extends AbortionBinding {
       //         is viewModel.clientCount10.setValue((java.lang.String) callbackArg_0)
       java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(reasonInput);
       // viewModel
-      AbortionViewModel viewModel = mViewModel;
+      AbortionViewModel viewModel = AbortionBinding2.this.viewModel;
       // viewModel != null
       boolean viewModelJavaLangObjectNull = false;
       // viewModel.clientCount10
@@ -530,7 +530,7 @@ public class AbortionBinding2 extends AbortionBinding {
   public void setViewModel(AbortionViewModel ViewModel) {
     // null is accepted. The next bind then sets every input's text to null, passes false to every
     // focusAndClick and registers null in all twenty slots, dropping the old observers.
-    this.mViewModel = ViewModel;
+    AbortionBinding2.this.viewModel = ViewModel;
     synchronized(this) {
       // Bit 21 is part of every mask in executeBindings, so a new model rereads all twenty
       // LiveData and both actions. Text watchers are not reattached; that needs bit 22.
@@ -839,7 +839,7 @@ public class AbortionBinding2 extends AbortionBinding {
     }
     // The model is read once, so every value below comes from the same instance even if
     // setViewModel runs meanwhile.
-    AbortionViewModel viewModel = mViewModel;
+    AbortionViewModel viewModel = AbortionBinding2.this.viewModel;
     java.lang.String viewModelClientCount8Value = null;
     java.lang.String viewModelClientCount4Value = null;
     java.lang.String viewModelClientCount1Value = null;

@@ -275,7 +275,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
         this.input10.setTag((java.lang.Object) null);
         ((LinearLayoutCompat) bindingObjs[0]).setTag((java.lang.Object) null);
         // the included footer reports back to this binding
-        ViewDataBinding binding = this.footer;
+        ViewDataBinding binding = this.buttonsBinding;
         if (binding != null) {
             setContainedBinding(binding);
         }
@@ -294,7 +294,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
                 return true;
             }
         }
-        if (footer.hasPendingBindings()) {
+        if (buttonsBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -305,7 +305,7 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
         synchronized (this) {
                 mDirtyFlags = 0x400000L;
         }
-        footer.invalidateAll();
+        buttonsBinding.invalidateAll();
         requestRebind();
     }
 
@@ -642,9 +642,9 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
             // setViewModel runs.
             if ((dirtyFlags & 0x600000L) != 0 && viewModel != null) {
                 // read viewModel.submit
-                viewModelSubmit = viewModel.submit;
+                viewModelSubmit = viewModel.getSaveAction();
                 // read viewModel.click
-                viewModelClick = viewModel.click;
+                viewModelClick = viewModel.getBackAction();
             }
             // Each mask is the field's own bit OR 0x600000, so a new view model re-reads all
             // twenty values. Example: 0x600001 covers dementiaCount (bit 0).
@@ -915,18 +915,18 @@ public class MentalHealthFragmentBinding extends MentalHealthBinding {
         // The footer receives click and submit only at first bind or on a view model change. Both
         // are null when the view model is null.
         if ((dirtyFlags & 0x600000L) != 0) {
-            footer.setClick(viewModelClick);
-            footer.setSubmit(viewModelSubmit);
+            buttonsBinding.setFirstAction(viewModelSubmit);
+            buttonsBinding.setSecondAction(viewModelClick);
         }
         // Called on every pass, regardless of which bits were set.
-        executeBindingsOn(footer);
+        executeBindingsOn(buttonsBinding);
     }
 
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The included footer binding gets the same lifecycle owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
-        footer.setLifecycleOwner(lifecycleOwner);
+        buttonsBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

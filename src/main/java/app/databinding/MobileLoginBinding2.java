@@ -43,23 +43,23 @@ public class MobileLoginBinding2 extends MobileLoginBinding  {
     public InverseBindingListener textAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Two-way write-back: typed text goes into viewModel.mobileNo; skipped silently when
+            // Two-way write-back: typed text goes into viewModel.getPhoneNumber(); skipped silently when
             // the view model or the LiveData is null.
             String text = TextViewBindingAdapter.getTextString(MobileLoginBinding2.this.mobileInput);
             // localize variables for thread safety
-            // viewModel.mobileNo
+            // viewModel.getPhoneNumber()
             MutableLiveData<String> viewModelMobileNo = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
             MobileLoginViewModel viewModel1 = mViewModel;
-            // viewModel.mobileNo != null
+            // viewModel.getPhoneNumber() != null
             boolean viewModelMobileNoJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel1) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelMobileNo = viewModel1.mobileNo;
+                viewModelMobileNo = viewModel1.getPhoneNumber();
 
                 viewModelMobileNoJavaLangObjectNull = (viewModelMobileNo) != (null);
                 if (viewModelMobileNoJavaLangObjectNull) {
@@ -193,14 +193,14 @@ public class MobileLoginBinding2 extends MobileLoginBinding  {
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mobileNo
-                        viewModelMobileNo = viewModel.mobileNo;
+                        // read viewModel.getPhoneNumber()
+                        viewModelMobileNo = viewModel.getPhoneNumber();
                     }
                     // Points observed slot 0 at the current LiveData; a null value drops the
                     // registration, and the read below then yields null.
                     updateLiveDataRegistration(0, viewModelMobileNo);
 
-                    // read viewModel.mobileNo.getValue()
+                    // read viewModel.getPhoneNumber().getValue()
                     viewModelMobileNoGetValue = (viewModelMobileNo != null) ? (viewModelMobileNo.getValue()) : (null);
             }
             if ((dirtyFlags & 0xeL) != 0) {
@@ -243,18 +243,18 @@ public class MobileLoginBinding2 extends MobileLoginBinding  {
             MobileLoginViewModel value = this.value;
             // Throws NullPointerException if no view model was assigned.
             Objects.requireNonNull(value);
-            CharSequence mobileNo = value.mobileNo.getValue();
+            CharSequence mobileNo = value.getPhoneNumber().getValue();
             boolean launched = false;
             // A null or empty number shows a prompt; a non-empty number that checkmobileno rates 0
             // raises a validation alert instead.
             if (mobileNo == null || mobileNo.length() == 0) {
-                UploadView uploadView = value.uploadView;
+                UploadView uploadView = value.getListener();
                 Objects.requireNonNull(uploadView);
                 String string = value.getMContext().getString(R.string.enter_username);
                 uploadView.showMessage(string);
-            } else if (value.validate.checkmobileno(String.valueOf(value.mobileNo.getValue())) == 0) {
-                value.validate.customAlertValidation(value.getMContext().getString(R.string.please_enter) + " "
-                        + value.getMContext().getString(R.string.valid_mobile_no), value.alertTarget, value.getLoginEnabled());
+            } else if (value.getValidate().checkmobileno(String.valueOf(value.getPhoneNumber().getValue())) == 0) {
+                value.getValidate().customAlertValidation(value.getMContext().getString(R.string.please_enter) + " "
+                        + value.getMContext().getString(R.string.valid_mobile_no), value.getMContext(), value.getLoginEnabled());
             } else {
                 // Login and OTP requests start only when the network is up; otherwise the
                 // no-internet message is shown and nothing launches.
@@ -263,14 +263,14 @@ public class MobileLoginBinding2 extends MobileLoginBinding  {
                     launched = true;
                 }
                 if (launched) {
-                    UploadView uploadView = value.uploadView;
+                    UploadView uploadView = value.getListener();
                     Objects.requireNonNull(uploadView);
                     uploadView.hideProgress();
                     // The OTP request runs in its own scope rather than the view-model scope used
                     // for the login call above.
                     kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> GetOtpCoroutineKt.getOtpCoroutine(value, continuation));
                 } else {
-                    UploadView uploadView = value.uploadView;
+                    UploadView uploadView = value.getListener();
                     Objects.requireNonNull(uploadView);
                     String string = value.getMContext().getString(R.string.no_internet);
                     uploadView.showMessage(string);

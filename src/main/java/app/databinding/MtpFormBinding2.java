@@ -392,7 +392,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
 
     @Override
     public void setViewModel(MtpViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Every block mask contains 0x200000, so each LiveData is re-read and its observer
             // moves to the new view model's instance. The text watchers are not reinstalled.
@@ -455,7 +455,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
         Function0<Unit> viewModelDismissAction = null;
         // Read once, so the whole pass works against a single view model even if setViewModel runs
         // meanwhile.
-        MtpViewModel viewModel = this.viewModel;
+        MtpViewModel viewModel = this.mViewModel;
         // 0x7fffef covers bits 0 to 22 except 0x10. The bar's bit needs no view model value
         // re-read.
         if ((dirtyFlags & 0x7fffefL) != 0) {
@@ -741,7 +741,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            MtpViewModel viewModel = MtpFormBinding2.this.viewModel;
+            MtpViewModel viewModel = MtpFormBinding2.this.mViewModel;
             // viewModel.malesCount != null
             boolean viewModelMalesCountJavaLangObjectNull = false;
             // viewModel.malesCount
@@ -777,7 +777,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            MtpViewModel viewModel = MtpFormBinding2.this.viewModel;
+            MtpViewModel viewModel = MtpFormBinding2.this.mViewModel;
             // viewModel.femalesCount != null
             boolean viewModelFemalesCountJavaLangObjectNull = false;
             // viewModel.femalesCount
@@ -813,7 +813,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            MtpViewModel viewModel = MtpFormBinding2.this.viewModel;
+            MtpViewModel viewModel = MtpFormBinding2.this.mViewModel;
             // viewModel.elderlyCount != null
             boolean viewModelElderlyCountJavaLangObjectNull = false;
             // viewModel.elderlyCount
@@ -849,7 +849,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            MtpViewModel viewModel = MtpFormBinding2.this.viewModel;
+            MtpViewModel viewModel = MtpFormBinding2.this.mViewModel;
             // viewModel.disabledCount != null
             boolean viewModelDisabledCountJavaLangObjectNull = false;
             // viewModel.disabledCount
@@ -885,7 +885,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            MtpViewModel viewModel = MtpFormBinding2.this.viewModel;
+            MtpViewModel viewModel = MtpFormBinding2.this.mViewModel;
             // viewModel.pregnantCount != null
             boolean viewModelPregnantCountJavaLangObjectNull = false;
             // viewModel.pregnantCount
@@ -921,7 +921,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            MtpViewModel viewModel = MtpFormBinding2.this.viewModel;
+            MtpViewModel viewModel = MtpFormBinding2.this.mViewModel;
             // viewModel.deliveriesCount != null
             boolean viewModelDeliveriesCountJavaLangObjectNull = false;
             // viewModel.deliveriesCount
@@ -957,7 +957,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            MtpViewModel viewModel = MtpFormBinding2.this.viewModel;
+            MtpViewModel viewModel = MtpFormBinding2.this.mViewModel;
             // viewModel.childrenCount != null
             boolean viewModelChildrenCountJavaLangObjectNull = false;
             // viewModel.childrenCount
@@ -993,7 +993,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            MtpViewModel viewModel = MtpFormBinding2.this.viewModel;
+            MtpViewModel viewModel = MtpFormBinding2.this.mViewModel;
             // viewModel.infantsCount != null
             boolean viewModelInfantsCountJavaLangObjectNull = false;
             // viewModel.infantsCount
@@ -1029,7 +1029,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            MtpViewModel viewModel = MtpFormBinding2.this.viewModel;
+            MtpViewModel viewModel = MtpFormBinding2.this.mViewModel;
             // viewModel.anemicCount != null
             boolean viewModelAnemicCountJavaLangObjectNull = false;
             // viewModel.anemicCount
@@ -1065,7 +1065,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            MtpViewModel viewModel = MtpFormBinding2.this.viewModel;
+            MtpViewModel viewModel = MtpFormBinding2.this.mViewModel;
             // viewModel.referredCount != null
             boolean viewModelReferredCountJavaLangObjectNull = false;
             // viewModel.referredCount

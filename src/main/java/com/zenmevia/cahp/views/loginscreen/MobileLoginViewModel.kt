@@ -94,7 +94,7 @@ class MobileLoginViewModel @Inject constructor(
     // Stays null until MobileLoginActivity assigns itself in onCreate.
     var listener: UploadView? = null
     private val apiCallback: ApiCallbackImplement
-    private val validate: Validate
+    val validate: Validate
     private val context: Context
     // These LiveData fields are what the layout reads through binding.viewModel.
     val phoneNumber = MutableLiveData<String>()
