@@ -46,10 +46,10 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
 
         @Override
         public void onChange() {
-            String viewModelAfhcNameGet = TextViewBindingAdapter.getTextString(nameInput);
-            AFHC_HRViewModel viewModel = mViewModel;
+            String viewModelAfhcNameGet = TextViewBindingAdapter.getTextString(dobInput);
+            AFHC_HRViewModel viewModel = AfhcHrBinding.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelAfhcName = viewModel.afhcName;
+                MutableLiveData<String> viewModelAfhcName = viewModel.getMaleTrainedCount();
                 if (viewModelAfhcName != null) {
                     // Once slot 10 is registered, this sets dirty bit 10 and schedules a rebind
                     // that sets the same text back on nameInput.
@@ -65,10 +65,10 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
 
         @Override
         public void onChange() {
-            String viewModelAfhcIdGet = TextViewBindingAdapter.getTextString(ageInput);
-            AFHC_HRViewModel viewModel = mViewModel;
+            String viewModelAfhcIdGet = TextViewBindingAdapter.getTextString(thirdExtraInput);
+            AFHC_HRViewModel viewModel = AfhcHrBinding.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelAfhcId = viewModel.afhcId;
+                MutableLiveData<String> viewModelAfhcId = viewModel.getMaleUntrainedCount();
                 if (viewModelAfhcId != null) {
                     viewModelAfhcId.setValue(viewModelAfhcIdGet);
                 }
@@ -82,10 +82,10 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
 
         @Override
         public void onChange() {
-            String viewModelAfhcTrainedAfterGet = TextViewBindingAdapter.getTextString(dateInput);
-            AFHC_HRViewModel viewModel = mViewModel;
+            String viewModelAfhcTrainedAfterGet = TextViewBindingAdapter.getTextString(nameInput);
+            AFHC_HRViewModel viewModel = AfhcHrBinding.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelAfhcTrainedAfter = viewModel.afhcTrainedAfter;
+                MutableLiveData<String> viewModelAfhcTrainedAfter = viewModel.getFemaleTrainedCount();
                 if (viewModelAfhcTrainedAfter != null) {
                     viewModelAfhcTrainedAfter.setValue(viewModelAfhcTrainedAfterGet);
                 }
@@ -99,10 +99,10 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
 
         @Override
         public void onChange() {
-            String viewModelAfhcFemalesUntrainedCountGet = TextViewBindingAdapter.getTextString(heightInput);
-            AFHC_HRViewModel viewModel = mViewModel;
+            String viewModelAfhcFemalesUntrainedCountGet = TextViewBindingAdapter.getTextString(secondExtraInput);
+            AFHC_HRViewModel viewModel = AfhcHrBinding.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelAfhcFemalesUntrainedCount = viewModel.afhcFemalesUntrainedCount;
+                MutableLiveData<String> viewModelAfhcFemalesUntrainedCount = viewModel.getFemaleUntrainedCount();
                 if (viewModelAfhcFemalesUntrainedCount != null) {
                     viewModelAfhcFemalesUntrainedCount.setValue(viewModelAfhcFemalesUntrainedCountGet);
                 }
@@ -116,10 +116,10 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
 
         @Override
         public void onChange() {
-            String viewModelAfhcAnmUntrainedCountGet = TextViewBindingAdapter.getTextString(weightInput);
-            AFHC_HRViewModel viewModel = mViewModel;
+            String viewModelAfhcAnmUntrainedCountGet = TextViewBindingAdapter.getTextString(heightInput);
+            AFHC_HRViewModel viewModel = AfhcHrBinding.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelAfhcAnmUntrainedCount = viewModel.afhcAnmUntrainedCount;
+                MutableLiveData<String> viewModelAfhcAnmUntrainedCount = viewModel.getAnmTrainedCount();
                 if (viewModelAfhcAnmUntrainedCount != null) {
                     viewModelAfhcAnmUntrainedCount.setValue(viewModelAfhcAnmUntrainedCountGet);
                 }
@@ -133,10 +133,10 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
 
         @Override
         public void onChange() {
-            String viewModelAfhcAgendaGet = TextViewBindingAdapter.getTextString(hbInput);
-            AFHC_HRViewModel viewModel = mViewModel;
+            String viewModelAfhcAgendaGet = TextViewBindingAdapter.getTextString(weightInput);
+            AFHC_HRViewModel viewModel = AfhcHrBinding.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelAfhcAgenda = viewModel.afhcAgenda;
+                MutableLiveData<String> viewModelAfhcAgenda = viewModel.getAnmUntrainedCount();
                 if (viewModelAfhcAgenda != null) {
                     viewModelAfhcAgenda.setValue(viewModelAfhcAgendaGet);
                 }
@@ -150,8 +150,8 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
 
         @Override
         public void onChange() {
-            String viewModelCounsellorsTrainedCountGet = TextViewBindingAdapter.getTextString(bpInput);
-            AFHC_HRViewModel viewModel = mViewModel;
+            String viewModelCounsellorsTrainedCountGet = TextViewBindingAdapter.getTextString(hemoglobinInput);
+            AFHC_HRViewModel viewModel = AfhcHrBinding.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelCounsellorsTrainedCount = viewModel.getCounsellorsTrainedCount();
                 if (viewModelCounsellorsTrainedCount != null) {
@@ -167,10 +167,10 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
 
         @Override
         public void onChange() {
-            String viewModelAnganwadiWorkerTrainedCountGet = TextViewBindingAdapter.getTextString(sugarInput);
-            AFHC_HRViewModel viewModel = mViewModel;
+            String viewModelAnganwadiWorkerTrainedCountGet = TextViewBindingAdapter.getTextString(firstExtraInput);
+            AFHC_HRViewModel viewModel = AfhcHrBinding.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelAnganwadiWorkerTrainedCount = viewModel.anganwadiWorkerTrainedCount;
+                MutableLiveData<String> viewModelAnganwadiWorkerTrainedCount = viewModel.getCounsellorsUntrainedCount();
                 if (viewModelAnganwadiWorkerTrainedCount != null) {
                     viewModelAnganwadiWorkerTrainedCount.setValue(viewModelAnganwadiWorkerTrainedCountGet);
                 }
@@ -223,21 +223,25 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
                 , (TextView) bindings[18], (TextView) bindings[17], (TextView) bindings[21]
                 , (TextView) bindings[13], (TextView) bindings[20], (TextView) bindings[19]
         );
+        // The eight inputs (slots 3 to 10) and the two spinners (slots 1 and 2) stand in the form
+        // order of the view model's save check: year, month, then male, female, ANM and counsellor
+        // counts, trained before untrained. Each input shows and writes one count and takes the
+        // focus of that count's alert.
         // Clears the binding tags that mapBindings used to find these views.
+        this.dobInput.setTag(null);
+        this.thirdExtraInput.setTag(null);
         this.nameInput.setTag(null);
-        this.ageInput.setTag(null);
-        this.dateInput.setTag(null);
+        this.secondExtraInput.setTag(null);
         this.heightInput.setTag(null);
         this.weightInput.setTag(null);
-        this.hbInput.setTag(null);
-        this.bpInput.setTag(null);
-        this.sugarInput.setTag(null);
+        this.hemoglobinInput.setTag(null);
+        this.firstExtraInput.setTag(null);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         // Both spinners get the same "spin_state" tag instead of null.
-        this.typeSpinner.setTag("spin_state");
-        this.statusSpinner.setTag("spin_state");
+        this.secondarySpinner.setTag("spin_state");
+        this.primarySpinner.setTag("spin_state");
         // Registers actionButtons so its changes reach onFieldChange as local field 8.
-        setContainedBinding(this.actionButtons);
+        setContainedBinding(this.buttons);
 
         setRootTag(root);
         // Replaces the initial -1 with only the full-rebind bit. The first executeBindings
@@ -254,7 +258,7 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
                 return true;
             }
         }
-        if (this.actionButtons.hasPendingBindings())
+        if (this.buttons.hasPendingBindings())
             return true;
 
         return false;
@@ -267,7 +271,7 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
             mDirtyFlags = 1048576L;
         }
         // The child keeps its own flags, so it is invalidated separately.
-        this.actionButtons.invalidateAll();
+        this.buttons.invalidateAll();
         requestRebind();
     }
 
@@ -405,7 +409,7 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
      * Bit 256 is left out of the 0x1ffeff read mask. A change in the buttons alone re-reads no
      * view model values, but executeBindingsOn still runs the child.
      */
-    private boolean onChangeActionButtons(ActionButtonBinding2 actionButtons, int fieldId) {
+    private boolean onChangeActionButtons(ActionButtonBinding2 buttons, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 256L;
@@ -548,7 +552,7 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
 
         // Read once, so the whole pass works against one view model even if setViewModel runs
         // meanwhile.
-        AFHC_HRViewModel viewModel = mViewModel;
+        AFHC_HRViewModel viewModel = AfhcHrBinding.this.viewModel;
 
         // 0x1ffeff covers every bit except 8. With only bit 8 set, nothing is read and every view
         // step below is skipped.
@@ -561,7 +565,7 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
             // Each mask is the field's own bit plus 0x180000. For afhcId that is 0x1 | 0x180000 =
             // 0x180001, so a new view model or full rebind also refreshes it.
             if ((dirtyFlags & 0x180001L) != 0) {
-                LiveData<String> viewModelAfhcId = viewModel != null ? viewModel.afhcId : null;
+                LiveData<String> viewModelAfhcId = viewModel != null ? viewModel.getMaleUntrainedCount() : null;
                 // Re-registers slot 0 against the current view model's LiveData, dropping any
                 // earlier one. With no view model, the value stays null.
                 updateLiveDataRegistration(0, viewModelAfhcId);
@@ -570,34 +574,34 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
                 }
             }
             if ((dirtyFlags & 0x180002L) != 0) {
-                LiveData<String> viewModelAfhcFemalesUntrainedCount = viewModel != null ? viewModel.afhcFemalesUntrainedCount : null;
+                LiveData<String> viewModelAfhcFemalesUntrainedCount = viewModel != null ? viewModel.getFemaleUntrainedCount() : null;
                 updateLiveDataRegistration(1, viewModelAfhcFemalesUntrainedCount);
                 if (viewModelAfhcFemalesUntrainedCount != null) {
                     viewModelAfhcFemalesUntrainedCountGet = viewModelAfhcFemalesUntrainedCount.getValue();
                 }
             }
             if ((dirtyFlags & 0x180004L) != 0) {
-                LiveData<String> viewModelAfhcAgenda = viewModel != null ? viewModel.afhcAgenda : null;
+                LiveData<String> viewModelAfhcAgenda = viewModel != null ? viewModel.getAnmUntrainedCount() : null;
                 updateLiveDataRegistration(2, viewModelAfhcAgenda);
                 if (viewModelAfhcAgenda != null) {
                     viewModelAfhcAgendaGet = viewModelAfhcAgenda.getValue();
                 }
             }
             if ((dirtyFlags & 0x180008L) != 0) {
-                LiveData<String> viewModelAfhcTrainedAfter = viewModel != null ? viewModel.afhcTrainedAfter : null;
+                LiveData<String> viewModelAfhcTrainedAfter = viewModel != null ? viewModel.getFemaleTrainedCount() : null;
                 updateLiveDataRegistration(3, viewModelAfhcTrainedAfter);
                 if (viewModelAfhcTrainedAfter != null) {
                     viewModelAfhcTrainedAfterGet = viewModelAfhcTrainedAfter.getValue();
                 }
             }
             if ((dirtyFlags & 0x180010L) != 0) {
-                LiveData<Boolean> viewModelCounsellorsUntrainedAlert = viewModel != null ? viewModel.getCounsellorsUntrainedAlert() : null;
+                LiveData<Boolean> viewModelCounsellorsUntrainedAlert = viewModel != null ? viewModel.getFemaleTrainedAlert() : null;
                 updateLiveDataRegistration(4, viewModelCounsellorsUntrainedAlert);
                 // safeUnbox turns a null or unset Boolean into false.
                 viewModelCounsellorsUntrainedAlertGet = safeUnbox(viewModelCounsellorsUntrainedAlert != null ? viewModelCounsellorsUntrainedAlert.getValue() : null);
             }
             if ((dirtyFlags & 0x180020L) != 0) {
-                LiveData<String> viewModelAnganwadiWorkerTrainedCount = viewModel != null ? viewModel.anganwadiWorkerTrainedCount : null;
+                LiveData<String> viewModelAnganwadiWorkerTrainedCount = viewModel != null ? viewModel.getCounsellorsUntrainedCount() : null;
                 updateLiveDataRegistration(5, viewModelAnganwadiWorkerTrainedCount);
                 if (viewModelAnganwadiWorkerTrainedCount != null) {
                     viewModelAnganwadiWorkerTrainedCountGet = viewModelAnganwadiWorkerTrainedCount.getValue();
@@ -609,41 +613,41 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
                 viewModelYearAlertGet = safeUnbox(viewModelYearAlert != null ? viewModelYearAlert.getValue() : null);
             }
             if ((dirtyFlags & 0x180080L) != 0) {
-                LiveData<Boolean> viewModelAnmUntrainedAlert = viewModel != null ? viewModel.getAnmUntrainedAlert() : null;
+                LiveData<Boolean> viewModelAnmUntrainedAlert = viewModel != null ? viewModel.getAnmTrainedAlert() : null;
                 updateLiveDataRegistration(7, viewModelAnmUntrainedAlert);
                 viewModelAnmUntrainedAlertGet = safeUnbox(viewModelAnmUntrainedAlert != null ? viewModelAnmUntrainedAlert.getValue() : null);
             }
             if ((dirtyFlags & 0x180200L) != 0) {
-                LiveData<String> viewModelAfhcAnmUntrainedCount = viewModel != null ? viewModel.afhcAnmUntrainedCount : null;
+                LiveData<String> viewModelAfhcAnmUntrainedCount = viewModel != null ? viewModel.getAnmTrainedCount() : null;
                 updateLiveDataRegistration(9, viewModelAfhcAnmUntrainedCount);
                 if (viewModelAfhcAnmUntrainedCount != null) {
                     viewModelAfhcAnmUntrainedCountGet = viewModelAfhcAnmUntrainedCount.getValue();
                 }
             }
             if ((dirtyFlags & 0x180400L) != 0) {
-                LiveData<String> viewModelAfhcName = viewModel != null ? viewModel.afhcName : null;
+                LiveData<String> viewModelAfhcName = viewModel != null ? viewModel.getMaleTrainedCount() : null;
                 updateLiveDataRegistration(10, viewModelAfhcName);
                 if (viewModelAfhcName != null) {
                     viewModelAfhcNameGet = viewModelAfhcName.getValue();
                 }
             }
             if ((dirtyFlags & 0x180800L) != 0) {
-                LiveData<Boolean> viewModelAnganwadiWorkerTrainedAlert = viewModel != null ? viewModel.anganwadiWorkerTrainedAlert : null;
+                LiveData<Boolean> viewModelAnganwadiWorkerTrainedAlert = viewModel != null ? viewModel.getMaleUntrainedAlert() : null;
                 updateLiveDataRegistration(11, viewModelAnganwadiWorkerTrainedAlert);
                 viewModelAnganwadiWorkerTrainedAlertGet = safeUnbox(viewModelAnganwadiWorkerTrainedAlert != null ? viewModelAnganwadiWorkerTrainedAlert.getValue() : null);
             }
             if ((dirtyFlags & 0x181000L) != 0) {
-                LiveData<Boolean> viewModelMaleUntrainedAlert = viewModel != null ? viewModel.getMaleUntrainedAlert() : null;
+                LiveData<Boolean> viewModelMaleUntrainedAlert = viewModel != null ? viewModel.getCounsellorsUntrainedAlert() : null;
                 updateLiveDataRegistration(12, viewModelMaleUntrainedAlert);
                 viewModelMaleUntrainedAlertGet = safeUnbox(viewModelMaleUntrainedAlert != null ? viewModelMaleUntrainedAlert.getValue() : null);
             }
             if ((dirtyFlags & 0x182000L) != 0) {
-                LiveData<Boolean> viewModelCounsellorsTrainedAlert = viewModel != null ? viewModel.getCounsellorsTrainedAlert() : null;
+                LiveData<Boolean> viewModelCounsellorsTrainedAlert = viewModel != null ? viewModel.getAnmUntrainedAlert() : null;
                 updateLiveDataRegistration(13, viewModelCounsellorsTrainedAlert);
                 viewModelCounsellorsTrainedAlertGet = safeUnbox(viewModelCounsellorsTrainedAlert != null ? viewModelCounsellorsTrainedAlert.getValue() : null);
             }
             if ((dirtyFlags & 0x184000L) != 0) {
-                LiveData<Boolean> viewModelFemaleTrainedAlert = viewModel != null ? viewModel.getFemaleTrainedAlert() : null;
+                LiveData<Boolean> viewModelFemaleTrainedAlert = viewModel != null ? viewModel.getFemaleUntrainedAlert() : null;
                 updateLiveDataRegistration(14, viewModelFemaleTrainedAlert);
                 viewModelFemaleTrainedAlertGet = safeUnbox(viewModelFemaleTrainedAlert != null ? viewModelFemaleTrainedAlert.getValue() : null);
             }
@@ -653,7 +657,7 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
                 viewModelMaleTrainedAlertGet = safeUnbox(viewModelMaleTrainedAlert != null ? viewModelMaleTrainedAlert.getValue() : null);
             }
             if ((dirtyFlags & 0x190000L) != 0) {
-                LiveData<Boolean> viewModelAgeAlert = viewModel != null ? viewModel.ageAlert : null;
+                LiveData<Boolean> viewModelAgeAlert = viewModel != null ? viewModel.getMonthAlert() : null;
                 updateLiveDataRegistration(16, viewModelAgeAlert);
                 viewModelAgeAlertGet = safeUnbox(viewModelAgeAlert != null ? viewModelAgeAlert.getValue() : null);
             }
@@ -665,7 +669,7 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
                 }
             }
             if ((dirtyFlags & 0x1c0000L) != 0) {
-                LiveData<Boolean> viewModelMonthAlert = viewModel != null ? viewModel.getMonthAlert() : null;
+                LiveData<Boolean> viewModelMonthAlert = viewModel != null ? viewModel.getCounsellorsTrainedAlert() : null;
                 updateLiveDataRegistration(18, viewModelMonthAlert);
                 viewModelMonthAlertGet = safeUnbox(viewModelMonthAlert != null ? viewModelMonthAlert.getValue() : null);
             }
@@ -673,92 +677,92 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
         // Each input takes its text from one LiveData and its focus from another. nameInput shows
         // afhcName (bit 10) and reacts to maleTrainedAlert (bit 15).
         if ((dirtyFlags & 0x180400L) != 0) {
-            TextViewBindingAdapter.setText(this.nameInput, viewModelAfhcNameGet);
+            TextViewBindingAdapter.setText(this.dobInput, viewModelAfhcNameGet);
         }
         if ((dirtyFlags & 0x188000L) != 0) {
             // Runs on the alert bit or either rebind bit, so a full rebind passes false when the
             // alert is unset.
-            ViewUtilsKt.focusAndClick(this.nameInput, viewModelMaleTrainedAlertGet);
+            ViewUtilsKt.focusAndClick(this.dobInput, viewModelMaleTrainedAlertGet);
         }
         // Text watchers are attached only on a full rebind, not by setViewModel. The same
         // listeners stay across view model swaps and read mViewModel when the text changes.
         if ((dirtyFlags & 0x100000L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, nameinputandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.ageInput, null, null, null, idinputandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.dateInput, null, null, null, stateinputandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.heightInput, null, null, null, districtinputandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.weightInput, null, null, null, weightinputandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.hbInput, null, null, null, agendainputandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.bpInput, null, null, null, batchinputandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.sugarInput, null, null, null, fromDateinputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.dobInput, null, null, null, nameinputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.thirdExtraInput, null, null, null, idinputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, stateinputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.secondExtraInput, null, null, null, districtinputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.heightInput, null, null, null, weightinputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.weightInput, null, null, null, agendainputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.hemoglobinInput, null, null, null, batchinputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.firstExtraInput, null, null, null, fromDateinputandroidTextAttrChanged);
         }
         // ageInput: text from afhcId (bit 0), focus from anganwadiWorkerTrainedAlert (bit 11).
         if ((dirtyFlags & 0x180001L) != 0) {
-            TextViewBindingAdapter.setText(this.ageInput, viewModelAfhcIdGet);
+            TextViewBindingAdapter.setText(this.thirdExtraInput, viewModelAfhcIdGet);
         }
         if ((dirtyFlags & 0x180800L) != 0) {
-            ViewUtilsKt.focusAndClick(this.ageInput, viewModelAnganwadiWorkerTrainedAlertGet);
+            ViewUtilsKt.focusAndClick(this.thirdExtraInput, viewModelAnganwadiWorkerTrainedAlertGet);
         }
         // dateInput: text from afhcTrainedAfter (bit 3), focus from counsellorsUntrainedAlert (bit
         // 4).
         if ((dirtyFlags & 0x180008L) != 0) {
-            TextViewBindingAdapter.setText(this.dateInput, viewModelAfhcTrainedAfterGet);
+            TextViewBindingAdapter.setText(this.nameInput, viewModelAfhcTrainedAfterGet);
         }
         if ((dirtyFlags & 0x180010L) != 0) {
-            ViewUtilsKt.focusAndClick(this.dateInput, viewModelCounsellorsUntrainedAlertGet);
+            ViewUtilsKt.focusAndClick(this.nameInput, viewModelCounsellorsUntrainedAlertGet);
         }
         // heightInput: text from afhcFemalesUntrainedCount (bit 1), focus from femaleTrainedAlert
         // (bit 14).
         if ((dirtyFlags & 0x180002L) != 0) {
-            TextViewBindingAdapter.setText(this.heightInput, viewModelAfhcFemalesUntrainedCountGet);
+            TextViewBindingAdapter.setText(this.secondExtraInput, viewModelAfhcFemalesUntrainedCountGet);
         }
         if ((dirtyFlags & 0x184000L) != 0) {
-            ViewUtilsKt.focusAndClick(this.heightInput, viewModelFemaleTrainedAlertGet);
+            ViewUtilsKt.focusAndClick(this.secondExtraInput, viewModelFemaleTrainedAlertGet);
         }
         // weightInput: text from afhcAnmUntrainedCount (bit 9), focus from anmUntrainedAlert (bit
         // 7).
         if ((dirtyFlags & 0x180200L) != 0) {
-            TextViewBindingAdapter.setText(this.weightInput, viewModelAfhcAnmUntrainedCountGet);
+            TextViewBindingAdapter.setText(this.heightInput, viewModelAfhcAnmUntrainedCountGet);
         }
         if ((dirtyFlags & 0x180080L) != 0) {
-            ViewUtilsKt.focusAndClick(this.weightInput, viewModelAnmUntrainedAlertGet);
+            ViewUtilsKt.focusAndClick(this.heightInput, viewModelAnmUntrainedAlertGet);
         }
         // hbInput: text from afhcAgenda (bit 2), focus from counsellorsTrainedAlert (bit 13).
         if ((dirtyFlags & 0x180004L) != 0) {
-            TextViewBindingAdapter.setText(this.hbInput, viewModelAfhcAgendaGet);
+            TextViewBindingAdapter.setText(this.weightInput, viewModelAfhcAgendaGet);
         }
         if ((dirtyFlags & 0x182000L) != 0) {
-            ViewUtilsKt.focusAndClick(this.hbInput, viewModelCounsellorsTrainedAlertGet);
+            ViewUtilsKt.focusAndClick(this.weightInput, viewModelCounsellorsTrainedAlertGet);
         }
         // bpInput: text from counsellorsTrainedCount (bit 17), focus from monthAlert (bit 18).
         if ((dirtyFlags & 0x1a0000L) != 0) {
-            TextViewBindingAdapter.setText(this.bpInput, viewModelCounsellorsTrainedCountGet);
+            TextViewBindingAdapter.setText(this.hemoglobinInput, viewModelCounsellorsTrainedCountGet);
         }
         if ((dirtyFlags & 0x1c0000L) != 0) {
-            ViewUtilsKt.focusAndClick(this.bpInput, viewModelMonthAlertGet);
+            ViewUtilsKt.focusAndClick(this.hemoglobinInput, viewModelMonthAlertGet);
         }
         // sugarInput: text from anganwadiWorkerTrainedCount (bit 5), focus from maleUntrainedAlert
         // (bit 12).
         if ((dirtyFlags & 0x180020L) != 0) {
-            TextViewBindingAdapter.setText(this.sugarInput, viewModelAnganwadiWorkerTrainedCountGet);
+            TextViewBindingAdapter.setText(this.firstExtraInput, viewModelAnganwadiWorkerTrainedCountGet);
         }
         if ((dirtyFlags & 0x181000L) != 0) {
-            ViewUtilsKt.focusAndClick(this.sugarInput, viewModelMaleUntrainedAlertGet);
+            ViewUtilsKt.focusAndClick(this.firstExtraInput, viewModelMaleUntrainedAlertGet);
         }
         // typeSpinner opens on yearAlert and statusSpinner on ageAlert. Neither spinner's
         // selection is bound here.
         if ((dirtyFlags & 0x180040L) != 0) {
-            ViewUtilsKt.focusAndOpenSpinner(this.typeSpinner, viewModelYearAlertGet);
+            ViewUtilsKt.focusAndOpenSpinner(this.secondarySpinner, viewModelYearAlertGet);
         }
         if ((dirtyFlags & 0x190000L) != 0) {
-            ViewUtilsKt.focusAndOpenSpinner(this.statusSpinner, viewModelAgeAlertGet);
+            ViewUtilsKt.focusAndOpenSpinner(this.primarySpinner, viewModelAgeAlertGet);
         }
         // With no view model, setAction receives null.
         if ((dirtyFlags & 0x180000L) != 0) {
-            this.actionButtons.setAction(viewModelSaveAction);
+            this.buttons.setAction(viewModelSaveAction);
         }
         // The child's bindings run on every pass, whatever flags are set here.
-        executeBindingsOn(this.actionButtons);
+        executeBindingsOn(this.buttons);
     }
 
     @Override
@@ -766,14 +770,14 @@ public class AfhcHrBinding extends AfhcHrReportBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner on so the included buttons observe their LiveData under the same
         // lifecycle.
-        this.actionButtons.setLifecycleOwner(lifecycleOwner);
+        this.buttons.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public void setViewModel(AFHC_HRViewModel viewModel) {
         // The field is assigned outside the lock. The rebind is only scheduled, so the new values
         // reach the views in a later pass.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             // Bit 19 is in every read mask, so all values are re-read and saveAction is rebound.
             // The text watchers are not re-attached.

@@ -529,26 +529,26 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6000000L) != 0) {
 
                     if (viewModel != null) {
-                        question1Options = viewModel.question1Options;
-                        question2Options = viewModel.question2Options;
-                        question3Options = viewModel.question3Options;
-                        question4Options = viewModel.question4Options;
-                        question5Options = viewModel.question5Options;
-                        question6Options = viewModel.question6Options;
-                        question7Options = viewModel.question7Options;
-                        question8Options = viewModel.question8Options;
-                        question9Options = viewModel.question9Options;
-                        question10Options = viewModel.question10Options;
-                        question11Options = viewModel.question11Options;
-                        question12Options = viewModel.question12Options;
-                        question13Options = viewModel.question13Options;
-                        question14Options = viewModel.question14Options;
-                        question15Options = viewModel.question15Options;
-                        question16Options = viewModel.question16Options;
-                        question17Options = viewModel.question17Options;
-                        question18Options = viewModel.question18Options;
-                        question19Options = viewModel.question19Options;
-                        question20Options = viewModel.question20Options;
+                        question1Options = viewModel.getFlagValues2036();
+                        question2Options = viewModel.getFlagValues2037();
+                        question3Options = viewModel.getFlagValues2038();
+                        question4Options = viewModel.getFlagValues2039();
+                        question5Options = viewModel.getFlagValues2040();
+                        question6Options = viewModel.getFlagValues2041();
+                        question7Options = viewModel.getFlagValues2042();
+                        question8Options = viewModel.getFlagValues2043();
+                        question9Options = viewModel.getFlagValues2044();
+                        question10Options = viewModel.getFlagValues2045();
+                        question11Options = viewModel.getFlagValues2046();
+                        question12Options = viewModel.getFlagValues2047();
+                        question13Options = viewModel.getFlagValues2048();
+                        question14Options = viewModel.getFlagValues2049();
+                        question15Options = viewModel.getFlagValues2050();
+                        question16Options = viewModel.getFlagValues2051();
+                        question17Options = viewModel.getFlagValues2052();
+                        question18Options = viewModel.getFlagValues2053();
+                        question19Options = viewModel.getFlagValues2054();
+                        question20Options = viewModel.getFlagValues2055();
                         viewModelValidationAction = viewModel.getValidationAction();
                     }
             }
@@ -561,7 +561,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6000001L) != 0) {
                     LiveData<Integer> viewModelQuestion20Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion20Answer = viewModel.question20Answer;
+                        viewModelQuestion20Answer = viewModel.getIntegerState20();
                     }
                     // The registration is renewed on each read, so the observer follows the
                     // LiveData of the current view model, and a null here leaves id 0 unobserved.
@@ -575,7 +575,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6000004L) != 0) {
                     LiveData<Integer> viewModelQuestion6Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion6Answer = viewModel.question6Answer;
+                        viewModelQuestion6Answer = viewModel.getIntegerState6();
                     }
                     updateLiveDataRegistration(2, viewModelQuestion6Answer);
                     question6Answer = ViewDataBinding.safeUnbox(viewModelQuestion6Answer != null ? viewModelQuestion6Answer.getValue() : null);
@@ -583,7 +583,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6000008L) != 0) {
                     LiveData<Integer> viewModelQuestion2Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion2Answer = viewModel.question2Answer;
+                        viewModelQuestion2Answer = viewModel.getIntegerState2();
                     }
                     updateLiveDataRegistration(3, viewModelQuestion2Answer);
                     question2Answer = ViewDataBinding.safeUnbox(viewModelQuestion2Answer != null ? viewModelQuestion2Answer.getValue() : null);
@@ -591,7 +591,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6000010L) != 0) {
                     LiveData<Integer> viewModelQuestion15Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion15Answer = viewModel.question15Answer;
+                        viewModelQuestion15Answer = viewModel.getIntegerState15();
                     }
                     updateLiveDataRegistration(4, viewModelQuestion15Answer);
                     question15Answer = ViewDataBinding.safeUnbox(viewModelQuestion15Answer != null ? viewModelQuestion15Answer.getValue() : null);
@@ -599,7 +599,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6000020L) != 0) {
                     LiveData<Integer> viewModelQuestion11Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion11Answer = viewModel.question11Answer;
+                        viewModelQuestion11Answer = viewModel.getIntegerState11();
                     }
                     updateLiveDataRegistration(5, viewModelQuestion11Answer);
                     question11Answer = ViewDataBinding.safeUnbox(viewModelQuestion11Answer != null ? viewModelQuestion11Answer.getValue() : null);
@@ -607,7 +607,9 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6000040L) != 0) {
                     LiveData<Boolean> viewModelButtonHidden = null;
                     if (viewModel != null) {
-                        viewModelButtonHidden = viewModel.buttonHidden;
+                        // The header button serves a new test only; the questions show for a test
+                        // already begun (the activity sets isNewTest/isExistingTest from the stored GUID).
+                        viewModelButtonHidden = viewModel.isExistingTest();
                     }
                     updateLiveDataRegistration(6, viewModelButtonHidden);
                     // A null LiveData or value unboxes to false, so the button is treated as not
@@ -617,7 +619,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6000080L) != 0) {
                     LiveData<Integer> viewModelQuestion18Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion18Answer = viewModel.question18Answer;
+                        viewModelQuestion18Answer = viewModel.getIntegerState18();
                     }
                     updateLiveDataRegistration(7, viewModelQuestion18Answer);
                     question18Answer = ViewDataBinding.safeUnbox(viewModelQuestion18Answer != null ? viewModelQuestion18Answer.getValue() : null);
@@ -625,7 +627,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6000100L) != 0) {
                     LiveData<Boolean> viewModelContainerHidden = null;
                     if (viewModel != null) {
-                        viewModelContainerHidden = viewModel.containerHidden;
+                        viewModelContainerHidden = viewModel.isNewTest();
                     }
                     updateLiveDataRegistration(8, viewModelContainerHidden);
                     containerHidden = ViewDataBinding.safeUnbox(viewModelContainerHidden != null ? viewModelContainerHidden.getValue() : null);
@@ -633,7 +635,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6000200L) != 0) {
                     LiveData<Integer> viewModelQuestion7Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion7Answer = viewModel.question7Answer;
+                        viewModelQuestion7Answer = viewModel.getIntegerState7();
                     }
                     updateLiveDataRegistration(9, viewModelQuestion7Answer);
                     question7Answer = ViewDataBinding.safeUnbox(viewModelQuestion7Answer != null ? viewModelQuestion7Answer.getValue() : null);
@@ -641,7 +643,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6000400L) != 0) {
                     LiveData<Integer> viewModelQuestion17Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion17Answer = viewModel.question17Answer;
+                        viewModelQuestion17Answer = viewModel.getIntegerState17();
                     }
                     updateLiveDataRegistration(10, viewModelQuestion17Answer);
                     question17Answer = ViewDataBinding.safeUnbox(viewModelQuestion17Answer != null ? viewModelQuestion17Answer.getValue() : null);
@@ -649,7 +651,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6000800L) != 0) {
                     LiveData<Integer> viewModelQuestion4Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion4Answer = viewModel.question4Answer;
+                        viewModelQuestion4Answer = viewModel.getIntegerState4();
                     }
                     updateLiveDataRegistration(11, viewModelQuestion4Answer);
                     question4Answer = ViewDataBinding.safeUnbox(viewModelQuestion4Answer != null ? viewModelQuestion4Answer.getValue() : null);
@@ -657,7 +659,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6001000L) != 0) {
                     LiveData<Integer> viewModelQuestion1Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion1Answer = viewModel.question1Answer;
+                        viewModelQuestion1Answer = viewModel.getIntegerState1();
                     }
                     updateLiveDataRegistration(12, viewModelQuestion1Answer);
                     question1Answer = ViewDataBinding.safeUnbox(viewModelQuestion1Answer != null ? viewModelQuestion1Answer.getValue() : null);
@@ -665,7 +667,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6002000L) != 0) {
                     LiveData<Integer> viewModelQuestion12Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion12Answer = viewModel.question12Answer;
+                        viewModelQuestion12Answer = viewModel.getIntegerState12();
                     }
                     updateLiveDataRegistration(13, viewModelQuestion12Answer);
                     question12Answer = ViewDataBinding.safeUnbox(viewModelQuestion12Answer != null ? viewModelQuestion12Answer.getValue() : null);
@@ -673,7 +675,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6004000L) != 0) {
                     LiveData<Integer> viewModelQuestion13Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion13Answer = viewModel.question13Answer;
+                        viewModelQuestion13Answer = viewModel.getIntegerState13();
                     }
                     updateLiveDataRegistration(14, viewModelQuestion13Answer);
                     question13Answer = ViewDataBinding.safeUnbox(viewModelQuestion13Answer != null ? viewModelQuestion13Answer.getValue() : null);
@@ -681,7 +683,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6008000L) != 0) {
                     LiveData<Boolean> viewModelCodeInputState = null;
                     if (viewModel != null) {
-                        viewModelCodeInputState = viewModel.codeInputState;
+                        viewModelCodeInputState = viewModel.isExistingTest();
                     }
                     updateLiveDataRegistration(15, viewModelCodeInputState);
                     codeInputState = ViewDataBinding.safeUnbox(viewModelCodeInputState != null ? viewModelCodeInputState.getValue() : null);
@@ -689,7 +691,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6010000L) != 0) {
                     LiveData<Integer> viewModelQuestion10Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion10Answer = viewModel.question10Answer;
+                        viewModelQuestion10Answer = viewModel.getIntegerState10();
                     }
                     updateLiveDataRegistration(16, viewModelQuestion10Answer);
                     question10Answer = ViewDataBinding.safeUnbox(viewModelQuestion10Answer != null ? viewModelQuestion10Answer.getValue() : null);
@@ -697,7 +699,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6020000L) != 0) {
                     LiveData<Integer> viewModelQuestion3Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion3Answer = viewModel.question3Answer;
+                        viewModelQuestion3Answer = viewModel.getIntegerState3();
                     }
                     updateLiveDataRegistration(17, viewModelQuestion3Answer);
                     question3Answer = ViewDataBinding.safeUnbox(viewModelQuestion3Answer != null ? viewModelQuestion3Answer.getValue() : null);
@@ -705,7 +707,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6040000L) != 0) {
                     LiveData<Integer> viewModelQuestion8Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion8Answer = viewModel.question8Answer;
+                        viewModelQuestion8Answer = viewModel.getIntegerState8();
                     }
                     updateLiveDataRegistration(18, viewModelQuestion8Answer);
                     question8Answer = ViewDataBinding.safeUnbox(viewModelQuestion8Answer != null ? viewModelQuestion8Answer.getValue() : null);
@@ -713,7 +715,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6080000L) != 0) {
                     LiveData<Integer> viewModelQuestion5Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion5Answer = viewModel.question5Answer;
+                        viewModelQuestion5Answer = viewModel.getIntegerState5();
                     }
                     updateLiveDataRegistration(19, viewModelQuestion5Answer);
                     question5Answer = ViewDataBinding.safeUnbox(viewModelQuestion5Answer != null ? viewModelQuestion5Answer.getValue() : null);
@@ -721,7 +723,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6100000L) != 0) {
                     LiveData<Integer> viewModelQuestion9Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion9Answer = viewModel.question9Answer;
+                        viewModelQuestion9Answer = viewModel.getIntegerState9();
                     }
                     updateLiveDataRegistration(20, viewModelQuestion9Answer);
                     question9Answer = ViewDataBinding.safeUnbox(viewModelQuestion9Answer != null ? viewModelQuestion9Answer.getValue() : null);
@@ -729,7 +731,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6200000L) != 0) {
                     LiveData<Integer> viewModelQuestion16Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion16Answer = viewModel.question16Answer;
+                        viewModelQuestion16Answer = viewModel.getIntegerState16();
                     }
                     updateLiveDataRegistration(21, viewModelQuestion16Answer);
                     question16Answer = ViewDataBinding.safeUnbox(viewModelQuestion16Answer != null ? viewModelQuestion16Answer.getValue() : null);
@@ -737,7 +739,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6400000L) != 0) {
                     LiveData<Integer> viewModelQuestion14Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion14Answer = viewModel.question14Answer;
+                        viewModelQuestion14Answer = viewModel.getIntegerState14();
                     }
                     updateLiveDataRegistration(22, viewModelQuestion14Answer);
                     question14Answer = ViewDataBinding.safeUnbox(viewModelQuestion14Answer != null ? viewModelQuestion14Answer.getValue() : null);
@@ -757,7 +759,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x7000000L) != 0) {
                     LiveData<Integer> viewModelQuestion19Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion19Answer = viewModel.question19Answer;
+                        viewModelQuestion19Answer = viewModel.getIntegerState19();
                     }
                     updateLiveDataRegistration(24, viewModelQuestion19Answer);
                     question19Answer = ViewDataBinding.safeUnbox(viewModelQuestion19Answer != null ? viewModelQuestion19Answer.getValue() : null);
@@ -827,7 +829,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
         if ((dirtyFlags & 0x6000040L) != 0) {
             // This targets the button inside the included header, not a view of this layout, so
             // the header binding must already be bound at slot 25.
-            ViewUtilsKt.setHiddenState(this.testCodeHeader.button, buttonHidden);
+            ViewUtilsKt.setHiddenState(this.testCodeHeader.actionButton, buttonHidden);
         }
         if ((dirtyFlags & 0x6000100L) != 0) {
             // This follows bit 8 (0x100), containerHidden. A missing value arrives as false.
@@ -912,7 +914,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             // With no view model or no LiveData, the view change is dropped and the view keeps its
             // own state.
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion1Answer = viewModel.question1Answer;
+                MutableLiveData<Integer> viewModelQuestion1Answer = viewModel.getIntegerState1();
                 if (viewModelQuestion1Answer != null) {
                     // setValue runs on the main thread, where view callbacks arrive. It sets bit
                     // 12 through onFieldChange, so the next pass re-applies this same answer to
@@ -949,7 +951,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup2);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion2Answer = viewModel.question2Answer;
+                MutableLiveData<Integer> viewModelQuestion2Answer = viewModel.getIntegerState2();
                 if (viewModelQuestion2Answer != null) {
                     viewModelQuestion2Answer.setValue(callbackArg0);
                 }
@@ -965,7 +967,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup3);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion3Answer = viewModel.question3Answer;
+                MutableLiveData<Integer> viewModelQuestion3Answer = viewModel.getIntegerState3();
                 if (viewModelQuestion3Answer != null) {
                     viewModelQuestion3Answer.setValue(callbackArg0);
                 }
@@ -982,7 +984,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup5);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion5Answer = viewModel.question5Answer;
+                MutableLiveData<Integer> viewModelQuestion5Answer = viewModel.getIntegerState5();
                 if (viewModelQuestion5Answer != null) {
                     viewModelQuestion5Answer.setValue(callbackArg0);
                 }
@@ -998,7 +1000,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup4);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion4Answer = viewModel.question4Answer;
+                MutableLiveData<Integer> viewModelQuestion4Answer = viewModel.getIntegerState4();
                 if (viewModelQuestion4Answer != null) {
                     viewModelQuestion4Answer.setValue(callbackArg0);
                 }
@@ -1014,7 +1016,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup7);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion7Answer = viewModel.question7Answer;
+                MutableLiveData<Integer> viewModelQuestion7Answer = viewModel.getIntegerState7();
                 if (viewModelQuestion7Answer != null) {
                     viewModelQuestion7Answer.setValue(callbackArg0);
                 }
@@ -1030,7 +1032,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup6);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion6Answer = viewModel.question6Answer;
+                MutableLiveData<Integer> viewModelQuestion6Answer = viewModel.getIntegerState6();
                 if (viewModelQuestion6Answer != null) {
                     viewModelQuestion6Answer.setValue(callbackArg0);
                 }
@@ -1046,7 +1048,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup8);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion8Answer = viewModel.question8Answer;
+                MutableLiveData<Integer> viewModelQuestion8Answer = viewModel.getIntegerState8();
                 if (viewModelQuestion8Answer != null) {
                     viewModelQuestion8Answer.setValue(callbackArg0);
                 }
@@ -1062,7 +1064,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup9);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion9Answer = viewModel.question9Answer;
+                MutableLiveData<Integer> viewModelQuestion9Answer = viewModel.getIntegerState9();
                 if (viewModelQuestion9Answer != null) {
                     viewModelQuestion9Answer.setValue(callbackArg0);
                 }
@@ -1078,7 +1080,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup10);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion10Answer = viewModel.question10Answer;
+                MutableLiveData<Integer> viewModelQuestion10Answer = viewModel.getIntegerState10();
                 if (viewModelQuestion10Answer != null) {
                     viewModelQuestion10Answer.setValue(callbackArg0);
                 }
@@ -1094,7 +1096,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup11);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion11Answer = viewModel.question11Answer;
+                MutableLiveData<Integer> viewModelQuestion11Answer = viewModel.getIntegerState11();
                 if (viewModelQuestion11Answer != null) {
                     viewModelQuestion11Answer.setValue(callbackArg0);
                 }
@@ -1110,7 +1112,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup12);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion12Answer = viewModel.question12Answer;
+                MutableLiveData<Integer> viewModelQuestion12Answer = viewModel.getIntegerState12();
                 if (viewModelQuestion12Answer != null) {
                     viewModelQuestion12Answer.setValue(callbackArg0);
                 }
@@ -1126,7 +1128,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup13);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion13Answer = viewModel.question13Answer;
+                MutableLiveData<Integer> viewModelQuestion13Answer = viewModel.getIntegerState13();
                 if (viewModelQuestion13Answer != null) {
                     viewModelQuestion13Answer.setValue(callbackArg0);
                 }
@@ -1142,7 +1144,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup14);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion14Answer = viewModel.question14Answer;
+                MutableLiveData<Integer> viewModelQuestion14Answer = viewModel.getIntegerState14();
                 if (viewModelQuestion14Answer != null) {
                     viewModelQuestion14Answer.setValue(callbackArg0);
                 }
@@ -1158,7 +1160,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup15);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion15Answer = viewModel.question15Answer;
+                MutableLiveData<Integer> viewModelQuestion15Answer = viewModel.getIntegerState15();
                 if (viewModelQuestion15Answer != null) {
                     viewModelQuestion15Answer.setValue(callbackArg0);
                 }
@@ -1174,7 +1176,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup16);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion16Answer = viewModel.question16Answer;
+                MutableLiveData<Integer> viewModelQuestion16Answer = viewModel.getIntegerState16();
                 if (viewModelQuestion16Answer != null) {
                     viewModelQuestion16Answer.setValue(callbackArg0);
                 }
@@ -1190,7 +1192,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup17);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion17Answer = viewModel.question17Answer;
+                MutableLiveData<Integer> viewModelQuestion17Answer = viewModel.getIntegerState17();
                 if (viewModelQuestion17Answer != null) {
                     viewModelQuestion17Answer.setValue(callbackArg0);
                 }
@@ -1206,7 +1208,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup18);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion18Answer = viewModel.question18Answer;
+                MutableLiveData<Integer> viewModelQuestion18Answer = viewModel.getIntegerState18();
                 if (viewModelQuestion18Answer != null) {
                     viewModelQuestion18Answer.setValue(callbackArg0);
                 }
@@ -1222,7 +1224,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup19);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion19Answer = viewModel.question19Answer;
+                MutableLiveData<Integer> viewModelQuestion19Answer = viewModel.getIntegerState19();
                 if (viewModelQuestion19Answer != null) {
                     viewModelQuestion19Answer.setValue(callbackArg0);
                 }
@@ -1238,7 +1240,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup20);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion20Answer = viewModel.question20Answer;
+                MutableLiveData<Integer> viewModelQuestion20Answer = viewModel.getIntegerState20();
                 if (viewModelQuestion20Answer != null) {
                     viewModelQuestion20Answer.setValue(callbackArg0);
                 }
@@ -1248,31 +1250,31 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.question20Answer
+        flag 0 (0x1L): viewModel.getIntegerState20()
         flag 1 (0x2L): testCodeHeader
-        flag 2 (0x4L): viewModel.question6Answer
-        flag 3 (0x8L): viewModel.question2Answer
-        flag 4 (0x10L): viewModel.question15Answer
-        flag 5 (0x20L): viewModel.question11Answer
-        flag 6 (0x40L): viewModel.buttonHidden
-        flag 7 (0x80L): viewModel.question18Answer
-        flag 8 (0x100L): viewModel.containerHidden
-        flag 9 (0x200L): viewModel.question7Answer
-        flag 10 (0x400L): viewModel.question17Answer
-        flag 11 (0x800L): viewModel.question4Answer
-        flag 12 (0x1000L): viewModel.question1Answer
-        flag 13 (0x2000L): viewModel.question12Answer
-        flag 14 (0x4000L): viewModel.question13Answer
-        flag 15 (0x8000L): viewModel.codeInputState
-        flag 16 (0x10000L): viewModel.question10Answer
-        flag 17 (0x20000L): viewModel.question3Answer
-        flag 18 (0x40000L): viewModel.question8Answer
-        flag 19 (0x80000L): viewModel.question5Answer
-        flag 20 (0x100000L): viewModel.question9Answer
-        flag 21 (0x200000L): viewModel.question16Answer
-        flag 22 (0x400000L): viewModel.question14Answer
+        flag 2 (0x4L): viewModel.getIntegerState6()
+        flag 3 (0x8L): viewModel.getIntegerState2()
+        flag 4 (0x10L): viewModel.getIntegerState15()
+        flag 5 (0x20L): viewModel.getIntegerState11()
+        flag 6 (0x40L): viewModel.isExistingTest()
+        flag 7 (0x80L): viewModel.getIntegerState18()
+        flag 8 (0x100L): viewModel.isNewTest()
+        flag 9 (0x200L): viewModel.getIntegerState7()
+        flag 10 (0x400L): viewModel.getIntegerState17()
+        flag 11 (0x800L): viewModel.getIntegerState4()
+        flag 12 (0x1000L): viewModel.getIntegerState1()
+        flag 13 (0x2000L): viewModel.getIntegerState12()
+        flag 14 (0x4000L): viewModel.getIntegerState13()
+        flag 15 (0x8000L): viewModel.isExistingTest()
+        flag 16 (0x10000L): viewModel.getIntegerState10()
+        flag 17 (0x20000L): viewModel.getIntegerState3()
+        flag 18 (0x40000L): viewModel.getIntegerState8()
+        flag 19 (0x80000L): viewModel.getIntegerState5()
+        flag 20 (0x100000L): viewModel.getIntegerState9()
+        flag 21 (0x200000L): viewModel.getIntegerState16()
+        flag 22 (0x400000L): viewModel.getIntegerState14()
         flag 23 (0x800000L): viewModel.testCode
-        flag 24 (0x1000000L): viewModel.question19Answer
+        flag 24 (0x1000000L): viewModel.getIntegerState19()
         flag 25 (0x2000000L): viewModel
         flag 26 (0x4000000L): null
     flag mapping end*/
