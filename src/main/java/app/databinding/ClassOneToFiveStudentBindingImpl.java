@@ -13,7 +13,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.core.VoidResult;
 import kotlin.jvm.functions.Function0;
 import app.ui.views.ViewUtilsKt;
 import com.google.android.material.textfield.TextInputEditText;
@@ -23,9 +22,10 @@ import com.zenmevia.cahp.views.school_student_count.ClassOneToFiveStudentViewMod
 
 /**
  * Screen binding for fifteen TextInputEditText fields, inputOne to inputFifteen. Each field is
- * two-way bound to the view model's matching inputXValue LiveData. Each field's inputXError flag
- * goes to ViewUtilsKt.focusAndClick. The view model's secondAction is passed to the included
- * button layout.
+ * two-way bound to one count of the view model in its check order (class 1 boys, girls, other
+ * gender, then class 2 and on: inputOne is classOneBoysCount, inputFour classTwoBoysCount). Each
+ * field's matching error flag goes to ViewUtilsKt.focusAndClick. The view model's validationAction
+ * is passed to the included button layout.
  */
 public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
 
@@ -54,7 +54,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             // again. With no view model, or a null LiveData, typing changes nothing in the model.
             boolean variableExists = variableValue != null;
             if (variableExists) {
-                MutableLiveData<String> data = variableValue.inputOneValue;
+                MutableLiveData<String> data = variableValue.getClassOneBoysCount();
                 boolean dataExists = data != null;
                 if (dataExists) {
                     // MutableLiveData.setValue must run on the main thread. This call raises the
@@ -72,7 +72,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
-                MutableLiveData<String> data = variableValue.inputFourValue;
+                MutableLiveData<String> data = variableValue.getClassTwoBoysCount();
                 boolean dataExists = data != null;
                 if (dataExists) {
                     data.setValue(value);
@@ -87,7 +87,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
-                MutableLiveData<String> data = variableValue.inputSevenValue;
+                MutableLiveData<String> data = variableValue.getClassThreeBoysCount();
                 boolean dataExists = data != null;
                 if (dataExists) {
                     data.setValue(value);
@@ -102,7 +102,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
-                MutableLiveData<String> data = variableValue.inputTenValue;
+                MutableLiveData<String> data = variableValue.getClassFourBoysCount();
                 boolean dataExists = data != null;
                 if (dataExists) {
                     data.setValue(value);
@@ -117,7 +117,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
-                MutableLiveData<String> data = variableValue.inputThirteenValue;
+                MutableLiveData<String> data = variableValue.getClassFiveBoysCount();
                 boolean dataExists = data != null;
                 if (dataExists) {
                     data.setValue(value);
@@ -132,7 +132,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
-                MutableLiveData<String> data = variableValue.inputTwoValue;
+                MutableLiveData<String> data = variableValue.getClassOneGirlsCount();
                 boolean dataExists = data != null;
                 if (dataExists) {
                     data.setValue(value);
@@ -147,7 +147,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
-                MutableLiveData<String> data = variableValue.inputFiveValue;
+                MutableLiveData<String> data = variableValue.getClassTwoGirlsCount();
                 boolean dataExists = data != null;
                 if (dataExists) {
                     data.setValue(value);
@@ -162,7 +162,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
-                MutableLiveData<String> data = variableValue.inputEightValue;
+                MutableLiveData<String> data = variableValue.getClassThreeGirlsCount();
                 boolean dataExists = data != null;
                 if (dataExists) {
                     data.setValue(value);
@@ -177,7 +177,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
-                MutableLiveData<String> data = variableValue.inputElevenValue;
+                MutableLiveData<String> data = variableValue.getClassFourGirlsCount();
                 boolean dataExists = data != null;
                 if (dataExists) {
                     data.setValue(value);
@@ -192,7 +192,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
-                MutableLiveData<String> data = variableValue.inputFourteenValue;
+                MutableLiveData<String> data = variableValue.getClassFiveGirlsCount();
                 boolean dataExists = data != null;
                 if (dataExists) {
                     data.setValue(value);
@@ -207,7 +207,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
-                MutableLiveData<String> data = variableValue.inputThreeValue;
+                MutableLiveData<String> data = variableValue.getClassOneOtherGenderCount();
                 boolean dataExists = data != null;
                 if (dataExists) {
                     data.setValue(value);
@@ -222,7 +222,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
-                MutableLiveData<String> data = variableValue.inputSixValue;
+                MutableLiveData<String> data = variableValue.getClassTwoOtherGenderCount();
                 boolean dataExists = data != null;
                 if (dataExists) {
                     data.setValue(value);
@@ -237,7 +237,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
-                MutableLiveData<String> data = variableValue.inputNineValue;
+                MutableLiveData<String> data = variableValue.getClassThreeOtherGenderCount();
                 boolean dataExists = data != null;
                 if (dataExists) {
                     data.setValue(value);
@@ -252,7 +252,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
-                MutableLiveData<String> data = variableValue.inputTwelveValue;
+                MutableLiveData<String> data = variableValue.getClassFourOtherGenderCount();
                 boolean dataExists = data != null;
                 if (dataExists) {
                     data.setValue(value);
@@ -267,7 +267,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
-                MutableLiveData<String> data = variableValue.inputFifteenValue;
+                MutableLiveData<String> data = variableValue.getClassFiveOtherGenderCount();
                 boolean dataExists = data != null;
                 if (dataExists) {
                     data.setValue(value);
@@ -358,8 +358,8 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
         inputFifteen.setTag(null);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         // The included binding is used here only when slot 18 was actually filled.
-        if (mboundView18 != null) {
-            setContainedBinding(mboundView18);
+        if (buttonBar != null) {
+            setContainedBinding(buttonBar);
         }
         // Stores this binding on the root view under R.id.dataBinding, so the binding can be
         // looked up from the view later.
@@ -384,7 +384,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        Function0<VoidResult> viewModelSecondAction = null;
+        Function0<kotlin.Unit> viewModelSecondAction = null;
         String viewModelInputOneValueGetValue = null;
         String viewModelInputTwoValueGetValue = null;
         String viewModelInputThreeValueGetValue = null;
@@ -430,8 +430,8 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x180000001L) != 0) {
                 MutableLiveData<String> viewModelInputEightValue = null;
                 if (viewModel != null) {
-                    // read viewModel.inputEightValue
-                    viewModelInputEightValue = viewModel.inputEightValue;
+                    // read viewModel.getClassThreeGirlsCount()
+                    viewModelInputEightValue = viewModel.getClassThreeGirlsCount();
                 }
                 // Points the observer in slot 0 at the current LiveData. With a null view model or
                 // a null field, null is passed, so slot 0 no longer watches the old LiveData. The
@@ -439,54 +439,54 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
                 updateLiveDataRegistration(0, viewModelInputEightValue);
 
                 if (viewModelInputEightValue != null) {
-                    // read viewModel.inputEightValue.getValue()
+                    // read viewModel.getClassThreeGirlsCount().getValue()
                     viewModelInputEightValueGetValue = viewModelInputEightValue.getValue();
                 }
             }
             if ((dirtyFlags & 0x180000002L) != 0) {
                 MutableLiveData<String> viewModelInputFifteenValue = null;
                 if (viewModel != null) {
-                    // read viewModel.inputFifteenValue
-                    viewModelInputFifteenValue = viewModel.inputFifteenValue;
+                    // read viewModel.getClassFiveOtherGenderCount()
+                    viewModelInputFifteenValue = viewModel.getClassFiveOtherGenderCount();
                 }
                 updateLiveDataRegistration(1, viewModelInputFifteenValue);
 
                 if (viewModelInputFifteenValue != null) {
-                    // read viewModel.inputFifteenValue.getValue()
+                    // read viewModel.getClassFiveOtherGenderCount().getValue()
                     viewModelInputFifteenValueGetValue = viewModelInputFifteenValue.getValue();
                 }
             }
             if ((dirtyFlags & 0x180000004L) != 0) {
                 MutableLiveData<String> viewModelInputSevenValue = null;
                 if (viewModel != null) {
-                    // read viewModel.inputSevenValue
-                    viewModelInputSevenValue = viewModel.inputSevenValue;
+                    // read viewModel.getClassThreeBoysCount()
+                    viewModelInputSevenValue = viewModel.getClassThreeBoysCount();
                 }
                 updateLiveDataRegistration(2, viewModelInputSevenValue);
 
                 if (viewModelInputSevenValue != null) {
-                    // read viewModel.inputSevenValue.getValue()
+                    // read viewModel.getClassThreeBoysCount().getValue()
                     viewModelInputSevenValueGetValue = viewModelInputSevenValue.getValue();
                 }
             }
             if ((dirtyFlags & 0x180000008L) != 0) {
                 MutableLiveData<String> viewModelInputThreeValue = null;
                 if (viewModel != null) {
-                    // read viewModel.inputThreeValue
-                    viewModelInputThreeValue = viewModel.inputThreeValue;
+                    // read viewModel.getClassOneOtherGenderCount()
+                    viewModelInputThreeValue = viewModel.getClassOneOtherGenderCount();
                 }
                 updateLiveDataRegistration(3, viewModelInputThreeValue);
 
                 if (viewModelInputThreeValue != null) {
-                    // read viewModel.inputThreeValue.getValue()
+                    // read viewModel.getClassOneOtherGenderCount().getValue()
                     viewModelInputThreeValueGetValue = viewModelInputThreeValue.getValue();
                 }
             }
             if ((dirtyFlags & 0x180000010L) != 0) {
                 MutableLiveData<Boolean> viewModelInputThirteenError = null;
                 if (viewModel != null) {
-                    // read viewModel.inputThirteenError
-                    viewModelInputThirteenError = viewModel.inputThirteenError;
+                    // read viewModel.getClassFiveBoysError()
+                    viewModelInputThirteenError = viewModel.getClassFiveBoysError();
                 }
                 updateLiveDataRegistration(4, viewModelInputThirteenError);
 
@@ -497,8 +497,8 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x180000020L) != 0) {
                 MutableLiveData<Boolean> viewModelInputFourError = null;
                 if (viewModel != null) {
-                    // read viewModel.inputFourError
-                    viewModelInputFourError = viewModel.inputFourError;
+                    // read viewModel.getClassTwoBoysError()
+                    viewModelInputFourError = viewModel.getClassTwoBoysError();
                 }
                 updateLiveDataRegistration(5, viewModelInputFourError);
 
@@ -507,8 +507,8 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x180000040L) != 0) {
                 MutableLiveData<Boolean> viewModelInputTenError = null;
                 if (viewModel != null) {
-                    // read viewModel.inputTenError
-                    viewModelInputTenError = viewModel.inputTenError;
+                    // read viewModel.getClassFourBoysError()
+                    viewModelInputTenError = viewModel.getClassFourBoysError();
                 }
                 updateLiveDataRegistration(6, viewModelInputTenError);
 
@@ -517,8 +517,8 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x180000080L) != 0) {
                 MutableLiveData<Boolean> viewModelInputSevenError = null;
                 if (viewModel != null) {
-                    // read viewModel.inputSevenError
-                    viewModelInputSevenError = viewModel.inputSevenError;
+                    // read viewModel.getClassThreeBoysError()
+                    viewModelInputSevenError = viewModel.getClassThreeBoysError();
                 }
                 updateLiveDataRegistration(7, viewModelInputSevenError);
 
@@ -527,34 +527,34 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x180000100L) != 0) {
                 MutableLiveData<String> viewModelInputFiveValue = null;
                 if (viewModel != null) {
-                    // read viewModel.inputFiveValue
-                    viewModelInputFiveValue = viewModel.inputFiveValue;
+                    // read viewModel.getClassTwoGirlsCount()
+                    viewModelInputFiveValue = viewModel.getClassTwoGirlsCount();
                 }
                 updateLiveDataRegistration(8, viewModelInputFiveValue);
 
                 if (viewModelInputFiveValue != null) {
-                    // read viewModel.inputFiveValue.getValue()
+                    // read viewModel.getClassTwoGirlsCount().getValue()
                     viewModelInputFiveValueGetValue = viewModelInputFiveValue.getValue();
                 }
             }
             if ((dirtyFlags & 0x180000200L) != 0) {
                 MutableLiveData<String> viewModelInputTenValue = null;
                 if (viewModel != null) {
-                    // read viewModel.inputTenValue
-                    viewModelInputTenValue = viewModel.inputTenValue;
+                    // read viewModel.getClassFourBoysCount()
+                    viewModelInputTenValue = viewModel.getClassFourBoysCount();
                 }
                 updateLiveDataRegistration(9, viewModelInputTenValue);
 
                 if (viewModelInputTenValue != null) {
-                    // read viewModel.inputTenValue.getValue()
+                    // read viewModel.getClassFourBoysCount().getValue()
                     viewModelInputTenValueGetValue = viewModelInputTenValue.getValue();
                 }
             }
             if ((dirtyFlags & 0x180000400L) != 0) {
                 MutableLiveData<Boolean> viewModelInputOneError = null;
                 if (viewModel != null) {
-                    // read viewModel.inputOneError
-                    viewModelInputOneError = viewModel.inputOneError;
+                    // read viewModel.getClassOneBoysError()
+                    viewModelInputOneError = viewModel.getClassOneBoysError();
                 }
                 updateLiveDataRegistration(10, viewModelInputOneError);
 
@@ -563,13 +563,13 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x180000800L) != 0) {
                 MutableLiveData<String> viewModelInputSixValue = null;
                 if (viewModel != null) {
-                    // read viewModel.inputSixValue
-                    viewModelInputSixValue = viewModel.inputSixValue;
+                    // read viewModel.getClassTwoOtherGenderCount()
+                    viewModelInputSixValue = viewModel.getClassTwoOtherGenderCount();
                 }
                 updateLiveDataRegistration(11, viewModelInputSixValue);
 
                 if (viewModelInputSixValue != null) {
-                    // read viewModel.inputSixValue.getValue()
+                    // read viewModel.getClassTwoOtherGenderCount().getValue()
                     viewModelInputSixValueGetValue = viewModelInputSixValue.getValue();
                 }
             }
@@ -578,28 +578,28 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x180000000L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.secondAction
-                    viewModelSecondAction = viewModel.secondAction;
+                    // read viewModel.getValidationAction()
+                    viewModelSecondAction = viewModel.getValidationAction();
                 }
             }
             if ((dirtyFlags & 0x180001000L) != 0) {
                 MutableLiveData<String> viewModelInputFourteenValue = null;
                 if (viewModel != null) {
-                    // read viewModel.inputFourteenValue
-                    viewModelInputFourteenValue = viewModel.inputFourteenValue;
+                    // read viewModel.getClassFiveGirlsCount()
+                    viewModelInputFourteenValue = viewModel.getClassFiveGirlsCount();
                 }
                 updateLiveDataRegistration(12, viewModelInputFourteenValue);
 
                 if (viewModelInputFourteenValue != null) {
-                    // read viewModel.inputFourteenValue.getValue()
+                    // read viewModel.getClassFiveGirlsCount().getValue()
                     viewModelInputFourteenValueGetValue = viewModelInputFourteenValue.getValue();
                 }
             }
             if ((dirtyFlags & 0x180002000L) != 0) {
                 MutableLiveData<Boolean> viewModelInputThreeError = null;
                 if (viewModel != null) {
-                    // read viewModel.inputThreeError
-                    viewModelInputThreeError = viewModel.inputThreeError;
+                    // read viewModel.getClassOneOtherGenderError()
+                    viewModelInputThreeError = viewModel.getClassOneOtherGenderError();
                 }
                 updateLiveDataRegistration(13, viewModelInputThreeError);
 
@@ -608,8 +608,8 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x180004000L) != 0) {
                 MutableLiveData<Boolean> viewModelInputNineError = null;
                 if (viewModel != null) {
-                    // read viewModel.inputNineError
-                    viewModelInputNineError = viewModel.inputNineError;
+                    // read viewModel.getClassThreeOtherGenderError()
+                    viewModelInputNineError = viewModel.getClassThreeOtherGenderError();
                 }
                 updateLiveDataRegistration(14, viewModelInputNineError);
 
@@ -618,8 +618,8 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x180008000L) != 0) {
                 MutableLiveData<Boolean> viewModelInputTwelveError = null;
                 if (viewModel != null) {
-                    // read viewModel.inputTwelveError
-                    viewModelInputTwelveError = viewModel.inputTwelveError;
+                    // read viewModel.getClassFourOtherGenderError()
+                    viewModelInputTwelveError = viewModel.getClassFourOtherGenderError();
                 }
                 updateLiveDataRegistration(15, viewModelInputTwelveError);
 
@@ -628,21 +628,21 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x180010000L) != 0) {
                 MutableLiveData<String> viewModelInputTwoValue = null;
                 if (viewModel != null) {
-                    // read viewModel.inputTwoValue
-                    viewModelInputTwoValue = viewModel.inputTwoValue;
+                    // read viewModel.getClassOneGirlsCount()
+                    viewModelInputTwoValue = viewModel.getClassOneGirlsCount();
                 }
                 updateLiveDataRegistration(16, viewModelInputTwoValue);
 
                 if (viewModelInputTwoValue != null) {
-                    // read viewModel.inputTwoValue.getValue()
+                    // read viewModel.getClassOneGirlsCount().getValue()
                     viewModelInputTwoValueGetValue = viewModelInputTwoValue.getValue();
                 }
             }
             if ((dirtyFlags & 0x180020000L) != 0) {
                 MutableLiveData<Boolean> viewModelInputSixError = null;
                 if (viewModel != null) {
-                    // read viewModel.inputSixError
-                    viewModelInputSixError = viewModel.inputSixError;
+                    // read viewModel.getClassTwoOtherGenderError()
+                    viewModelInputSixError = viewModel.getClassTwoOtherGenderError();
                 }
                 updateLiveDataRegistration(17, viewModelInputSixError);
 
@@ -651,21 +651,21 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x180040000L) != 0) {
                 MutableLiveData<String> viewModelInputNineValue = null;
                 if (viewModel != null) {
-                    // read viewModel.inputNineValue
-                    viewModelInputNineValue = viewModel.inputNineValue;
+                    // read viewModel.getClassThreeOtherGenderCount()
+                    viewModelInputNineValue = viewModel.getClassThreeOtherGenderCount();
                 }
                 updateLiveDataRegistration(18, viewModelInputNineValue);
 
                 if (viewModelInputNineValue != null) {
-                    // read viewModel.inputNineValue.getValue()
+                    // read viewModel.getClassThreeOtherGenderCount().getValue()
                     viewModelInputNineValueGetValue = viewModelInputNineValue.getValue();
                 }
             }
             if ((dirtyFlags & 0x180080000L) != 0) {
                 MutableLiveData<Boolean> viewModelInputFifteenError = null;
                 if (viewModel != null) {
-                    // read viewModel.inputFifteenError
-                    viewModelInputFifteenError = viewModel.inputFifteenError;
+                    // read viewModel.getClassFiveOtherGenderError()
+                    viewModelInputFifteenError = viewModel.getClassFiveOtherGenderError();
                 }
                 updateLiveDataRegistration(19, viewModelInputFifteenError);
 
@@ -674,26 +674,26 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x180100000L) != 0) {
                 MutableLiveData<String> viewModelInputOneValue = null;
                 if (viewModel != null) {
-                    // read viewModel.inputOneValue
-                    viewModelInputOneValue = viewModel.inputOneValue;
+                    // read viewModel.getClassOneBoysCount()
+                    viewModelInputOneValue = viewModel.getClassOneBoysCount();
                 }
                 updateLiveDataRegistration(20, viewModelInputOneValue);
 
                 if (viewModelInputOneValue != null) {
-                    // read viewModel.inputOneValue.getValue()
+                    // read viewModel.getClassOneBoysCount().getValue()
                     viewModelInputOneValueGetValue = viewModelInputOneValue.getValue();
                 }
             }
             if ((dirtyFlags & 0x180200000L) != 0) {
                 MutableLiveData<String> viewModelInputThirteenValue = null;
                 if (viewModel != null) {
-                    // read viewModel.inputThirteenValue
-                    viewModelInputThirteenValue = viewModel.inputThirteenValue;
+                    // read viewModel.getClassFiveBoysCount()
+                    viewModelInputThirteenValue = viewModel.getClassFiveBoysCount();
                 }
                 updateLiveDataRegistration(21, viewModelInputThirteenValue);
 
                 if (viewModelInputThirteenValue != null) {
-                    // read viewModel.inputThirteenValue.getValue()
+                    // read viewModel.getClassFiveBoysCount().getValue()
                     viewModelInputThirteenValueGetValue = viewModelInputThirteenValue.getValue();
                 }
             }
@@ -702,34 +702,34 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x180800000L) != 0) {
                 MutableLiveData<String> viewModelInputElevenValue = null;
                 if (viewModel != null) {
-                    // read viewModel.inputElevenValue
-                    viewModelInputElevenValue = viewModel.inputElevenValue;
+                    // read viewModel.getClassFourGirlsCount()
+                    viewModelInputElevenValue = viewModel.getClassFourGirlsCount();
                 }
                 updateLiveDataRegistration(23, viewModelInputElevenValue);
 
                 if (viewModelInputElevenValue != null) {
-                    // read viewModel.inputElevenValue.getValue()
+                    // read viewModel.getClassFourGirlsCount().getValue()
                     viewModelInputElevenValueGetValue = viewModelInputElevenValue.getValue();
                 }
             }
             if ((dirtyFlags & 0x181000000L) != 0) {
                 MutableLiveData<String> viewModelInputTwelveValue = null;
                 if (viewModel != null) {
-                    // read viewModel.inputTwelveValue
-                    viewModelInputTwelveValue = viewModel.inputTwelveValue;
+                    // read viewModel.getClassFourOtherGenderCount()
+                    viewModelInputTwelveValue = viewModel.getClassFourOtherGenderCount();
                 }
                 updateLiveDataRegistration(24, viewModelInputTwelveValue);
 
                 if (viewModelInputTwelveValue != null) {
-                    // read viewModel.inputTwelveValue.getValue()
+                    // read viewModel.getClassFourOtherGenderCount().getValue()
                     viewModelInputTwelveValueGetValue = viewModelInputTwelveValue.getValue();
                 }
             }
             if ((dirtyFlags & 0x182000000L) != 0) {
                 MutableLiveData<Boolean> viewModelInputTwoError = null;
                 if (viewModel != null) {
-                    // read viewModel.inputTwoError
-                    viewModelInputTwoError = viewModel.inputTwoError;
+                    // read viewModel.getClassOneGirlsError()
+                    viewModelInputTwoError = viewModel.getClassOneGirlsError();
                 }
                 updateLiveDataRegistration(25, viewModelInputTwoError);
 
@@ -738,21 +738,21 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x184000000L) != 0) {
                 MutableLiveData<String> viewModelInputFourValue = null;
                 if (viewModel != null) {
-                    // read viewModel.inputFourValue
-                    viewModelInputFourValue = viewModel.inputFourValue;
+                    // read viewModel.getClassTwoBoysCount()
+                    viewModelInputFourValue = viewModel.getClassTwoBoysCount();
                 }
                 updateLiveDataRegistration(26, viewModelInputFourValue);
 
                 if (viewModelInputFourValue != null) {
-                    // read viewModel.inputFourValue.getValue()
+                    // read viewModel.getClassTwoBoysCount().getValue()
                     viewModelInputFourValueGetValue = viewModelInputFourValue.getValue();
                 }
             }
             if ((dirtyFlags & 0x188000000L) != 0) {
                 MutableLiveData<Boolean> viewModelInputFiveError = null;
                 if (viewModel != null) {
-                    // read viewModel.inputFiveError
-                    viewModelInputFiveError = viewModel.inputFiveError;
+                    // read viewModel.getClassTwoGirlsError()
+                    viewModelInputFiveError = viewModel.getClassTwoGirlsError();
                 }
                 updateLiveDataRegistration(27, viewModelInputFiveError);
 
@@ -761,8 +761,8 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x190000000L) != 0) {
                 MutableLiveData<Boolean> viewModelInputFourteenError = null;
                 if (viewModel != null) {
-                    // read viewModel.inputFourteenError
-                    viewModelInputFourteenError = viewModel.inputFourteenError;
+                    // read viewModel.getClassFiveGirlsError()
+                    viewModelInputFourteenError = viewModel.getClassFiveGirlsError();
                 }
                 updateLiveDataRegistration(28, viewModelInputFourteenError);
 
@@ -771,8 +771,8 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x1a0000000L) != 0) {
                 MutableLiveData<Boolean> viewModelInputElevenError = null;
                 if (viewModel != null) {
-                    // read viewModel.inputElevenError
-                    viewModelInputElevenError = viewModel.inputElevenError;
+                    // read viewModel.getClassFourGirlsError()
+                    viewModelInputElevenError = viewModel.getClassFourGirlsError();
                 }
                 updateLiveDataRegistration(29, viewModelInputElevenError);
 
@@ -781,8 +781,8 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x1c0000000L) != 0) {
                 MutableLiveData<Boolean> viewModelInputEightError = null;
                 if (viewModel != null) {
-                    // read viewModel.inputEightError
-                    viewModelInputEightError = viewModel.inputEightError;
+                    // read viewModel.getClassThreeGirlsError()
+                    viewModelInputEightError = viewModel.getClassThreeGirlsError();
                 }
                 updateLiveDataRegistration(30, viewModelInputEightError);
 
@@ -902,10 +902,10 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
         }
         // With a null view model, this passes null to the button layout.
         if ((dirtyFlags & 0x180000000L) != 0) {
-            this.mboundView18.setSecondAction(viewModelSecondAction);
+            this.buttonBar.setSecondAction(viewModelSecondAction);
         }
         // runs the included button layout's pending bindings
-        executeBindingsOn(this.mboundView18);
+        executeBindingsOn(this.buttonBar);
     }
 
     /**
@@ -919,7 +919,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
                 return true;
             }
         }
-        if (this.mboundView18.hasPendingBindings()) {
+        if (this.buttonBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -936,7 +936,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
         }
         // The included layout is invalidated as well, so its own next pass also refreshes
         // everything.
-        this.mboundView18.invalidateAll();
+        this.buttonBar.invalidateAll();
         // Schedules executeBindings instead of running it now, so several invalidations in a row
         // lead to one pass.
         requestRebind();
@@ -1372,7 +1372,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.mboundView18.setLifecycleOwner(lifecycleOwner);
+        this.buttonBar.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
