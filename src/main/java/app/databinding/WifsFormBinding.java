@@ -55,7 +55,7 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
             boolean checked = WifsFormBinding.this.toggleButton.isChecked();
             WIFSViewModel model = WifsFormBinding.this.mViewModel;
             if (model != null) {
-                MutableLiveData<Boolean> toggleCheckedData = model.toggleChecked;
+                MutableLiveData<Boolean> toggleCheckedData = model.getCanEdit();
                 if (toggleCheckedData != null) toggleCheckedData.setValue(checked);
             }
         }
@@ -66,7 +66,7 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
     public InverseBindingListener firstTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(WifsFormBinding.this.activityDateInput);
+            String text = TextViewBindingAdapter.getTextString(WifsFormBinding.this.inputOne);
             WIFSViewModel model = WifsFormBinding.this.mViewModel;
             if (model != null) {
                 MutableLiveData<String> activityDateData = model.getActivityDate();
@@ -77,10 +77,10 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
     public InverseBindingListener secondTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(WifsFormBinding.this.remarksInput);
+            String text = TextViewBindingAdapter.getTextString(WifsFormBinding.this.inputTwo);
             WIFSViewModel model = WifsFormBinding.this.mViewModel;
             if (model != null) {
-                MutableLiveData<String> remarksData = model.remarks;
+                MutableLiveData<String> remarksData = model.getBoysCount();
                 if (remarksData != null) remarksData.setValue(text);
             }
         }
@@ -88,10 +88,10 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
     public InverseBindingListener thirdTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(WifsFormBinding.this.statusInput);
+            String text = TextViewBindingAdapter.getTextString(WifsFormBinding.this.inputThree);
             WIFSViewModel model = WifsFormBinding.this.mViewModel;
             if (model != null) {
-                MutableLiveData<String> statusData = model.status;
+                MutableLiveData<String> statusData = model.getGirlsCount();
                 if (statusData != null) statusData.setValue(text);
             }
         }
@@ -103,10 +103,10 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
     public InverseBindingListener firstCountListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int checkedId = ViewUtilsKt.getCheckedRadioId(WifsFormBinding.this.maleCountInput);
+            int checkedId = ViewUtilsKt.getCheckedRadioId(WifsFormBinding.this.radioGroupOne);
             WIFSViewModel model = WifsFormBinding.this.mViewModel;
             if (model != null) {
-                MutableLiveData<Integer> maleCountSelectionData = model.maleCountSelection;
+                MutableLiveData<Integer> maleCountSelectionData = model.getReasonPosition();
                 if (maleCountSelectionData != null) maleCountSelectionData.setValue(checkedId);
             }
         }
@@ -114,10 +114,10 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
     public InverseBindingListener secondCountListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int checkedId = ViewUtilsKt.getCheckedRadioId(WifsFormBinding.this.femaleCountInput);
+            int checkedId = ViewUtilsKt.getCheckedRadioId(WifsFormBinding.this.radioGroupTwo);
             WIFSViewModel model = WifsFormBinding.this.mViewModel;
             if (model != null) {
-                MutableLiveData<Integer> femaleCountSelectionData = model.femaleCountSelection;
+                MutableLiveData<Integer> femaleCountSelectionData = model.getStockDurationPosition();
                 if (femaleCountSelectionData != null) femaleCountSelectionData.setValue(checkedId);
             }
         }
@@ -149,23 +149,23 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
         // mapBindings needed these tags only to locate the views; they are cleared once the
         // references are held.
         this.toggleButton.setTag(null);
-        this.activityDateInput.setTag(null);
-        this.remarksInput.setTag(null);
-        this.statusInput.setTag(null);
+        this.inputOne.setTag(null);
+        this.inputTwo.setTag(null);
+        this.inputThree.setTag(null);
         ((LinearLayoutCompat) objects[0]).setTag(null);
         this.rowPrimary = (TableRow) objects[11];
         this.rowPrimary.setTag(null);
         this.rowSecondary = (TableRow) objects[3];
         this.rowSecondary.setTag(null);
-        this.maleCountInput.setTag(null);
+        this.radioGroupOne.setTag(null);
         // Registers the included button binding as a child, so rebinding and lifecycle changes
         // reach it.
-        setContainedBinding(this.childBinding);
+        setContainedBinding(this.includedButtons);
         this.rowOne.setTag(null);
         this.rowTwo.setTag(null);
         this.rowThree.setTag(null);
         this.rowFour.setTag(null);
-        this.femaleCountInput.setTag(null);
+        this.radioGroupTwo.setTag(null);
         // Lets DataBindingUtil.getBinding(root) return this instance.
         root.setTag(R.id.dataBinding, this);
         // Clicks arrive in _internalCallbackOnClick with index 1, where they are dispatched by view id.
@@ -183,7 +183,7 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
             this.dirtyFlags = 65536L;
         }
         // The included button keeps its own flags and must be invalidated separately.
-        this.childBinding.invalidateAll();
+        this.includedButtons.invalidateAll();
         requestRebind();
     }
 
@@ -195,7 +195,7 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
             }
         }
         // Pending child bindings count too, because executeBindings ends by flushing the child.
-        if (this.childBinding.hasPendingBindings()) {
+        if (this.includedButtons.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -205,7 +205,7 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The child gets the same owner, so its LiveData observers start and stop with this form.
         super.setLifecycleOwner(lifecycleOwner);
-        this.childBinding.setLifecycleOwner(lifecycleOwner);
+        this.includedButtons.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -398,9 +398,9 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
             // only for a new model or a full rebind, so replacing those lists inside the same
             // model leaves the radio groups unchanged.
             if ((dirtyFlags & 98304) != 0 && model != null) {
-                buttonAction = model.buttonAction;
-                maleCountOptions = model.maleCountOptions;
-                femaleCountOptions = model.femaleCountOptions;
+                buttonAction = model.getOnSave();
+                maleCountOptions = model.getPrimaryFlagValues();
+                femaleCountOptions = model.getSecondaryFlagValues();
             } else {
                 buttonAction = null;
                 maleCountOptions = null;
@@ -411,7 +411,7 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
             // clears it when the model or field is null. safeUnbox turns a null value into false
             // or 0.
             if ((dirtyFlags & 98305) != 0) {
-                LiveData<Boolean> activityDateFocusData = model != null ? model.activityDateFocus : null;
+                LiveData<Boolean> activityDateFocusData = model != null ? model.getDateError() : null;
                 updateLiveDataRegistration(0, activityDateFocusData);
                 activityDateFocus = ViewDataBinding.safeUnbox(activityDateFocusData != null ? activityDateFocusData.getValue() : null);
             } else {
@@ -425,49 +425,49 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
                 activityDate = null;
             }
             if ((dirtyFlags & 98308) != 0) {
-                LiveData<Boolean> rowFourHiddenData = model != null ? model.rowFourHidden : null;
+                LiveData<Boolean> rowFourHiddenData = model != null ? model.isSaveEnabled() : null;
                 updateLiveDataRegistration(2, rowFourHiddenData);
                 rowFourHidden = ViewDataBinding.safeUnbox(rowFourHiddenData != null ? rowFourHiddenData.getValue() : null);
             } else {
                 rowFourHidden = false;
             }
             if ((dirtyFlags & 98312) != 0) {
-                LiveData<String> remarksData = model != null ? model.remarks : null;
+                LiveData<String> remarksData = model != null ? model.getBoysCount() : null;
                 updateLiveDataRegistration(3, remarksData);
                 remarks = remarksData != null ? remarksData.getValue() : null;
             } else {
                 remarks = null;
             }
             if ((dirtyFlags & 98320) != 0) {
-                LiveData<Boolean> rowThreeHiddenData = model != null ? model.rowThreeHidden : null;
+                LiveData<Boolean> rowThreeHiddenData = model != null ? model.isReasonEnabled() : null;
                 updateLiveDataRegistration(4, rowThreeHiddenData);
                 rowThreeHidden = ViewDataBinding.safeUnbox(rowThreeHiddenData != null ? rowThreeHiddenData.getValue() : null);
             } else {
                 rowThreeHidden = false;
             }
             if ((dirtyFlags & 98336) != 0) {
-                LiveData<Boolean> rowSecondaryHiddenData = model != null ? model.rowSecondaryHidden : null;
+                LiveData<Boolean> rowSecondaryHiddenData = model != null ? model.isSkipValidation() : null;
                 updateLiveDataRegistration(5, rowSecondaryHiddenData);
                 rowSecondaryHidden = ViewDataBinding.safeUnbox(rowSecondaryHiddenData != null ? rowSecondaryHiddenData.getValue() : null);
             } else {
                 rowSecondaryHidden = false;
             }
             if ((dirtyFlags & 98368) != 0) {
-                LiveData<Boolean> rowOneHiddenData = model != null ? model.rowOneHidden : null;
+                LiveData<Boolean> rowOneHiddenData = model != null ? model.isButtonEnabled() : null;
                 updateLiveDataRegistration(6, rowOneHiddenData);
                 rowOneHidden = ViewDataBinding.safeUnbox(rowOneHiddenData != null ? rowOneHiddenData.getValue() : null);
             } else {
                 rowOneHidden = false;
             }
             if ((dirtyFlags & 98432) != 0) {
-                LiveData<Boolean> rowPrimaryHiddenData = model != null ? model.rowPrimaryHidden : null;
+                LiveData<Boolean> rowPrimaryHiddenData = model != null ? model.isStockDurationEnabled() : null;
                 updateLiveDataRegistration(7, rowPrimaryHiddenData);
                 rowPrimaryHidden = ViewDataBinding.safeUnbox(rowPrimaryHiddenData != null ? rowPrimaryHiddenData.getValue() : null);
             } else {
                 rowPrimaryHidden = false;
             }
             if ((dirtyFlags & 98560) != 0) {
-                LiveData<Boolean> remarksFocusData = model != null ? model.remarksFocus : null;
+                LiveData<Boolean> remarksFocusData = model != null ? model.getBoysError() : null;
                 updateLiveDataRegistration(8, remarksFocusData);
                 remarksFocus = ViewDataBinding.safeUnbox(remarksFocusData != null ? remarksFocusData.getValue() : null);
             } else {
@@ -475,35 +475,35 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
             }
             // Slot 9 has no block here; 99328 = 98304 + 1024, the male selection bit.
             if ((dirtyFlags & 99328) != 0) {
-                LiveData<Integer> maleCountSelectionData = model != null ? model.maleCountSelection : null;
+                LiveData<Integer> maleCountSelectionData = model != null ? model.getReasonPosition() : null;
                 updateLiveDataRegistration(10, maleCountSelectionData);
                 maleCountSelection = ViewDataBinding.safeUnbox(maleCountSelectionData != null ? maleCountSelectionData.getValue() : null);
             } else {
                 maleCountSelection = 0;
             }
             if ((dirtyFlags & 100352) != 0) {
-                LiveData<Boolean> toggleCheckedData = model != null ? model.toggleChecked : null;
+                LiveData<Boolean> toggleCheckedData = model != null ? model.getCanEdit() : null;
                 updateLiveDataRegistration(11, toggleCheckedData);
                 toggleChecked = ViewDataBinding.safeUnbox(toggleCheckedData != null ? toggleCheckedData.getValue() : null);
             } else {
                 toggleChecked = false;
             }
             if ((dirtyFlags & 102400) != 0) {
-                LiveData<Boolean> statusFocusData = model != null ? model.statusFocus : null;
+                LiveData<Boolean> statusFocusData = model != null ? model.getGirlsError() : null;
                 updateLiveDataRegistration(12, statusFocusData);
                 statusFocus = ViewDataBinding.safeUnbox(statusFocusData != null ? statusFocusData.getValue() : null);
             } else {
                 statusFocus = false;
             }
             if ((dirtyFlags & 106496) != 0) {
-                LiveData<String> statusData = model != null ? model.status : null;
+                LiveData<String> statusData = model != null ? model.getGirlsCount() : null;
                 updateLiveDataRegistration(13, statusData);
                 status = statusData != null ? statusData.getValue() : null;
             } else {
                 status = null;
             }
             if ((dirtyFlags & 114688) != 0) {
-                LiveData<Integer> femaleCountSelectionData = model != null ? model.femaleCountSelection : null;
+                LiveData<Integer> femaleCountSelectionData = model != null ? model.getStockDurationPosition() : null;
                 updateLiveDataRegistration(14, femaleCountSelectionData);
                 femaleCountSelection = ViewDataBinding.safeUnbox(femaleCountSelectionData != null ? femaleCountSelectionData.getValue() : null);
             } else {
@@ -539,32 +539,32 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
         // invalidateAll.
         if ((dirtyFlags & 65536) != 0) {
             CompoundButtonBindingAdapter.setListeners(this.toggleButton, null, this.checkedListener);
-            this.activityDateInput.setOnClickListener(this.onClickListener);
-            TextViewBindingAdapter.setTextWatcher(this.activityDateInput, null, null, null, this.firstTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.remarksInput, null, null, null, this.secondTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.statusInput, null, null, null, this.thirdTextListener);
-            ViewUtilsKt.setRadioCheckListener(this.maleCountInput, this.firstCountListener);
-            ViewUtilsKt.setRadioCheckListener(this.femaleCountInput, this.secondCountListener);
+            this.inputOne.setOnClickListener(this.onClickListener);
+            TextViewBindingAdapter.setTextWatcher(this.inputOne, null, null, null, this.firstTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.inputTwo, null, null, null, this.secondTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.inputThree, null, null, null, this.thirdTextListener);
+            ViewUtilsKt.setRadioCheckListener(this.radioGroupOne, this.firstCountListener);
+            ViewUtilsKt.setRadioCheckListener(this.radioGroupTwo, this.secondCountListener);
         }
         // setText leaves the field alone when the text is unchanged. This keeps the cursor in
         // place and stops the text watcher from echoing the value back.
         if ((dirtyFlags & 98306) != 0) {
-            TextViewBindingAdapter.setText(this.activityDateInput, activityDate);
+            TextViewBindingAdapter.setText(this.inputOne, activityDate);
         }
         if ((dirtyFlags & 98305) != 0) {
-            ViewUtilsKt.focusAndClick(this.activityDateInput, activityDateFocus);
+            ViewUtilsKt.focusAndClick(this.inputOne, activityDateFocus);
         }
         if ((dirtyFlags & 98312) != 0) {
-            TextViewBindingAdapter.setText(this.remarksInput, remarks);
+            TextViewBindingAdapter.setText(this.inputTwo, remarks);
         }
         if ((dirtyFlags & 98560) != 0) {
-            ViewUtilsKt.focusAndClick(this.remarksInput, remarksFocus);
+            ViewUtilsKt.focusAndClick(this.inputTwo, remarksFocus);
         }
         if ((dirtyFlags & 106496) != 0) {
-            TextViewBindingAdapter.setText(this.statusInput, status);
+            TextViewBindingAdapter.setText(this.inputThree, status);
         }
         if ((dirtyFlags & 102400) != 0) {
-            ViewUtilsKt.focusAndClick(this.statusInput, statusFocus);
+            ViewUtilsKt.focusAndClick(this.inputThree, statusFocus);
         }
         if ((dirtyFlags & 98432) != 0) {
             ViewUtilsKt.setHiddenState(this.rowPrimary, rowPrimaryHidden);
@@ -577,15 +577,15 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
         // Options are filled before the selections below are checked. On a pass where both run,
         // the checked id then refers to the newly built buttons.
         if ((dirtyFlags & 98304) != 0) {
-            ViewUtilsKt.populateRadioGroup(this.maleCountInput, maleCountOptions);
-            ViewUtilsKt.populateRadioGroup(this.femaleCountInput, femaleCountOptions);
-            this.childBinding.setButtonAction(buttonAction);
+            ViewUtilsKt.populateRadioGroup(this.radioGroupOne, maleCountOptions);
+            ViewUtilsKt.populateRadioGroup(this.radioGroupTwo, femaleCountOptions);
+            this.includedButtons.setAction(buttonAction);
         }
         if ((dirtyFlags & 99328) != 0) {
-            ViewUtilsKt.checkRadioButton(this.maleCountInput, maleCountSelection);
+            ViewUtilsKt.checkRadioButton(this.radioGroupOne, maleCountSelection);
         }
         if ((dirtyFlags & 114688) != 0) {
-            ViewUtilsKt.checkRadioButton(this.femaleCountInput, femaleCountSelection);
+            ViewUtilsKt.checkRadioButton(this.radioGroupTwo, femaleCountSelection);
         }
         if ((dirtyFlags & 98368) != 0) {
             ViewUtilsKt.setHiddenState(this.rowOne, rowOneHidden);
@@ -597,7 +597,7 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
             ViewUtilsKt.setHiddenState(this.rowFour, rowFourHidden);
         }
         // The included button is flushed last, so the action set above is in place when it binds.
-        this.childBinding.executePendingBindings();
+        this.includedButtons.executePendingBindings();
     }
 
     @Override
@@ -605,7 +605,7 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
         WIFSViewModel model = this.mViewModel;
         if (model != null) {
             if (view.getId() == R.id.etActivityDate) {
-                model.dateHelper.datePicker(model.context, model.getActivityDate());
+                model.getValidator().datePicker(model.getActivityContext(), model.getActivityDate());
             }
         }
     }
