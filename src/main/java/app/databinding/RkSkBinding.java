@@ -76,7 +76,7 @@ public class RkSkBinding extends RkSkFormBinding {
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
 
-                        MutableLiveData<Boolean> boysCheckedData = viewModel.boysToggleChecked;
+                        MutableLiveData<Boolean> boysCheckedData = viewModel.isConfirmed();
 
                         boolean boysCheckedDataNonNull = (boysCheckedData == null) ? false : true;
 
@@ -101,7 +101,7 @@ public class RkSkBinding extends RkSkFormBinding {
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
 
-                        MutableLiveData<Boolean> girlsCheckedData = viewModel.girlsToggleChecked;
+                        MutableLiveData<Boolean> girlsCheckedData = viewModel.isReadOnly();
 
                         boolean girlsCheckedDataNonNull = (girlsCheckedData == null) ? false : true;
                         if (girlsCheckedDataNonNull) {
@@ -122,7 +122,7 @@ public class RkSkBinding extends RkSkFormBinding {
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
 
-                        MutableLiveData<Boolean> rejectCheckedData = viewModel.rejectToggleChecked;
+                        MutableLiveData<Boolean> rejectCheckedData = viewModel.isDateEnabled();
 
                         boolean rejectCheckedDataNonNull = (rejectCheckedData == null) ? false : true;
                         if (rejectCheckedDataNonNull) {
@@ -143,7 +143,7 @@ public class RkSkBinding extends RkSkFormBinding {
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
 
-                        MutableLiveData<Boolean> acceptCheckedData = viewModel.acceptToggleChecked;
+                        MutableLiveData<Boolean> acceptCheckedData = viewModel.isFormVisible();
 
                         boolean acceptCheckedDataNonNull = (acceptCheckedData == null) ? false : true;
                         if (acceptCheckedDataNonNull) {
@@ -164,7 +164,7 @@ public class RkSkBinding extends RkSkFormBinding {
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
 
-                        MutableLiveData<Boolean> yesCheckedData = viewModel.yesToggleChecked;
+                        MutableLiveData<Boolean> yesCheckedData = viewModel.isCountEnabled();
 
                         boolean yesCheckedDataNonNull = (yesCheckedData == null) ? false : true;
 
@@ -186,7 +186,7 @@ public class RkSkBinding extends RkSkFormBinding {
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
 
-                        MutableLiveData<Boolean> noCheckedData = viewModel.noToggleChecked;
+                        MutableLiveData<Boolean> noCheckedData = viewModel.isLoading();
 
                         boolean noCheckedDataNonNull = (noCheckedData == null) ? false : true;
                         if (noCheckedDataNonNull) {
@@ -208,7 +208,7 @@ public class RkSkBinding extends RkSkFormBinding {
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
 
-                        MutableLiveData<String> remarksTextData = viewModel.remarksText;
+                        MutableLiveData<String> remarksTextData = viewModel.getCenterName();
 
                         boolean remarksTextDataNonNull = (remarksTextData == null) ? false : true;
                         if (remarksTextDataNonNull) {
@@ -230,7 +230,7 @@ public class RkSkBinding extends RkSkFormBinding {
                     boolean viewModelNonNull = (viewModel != null) ? true : false;
                     if (viewModelNonNull) {
 
-                        MutableLiveData<Integer> blockSelectionData = viewModel.blockSpinnerSelection;
+                        MutableLiveData<Integer> blockSelectionData = viewModel.getCenterId();
 
                         boolean blockSelectionDataNonNull = (blockSelectionData == null) ? false : true;
                         if (blockSelectionDataNonNull) {
@@ -354,8 +354,8 @@ public class RkSkBinding extends RkSkFormBinding {
             // so later assignments to them go unseen until then.
             if ((dirtyFlags & 0x180000L) != 0) {
                 if (viewModel != null) {
-                    viewModelButtonAction = viewModel.buttonAction;
-                    viewModelBlockSpinnerItems = viewModel.blockSpinnerItems;
+                    viewModelButtonAction = viewModel.getValidationAction();
+                    viewModelBlockSpinnerItems = viewModel.getFlagValues();
                 }
             }
             // Each LiveData follows the same pattern: mask = its own bit | 0x80000 | 0x100000. For
@@ -365,7 +365,7 @@ public class RkSkBinding extends RkSkFormBinding {
             if ((dirtyFlags & 0x180001L) != 0) {
                 MutableLiveData<Boolean> acceptToggleData = null;
                 if (viewModel != null) {
-                    acceptToggleData = viewModel.acceptToggleChecked;
+                    acceptToggleData = viewModel.isFormVisible();
                 }
                 updateLiveDataRegistration(0, acceptToggleData);
                 // safeUnbox turns a null value into false, so an unset LiveData leaves the toggle
@@ -375,7 +375,7 @@ public class RkSkBinding extends RkSkFormBinding {
             if ((dirtyFlags & 0x180002L) != 0) {
                 MutableLiveData<Boolean> noToggleData = null;
                 if (viewModel != null) {
-                    noToggleData = viewModel.noToggleChecked;
+                    noToggleData = viewModel.isLoading();
                 }
                 updateLiveDataRegistration(1, noToggleData);
                 viewModelNoToggleChecked = ViewDataBinding.safeUnbox(noToggleData != null ? noToggleData.getValue() : null);
@@ -383,7 +383,7 @@ public class RkSkBinding extends RkSkFormBinding {
             if ((dirtyFlags & 0x180004L) != 0) {
                 MutableLiveData<Boolean> remarksInputStateData = null;
                 if (viewModel != null) {
-                    remarksInputStateData = viewModel.remarksInputState;
+                    remarksInputStateData = viewModel.getNameError();
                 }
                 updateLiveDataRegistration(2, remarksInputStateData);
                 viewModelRemarksInputState = ViewDataBinding.safeUnbox(remarksInputStateData != null ? remarksInputStateData.getValue() : null);
@@ -391,7 +391,7 @@ public class RkSkBinding extends RkSkFormBinding {
             if ((dirtyFlags & 0x180008L) != 0) {
                 MutableLiveData<Boolean> rejectToggleData = null;
                 if (viewModel != null) {
-                    rejectToggleData = viewModel.rejectToggleChecked;
+                    rejectToggleData = viewModel.isDateEnabled();
                 }
                 updateLiveDataRegistration(3, rejectToggleData);
                 viewModelRejectToggleChecked = ViewDataBinding.safeUnbox(rejectToggleData != null ? rejectToggleData.getValue() : null);
@@ -399,7 +399,7 @@ public class RkSkBinding extends RkSkFormBinding {
             if ((dirtyFlags & 0x180010L) != 0) {
                 MutableLiveData<Boolean> villageSpinnerStateData = null;
                 if (viewModel != null) {
-                    villageSpinnerStateData = viewModel.villageSpinnerState;
+                    villageSpinnerStateData = viewModel.getDistrictError();
                 }
                 updateLiveDataRegistration(4, villageSpinnerStateData);
                 viewModelVillageSpinnerState = ViewDataBinding.safeUnbox(villageSpinnerStateData != null ? villageSpinnerStateData.getValue() : null);
@@ -407,7 +407,7 @@ public class RkSkBinding extends RkSkFormBinding {
             if ((dirtyFlags & 0x180020L) != 0) {
                 MutableLiveData<Boolean> boysToggleData = null;
                 if (viewModel != null) {
-                    boysToggleData = viewModel.boysToggleChecked;
+                    boysToggleData = viewModel.isConfirmed();
                 }
                 updateLiveDataRegistration(5, boysToggleData);
                 viewModelBoysToggleChecked = ViewDataBinding.safeUnbox(boysToggleData != null ? boysToggleData.getValue() : null);
@@ -415,7 +415,7 @@ public class RkSkBinding extends RkSkFormBinding {
             if ((dirtyFlags & 0x180040L) != 0) {
                 MutableLiveData<Boolean> yesToggleData = null;
                 if (viewModel != null) {
-                    yesToggleData = viewModel.yesToggleChecked;
+                    yesToggleData = viewModel.isCountEnabled();
                 }
                 updateLiveDataRegistration(6, yesToggleData);
                 viewModelYesToggleChecked = ViewDataBinding.safeUnbox(yesToggleData != null ? yesToggleData.getValue() : null);
@@ -423,7 +423,7 @@ public class RkSkBinding extends RkSkFormBinding {
             if ((dirtyFlags & 0x180080L) != 0) {
                 MutableLiveData<Boolean> rowFourData = null;
                 if (viewModel != null) {
-                    rowFourData = viewModel.rowFourVisible;
+                    rowFourData = viewModel.isSaveEnabled();
                 }
                 updateLiveDataRegistration(7, rowFourData);
                 viewModelRowFourVisible = ViewDataBinding.safeUnbox(rowFourData != null ? rowFourData.getValue() : null);
@@ -431,7 +431,7 @@ public class RkSkBinding extends RkSkFormBinding {
             if ((dirtyFlags & 0x180100L) != 0) {
                 MutableLiveData<Boolean> rowFiveData = null;
                 if (viewModel != null) {
-                    rowFiveData = viewModel.rowFiveVisible;
+                    rowFiveData = viewModel.isEditEnabled();
                 }
                 updateLiveDataRegistration(8, rowFiveData);
                 viewModelRowFiveVisible = ViewDataBinding.safeUnbox(rowFiveData != null ? rowFiveData.getValue() : null);
@@ -440,7 +440,7 @@ public class RkSkBinding extends RkSkFormBinding {
             if ((dirtyFlags & 0x180400L) != 0) {
                 MutableLiveData<Boolean> blockSpinnerStateData = null;
                 if (viewModel != null) {
-                    blockSpinnerStateData = viewModel.blockSpinnerState;
+                    blockSpinnerStateData = viewModel.getCenterError();
                 }
                 updateLiveDataRegistration(10, blockSpinnerStateData);
                 viewModelBlockSpinnerState = ViewDataBinding.safeUnbox(blockSpinnerStateData != null ? blockSpinnerStateData.getValue() : null);
@@ -448,7 +448,7 @@ public class RkSkBinding extends RkSkFormBinding {
             if ((dirtyFlags & 0x180800L) != 0) {
                 MutableLiveData<Boolean> girlsToggleData = null;
                 if (viewModel != null) {
-                    girlsToggleData = viewModel.girlsToggleChecked;
+                    girlsToggleData = viewModel.isReadOnly();
                 }
                 updateLiveDataRegistration(11, girlsToggleData);
                 viewModelGirlsToggleChecked = ViewDataBinding.safeUnbox(girlsToggleData != null ? girlsToggleData.getValue() : null);
@@ -456,7 +456,7 @@ public class RkSkBinding extends RkSkFormBinding {
             if ((dirtyFlags & 0x181000L) != 0) {
                 MutableLiveData<Boolean> rowOneData = null;
                 if (viewModel != null) {
-                    rowOneData = viewModel.rowOneVisible;
+                    rowOneData = viewModel.isDeleteEnabled();
                 }
                 updateLiveDataRegistration(12, rowOneData);
                 viewModelRowOneVisible = ViewDataBinding.safeUnbox(rowOneData != null ? rowOneData.getValue() : null);
@@ -464,7 +464,7 @@ public class RkSkBinding extends RkSkFormBinding {
             if ((dirtyFlags & 0x182000L) != 0) {
                 MutableLiveData<Boolean> rowThreeData = null;
                 if (viewModel != null) {
-                    rowThreeData = viewModel.rowThreeVisible;
+                    rowThreeData = viewModel.isListVisible();
                 }
                 updateLiveDataRegistration(13, rowThreeData);
                 viewModelRowThreeVisible = ViewDataBinding.safeUnbox(rowThreeData != null ? rowThreeData.getValue() : null);
@@ -472,7 +472,7 @@ public class RkSkBinding extends RkSkFormBinding {
             if ((dirtyFlags & 0x184000L) != 0) {
                 MutableLiveData<Boolean> rowTwoData = null;
                 if (viewModel != null) {
-                    rowTwoData = viewModel.rowTwoVisible;
+                    rowTwoData = viewModel.isAddEnabled();
                 }
                 updateLiveDataRegistration(14, rowTwoData);
                 viewModelRowTwoVisible = ViewDataBinding.safeUnbox(rowTwoData != null ? rowTwoData.getValue() : null);
@@ -481,7 +481,7 @@ public class RkSkBinding extends RkSkFormBinding {
             if ((dirtyFlags & 0x188000L) != 0) {
                 MutableLiveData<Integer> blockSelectionData = null;
                 if (viewModel != null) {
-                    blockSelectionData = viewModel.blockSpinnerSelection;
+                    blockSelectionData = viewModel.getCenterId();
                 }
                 updateLiveDataRegistration(15, blockSelectionData);
                 viewModelBlockSpinnerSelection = ViewDataBinding.safeUnbox(blockSelectionData != null ? blockSelectionData.getValue() : null);
@@ -489,7 +489,7 @@ public class RkSkBinding extends RkSkFormBinding {
             if ((dirtyFlags & 0x190000L) != 0) {
                 MutableLiveData<Boolean> districtSpinnerStateData = null;
                 if (viewModel != null) {
-                    districtSpinnerStateData = viewModel.districtSpinnerState;
+                    districtSpinnerStateData = viewModel.getBlockError();
                 }
                 updateLiveDataRegistration(16, districtSpinnerStateData);
                 viewModelDistrictSpinnerState = ViewDataBinding.safeUnbox(districtSpinnerStateData != null ? districtSpinnerStateData.getValue() : null);
@@ -497,7 +497,7 @@ public class RkSkBinding extends RkSkFormBinding {
             if ((dirtyFlags & 0x1a0000L) != 0) {
                 MutableLiveData<String> remarksTextData = null;
                 if (viewModel != null) {
-                    remarksTextData = viewModel.remarksText;
+                    remarksTextData = viewModel.getCenterName();
                 }
                 updateLiveDataRegistration(17, remarksTextData);
                 // Remarks stay null, not empty, when the LiveData or its value is null.
@@ -508,7 +508,7 @@ public class RkSkBinding extends RkSkFormBinding {
             if ((dirtyFlags & 0x1c0000L) != 0) {
                 MutableLiveData<Boolean> schoolSpinnerStateData = null;
                 if (viewModel != null) {
-                    schoolSpinnerStateData = viewModel.schoolSpinnerState;
+                    schoolSpinnerStateData = viewModel.getStateError();
                 }
                 updateLiveDataRegistration(18, schoolSpinnerStateData);
                 viewModelSchoolSpinnerState = ViewDataBinding.safeUnbox(schoolSpinnerStateData != null ? schoolSpinnerStateData.getValue() : null);
@@ -554,7 +554,7 @@ public class RkSkBinding extends RkSkFormBinding {
         }
         if ((dirtyFlags & 0x180004L) != 0) {
 
-            ViewUtilsKt.setEditTextState(remarksInput, viewModelRemarksInputState);
+            ViewUtilsKt.focusAndClick(remarksInput, viewModelRemarksInputState);
         }
         if ((dirtyFlags & 0x1a0000L) != 0) {
 
