@@ -16,6 +16,7 @@ import android.widget.TextView
 import androidx.databinding.InverseBindingListener
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.entity.FlagValuesEntity
+import com.zenmevia.cahp.database.entity.MstClassEntity
 import fr.ganfra.materialspinner.MaterialSpinner
 
 fun MaterialSpinner.populateSpinner(data:List<FlagValuesEntity>){
@@ -81,6 +82,19 @@ fun focusAndOpenSpinner(spinner: MaterialSpinner, hasFocus: Boolean) {
         spinner.performClick()
         spinner.requestFocus()
     }
+}
+
+// Class spinner of the referral form: the prompt at 0, then each class name, as populateSpinner does for flag values.
+fun populateSpinnerClass(spinner: MaterialSpinner, data: List<MstClassEntity>?) {
+    val array = arrayOf(spinner.context.getString(R.string.select_here)) + (data ?: emptyList()).map { it.Class.toString() }
+    val adapter = ArrayAdapter(spinner.context, R.layout.simple_spinner, array)
+    adapter.setDropDownViewResource(R.layout.simple_spinner)
+    spinner.adapter = adapter
+}
+
+// A row shown while its flag is true (the opposite of setHiddenState).
+fun setRowVisibility(row: View, visible: Boolean) {
+    row.visibility = if (visible) View.VISIBLE else View.GONE
 }
 
 
