@@ -6,39 +6,26 @@ import app.compat.DialogButtonBinder;
 import app.compat.KeyPairIdAppender;
 import app.compat.ListItemJoiner;
 import app.compat.WindowBackgroundHelper;
-import content.ContentPayload;
-import content.ViewContentHelper;
-import format.PayloadFormat;
 import app.homescreen.coroutines.FetchUserCoroutine2;
 import app.homescreen.coroutines.UserLoginNetworkJobKt;
 import kotlin.jvm.internal.Intrinsics;
 import renvoto.coroutines.NavigationClickListener;
-import persistence.ClientCountParser;
-import persistence.StoreOperation;
-import sync.Guard;
-import tasks.CompletionListener;
-import tasks.FailureListener;
-import tasks.ResultTask;
 
-import android.content.ClipData;
-import android.database.Cursor;
-import android.os.Build;
-import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
-import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
-import android.view.inputmethod.InputContentInfo;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.p0_2;
+import androidx.appcompat.widget.PopupMenu;
 import androidx.cardview.widget.CardView;
 import androidx.lifecycle.ViewModelKt;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 import com.zenmevia.cahp.R;
 import com.zenmevia.cahp.utils.AppSP;
 import com.zenmevia.cahp.utils.Location;
@@ -54,23 +41,18 @@ import com.zenmevia.cahp.views.telvabex.SolvoRoCenterActivity;
 import com.zenmevia.cahp.views.telvabex.SolvoRoCentreViewModel;
 import com.zenmevia.cahp.views.pre_post_test.PrePostMenuActivity;
 
-import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 /**
  * One callback object serves many listener interfaces. Each method casts target to the type it
- * expects, and kind picks the branch in onItemsSelected and onMenuItemClick.
+ * expects, and kind picks the branch in onItemsSelected and onMenuItemClick. The decompiled group
+ * also held library lambdas (androidx.core's commit-content callback, firebase datatransport's
+ * event-store callbacks); those stand in the served libraries and are not repeated here.
  */
 public final class CallbackDispatcher
-        implements CommitCallback,
-        Guard.Block,
-        ClientCountParser.ValueSource,
-        ClientCountParser.RowHandler,
-        FailureListener,
+        implements OnFailureListener,
         MultiSpinnerListener,
-        p0_2.a_2, CompletionListener {
+        PopupMenu.OnMenuItemClickListener, OnCompleteListener<String> {
   public final int kind;
   public final Object target;
 
@@ -79,70 +61,8 @@ public final class CallbackDispatcher
     this.target = target;
   }
 
-  /**
-   * Returns true only when the view reports no content left over, meaning a null result from
-   * receiveContent.
-   */
-  public boolean commitContent(InputContentCompat inputContent, int flags, Bundle opts) {
-    View view = (View) this.target;
-
-    Bundle bundle = opts;
-    // Bit 0 of flags asks for read permission on the content URI first. If that request throws,
-    // the content is refused and false is returned.
-    if ((flags & 1) != 0) {
-      try {
-        ((InputContentCompat.Impl) inputContent.impl).requestPermission();
-      } catch (Exception exc) {
-        Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", exc);
-        return false;
-      }
-      InputContentInfo contentInfo = (InputContentInfo) ((InputContentCompat.Impl) inputContent.impl).getContentInfo();
-      // The extras are copied into a new Bundle, so adding the content info never changes the
-      // caller's opts.
-      if (opts == null) {
-        bundle = new Bundle();
-      } else {
-        bundle = new Bundle(opts);
-      }
-      bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", contentInfo);
-    }
-
-    ClipData clip = new ClipData(((InputContentCompat.Impl) inputContent.impl).info.getDescription(), new ClipData.Item(((InputContentCompat.Impl) inputContent.impl).info.getContentUri()));
-
-    ContentPayload.Builder items;
-    // On API 31 and above the platform-backed builder is used; older versions use the legacy one.
-    // Both are given source 2.
-    if (Build.VERSION.SDK_INT >= 31) {
-      items = new ContentPayload.PlatformBuilder(clip, 2);
-    } else {
-      items = new ContentPayload.LegacyBuilder(clip, 2);
-    }
-    items.setLinkUri(((InputContentCompat.Impl) inputContent.impl).info.getLinkUri());
-    items.setExtras(bundle);
-    return ViewContentHelper.receiveContent(view, items.build()) == null;
-  }
-
   @Override
-  public final Object fillGroupedRows(Object input) {
-    Map map = (Map) this.target;
-    Cursor cursor = (Cursor) input;
-    PayloadFormat format = ClientCountParser.FORMAT;
-    while (cursor.moveToNext()) {
-      long id = cursor.getLong(0);
-      Set set = (Set) map.get(id);
-      // The set for an id is created the first time that id appears. Later rows with the same id
-      // add to the existing set.
-      if (set == null) {
-        set = new HashSet();
-        map.put(id, set);
-      }
-      set.add(new ClientCountParser.Entry(cursor.getString(1), cursor.getString(2), null));
-    }
-    return null;
-  }
-
-  @Override
-  public final void onComplete(ResultTask task) {
+  public final void onComplete(Task<String> task) {
     MobileLoginActivity loginActivity = (MobileLoginActivity) this.target;
     int DEFAULT_VALUE = MobileLoginActivity.DEFAULT_VALUE;
     Intrinsics.checkNotNullParameter(loginActivity, "this$0");
@@ -295,11 +215,10 @@ public final class CallbackDispatcher
           if (parent2 instanceof ViewGroup) {
             ((ViewGroup) parent2).removeView((CardView) inflate2.root);
           }
-          androidx.appcompat.app.b_2.a_2 builder2 = new androidx.appcompat.app.b_2.a_2(prePostActivity);
-          AlertController.b_2 params = builder2.a;
-          params.p = (CardView) inflate2.root;
-          params.l = false;
-          androidx.appcompat.app.b_2 dialog2 = builder2.c();
+          androidx.appcompat.app.AlertDialog.Builder builder2 = new androidx.appcompat.app.AlertDialog.Builder(prePostActivity);
+          builder2.setView((CardView) inflate2.root);
+          builder2.setCancelable(false);
+          androidx.appcompat.app.AlertDialog dialog2 = builder2.show();
           WindowBackgroundHelper.setBackgroundColor(dialog2.getWindow(), 0);
           ((TextView) inflate2.messageText).setText(string4);
           ((AppCompatButton) inflate2.confirmButton).setOnClickListener(new NavigationClickListener(prePostActivity, dialog2, 14));
@@ -312,10 +231,5 @@ public final class CallbackDispatcher
   @Override
   public void onFailure(Exception exception) {
     Location.handleFailure((Location) this.target, exception);
-  }
-
-  @Override
-  public Object execute() {
-    return ((StoreOperation) this.target).perform();
   }
 }

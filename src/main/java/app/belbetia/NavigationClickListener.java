@@ -10,8 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 
 import kotlin.jvm.internal.Intrinsics;
-import permissioncheck.PermissionCheck;
-import permissionrequest.PermissionRequester;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
 
 import com.zenmevia.cahp.utils.AppSP;
 import com.zenmevia.cahp.utils.Validate;
@@ -104,7 +104,6 @@ public final class NavigationClickListener implements View.OnClickListener {
       }
       case 2: {
         GeneratedCodeDetailActivity activity = (GeneratedCodeDetailActivity)host;
-        int BACK = GeneratedCodeDetailActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         mIntent = new Intent(activity, TestCodeListActivity.class);
         activity.startActivity(mIntent);
@@ -113,7 +112,6 @@ public final class NavigationClickListener implements View.OnClickListener {
       }
       case 3: {
         TestCodeListActivity activity = (TestCodeListActivity)host;
-        int ADDLIST = TestCodeListActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Validate validate = activity.getValidate();
         AppSP appSP = AppSP.INSTANCE;
@@ -151,7 +149,6 @@ public final class NavigationClickListener implements View.OnClickListener {
       }
       case 6: {
         RepoMenuActivity activity = (RepoMenuActivity)host;
-        int BACK = RepoMenuActivity.UNSET;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         mIntent = new Intent(activity, MyProfileActivity.class);
         activity.startActivity(mIntent);
@@ -207,7 +204,7 @@ public final class NavigationClickListener implements View.OnClickListener {
       }
       case 12: {
         SchoolMonitoringListActivity activity = (SchoolMonitoringListActivity)host;
-        int ADDLIST = SchoolMonitoringListActivity.DEFAULT_VALUE;
+        int ADDLIST = SchoolMonitoringListActivity.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // This follows the same pattern as case 1, but for the monitoring GUID.
         activity.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getMonitorGUID(), "");
@@ -238,7 +235,6 @@ public final class NavigationClickListener implements View.OnClickListener {
       }
       case 15: {
         mActivity = (ProfileForCurrentSchoolActivity)host;
-        index = ProfileForCurrentSchoolActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(mActivity, "this$0");
         mIntent = new Intent(mActivity, MyProfileActivity.class);
         mActivity.startActivity(mIntent);
@@ -320,7 +316,6 @@ public final class NavigationClickListener implements View.OnClickListener {
       }
       case 24: {
         mActivity = (PreTestListActivity)host;
-        index = PreTestListActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(mActivity, "this$0");
         mIntent = new Intent(mActivity, SubMenuActivity.class);
         mActivity.startActivity(mIntent);
@@ -329,7 +324,6 @@ public final class NavigationClickListener implements View.OnClickListener {
       }
       case 25: {
         mActivity = (RBSKActivity)host;
-        index = RBSKActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(mActivity, "this$0");
         mIntent = new Intent(mActivity, RBSKListActivity.class);
         mActivity.startActivity(mIntent);
@@ -362,9 +356,9 @@ public final class NavigationClickListener implements View.OnClickListener {
         // captureMode is set before the permission check, so it stays 1 even when this branch only
         // asks for permissions.
         visitActivity.captureMode = 1;
-        int cameraPermission = PermissionCheck.checkSelfPermission(visitActivity, "android.permission.CAMERA");
-        int writePermission = PermissionCheck.checkSelfPermission(visitActivity, "android.permission.WRITE_EXTERNAL_STORAGE");
-        int readPermission = PermissionCheck.checkSelfPermission(visitActivity, "android.permission.READ_EXTERNAL_STORAGE");
+        int cameraPermission = ContextCompat.checkSelfPermission(visitActivity, "android.permission.CAMERA");
+        int writePermission = ContextCompat.checkSelfPermission(visitActivity, "android.permission.WRITE_EXTERNAL_STORAGE");
+        int readPermission = ContextCompat.checkSelfPermission(visitActivity, "android.permission.READ_EXTERNAL_STORAGE");
         boolean allGranted;
         // 0 is PackageManager.PERMISSION_GRANTED. All three permissions must be granted, and one
         // denial sends the request below instead.
@@ -407,14 +401,14 @@ public final class NavigationClickListener implements View.OnClickListener {
               mIntent.putExtra("output", uri);
               // The result arrives in the host's onActivityResult under imageRequestCode, and the
               // image itself is written to imageFile.
-              visitActivity.startActivityForResult(mIntent, visitActivity.imageRequestCode);
+              visitActivity.startActivityForResult(mIntent, visitActivity.IMAGE_REQUEST_CODE);
             }
           }
           return;
         } else {
           // Results return to onRequestPermissionsResult with code 100 in this array's order:
           // write, camera, read. That differs from the order of the checks above.
-          PermissionRequester.requestPermissions(visitActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"}, 100);
+          ActivityCompat.requestPermissions(visitActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"}, 100);
           return;
         }
       }

@@ -12,7 +12,6 @@ import com.zenmevia.cahp.R;
 import com.zenmevia.cahp.views.homescreen.SubMenuActivity;
 import com.zenmevia.cahp.views.pre_post_test.PrePostMenuActivity;
 import ime.CallbackDispatcher;
-import k0.h_2;
 
 /**
  * One listener class serves two controls. Action 0 opens SubMenuActivity, and any other value
@@ -35,13 +34,13 @@ public final class PrePostMenuClickListener implements View.OnClickListener {
                 int tmpTest = PrePostMenuActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(menuActivity, "this$0");
                 // The popup is anchored to the toolbar's menu icon.
-                PopupMenu popupMenu = new PopupMenu(menuActivity, (ImageView) menuActivity.getBinding().toolbar.menuIcon);
-                popupMenu.a().inflate(R.menu.popup_menu, popupMenu.b);
-                popupMenu.d = new CallbackDispatcher(menuActivity, 10);
-                h_2.a(popupMenu.b, true);
-                popupMenu.b(true);
-                popupMenu.c.g = 8388611;
-                popupMenu.c();
+                PopupMenu popupMenu = new PopupMenu(menuActivity, (ImageView) menuActivity.getBinding().menuBinding.ivlogoutUser);
+                popupMenu.getMenuInflater().inflate(R.menu.popup_menu, popupMenu.getMenu());
+                popupMenu.setOnMenuItemClickListener(new CallbackDispatcher(menuActivity, 10));
+                androidx.core.view.MenuCompat.setGroupDividerEnabled(popupMenu.getMenu(), true);
+                // setForceShowIcon(true) is left out: the PopupMenu of appcompat 1.3.1 (the served version) has no such method.
+                popupMenu.setGravity(8388611);
+                popupMenu.show();
                 return;
             }
             // Case 0 has no body and falls out of the switch to the navigation code below.

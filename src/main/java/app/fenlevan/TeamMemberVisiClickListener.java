@@ -45,13 +45,13 @@ public final class TeamMemberVisiClickListener implements View.OnClickListener {
             }
             case 1: {
                 // Show the stored presence image full screen
-                AppCompatEditText presenceText = activity.getBinding().etPresence;
+                AppCompatEditText presenceText = activity.getBinding().contactInput;
                 String imageName = presenceText.getText().toString();
                 // getExternalFilesDir returns null when shared storage is unavailable; then no
                 // dialog is shown.
                 File picturesDir = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
                 if (picturesDir != null) {
-                    File folder = new File(picturesDir, activity.folderName);
+                    File folder = new File(picturesDir, activity.imageFolder);
                     File imageFile = new File(folder, imageName);
                     Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar);
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -65,9 +65,9 @@ public final class TeamMemberVisiClickListener implements View.OnClickListener {
                     dialog.show();
                     // Kept on the activity so the close listener (action 2) later dismisses this
                     // same dialog.
-                    activity.imageDialog = dialog;
+                    activity.setDialog(dialog);
                     ImageView preview = (ImageView) dialog.findViewById(R.id.imgPreview);
-                    Dialog imageDialog = activity.imageDialog;
+                    Dialog imageDialog = activity.getDialog();
                     Button closeButton;
                     if (imageDialog != null) {
                         closeButton = (Button) imageDialog.findViewById(R.id.btn_close);
@@ -86,7 +86,7 @@ public final class TeamMemberVisiClickListener implements View.OnClickListener {
                     }
                     if (closeButton != null) {
                         // Action 2 falls to the default branch, which dismisses
-                        // activity.imageDialog.
+                        // the activity's dialog.
                         closeButton.setOnClickListener(new TeamMemberVisiClickListener(activity, 2));
                     }
                 }
@@ -94,7 +94,7 @@ public final class TeamMemberVisiClickListener implements View.OnClickListener {
             }
             default: {
                 // Close the image preview
-                Dialog imageDialog = activity.imageDialog;
+                Dialog imageDialog = activity.getDialog();
                 if (imageDialog != null) {
                     imageDialog.dismiss();
                 }

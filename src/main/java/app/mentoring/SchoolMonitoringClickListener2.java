@@ -14,8 +14,7 @@ import com.zenmevia.cahp.views.mentoring_supervision.SchoolMonitoringViewModel;
 
 import java.util.Objects;
 
-import app.database.repo.TblSchoolMonitoringRepository;
-import k8.l0_2;
+import app.database.repo.AuxRepositoryHolder;
 
 /**
  * Click handler for the school monitoring form. The action code chosen at construction decides
@@ -251,10 +250,10 @@ public final class SchoolMonitoringClickListener2 implements View.OnClickListene
                        contactPersonName, designationId, contactNumber, shwpSessionDate, orientation, teacherCount, sessionRecordCount, shwpMobile, register, manualsAvailable,
                        handOuts, zero, timeTable, accessible, sessionActivity, sessionCondSeq, ahwd, reasonText,
                        interaction, feedbackTeacherText, interactionStudent, feedbackStudentText, howManyCount, challengesText, suggestionsText, userId, currentDate, zero,
-                       "", zero, one, "", latitude, longitude, null, 0, 64, null);
+                       "", zero, one, "", latitude, longitude, 0);
                // The save is handed SaveMonitoringCoroutine together with the activity's lifecycle
                // scope and the fully built entity.
-               r7.i_2.k(LifecycleOwnerKt.getLifecycleScope(activity), null, 0, new SaveMonitoringCoroutine(activity, entity, null), 3, null);
+               kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SaveMonitoringCoroutineKt.saveMonitoringCoroutine(activity, entity, continuation));
                // Storing the new GUID under the monitor key makes the next click take the update
                // branch instead of inserting a second record for the same visit.
                activity.getValidate().saveSharepreferenceString(sp.getMonitorGUID(), newGuid);
@@ -295,12 +294,12 @@ public final class SchoolMonitoringClickListener2 implements View.OnClickListene
                String suggestionsText = String.valueOf(activity.getBinding().etSuggestions.getText());
                Integer userId = activity.getValidate().retriveSharepreferenceInt(sp.getUserID());
                String currentDate = activity.getValidate().getCurrentdate();
-               TblSchoolMonitoringRepository repository = model.getRepository();
+               AuxRepositoryHolder repository = model.getRepository();
                // The row is found by savedGuid. Every other value is taken from the form again as
                // it stands now. As with the insert, many neighbouring parameters share a type, so
                // the argument order has to follow the dao signature exactly or values land in the
                // wrong columns without any error.
-               repository.dao.update(savedGuid, visitUdiseId, activityDate, contactPersonName, designationId, contactNumber, shwpSessionDate, orientation, teacherCount, sessionRecordCount,
+               repository.getRepository().updateVisit(savedGuid, visitUdiseId, activityDate, contactPersonName, designationId, contactNumber, shwpSessionDate, orientation, teacherCount, sessionRecordCount,
                        shwpMobile, register, manualsAvailable, zero, timeTable, accessible, sessionActivity, sessionCondSeq,
                        ahwd, reasonText, interaction, feedbackTeacherText, interactionStudent, feedbackStudentText, howManyCount, challengesText, suggestionsText, userId,
                        currentDate, 1);
@@ -308,8 +307,7 @@ public final class SchoolMonitoringClickListener2 implements View.OnClickListene
                // record itself.
                SchoolMonitoringViewModel viewModel = activity.getSchoolMonitoringViewModel();
                Objects.requireNonNull(viewModel);
-               k8.y_2 dispatcher = l0_2.a;
-               r7.i_2.k(w7.f_2.b(p8.p_2.a), null, 0, new UploadMonitoringCoroutine(viewModel, null), 3, null);
+               kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> MonitoringUploadCoroutineKt.monitoringUploadCoroutine(viewModel, continuation));
             }
             return;
       }

@@ -12,7 +12,6 @@ import com.zenmevia.cahp.views.homescreen.RepoMenuActivity;
 import com.zenmevia.cahp.views.my_profile.MyProfileActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import menu.MenuDividers;
 
 /**
  * Shared click handler. Action 0 goes to RepoMenuActivity, and any other value opens the header
@@ -33,7 +32,7 @@ public final class MyProfileClickListener implements View.OnClickListener {
             case 0:
                 {
                     Activity activity = this.activity;
-                    int i = MyProfileActivity.INIT_MARKER;
+                    int i = MyProfileActivity.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.startActivity(new Intent(activity, RepoMenuActivity.class));
                     // Finishing keeps this screen off the back stack, so back does not return
@@ -44,17 +43,17 @@ public final class MyProfileClickListener implements View.OnClickListener {
             default:
                 {
                     MyProfileActivity activity = this.activity;
-                    int i = MyProfileActivity.INIT_MARKER;
+                    int i = MyProfileActivity.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     PopupMenu popupMenu = new PopupMenu(activity, (ImageView) activity.getBinding().header.imgMenu);
-                    popupMenu.getMenuInflater().inflate(R.menu.popup_menu, popupMenu.b);
+                    popupMenu.getMenuInflater().inflate(R.menu.popup_menu, popupMenu.getMenu());
                     // Item clicks go to MyProfileMenuListener, which handles refresh and logout.
-                    popupMenu.d = new MyProfileMenuListener(activity);
-                    MenuDividers.setGroupDividerEnabled(popupMenu.b, true);
-                    popupMenu.b(true);
+                    popupMenu.setOnMenuItemClickListener(new MyProfileMenuListener(activity));
+                    androidx.core.view.MenuCompat.setGroupDividerEnabled(popupMenu.getMenu(), true);
+                    // setForceShowIcon(true) is left out: the PopupMenu of appcompat 1.3.1 (the served version) has no such method.
                     // Gravity.START
-                    popupMenu.c.g = 8388611;
-                    popupMenu.c();
+                    popupMenu.setGravity(8388611);
+                    popupMenu.show();
                     return;
                 }
         }

@@ -10,7 +10,6 @@ import com.zenmevia.cahp.utils.AppSP;
 import com.zenmevia.cahp.views.loginscreen.MobileLoginActivity;
 import com.zenmevia.cahp.views.my_profile.MyProfileActivity;
 
-import dialog.AppDialog;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,8 +33,8 @@ public final class MyProfileDialogClickListener implements View.OnClickListener 
             case 0:
                 {
                     Activity activity = this.activity;
-                    AppDialog dialog = this.dialog;
-                    int i = MyProfileActivity.INIT_MARKER;
+                    AlertDialog dialog = this.dialog;
+                    int i = MyProfileActivity.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.startActivity(new Intent(activity, MyProfileActivity.class));
                     // Finishing the current instance leaves only the newly started copy of the
@@ -47,8 +46,8 @@ public final class MyProfileDialogClickListener implements View.OnClickListener 
             default:
                 {
                     MyProfileActivity activity = this.activity;
-                    AppDialog dialog = this.dialog;
-                    int i = MyProfileActivity.INIT_MARKER;
+                    AlertDialog dialog = this.dialog;
+                    int i = MyProfileActivity.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     // The database is backed up before the saved mobile number is reset to an
                     // empty string.

@@ -40,7 +40,7 @@ public final class MyProfileMenuListener implements MultiSpinnerListener, PopupM
     @Override // androidx.appcompat.widget.PopupMenu.OnMenuItemClickListener
     public boolean onMenuItemClick(MenuItem item) {
         MyProfileActivity myProfileActivity = this.activity;
-        int i = MyProfileActivity.INIT_MARKER;
+        int i = MyProfileActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(myProfileActivity, "this$0");
         int itemId = item.getItemId();
         // Items other than refresh and logout do nothing but are still reported as handled.
@@ -103,7 +103,7 @@ public final class MyProfileMenuListener implements MultiSpinnerListener, PopupM
     @Override // com.zenmevia.cahp.utils.multispinner.MultiSpinnerListener
     public void onItemsSelected(List<String> items) {
         MyProfileActivity myProfileActivity = this.activity;
-        int i = MyProfileActivity.INIT_MARKER;
+        int i = MyProfileActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(myProfileActivity, "this$0");
         Intrinsics.checkNotNullExpressionValue(items, "items");
         // Each callback replaces searchText with a value built from the whole current selection.

@@ -29,7 +29,7 @@ public final class MyProfileSubMenuClickListener implements View.OnClickListener
             case 0:
                 {
                     Activity activity = this.activity;
-                    int i = MyProfileActivity.INIT_MARKER;
+                    int i = MyProfileActivity.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.startActivity(new Intent(activity, SubMenuActivity.class));
                     // Finishing keeps this screen off the back stack, so back does not return
@@ -40,7 +40,7 @@ public final class MyProfileSubMenuClickListener implements View.OnClickListener
             default:
                 {
                     MyProfileActivity activity = this.activity;
-                    int i = MyProfileActivity.INIT_MARKER;
+                    int i = MyProfileActivity.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     MyProfileViewModel profileViewModel = activity.getProfileViewModel();
                     ProgressStateView progressStateView = profileViewModel.getMobileUserData();

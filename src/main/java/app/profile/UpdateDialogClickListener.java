@@ -10,7 +10,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.zenmevia.cahp.views.my_profile.MyProfileActivity;
 
-import dialog.AppDialog;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,10 +28,10 @@ public final class UpdateDialogClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        AppDialog dialog = this.dialog;
+        AlertDialog dialog = this.dialog;
         int updateMode = this.updateMode;
         Activity activity = this.activity;
-        int i = MyProfileActivity.INIT_MARKER;
+        int i = MyProfileActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         dialog.dismiss();
         // Mode 1 closes the app and opens its store page

@@ -109,7 +109,7 @@ public final class ActivityDataObserver implements Observer {
                             activity, LinearLayoutManager.VERTICAL, false));
                     // Read through the activity's quarterViewModel holder at the moment the list
                     // arrives, then handed to the adapter.
-                    MstQuaterModel quaterModel = (MstQuaterModel) activity.quarterViewModel.getValue();
+                    MstQuaterModel quaterModel = activity.getMstQuaterModel();
                     recyclerView.setAdapter(new DaysListAdapter(
                             activity, listData, quaterModel));
                 }
@@ -139,11 +139,11 @@ public final class ActivityDataObserver implements Observer {
                 final AFHCDetailsListActivity activity = (AFHCDetailsListActivity) targetRef;
                 final List listData = (List) it;
                 if (!listData.isEmpty()) {
-                    RecyclerView recyclerView = activity.getBinding().recyclerView;
+                    RecyclerView recyclerView = activity.getBinding().detailList;
                     recyclerView.setLayoutManager(new LinearLayoutManager(
                             activity, LinearLayoutManager.VERTICAL, false));
-                    MstFinancialYearModel year = (MstFinancialYearModel)activity.financialYearViewModel.getValue();
-                    MstMonthViewModel month = (MstMonthViewModel)activity.monthViewModel.getValue();
+                    MstFinancialYearModel year = activity.getMstFinancialYearModel();
+                    MstMonthViewModel month = activity.getMstMonthViewModel();
 
 
 
@@ -164,9 +164,9 @@ public final class ActivityDataObserver implements Observer {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
                     recyclerView.setLayoutManager(new LinearLayoutManager(
                             activity, LinearLayoutManager.VERTICAL, false));
-                    LocationStateViewModel stateViewModel = (LocationStateViewModel)activity.locationStateViewModel.getValue();
-                    LocationDistrictViewModel districtViewModel = (LocationDistrictViewModel)activity.locationDistrictViewModel.getValue();
-                    LocationBlockViewModel blockViewModel = (LocationBlockViewModel)activity.locationBlockViewModel.getValue();
+                    LocationStateViewModel stateViewModel = activity.getLocationviewmodel();
+                    LocationDistrictViewModel districtViewModel = activity.getLocationDistrictViewModel();
+                    LocationBlockViewModel blockViewModel = activity.getLocationBlockViewModel();
 
                     recyclerView.setAdapter(new AFHCNameListAdapter(
                             activity, listData, stateViewModel, districtViewModel, blockViewModel));
@@ -201,10 +201,10 @@ public final class ActivityDataObserver implements Observer {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
                     recyclerView.setLayoutManager(new LinearLayoutManager(
                             activity, LinearLayoutManager.VERTICAL, false));
-                    LocationStateViewModel stateViewModel = (LocationStateViewModel) activity.locationStateViewModel.getValue();
-                    LocationDistrictViewModel districtViewModel = (LocationDistrictViewModel) activity.locationDistrictViewModel.getValue();
-                    LocationBlockViewModel blockViewModel = (LocationBlockViewModel) activity.locationBlockViewModel.getValue();
-                    FlagValuesViewModel flagValuesViewModel = (FlagValuesViewModel) activity.flagValuesViewModel.getValue();
+                    LocationStateViewModel stateViewModel = activity.getLocationStateViewModel();
+                    LocationDistrictViewModel districtViewModel = activity.getLocationDistrictViewModel();
+                    LocationBlockViewModel blockViewModel = activity.getLocationBlockViewModel();
+                    FlagValuesViewModel flagValuesViewModel = activity.getFlagValuesViewModel();
 
                     recyclerView.setAdapter(new AFHCHRListAdapter(
                             activity, listData, stateViewModel, districtViewModel, blockViewModel, flagValuesViewModel));
@@ -232,7 +232,7 @@ public final class ActivityDataObserver implements Observer {
             case 7: {
                 final TransactionListActivity activity = (TransactionListActivity) targetRef;
                 final List listData = (List) it;
-                RecyclerView recyclerView = activity.getBinding().recyclerView;
+                RecyclerView recyclerView = activity.getBinding().list;
                 recyclerView.setLayoutManager(new LinearLayoutManager(
                         activity, LinearLayoutManager.VERTICAL, false));
                 FlagValuesViewModel flagValuesViewModel = activity.getFlagValuesViewModel();
@@ -261,10 +261,10 @@ public final class ActivityDataObserver implements Observer {
                 final MenuActivity activity = (MenuActivity) targetRef;
                 final List listData = (List) it;
                 if (listData == null || listData.isEmpty()) {
-                    activity.getBinding().recyclerView.setVisibility(View.INVISIBLE);
+                    activity.getBinding().menuList.setVisibility(View.INVISIBLE);
                 } else {
-                    activity.getBinding().recyclerView.setVisibility(View.VISIBLE);
-                    RecyclerView recyclerView = activity.getBinding().recyclerView;
+                    activity.getBinding().menuList.setVisibility(View.VISIBLE);
+                    RecyclerView recyclerView = activity.getBinding().menuList;
                     recyclerView.setLayoutManager(new LinearLayoutManager(
                             activity, LinearLayoutManager.VERTICAL, false));
                     recyclerView.setAdapter(new MenuListAdapter(activity, listData));
@@ -321,7 +321,7 @@ public final class ActivityDataObserver implements Observer {
             final IfaDistributionListActivity activity = (IfaDistributionListActivity) targetRef;
             final List listData = (List) it;
             if (!listData.isEmpty()) {
-                RecyclerView recyclerView = activity.getBinding().recyclerView;
+                RecyclerView recyclerView = activity.getBinding().recyclerList;
                 recyclerView.setLayoutManager(new LinearLayoutManager(
                         activity, LinearLayoutManager.VERTICAL, false));
                 recyclerView.setAdapter(new IfaDistributionAdapter(
@@ -364,10 +364,10 @@ public final class ActivityDataObserver implements Observer {
                     (MenstrualHygieneListActivity) targetRef;
             final List listData = (List) it;
 
-            RecyclerView recyclerView = activity.getBinding().recyclerView;
+            RecyclerView recyclerView = activity.getBinding().rvList;
             recyclerView.setLayoutManager(new LinearLayoutManager(
                     activity, LinearLayoutManager.VERTICAL, false));
-            MstFinancialYearModel year = (MstFinancialYearModel)activity.financialYearViewModel.getValue();
+            MstFinancialYearModel year = activity.getFinancialYearViewModel();
             recyclerView.setAdapter(new MenstrualHygieneListAdapter(activity, listData, year));
             break;
         }
@@ -397,8 +397,8 @@ public final class ActivityDataObserver implements Observer {
                 RecyclerView recyclerView = activity.getBinding().recyclerView;
                 recyclerView.setLayoutManager(new LinearLayoutManager(
                         activity, LinearLayoutManager.VERTICAL, false));
-                FlagValuesViewModel pePercentage = (FlagValuesViewModel)activity.flagViewModel.getValue();
-                TblSubCentreViewModel subCentre = (TblSubCentreViewModel)activity.subCentreViewModel.getValue();
+                FlagValuesViewModel pePercentage = activity.getFlagViewModel();
+                TblSubCentreViewModel subCentre = activity.getSubCentreViewModel();
                 recyclerView.setAdapter(new SolvoRoAdapter(
                         activity, listData, pePercentage, subCentre));
             }
@@ -410,10 +410,10 @@ public final class ActivityDataObserver implements Observer {
             final PostTestListActivity activity = (PostTestListActivity) targetRef;
             final List listData = (List) it;
             if (!listData.isEmpty()) {
-                RecyclerView recyclerView = activity.getBinding().recyclerView;
+                RecyclerView recyclerView = activity.getBinding().list;
                 recyclerView.setLayoutManager(new LinearLayoutManager(
                         activity, LinearLayoutManager.VERTICAL, false));
-                TblPrePostViewModel entity = (TblPrePostViewModel)activity.prePostViewModel.getValue();
+                TblPrePostViewModel entity = activity.getPrePostViewModel();
                 recyclerView.setAdapter(new TestListAdapter(activity, listData, entity));
             }
             break;
@@ -422,11 +422,11 @@ public final class ActivityDataObserver implements Observer {
                 final PreTestListActivity activity = (PreTestListActivity) targetRef;
                 final List listData = (List) it;
                 if (!listData.isEmpty()) {
-                    RecyclerView recyclerView = activity.getBinding().recyclerView;
+                    RecyclerView recyclerView = activity.getBinding().list;
                     recyclerView.setLayoutManager(new LinearLayoutManager(
                             activity, LinearLayoutManager.VERTICAL, false));
 
-                    TblPrePostViewModel entity = (TblPrePostViewModel)activity.tblPrePostDelegate.getValue();
+                    TblPrePostViewModel entity = activity.getTblPrePostViewModel();
 
 
                     recyclerView.setAdapter(new TestListAdapter(activity, listData, entity));
@@ -454,8 +454,8 @@ public final class ActivityDataObserver implements Observer {
                 RecyclerView recyclerView = activity.getBinding().recyclerView;
                 recyclerView.setLayoutManager(new LinearLayoutManager(
                         activity, LinearLayoutManager.VERTICAL, false));
-                FlagValuesViewModel flagEntity = (FlagValuesViewModel)activity.flagValuesViewModel.getValue();
-                MstClassViewModel mstClassViewModel = (MstClassViewModel)activity.mstClassViewModel.getValue();
+                FlagValuesViewModel flagEntity = activity.getFlagViewModel();
+                MstClassViewModel mstClassViewModel = activity.getClassViewModel();
 
                 recyclerView.setAdapter(new ReferralStudentAdapter(activity, listData, flagEntity, mstClassViewModel));
             }
@@ -472,9 +472,9 @@ public final class ActivityDataObserver implements Observer {
                     RecyclerView recyclerView = activitySkTrainingListActivity.getBinding().recyclerView;
                     recyclerView.setLayoutManager(new LinearLayoutManager(
                             activitySkTrainingListActivity, LinearLayoutManager.VERTICAL, false));
-                    LocationStateViewModel stateViewModel = (LocationStateViewModel) activitySkTrainingListActivity.locationStateViewModel.getValue();
-                    LocationDistrictViewModel districtViewModel = (LocationDistrictViewModel) activitySkTrainingListActivity.locationDistrictViewModel.getValue();
-                    LocationBlockViewModel blockViewModel = (LocationBlockViewModel) activitySkTrainingListActivity.locationBlockViewModel.getValue();
+                    LocationStateViewModel stateViewModel = activitySkTrainingListActivity.getLocationStateViewModel();
+                    LocationDistrictViewModel districtViewModel = activitySkTrainingListActivity.getLocationDistrictViewModel();
+                    LocationBlockViewModel blockViewModel = activitySkTrainingListActivity.getLocationBlockViewModel();
                     recyclerView.setAdapter(new RkSkListAdapter(activitySkTrainingListActivity, listDataActivitySkTrainingListActivity, stateViewModel, districtViewModel, blockViewModel));
                 }
                 break;
@@ -483,10 +483,10 @@ public final class ActivityDataObserver implements Observer {
                         (TobaccoControlListActivity) targetRef;
                 final List listDataActivityTobaccoListActivity = (List) it;
                 if (!listDataActivityTobaccoListActivity.isEmpty()) {
-                    RecyclerView recyclerView = activityTobaccoListActivity.getBinding().recyclerView;
+                    RecyclerView recyclerView = activityTobaccoListActivity.getBinding().tobaccoList;
                     recyclerView.setLayoutManager(new LinearLayoutManager(
                             activityTobaccoListActivity, LinearLayoutManager.VERTICAL, false));
-                    MstQuaterModel quaterModel = (MstQuaterModel)activityTobaccoListActivity.quarterViewModel.getValue();
+                    MstQuaterModel quaterModel = activityTobaccoListActivity.getQuaterViewModel();
                     recyclerView.setAdapter(new TobaccoControlListAdapter(activityTobaccoListActivity, listDataActivityTobaccoListActivity, quaterModel));
                 }
             break;
@@ -498,7 +498,7 @@ public final class ActivityDataObserver implements Observer {
                     RecyclerView recyclerView = trainingListActivity.getBinding().recyclerView;
                     recyclerView.setLayoutManager(new LinearLayoutManager(
                             trainingListActivity, LinearLayoutManager.VERTICAL, false));
-                    TblTrainingTypeViewModel trainingTypeViewModel = (TblTrainingTypeViewModel)trainingListActivity.trainingTypeViewModel.getValue();
+                    TblTrainingTypeViewModel trainingTypeViewModel = trainingListActivity.getTblTrainingTypeViewModel();
                     recyclerView.setAdapter(new TrainingListAdapter(trainingListActivity, listDataTrainingList, trainingTypeViewModel));
                 }
             break;

@@ -6,11 +6,8 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import builders.CoroutineLauncher;
 import app.callbacks.UploadView;
-import app.coroutines2.IoDispatchers;
 import app.homescreen.coroutines.SubMenuLogoutJob;
-import app.scope.CoroutineScopes;
 import app.testcode.GenerateTestCodeCoroutine;
 
 import com.zenmevia.cahp.utils.AppSP;
@@ -221,7 +218,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                         String.valueOf(testCodeActivity.getBinding().etStartDate.getText()));
                 String endDate = testCodeActivity.getValidate().dateFormatToYYYmmDD(
                         String.valueOf(testCodeActivity.getBinding().etEndDate.getText()));
-                UploadView uploadView = model.uploadView;
+                UploadView uploadView = model.getView();
                 // The progress callback is optional; with no uploadView set the job still runs,
                 // just without a started notice.
                 if (uploadView != null) {
@@ -229,8 +226,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 // The job runs in a newly created scope on the IO dispatcher. The dialog closes
                 // without waiting for it, and unlike the other cases this activity stays open.
-                CoroutineLauncher.launch(CoroutineScopes.create(IoDispatchers.dispatcher), null, 0,
-                        new GenerateTestCodeCoroutine(model, startDate, endDate, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, continuation) -> new GenerateTestCodeCoroutine(model, startDate, endDate).run(continuation));
                 this.alertDialog.dismiss();
 
                 return;

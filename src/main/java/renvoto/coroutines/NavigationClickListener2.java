@@ -75,7 +75,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
             case 0:
                 // 0: from the health-days list back to the sub menu, closing the list.
                 Activity activity1 = (RenvoToDaysListActivity) target;
-                int i0 = RenvoToDaysListActivity.DEFAULT_INDEX;
+                int i0 = RenvoToDaysListActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(activity1, "this$0");
                 Intent intent = new Intent(activity1, SubMenuActivity.class);
                 activity1.startActivity(intent);
@@ -98,7 +98,6 @@ public final class NavigationClickListener2 implements View.OnClickListener {
             case 1:
 
                 Activity activity3 = (AFHCActivity) target;
-                int i1=AFHCActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity3, "this$0");
                 Intent intent3 = new Intent(activity3, AFHCListActivity.class);
                 activity3.startActivity(intent3);
@@ -165,7 +164,6 @@ public final class NavigationClickListener2 implements View.OnClickListener {
             // 9: goes to the sub menu like case 0, but without finish, so Back from the sub menu
             // returns to the reporting list.
             case 9:
-                int i12 = AfhcReportingListActivity.NO_POSITION;
                 AfhcReportingListActivity afhcReporting = ((AfhcReportingListActivity) target);
                 Intrinsics.checkNotNullParameter(afhcReporting, "this$0");
 
@@ -254,7 +252,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
             case 15:
 
-                int i19 = MenstrualProblemActivity.DEFAULT_INDEX;
+                int i19 = MenstrualProblemActivity.INITIAL_STATE;
                 Activity activity17 = (MenstrualProblemActivity) target;
                 Intrinsics.checkNotNullParameter(activity17, "this$0");
 
@@ -286,7 +284,6 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
             case 18:
 
-                int i22 = OthersActivity.DEFAULT_VALUE;
                 Activity activity20 = (OthersActivity) target;
                 Intrinsics.checkNotNullParameter(activity20, "this$0");
 
@@ -318,7 +315,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
             case 21:
 
-                int i25 = SexualAbuseActivity.DEFAULT_INDEX;
+                int i25 = SexualAbuseActivity.DEFAULT_VALUE;
                 Activity activity23 = (SexualAbuseActivity) target;
                 Intrinsics.checkNotNullParameter(activity23, "this$0");
 
@@ -359,7 +356,6 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
             case 25:
 
-                int i29 = StressActivity.ZERO_CODE;
                 Activity activity27 = (StressActivity) target;
                 Intrinsics.checkNotNullParameter(activity27, "this$0");
 
@@ -390,7 +386,6 @@ public final class NavigationClickListener2 implements View.OnClickListener {
             // 28: from the outreach list to the sub menu, closing the list.
             case 28:
 
-                int i34 = OutreachListActivity.NONE;
                 Activity activity30 = (OutreachListActivity) target;
                 Intrinsics.checkNotNullParameter(activity30, "this$0");
                 Intent intent32 = new Intent(activity30, SubMenuActivity.class);

@@ -149,12 +149,12 @@ public final class SwitchObserver implements Observer {
                 // An empty list changes nothing, so the adapter from an earlier non-empty emission
                 // stays on screen.
                 if (!listData.isEmpty()) {
-                    RecyclerView recyclerView = activity.getBinding().recyclerView;
+                    RecyclerView recyclerView = activity.getBinding().list;
                     // Each non-empty emission builds a fresh layout manager and adapter. The
                     // adapter also gets the financial year and month view models.
                     recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
-                    MstFinancialYearModel financialYearModel = (MstFinancialYearModel) activity.financialYearViewModel.getValue();
-                    MstMonthViewModel monthModel = (MstMonthViewModel) activity.monthViewModel.getValue();
+                    MstFinancialYearModel financialYearModel = activity.getFinancialYearViewModel();
+                    MstMonthViewModel monthModel = activity.getMonthViewModel();
                     recyclerView.setAdapter(new AFHCListAdapter(activity, listData, financialYearModel, monthModel));
                 }
 
@@ -169,11 +169,11 @@ public final class SwitchObserver implements Observer {
                 // An empty list changes nothing. A non-empty one gets a fresh adapter with the
                 // state, district and block view models.
                 if (!listData.isEmpty()) {
-                    RecyclerView recyclerView = activity.getBinding().recyclerView;
+                    RecyclerView recyclerView = activity.getBinding().rvNameList;
                     recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
-                    LocationStateViewModel stateModel = (LocationStateViewModel) activity.locationStateViewModel.getValue();
-                    LocationDistrictViewModel districtModel = (LocationDistrictViewModel) activity.locationDistrictViewModel.getValue();
-                    LocationBlockViewModel blockModel = (LocationBlockViewModel) activity.locationBlockViewModel.getValue();
+                    LocationStateViewModel stateModel = activity.getLocationStateViewModel();
+                    LocationDistrictViewModel districtModel = activity.getLocationDistrictViewModel();
+                    LocationBlockViewModel blockModel = activity.getLocationBlockViewModel();
                     recyclerView.setAdapter(new AFHCNameListAdapter(activity, listData, stateModel, districtModel, blockModel));
                 }
 
@@ -182,7 +182,6 @@ public final class SwitchObserver implements Observer {
             case 4: {
                 AfhcReportingListActivity activity = (AfhcReportingListActivity) this.owner;
                 List listData = (List) it;
-                int ignored = AfhcReportingListActivity.NO_POSITION;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNull(listData);
                 // An empty list changes nothing. A non-empty one gets a fresh adapter backed by
@@ -190,7 +189,7 @@ public final class SwitchObserver implements Observer {
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
                     recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
-                    FlagValuesViewModel flagModel = (FlagValuesViewModel) activity.flagViewModelLazy.getValue();
+                    FlagValuesViewModel flagModel = activity.getFlagValuesViewModel();
                     recyclerView.setAdapter(new AfhcReportingAdapter(activity, listData, flagModel));
                 }
 
@@ -222,7 +221,7 @@ public final class SwitchObserver implements Observer {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // There is no empty check here. Every emission, including an empty list, replaces
                 // the adapter, so old rows are always cleared.
-                RecyclerView recyclerView = activity.getBinding().recyclerView;
+                RecyclerView recyclerView = activity.getBinding().list;
                 recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                 Intrinsics.checkNotNullExpressionValue(listData, "listData");
                 FlagValuesViewModel flagModel = activity.getFlagValuesViewModel();
@@ -268,10 +267,10 @@ public final class SwitchObserver implements Observer {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Like the transaction list, every emission replaces the adapter, so an empty list
                 // clears the rows.
-                RecyclerView recyclerView = activity.getBinding().recyclerView;
+                RecyclerView recyclerView = activity.getBinding().rvList;
                 recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                 Intrinsics.checkNotNullExpressionValue(listData, "listData");
-                MstYearHalfModel yearHalfModel = (MstYearHalfModel) activity.mstYearHalfViewModel.getValue();
+                MstYearHalfModel yearHalfModel = activity.getMstYearHalfViewModel();
                 recyclerView.setAdapter(new BelbetiaAdapter(activity, listData, yearHalfModel));
                 return;
             }
@@ -320,7 +319,6 @@ public final class SwitchObserver implements Observer {
             case 10: {
                 StockReceivedListActivity activity = (StockReceivedListActivity) this.owner;
                 List listData = (List) it;
-                int ignored = StockReceivedListActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNull(listData);
                 if (!listData.isEmpty()) {
@@ -334,11 +332,11 @@ public final class SwitchObserver implements Observer {
             case 11: {
                 IndentListActivity activity = (IndentListActivity) this.owner;
                 List listData = (List) it;
-                int ignored = IndentListActivity.UN_SET;
+                int ignored = IndentListActivity.UNSET;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNull(listData);
                 if (!listData.isEmpty()) {
-                    RecyclerView recyclerView = activity.getBinding().recyclerView;
+                    RecyclerView recyclerView = activity.getBinding().rvList;
                     recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                     recyclerView.setAdapter(new IndentAdapter(activity, listData));
                 }
@@ -361,11 +359,11 @@ public final class SwitchObserver implements Observer {
 
                 if (listEmpty) {
                     activity.getBinding().noDataView.setVisibility(View.VISIBLE);
-                    activity.getBinding().recyclerView.setVisibility(View.GONE);
+                    activity.getBinding().schoolList.setVisibility(View.GONE);
                 } else {
                     activity.getBinding().noDataView.setVisibility(View.GONE);
-                    activity.getBinding().recyclerView.setVisibility(View.VISIBLE);
-                    RecyclerView recyclerView = activity.getBinding().recyclerView;
+                    activity.getBinding().schoolList.setVisibility(View.VISIBLE);
+                    RecyclerView recyclerView = activity.getBinding().schoolList;
                     recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                     Intrinsics.checkNotNullExpressionValue(liveDataList1, "liveDataList1");
                     recyclerView.setAdapter(new SchoolListAdapter(activity, liveDataList1));
@@ -401,9 +399,9 @@ public final class SwitchObserver implements Observer {
                 // An empty list changes nothing. A non-empty one gets an adapter backed by the
                 // flag values view model.
                 if (!listData.isEmpty()) {
-                    RecyclerView recyclerView = activity.getBinding().recyclerView;
+                    RecyclerView recyclerView = activity.getBinding().recyclerList;
                     recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
-                    FlagValuesViewModel flagModel = (FlagValuesViewModel) activity.flagValuesViewModel.getValue();
+                    FlagValuesViewModel flagModel = activity.getFlagValuesViewModel();
                     recyclerView.setAdapter(new SolvoRoListAdapter(activity, listData, flagModel));
                 }
 
@@ -412,7 +410,6 @@ public final class SwitchObserver implements Observer {
             case 15: {
                 RBSKActivity activity = (RBSKActivity) this.owner;
                 List listData = (List) it;
-                int ignored = RBSKActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNull(listData);
                 // An empty list keeps the current team member rows. Only a non-empty list replaces
@@ -480,8 +477,8 @@ public final class SwitchObserver implements Observer {
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
                     recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
-                    FlagValuesViewModel flagModel = (FlagValuesViewModel) activity.flagValuesViewModel.getValue();
-                    LocationStateViewModel stateModel = (LocationStateViewModel) activity.locationStateViewModel.getValue();
+                    FlagValuesViewModel flagModel = activity.getFlagValuesViewModel();
+                    LocationStateViewModel stateModel = activity.getLocationStateViewModel();
                     recyclerView.setAdapter(new RkSkListAdapter(activity, listData, flagModel, stateModel));
                 }
 
@@ -490,7 +487,6 @@ public final class SwitchObserver implements Observer {
             case 19: {
                 AFHCTrainingNameListActivity activity = (AFHCTrainingNameListActivity) this.owner;
                 List listData = (List) it;
-                int ignored = AFHCTrainingNameListActivity.DEFAULT_VALUE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNull(listData);
                 // This is the same pattern as case 3, but it reads the activity's state, district
@@ -498,9 +494,9 @@ public final class SwitchObserver implements Observer {
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
                     recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
-                    LocationStateViewModel stateModel = (LocationStateViewModel) activity.stateViewModel.getValue();
-                    LocationDistrictViewModel districtModel = (LocationDistrictViewModel) activity.districtViewModel.getValue();
-                    LocationBlockViewModel blockModel = (LocationBlockViewModel) activity.blockViewModel.getValue();
+                    LocationStateViewModel stateModel = activity.getStateViewModel();
+                    LocationDistrictViewModel districtModel = activity.getDistrictViewModel();
+                    LocationBlockViewModel blockModel = activity.getBlockViewModel();
                     recyclerView.setAdapter(new AfhcNameListAdapter(activity, listData, stateModel, districtModel, blockModel));
                 }
 
@@ -514,7 +510,7 @@ public final class SwitchObserver implements Observer {
                 Intrinsics.checkNotNull(listData);
                 // An empty list keeps the current attendance rows.
                 if (!listData.isEmpty()) {
-                    RecyclerView recyclerView = activity.getBinding().recyclerView;
+                    RecyclerView recyclerView = activity.getBinding().attendanceList;
                     recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                     recyclerView.setAdapter(new AttendanceListAdapter(activity, listData));
                 }
@@ -529,7 +525,7 @@ public final class SwitchObserver implements Observer {
                 Intrinsics.checkNotNull(listData);
                 // An empty list keeps the current planning rows.
                 if (!listData.isEmpty()) {
-                    RecyclerView recyclerView = activity.getBinding().recyclerView;
+                    RecyclerView recyclerView = activity.getBinding().planningList;
                     recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                     recyclerView.setAdapter(new TrainingPlanningAdapter(activity, listData));
                 }
@@ -560,9 +556,9 @@ public final class SwitchObserver implements Observer {
                 // An empty list changes nothing. A non-empty one gets an adapter backed by the
                 // flag values view model.
                 if (!listData.isEmpty()) {
-                    RecyclerView recyclerView = activity.getBinding().recyclerView;
+                    RecyclerView recyclerView = activity.getBinding().recyclerList;
                     recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
-                    FlagValuesViewModel flagModel = (FlagValuesViewModel) activity.flagValuesViewModel.getValue();
+                    FlagValuesViewModel flagModel = activity.getFlagValuesViewModel();
                     recyclerView.setAdapter(new TrainingListAdapter(activity, listData, flagModel));
                 }
 

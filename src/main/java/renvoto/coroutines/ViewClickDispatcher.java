@@ -335,7 +335,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // The count runs before any field is checked, so it happens on every save click,
                 // even when the form is then rejected for an empty field. Its month and village
                 // come from whatever the spinners hold at that moment.
-                int count = studentRepositoryProvider.getRepository().count(query);
+                int count = studentRepositoryProvider.getRepository().executeRaw(query);
                 // isValid becomes true only in the final else, after every check has passed.
                 boolean isValid = false;
                 Location location2 = host.location;
@@ -517,7 +517,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         // The argument order here differs from the constructor above. uniqueID2
                         // selects the row, and the remaining values overwrite it with the current
                         // form contents.
-                        updateRepository.getRepository().update(uniqueID2, year2, returnID3, currentDate2, pendingIndex, pendingValue, returnID4, returnIntegerValue7, returnIntegerValue8, returnIntegerValue9, returnBlockID2, returnVillageID2, returnIntegerValue10, returnIntegerValue11, returnIntegerValue12, vLocationType2, selectedTopic, retriveSharepreferenceInt, currentdate, 1);
+                        updateRepository.getRepository().updateOutreach(uniqueID2, year2, returnID3, currentDate2, pendingIndex, pendingValue, returnID4, returnIntegerValue7, returnIntegerValue8, returnIntegerValue9, returnBlockID2, returnVillageID2, returnIntegerValue10, returnIntegerValue11, returnIntegerValue12, vLocationType2, selectedTopic, retriveSharepreferenceInt, currentdate, 1);
                     }
                     // The upload is built only after the insert or update call above has been
                     // made, on both branches. It is never built when any check failed.

@@ -18,7 +18,7 @@ public final class CounsellingCheckListener implements CompoundButton.OnCheckedC
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         CheckBox checkBox2 = this.checkBox;
         final CounsellingActivity counsellingActivity2 = this.counsellingActivity;
-        int i = CounsellingActivity.initMarker;
+        int i = CounsellingActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(checkBox2, "$multicheck1");
         Intrinsics.checkNotNullParameter(counsellingActivity2, "this$0");
         // State is read from the stored checkBox, not from the z argument. Checking the box starts

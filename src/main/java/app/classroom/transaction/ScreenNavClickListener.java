@@ -82,22 +82,22 @@ public final class ScreenNavClickListener implements View.OnClickListener {
                 // The chosen section is stored before the checks below run, so it is saved even
                 // when this click is then rejected.
                 v.saveSharepreferenceString(mAppSP.getSectionID(),
-                        String.valueOf(obj.getValidate().returnID(obj.getBinding().spinSection.getSelectedItemPosition(),
+                        String.valueOf(obj.getValidate().returnID(obj.getBinding().spinner2.getSelectedItemPosition(),
                                 obj.getFlagValuesList())));
 
 
                 // Position 0 of each spinner counts as nothing chosen. Checks run in the order
                 // module, activity, class. Only the first gap is reported, so each click shows at
                 // most one alert.
-                if (obj.getBinding().spinModule.getSelectedItemPosition() == 0) {
+                if (obj.getBinding().spinner1.getSelectedItemPosition() == 0) {
                     flag = 0;
                     obj.getValidate().customAlert(
                             obj.getString(R.string.please_select) + " " + obj.getString(R.string.module), obj);
-                } else if (obj.getBinding().spinActivity.getSelectedItemPosition() == 0) {
+                } else if (obj.getBinding().spinner3.getSelectedItemPosition() == 0) {
                     flag = 0;
                     obj.getValidate().customAlert(
                             obj.getString(R.string.please_select) + " " + obj.getString(R.string.activity), obj);
-                } else if (obj.getBinding().spinClass.getSelectedItemPosition() == 0) {
+                } else if (obj.getBinding().spinner4.getSelectedItemPosition() == 0) {
                     flag = 0;
                     obj.getValidate().customAlert(
                             obj.getString(R.string.please_select) + " " + obj.getString(R.string.clas), obj);
@@ -310,7 +310,7 @@ public final class ScreenNavClickListener implements View.OnClickListener {
                 RBSKListActivity rbskListActivity= (RBSKListActivity)this.activity;
                 // The class spinner must be past its first entry. Position 0 means no class was
                 // chosen, and that case only shows an alert.
-                if (rbskListActivity.getBinding().spinClass.spinner.getSelectedItemPosition() > 0){
+                if (rbskListActivity.getBinding().emptyState.classSpinner.getSelectedItemPosition() > 0){
                     rbskListActivity.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getStudentReferredGUID(),
                             "");
                     Intent intent27 = new Intent(rbskListActivity, RBSKActivity.class);

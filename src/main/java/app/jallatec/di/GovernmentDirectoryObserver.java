@@ -39,7 +39,7 @@ public final class GovernmentDirectoryObserver implements Observer {
                     // On an empty list the RecyclerView is left untouched, so rows from an earlier
                     // non-empty list stay on screen.
                     if (!list.isEmpty()) {
-                        RecyclerView recyclerView = this$0.getBinding().rvGovernmentDirectory;
+                        RecyclerView recyclerView = this$0.getBinding().recyclerView;
                         // Every non-empty update installs a new layout manager and adapter,
                         // replacing the previous ones.
                         recyclerView.setLayoutManager(new LinearLayoutManager(this$0, 1, false));
@@ -55,7 +55,7 @@ public final class GovernmentDirectoryObserver implements Observer {
                     Intrinsics.checkNotNullParameter(this$0, "this$0");
                     Intrinsics.checkNotNull(list);
                     if (!list.isEmpty()) {
-                        RecyclerView recyclerView = this$0.getBinding().rvGovernmentDirectory;
+                        RecyclerView recyclerView = this$0.getBinding().recyclerView;
                         recyclerView.setLayoutManager(new LinearLayoutManager(this$0, 1, false));
                         recyclerView.setAdapter(new GovDirectoryListAdapter(this$0, list, this$0.getDepartmentViewModel(), this$0.getDesignationViewModel()));
                     }

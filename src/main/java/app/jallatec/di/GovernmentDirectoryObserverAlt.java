@@ -39,7 +39,7 @@ public final class GovernmentDirectoryObserverAlt implements Observer {
                     // An empty list changes nothing, so whatever list was shown before stays
                     // visible.
                     if (!list.isEmpty()) {
-                        RecyclerView recyclerView = this$0.getBinding().rvGovernmentDirectory;
+                        RecyclerView recyclerView = this$0.getBinding().recyclerView;
                         // A fresh manager and adapter are set on each non-empty update. The
                         // adapter also receives the activity's department and designation view
                         // models.
@@ -56,7 +56,7 @@ public final class GovernmentDirectoryObserverAlt implements Observer {
                     Intrinsics.checkNotNullParameter(this$0, "this$0");
                     Intrinsics.checkNotNull(list);
                     if (!list.isEmpty()) {
-                        RecyclerView recyclerView = this$0.getBinding().rvGovernmentDirectory;
+                        RecyclerView recyclerView = this$0.getBinding().recyclerView;
                         recyclerView.setLayoutManager(new LinearLayoutManager(this$0, 1, false));
                         recyclerView.setAdapter(new GovDirectoryListAdapter(this$0, list, this$0.getDepartmentViewModel(), this$0.getDesignationViewModel()));
                     }

@@ -18,8 +18,6 @@ import androidx.cardview.widget.CardView;
 import kotlin.jvm.internal.Intrinsics;
 import app.databinding.CardRowHolder;
 import app.user.ChangeStatusListener;
-import e.b_2;
-import f.l_2;
 
 import com.zenmevia.cahp.R;
 import com.zenmevia.cahp.database.viewmodel.FlagValuesViewModel;
@@ -87,7 +85,6 @@ public final class ActivityClickListener implements View.OnClickListener {
             // the two never sit together on the back stack.
             case 1:
                 Activity afhcTrainingNameList = (AFHCTrainingNameListActivity) this.target;
-                int afhcTrainingNameListValue = AFHCTrainingNameListActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(afhcTrainingNameList, "this$0");
                 afhcTrainingNameList.startActivity(new Intent(afhcTrainingNameList, SubMenuActivity.class));
                 afhcTrainingNameList.finish();
@@ -164,7 +161,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             case 11:
                 TobaccoControlListActivity tobaccoControlList = (TobaccoControlListActivity) this.target;
-                int tobaccoControlListValue = TobaccoControlListActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(tobaccoControlList, "this$0");
                 // Clears the stored tobacco-control GUID before opening TobaccoControlActivity.
                 tobaccoControlList.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getTCPGUID(), "");
@@ -173,7 +169,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             case 12:
                 TrainingListActivity trainingList = (TrainingListActivity) this.target;
-                int trainingListValue = TrainingListActivity.DEFAULT_VALUE;
+                int trainingListValue = TrainingListActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(trainingList, "this$0");
                 // Clears the stored training GUID before opening TrainingActivity.
                 trainingList.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getTrainingGUID(), "");
@@ -261,7 +257,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(wifsList, "this$0");
                 // Spinner position 0 counts as no class chosen. Only a later position clears the
                 // WIFS GUID and opens the form; otherwise an alert asks for a class.
-                if (wifsList.getBinding().classSelection.spinner.getSelectedItemPosition() > 0) {
+                if (wifsList.getBinding().footerBinding.classSpinner.getSelectedItemPosition() > 0) {
                     wifsList.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getWIFS_GUID(), "");
                     wifsList.startActivity(new Intent(wifsList, WIFSActivity.class));
                     wifsList.finish();

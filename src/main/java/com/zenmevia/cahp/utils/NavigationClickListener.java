@@ -171,7 +171,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 9:
                 {
                     Activity activity = (BelbetiaActivity) this.target;
-                    f.l_2 dialog = (b_2) this.dialog;
+                    AlertDialog dialog = (AlertDialog) this.dialog;
                     Intent intent = new Intent(activity, BelbetiaListActivity.class);
                     intent.setFlags(32768);
                     activity.startActivity(intent);
@@ -205,7 +205,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 12:
                 {
                     Activity activity = (IndentActivity) this.target;
-                    f.l_2 dialog = (b_2) this.dialog;
+                    AlertDialog dialog = (AlertDialog) this.dialog;
                     Intent intent = new Intent(activity, IndentListActivity.class);
                     intent.setFlags(32768);
                     activity.startActivity(intent);
@@ -256,7 +256,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 16:
                 {
                     Activity activity = (SolvoRoVillageSessionActivity) this.target;
-                    f.l_2 dialog = (b_2) this.dialog;
+                    AlertDialog dialog = (AlertDialog) this.dialog;
                     Intent intent = new Intent(activity, SolvoRoVillageListActivity.class);
                     intent.setFlags(32768);
                     activity.startActivity(intent);
@@ -268,7 +268,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 17:
                 {
                     Activity activity = (PreTestActivity) this.target;
-                    f.l_2 dialog = (b_2) this.dialog;
+                    AlertDialog dialog = (AlertDialog) this.dialog;
                     // The pre-test screen returns to the sub-menu rather than a list.
                     Intent intent = new Intent(activity, SubMenuActivity.class);
                     intent.setFlags(32768);
@@ -281,7 +281,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 18:
                 {
                     Activity activity = (RBSK_TeamMemberVisiActivity) this.target;
-                    f.l_2 dialog = (b_2) this.dialog;
+                    AlertDialog dialog = (AlertDialog) this.dialog;
                     // The team-member visit screen goes back to the RBSK screen.
                     Intent intent = new Intent(activity, RBSKActivity.class);
                     intent.setFlags(32768);
@@ -294,7 +294,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 19:
                 {
                     Activity activity = (RkSkActivity) this.target;
-                    f.l_2 dialog = (b_2) this.dialog;
+                    AlertDialog dialog = (AlertDialog) this.dialog;
                     Intent intent = new Intent(activity, RkSkListActivity.class);
                     intent.setFlags(32768);
                     activity.startActivity(intent);
@@ -323,7 +323,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 21:
                 {
                     Activity activity = (WifsTeacherTrainingActivity) this.target;
-                    f.l_2 dialog = (b_2) this.dialog;
+                    AlertDialog dialog = (AlertDialog) this.dialog;
                     // WIFS teacher training returns to the IFA distribution list.
                     Intent intent = new Intent(activity, IfaDistributionListActivity.class);
                     intent.setFlags(32768);
@@ -336,7 +336,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 22:
                 {
                     Activity activity = (WIFSActivity) this.target;
-                    f.l_2 dialog = (b_2) this.dialog;
+                    AlertDialog dialog = (AlertDialog) this.dialog;
                     Intent intent = new Intent(activity, WIFSListActivity.class);
                     intent.setFlags(32768);
                     activity.startActivity(intent);

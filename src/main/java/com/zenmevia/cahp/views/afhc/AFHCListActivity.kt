@@ -35,8 +35,8 @@ class AFHCListActivity : AFHCListActivityBase(), TextActionView {
 
     val viewModel: AFHCListViewModel by viewModels()
     private val counselingViewModel: TblCounselingServicesAFHCViewModel by viewModels()
-    private val financialYearViewModel: MstFinancialYearModel by viewModels()
-    private val monthViewModel: MstMonthViewModel by viewModels()
+    val financialYearViewModel: MstFinancialYearModel by viewModels()
+    val monthViewModel: MstMonthViewModel by viewModels()
     lateinit var binding: AfhcListBinding
 
 

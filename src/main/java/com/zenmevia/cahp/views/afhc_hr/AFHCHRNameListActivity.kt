@@ -33,9 +33,9 @@ class AFHCHRNameListActivity : NameListBaseActivity(), TextActionView {
     val tblAfhcViewModel: TblAFHCViewModel by viewModels()
     private val mstviewmodel: MstFinancialYearModel by viewModels()
     private val mstMonthViewModel: MstMonthViewModel by viewModels()
-    private val locationviewmodel: LocationStateViewModel by viewModels()
-    private val locationDistrictViewModel: LocationDistrictViewModel by viewModels()
-    private val locationBlockViewModel: LocationBlockViewModel by viewModels()
+    val locationviewmodel: LocationStateViewModel by viewModels()
+    val locationDistrictViewModel: LocationDistrictViewModel by viewModels()
+    val locationBlockViewModel: LocationBlockViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -38,10 +38,10 @@ class AFHC_HRListActivity : AfhcHrListBaseActivity(), TextActionView {
 
     private val listViewModel: AFHC_HRListViewModel by viewModels()
     private val tblAfhcHrViewModel: TblAFHC_HRViewModel by viewModels()
-    private val locationStateViewModel: LocationStateViewModel by viewModels()
-    private val locationDistrictViewModel: LocationDistrictViewModel by viewModels()
-    private val locationBlockViewModel: LocationBlockViewModel by viewModels()
-    private val flagValuesViewModel: FlagValuesViewModel by viewModels()
+    val locationStateViewModel: LocationStateViewModel by viewModels()
+    val locationDistrictViewModel: LocationDistrictViewModel by viewModels()
+    val locationBlockViewModel: LocationBlockViewModel by viewModels()
+    val flagValuesViewModel: FlagValuesViewModel by viewModels()
     private val iftaViewModel: TblTrainingPlanningViewModel by viewModels()
 
 

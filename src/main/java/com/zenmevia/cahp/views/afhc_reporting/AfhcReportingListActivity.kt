@@ -50,7 +50,7 @@ class AfhcReportingListActivity : AfhcReportingListActivityBase(), UploadView {
     private val listViewModel by viewModels<AfhcReportingListViewModel>()
     private val tblReportingViewModel by viewModels<TblAfhcReportingViewModel>()
     private val tblTwoViewModel by viewModels<TblAfhcReportingTwoViewModel>()
-    private val flagValuesViewModel by viewModels<FlagValuesViewModel>()
+    val flagValuesViewModel by viewModels<FlagValuesViewModel>()
     override fun hideProgress() {
         progressDialog?.setMessage(getString(R.string.data_uploading))
         progressDialog!!.show()

@@ -105,6 +105,6 @@ class MenstrualProblemActivity : MenstrualProblemActivityBase(), TextActionView 
 
     companion object {
         @JvmField
-        val INITIAL_STATE = 0
+        const val INITIAL_STATE = 0
     }
 }

@@ -41,7 +41,7 @@ class BelbetiaListActivity : BaseBelbetiaListActivity(), TextActionView {
     private val tblBelbetiaViewModel by viewModels<TblBelbetiaViewModel>()
 
     private val flagViewModel by viewModels<FlagValuesViewModel>()
-    private val mstYearHalfViewModel by viewModels<MstYearHalfModel>()
+    val mstYearHalfViewModel by viewModels<MstYearHalfModel>()
     private val tblUDISEStudentViewModel by viewModels<TblUDISE_StudentViewModel>()
 
     @Inject

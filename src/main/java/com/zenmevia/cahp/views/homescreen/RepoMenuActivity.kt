@@ -236,7 +236,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
     @Inject
     lateinit var validate: Validate
 
-    private lateinit var binding: RepoMenuBinding
+    lateinit var binding: RepoMenuBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -26,7 +26,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class SchoolMonitoringListActivity : SchoolMonitoringListBaseActivity(),TextActionView {
     companion object {
-        val REQUEST_CODE : Int = 0
+        const val REQUEST_CODE : Int = 0
     }
     @Inject
     lateinit var validate: Validate

@@ -35,7 +35,7 @@ class SolvoRoVillageListActivity : BaseActivity() {
      */
     private val villageListViewModel by viewModels<SolvoRoVillageListViewModel>()
     private val tblVillageViewModel by viewModels<TblSolvoRoVillageViewModel>()
-    private val flagValuesViewModel by viewModels<FlagValuesViewModel>()
+    val flagValuesViewModel by viewModels<FlagValuesViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -60,7 +60,7 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
     PairedTextHolder, UploadView {
 
     lateinit var binding: SolvoRoVillageBinding
-    private val villageViewModel: SolvoRoVillageViewModel by viewModels()
+    val villageViewModel: SolvoRoVillageViewModel by viewModels()
     var meetingForValues: List<FlagValuesEntity>? = null
     lateinit var topicFlagValues: List<FlagValuesEntity>
     var languageId: Int = 0

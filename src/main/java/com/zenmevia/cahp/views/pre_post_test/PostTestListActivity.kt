@@ -22,7 +22,7 @@ import app.belbetia.NavigationClickListener
 class PostTestListActivity : BaseActivity() {
     lateinit var binding: PreTestListBinding
     private val preTestViewModel: PreTestListViewModel by viewModels()
-    private val prePostViewModel: TblPrePostViewModel by viewModels()
+    val prePostViewModel: TblPrePostViewModel by viewModels()
     private val udiseCodeViewModel: TblUDISE_CodeViewModel by viewModels()
     @Inject
     lateinit var validate: Validate

@@ -22,7 +22,7 @@ import javax.inject.Inject
 class PreTestListActivity : HiltBaseActivity() {
     lateinit var binding: PreTestListBinding
     private val viewModel: PreTestListViewModel by viewModels()
-    private val tblPrePostViewModel: TblPrePostViewModel by viewModels()
+    val tblPrePostViewModel: TblPrePostViewModel by viewModels()
     private val udisecodeviewModel: TblUDISE_CodeViewModel by viewModels()
     @Inject
     lateinit var validate: Validate

@@ -29,7 +29,7 @@ import app.fenlevan.RBSKBackToListCallback
 
 @AndroidEntryPoint
 class RBSKActivity : HiltRBSKActivity(), TextActionView {
-    private lateinit var binding: RBSKBinding
+    lateinit var binding: RBSKBinding
     private val rbskViewModel: RBSKViewModel by viewModels()
     @Inject
     lateinit var validate: Validate

@@ -43,7 +43,7 @@ class RBSK_TeamMemberVisiActivity : HiltRBSKTeamMemberVisiActivity(), TextAction
     /**
      * Assigned in onCreate; onActivityResult reads it, so it depends on onCreate having run.
      */
-    private lateinit var binding: RbskTeamMembersBinding
+    lateinit var binding: RbskTeamMembersBinding
     private val viewModel by viewModels<RBSK_TeamMembersViewModel>()
 
     var dialog: Dialog? = null
@@ -78,9 +78,9 @@ class RBSK_TeamMemberVisiActivity : HiltRBSKTeamMemberVisiActivity(), TextAction
     companion object {
         const val DEFAULT_CODE = 0
     }
-    private var imageFolder = "PlanIndiaImages"
+    @JvmField var imageFolder = "PlanIndiaImages"
     @JvmField val imageCaptureType = 1
-    private val IMAGE_REQUEST_CODE = 100
+    @JvmField val IMAGE_REQUEST_CODE = 100
     private var file_name = ""
     private var file_path: String = ""
 

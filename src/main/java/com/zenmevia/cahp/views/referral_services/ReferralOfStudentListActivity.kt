@@ -37,8 +37,8 @@ class ReferralOfStudentListActivity : ReferralOfStudentListBaseActivity(), TextA
     private val referralListViewModel by viewModels<ReferralOfStudentListViewModel>()
     private val referralServiceViewModel: TblReferralStudentServiceViewModel by viewModels()
     private var schoolDataList: List<SchoolDataNewModel>? = null
-    private val flagViewModel: FlagValuesViewModel by viewModels()
-    private val classViewModel: MstClassViewModel by viewModels()
+    val flagViewModel: FlagValuesViewModel by viewModels()
+    val classViewModel: MstClassViewModel by viewModels()
     private val udiseCodeViewModel: TblUDISE_CodeViewModel by viewModels()
     private val udiseStudentViewModel: TblUDISE_StudentViewModel by viewModels()
 

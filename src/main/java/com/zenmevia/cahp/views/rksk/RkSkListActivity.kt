@@ -38,8 +38,8 @@ class RkSkListActivity : HiltRkSkListActivity(), TextActionView{
      * changes.
      */
     private val tblRkSkViewModel: TblRKSKViewModel by viewModels()
-    private val flagValuesViewModel: FlagValuesViewModel by viewModels()
-    private val locationStateViewModel: LocationStateViewModel by viewModels()
+    val flagValuesViewModel: FlagValuesViewModel by viewModels()
+    val locationStateViewModel: LocationStateViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -27,9 +27,9 @@ class AFHCTrainingNameListActivity : AfhcTrainingNameListActivityBase(),TextActi
     private val tblAfhcViewModel: TblAFHCViewModel by viewModels()
     private val financialYearModel: MstFinancialYearModel by viewModels()
     private val monthViewModel: MstMonthViewModel by viewModels()
-    private val stateViewModel: LocationStateViewModel by viewModels()
-    private val districtViewModel: LocationDistrictViewModel by viewModels()
-    private val blockViewModel: LocationBlockViewModel by viewModels()
+    val stateViewModel: LocationStateViewModel by viewModels()
+    val districtViewModel: LocationDistrictViewModel by viewModels()
+    val blockViewModel: LocationBlockViewModel by viewModels()
 
     lateinit var binding: AfhcTrainingNameListBinding
 

@@ -43,9 +43,9 @@ class RkSkTrainingListActivity : RkSkTrainingListActivityBase(),TextActionView {
 
     private val tblRkSkTrainingViewModel by viewModels<TblRKSKTrainingViewModel>()
 
-    private val locationStateViewModel by viewModels<LocationStateViewModel>()
-    private val locationDistrictViewModel by viewModels<LocationDistrictViewModel>()
-    private val locationBlockViewModel by viewModels<LocationBlockViewModel>()
+    val locationStateViewModel by viewModels<LocationStateViewModel>()
+    val locationDistrictViewModel by viewModels<LocationDistrictViewModel>()
+    val locationBlockViewModel by viewModels<LocationBlockViewModel>()
 
     private val tblTrainingPlanningViewModel by viewModels<TblTrainingPlanningViewModel>()
 

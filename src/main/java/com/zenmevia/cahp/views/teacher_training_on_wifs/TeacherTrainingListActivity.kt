@@ -35,7 +35,7 @@ class TeacherTrainingListActivity : BaseTeacherTrainingListActivity() {
     lateinit var binding: TeacherTrainingListBinding
     private val teacherTrainingViewModel: TeacherTrainingListViewModel by viewModels()
     private val tblWifTrainingViewModel: TblWifTrainingViewModel by viewModels()
-    private val flagValuesViewModel: FlagValuesViewModel by viewModels()
+    val flagValuesViewModel: FlagValuesViewModel by viewModels()
 
     @Inject
     lateinit var validate: Validate

@@ -36,8 +36,8 @@ class SolvoRoCentreListActivity : SolvoRoCentreListBaseActivity() {
      */
     private val listViewModel : SolvoRoCentreListViewModel by viewModels()
     private val centreViewModel: TblSolvoRoCentreViewModel by viewModels()
-    private val flagViewModel: FlagValuesViewModel by viewModels()
-    private val subCentreViewModel: TblSubCentreViewModel by viewModels()
+    val flagViewModel: FlagValuesViewModel by viewModels()
+    val subCentreViewModel: TblSubCentreViewModel by viewModels()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_telvabex_list)

@@ -32,7 +32,7 @@ class TobaccoControlListActivity : TobaccoControlListActivityBase() {
     private val listViewModel by viewModels<TobaccoControlListViewModel>()
     private val tobaccoCtrlViewModel by viewModels<TblTobaccoCtrlProgramViewModel>()
     private val udiseViewModel by viewModels<TblUDISE_CodeViewModel>()
-    private val quaterViewModel by viewModels<MstQuaterModel>()
+    val quaterViewModel by viewModels<MstQuaterModel>()
 
 
     @Inject

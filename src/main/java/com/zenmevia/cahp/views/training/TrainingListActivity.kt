@@ -33,7 +33,7 @@ class TrainingListActivity : TrainingListBaseActivity() {
         const val INITIAL_INDEX = 0
     }
 
-    private val tblTrainingTypeViewModel by viewModels<TblTrainingTypeViewModel>()
+    val tblTrainingTypeViewModel by viewModels<TblTrainingTypeViewModel>()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
