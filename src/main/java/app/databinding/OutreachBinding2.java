@@ -19,7 +19,7 @@ import com.zenmevia.cahp.R;
 import com.zenmevia.cahp.utils.multispinner.MultiSpinnerSearch;
 import com.zenmevia.cahp.views.ah_counceller_outreach.OutreachViewModel;
 
-import app.binding.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import app.ui.views.ViewUtilsKt;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
@@ -83,11 +83,11 @@ public class OutreachBinding2 extends OutreachBinding {
             , (TableRow) bindings[15]
             , (TextView) bindings[6]
             );
-        this.firstSpinner.setTag(null);
-        this.fourthSpinner.setTag(null);
+        this.yesToggle.setTag(null);
+        this.noToggle.setTag(null);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         this.fifthSpinner.setTag(null);
-        this.lastSpinner.setTag(null);
+        this.fourthSpinner.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -114,7 +114,7 @@ public class OutreachBinding2 extends OutreachBinding {
 
     @Override
     public void setViewModel(OutreachViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             // 0x10 is in each flag's mask, so a new view model rereads all four LiveData fields
             // and moves the observers onto them.
@@ -194,7 +194,7 @@ public class OutreachBinding2 extends OutreachBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OutreachViewModel viewModel = mViewModel;
+        OutreachViewModel viewModel = OutreachBinding2.this.viewModel;
         // 0x3f covers all six bits.
         if ((dirtyFlags & 0x3fL) != 0) {
 
@@ -205,7 +205,7 @@ public class OutreachBinding2 extends OutreachBinding {
 
                     if (viewModel != null) {
                         // read viewModel.enabledFlag
-                        viewModelEnabledFlag = viewModel.enabledFlag;
+                        viewModelEnabledFlag = viewModel.getEnabledFlag();
                     }
                     // This runs even when viewModel is null. Registering null drops the observer
                     // on the previous view model's LiveData.
@@ -222,7 +222,7 @@ public class OutreachBinding2 extends OutreachBinding {
 
                     if (viewModel != null) {
                         // read viewModel.successFlag
-                        viewModelSuccessFlag = viewModel.successFlag;
+                        viewModelSuccessFlag = viewModel.getSuccessFlag();
                     }
                     updateLiveDataRegistration(1, viewModelSuccessFlag);
 
@@ -236,7 +236,7 @@ public class OutreachBinding2 extends OutreachBinding {
 
                     if (viewModel != null) {
                         // read viewModel.checkedFlag
-                        viewModelCheckedFlag = viewModel.checkedFlag;
+                        viewModelCheckedFlag = viewModel.getCheckedFlag();
                     }
                     updateLiveDataRegistration(2, viewModelCheckedFlag);
 
@@ -250,7 +250,7 @@ public class OutreachBinding2 extends OutreachBinding {
 
                     if (viewModel != null) {
                         // read viewModel.errorFlag
-                        viewModelErrorFlag = viewModel.errorFlag;
+                        viewModelErrorFlag = viewModel.getErrorFlag();
                     }
                     updateLiveDataRegistration(3, viewModelErrorFlag);
 
@@ -263,24 +263,24 @@ public class OutreachBinding2 extends OutreachBinding {
         }
 
         if ((dirtyFlags & 0x31L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.firstSpinner, viewModelEnabledFlaggetValue);
+            CompoundButtonBindingAdapter.setChecked(this.yesToggle, viewModelEnabledFlaggetValue);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // The listeners are attached once per full rebind. They read mViewModel when fired, so
             // a later setViewModel needs no reattach.
-            CompoundButtonBindingAdapter.setListeners(this.firstSpinner, null, this.firstSpinnerandroidCheckedAttrChanged);
-            CompoundButtonBindingAdapter.setListeners(this.fourthSpinner, null, this.fourthSpinnerandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.yesToggle, null, this.firstSpinnerandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.noToggle, null, this.fourthSpinnerandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.fourthSpinner, viewModelCheckedFlaggetValue);
+            CompoundButtonBindingAdapter.setChecked(this.noToggle, viewModelCheckedFlaggetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            // fifthSpinner follows successFlag and lastSpinner follows errorFlag. Each is
+            // fifthSpinner follows successFlag and fourthSpinner follows errorFlag. Each is
             // reapplied only when its own bit, the view model bit or the full-rebind bit is set.
             ViewUtilsKt.focusAndOpenSpinner(this.fifthSpinner, viewModelSuccessFlaggetValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            ViewUtilsKt.focusAndOpenSpinner(this.lastSpinner, viewModelErrorFlaggetValue);
+            ViewUtilsKt.focusAndOpenSpinner(this.fourthSpinner, viewModelErrorFlaggetValue);
         }
     }
 
@@ -288,12 +288,12 @@ public class OutreachBinding2 extends OutreachBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.enabledFlag
-            boolean callbackArg_0 = firstSpinner.isChecked();
-            OutreachViewModel viewModel = mViewModel;
+            boolean callbackArg_0 = yesToggle.isChecked();
+            OutreachViewModel viewModel = OutreachBinding2.this.viewModel;
 
             // A toggle made while there is no view model or no flag LiveData is not stored.
             if (viewModel != null) {
-                MutableLiveData<Boolean> viewModelEnabledFlag = viewModel.enabledFlag;
+                MutableLiveData<Boolean> viewModelEnabledFlag = viewModel.getEnabledFlag();
                 if (viewModelEnabledFlag != null) {
                     viewModelEnabledFlag.setValue(callbackArg_0);
                 }
@@ -304,11 +304,11 @@ public class OutreachBinding2 extends OutreachBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.checkedFlag
-            boolean callbackArg_0 = fourthSpinner.isChecked();
-            OutreachViewModel viewModel = mViewModel;
+            boolean callbackArg_0 = noToggle.isChecked();
+            OutreachViewModel viewModel = OutreachBinding2.this.viewModel;
 
             if (viewModel != null) {
-                MutableLiveData<Boolean> viewModelCheckedFlag1 = viewModel.checkedFlag;
+                MutableLiveData<Boolean> viewModelCheckedFlag1 = viewModel.getCheckedFlag();
                 if (viewModelCheckedFlag1 != null) {
                     viewModelCheckedFlag1.setValue(callbackArg_0);
                 }
@@ -328,4 +328,13 @@ public class OutreachBinding2 extends OutreachBinding {
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): listeners
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (11 == variableId) {
+            setViewModel((OutreachViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,8 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import binding.TextBindingAdapter;
-import func.Action;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.views.ViewUtilsKt;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -52,7 +53,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
         public void onChange() {
             // Inverse of viewModel.firstInputText
             //         is viewModel.firstInputText.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getText(firstInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(firstInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.firstInputText
@@ -67,7 +68,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelFirstInputText = viewModel.firstInputText;
+                viewModelFirstInputText = viewModel.getIssuesDiscussed();
 
                 viewModelFirstInputTextJavaLangObjectNull = (viewModelFirstInputText) != (null);
                 if (viewModelFirstInputTextJavaLangObjectNull) {
@@ -84,7 +85,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
         public void onChange() {
             // Inverse of viewModel.secondInputText
             //         is viewModel.secondInputText.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getText(secondInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(secondInput);
             // viewModel.secondInputText
             MutableLiveData<String> viewModelSecondInputText = null;
             // viewModel != null
@@ -99,7 +100,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSecondInputText = viewModel.secondInputText;
+                viewModelSecondInputText = viewModel.getNoOfBoys();
 
                 viewModelSecondInputTextJavaLangObjectNull = (viewModelSecondInputText) != (null);
                 if (viewModelSecondInputTextJavaLangObjectNull) {
@@ -114,7 +115,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
         public void onChange() {
             // Inverse of viewModel.thirdInputText
             //         is viewModel.thirdInputText.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getText(thirdInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(thirdInput);
             // viewModel.thirdInputText != null
             boolean viewModelThirdInputTextJavaLangObjectNull = false;
             // viewModel.thirdInputText
@@ -129,7 +130,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelThirdInputText = viewModel.thirdInputText;
+                viewModelThirdInputText = viewModel.getNoOfGirls();
 
                 viewModelThirdInputTextJavaLangObjectNull = (viewModelThirdInputText) != (null);
                 if (viewModelThirdInputTextJavaLangObjectNull) {
@@ -144,7 +145,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
         public void onChange() {
             // Inverse of viewModel.fourthInputText
             //         is viewModel.fourthInputText.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getText(fourthInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(fourthInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.fourthInputText != null
@@ -159,7 +160,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelFourthInputText = viewModel.fourthInputText;
+                viewModelFourthInputText = viewModel.getOthersAttended();
 
                 viewModelFourthInputTextJavaLangObjectNull = (viewModelFourthInputText) != (null);
                 if (viewModelFourthInputTextJavaLangObjectNull) {
@@ -181,7 +182,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
                 , (TextInputEditText) bindings[4]
                 , (TextInputEditText) bindings[7]
                 , (LinearLayout) bindings[13]
-                , bindings[8] != null ? MainToolbarBinding.bind((View) bindings[8]) : null
+                , bindings[8] != null ? IncludeUserDetailBinding.bind((View) bindings[8]) : null
                 , (MaterialSpinner) bindings[2]
                 , (MaterialSpinner) bindings[3]
                 , (MultiSpinnerSearch) bindings[11]
@@ -409,7 +410,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
         // viewModel
         SolvoRoCentreViewModel viewModel = mViewModel;
         // viewModel.saveAction
-        Action viewModelSaveAction = null;
+        Function0<Unit> viewModelSaveAction = null;
         boolean viewModelFirstInputStateGetValue = false;
         boolean viewModelThirdInputStateGetValue = false;
         boolean viewModelFirstSpinnerStateGetValue = false;
@@ -432,13 +433,13 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             if ((dirtyFlags & 0x3000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.saveAction
-                    viewModelSaveAction = viewModel.saveAction;
+                    viewModelSaveAction = viewModel.getSaveAction();
                 }
             }
             if ((dirtyFlags & 0x3001L) != 0) {
                 LiveData<Boolean> viewModelFirstInputState = null;
                 if (viewModel != null) {
-                    viewModelFirstInputState = viewModel.firstInputState;
+                    viewModelFirstInputState = viewModel.getIssuesError();
                 }
                 // Slot 0 must match case 0 in onFieldChange. Registering the current LiveData, or
                 // null, drops observation of the object held before a view model change.
@@ -450,7 +451,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             if ((dirtyFlags & 0x3002L) != 0) {
                 LiveData<Boolean> viewModelThirdInputState = null;
                 if (viewModel != null) {
-                    viewModelThirdInputState = viewModel.thirdInputState;
+                    viewModelThirdInputState = viewModel.getGirlsError();
                 }
                 updateLiveDataRegistration(1, viewModelThirdInputState);
                 viewModelThirdInputStateGetValue = ViewDataBinding.safeUnbox(viewModelThirdInputState != null ? viewModelThirdInputState.getValue() : null);
@@ -458,7 +459,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             if ((dirtyFlags & 0x3004L) != 0) {
                 LiveData<Boolean> viewModelFirstSpinnerState = null;
                 if (viewModel != null) {
-                    viewModelFirstSpinnerState = viewModel.firstSpinnerState;
+                    viewModelFirstSpinnerState = viewModel.getMonthError();
                 }
                 updateLiveDataRegistration(2, viewModelFirstSpinnerState);
                 viewModelFirstSpinnerStateGetValue = ViewDataBinding.safeUnbox(viewModelFirstSpinnerState != null ? viewModelFirstSpinnerState.getValue() : null);
@@ -466,7 +467,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             if ((dirtyFlags & 0x3010L) != 0) {
                 LiveData<String> viewModelFourthInputText = null;
                 if (viewModel != null) {
-                    viewModelFourthInputText = viewModel.fourthInputText;
+                    viewModelFourthInputText = viewModel.getOthersAttended();
                 }
                 // Slot 4 belongs to fourthInputText even though its flag sits between the states,
                 // so the registration id and the bit here are 4 and 0x10.
@@ -478,7 +479,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             if ((dirtyFlags & 0x3020L) != 0) {
                 LiveData<String> viewModelFirstInputText = null;
                 if (viewModel != null) {
-                    viewModelFirstInputText = viewModel.firstInputText;
+                    viewModelFirstInputText = viewModel.getIssuesDiscussed();
                 }
                 updateLiveDataRegistration(5, viewModelFirstInputText);
                 if (viewModelFirstInputText != null) {
@@ -488,7 +489,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             if ((dirtyFlags & 0x3040L) != 0) {
                 LiveData<Boolean> viewModelSecondSpinnerState = null;
                 if (viewModel != null) {
-                    viewModelSecondSpinnerState = viewModel.secondSpinnerState;
+                    viewModelSecondSpinnerState = viewModel.getPlaceError();
                 }
                 updateLiveDataRegistration(6, viewModelSecondSpinnerState);
                 viewModelSecondSpinnerStateGetValue = ViewDataBinding.safeUnbox(viewModelSecondSpinnerState != null ? viewModelSecondSpinnerState.getValue() : null);
@@ -496,7 +497,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             if ((dirtyFlags & 0x3080L) != 0) {
                 LiveData<Boolean> viewModelSecondInputState = null;
                 if (viewModel != null) {
-                    viewModelSecondInputState = viewModel.secondInputState;
+                    viewModelSecondInputState = viewModel.getBoysError();
                 }
                 updateLiveDataRegistration(7, viewModelSecondInputState);
                 viewModelSecondInputStateGetValue = ViewDataBinding.safeUnbox(viewModelSecondInputState != null ? viewModelSecondInputState.getValue() : null);
@@ -504,7 +505,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             if ((dirtyFlags & 0x3100L) != 0) {
                 LiveData<Boolean> viewModelThirdSpinnerState = null;
                 if (viewModel != null) {
-                    viewModelThirdSpinnerState = viewModel.thirdSpinnerState;
+                    viewModelThirdSpinnerState = viewModel.getYearError();
                 }
                 updateLiveDataRegistration(8, viewModelThirdSpinnerState);
                 viewModelThirdSpinnerStateGetValue = ViewDataBinding.safeUnbox(viewModelThirdSpinnerState != null ? viewModelThirdSpinnerState.getValue() : null);
@@ -512,7 +513,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             if ((dirtyFlags & 0x3200L) != 0) {
                 LiveData<String> viewModelThirdInputText = null;
                 if (viewModel != null) {
-                    viewModelThirdInputText = viewModel.thirdInputText;
+                    viewModelThirdInputText = viewModel.getNoOfGirls();
                 }
                 updateLiveDataRegistration(9, viewModelThirdInputText);
                 if (viewModelThirdInputText != null) {
@@ -522,7 +523,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             if ((dirtyFlags & 0x3400L) != 0) {
                 LiveData<Boolean> viewModelFourthInputState = null;
                 if (viewModel != null) {
-                    viewModelFourthInputState = viewModel.fourthInputState;
+                    viewModelFourthInputState = viewModel.getOthersError();
                 }
                 updateLiveDataRegistration(10, viewModelFourthInputState);
                 viewModelFourthInputStateGetValue = ViewDataBinding.safeUnbox(viewModelFourthInputState != null ? viewModelFourthInputState.getValue() : null);
@@ -530,7 +531,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
             if ((dirtyFlags & 0x3800L) != 0) {
                 LiveData<String> viewModelSecondInputText = null;
                 if (viewModel != null) {
-                    viewModelSecondInputText = viewModel.secondInputText;
+                    viewModelSecondInputText = viewModel.getNoOfBoys();
                 }
                 updateLiveDataRegistration(11, viewModelSecondInputText);
                 if (viewModelSecondInputText != null) {
@@ -541,7 +542,7 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
         // On a full pass, firstInput receives its text before its watcher is attached below. The
         // other three inputs receive their text after their watchers are attached.
         if ((dirtyFlags & 0x3020L) != 0) {
-            TextBindingAdapter.setText(this.firstInput, viewModelFirstInputTextGetValue);
+            TextViewBindingAdapter.setText(this.firstInput, viewModelFirstInputTextGetValue);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
             ViewUtilsKt.focusAndClick(this.firstInput, viewModelFirstInputStateGetValue);
@@ -549,38 +550,38 @@ public class SolvoRoCentreBinding2 extends SolvoRoCentreBinding {
         // Watchers are attached only on a full invalidate. No click listener is set on any input
         // in this layout.
         if ((dirtyFlags & 0x2000L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.firstInput, null, null, null, firstTextWatcher);
-            TextBindingAdapter.setTextWatcher(this.secondInput, null, null, null, secondTextWatcher);
-            TextBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, thirdTextWatcher);
-            TextBindingAdapter.setTextWatcher(this.fourthInput, null, null, null, fourthTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, firstTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, secondTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, thirdTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.fourthInput, null, null, null, fourthTextWatcher);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
-            TextBindingAdapter.setText(this.secondInput, viewModelSecondInputTextGetValue);
+            TextViewBindingAdapter.setText(this.secondInput, viewModelSecondInputTextGetValue);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
             ViewUtilsKt.focusAndClick(this.secondInput, viewModelSecondInputStateGetValue);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
-            TextBindingAdapter.setText(this.thirdInput, viewModelThirdInputTextGetValue);
+            TextViewBindingAdapter.setText(this.thirdInput, viewModelThirdInputTextGetValue);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
             ViewUtilsKt.focusAndClick(this.thirdInput, viewModelThirdInputStateGetValue);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
-            TextBindingAdapter.setText(this.fourthInput, viewModelFourthInputTextGetValue);
+            TextViewBindingAdapter.setText(this.fourthInput, viewModelFourthInputTextGetValue);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
             ViewUtilsKt.focusAndClick(this.fourthInput, viewModelFourthInputStateGetValue);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
             // A missing firstSpinnerState value is passed as false.
-            ViewUtilsKt.setSpinnerState(this.firstSpinner, viewModelFirstSpinnerStateGetValue);
+            ViewUtilsKt.focusAndOpenSpinner(this.firstSpinner, viewModelFirstSpinnerStateGetValue);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
-            ViewUtilsKt.setSpinnerState(this.secondSpinner, viewModelSecondSpinnerStateGetValue);
+            ViewUtilsKt.focusAndOpenSpinner(this.secondSpinner, viewModelSecondSpinnerStateGetValue);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
-            ViewUtilsKt.setSpinnerState(this.thirdSpinner, viewModelThirdSpinnerStateGetValue);
+            ViewUtilsKt.focusAndOpenSpinner(this.thirdSpinner, viewModelThirdSpinnerStateGetValue);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
             this.buttonBinding.setAction(viewModelSaveAction);

@@ -64,13 +64,13 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
     var meetingForValues: List<FlagValuesEntity>? = null
     lateinit var topicFlagValues: List<FlagValuesEntity>
     var languageId: Int = 0
-    private val flagValuesViewModel: FlagValuesViewModel by viewModels()
+    val flagValuesViewModel: FlagValuesViewModel by viewModels()
     private val tblVillageViewModel: TblSolvoRoVillageViewModel by viewModels()
     var sessionValues: List<FlagValuesEntity>? = null
     private val locationBlockViewModel: LocationBlockViewModel by viewModels()
     var blocks: List<LocationBlockEntity>? = null
     var villages: List<LocationVillageEntity>? = null
-    private val locationVillageViewModel: LocationVillageViewModel by viewModels()
+    val locationVillageViewModel: LocationVillageViewModel by viewModels()
     var selectedCount=0
      var location: Location ?= null
     var progressDialog: ProgressDialog? = null
