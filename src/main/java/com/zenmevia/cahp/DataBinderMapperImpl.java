@@ -55,7 +55,7 @@ import app.databinding.AfhcDetailBinding;
 //- import app.databinding.AfhcHrListBinding;
 //- import app.databinding.AfhcInfoBinding;
 //- import app.databinding.AfhcListBindingImpl;
-//- import app.databinding.AfhcNewItemBinding;
+import app.databinding.AfhcNewItemBinding;
 //- import app.databinding.AfhcReferralScreenBinding;
 //- import app.databinding.AfhcReportingBinding2;
 //- import app.databinding.AfhcReportingListBinding2;
@@ -242,7 +242,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdCodes.put(R.layout.activity_ifa_monthly_stock_list, 33);
     layoutIdCodes.put(R.layout.activity_ifatablets, 34);
     layoutIdCodes.put(R.layout.activity_immunization, 35);
-//-     layoutIdCodes.put(R.layout.activity_indent, 36);
+    layoutIdCodes.put(R.layout.activity_indent, 36);
     layoutIdCodes.put(R.layout.activity_iudactivity, 37);
     layoutIdCodes.put(R.layout.activity_language, 38);
     layoutIdCodes.put(R.layout.activity_learning_problems, 39);
@@ -299,7 +299,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdCodes.put(R.layout.activity_suicidal_tendency, 90);
     layoutIdCodes.put(R.layout.activity_suraksha, 91);
     layoutIdCodes.put(R.layout.activity_teacher_training_list, 92);
-//-     layoutIdCodes.put(R.layout.activity_temp, 93);
+    layoutIdCodes.put(R.layout.activity_temp, 93);
     layoutIdCodes.put(R.layout.activity_test_code_list, 94);
     layoutIdCodes.put(R.layout.activity_tobacco_control, 95);
     layoutIdCodes.put(R.layout.activity_tobacco_control_list, 96);
@@ -322,7 +322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdCodes.put(R.layout.afhc_list_item, 113);
     layoutIdCodes.put(R.layout.afhc_name_list, 114);
     layoutIdCodes.put(R.layout.afhc_name_list_item, 115);
-//-     layoutIdCodes.put(R.layout.afhc_new_item, 116);
+    layoutIdCodes.put(R.layout.afhc_new_item, 116);
     layoutIdCodes.put(R.layout.afhc_reporting_list_item, 117);
     layoutIdCodes.put(R.layout.afhc_training_name_list, 118);
     layoutIdCodes.put(R.layout.afhc_training_name_list_item, 119);
@@ -1201,12 +1201,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for afhc_name_list_item is invalid. Received: ", tag));
 //-       }
-//-       case  116: {
-//-         if ("layout/afhc_new_item_0".equals(tag)) {
-//-           return new AfhcNewItemBinding(component, v);
-//-         }
-//-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for afhc_new_item is invalid. Received: ", tag));
-//-       }
+      case  116: {
+        if ("layout/afhc_new_item_0".equals(tag)) {
+          return new AfhcNewItemBinding(component, v);
+        }
+        throw new IllegalArgumentException(TagErrorMessages.message("The tag for afhc_new_item is invalid. Received: ", tag));
+      }
 //-       case  117: {
 //-         if ("layout/afhc_reporting_list_item_0".equals(tag)) {
 //-           return new TrainingItemBinding(component, v);
