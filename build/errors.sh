@@ -6,6 +6,8 @@ cd "$(dirname "$0")/.."
 empty=$(mktemp); log=app/target/errors.log; mkdir -p app/target
 awk '/^#/{if (!h) keep = 0; if (/^# (Stands twice|Cannot be made)/) keep = 1; h = 1; next} {h = 0} /./ && keep' build/left-out.txt > "$empty"
 mvn -B -o -pl app compile -Dleftout="$empty" > "$log" 2>&1
+# kapt's analysis stops short of function bodies; the plain Kotlin compile (no kapt) reports those too.
+mvn -B -o -pl app generate-sources kotlin:compile@compile -Dleftout="$empty" >> "$log" 2>&1
 rm -f "$empty"
 grep -E '^\[ERROR\] .*build-src/' "$log" | sed -E 's#^\[ERROR\] .*build-src/#src/main/java/#' | sort -u > app/target/errors.txt
 if [ $# -eq 0 ]; then cat app/target/errors.txt; else
