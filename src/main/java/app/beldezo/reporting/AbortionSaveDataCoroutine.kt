@@ -25,7 +25,7 @@ suspend fun AbortionSaveDataCoroutine(list_size:Int,viewModel: AbortionViewModel
             IntegerValueHelper.getIntegerValue(viewModel.clientCount9, viewModel.validate),
             IntegerValueHelper.getIntegerValue(viewModel.clientCount10, viewModel.validate),
             viewModel.validate.retriveSharepreferenceInt(AppSP.userID),
-            viewModel.validate.currentdate,
+            viewModel.validate.getCurrentdate(),
             1
         )
         // The success text is set only after the update call returns.

@@ -5,7 +5,7 @@ import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.entity.TblAFHCReferralReportingEntity
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.afhc_reporting.AfhcReferralViewModel
-import app.database.coroutine.InsertAfhcReferralCoroutine
+import app.database.coroutine.insertAfhcReferralCoroutine
 import app.database.coroutine.ReferralCategoryUpdateCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -19,32 +19,32 @@ suspend fun afhcReferralSaveDataCoroutine(referralCount:Int,viewModel: AfhcRefer
 
         if (referralCount <= 0) {
             var referralReportingEntity = TblAFHCReferralReportingEntity(
-                mAfhcId = childGUID,
-                mCategoryId = viewModel.categoryListener?.value2.toString(),
-                user_id = viewModel.validate.retriveSharepreferenceInt(AppSP.userID),
-                created_on = viewModel.validate.currentdate,
-                modified_on = "",
-                uploaded_by = 0
+                AFHCRGUID = childGUID,
+                RefrerralID = viewModel.categoryListener?.value2.toString(),
+                CreatedBy = viewModel.validate.retriveSharepreferenceInt(AppSP.userID),
+                CreatedOn = viewModel.validate.getCurrentdate(),
+                UpdatedOn = "",
+                UpdatedBy = 0
             )
             // The insert is launched without being awaited, so the success text below can appear
             // before it finishes.
-            viewModel.referralReportingViewModel.viewModelScope.launch {
-                InsertAfhcReferralCoroutine(
-                    viewModel.referralReportingViewModel, referralReportingEntity
+            viewModel.tblAfhcReferralReportingViewModel.viewModelScope.launch {
+                viewModel.tblAfhcReferralReportingViewModel.insertAfhcReferralCoroutine(
+                    referralReportingEntity
                 )
             }
         } else {
             // Throws here if the listener or its value is null.
             var category_id= viewModel.categoryListener?.value2!!
             var user_id= viewModel.validate.retriveSharepreferenceInt(AppSP.userID)
-            var modified_on= viewModel.validate.currentdate
+            var modified_on= viewModel.validate.getCurrentdate()
             var updatedFlag= 1
 
 
             // Unlike the insert, the update is awaited on IO before the message is set.
             withContext(Dispatchers.IO) {
                 ReferralCategoryUpdateCoroutine(
-                    viewModel.referralReportingViewModel,
+                    viewModel.tblAfhcReferralReportingViewModel,
                     childGUID,
                     category_id,
                     user_id,

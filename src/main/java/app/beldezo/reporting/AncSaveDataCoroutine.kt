@@ -39,7 +39,7 @@ class AncSaveDataCoroutine(
                 IntegerValueHelper.getIntegerValue(viewModel.clientCountTen, viewModel.validate)
 
             val userId = viewModel.validate.retriveSharepreferenceInt(AppSP.userID)
-            val currentDate = viewModel.validate.currentdate
+            val currentDate = viewModel.validate.getCurrentdate()
             // Arguments are positional: the counts in column order (three and four are MM14/MM19,
             // one and two MUM14/MUM19, seven and eight FM14/FM19, five and six FUM14/FUM19, nine
             // and ten O14/O19, as the screen loads them), then user id, date and the flag 1;

@@ -23,7 +23,7 @@ suspend fun saveContraceptivesData(afhcReportingGUID: String?, viewModel: Contra
         IntegerValueHelper.getIntegerValue(viewModel.iuds, viewModel.validate),
         IntegerValueHelper.getIntegerValue(viewModel.copperTs, viewModel.validate),
         IntegerValueHelper.getIntegerValue(viewModel.otherMethods, viewModel.validate),
-        viewModel.validate.retriveSharepreferenceInt(AppSP.userID), viewModel.validate.currentdate, 1
+        viewModel.validate.retriveSharepreferenceInt(AppSP.userID), viewModel.validate.getCurrentdate(), 1
     )
     // Stored only after the update returns, so later reads of AppSP.afhcReportingGUID get the GUID
     // of the row just written.

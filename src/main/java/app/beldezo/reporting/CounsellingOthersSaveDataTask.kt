@@ -55,7 +55,7 @@ class CounsellingOthersSaveDataTask(
             cervicalCountInt,
             otherCountInt,
             viewModel.validate.retriveSharepreferenceInt(AppSP.userID),
-            viewModel.validate.currentdate,
+            viewModel.validate.getCurrentdate(),
             1
         )
 

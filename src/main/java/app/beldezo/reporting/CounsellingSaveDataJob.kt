@@ -18,7 +18,7 @@ suspend fun counsellingSaveData(
             AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, viewModel.validate),
             viewModel.eventListener?.value2!!,
             viewModel.validate.retriveSharepreferenceInt(AppSP.userID),
-            viewModel.validate.currentdate,1
+            viewModel.validate.getCurrentdate(),1
         )
         viewModel.navigator!!.setActionText(viewModel.mContext.getString(R.string.dataupdate_succcessfully))
     }

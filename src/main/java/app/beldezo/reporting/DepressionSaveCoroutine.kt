@@ -28,7 +28,7 @@ suspend fun depressionSaveCoroutine(
             IntegerValueHelper.getIntegerValue( viewModel.ninthGroupCount,viewModel.validate),
             IntegerValueHelper.getIntegerValue( viewModel.tenthGroupCount,viewModel.validate),
             viewModel.validate.retriveSharepreferenceInt(AppSP.userID),
-            viewModel.validate.currentdate,1
+            viewModel.validate.getCurrentdate(),1
         )
         // Throws if listener is null, after the update has already run.
         viewModel.listener!!.setActionText(viewModel.mContext.getString(R.string.dataupdate_succcessfully))

@@ -146,10 +146,10 @@ class AfhcReferralActivity : AfhcReferralActivityBase(), TextActionView, NamedVa
                         LinearLayout.LayoutParams.WRAP_CONTENT
                 )
                 tv.layoutParams = parms
-                tv.setText(categoryaequlums[v].value?.trim())
+                tv.setText(categoryaequlums[v].Value?.trim())
                 // The view ID is the flag's valueID, so saved and restored selections are in flag
                 // value IDs, not positions.
-                tv.id = categoryaequlums[v].valueID
+                tv.id = categoryaequlums[v].ValueID
                 CategoryCheckboxLayout.addView(tv)
                 tv.setOnCheckedChangeListener(CheckBoxCheckedChangeListener(tv,this,0))
             }

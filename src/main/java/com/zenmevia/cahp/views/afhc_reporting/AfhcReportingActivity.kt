@@ -93,7 +93,7 @@ class AfhcReportingActivity : AfhcReportingActivityBase(), TextActionView, Named
         languageId = validate.retriveSharepreferenceInt(AppSP.languageID)
         binding.toolbarBinding.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
         binding.toolbarBinding.tvMobile.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
-        var list = flagValuesViewModel.getCheckListItemsWithSequence(1026,languageId)
+        var list = flagValuesViewModel.getFlagValuesByFlagAndPosition(1026,languageId)
         if(list.isNotEmpty()) {
             val values= arrayOfNulls<String>(list.size + 1)
             //language based response is loading
@@ -103,10 +103,10 @@ class AfhcReportingActivity : AfhcReportingActivityBase(), TextActionView, Named
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT)
                 checkBox.layoutParams = layoutParams
-                checkBox.text = list[i].value?.trim()
+                checkBox.text = list[i].Value?.trim()
                 // Each checkbox takes its list item's valueID as its view id, not its position in
                 // the list.
-                checkBox.id = list[i].valueID
+                checkBox.id = list[i].ValueID
                 binding.container.addView(checkBox)
                 // Each box reports its changes through CheckBoxCheckedChangeListener with this
                 // activity and the constant 1.

@@ -77,7 +77,7 @@ class AfhcReportingViewModel @Inject constructor(
      */
     val loadCountsAction: () -> Unit = {
         val guid = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate)
-        val countQuery = AfhcGuidStringAppender.appendGuid(
+        val countQuery = AfhcGuidStringAppender.appendAfhcGuid(
             AppSP,
             validate,
             StringBuilder("select Count(*) from tblAFHCReporting where AFHCRGUID ='"),

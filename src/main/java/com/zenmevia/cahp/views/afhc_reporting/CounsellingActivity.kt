@@ -51,9 +51,9 @@ class CounsellingActivity : CounsellingActivityBase(),TextActionView,NamedValueH
         languageId= validate.retriveSharepreferenceInt(AppSP.languageID)
 
         val binding1: CounsellingBinding2 = binding
-        val containerLayout = binding1.llCounselling
+        val containerLayout = binding1.containerLayout
         // One checkbox per counselling option of flag 2016 in the current language
-        val value = flagValuesViewModel.repository.flagValuesDao.getFlagValues(2016, languageId)
+        val value = flagValuesViewModel.getFlagValuesByFlagAndPosition(2016, languageId)
         if (!value.isEmpty()) {
             val value1 = arrayOfNulls<String>(value.size + 1)
             val size1 = value.size - 1
@@ -65,10 +65,10 @@ class CounsellingActivity : CounsellingActivityBase(),TextActionView,NamedValueH
                 )
                 // Trimmed so stray whitespace in stored labels is not shown; a null value leaves
                 // the checkbox without text.
-                checkBox.text = value[i].value?.trim()
+                checkBox.text = value[i].Value?.trim()
                 // The checkbox id is the option's valueID, so getValue2 and setValue see the
                 // selection as these ids, not as positions or labels.
-                checkBox.id = value[i].valueID
+                checkBox.id = value[i].ValueID
                 containerLayout.addView(checkBox)
                 checkBox.setOnCheckedChangeListener(
                     CounsellingCheckListener(
@@ -78,7 +78,7 @@ class CounsellingActivity : CounsellingActivityBase(),TextActionView,NamedValueH
                 )
             }
         }
-        binding.toolbarBinding.actionButton.setOnClickListener( ViewClickDispatcher(this, 12))
+        binding.toolbarBinding.ivBack.setOnClickListener( ViewClickDispatcher(this, 12))
                binding.toolbarBinding.tvUserName?.text =
         validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
         binding.toolbarBinding.tvMobile?.text =
