@@ -13,9 +13,10 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import binding.TextBindingAdapter;
-import func.Action;
-import listeners.ClickListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import callback.ClickListener;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.ui.views.ViewUtilsKt;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -23,7 +24,7 @@ import com.zenmevia.cahp.BR;
 import com.zenmevia.cahp.R;
 import com.zenmevia.cahp.views.mksky.MenstrualHygieneViewModel;
 
-public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements ClickListener.Listener {
+public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements ClickListener.ClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -46,23 +47,23 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
     public InverseBindingListener firstTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.message
-            //         is viewModel.message.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getText(firstInput);
+            // Inverse of viewModel.getMessageLiveData()
+            //         is viewModel.getMessageLiveData().setValue((java.lang.String) callbackArg_0)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(firstInput);
             // viewModel
             MenstrualHygieneViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.message
+            // viewModel.getMessageLiveData()
             MutableLiveData<String> viewModelMessage = null;
-            // viewModel.message != null
+            // viewModel.getMessageLiveData() != null
             boolean viewModelMessageJavaLangObjectNull = false;
 
             // Typed text is discarded while no view model or no message LiveData is attached.
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelMessage = viewModel.message;
+                viewModelMessage = viewModel.getMessageLiveData();
 
                 viewModelMessageJavaLangObjectNull = (viewModelMessage) != (null);
                 if (viewModelMessageJavaLangObjectNull) {
@@ -79,7 +80,7 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
         public void onChange() {
             // Inverse of viewModel.girlsReceived
             //         is viewModel.girlsReceived.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getText(secondInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(secondInput);
             // viewModel
             MenstrualHygieneViewModel viewModel = mViewModel;
             // viewModel != null
@@ -92,7 +93,7 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelGirlsReceived = viewModel.girlsReceived;
+                viewModelGirlsReceived = viewModel.getGirlsReceived();
 
                 viewModelGirlsReceivedJavaLangObjectNull = (viewModelGirlsReceived) != (null);
                 if (viewModelGirlsReceivedJavaLangObjectNull) {
@@ -114,9 +115,9 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
         super(bindingComponent, root, 6
                 , (TextInputEditText) bindings[1]
                 , (TextInputEditText) bindings[3]
-                , bindings[4] != null ? MainToolbarBinding.bind((View) bindings[4]) : null
+                , bindings[4] != null ? IncludeUserDetailBinding.bind((View) bindings[4]) : null
                 , (ActionButtonBinding2) bindings[6]
-                , bindings[5] != null ? ToolbarBinding.bind((View) bindings[5]) : null
+                , bindings[5] != null ? ClassStrengthBinding.bind((View) bindings[5]) : null
                 , (TextView) bindings[7]
                 );
         this.firstInput.setTag(null);
@@ -270,7 +271,7 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
         // viewModel
         MenstrualHygieneViewModel viewModel = mViewModel;
         // viewModel.onSave
-        Action viewModelOnSave = null;
+        Function0<Unit> viewModelOnSave = null;
         boolean viewModelIsValidLiveDataGetValue = false;
         boolean viewModelExtraLiveDataGetValue = false;
         String viewModelMessageGetValue = null;
@@ -287,14 +288,14 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
             if ((dirtyFlags & 0xc0L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.onSave
-                    viewModelOnSave = viewModel.onSave;
+                    viewModelOnSave = viewModel.getOnSave();
                 }
             }
             if ((dirtyFlags & 0xc1L) != 0) {
                 LiveData<Boolean> viewModelIsValidLiveData = null;
                 if (viewModel != null) {
                     // read viewModel.isValidLiveData
-                    viewModelIsValidLiveData = viewModel.isValidLiveData;
+                    viewModelIsValidLiveData = viewModel.isValidLiveData();
                 }
                 // Slot 0 must match case 0 in onFieldChange. Registering the current LiveData, or
                 // null, moves observation to the new object when the view model changes.
@@ -306,7 +307,7 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
                 LiveData<Boolean> viewModelExtraLiveData = null;
                 if (viewModel != null) {
                     // read viewModel.extraLiveData
-                    viewModelExtraLiveData = viewModel.extraLiveData;
+                    viewModelExtraLiveData = viewModel.getExtraLiveData();
                 }
                 updateLiveDataRegistration(1, viewModelExtraLiveData);
                 viewModelExtraLiveDataGetValue = ViewDataBinding.safeUnbox(viewModelExtraLiveData != null ? viewModelExtraLiveData.getValue() : null);
@@ -314,12 +315,12 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
             if ((dirtyFlags & 0xc4L) != 0) {
                 LiveData<String> viewModelMessage = null;
                 if (viewModel != null) {
-                    // read viewModel.message
-                    viewModelMessage = viewModel.message;
+                    // read viewModel.getMessageLiveData()
+                    viewModelMessage = viewModel.getMessageLiveData();
                 }
                 updateLiveDataRegistration(2, viewModelMessage);
                 if (viewModelMessage != null) {
-                    // read viewModel.message.getValue()
+                    // read viewModel.getMessageLiveData().getValue()
                     viewModelMessageGetValue = viewModelMessage.getValue();
                 }
             }
@@ -327,7 +328,7 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
                 LiveData<String> viewModelGirlsReceived = null;
                 if (viewModel != null) {
                     // read viewModel.girlsReceived
-                    viewModelGirlsReceived = viewModel.girlsReceived;
+                    viewModelGirlsReceived = viewModel.getGirlsReceived();
                 }
                 updateLiveDataRegistration(3, viewModelGirlsReceived);
                 if (viewModelGirlsReceived != null) {
@@ -339,7 +340,7 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
                 LiveData<Boolean> viewModelValidationLiveData = null;
                 if (viewModel != null) {
                     // read viewModel.validationLiveData
-                    viewModelValidationLiveData = viewModel.validationLiveData;
+                    viewModelValidationLiveData = viewModel.getValidationLiveData();
                 }
                 updateLiveDataRegistration(4, viewModelValidationLiveData);
                 viewModelValidationLiveDataGetValue = ViewDataBinding.safeUnbox(viewModelValidationLiveData != null ? viewModelValidationLiveData.getValue() : null);
@@ -349,17 +350,17 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
         // because only invalidateAll sets 0x80.
         if ((dirtyFlags & 0x80L) != 0) {
             this.firstInput.setOnClickListener(this.clickListener);
-            TextBindingAdapter.setTextWatcher(this.firstInput, null, null, null, firstTextWatcher);
-            TextBindingAdapter.setTextWatcher(this.secondInput, null, null, null, secondTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, firstTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, secondTextWatcher);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            TextBindingAdapter.setText(this.firstInput, viewModelMessageGetValue);
+            TextViewBindingAdapter.setText(this.firstInput, viewModelMessageGetValue);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             ViewUtilsKt.focusAndClick(this.firstInput, viewModelExtraLiveDataGetValue);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            TextBindingAdapter.setText(this.secondInput, viewModelGirlsReceivedGetValue);
+            TextViewBindingAdapter.setText(this.secondInput, viewModelGirlsReceivedGetValue);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             ViewUtilsKt.focusAndClick(this.secondInput, viewModelValidationLiveDataGetValue);
@@ -384,9 +385,9 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            // the activity date field opens a date picker bound to viewModel.message
+            // the activity date field opens a date picker bound to viewModel.getMessageLiveData()
             if (callbackArg_0.getId() == R.id.etActivityDate) {
-                viewModel.appHelper.datePicker(viewModel.context, viewModel.message);
+                viewModel.getAppHelper().datePicker(viewModel.getActivityContext(), viewModel.getMessageLiveData());
             }
         }
     }
@@ -395,7 +396,7 @@ public class MenstrualHygieneBinding2 extends MenstrualHygieneBinding implements
     /* flag mapping
         flag 0 (0x1L): viewModel.isValidLiveData
         flag 1 (0x2L): viewModel.extraLiveData
-        flag 2 (0x4L): viewModel.message
+        flag 2 (0x4L): viewModel.getMessageLiveData()
         flag 3 (0x8L): viewModel.girlsReceived
         flag 4 (0x10L): viewModel.validationLiveData
         flag 5 (0x20L): buttonBinding

@@ -1,5 +1,4 @@
 package app.databinding;
-
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.core.Unit;
-import app.func.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.views.ViewUtilsKt;
 import com.zenmevia.cahp.R;
 import com.zenmevia.cahp.views.my_profile.ProfileForCurrentSchoolViewModel;
@@ -105,8 +104,8 @@ public class ProfileForCurrentSchoolBinding2 extends ProfileForCurrentSchoolBind
     }
 
     @Override
-    public void setProfileViewModel(@Nullable ProfileForCurrentSchoolViewModel profileViewModel) {
-        mProfileViewModel = profileViewModel;
+    public void setViewModel(@Nullable ProfileForCurrentSchoolViewModel profileViewModel) {
+        mViewModel = profileViewModel;
         synchronized(this) {
             // 0x40 is in every mask in executeBindings, so a new view model renews all LiveData
             // registrations and the button action.
@@ -177,7 +176,7 @@ public class ProfileForCurrentSchoolBinding2 extends ProfileForCurrentSchoolBind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProfileForCurrentSchoolViewModel profileViewModel = mProfileViewModel;
+        ProfileForCurrentSchoolViewModel profileViewModel = mViewModel;
         boolean udiseSelectedFlagValue = false;
         boolean blockErrorValue = false;
         boolean stateErrorValue = false;
@@ -274,4 +273,13 @@ public class ProfileForCurrentSchoolBinding2 extends ProfileForCurrentSchoolBind
         flag 6 (0x40L): profileViewModel
         flag 7 (0x80L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (11 == variableId) {
+            setViewModel((ProfileForCurrentSchoolViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.util.Log;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickListener;
 import com.google.android.material.textfield.TextInputEditText;
 import com.zenmevia.cahp.R;
@@ -24,9 +26,7 @@ import com.zenmevia.cahp.views.training.TrainingViewModel;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
 
-import functions.Callback;
 import app.ui.views.ViewUtilsKt;
-import values.Empty;
 
 import java.util.List;
 
@@ -51,13 +51,13 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
     public InverseBindingListener firstInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(firstInput);
-            TrainingViewModel viewModel = TrainingFormBinding.this.viewModel;
+            String value = TextViewBindingAdapter.getTextString(firstInput);
+            TrainingViewModel viewModel = TrainingFormBinding.this.mViewModel;
             boolean notNull = (viewModel != null);
             // With no view model, or with a null field, the edit is dropped and the view keeps
             // text the model does not have.
             if (notNull) {
-                MutableLiveData<String> data = viewModel.firstInputValue;
+                MutableLiveData<String> data = viewModel.getNoOfFemale();
                 notNull = (data != null);
                 if (notNull) {
                     // setValue must run on the main thread. The change comes back through slot 7
@@ -73,11 +73,11 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
     public InverseBindingListener secondInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(secondInput);
-            TrainingViewModel viewModel = TrainingFormBinding.this.viewModel;
+            String value = TextViewBindingAdapter.getTextString(secondInput);
+            TrainingViewModel viewModel = TrainingFormBinding.this.mViewModel;
             boolean notNull = (viewModel != null);
             if (notNull) {
-                MutableLiveData<String> data = viewModel.secondInputValue;
+                MutableLiveData<String> data = viewModel.getNoOfMale();
                 notNull = (data != null);
                 if (notNull) {
                     data.setValue(value);
@@ -88,11 +88,11 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
     public InverseBindingListener thirdInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(thirdInput);
-            TrainingViewModel viewModel = TrainingFormBinding.this.viewModel;
+            String value = TextViewBindingAdapter.getTextString(thirdInput);
+            TrainingViewModel viewModel = TrainingFormBinding.this.mViewModel;
             boolean notNull = (viewModel != null);
             if (notNull) {
-                MutableLiveData<String> data = viewModel.thirdInputValue;
+                MutableLiveData<String> data = viewModel.getNoOfOtherGender();
                 notNull = (data != null);
                 if (notNull) {
                     data.setValue(value);
@@ -103,11 +103,11 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
     public InverseBindingListener fourthInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(fourthInput);
-            TrainingViewModel viewModel = TrainingFormBinding.this.viewModel;
+            String value = TextViewBindingAdapter.getTextString(fourthInput);
+            TrainingViewModel viewModel = TrainingFormBinding.this.mViewModel;
             boolean notNull = (viewModel != null);
             if (notNull) {
-                MutableLiveData<String> data = viewModel.fourthInputValue;
+                MutableLiveData<String> data = viewModel.getTrainingDate();
                 notNull = (data != null);
                 if (notNull) {
                     data.setValue(value);
@@ -118,11 +118,11 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
     public InverseBindingListener fifthInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(fifthInput);
-            TrainingViewModel viewModel = TrainingFormBinding.this.viewModel;
+            String value = TextViewBindingAdapter.getTextString(fifthInput);
+            TrainingViewModel viewModel = TrainingFormBinding.this.mViewModel;
             boolean notNull = (viewModel != null);
             if (notNull) {
-                MutableLiveData<String> data = viewModel.fifthInputValue;
+                MutableLiveData<String> data = viewModel.getTrainingName();
                 notNull = (data != null);
                 if (notNull) {
                     data.setValue(value);
@@ -139,10 +139,10 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
         @Override
         public void onChange() {
             int value = ViewUtilsKt.getSelectedPosition(fourthSpinner);
-            TrainingViewModel viewModel = TrainingFormBinding.this.viewModel;
+            TrainingViewModel viewModel = TrainingFormBinding.this.mViewModel;
             boolean notNull = (viewModel != null);
             if (notNull) {
-                MutableLiveData<Integer> data = viewModel.fourthSpinnerPosition;
+                MutableLiveData<Integer> data = viewModel.getTrainingFor();
                 notNull = (data != null);
                 if (notNull) {
                     data.setValue(value);
@@ -460,7 +460,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
 
     @Override
     public void setViewModel(TrainingViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         // Bit 16 appears in every field mask, so a new view model moves all sixteen registrations
         // to its fields and reloads the spinner items and button state.
         synchronized (this) {
@@ -479,8 +479,8 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TrainingViewModel viewModel = this.viewModel;
-        Callback<Empty> viewModelButtonState = null;
+        TrainingViewModel viewModel = this.mViewModel;
+        Function0<Unit> viewModelButtonState = null;
         List<TblTrainingTypeEntity> viewModelTrainingTypes = null;
         String viewModelThirdInputValueGetValue = null;
         String viewModelFourthInputValueGetValue = null;
@@ -506,14 +506,14 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
             // a full invalidation, and later changes to them reach the views only then.
             if ((dirtyFlags & 0x30000L) != 0 && viewModel != null) {
                 // read viewModel.buttonState and viewModel.trainingTypes
-                viewModelButtonState = viewModel.buttonState;
-                viewModelTrainingTypes = viewModel.trainingTypes;
+                viewModelButtonState = viewModel.getSaveTraining();
+                viewModelTrainingTypes = viewModel.getTrainingTypes();
             }
             if ((dirtyFlags & 0x30001L) != 0) {
                 LiveData<String> viewModelThirdInputValue = null;
                 if (viewModel != null) {
                     // read viewModel.thirdInputValue
-                    viewModelThirdInputValue = viewModel.thirdInputValue;
+                    viewModelThirdInputValue = viewModel.getNoOfOtherGender();
                 }
                 // Moves slot 0 to the current field and drops the observer on any previous one. A
                 // null field leaves the slot unobserved.
@@ -528,7 +528,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
                 LiveData<String> viewModelFourthInputValue = null;
                 if (viewModel != null) {
                     // read viewModel.fourthInputValue
-                    viewModelFourthInputValue = viewModel.fourthInputValue;
+                    viewModelFourthInputValue = viewModel.getTrainingDate();
                 }
                 updateLiveDataRegistration(1, viewModelFourthInputValue);
 
@@ -544,7 +544,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
                 Boolean viewModelFourthSpinnerOpenGetValue = null;
                 if (viewModel != null) {
                     // read viewModel.fourthSpinnerOpen
-                    viewModelFourthSpinnerOpen = viewModel.fourthSpinnerOpen;
+                    viewModelFourthSpinnerOpen = viewModel.getTrainingForError();
                 }
                 updateLiveDataRegistration(2, viewModelFourthSpinnerOpen);
 
@@ -560,7 +560,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
                 LiveData<String> viewModelSecondInputValue = null;
                 if (viewModel != null) {
                     // read viewModel.secondInputValue
-                    viewModelSecondInputValue = viewModel.secondInputValue;
+                    viewModelSecondInputValue = viewModel.getNoOfMale();
                 }
                 updateLiveDataRegistration(3, viewModelSecondInputValue);
 
@@ -575,7 +575,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
                 Boolean viewModelSecondInputFocusGetValue = null;
                 if (viewModel != null) {
                     // read viewModel.secondInputFocus
-                    viewModelSecondInputFocus = viewModel.secondInputFocus;
+                    viewModelSecondInputFocus = viewModel.getMaleError();
                 }
                 updateLiveDataRegistration(4, viewModelSecondInputFocus);
 
@@ -592,7 +592,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
                 Boolean viewModelThirdSpinnerOpenGetValue = null;
                 if (viewModel != null) {
                     // read viewModel.thirdSpinnerOpen
-                    viewModelThirdSpinnerOpen = viewModel.thirdSpinnerOpen;
+                    viewModelThirdSpinnerOpen = viewModel.getStateError();
                 }
                 updateLiveDataRegistration(5, viewModelThirdSpinnerOpen);
 
@@ -608,7 +608,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
                 LiveData<String> viewModelFirstInputValue = null;
                 if (viewModel != null) {
                     // read viewModel.firstInputValue
-                    viewModelFirstInputValue = viewModel.firstInputValue;
+                    viewModelFirstInputValue = viewModel.getNoOfFemale();
                 }
                 updateLiveDataRegistration(7, viewModelFirstInputValue);
 
@@ -622,7 +622,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
                 Boolean viewModelFirstSpinnerOpenGetValue = null;
                 if (viewModel != null) {
                     // read viewModel.firstSpinnerOpen
-                    viewModelFirstSpinnerOpen = viewModel.firstSpinnerOpen;
+                    viewModelFirstSpinnerOpen = viewModel.getBlockError();
                 }
                 updateLiveDataRegistration(8, viewModelFirstSpinnerOpen);
 
@@ -639,7 +639,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
                 Boolean viewModelFourthInputFocusGetValue = null;
                 if (viewModel != null) {
                     // read viewModel.fourthInputFocus
-                    viewModelFourthInputFocus = viewModel.fourthInputFocus;
+                    viewModelFourthInputFocus = viewModel.getDateError();
                 }
                 updateLiveDataRegistration(9, viewModelFourthInputFocus);
 
@@ -656,7 +656,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
                 Boolean viewModelFifthInputFocusGetValue = null;
                 if (viewModel != null) {
                     // read viewModel.fifthInputFocus
-                    viewModelFifthInputFocus = viewModel.fifthInputFocus;
+                    viewModelFifthInputFocus = viewModel.getTrainingNameError();
                 }
                 updateLiveDataRegistration(10, viewModelFifthInputFocus);
 
@@ -673,7 +673,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
                 Boolean viewModelFirstInputFocusGetValue = null;
                 if (viewModel != null) {
                     // read viewModel.firstInputFocus
-                    viewModelFirstInputFocus = viewModel.firstInputFocus;
+                    viewModelFirstInputFocus = viewModel.getFemaleError();
                 }
                 updateLiveDataRegistration(11, viewModelFirstInputFocus);
 
@@ -690,7 +690,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
                 Boolean viewModelThirdInputFocusGetValue = null;
                 if (viewModel != null) {
                     // read viewModel.thirdInputFocus
-                    viewModelThirdInputFocus = viewModel.thirdInputFocus;
+                    viewModelThirdInputFocus = viewModel.getOtherGenderError();
                 }
                 updateLiveDataRegistration(12, viewModelThirdInputFocus);
 
@@ -707,7 +707,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
                 Boolean viewModelSecondSpinnerOpenGetValue = null;
                 if (viewModel != null) {
                     // read viewModel.secondSpinnerOpen
-                    viewModelSecondSpinnerOpen = viewModel.secondSpinnerOpen;
+                    viewModelSecondSpinnerOpen = viewModel.getDistrictError();
                 }
                 updateLiveDataRegistration(13, viewModelSecondSpinnerOpen);
 
@@ -723,7 +723,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
                 LiveData<String> viewModelFifthInputValue = null;
                 if (viewModel != null) {
                     // read viewModel.fifthInputValue
-                    viewModelFifthInputValue = viewModel.fifthInputValue;
+                    viewModelFifthInputValue = viewModel.getTrainingName();
                 }
                 updateLiveDataRegistration(14, viewModelFifthInputValue);
 
@@ -739,7 +739,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
                 Integer viewModelFourthSpinnerPositionGetValue = null;
                 if (viewModel != null) {
                     // read viewModel.fourthSpinnerPosition
-                    viewModelFourthSpinnerPosition = viewModel.fourthSpinnerPosition;
+                    viewModelFourthSpinnerPosition = viewModel.getTrainingFor();
                 }
                 updateLiveDataRegistration(15, viewModelFourthSpinnerPosition);
 
@@ -755,56 +755,56 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
         // Text and focus are applied per input from the values read above. Each condition repeats
         // the mask used for its read.
         if ((dirtyFlags & 0x30080L) != 0) {
-            TextBindingAdapter.setText(this.firstInput, viewModelFirstInputValueGetValue);
+            TextViewBindingAdapter.setText(this.firstInput, viewModelFirstInputValueGetValue);
         }
         if ((dirtyFlags & 0x30800L) != 0) {
-            ViewUtilsKt.setInputFocus(this.firstInput, viewModelFirstInputFocusJavaLangObjectNull);
+            ViewUtilsKt.focusAndClick(this.firstInput, viewModelFirstInputFocusJavaLangObjectNull);
         }
         // Runs only on full invalidation, not on a new view model, because the listeners read
         // this.viewModel when they fire.
         if ((dirtyFlags & 0x20000L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.firstInput, null, null, null, firstInputListener);
-            TextBindingAdapter.setTextWatcher(this.secondInput, null, null, null, secondInputListener);
-            TextBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, thirdInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, firstInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, secondInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, thirdInputListener);
             // Only fourthInput gets a click callback, and onClick checks for the etTrainingDate
             // id.
             this.fourthInput.setOnClickListener(mCallback1);
-            TextBindingAdapter.setTextWatcher(this.fourthInput, null, null, null, fourthInputListener);
-            TextBindingAdapter.setTextWatcher(this.fifthInput, null, null, null, fifthInputListener);
-            ViewUtilsKt.setSelectionListener(this.fourthSpinner, fourthSpinnerListener);
+            TextViewBindingAdapter.setTextWatcher(this.fourthInput, null, null, null, fourthInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.fifthInput, null, null, null, fifthInputListener);
+            ViewUtilsKt.setSpinnerItemListener(this.fourthSpinner, fourthSpinnerListener);
         }
         if ((dirtyFlags & 0x30008L) != 0) {
-            TextBindingAdapter.setText(this.secondInput, viewModelSecondInputValueGetValue);
+            TextViewBindingAdapter.setText(this.secondInput, viewModelSecondInputValueGetValue);
         }
         if ((dirtyFlags & 0x30010L) != 0) {
-            ViewUtilsKt.setInputFocus(this.secondInput, viewModelSecondInputFocusJavaLangObjectNull);
+            ViewUtilsKt.focusAndClick(this.secondInput, viewModelSecondInputFocusJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x30001L) != 0) {
-            TextBindingAdapter.setText(this.thirdInput, viewModelThirdInputValueGetValue);
+            TextViewBindingAdapter.setText(this.thirdInput, viewModelThirdInputValueGetValue);
         }
         if ((dirtyFlags & 0x31000L) != 0) {
-            ViewUtilsKt.setInputFocus(this.thirdInput, viewModelThirdInputFocusJavaLangObjectNull);
+            ViewUtilsKt.focusAndClick(this.thirdInput, viewModelThirdInputFocusJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x30002L) != 0) {
-            TextBindingAdapter.setText(this.fourthInput, viewModelFourthInputValueGetValue);
+            TextViewBindingAdapter.setText(this.fourthInput, viewModelFourthInputValueGetValue);
         }
         if ((dirtyFlags & 0x30200L) != 0) {
-            ViewUtilsKt.setInputFocus(this.fourthInput, viewModelFourthInputFocusJavaLangObjectNull);
+            ViewUtilsKt.focusAndClick(this.fourthInput, viewModelFourthInputFocusJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x34000L) != 0) {
-            TextBindingAdapter.setText(this.fifthInput, viewModelFifthInputValueGetValue);
+            TextViewBindingAdapter.setText(this.fifthInput, viewModelFifthInputValueGetValue);
         }
         if ((dirtyFlags & 0x30400L) != 0) {
-            ViewUtilsKt.setInputFocus(this.fifthInput, viewModelFifthInputFocusJavaLangObjectNull);
+            ViewUtilsKt.focusAndClick(this.fifthInput, viewModelFifthInputFocusJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x30100L) != 0) {
-            ViewUtilsKt.setSpinnerOpen(this.firstSpinner, viewModelFirstSpinnerOpenJavaLangObjectNull);
+            ViewUtilsKt.focusAndOpenSpinner(this.firstSpinner, viewModelFirstSpinnerOpenJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x32000L) != 0) {
-            ViewUtilsKt.setSpinnerOpen(this.secondSpinner, viewModelSecondSpinnerOpenJavaLangObjectNull);
+            ViewUtilsKt.focusAndOpenSpinner(this.secondSpinner, viewModelSecondSpinnerOpenJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x30020L) != 0) {
-            ViewUtilsKt.setSpinnerOpen(this.thirdSpinner, viewModelThirdSpinnerOpenJavaLangObjectNull);
+            ViewUtilsKt.focusAndOpenSpinner(this.thirdSpinner, viewModelThirdSpinnerOpenJavaLangObjectNull);
         }
         // The spinner always has the training_for hint at index 0, followed by one entry per
         // training type in list order.
@@ -852,7 +852,7 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
             ViewUtilsKt.setSelectedPosition(this.fourthSpinner, viewModelFourthSpinnerPositionJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x30004L) != 0) {
-            ViewUtilsKt.setSpinnerOpen(this.fourthSpinner, viewModelFourthSpinnerOpenJavaLangObjectNull);
+            ViewUtilsKt.focusAndOpenSpinner(this.fourthSpinner, viewModelFourthSpinnerOpenJavaLangObjectNull);
         }
         // Runs the footer's own pending bindings last, on every pass.
         executeBindingsOn(footerBinding);
@@ -860,17 +860,16 @@ public class TrainingFormBinding extends TrainingBinding implements ClickListene
 
     // Listener Stub Implementations
     @Override
-    public final void onClick(int flag, View view) {
+    public final void _internalCallbackOnClick(int flag, View view) {
         // Called through mCallback1. Only the view id is checked, not the flag. With no view model
         // the click is ignored.
-        TrainingViewModel viewModel = this.viewModel;
+        TrainingViewModel viewModel = this.mViewModel;
 
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
             if (view.getId() == R.id.etTrainingDate) {
-                // Hands both dateValue and fourthInputValue to the date helper. fourthInput shows
-                // fourthInputValue through slot 1.
-                viewModel.dateHelper.datePicker(viewModel.dateValue, viewModel.fourthInputValue);
+                // Opens the date picker on trainingDate, which fourthInput shows through slot 1.
+                viewModel.getValidate().datePicker(viewModel.getActivityContext(), viewModel.getTrainingDate());
             }
         }
     }

@@ -37,7 +37,7 @@ class CounsellingViewModel @Inject constructor(appHelper: AppHelper,
                                                val tblAfhcReportingViewModel: TblAfhcReportingViewModel,
                                                @ActivityContext activityContext: Context): BaseViewModel(appHelper) {
     // Updates the reporting row when one exists for the current GUID
-    val countAction = {
+    val countAction: () -> Unit = {
         val query =
             SimpleSQLiteQuery("select Count(*) from tblAFHCReporting where AFHCRGUID = ?", arrayOf<Any?>(validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)))
         val recordCount = tblAfhcReportingViewModel.getCount(query)

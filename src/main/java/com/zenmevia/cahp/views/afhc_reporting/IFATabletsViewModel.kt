@@ -69,7 +69,7 @@ class IFATabletsViewModel @Inject constructor(appHelper: AppHelper, apiCallbackI
      * declared below and initialised after this block, are set.
      */
     init {
-        PlanIndiaApplication.getMapplication()
+        PlanIndiaApplication.mapplication
         CoroutineScope(Dispatchers.Main).launch {
             this@IFATabletsViewModel.showData()
         }
@@ -81,50 +81,50 @@ class IFATabletsViewModel @Inject constructor(appHelper: AppHelper, apiCallbackI
      * is rebuilt through AfhcReportingGuidHelper for every count query.
      */
     val syncAction: Function0<Unit> = {
-        tblAfhcReportingViewModel?.getAReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        tblAfhcReportingViewModel?.getBReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        tblAfhcReportingViewModel?.getCReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        tblAfhcReportingViewModel?.getDReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        tblAfhcReportingViewModel?.getEReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        tblAfhcReportingViewModel?.getFReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        tblAfhcReportingViewModel?.getGReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        tblAfhcReportingViewModel?.getIReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        tblAfhcReportingViewModel?.getHReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        tblAfhcReportingViewModel?.getJReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        tblAfhcReportingViewModel?.sumMaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        tblAfhcReportingViewModel?.sumMale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        tblAfhcReportingViewModel?.sumFemaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        tblAfhcReportingViewModel?.sumFemale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        tblAfhcReportingViewModel?.sumOther14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        tblAfhcReportingViewModel?.sumMaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        tblAfhcReportingViewModel?.sumMale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        tblAfhcReportingViewModel?.sumFemaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        tblAfhcReportingViewModel?.sumFemale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        tblAfhcReportingViewModel?.sumOther19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
 
 
-        tblAFHCReportingTwoViewModel?.get12aReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        tblAFHCReportingTwoViewModel?.get12bReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        tblAFHCReportingTwoViewModel?.get13aReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        tblAFHCReportingTwoViewModel?.get13bReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        tblAFHCReportingTwoViewModel?.get13cReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        tblAFHCReportingTwoViewModel?.get13dReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        tblAFHCReportingTwoViewModel?.get14aReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        tblAFHCReportingTwoViewModel?.get14bReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        tblAFHCReportingTwoViewModel?.get15ReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        tblAFHCReportingTwoViewModel?.get16ReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        tblAFHCReportingTwoViewModel?.getTotalSumMm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        tblAFHCReportingTwoViewModel?.getTotalSumMm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        tblAFHCReportingTwoViewModel?.getTotalSumMum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        tblAFHCReportingTwoViewModel?.getTotalSumMum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        tblAFHCReportingTwoViewModel?.getTotalSumFm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        tblAFHCReportingTwoViewModel?.getTotalSumFm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        tblAFHCReportingTwoViewModel?.getTotalSumFum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        tblAFHCReportingTwoViewModel?.getTotalSumFum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        tblAFHCReportingTwoViewModel?.getTotalSumO14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        tblAFHCReportingTwoViewModel?.getTotalSumO19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
 
-        tblAFHCReferralReportingViewModel?.getTypePReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        tblAFHCReferralReportingViewModel?.getTypeWReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        tblAFHCReferralReportingViewModel?.getTypeRReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        tblAFHCReferralReportingViewModel?.getTypeIReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        tblAFHCReferralReportingViewModel?.getTypeSReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        tblAFHCReferralReportingViewModel?.getTypeMReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        tblAFHCReferralReportingViewModel?.getTypeHReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        tblAFHCReferralReportingViewModel?.getTypeOReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        tblAFHCReferralReportingViewModel?.getTypeQReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        tblAFHCReferralReportingViewModel?.getTypeJReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        tblAFHCReferralReportingViewModel?.sumMaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        tblAFHCReferralReportingViewModel?.sumMale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        tblAFHCReferralReportingViewModel?.sumFemaleUnmarried14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        tblAFHCReferralReportingViewModel?.sumFemale14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        tblAFHCReferralReportingViewModel?.sumOther14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        tblAFHCReferralReportingViewModel?.sumMaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        tblAFHCReferralReportingViewModel?.sumMale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        tblAFHCReferralReportingViewModel?.sumFemaleUnmarried19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        tblAFHCReferralReportingViewModel?.sumFemale19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        tblAFHCReferralReportingViewModel?.sumOther19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
 
-        val registeredA1Count = tblAFHCReportingTwoViewModel.getRegisteredA1ReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        val registeredA2Count = tblAFHCReportingTwoViewModel.getRegisteredA2ReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        val c1Count = tblAFHCReportingTwoViewModel.getC1ReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        val massCount = tblAFHCReportingTwoViewModel.getMASSReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        val d1Count = tblAFHCReportingTwoViewModel.getD1ReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        val registeredACount = tblAFHCReportingTwoViewModel.getRegisteredAReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        val c2Count = tblAFHCReportingTwoViewModel.getC2ReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        val d2Count = tblAFHCReportingTwoViewModel.getD2ReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        val totalCount = tblAFHCReportingTwoViewModel.getTotalReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
-        val registeredBCount = tblAFHCReportingTwoViewModel.getRegisteredBReportingCount(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        val registeredA1Count = tblAFHCReportingTwoViewModel.getRegisteredMum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        val registeredA2Count = tblAFHCReportingTwoViewModel.getRegisteredMum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        val c1Count = tblAFHCReportingTwoViewModel.getRegisteredMm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        val massCount = tblAFHCReportingTwoViewModel.getRegisteredMm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        val d1Count = tblAFHCReportingTwoViewModel.getRegisteredFum14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        val registeredACount = tblAFHCReportingTwoViewModel.getRegisteredFum19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        val c2Count = tblAFHCReportingTwoViewModel.getRegisteredFm14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        val d2Count = tblAFHCReportingTwoViewModel.getRegisteredFm19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        val totalCount = tblAFHCReportingTwoViewModel.getRegisteredO14(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
+        val registeredBCount = tblAFHCReportingTwoViewModel.getRegisteredO19(AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP, validate!!))
 
         // an entered count may not exceed the registered count
         if (IntegerValueHelper.getIntegerValue(clientCountInput3,validate!!) > registeredA1Count) {
@@ -156,7 +156,7 @@ class IFATabletsViewModel @Inject constructor(appHelper: AppHelper, apiCallbackI
             // The save is launched rather than awaited, so syncAction returns before
             // IfaTabletsSaveJob has finished.
             CoroutineScope(Dispatchers.Main).launch {
-                IfaTabletsSaveJob(afhcReportingGuid, this@IFATabletsViewModel)
+                IfaTabletsSaveJob(afhcReportingGuid, this@IFATabletsViewModel).save()
             }
         }
     }
