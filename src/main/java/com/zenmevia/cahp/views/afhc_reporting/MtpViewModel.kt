@@ -429,7 +429,7 @@ class MtpViewModel @Inject constructor(
         }
         if (isValid) {
             // The save uses the guid read directly from the shared-preference key, while the
-            // updates and limits above went through AfhcReportingGuidHelper.
+            // sums and limits above went through AfhcReportingGuidHelper.
             val guid = validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
             val mainScope = CoroutineScope(Dispatchers.Main)
             // The save is queued on the main dispatcher, so it starts after this lambda returns,
