@@ -21,14 +21,14 @@ class TrainingDistrictSpinnerListener(
             activity.blockList = activity.blockViewModel
                 .getLocationBlocks(activity.blockPosition)
 
-            activity.validate.fillBlockSpinner(activity.binding.spinnerBlock, activity.blockList)
+            activity.validate.fillBlockSpinner(activity.binding.firstSpinner, activity.blockList)
 
             // Refilling resets the spinner, so the saved blockId is selected again; a change of
             // selection can fire the block listener in turn.
-            activity.binding.spinnerBlock.setSelection(
+            activity.binding.firstSpinner.setSelection(
                 activity.validate
                     .returnBlockpos(
-                        activity.imisViewModel.blockId,
+                        activity.trainingViewModel.blockId,
                         activity.blockList
                     )
             )

@@ -19,6 +19,8 @@ suspend fun TrainingViewModel.loadTrainingData() {
         noOfFemale.value = row.TrainingFemale.toString()
         noOfOtherGender.value = row.TrainingOther.toString()
         counterHolder?.counter = row.TrainingFor ?: 0
+        districtId = row.DistrictID ?: 0
+        blockId = row.BlockID ?: 0
         numericSettings?.minimum = row.StateID ?: 0
     }
 }

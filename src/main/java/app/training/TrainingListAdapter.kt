@@ -37,7 +37,7 @@ class TrainingListAdapter(
             .append(" ")
             .append(
                 validate.returnStringValue(
-                    trainingTypeViewModel.getTrainingTypeName(trainingList[position].trainingFor)
+                    trainingTypeViewModel.repository.repository.getTrainingType(trainingList[position].TrainingFor)
                 )
             )
             .toString()
@@ -48,17 +48,17 @@ class TrainingListAdapter(
             .append(" ")
             .append(
                 validate.dateFormatToDDmmYYY(
-                    validate.returnStringValue(trainingList[position].trainingDate.toString())
+                    validate.returnStringValue(trainingList[position].TrainingDate.toString())
                 )
             )
             .toString()
         // toString on these nullable fields gives "null" for a null value, and returnStringValue
         // receives that text.
-        holder.nameText.text = validate.returnStringValue(trainingList[position].trainingName.toString())
+        holder.nameText.text = validate.returnStringValue(trainingList[position].TrainingName.toString())
 
-        holder.maleText.text  = validate.returnStringValue(trainingList[position].trainingMale.toString())
-        holder.femaleText.text  = validate.returnStringValue(trainingList[position].trainingFemale.toString())
-        holder.otherText.text  = validate.returnStringValue(trainingList[position].trainingOther.toString())
+        holder.maleText.text  = validate.returnStringValue(trainingList[position].TrainingMale.toString())
+        holder.femaleText.text  = validate.returnStringValue(trainingList[position].TrainingFemale.toString())
+        holder.otherText.text  = validate.returnStringValue(trainingList[position].TrainingOther.toString())
 
 
         // The position is fixed when the row is bound, and each bind installs a new listener in

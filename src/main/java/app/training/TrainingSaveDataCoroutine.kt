@@ -29,27 +29,28 @@ class TrainingSaveDataCoroutine(private val viewModel: TrainingViewModel) {
                         val item = TblTrainingEntity(
                             guid,
                             0,
-                            counterHolder?.getCounter(),
-                            returnStringValue(trainingNameData.value.toString()),
+                            counterHolder?.counter,
+                            returnStringValue(trainingName.value.toString()),
                             "",
-                            DateFormatter.formatDate(trainingDateData, this),
-                            numericSettings?.getMaximum(),
-                            numericSettings?.getStep(),
-                            numericSettings?.getMinimum(),
-                            IntegerValueHelper.getIntegerValue(participantsOneData, this),
-                            IntegerValueHelper.getIntegerValue(participantsTwoData, this),
-                            IntegerValueHelper.getIntegerValue(participantsThreeData, this),
+                            DateFormatter.formatDate(trainingDate, this),
+                            numericSettings?.maximum,
+                            numericSettings?.step,
+                            numericSettings?.minimum,
+                            IntegerValueHelper.getIntegerValue(noOfMale, this),
+                            IntegerValueHelper.getIntegerValue(noOfFemale, this),
+                            IntegerValueHelper.getIntegerValue(noOfOtherGender, this),
                             retriveSharepreferenceInt(AppSP.userID),
-                            currentdate,
+                            getCurrentdate(),
                             0,
                             "",
                             0,
                             1,
-                            pairedTextHolder!!.getKey(),
-                            pairedTextHolder!!.getValue3()
+                            // Latitude then longitude: value3 holds the latitude, key the longitude.
+                            pairedTextHolder!!.value3,
+                            pairedTextHolder!!.key
                         )
 
-                        tblTrainingViewModel.insertTraining(item)
+                        tblTrainingViewModel.repository.repository.insertTraining(item)
 
                         saveSharepreferenceString(AppSP.trainingGUID, guid)
                     }
@@ -57,20 +58,20 @@ class TrainingSaveDataCoroutine(private val viewModel: TrainingViewModel) {
                         // This branch runs only for a non-empty stored GUID, so the !! on the
                         // second read holds; counterHolder must be non-null here, unlike on
                         // insert.
-                        tblTrainingViewModel.updateTraining(
+                        tblTrainingViewModel.repository.repository.updateTraining(
                             retriveSharepreferenceString(AppSP.trainingGUID)!!,
-                            returnStringValue(viewModel.trainingNameData.value.toString()),
-                            counterHolder!!.getCounter(),
+                            returnStringValue(viewModel.trainingName.value.toString()),
+                            counterHolder!!.counter,
                             "",
-                            DateFormatter.formatDate(viewModel.trainingDateData, this),
-                            numericSettings?.getMaximum(),
-                            numericSettings?.getStep(),
-                            numericSettings?.getMinimum(),
-                            IntegerValueHelper.getIntegerValue(participantsOneData, this),
-                            IntegerValueHelper.getIntegerValue(participantsTwoData, this),
-                            IntegerValueHelper.getIntegerValue(participantsThreeData, this),
+                            DateFormatter.formatDate(viewModel.trainingDate, this),
+                            numericSettings?.maximum,
+                            numericSettings?.step,
+                            numericSettings?.minimum,
+                            IntegerValueHelper.getIntegerValue(noOfMale, this),
+                            IntegerValueHelper.getIntegerValue(noOfFemale, this),
+                            IntegerValueHelper.getIntegerValue(noOfOtherGender, this),
                             retriveSharepreferenceInt(AppSP.userID),
-                            currentdate,
+                            getCurrentdate(),
                             1
                         )
                     }

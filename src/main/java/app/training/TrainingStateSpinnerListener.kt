@@ -21,14 +21,14 @@ class TrainingStateSpinnerListener(
             activity.districtList = activity.districtViewModel
                 .getLocationDistricts(activity.districtPosition)
 
-            activity.validate.fillDistrictSpinner(activity.binding.spinnerDistrict, activity.districtList)
+            activity.validate.fillDistrictSpinner(activity.binding.secondSpinner, activity.districtList)
 
             // Refilling resets the spinner, so the saved districtId is selected again; a change of
             // selection can fire the district listener in turn.
-            activity.binding.spinnerDistrict.setSelection(
+            activity.binding.secondSpinner.setSelection(
                 activity.validate
                 .returnDistrictpos(
-                    activity.imisViewModel.districtId,
+                    activity.trainingViewModel.districtId,
                     activity.districtList
                 )
             )

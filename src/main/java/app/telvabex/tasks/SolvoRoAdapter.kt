@@ -54,7 +54,7 @@ class SolvoRoAdapter(
         )
         // The place is a sub-centre of the user's block, named in the stored language.
         holder.placeView.text = validate.returnStringValue(
-            subCentreViewModel.repository.repository.getCentreName(
+            subCentreViewModel.repository.dao.getCentreName(
                 validate.retriveSharepreferenceInt(AppSP.blockID),
                 validate.retriveSharepreferenceInt(AppSP.languageID),
                 validate.returnIntegerValue(data.PlaceOfMeeting.toString())

@@ -48,10 +48,10 @@ class AFHCHRNameListActivity : NameListBaseActivity(), TextActionView {
             validate.retriveSharepreferenceString(AppSP.userName))
         binding.toolbar.tvMobile.text = validate.returnStringValue(
             validate.retriveSharepreferenceString(AppSP.mobileNo))
-        binding.toolbar.btnAction.setOnClickListener(ViewClickDispatcher( this,5))
+        binding.toolbar.ivBack.setOnClickListener(ViewClickDispatcher( this,5))
         // Observing with this activity as the lifecycle owner means updates are delivered only
         // while it is active and stop when it is destroyed.
-        tblAfhcViewModel.all.observe(this, ActivityDataObserver( this,3))
+        tblAfhcViewModel.getAll().observe(this, ActivityDataObserver( this,3))
 
 
 

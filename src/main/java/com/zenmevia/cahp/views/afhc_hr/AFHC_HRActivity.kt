@@ -108,17 +108,17 @@ class AFHC_HRActivity : AfhcHrBaseActivity(), TextActionView, NumericSettings, I
         MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbar.tvMobile)
         // Only the first row is used. If the list is empty, the labels stay blank and stateId,
         // districtId and blockId keep defaultValue (0).
-        val afhclist = tblAfhViewModel.getAfhClist(validate.retriveSharepreferenceInt(AppSP.AFHCID))
+        val afhclist = tblAfhViewModel.repository.dao.getAfhcById(validate.retriveSharepreferenceInt(AppSP.AFHCID))
         if (afhclist.isNotEmpty()) {
             binding.tvName.text = afhclist[0].AFHCName
 
             binding.tvCompliant.text = afhclist[0].AFHCName
-            stateId = validate.returnIntegerValue(afhclist[0].stateID)
-            districtId =  validate.returnIntegerValue(afhclist[0].districtID)
-            blockId =  validate.returnIntegerValue(afhclist[0].blockID.toString())
-            val statename = locationStateViewModel.getStateName(validate.returnIntegerValue(afhclist[0].stateID))
-            val districtname = locationDistrictViewModel.getDistrictName(validate.returnIntegerValue(afhclist[0].districtID))
-            val blockname = validate.returnStringValue(locationblockViewModel.getBlockName(afhclist[0].blockID))
+            stateId = validate.returnIntegerValue(afhclist[0].StateID)
+            districtId =  validate.returnIntegerValue(afhclist[0].DistrictID)
+            blockId =  validate.returnIntegerValue(afhclist[0].BlockID.toString())
+            val statename = locationStateViewModel.getStateName(validate.returnIntegerValue(afhclist[0].StateID))
+            val districtname = locationDistrictViewModel.getDistrictName(validate.returnIntegerValue(afhclist[0].DistrictID))
+            val blockname = validate.returnStringValue(locationblockViewModel.getBlockName(afhclist[0].BlockID))
 
             binding.tvCount.text = "  $statename"
             binding.tvDate.text = "  $districtname"
@@ -173,7 +173,7 @@ class AFHC_HRActivity : AfhcHrBaseActivity(), TextActionView, NumericSettings, I
         val rksk = "select Count(IsUploaded) from tblAFHC_HR where IsUploaded=1  and AFHCHrGUID=?"
         // The GUID is passed as a bound argument for the ? placeholder, not joined into the SQL
         // text.
-        val count = rkskTrainingViewModel.getInt(
+        val count = rkskTrainingViewModel.repository.dao.executeRawTrainingQuery(
             SimpleSQLiteQuery(
                 rksk,
                 arrayOf<Any?>(validate.retriveSharepreferenceString(AppSP.AFHCHrGUID))
@@ -333,9 +333,6 @@ progressDialog!!.dismiss()
         }
 
 
-    override fun onItemChanged(position: Int) {}
-
-    override fun onValueChanged(value: Int) {}
 
     companion object {
         private const val defaultValue = 0

@@ -76,7 +76,7 @@ class AFHC_HRListActivity : AfhcHrListBaseActivity(), TextActionView {
 
         // Only records for the AFHCID saved in shared preferences are listed; observing with this
         // activity as owner ties updates to its lifecycle.
-        tblAfhcHrViewModel.getAFHCHRList(validate.retriveSharepreferenceInt(AppSP.AFHCID))
+        tblAfhcHrViewModel.repository.repository.getRecordsByAfhc(validate.retriveSharepreferenceInt(AppSP.AFHCID))
             .observe(
                 this,
                 ActivityDataObserver(this, 5)

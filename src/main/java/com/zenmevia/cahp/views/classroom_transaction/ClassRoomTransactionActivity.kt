@@ -169,14 +169,14 @@ class ClassRoomTransactionActivity : BaseActivity() , TextFieldHolder, UploadVie
         // defaults.
         if (schoolDataList.isNotEmpty()) {
             binding.rvBoys.udiseCode.text = schoolDataList[0].UDISE
-            binding.rvBoys.schoolCode.text = schoolDataList[0].schoolName
-            binding.rvBoys.totalBoys.text = schoolDataList[0].sBCount.toString()
-            binding.rvBoys.totalGirls.text = schoolDataList[0].sGCount.toString()
-            binding.rvBoys.othersCount.text = schoolDataList[0].sOtherCount.toString()
+            binding.rvBoys.schoolCode.text = schoolDataList[0].SchoolName
+            binding.rvBoys.totalBoys.text = schoolDataList[0].SBCount.toString()
+            binding.rvBoys.totalGirls.text = schoolDataList[0].SGCount.toString()
+            binding.rvBoys.othersCount.text = schoolDataList[0].SOtherCount.toString()
             // Gets the boys plus girls sum, for example 40 + 35 = 75.
             SchoolCountHelper.setOtherCount(
                 schoolDataList[0],
-                schoolDataList[0].sBCount + schoolDataList[0].sGCount,
+                schoolDataList[0].SBCount + schoolDataList[0].SGCount,
                 binding.rvBoys.enrolledCount
             )
         }
@@ -268,15 +268,15 @@ class ClassRoomTransactionActivity : BaseActivity() , TextFieldHolder, UploadVie
             binding.etCrFirst.setText(classRoomTransList[0].GirlsP.toString())
             binding.etCrSecond.setText(classRoomTransList[0].OtherP.toString())
             // A stored row is expected to have a sessionDate; a null throws here.
-            binding.etCrThird.setText(validate.dateFormatToDDmmYYY(classRoomTransList[0].sessionDate!!))
+            binding.etCrThird.setText(validate.dateFormatToDDmmYYY(classRoomTransList[0].SessionDate!!))
             // Only the file name is kept in the field; the full path is rebuilt from
             // imageDirectory below.
-            binding.etCrFourth.setText(validate.returnStringValue(classRoomTransList[0].sessionImage))
+            binding.etCrFourth.setText(validate.returnStringValue(classRoomTransList[0].SessionImage))
 
             // Ends with a separator so the stored file name can be appended directly.
             // createImageFile sets this without the trailing separator.
             imageDirectory = File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), Config().IMAGE_DIRECTORY).path + File.separator
-            val bitmap= BitmapFactory.decodeFile(imageDirectory+validate.returnStringValue(classRoomTransList[0].sessionImage))
+            val bitmap= BitmapFactory.decodeFile(imageDirectory+validate.returnStringValue(classRoomTransList[0].SessionImage))
             Glide.with(this).load(bitmap)
                 .thumbnail(Glide.with(this).load(bitmap)).into(binding.ivInfoCr14)
         }

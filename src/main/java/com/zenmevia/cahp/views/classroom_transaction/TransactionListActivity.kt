@@ -81,7 +81,7 @@ class TransactionListActivity : BaseActivity(), TextActionView {
         // sub-toolbar. With an empty list, those views keep the text from the layout.
         if (schoolDataList!!.isNotEmpty()) {
             binding.subToolbar.udiseCode.text = schoolDataList!![0].UDISE
-            binding.subToolbar.schoolCode.text = schoolDataList!![0].schoolName
+            binding.subToolbar.schoolCode.text = schoolDataList!![0].SchoolName
             binding.subToolbar.totalBoys.text = schoolDataList!![0].SBCount.toString()
             binding.subToolbar.totalGirls.text = schoolDataList!![0].SGCount.toString()
             binding.subToolbar.othersCount.text = schoolDataList!![0].SOtherCount.toString()
@@ -98,7 +98,7 @@ class TransactionListActivity : BaseActivity(), TextActionView {
         // These lists must be loaded before loadTransactions runs, because it maps spinner
         // positions back to IDs through them. Each query is filtered by the languageId read above.
         mstClassList =getMstClassViewModel().getClasses(languageId)
-        moduleList =getModuleViewModel().getModuleList(languageId)
+        moduleList =getModuleViewModel().repository.repository.getModules(languageId)
         flagValuesList = getFlagValuesViewModel().getFlagValuesByFlagAndPosition(2059,languageId)
         validate.fillSpinnerFlagValues(binding.spinner2,flagValuesList,getString(R.string.section))
         validate.fillClassSpinner(binding.spinner4,mstClassList,getString(R.string.clas))

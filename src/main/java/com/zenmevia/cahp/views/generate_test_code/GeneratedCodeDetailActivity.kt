@@ -31,7 +31,7 @@ class GeneratedCodeDetailActivity : GeneratedCodeDetailActivityBase(), UploadVie
     private val viewModel: GeneratedCodeDetailViewModel by viewModels()
     private val flagValuesViewModel: FlagValuesViewModel by viewModels()
     private lateinit var binding: GeneratedCodeDetailBinding
-    var testCodeUsers: List<TestCodeUser>? = null
+    var testCodeUsers: MutableList<TestCodeUser>? = null
 
     private var progressDialog: ProgressDialog? =null
 

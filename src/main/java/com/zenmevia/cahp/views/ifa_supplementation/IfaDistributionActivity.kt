@@ -58,7 +58,7 @@ class IfaDistributionActivity : IfaBaseActivity(), TextActionView,
     /**
      * Returns the boys count as shown in the toolbar.
      */
-    override fun getNameValue(): String {
+    override val label: String get() {
         return binding.toolbarInclude.totalBoys.text.toString()
 
     }
@@ -66,7 +66,7 @@ class IfaDistributionActivity : IfaBaseActivity(), TextActionView,
     /**
      * Location is assigned in onCreate before any save can call this.
      */
-    override fun getKeyValue(): String {
+    override val key: String get() {
         return location!!.getLongitude()
 
     }
@@ -74,11 +74,11 @@ class IfaDistributionActivity : IfaBaseActivity(), TextActionView,
     /**
      * Returns the other count as shown in the toolbar.
      */
-    override fun getValueValue(): String {
+    override val name: String get() {
         return binding.toolbarInclude.othersCount.text.toString()
     }
 
-    override fun getValue3Value(): String {
+    override val value3: String get() {
         return location!!.getLatitude()
 
     }
@@ -112,7 +112,7 @@ class IfaDistributionActivity : IfaBaseActivity(), TextActionView,
     /**
      * Returns the girls count as shown in the toolbar.
      */
-    override fun getCodeValue(): String {
+    override val code: String get() {
         return binding.toolbarInclude.totalGirls.text.toString()
 
     }
@@ -164,7 +164,7 @@ class IfaDistributionActivity : IfaBaseActivity(), TextActionView,
         binding.headerInclude.tvUserName.text =
             validate.returnStringValue(
                 validate.retriveSharepreferenceString(
-                    AppSP.getUserName()
+                    AppSP.userName
                 )
             )
 
@@ -201,17 +201,17 @@ class IfaDistributionActivity : IfaBaseActivity(), TextActionView,
         }
         // The GUID is passed as a bind argument instead of being concatenated into the SQL
         val ifadGuid = validate.retriveSharepreferenceString(
-            AppSP.getIFADGUID()
+            AppSP.IFADGUID
         )
         val query =
             "select Count(IsUploaded) from tblIFADistribution where IsUploaded=1  and IFADGUID=?"
-        val ifacount = tblIfaDistributionViewModel.repository.repository.getCount(
+        val ifacount = tblIfaDistributionViewModel.isExistWithCount(
             SimpleSQLiteQuery(query, arrayOf<Any?>(ifadGuid))
         )
         // Any uploaded row for the current IFADGUID hides Save, so a record already sent cannot be
         // saved a second time.
         if(ifacount>0){
-            binding.summaryInclude.btnSave.visibility= View.GONE
+            binding.buttonInclude.button.visibility= View.GONE
         }
 
         val callback = IfaDistributionBackCallback(this)

@@ -53,16 +53,16 @@ class IfaDistributionListActivity : IfaListBaseActivity() {
         MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbarBinding.tvMobile)
         // With the activity as owner, updates arrive only while it is started, and the observer is
         // dropped on destroy.
-        distributionViewModel.getDistributionList().observe(this, ActivityDataObserver(this, 12))
+        distributionViewModel.repository.repository.observeAll().observe(this, ActivityDataObserver(this, 12))
         binding.toolbarBinding.ivBack.setOnClickListener(IfaClickListener(this, 1))
         binding.toolbarBinding.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
         MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbarBinding.tvMobile)
         // The footer shows only the first school. With an empty list, the footer fields keep what
         // the layout sets.
-        schoolList = UdiseCodeHelper.loadUdiseCodes(AppSP, validate, udiseCodeViewModel, validate.sessionYear)
+        schoolList = UdiseCodeHelper.loadUdiseCodes(AppSP, validate, udiseCodeViewModel, validate.getSessionYear())
         if (schoolList!!.isNotEmpty()) {
             binding.footerBinding.udiseCode.text=schoolList!![INITIAL_INDEX].UDISE
-            binding.footerBinding.schoolCode.text=schoolList!![INITIAL_INDEX].schoolName
+            binding.footerBinding.schoolCode.text=schoolList!![INITIAL_INDEX].SchoolName
             binding.footerBinding.totalBoys.text= schoolList!![INITIAL_INDEX].SBCount.toString()
             binding.footerBinding.totalGirls.text= schoolList!![INITIAL_INDEX].SGCount.toString()
             binding.footerBinding.othersCount.text= schoolList!![INITIAL_INDEX].SOtherCount.toString()

@@ -163,7 +163,7 @@ class MyProfileViewModel @Inject constructor(
     init {
         PlanIndiaApplication.mapplication
         // the flags below are switched on when the logged-in mobile number belongs to a user with RoleID 29
-        val roleCount = mstUserViewModel.repository.repository.getCount(
+        val roleCount = mstUserViewModel.repository.repository.executeRaw(
             SimpleSQLiteQuery(
                 "select Count(RoleID) from MstUser where Mobile==? and RoleID=29",
                 arrayOf<Any?>(validate.retriveSharepreferenceString(AppSP.mobileNo))
@@ -192,7 +192,7 @@ class MyProfileViewModel @Inject constructor(
         }
         // The user ID is concatenated straight into the SQL. This depends on
         // retriveSharepreferenceInt returning an integer, so no quoting is needed. The result goes
-        // through toString and returnIntegerValue to end up as an Int for getUdiseCode.
+        // through toString and returnIntegerValue to end up as an Int for getSchoolLabel.
         val udiseId = validate.returnIntegerValue(
             tblUserSchoolMappingViewModel.repository.repository.rawQuery(
                 SimpleSQLiteQuery(
@@ -203,12 +203,12 @@ class MyProfileViewModel @Inject constructor(
         )
         // Set synchronously, before the coroutine below runs, so the UDISE code is already in
         // place when ShowUserDataTask starts.
-        udiseLiveData.value = tblUDISE_CodeViewModel.repository.repository.getUdiseCode(udiseId)
+        udiseLiveData.value = tblUDISE_CodeViewModel.repository.repository.getSchoolLabel(udiseId)
         // Dispatchers.Main posts this block instead of running it inline. ShowUserDataTask
         // therefore starts only after construction finishes, when saveAction and the other
         // initializers declared after this block are assigned.
         CoroutineScope(Dispatchers.Main).launch {
-            ShowUserDataTask(this@MyProfileViewModel).invoke()
+            ShowUserDataTask(this@MyProfileViewModel).execute()
         }
     }
 

@@ -79,7 +79,7 @@ class SolvoRoVillageListActivity : BaseActivity() {
         )
 
         // Observer behaviour is selected by the case number
-        tblVillageViewModel.repository.repository.getAll().observe(
+        tblVillageViewModel.repository.repository.getAllVillageSessionsLive().observe(
             this, SwitchObserver(this, 14)
         )
 

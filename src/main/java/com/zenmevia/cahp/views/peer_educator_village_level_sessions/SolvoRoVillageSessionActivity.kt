@@ -27,7 +27,7 @@ import app.callbacks.TextActionView
 import app.callbacks.UploadView
 import app.databinding.SolvoRoVillageBinding
 import dialogs.CardDialogBinding
-import com.zenmevia.cahp.utils.NavigationClickListener
+import app.classroom.transaction.ScreenNavClickListener as NavigationClickListener
 import session.BaseActivity
 import session.SessionBackPressedCallback
 import session.SessionBlockSpinnerListener
@@ -153,7 +153,7 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
 
         binding.sessionSpinner2.onItemSelectedListener = SessionSpinnerListener(villageViewModel)
 
-        blocks = locationBlockViewModel.getAll()
+        blocks = locationBlockViewModel.repository.districtRepository.getBlocksInUserDistricts()
 
 
         validate.fillBlockSpinner(binding.sessionSpinner4, blocks)
@@ -193,7 +193,7 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
             "select Count(IsUploaded) from tblSolvoRoVillage where IsUploaded=1  and " +
                     "PEGUID=?"
         val crashCount = tblVillageViewModel
-            .isuploadedcount(
+            .getCount(
                 SimpleSQLiteQuery(
                     query,
                     arrayOf<Any?>(validate.retriveSharepreferenceString(AppSP.PEGUID))
@@ -365,10 +365,10 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
         // Names and ids are collected in the same loop so that index i in both lists refers to the
         // same flag value.
         for (i in list.indices) {
-            list[i].value?.let {
+            list[i].Value?.let {
                 selectedNames.add(it)
             }
-            selectedIds.add(list[i].valueID.toString())
+            selectedIds.add(list[i].ValueID.toString())
         }
         val list2 = ArrayList<KeyPairBoolData>()
         for (i in selectedNames.indices) {

@@ -153,7 +153,7 @@ class ReferralOfStudentActivity : ReferralOfStudentBaseActivity(), ReportingList
         // The view model keeps this activity as its callback, context and data source, so these
         // are set before any view model action can call back.
         referralOfStudentViewModel.classSpinner=this
-        referralOfStudentViewModel.context = this
+        referralOfStudentViewModel.sectionSpinner = this
         referralOfStudentViewModel.referralForm = this
         referralOfStudentViewModel.studentCounts = this
         referralOfStudentViewModel.locationHelper = this
@@ -184,15 +184,15 @@ class ReferralOfStudentActivity : ReferralOfStudentBaseActivity(), ReportingList
         // With an empty list the school fields stay blank.
         if(schoolList!!.isNotEmpty())
         {
-            binding.dropdownBinding.udiseCode.setText(schoolList!!.get(0).udise)
-            binding.dropdownBinding.schoolCode.setText(schoolList!!.get(0).schoolName)
-            binding.dropdownBinding.totalBoys.setText(schoolList!!.get(0).sbCount.toString())
-            binding.dropdownBinding.totalGirls.setText(schoolList!!.get(0).sgCount.toString())
-            binding.dropdownBinding.othersCount.setText(schoolList!!.get(0).sOtherCount.toString())
+            binding.dropdownBinding.udiseCode.setText(schoolList!!.get(0).UDISE)
+            binding.dropdownBinding.schoolCode.setText(schoolList!!.get(0).SchoolName)
+            binding.dropdownBinding.totalBoys.setText(schoolList!!.get(0).SBCount.toString())
+            binding.dropdownBinding.totalGirls.setText(schoolList!!.get(0).SGCount.toString())
+            binding.dropdownBinding.othersCount.setText(schoolList!!.get(0).SOtherCount.toString())
             // The total passed is boys plus girls; for example, 12 boys and 15 girls give 27.
             SchoolCountHelper.setOtherCount(
                 schoolList!!.get(0),
-                schoolList!!.get(0).sbCount+schoolList!!.get(0).sgCount,
+                schoolList!!.get(0).SBCount+schoolList!!.get(0).SGCount,
                 binding.dropdownBinding.enrolledCount)
 
         }

@@ -71,16 +71,16 @@ class ReferralOfStudentListActivity : ReferralOfStudentListBaseActivity(), TextA
         // an empty list leaves those fields as the layout defines them.
         if (schoolDataList!!.isNotEmpty()) {
 
-            binding.toolbarInclude.udiseCode.setText(schoolDataList!![0].udise)
-            binding.toolbarInclude.schoolCode.text = schoolDataList!![0].schoolName
-            binding.toolbarInclude.totalBoys.text = schoolDataList!![0].sbCount.toString()
-            binding.toolbarInclude.totalGirls.text = schoolDataList!![0].sgCount.toString()
-            binding.toolbarInclude.othersCount.text = schoolDataList!![0].sOtherCount.toString()
+            binding.toolbarInclude.udiseCode.setText(schoolDataList!![0].UDISE)
+            binding.toolbarInclude.schoolCode.text = schoolDataList!![0].SchoolName
+            binding.toolbarInclude.totalBoys.text = schoolDataList!![0].SBCount.toString()
+            binding.toolbarInclude.totalGirls.text = schoolDataList!![0].SGCount.toString()
+            binding.toolbarInclude.othersCount.text = schoolDataList!![0].SOtherCount.toString()
             // Boys plus girls is the only total handed over here. With 10 boys and 12 girls the
             // helper receives 22, along with the first entry itself.
             SchoolCountHelper.setOtherCount(
                 schoolDataList!![0],
-                (schoolDataList!![0].sbCount + schoolDataList!![0].sgCount),
+                (schoolDataList!![0].SBCount + schoolDataList!![0].SGCount),
                 binding.toolbarInclude.enrolledCount
             )
 

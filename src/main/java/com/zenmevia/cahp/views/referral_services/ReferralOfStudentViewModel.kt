@@ -75,7 +75,7 @@ class ReferralOfStudentViewModel
 
     init {
         // Classes and flag lists are loaded in the user's stored language when the model is built.
-        classes=mstClassViewModel.getClasses(validate.retriveSharepreferenceInt(AppSP.languageID))
+        classes=mstClassViewModel.getClasses(validate.retriveSharepreferenceInt(AppSP.languageID))!!
         sectionFlags = FlagValuesLoader.loadFlagValues(
             AppSP, validate, flagValueViewModel, 1020)
         referralPlaceFlags = FlagValuesLoader.loadFlagValues(

@@ -64,7 +64,7 @@ class SchoolStudentListActivity : SchoolStudentListActivityBase() {
 
         // Observing with this activity ties the subscription to its lifecycle; each change in the
         // table rebinds student.
-        tblUdiseStudentViewModel.repository.repository.getStudentData()
+        tblUdiseStudentViewModel.repository.repository.getAllOrderedBySessionYear()
             .observe(this@SchoolStudentListActivity, Observer { tbl_student_count ->
                 binding.student = tbl_student_count
             })

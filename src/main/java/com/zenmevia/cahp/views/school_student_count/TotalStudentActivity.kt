@@ -78,19 +78,19 @@ class TotalStudentActivity : TotalStudentActivityBase(), TextActionView, UploadV
         // Every count is keyed by the stored udiseStdId and read once here; the fields below are
         // not refreshed while the screen stays open.
         val loading =
-            tblUdiseStudentViewModel.repository.repository.getLoadingCount(validate.retriveSharepreferenceInt(AppSP.udiseStdId))
+            tblUdiseStudentViewModel.repository.repository.getTotalBoysB1To12(validate.retriveSharepreferenceInt(AppSP.udiseStdId))
 
 
-        val error = tblUdiseStudentViewModel.repository.repository.getErrorCount(validate.retriveSharepreferenceInt(AppSP.udiseStdId))
-        val upload = tblUdiseStudentViewModel.repository.repository.getUploadCount(
+        val error = tblUdiseStudentViewModel.repository.repository.getTotalGirlsG1To12(validate.retriveSharepreferenceInt(AppSP.udiseStdId))
+        val upload = tblUdiseStudentViewModel.repository.repository.getTotalOthersO1To12(
             validate.retriveSharepreferenceInt(AppSP.udiseStdId)
         )
 
-        val student = tblUdiseStudentViewModel.repository.repository.getTotalCount(
+        val student = tblUdiseStudentViewModel.repository.repository.getTotalHwGirls(
             validate.retriveSharepreferenceInt(AppSP.udiseStdId)
         )
 
-        val success = tblUdiseStudentViewModel.repository.repository.getSuccessCount(
+        val success = tblUdiseStudentViewModel.repository.repository.getTotalHwBoys(
             validate.retriveSharepreferenceInt(AppSP.udiseStdId)
         )
         totalStudentViewModel.loadingMessage.value = loading.toString()

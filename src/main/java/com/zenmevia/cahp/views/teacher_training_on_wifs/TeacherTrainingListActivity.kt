@@ -57,7 +57,7 @@ class TeacherTrainingListActivity : BaseTeacherTrainingListActivity() {
 
         // The observation is tied to this activity's lifecycle, so no updates reach it after it is
         // destroyed.
-        tblWifTrainingViewModel.repository.repository.getTeacherTrainingData().observe(this,
+        tblWifTrainingViewModel.repository.repository.getAllTrainingsLive().observe(this,
             SwitchObserver(this, 23))
 
         val callback = TeacherTrainingBackCallback(this)

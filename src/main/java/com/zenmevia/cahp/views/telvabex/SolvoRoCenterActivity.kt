@@ -71,11 +71,11 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
         binding = DataBindingUtil.setContentView(this, R.layout.activity_peer_educator_center)
         binding.viewModel = solvoRoCentreViewModel
         binding.lifecycleOwner = this
-        solvoRoCentreViewModel.formListener = this
-        solvoRoCentreViewModel.selectionListener = this
-        solvoRoCentreViewModel.textListener = this
-        solvoRoCentreViewModel.pairedListener = this
-        solvoRoCentreViewModel.uploadListener = this
+        solvoRoCentreViewModel.placeOfMeeting = this
+        solvoRoCentreViewModel.meetingMonthYear = this
+        solvoRoCentreViewModel.meetingPhotos = this
+        solvoRoCentreViewModel.locationState = this
+        solvoRoCentreViewModel.meetingAttendance = this
         binding.toolbarBinding.tvTitle.text = getString(R.string.peer_educator_sub_centre_level_meeting)
 
 
@@ -116,17 +116,17 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
         }
         progressDialog!!.setCancelable(false)
         progressDialog!!.setTitle(getString(R.string.app_name))
-        subCentres = tblSubCentreViewModel.getSubCentreList(
+        subCentres = tblSubCentreViewModel.repository.dao.getByBlock(
             validate.retriveSharepreferenceInt(AppSP.blockID),
             languageId
         )
         validate.fillSpinnerSubCentre(binding.secondSpinner, subCentres)
         populateTopicSpinner(binding.searchSpinner, "")
-        // Builds the attended-by checkboxes from flag 3062. getSubtitle reads the ticked IDs back,
-        // and setAttendedBy restores them.
+        // Builds the attended-by checkboxes from flag 3062. The subtitle property reads the ticked IDs
+        // back and restores them.
         validate.dynamicMultiCheck(
             this,
-            binding.llAttendedBy,
+            binding.containerLayout,
             flagValuesViewModel,
             3062,
             languageId
@@ -143,7 +143,7 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
         )
 
         // Once any row for this PECGUID is uploaded, the save button is hidden.
-        if (tblSolvoRoCentreViewModel.getUploadedCount(mStatement) > 0) {
+        if (tblSolvoRoCentreViewModel.findDuplicateTest(mStatement) > 0) {
             binding.buttonBinding.button.visibility = View.GONE
         }
         solvoRoCentreViewModel.isEditable.observe(
@@ -319,10 +319,10 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
         val strArray =
             selectedId.split(",").toTypedArray()
         for (i in flagValues.indices) {
-            if (flagValues[i].value != null) {
-                valueNames.add(flagValues[i].value!!)
+            if (flagValues[i].Value != null) {
+                valueNames.add(flagValues[i].Value!!)
             }
-            valueIds.add(flagValues[i].valueID.toString())
+            valueIds.add(flagValues[i].ValueID.toString())
         }
         val listArray: MutableList<KeyPairBoolData> =
             ArrayList()
@@ -378,12 +378,12 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
     // Who attended the meeting: the checked boxes' IDs.
     override var subtitle: String get() {
         return validate.GetAnswerTypeCheckBoxButtonID(
-            binding.llAttendedBy
+            binding.containerLayout
         )
     }
         set(subtitle) {
         validate.SetAnswerTypeCheckBoxButton(
-            binding.llAttendedBy,
+            binding.containerLayout,
             subtitle
         )
     }

@@ -51,7 +51,7 @@ class SolvoRoCentreListActivity : SolvoRoCentreListBaseActivity() {
         binding.includeHeader.ivBack.setOnClickListener(NavigationClickListener(this, 17))
         binding.includeHeader.tvUserName.text =  validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
         MobileNoHelper.setMobileNo(AppSP,validate,validate, binding.includeHeader.tvMobile)
-        centreViewModel.getAllPEList().observe(this, ActivityDataObserver(this, 17))
+        centreViewModel.repository.repository.getAllOrderedByCreated().observe(this, ActivityDataObserver(this, 17))
 
         // Tied to this activity's lifecycle, so the callback is removed when the activity is
         // destroyed.

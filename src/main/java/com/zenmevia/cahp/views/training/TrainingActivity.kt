@@ -51,9 +51,9 @@ class TrainingActivity : TrainingBaseActivity(), TextActionView, NumericSettings
     UploadView {
     val trainingViewModel: TrainingViewModel by viewModels()
     private val trainingTypeViewModel: TblTrainingTypeViewModel by viewModels()
-    private val districtViewModel: LocationDistrictViewModel by viewModels()
+    val districtViewModel: LocationDistrictViewModel by viewModels()
     private val stateViewModel: LocationStateViewModel by viewModels()
-    private val blockViewModel: LocationBlockViewModel by viewModels()
+    val blockViewModel: LocationBlockViewModel by viewModels()
     private val tblTrainingViewModel: TblTrainingViewModel by viewModels()
 
     companion object {
@@ -104,11 +104,11 @@ class TrainingActivity : TrainingBaseActivity(), TextActionView, NumericSettings
             )
         )
 
-        trainingTypeList = trainingTypeViewModel.getAllTrTypeList()
+        trainingTypeList = trainingTypeViewModel.getAll()
         val trainingAdapter = binding.fourthSpinner
         validate.fillSpinnerTraining(trainingAdapter, trainingTypeList)
 
-        stateList = stateViewModel.getAllStates()
+        stateList = stateViewModel.getAllStates()!!
         val stateAdapter = binding.thirdSpinner
         validate.fillStateSpinner(stateAdapter, stateList)
 
@@ -129,9 +129,9 @@ class TrainingActivity : TrainingBaseActivity(), TextActionView, NumericSettings
         )
         // Passing the GUID from shared preferences as a bound argument keeps it out of the SQL
         // text. With no matching row the count is 0 and the footer stays visible.
-        val uploadSize = tblTrainingViewModel.checkAvailablityofTraining(trainingQuery)
+        val uploadSize = tblTrainingViewModel.checkDate(trainingQuery)
         if (uploadSize > 0) {
-            binding.footerBinding.footerLayout.visibility = View.GONE
+            binding.footerBinding.container.visibility = View.GONE
 
         }
 
@@ -254,7 +254,7 @@ class TrainingActivity : TrainingBaseActivity(), TextActionView, NumericSettings
      */
 
 
-    override fun refresh() {
+    override fun performAction() {
     }
 
     /**

@@ -53,7 +53,7 @@ class TrainingListActivity : TrainingListBaseActivity() {
                 AppSP.userName))
         MobileNoHelper.setMobileNo(AppSP,validate,validate,binding.toolbarBinding.tvMobile)
         // Observation follows this activity's lifecycle and stops once it is destroyed.
-        tblTrainingViewModel.getAll().observe(this, ActivityDataObserver(this, 24))
+        tblTrainingViewModel.repository.repository.getAllTrainingsLive().observe(this, ActivityDataObserver(this, 24))
 
         binding.toolbarBinding.ivBack.setOnClickListener(NavigationClickListener(this, 11))
 

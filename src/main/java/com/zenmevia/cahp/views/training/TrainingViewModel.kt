@@ -44,6 +44,9 @@ class TrainingViewModel(
     var numericSettings: NumericSettings? = null
     var counterHolder: CounterHolder? = null
     var pairedTextHolder: PairedTextHolder? = null
+    // District and block of the loaded record, picked again when the state and district spinners refill.
+    var districtId: Int = 0
+    var blockId: Int = 0
     var pendingCount:Int = 0
     var totalCount:Int = 0
     var uploadView: UploadView?=null

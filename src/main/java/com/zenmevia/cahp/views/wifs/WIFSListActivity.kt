@@ -224,7 +224,7 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
         // shown, and an empty list leaves the UDISE and school name labels unchanged.
         if (schoolList!!.isNotEmpty()) {
             binding.footerBinding.udiseCode.text = schoolList!![0].UDISE
-            binding.footerBinding.schoolCode.text = schoolList!![0].schoolName
+            binding.footerBinding.schoolCode.text = schoolList!![0].SchoolName
         }
         // classList must be assigned before the next two calls, because both fill the spinner and
         // look up the saved class position from it.
