@@ -7,12 +7,11 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.PopupMenu;
 
-import app.collect.support.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.zenmevia.cahp.R;
 import com.zenmevia.cahp.views.homescreen.SubMenuActivity;
 import com.zenmevia.cahp.views.pre_post_test.PrePostMenuActivity;
 import ime.CallbackDispatcher;
-import k0.h_2;
 
 /**
  * One listener class serves two controls. Action 0 opens SubMenuActivity, and any other value
@@ -33,15 +32,15 @@ public final class PrePostMenuClickListener implements View.OnClickListener {
             default: {
                 PrePostMenuActivity menuActivity = this.activity;
                 int tmpTest = PrePostMenuActivity.DEFAULT_VALUE;
-                j_2.f(menuActivity, "this$0");
+                Intrinsics.checkNotNullParameter(menuActivity, "this$0");
                 // The popup is anchored to the toolbar's menu icon.
-                PopupMenu popupMenu = new PopupMenu(menuActivity, (ImageView) menuActivity.getBinding().toolbar.menuIcon);
-                popupMenu.a().inflate(R.menu.popup_menu, popupMenu.b);
-                popupMenu.d = new CallbackDispatcher(menuActivity, 10);
-                h_2.a(popupMenu.b, true);
-                popupMenu.b(true);
-                popupMenu.c.g = 8388611;
-                popupMenu.c();
+                PopupMenu popupMenu = new PopupMenu(menuActivity, (ImageView) menuActivity.getBinding().menuBinding.ivlogoutUser);
+                popupMenu.getMenuInflater().inflate(R.menu.popup_menu, popupMenu.getMenu());
+                popupMenu.setOnMenuItemClickListener(new CallbackDispatcher(menuActivity, 10));
+                androidx.core.view.MenuCompat.setGroupDividerEnabled(popupMenu.getMenu(), true);
+                // setForceShowIcon(true) is left out: the PopupMenu of appcompat 1.3.1 (the served version) has no such method.
+                popupMenu.setGravity(8388611);
+                popupMenu.show();
                 return;
             }
             // Case 0 has no body and falls out of the switch to the navigation code below.
@@ -49,7 +48,7 @@ public final class PrePostMenuClickListener implements View.OnClickListener {
         }
         Activity menuActivity = this.activity;
         int tmpTest = PrePostMenuActivity.DEFAULT_VALUE;
-        j_2.f(menuActivity, "this$0");
+        Intrinsics.checkNotNullParameter(menuActivity, "this$0");
         Intent intent = new Intent(menuActivity, SubMenuActivity.class);
         menuActivity.startActivity(intent);
         // Finishing removes this screen, so Back from the sub-menu does not return to it.

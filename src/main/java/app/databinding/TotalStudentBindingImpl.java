@@ -1,5 +1,6 @@
 package app.databinding;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -44,14 +45,14 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
             //         is viewModel.loadingMessage.setValue(callbackArg_0)
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelLoadingMessage = null;
             // viewModel
-            TotalStudentViewModel viewModel = mViewModel;
+            TotalStudentViewModel viewModel = TotalStudentBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.loadingMessage != null
             boolean viewModelLoadingMessageJavaLangObjectNull = false;
-            // Text typed in maleInput is stored into loadingMessage. mViewModel is read when the
+            // Text typed in male is stored into loadingMessage. mViewModel is read when the
             // edit happens, so a null viewModel or a null LiveData drops the edit.
-            java.lang.String callbackArg_0 = app.binding.TextBindingAdapter.getText(maleInput);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(male);
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -81,11 +82,11 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
             // viewModel.errorMessage != null
             boolean viewModelErrorMessageJavaLangObjectNull = false;
             // viewModel
-            TotalStudentViewModel viewModel = mViewModel;
+            TotalStudentViewModel viewModel = TotalStudentBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // Text typed in femaleInput is stored into errorMessage, with the same null handling.
-            java.lang.String callbackArg_0 = app.binding.TextBindingAdapter.getText(femaleInput);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(femaleInput);
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -113,13 +114,13 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
             //         is viewModel.uploadStatus.setValue(callbackArg_0)
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUploadStatus = null;
             // viewModel
-            TotalStudentViewModel viewModel = mViewModel;
+            TotalStudentViewModel viewModel = TotalStudentBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.uploadStatus != null
             boolean viewModelUploadStatusJavaLangObjectNull = false;
-            // Text typed in totalInput is stored into uploadStatus, with the same null handling.
-            java.lang.String callbackArg_0 = app.binding.TextBindingAdapter.getText(totalInput);
+            // Text typed in total is stored into uploadStatus, with the same null handling.
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(total);
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -147,11 +148,11 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
             //         is viewModel.studentCount.setValue(callbackArg_0)
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelStudentCount = null;
             // viewModel
-            TotalStudentViewModel viewModel = mViewModel;
+            TotalStudentViewModel viewModel = TotalStudentBindingImpl.this.viewModel;
             // viewModel.studentCount != null
             boolean viewModelStudentCountJavaLangObjectNull = false;
             // Text typed in classInput is stored into studentCount, with the same null handling.
-            java.lang.String callbackArg_0 = app.binding.TextBindingAdapter.getText(classInput);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(classInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -185,10 +186,10 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            TotalStudentViewModel viewModel = mViewModel;
+            TotalStudentViewModel viewModel = TotalStudentBindingImpl.this.viewModel;
             // Text typed in remarksInput is stored into successMessage, with the same null
             // handling.
-            java.lang.String callbackArg_0 = app.binding.TextBindingAdapter.getText(remarksInput);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(remarksInput);
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -230,14 +231,14 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
             , (bindings[7]!=null) ? app.databinding.StudentCountLayoutBinding.bind((android.view.View) bindings[7]) : null
             );
         // Clears the tags that mapBindings used to locate these views.
-        this.maleInput.setTag(null);
+        this.male.setTag(null);
         this.femaleInput.setTag(null);
-        this.totalInput.setTag(null);
+        this.total.setTag(null);
         this.classInput.setTag(null);
         this.remarksInput.setTag(null);
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[0]).setTag(null);
         // Makes the footer send its rebind requests through this binding.
-        setContainedBinding(this.footer);
+        setContainedBinding(this.buttons);
         // Stores this binding on the root view so it can be looked up from that view.
         setRootTag(root);
         // Forces the first full bind, which also attaches the text watchers.
@@ -253,7 +254,7 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
         }
         // The footer is invalidated as well, because hasPendingBindings checks its pending state
         // separately.
-        footer.invalidateAll();
+        buttons.invalidateAll();
         requestRebind();
     }
 
@@ -266,7 +267,7 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
                 return true;
             }
         }
-        if (footer.hasPendingBindings()) {
+        if (buttons.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -288,7 +289,7 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
 
     @Override
     public void setViewModel(@Nullable TotalStudentViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x40 makes every viewModel-derived block re-read, which moves the LiveData
             // observers to the new object. With a null viewModel, each input is passed null text
@@ -303,7 +304,7 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the footer observes its LiveData with the same owner.
-        footer.setLifecycleOwner(lifecycleOwner);
+        buttons.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -394,16 +395,16 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelLoadingMessageGetValue = null;
-        TotalStudentViewModel viewModel = mViewModel;
+        TotalStudentViewModel viewModel = TotalStudentBindingImpl.this.viewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelLoadingMessage = null;
         java.lang.String viewModelErrorMessageGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelStudentCount = null;
         java.lang.String viewModelUploadStatusGetValue = null;
         java.lang.String viewModelStudentCountGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelErrorMessage = null;
-        b8.a_2<r7.m_2> viewModelOnRefresh = null;
+        Function0<Unit> viewModelOnRefresh = null;
         java.lang.String viewModelSuccessMessageGetValue = null;
-        b8.a_2<r7.m_2> viewModelOnLoad = null;
+        Function0<Unit> viewModelOnLoad = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSuccessMessage = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUploadStatus = null;
 
@@ -468,42 +469,42 @@ public class TotalStudentBindingImpl extends TotalStudentBinding  {
         // was just read.
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            app.binding.TextBindingAdapter.setText(this.maleInput, viewModelLoadingMessageGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.male, viewModelLoadingMessageGetValue);
         }
         // Watchers are attached only when bit 0x80 is set, that is after invalidateAll.
         // setViewModel alone never attaches them.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            app.binding.TextBindingAdapter.setTextWatcher(this.maleInput, null, null, null, firstTextListener);
-            app.binding.TextBindingAdapter.setTextWatcher(this.femaleInput, null, null, null, secondTextListener);
-            app.binding.TextBindingAdapter.setTextWatcher(this.totalInput, null, null, null, thirdTextListener);
-            app.binding.TextBindingAdapter.setTextWatcher(this.classInput, null, null, null, fourthTextListener);
-            app.binding.TextBindingAdapter.setTextWatcher(this.remarksInput, null, null, null, fifthTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.male, null, null, null, firstTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.femaleInput, null, null, null, secondTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.total, null, null, null, thirdTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.classInput, null, null, null, fourthTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarksInput, null, null, null, fifthTextListener);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            app.binding.TextBindingAdapter.setText(this.femaleInput, viewModelErrorMessageGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.femaleInput, viewModelErrorMessageGetValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            app.binding.TextBindingAdapter.setText(this.totalInput, viewModelUploadStatusGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.total, viewModelUploadStatusGetValue);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            app.binding.TextBindingAdapter.setText(this.classInput, viewModelStudentCountGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.classInput, viewModelStudentCountGetValue);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            app.binding.TextBindingAdapter.setText(this.remarksInput, viewModelSuccessMessageGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarksInput, viewModelSuccessMessageGetValue);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
             // onLoad becomes the footer's second action and onRefresh its first.
-            this.footer.setSecondAction(viewModelOnLoad);
-            this.footer.setFirstAction(viewModelOnRefresh);
+            this.buttons.setSecondAction(viewModelOnLoad);
+            this.buttons.setFirstAction(viewModelOnRefresh);
         }
         // This runs after the footer setters so the footer binds with the actions just assigned.
-        executeBindingsOn(footer);
+        executeBindingsOn(buttons);
     }
 
 

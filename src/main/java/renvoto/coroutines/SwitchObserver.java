@@ -29,7 +29,7 @@ import app.quavobex.training.TrainingListAdapter;
 import afhc.AFHCListAdapter;
 import afhc.AFHCNameListAdapter;
 
-import app.collect.support.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zenmevia.cahp.database.entity.TblMobileSubMenuEntity;
 import com.zenmevia.cahp.database.viewmodel.FlagValuesViewModel;
@@ -102,8 +102,8 @@ public final class SwitchObserver implements Observer {
                 RenvoToDaysActivity activity = (RenvoToDaysActivity) this.owner;
                 Boolean checked = (Boolean) it;
                 int ignored = RenvoToDaysActivity.initialZero;
-                j_2.f(activity, "this$0");
-                j_2.e(checked, "it");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(checked, "it");
                 // A checked value hides the details (flag false). An unchecked value shows them
                 // (flag true) and clears all three detail fields, so any earlier text is dropped.
                 if (checked) {
@@ -149,12 +149,12 @@ public final class SwitchObserver implements Observer {
                 // An empty list changes nothing, so the adapter from an earlier non-empty emission
                 // stays on screen.
                 if (!listData.isEmpty()) {
-                    RecyclerView recyclerView = activity.getBinding().recyclerView;
+                    RecyclerView recyclerView = activity.getBinding().list;
                     // Each non-empty emission builds a fresh layout manager and adapter. The
                     // adapter also gets the financial year and month view models.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-                    MstFinancialYearModel financialYearModel = (MstFinancialYearModel) activity.financialYearViewModel.getValue();
-                    MstMonthViewModel monthModel = (MstMonthViewModel) activity.monthViewModel.getValue();
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                    MstFinancialYearModel financialYearModel = activity.getFinancialYearViewModel();
+                    MstMonthViewModel monthModel = activity.getMonthViewModel();
                     recyclerView.setAdapter(new AFHCListAdapter(activity, listData, financialYearModel, monthModel));
                 }
 
@@ -169,11 +169,11 @@ public final class SwitchObserver implements Observer {
                 // An empty list changes nothing. A non-empty one gets a fresh adapter with the
                 // state, district and block view models.
                 if (!listData.isEmpty()) {
-                    RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-                    LocationStateViewModel stateModel = (LocationStateViewModel) activity.locationStateViewModel.getValue();
-                    LocationDistrictViewModel districtModel = (LocationDistrictViewModel) activity.locationDistrictViewModel.getValue();
-                    LocationBlockViewModel blockModel = (LocationBlockViewModel) activity.locationBlockViewModel.getValue();
+                    RecyclerView recyclerView = activity.getBinding().rvNameList;
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                    LocationStateViewModel stateModel = activity.getLocationStateViewModel();
+                    LocationDistrictViewModel districtModel = activity.getLocationDistrictViewModel();
+                    LocationBlockViewModel blockModel = activity.getLocationBlockViewModel();
                     recyclerView.setAdapter(new AFHCNameListAdapter(activity, listData, stateModel, districtModel, blockModel));
                 }
 
@@ -182,15 +182,14 @@ public final class SwitchObserver implements Observer {
             case 4: {
                 AfhcReportingListActivity activity = (AfhcReportingListActivity) this.owner;
                 List listData = (List) it;
-                int ignored = AfhcReportingListActivity.NO_POSITION;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNull(listData);
                 // An empty list changes nothing. A non-empty one gets a fresh adapter backed by
                 // the flag values view model.
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-                    FlagValuesViewModel flagModel = (FlagValuesViewModel) activity.flagViewModelLazy.getValue();
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                    FlagValuesViewModel flagModel = activity.getFlagValuesViewModel();
                     recyclerView.setAdapter(new AfhcReportingAdapter(activity, listData, flagModel));
                 }
 
@@ -219,12 +218,12 @@ public final class SwitchObserver implements Observer {
                 TransactionListActivity activity = (TransactionListActivity) this.owner;
                 List listData = (List) it;
                 int ignored = TransactionListActivity.INITIAL_MODE;
-                j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // There is no empty check here. Every emission, including an empty list, replaces
                 // the adapter, so old rows are always cleared.
-                RecyclerView recyclerView = activity.getBinding().recyclerView;
-                recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-                j_2.e(listData, "listData");
+                RecyclerView recyclerView = activity.getBinding().list;
+                recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                Intrinsics.checkNotNullExpressionValue(listData, "listData");
                 FlagValuesViewModel flagModel = activity.getFlagValuesViewModel();
                 MstClassViewModel classModel = activity.getMstClassViewModel();
                 TblModuleViewModel moduleModel = activity.getModuleViewModel();
@@ -237,8 +236,8 @@ public final class SwitchObserver implements Observer {
                 BelbetiaActivity activity = (BelbetiaActivity) this.owner;
                 Boolean bool = (Boolean) it;
                 int ignored = BelbetiaActivity.DEFAULT_CODE;
-                j_2.f(activity, "this$0");
-                j_2.e(bool, "it");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // The two branches reset different fields. Checked zeroes the count and sets both
                 // option flags true. Unchecked clears both details and sets both option flags
                 // false.
@@ -265,13 +264,13 @@ public final class SwitchObserver implements Observer {
                 BelbetiaListActivity activity = (BelbetiaListActivity) this.owner;
                 List listData = (List) it;
                 int ignored = BelbetiaListActivity.DEFAULT_VALUE;
-                j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Like the transaction list, every emission replaces the adapter, so an empty list
                 // clears the rows.
-                RecyclerView recyclerView = activity.getBinding().recyclerView;
-                recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-                j_2.e(listData, "listData");
-                MstYearHalfModel yearHalfModel = (MstYearHalfModel) activity.mstYearHalfViewModel.getValue();
+                RecyclerView recyclerView = activity.getBinding().rvList;
+                recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                Intrinsics.checkNotNullExpressionValue(listData, "listData");
+                MstYearHalfModel yearHalfModel = activity.getMstYearHalfViewModel();
                 recyclerView.setAdapter(new BelbetiaAdapter(activity, listData, yearHalfModel));
                 return;
             }
@@ -320,12 +319,11 @@ public final class SwitchObserver implements Observer {
             case 10: {
                 StockReceivedListActivity activity = (StockReceivedListActivity) this.owner;
                 List listData = (List) it;
-                int ignored = StockReceivedListActivity.DEFAULT_VALUE;
-                j_2.f(activity, "this$0");
-                j_2.c(listData);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNull(listData);
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                     recyclerView.setAdapter(new IndentListAdapter(activity, listData));
                 }
 
@@ -334,12 +332,12 @@ public final class SwitchObserver implements Observer {
             case 11: {
                 IndentListActivity activity = (IndentListActivity) this.owner;
                 List listData = (List) it;
-                int ignored = IndentListActivity.UN_SET;
-                j_2.f(activity, "this$0");
-                j_2.c(listData);
+                int ignored = IndentListActivity.UNSET;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNull(listData);
                 if (!listData.isEmpty()) {
-                    RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    RecyclerView recyclerView = activity.getBinding().rvList;
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                     recyclerView.setAdapter(new IndentAdapter(activity, listData));
                 }
 
@@ -349,7 +347,7 @@ public final class SwitchObserver implements Observer {
                 SchoolListActivity activity = (SchoolListActivity) this.owner;
                 List liveDataList1 = (List) it;
                 int ignored = SchoolListActivity.DEFAULT_INDEX;
-                j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 boolean listEmpty;
                 // A null or empty list shows the no-data view and hides the list. Visibility
                 // switches here as in the sub menu case, but no items are filtered out.
@@ -361,13 +359,13 @@ public final class SwitchObserver implements Observer {
 
                 if (listEmpty) {
                     activity.getBinding().noDataView.setVisibility(View.VISIBLE);
-                    activity.getBinding().recyclerView.setVisibility(View.GONE);
+                    activity.getBinding().schoolList.setVisibility(View.GONE);
                 } else {
                     activity.getBinding().noDataView.setVisibility(View.GONE);
-                    activity.getBinding().recyclerView.setVisibility(View.VISIBLE);
-                    RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-                    j_2.e(liveDataList1, "liveDataList1");
+                    activity.getBinding().schoolList.setVisibility(View.VISIBLE);
+                    RecyclerView recyclerView = activity.getBinding().schoolList;
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                    Intrinsics.checkNotNullExpressionValue(liveDataList1, "liveDataList1");
                     recyclerView.setAdapter(new SchoolListAdapter(activity, liveDataList1));
                 }
 
@@ -377,8 +375,8 @@ public final class SwitchObserver implements Observer {
                 SolvoRoCenterActivity activity = (SolvoRoCenterActivity) this.owner;
                 Boolean checked2 = (Boolean) it;
                 int ignored = SolvoRoCenterActivity.defaultPosition;
-                j_2.f(activity, "this$0");
-                j_2.e(checked2, "it");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(checked2, "it");
                 // Same pattern as case 0. Checked hides the details. Unchecked shows them and
                 // clears all three detail values.
                 if (checked2) {
@@ -396,14 +394,14 @@ public final class SwitchObserver implements Observer {
                 SolvoRoVillageListActivity activity = (SolvoRoVillageListActivity) this.owner;
                 List listData = (List) it;
                 int ignored = SolvoRoVillageListActivity.INITIAL_VALUE;
-                j_2.f(activity, "this$0");
-                j_2.c(listData);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNull(listData);
                 // An empty list changes nothing. A non-empty one gets an adapter backed by the
                 // flag values view model.
                 if (!listData.isEmpty()) {
-                    RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-                    FlagValuesViewModel flagModel = (FlagValuesViewModel) activity.flagValuesViewModel.getValue();
+                    RecyclerView recyclerView = activity.getBinding().recyclerList;
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                    FlagValuesViewModel flagModel = activity.getFlagValuesViewModel();
                     recyclerView.setAdapter(new SolvoRoListAdapter(activity, listData, flagModel));
                 }
 
@@ -412,14 +410,13 @@ public final class SwitchObserver implements Observer {
             case 15: {
                 RBSKActivity activity = (RBSKActivity) this.owner;
                 List listData = (List) it;
-                int ignored = RBSKActivity.DEFAULT_CODE;
-                j_2.f(activity, "this$0");
-                j_2.c(listData);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNull(listData);
                 // An empty list keeps the current team member rows. Only a non-empty list replaces
                 // the adapter.
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                     recyclerView.setAdapter(new TeamMemberAdapter(activity, listData));
                 }
 
@@ -429,13 +426,13 @@ public final class SwitchObserver implements Observer {
                 RBSKListActivity activity = (RBSKListActivity) this.owner;
                 List listData = (List) it;
                 int ignored = RBSKListActivity.DEFAULT_VALUE;
-                j_2.f(activity, "this$0");
-                j_2.c(listData);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNull(listData);
                 // An empty list keeps the current referred student rows. Only a non-empty list
                 // replaces the adapter.
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                     recyclerView.setAdapter(new StudentReferredAdapter(activity, listData));
                 }
 
@@ -445,8 +442,8 @@ public final class SwitchObserver implements Observer {
                 RkSkActivity activity = (RkSkActivity) this.owner;
                 Boolean checked = (Boolean) it;
                 int ignored = RkSkActivity.DEFAULT_POS;
-                j_2.f(activity, "this$0");
-                j_2.e(checked, "it");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(checked, "it");
                 // All five section flags always take the opposite of the emitted value. True hides
                 // every section, and false shows every section.
                 if (checked) {
@@ -473,15 +470,15 @@ public final class SwitchObserver implements Observer {
                 RkSkListActivity activity = (RkSkListActivity) this.owner;
                 List listData = (List) it;
                 int ignored = RkSkListActivity.DEFAULT_INDEX;
-                j_2.f(activity, "this$0");
-                j_2.c(listData);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNull(listData);
                 // An empty list changes nothing. A non-empty one gets an adapter with the flag
                 // values and state view models.
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-                    FlagValuesViewModel flagModel = (FlagValuesViewModel) activity.flagValuesViewModel.getValue();
-                    LocationStateViewModel stateModel = (LocationStateViewModel) activity.locationStateViewModel.getValue();
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                    FlagValuesViewModel flagModel = activity.getFlagValuesViewModel();
+                    LocationStateViewModel stateModel = activity.getLocationStateViewModel();
                     recyclerView.setAdapter(new RkSkListAdapter(activity, listData, flagModel, stateModel));
                 }
 
@@ -490,17 +487,16 @@ public final class SwitchObserver implements Observer {
             case 19: {
                 AFHCTrainingNameListActivity activity = (AFHCTrainingNameListActivity) this.owner;
                 List listData = (List) it;
-                int ignored = AFHCTrainingNameListActivity.DEFAULT_VALUE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNull(listData);
                 // This is the same pattern as case 3, but it reads the activity's state, district
                 // and block view models under other field names.
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-                    LocationStateViewModel stateModel = (LocationStateViewModel) activity.stateViewModel.getValue();
-                    LocationDistrictViewModel districtModel = (LocationDistrictViewModel) activity.districtViewModel.getValue();
-                    LocationBlockViewModel blockModel = (LocationBlockViewModel) activity.blockViewModel.getValue();
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                    LocationStateViewModel stateModel = activity.getStateViewModel();
+                    LocationDistrictViewModel districtModel = activity.getDistrictViewModel();
+                    LocationBlockViewModel blockModel = activity.getBlockViewModel();
                     recyclerView.setAdapter(new AfhcNameListAdapter(activity, listData, stateModel, districtModel, blockModel));
                 }
 
@@ -510,12 +506,12 @@ public final class SwitchObserver implements Observer {
                 RkSkTrainingAttandanceListActivity activity = (RkSkTrainingAttandanceListActivity) this.owner;
                 List listData = (List) it;
                 int ignored = RkSkTrainingAttandanceListActivity.DEFAULT_POSITION;
-                j_2.f(activity, "this$0");
-                j_2.c(listData);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNull(listData);
                 // An empty list keeps the current attendance rows.
                 if (!listData.isEmpty()) {
-                    RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    RecyclerView recyclerView = activity.getBinding().attendanceList;
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                     recyclerView.setAdapter(new AttendanceListAdapter(activity, listData));
                 }
 
@@ -525,12 +521,12 @@ public final class SwitchObserver implements Observer {
                 RkSkTrainingPlanningListActivity activity = (RkSkTrainingPlanningListActivity) this.owner;
                 List listData = (List) it;
                 int ignored = RkSkTrainingPlanningListActivity.DEFAULT_INDEX;
-                j_2.f(activity, "this$0");
-                j_2.c(listData);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNull(listData);
                 // An empty list keeps the current planning rows.
                 if (!listData.isEmpty()) {
-                    RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    RecyclerView recyclerView = activity.getBinding().planningList;
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                     recyclerView.setAdapter(new TrainingPlanningAdapter(activity, listData));
                 }
 
@@ -540,12 +536,12 @@ public final class SwitchObserver implements Observer {
                 SchoolStudentListActivity activity = (SchoolStudentListActivity) this.owner;
                 List listData = (List) it;
                 int ignored = SchoolStudentListActivity.DEFAULT_VALUE;
-                j_2.f(activity, "this$0");
-                j_2.c(listData);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNull(listData);
                 // An empty list keeps the current school count rows.
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                     recyclerView.setAdapter(new SchoolCountAdapter(activity, listData));
                 }
 
@@ -555,14 +551,14 @@ public final class SwitchObserver implements Observer {
                 TeacherTrainingListActivity activity = (TeacherTrainingListActivity) this.owner;
                 List listData = (List) it;
                 int ignored = TeacherTrainingListActivity.DEFAULT_MODE;
-                j_2.f(activity, "this$0");
-                j_2.c(listData);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNull(listData);
                 // An empty list changes nothing. A non-empty one gets an adapter backed by the
                 // flag values view model.
                 if (!listData.isEmpty()) {
-                    RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-                    FlagValuesViewModel flagModel = (FlagValuesViewModel) activity.flagValuesViewModel.getValue();
+                    RecyclerView recyclerView = activity.getBinding().recyclerList;
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                    FlagValuesViewModel flagModel = activity.getFlagValuesViewModel();
                     recyclerView.setAdapter(new TrainingListAdapter(activity, listData, flagModel));
                 }
 
@@ -574,10 +570,10 @@ public final class SwitchObserver implements Observer {
                 WIFSListActivity activity = (WIFSListActivity) this.owner;
                 List listData = (List) it;
                 int ignored = WIFSListActivity.DEFAULT_VALUE;
-                j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 RecyclerView recyclerView = activity.getBinding().recyclerView;
-                recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-                j_2.e(listData, "listData");
+                recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                Intrinsics.checkNotNullExpressionValue(listData, "listData");
                 recyclerView.setAdapter(new WifsListAdapter(activity, listData));
                 return;
             }

@@ -335,7 +335,7 @@ progressDialog!!.dismiss()
 
 
     companion object {
-        private const val defaultValue = 0
+        const val defaultValue = 0
 
     }
 }

@@ -43,7 +43,7 @@ class RBSK_TeamMemberVisiActivity : HiltRBSKTeamMemberVisiActivity(), TextAction
     /**
      * Assigned in onCreate; onActivityResult reads it, so it depends on onCreate having run.
      */
-    private lateinit var binding: RbskTeamMembersBinding
+    lateinit var binding: RbskTeamMembersBinding
     private val viewModel by viewModels<RBSK_TeamMembersViewModel>()
 
     var dialog: Dialog? = null
@@ -74,13 +74,13 @@ class RBSK_TeamMemberVisiActivity : HiltRBSKTeamMemberVisiActivity(), TextAction
     }
 
 
-    private var captureMode = DEFAULT_CODE
+    @JvmField var captureMode = DEFAULT_CODE
     companion object {
         const val DEFAULT_CODE = 0
     }
-    private var imageFolder = "PlanIndiaImages"
-    private val imageCaptureType = 1
-    private val IMAGE_REQUEST_CODE = 100
+    @JvmField var imageFolder = "PlanIndiaImages"
+    @JvmField val imageCaptureType = 1
+    @JvmField val IMAGE_REQUEST_CODE = 100
     private var file_name = ""
     private var file_path: String = ""
 
@@ -88,7 +88,7 @@ class RBSK_TeamMemberVisiActivity : HiltRBSKTeamMemberVisiActivity(), TextAction
      * Returns null if the folder cannot be created or captureType is not imageCaptureType. Sets
      * file_name and file_path as a side effect.
      */
-    private fun createImageFile(captureType: Int): File? {
+    fun createImageFile(captureType: Int): File? {
         // External sdcard location
         val mediaStorageDir = File(
                 getExternalFilesDir(Environment.DIRECTORY_PICTURES)
