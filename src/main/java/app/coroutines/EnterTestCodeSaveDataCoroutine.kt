@@ -18,7 +18,7 @@ suspend fun EnterTestCodeSaveDataCoroutine(
         PrepostTestID = 0,
         TestCode = IntegerValueHelper.getIntegerValue(model.testCode, model.validate),
         TestType = model.validate.retriveSharepreferenceInt(AppSP.testType),
-        TestDate = model.validate.currentdate,
+        TestDate = model.validate.getCurrentdate(),
         Question1 = 0,
         Question2 = 0,
         Question3 = 0,
@@ -43,7 +43,7 @@ suspend fun EnterTestCodeSaveDataCoroutine(
         UserID = model.validate.retriveSharepreferenceInt(AppSP.userID),
         IsDeleted = 0,
         CreatedBy = model.validate.retriveSharepreferenceInt(AppSP.userID),
-        CreatedOn = model.validate.currentdate,
+        CreatedOn = model.validate.getCurrentdate(),
         UpdatedBy = 0,
         UpdatedOn = "",
         IsEdited = 0
@@ -53,5 +53,5 @@ suspend fun EnterTestCodeSaveDataCoroutine(
         app.database.coroutine.PrePostInsert(model.tblPrePostViewModel, entity)
     }
     // Shown before the insert finishes, even if it later fails; throws if no callback is attached.
-    model.activityCallback!!.setActionText(model.mContext.getString(R.string.data_saved_successfully))
+    model.alertCallback.setActionText(model.mContext.getString(R.string.data_saved_successfully))
 }

@@ -1,6 +1,5 @@
 package app.coroutines
 
-import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.views.pre_post_test.PreTestViewModel
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +23,7 @@ class FetchUserResponseCoroutine(
             e.printStackTrace()
             viewModel.dataSyncer.apply {
                 // The error is reported through dataSyncer with an "Error : " prefix.
-                ErrorLogger.logError(e, ErrorMessageBuilder.build(this, "Error : "), ' ', this)
+                showMessage(ErrorMessageBuilder.build(this, "Error : ").append(e.message).append(' ').toString())
             }
         }
     }

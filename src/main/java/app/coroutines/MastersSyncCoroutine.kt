@@ -1,7 +1,6 @@
 package app.coroutines
 
 import app.outreach.ErrorMessageBuilder
-import renvoto.coroutines.ResponseErrorLogger
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.network.response.MastersResponse
 import com.zenmevia.cahp.views.pre_post_test.PreTestViewModel
@@ -103,11 +102,7 @@ class MastersSyncCoroutine(
                 // apply makes dataSyncer the receiver, so the same instance builds the message and
                 // receives the log.
                 viewModel.dataSyncer.apply {
-                    ResponseErrorLogger.logResponseError(
-                        response,
-                        ErrorMessageBuilder.build(this, "Error : "), ' ',
-                        this
-                    )
+                    showMessage(ErrorMessageBuilder.build(this, "Error : ").append(response.errorBody()).append(' ').toString())
                 }
             }
         }

@@ -15,7 +15,7 @@ class PrePostMenuObserver(private val activity: PrePostMenuActivity) : Observer<
         if (subMenu != null && subMenu.isNotEmpty()) {
             val menuAllow: MutableList<TblMobileSubMenuEntity> = ArrayList()
             for (item in subMenu) {
-                if (item.subMenuID == 34 || item.subMenuID == 35) {
+                if (item.SubMenuID == 34 || item.SubMenuID == 35) {
                     menuAllow.add(item)
                 }
             }

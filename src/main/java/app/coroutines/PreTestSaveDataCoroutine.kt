@@ -19,7 +19,7 @@ suspend fun PreTestSaveDataCoroutine(
 // This call is awaited, so the row exists before either action starts.
 viewModel.prePostViewModel.suspendInsertPreTestData(
     guid,
-    viewModel.validate.currentdate,
+    viewModel.validate.getCurrentdate(),
     IntegerValueHelper.getIntegerValue(viewModel.selectedAnswer1, viewModel.validate),
     IntegerValueHelper.getIntegerValue(viewModel.selectedAnswer2, viewModel.validate),
     IntegerValueHelper.getIntegerValue(viewModel.selectedAnswer3, viewModel.validate),
@@ -42,7 +42,7 @@ viewModel.prePostViewModel.suspendInsertPreTestData(
     IntegerValueHelper.getIntegerValue(viewModel.selectedAnswer20, viewModel.validate),
     0,
     viewModel.validate.retriveSharepreferenceInt(AppSP.userID),
-    viewModel.validate.currentdate,
+    viewModel.validate.getCurrentdate(),
     1
 )
 
@@ -52,12 +52,12 @@ viewModel.prePostViewModel.suspendInsertPreTestData(
     if (viewModel.validate.retriveSharepreferenceInt(AppSP.testType) == 1) {
         // A fresh scope outside any lifecycle; this function does not wait for the action.
         CoroutineScope(Dispatchers.Main).launch {
-            PreTestTestTypeOneAction(viewModel)
+            PreTestUploadCoroutine(viewModel).run()
         }
 
     } else {
         CoroutineScope(Dispatchers.Main).launch {
-            PreTestTestTypeOtherAction(viewModel)
+            TestUploadCoroutine(viewModel)
 
         }
     }

@@ -1,6 +1,5 @@
 package app.coroutines
 
-import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
@@ -21,7 +20,7 @@ class PreTestUploadCoroutine(private val viewModel: PreTestViewModel) {
             return
         }
 
-        val uploadArray = viewModel.buildResponseJson(list)
+        val uploadArray = viewModel.buildResponseJson(ArrayList(list))
 
         try {
             val response = viewModel.uploadCallback.uploadPrePostTestData(
@@ -33,11 +32,8 @@ class PreTestUploadCoroutine(private val viewModel: PreTestViewModel) {
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            ErrorLogger.logError(
-                e,
-                ErrorMessageBuilder.build(viewModel.dataSyncer, "Error : "),
-                ' ',
-                viewModel.dataSyncer
+            viewModel.dataSyncer.showMessage(
+                ErrorMessageBuilder.build(viewModel.dataSyncer, "Error : ").append(e.message).append(' ').toString()
             )
         }
     }

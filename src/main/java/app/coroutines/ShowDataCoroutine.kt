@@ -17,49 +17,49 @@ suspend fun ShowDataCoroutine(viewModel: EnterTestCodeViewModel) {
     // An empty result assigns nothing, so the state values keep whatever they held before. If
     // several rows match, only the first is used.
     if (tblPreTestData.isNotEmpty()) {
-        viewModel.testCode.value = tblPreTestData[0].testCode.toString()
+        viewModel.testCode.value = tblPreTestData[0].TestCode.toString()
         // Each answer goes through toString before returnIntegerValue, so a null field arrives
         // there as the text "null".
         viewModel.integerState1.value =
-            viewModel.validate.returnIntegerValue(tblPreTestData[0].question1.toString())
+            viewModel.validate.returnIntegerValue(tblPreTestData[0].Question1.toString())
         viewModel.integerState2.value =
-            viewModel.validate.returnIntegerValue(tblPreTestData[0].question2.toString())
+            viewModel.validate.returnIntegerValue(tblPreTestData[0].Question2.toString())
         viewModel.integerState3.value =
-            viewModel.validate.returnIntegerValue(tblPreTestData[0].question3.toString())
+            viewModel.validate.returnIntegerValue(tblPreTestData[0].Question3.toString())
         viewModel.integerState4.value =
-            viewModel.validate.returnIntegerValue(tblPreTestData[0].question4.toString())
+            viewModel.validate.returnIntegerValue(tblPreTestData[0].Question4.toString())
         viewModel.integerState5.value =
-            viewModel.validate.returnIntegerValue(tblPreTestData[0].question5.toString())
+            viewModel.validate.returnIntegerValue(tblPreTestData[0].Question5.toString())
         viewModel.integerState6.value =
-            viewModel.validate.returnIntegerValue(tblPreTestData[0].question6.toString())
+            viewModel.validate.returnIntegerValue(tblPreTestData[0].Question6.toString())
         viewModel.integerState7.value =
-            viewModel.validate.returnIntegerValue(tblPreTestData[0].question7.toString())
+            viewModel.validate.returnIntegerValue(tblPreTestData[0].Question7.toString())
         viewModel.integerState8.value =
-            viewModel.validate.returnIntegerValue(tblPreTestData[0].question8.toString())
+            viewModel.validate.returnIntegerValue(tblPreTestData[0].Question8.toString())
         viewModel.integerState9.value =
-            viewModel.validate.returnIntegerValue(tblPreTestData[0].question9.toString())
+            viewModel.validate.returnIntegerValue(tblPreTestData[0].Question9.toString())
         viewModel.integerState10.value =
-            viewModel.validate.returnIntegerValue(tblPreTestData[0].question10.toString())
+            viewModel.validate.returnIntegerValue(tblPreTestData[0].Question10.toString())
         viewModel.integerState11.value =
-            viewModel.validate.returnIntegerValue(tblPreTestData[0].question11.toString())
+            viewModel.validate.returnIntegerValue(tblPreTestData[0].Question11.toString())
         viewModel.integerState12.value =
-            viewModel.validate.returnIntegerValue(tblPreTestData[0].question12.toString())
+            viewModel.validate.returnIntegerValue(tblPreTestData[0].Question12.toString())
         viewModel.integerState13.value =
-            viewModel.validate.returnIntegerValue(tblPreTestData[0].question13.toString())
+            viewModel.validate.returnIntegerValue(tblPreTestData[0].Question13.toString())
         viewModel.integerState14.value =
-            viewModel.validate.returnIntegerValue(tblPreTestData[0].question14.toString())
+            viewModel.validate.returnIntegerValue(tblPreTestData[0].Question14.toString())
         viewModel.integerState15.value =
-            viewModel.validate.returnIntegerValue(tblPreTestData[0].question15.toString())
+            viewModel.validate.returnIntegerValue(tblPreTestData[0].Question15.toString())
         viewModel.integerState16.value =
-            viewModel.validate.returnIntegerValue(tblPreTestData[0].question16.toString())
+            viewModel.validate.returnIntegerValue(tblPreTestData[0].Question16.toString())
         viewModel.integerState17.value =
-            viewModel.validate.returnIntegerValue(tblPreTestData[0].question17.toString())
+            viewModel.validate.returnIntegerValue(tblPreTestData[0].Question17.toString())
         viewModel.integerState18.value =
-            viewModel.validate.returnIntegerValue(tblPreTestData[0].question18.toString())
+            viewModel.validate.returnIntegerValue(tblPreTestData[0].Question18.toString())
         viewModel.integerState19.value =
-            viewModel.validate.returnIntegerValue(tblPreTestData[0].question19.toString())
+            viewModel.validate.returnIntegerValue(tblPreTestData[0].Question19.toString())
         viewModel.integerState20.value =
-            viewModel.validate.returnIntegerValue(tblPreTestData[0].question20.toString())
+            viewModel.validate.returnIntegerValue(tblPreTestData[0].Question20.toString())
 
     }
 }

@@ -27,16 +27,16 @@ class TestListAdapter(
 
 
     override fun onBindViewHolder(holder: TestViewHolder, position: Int) {
-        holder.testDateView.text=" "+validate.dateFormatToDDmmYYY(items[position].testDate.toString())
+        holder.testDateView.text=" "+validate.dateFormatToDDmmYYY(items[position].TestDate.toString())
 
 
-        val code = items[position].testCode
+        val code = items[position].TestCode
 
         if (code != null) {
             TextHelper.setCharAndNumber(' ',code, holder.testCodeView)
         }
 
-        val testType = items[position].testType
+        val testType = items[position].TestType
         if (testType == null || testType != 1)
             holder.testTypeView.text = context.getString(R.string.post_test)
         else {

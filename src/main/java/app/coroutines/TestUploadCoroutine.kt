@@ -16,7 +16,7 @@ suspend fun TestUploadCoroutine(viewModel: PreTestViewModel) {
     viewModel.dataSyncer!!.setProgressState(2)
     val data = viewModel.prePostViewModel.getAllPreTestData()
     if (data.isNotEmpty()) {
-        val jsonArray = viewModel.buildResponseJson(data)
+        val jsonArray = viewModel.buildResponseJson(ArrayList(data))
         try {
             val response = viewModel.uploadCallback.uploadPrePostTestData(
                 viewModel.validate.returnStringValue(jsonArray),

@@ -1,7 +1,6 @@
 package app.coroutines
 
 import app.outreach.ErrorMessageBuilder
-import renvoto.coroutines.ResponseErrorLogger
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.views.pre_post_test.PreTestViewModel
 import retrofit2.Response
@@ -23,11 +22,8 @@ class UploadResponseCoroutine(
 
             404 -> viewModel.dataSyncer!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
 
-            else -> ResponseErrorLogger.logResponseError(
-                response,
-                ErrorMessageBuilder.build(viewModel.dataSyncer, "Error : "),
-                ' ',
-                viewModel.dataSyncer
+            else -> viewModel.dataSyncer.showMessage(
+                ErrorMessageBuilder.build(viewModel.dataSyncer, "Error : ").append(response.errorBody()).append(' ').toString()
             )
 
         }

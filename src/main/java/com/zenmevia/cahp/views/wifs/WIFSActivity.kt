@@ -102,76 +102,76 @@ class WIFSActivity : WifsBaseActivity() ,TextActionView, TextFieldHolder{
                 val classdata = studentViewModel.getAll()
                 // The total is b + g, e.g. b1 = 12 and g1 = 15 shows 27. If either field is null
                 // the text shows "null".
-                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g1?.toInt()?.let { classdata[0].b1?.plus(it) }}"
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].G1?.toInt()?.let { classdata[0].B1?.plus(it) }}"
                 // A null count is shown as "null", not 0.
-                binding.includedActions.totalBoys.text = classdata[0].b1.toString()
-                binding.includedActions.totalGirls.text = classdata[0].g1.toString()
+                binding.includedActions.totalBoys.text = classdata[0].B1.toString()
+                binding.includedActions.totalGirls.text = classdata[0].G1.toString()
             }
             2 ->{
                 val classdata = studentViewModel.getAll()
-                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g2?.toInt()?.let { classdata[0].b2?.plus(it) }}"
-                binding.includedActions.totalBoys.text = classdata[0].b2.toString()
-                binding.includedActions.totalGirls.text = classdata[0].g2.toString()
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].G2?.toInt()?.let { classdata[0].B2?.plus(it) }}"
+                binding.includedActions.totalBoys.text = classdata[0].B2.toString()
+                binding.includedActions.totalGirls.text = classdata[0].G2.toString()
             }
             3 ->{
                 val classdata = studentViewModel.getAll()
-                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g3?.toInt()?.let { classdata[0].b3?.plus(it) }}"
-                binding.includedActions.totalBoys.text = classdata[0].b3.toString()
-                binding.includedActions.totalGirls.text = classdata[0].g3.toString()
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].G3?.toInt()?.let { classdata[0].B3?.plus(it) }}"
+                binding.includedActions.totalBoys.text = classdata[0].B3.toString()
+                binding.includedActions.totalGirls.text = classdata[0].G3.toString()
             }
             4 ->{
                 val classdata = studentViewModel.getAll()
-                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g4?.toInt()?.let { classdata[0].b4?.plus(it) }}"
-                binding.includedActions.totalBoys.text = classdata[0].b4.toString()
-                binding.includedActions.totalGirls.text = classdata[0].g4.toString()
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].G4?.toInt()?.let { classdata[0].B4?.plus(it) }}"
+                binding.includedActions.totalBoys.text = classdata[0].B4.toString()
+                binding.includedActions.totalGirls.text = classdata[0].G4.toString()
             }
             5 ->{
                 val classdata = studentViewModel.getAll()
-                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g5?.toInt()?.let { classdata[0].b5?.plus(it) }}"
-                binding.includedActions.totalBoys.text = classdata[0].b5.toString()
-                binding.includedActions.totalGirls.text = classdata[0].g5.toString()
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].G5?.toInt()?.let { classdata[0].B5?.plus(it) }}"
+                binding.includedActions.totalBoys.text = classdata[0].B5.toString()
+                binding.includedActions.totalGirls.text = classdata[0].G5.toString()
             }
             6 ->{
                 val classdata = studentViewModel.getAll()
-                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g6?.toInt()?.let { classdata[0].b6?.plus(it) }}"
-                binding.includedActions.totalBoys.text = classdata[0].b6.toString()
-                binding.includedActions.totalGirls.text = classdata[0].g6.toString()
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].G6?.toInt()?.let { classdata[0].B6?.plus(it) }}"
+                binding.includedActions.totalBoys.text = classdata[0].B6.toString()
+                binding.includedActions.totalGirls.text = classdata[0].G6.toString()
             }
             7 ->{
                 val classdata = studentViewModel.getAll()
-                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g7?.toInt()?.let { classdata[0].b7?.plus(it) }}"
-                binding.includedActions.totalBoys.text = classdata[0].b7.toString()
-                binding.includedActions.totalGirls.text = classdata[0].g7.toString()
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].G7?.toInt()?.let { classdata[0].B7?.plus(it) }}"
+                binding.includedActions.totalBoys.text = classdata[0].B7.toString()
+                binding.includedActions.totalGirls.text = classdata[0].G7.toString()
             }
             8 ->{
                 val classdata = studentViewModel.getAll()
-                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g8?.toInt()?.let { classdata[0].b8?.plus(it) }}"
-                binding.includedActions.totalBoys.text = classdata[0].b8.toString()
-                binding.includedActions.totalGirls.text = classdata[0].g8.toString()
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].G8?.toInt()?.let { classdata[0].B8?.plus(it) }}"
+                binding.includedActions.totalBoys.text = classdata[0].B8.toString()
+                binding.includedActions.totalGirls.text = classdata[0].G8.toString()
             }
             9 ->{
                 val classdata = studentViewModel.getAll()
-                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g9?.toInt()?.let { classdata[0].b9?.plus(it) }}"
-                binding.includedActions.totalBoys.text = classdata[0].b9.toString()
-                binding.includedActions.totalGirls.text = classdata[0].g9.toString()
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].G9?.toInt()?.let { classdata[0].B9?.plus(it) }}"
+                binding.includedActions.totalBoys.text = classdata[0].B9.toString()
+                binding.includedActions.totalGirls.text = classdata[0].G9.toString()
             }
             10 ->{
                 val classdata = studentViewModel.getAll()
-                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g10?.toInt()?.let { classdata[0].b10?.plus(it) }}"
-                binding.includedActions.totalBoys.text = classdata[0].b10.toString()
-                binding.includedActions.totalGirls.text = classdata[0].g10.toString()
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].G10?.toInt()?.let { classdata[0].B10?.plus(it) }}"
+                binding.includedActions.totalBoys.text = classdata[0].B10.toString()
+                binding.includedActions.totalGirls.text = classdata[0].G10.toString()
             }
             11 ->{
                 val classdata = studentViewModel.getAll()
-                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g11?.toInt()?.let { classdata[0].b11?.plus(it) }}"
-                binding.includedActions.totalBoys.text = classdata[0].b11.toString()
-                binding.includedActions.totalGirls.text = classdata[0].g11.toString()
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].G11?.toInt()?.let { classdata[0].B11?.plus(it) }}"
+                binding.includedActions.totalBoys.text = classdata[0].B11.toString()
+                binding.includedActions.totalGirls.text = classdata[0].G11.toString()
             }
             12 ->{
                 val classdata = studentViewModel.getAll()
-                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].g12?.toInt()?.let { classdata[0].b12?.plus(it) }}"
-                binding.includedActions.totalBoys.text = classdata[0].b12.toString()
-                binding.includedActions.totalGirls.text = classdata[0].g12.toString()
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].G12?.toInt()?.let { classdata[0].B12?.plus(it) }}"
+                binding.includedActions.totalBoys.text = classdata[0].B12.toString()
+                binding.includedActions.totalGirls.text = classdata[0].G12.toString()
             }
         }
         // Both flags start enabled on every launch, before the observers below react to later

@@ -73,10 +73,10 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
                     // The total is null when either the girls or the boys count is null, and that
                     // null is passed on to appendCount. For example, b1 = 20 and g1 = 25 give a
                     // total of 45.
-                    val total = data[0].g1?.let { girls -> data[0].b1?.let { boys -> IntMath.add(boys, girls) } }
+                    val total = data[0].G1?.let { girls -> data[0].B1?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
-                        .footerBinding.totalBoys.text = data[0].b1.toString()
-                    activity.binding.footerBinding.totalGirls.text = data[0].g1.toString()
+                        .footerBinding.totalBoys.text = data[0].B1.toString()
+                    activity.binding.footerBinding.totalGirls.text = data[0].G1.toString()
                 }
 
                 2 -> {
@@ -84,10 +84,10 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
                     val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
                     ResourceAppender.appendResource(activity, R.string.total_students_enrolled, builder, ' ')
-                    val total = data[0].g2?.let { girls -> data[0].b2?.let { boys -> IntMath.add(boys, girls) } }
+                    val total = data[0].G2?.let { girls -> data[0].B2?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
-                        .footerBinding.totalBoys.text = data[0].b2.toString()
-                    activity.binding.footerBinding.totalGirls.text = data[0].g2.toString()
+                        .footerBinding.totalBoys.text = data[0].B2.toString()
+                    activity.binding.footerBinding.totalGirls.text = data[0].G2.toString()
                 }
 
                 3 -> {
@@ -95,10 +95,10 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
                     val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
                     ResourceAppender.appendResource(activity, R.string.total_students_enrolled, builder, ' ')
-                    val total = data[0].g3?.let { girls -> data[0].b3?.let { boys -> IntMath.add(boys, girls) } }
+                    val total = data[0].G3?.let { girls -> data[0].B3?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
-                        .footerBinding.totalBoys.text = data[0].b3.toString()
-                    activity.binding.footerBinding.totalGirls.text = data[0].g3.toString()
+                        .footerBinding.totalBoys.text = data[0].B3.toString()
+                    activity.binding.footerBinding.totalGirls.text = data[0].G3.toString()
                 }
 
                 4 -> {
@@ -106,10 +106,10 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
                     val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
                     ResourceAppender.appendResource(activity, R.string.total_students_enrolled, builder, ' ')
-                    val total = data[0].g4?.let { girls -> data[0].b4?.let { boys -> IntMath.add(boys, girls) } }
+                    val total = data[0].G4?.let { girls -> data[0].B4?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
-                        .footerBinding.totalBoys.text = data[0].b4.toString()
-                    activity.binding.footerBinding.totalGirls.text = data[0].g4.toString()
+                        .footerBinding.totalBoys.text = data[0].B4.toString()
+                    activity.binding.footerBinding.totalGirls.text = data[0].G4.toString()
                 }
 
                 5 -> {
@@ -117,10 +117,10 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
                     val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
                     ResourceAppender.appendResource(activity, R.string.total_students_enrolled, builder, ' ')
-                    val total = data[0].g5?.let { girls -> data[0].b5?.let { boys -> IntMath.add(boys, girls) } }
+                    val total = data[0].G5?.let { girls -> data[0].B5?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
-                        .footerBinding.totalBoys.text = data[0].b5.toString()
-                    activity.binding.footerBinding.totalGirls.text = data[0].g5.toString()
+                        .footerBinding.totalBoys.text = data[0].B5.toString()
+                    activity.binding.footerBinding.totalGirls.text = data[0].G5.toString()
                 }
 
                 6 -> {
@@ -128,10 +128,10 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
                     val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
                     ResourceAppender.appendResource(activity, R.string.total_students_enrolled, builder, ' ')
-                    val total = data[0].g6?.let { girls -> data[0].b6?.let { boys -> IntMath.add(boys, girls) } }
+                    val total = data[0].G6?.let { girls -> data[0].B6?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
-                        .footerBinding.totalBoys.text = data[0].b6.toString()
-                    activity.binding.footerBinding.totalGirls.text = data[0].g6.toString()
+                        .footerBinding.totalBoys.text = data[0].B6.toString()
+                    activity.binding.footerBinding.totalGirls.text = data[0].G6.toString()
                 }
 
                 7 -> {
@@ -139,10 +139,10 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
                     val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
                     ResourceAppender.appendResource(activity, R.string.total_students_enrolled, builder, ' ')
-                    val total = data[0].g7?.let { girls -> data[0].b7?.let { boys -> IntMath.add(boys, girls) } }
+                    val total = data[0].G7?.let { girls -> data[0].B7?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
-                        .footerBinding.totalBoys.text = data[0].b7.toString()
-                    activity.binding.footerBinding.totalGirls.text = data[0].g7.toString()
+                        .footerBinding.totalBoys.text = data[0].B7.toString()
+                    activity.binding.footerBinding.totalGirls.text = data[0].G7.toString()
                 }
 
                 8 -> {
@@ -150,10 +150,10 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
                     val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
                     ResourceAppender.appendResource(activity, R.string.total_students_enrolled, builder, ' ')
-                    val total = data[0].g8?.let { girls -> data[0].b8?.let { boys -> IntMath.add(boys, girls) } }
+                    val total = data[0].G8?.let { girls -> data[0].B8?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
-                        .footerBinding.totalBoys.text = data[0].b8.toString()
-                    activity.binding.footerBinding.totalGirls.text = data[0].g8.toString()
+                        .footerBinding.totalBoys.text = data[0].B8.toString()
+                    activity.binding.footerBinding.totalGirls.text = data[0].G8.toString()
                 }
 
                 9 -> {
@@ -161,10 +161,10 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
                     val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
                     ResourceAppender.appendResource(activity, R.string.total_students_enrolled, builder, ' ')
-                    val total = data[0].g9?.let { girls -> data[0].b9?.let { boys -> IntMath.add(boys, girls) } }
+                    val total = data[0].G9?.let { girls -> data[0].B9?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
-                        .footerBinding.totalBoys.text = data[0].b9.toString()
-                    activity.binding.footerBinding.totalGirls.text = data[0].g9.toString()
+                        .footerBinding.totalBoys.text = data[0].B9.toString()
+                    activity.binding.footerBinding.totalGirls.text = data[0].G9.toString()
                 }
 
                 10 -> {
@@ -172,10 +172,10 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
                     val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
                     ResourceAppender.appendResource(activity, R.string.total_students_enrolled, builder, ' ')
-                    val total = data[0].g10?.let { girls -> data[0].b10?.let { boys -> IntMath.add(boys, girls) } }
+                    val total = data[0].G10?.let { girls -> data[0].B10?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
-                        .footerBinding.totalBoys.text = data[0].b10.toString()
-                    activity.binding.footerBinding.totalGirls.text = data[0].g10.toString()
+                        .footerBinding.totalBoys.text = data[0].B10.toString()
+                    activity.binding.footerBinding.totalGirls.text = data[0].G10.toString()
                 }
 
                 11 -> {
@@ -183,10 +183,10 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
                     val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
                     ResourceAppender.appendResource(activity, R.string.total_students_enrolled, builder, ' ')
-                    val total = data[0].g11?.let { girls -> data[0].b11?.let { boys -> IntMath.add(boys, girls) } }
+                    val total = data[0].G11?.let { girls -> data[0].B11?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
-                        .footerBinding.totalBoys.text = data[0].b11.toString()
-                    activity.binding.footerBinding.totalGirls.text = data[0].g11.toString()
+                        .footerBinding.totalBoys.text = data[0].B11.toString()
+                    activity.binding.footerBinding.totalGirls.text = data[0].G11.toString()
                 }
 
                 12 -> {
@@ -194,10 +194,10 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
                     val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
                     ResourceAppender.appendResource(activity, R.string.total_students_enrolled, builder, ' ')
-                    val total = data[0].g12?.let { girls -> data[0].b12?.let { boys -> IntMath.add(boys, girls) } }
+                    val total = data[0].G12?.let { girls -> data[0].B12?.let { boys -> IntMath.add(boys, girls) } }
                     WifsListTextHelper.appendCount(total, builder, countLabel, activity)
-                        .footerBinding.totalBoys.text = data[0].b12.toString()
-                    activity.binding.footerBinding.totalGirls.text = data[0].g12.toString()
+                        .footerBinding.totalBoys.text = data[0].B12.toString()
+                    activity.binding.footerBinding.totalGirls.text = data[0].G12.toString()
                 }
             }
         }
@@ -218,7 +218,7 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
             AppSP,
             validate,
             tblUdiseCodeViewModel,
-            validate.sessionYear
+            validate.getSessionYear()
         )
         // loadUdiseCodes must return a non-null list, or the !! throws. Only the first school is
         // shown, and an empty list leaves the UDISE and school name labels unchanged.
