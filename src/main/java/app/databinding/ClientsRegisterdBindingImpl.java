@@ -24,6 +24,9 @@ import kotlin.jvm.functions.Function0;
  * ClientsRegisterdViewModel. Each dirty bit 0 to 22 matches the local field id of one observed
  * object. Bit 23 (0x800000) marks a new view model, and bit 24 (0x1000000) marks a full
  * invalidation.
+ *
+ * The ten inputs and two spinners stand in layout (slot) order, which is the view model's save
+ * check order: year, month, boys1-4, girls1-4, others1-2, each input with its error flag.
  */
 public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
 
@@ -67,12 +70,12 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
             // viewModel.name
             MutableLiveData<String> viewModelName = null;
             // viewModel
-            ClientsRegisterdViewModel viewModel = mViewModel;
+            ClientsRegisterdViewModel viewModel = ClientsRegisterdBindingImpl.this.viewModel;
             // The view model and the LiveData are read fresh on each keystroke, so swapping the
             // view model redirects later edits without re-adding the watcher.
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelName = viewModel.name;
+                viewModelName = viewModel.boys3;
                 viewModelNameJavaLangObjectNull = (viewModelName) != (null);
                 if (viewModelNameJavaLangObjectNull) {
                     // setValue runs synchronously, so the LiveData change marks bit 6 and
@@ -98,10 +101,10 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
             // viewModel.age
             MutableLiveData<String> viewModelAge = null;
             // viewModel
-            ClientsRegisterdViewModel viewModel = mViewModel;
+            ClientsRegisterdViewModel viewModel = ClientsRegisterdBindingImpl.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelAge = viewModel.age;
+                viewModelAge = viewModel.girls3;
                 viewModelAgeJavaLangObjectNull = (viewModelAge) != (null);
                 if (viewModelAgeJavaLangObjectNull) {
                     viewModelAge.setValue(((java.lang.String) (callbackArg_0)));
@@ -124,10 +127,10 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
             // viewModel.address
             MutableLiveData<String> viewModelAddress = null;
             // viewModel
-            ClientsRegisterdViewModel viewModel = mViewModel;
+            ClientsRegisterdViewModel viewModel = ClientsRegisterdBindingImpl.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelAddress = viewModel.address;
+                viewModelAddress = viewModel.girls1;
                 viewModelAddressJavaLangObjectNull = (viewModelAddress) != (null);
                 if (viewModelAddressJavaLangObjectNull) {
                     viewModelAddress.setValue(((java.lang.String) (callbackArg_0)));
@@ -150,10 +153,10 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
             // viewModel.phone
             MutableLiveData<String> viewModelPhone = null;
             // viewModel
-            ClientsRegisterdViewModel viewModel = mViewModel;
+            ClientsRegisterdViewModel viewModel = ClientsRegisterdBindingImpl.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelPhone = viewModel.phone;
+                viewModelPhone = viewModel.boys1;
                 viewModelPhoneJavaLangObjectNull = (viewModelPhone) != (null);
                 if (viewModelPhoneJavaLangObjectNull) {
                     viewModelPhone.setValue(((java.lang.String) (callbackArg_0)));
@@ -176,10 +179,10 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
             // viewModel.email != null
             boolean viewModelEmailJavaLangObjectNull = false;
             // viewModel
-            ClientsRegisterdViewModel viewModel = mViewModel;
+            ClientsRegisterdViewModel viewModel = ClientsRegisterdBindingImpl.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelEmail = viewModel.email;
+                viewModelEmail = viewModel.girls2;
                 viewModelEmailJavaLangObjectNull = (viewModelEmail) != (null);
                 if (viewModelEmailJavaLangObjectNull) {
                     viewModelEmail.setValue(((java.lang.String) (callbackArg_0)));
@@ -202,10 +205,10 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
             // viewModel.note
             MutableLiveData<String> viewModelNote = null;
             // viewModel
-            ClientsRegisterdViewModel viewModel = mViewModel;
+            ClientsRegisterdViewModel viewModel = ClientsRegisterdBindingImpl.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelNote = viewModel.note;
+                viewModelNote = viewModel.boys4;
                 viewModelNoteJavaLangObjectNull = (viewModelNote) != (null);
                 if (viewModelNoteJavaLangObjectNull) {
                     viewModelNote.setValue(((java.lang.String) (callbackArg_0)));
@@ -228,10 +231,10 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            ClientsRegisterdViewModel viewModel = mViewModel;
+            ClientsRegisterdViewModel viewModel = ClientsRegisterdBindingImpl.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelRemark = viewModel.remark;
+                viewModelRemark = viewModel.boys2;
                 viewModelRemarkJavaLangObjectNull = (viewModelRemark) != (null);
                 if (viewModelRemarkJavaLangObjectNull) {
                     viewModelRemark.setValue(((java.lang.String) (callbackArg_0)));
@@ -250,14 +253,14 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            ClientsRegisterdViewModel viewModel = mViewModel;
+            ClientsRegisterdViewModel viewModel = ClientsRegisterdBindingImpl.this.viewModel;
             // viewModel.count != null
             boolean viewModelCountJavaLangObjectNull = false;
             // viewModel.count
             MutableLiveData<String> viewModelCount = null;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelCount = viewModel.count;
+                viewModelCount = viewModel.others2;
                 viewModelCountJavaLangObjectNull = (viewModelCount) != (null);
                 if (viewModelCountJavaLangObjectNull) {
                     viewModelCount.setValue(((java.lang.String) (callbackArg_0)));
@@ -278,12 +281,12 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
             // viewModel.date != null
             boolean viewModelDateJavaLangObjectNull = false;
             // viewModel
-            ClientsRegisterdViewModel viewModel = mViewModel;
+            ClientsRegisterdViewModel viewModel = ClientsRegisterdBindingImpl.this.viewModel;
             // viewModel.date
             MutableLiveData<String> viewModelDate = null;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelDate = viewModel.date;
+                viewModelDate = viewModel.others1;
                 viewModelDateJavaLangObjectNull = (viewModelDate) != (null);
                 if (viewModelDateJavaLangObjectNull) {
                     viewModelDate.setValue(((java.lang.String) (callbackArg_0)));
@@ -302,14 +305,14 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
             // viewModel.code != null
             boolean viewModelCodeJavaLangObjectNull = false;
             // viewModel
-            ClientsRegisterdViewModel viewModel = mViewModel;
+            ClientsRegisterdViewModel viewModel = ClientsRegisterdBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.code
             MutableLiveData<String> viewModelCode = null;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelCode = viewModel.code;
+                viewModelCode = viewModel.girls4;
                 viewModelCodeJavaLangObjectNull = (viewModelCode) != (null);
                 if (viewModelCodeJavaLangObjectNull) {
                     viewModelCode.setValue(((java.lang.String) (callbackArg_0)));
@@ -416,7 +419,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
      */
     @Override
     public void setViewModel(@Nullable ClientsRegisterdViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 23 makes every field block in executeBindings re-read its LiveData from the new
             // view model.
@@ -730,7 +733,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
         }
         // Read once, so a view model swapped in mid-pass is only picked up by the next pass
         // (setViewModel sets bit 23 again).
-        ClientsRegisterdViewModel viewModel = mViewModel;
+        ClientsRegisterdViewModel viewModel = ClientsRegisterdBindingImpl.this.viewModel;
         java.lang.String viewModelNameGetValue = null;
         java.lang.String viewModelAgeGetValue = null;
         java.lang.String viewModelAddressGetValue = null;
@@ -764,7 +767,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
             if ((dirtyFlags & 0x1800000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.click
-                    viewModelClick = viewModel.click;
+                    viewModelClick = viewModel.saveAction;
                 }
             }
             // Each field mask is 0x1800000 plus the field's own bit. For example, 0x1800001
@@ -774,7 +777,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 MutableLiveData<java.lang.String> viewModelAge = null;
                 if (viewModel != null) {
                     // read viewModel.age
-                    viewModelAge = viewModel.age;
+                    viewModelAge = viewModel.girls3;
                 }
                 // Called even with null, so the observer on the previous view model's LiveData is
                 // removed when the view model becomes null or changes.
@@ -790,7 +793,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 MutableLiveData<java.lang.String> viewModelNote = null;
                 if (viewModel != null) {
                     // read viewModel.note
-                    viewModelNote = viewModel.note;
+                    viewModelNote = viewModel.boys4;
                 }
                 updateLiveDataRegistration(1, viewModelNote);
                 if (viewModelNote != null) {
@@ -802,7 +805,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 MutableLiveData<java.lang.String> viewModelRemark = null;
                 if (viewModel != null) {
                     // read viewModel.remark
-                    viewModelRemark = viewModel.remark;
+                    viewModelRemark = viewModel.boys2;
                 }
                 updateLiveDataRegistration(2, viewModelRemark);
                 if (viewModelRemark != null) {
@@ -814,7 +817,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 MutableLiveData<java.lang.String> viewModelCode = null;
                 if (viewModel != null) {
                     // read viewModel.code
-                    viewModelCode = viewModel.code;
+                    viewModelCode = viewModel.girls4;
                 }
                 updateLiveDataRegistration(3, viewModelCode);
                 if (viewModelCode != null) {
@@ -827,7 +830,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 MutableLiveData<java.lang.Boolean> viewModelFirstSpinnerFocus = null;
                 if (viewModel != null) {
                     // read viewModel.firstSpinnerFocus
-                    viewModelFirstSpinnerFocus = viewModel.firstSpinnerFocus;
+                    viewModelFirstSpinnerFocus = viewModel.monthErrorFlag;
                 }
                 // Each registration uses the same id that onFieldChange maps back to this field;
                 // here id 4 and bit 0x10.
@@ -839,7 +842,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 MutableLiveData<java.lang.String> viewModelName = null;
                 if (viewModel != null) {
                     // read viewModel.name
-                    viewModelName = viewModel.name;
+                    viewModelName = viewModel.boys3;
                 }
                 updateLiveDataRegistration(6, viewModelName);
                 if (viewModelName != null) {
@@ -851,7 +854,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 MutableLiveData<java.lang.String> viewModelEmail = null;
                 if (viewModel != null) {
                     // read viewModel.email
-                    viewModelEmail = viewModel.email;
+                    viewModelEmail = viewModel.girls2;
                 }
                 updateLiveDataRegistration(7, viewModelEmail);
                 if (viewModelEmail != null) {
@@ -863,7 +866,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 MutableLiveData<java.lang.Boolean> viewModelNoteFocus = null;
                 if (viewModel != null) {
                     // read viewModel.noteFocus
-                    viewModelNoteFocus = viewModel.noteFocus;
+                    viewModelNoteFocus = viewModel.boysError4;
                 }
                 updateLiveDataRegistration(8, viewModelNoteFocus);
                 // read safeUnbox(viewModel.noteFocus.getValue())
@@ -873,7 +876,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 MutableLiveData<java.lang.String> viewModelDate = null;
                 if (viewModel != null) {
                     // read viewModel.date
-                    viewModelDate = viewModel.date;
+                    viewModelDate = viewModel.others1;
                 }
                 updateLiveDataRegistration(9, viewModelDate);
                 if (viewModelDate != null) {
@@ -885,7 +888,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 MutableLiveData<java.lang.String> viewModelCount = null;
                 if (viewModel != null) {
                     // read viewModel.count
-                    viewModelCount = viewModel.count;
+                    viewModelCount = viewModel.others2;
                 }
                 updateLiveDataRegistration(10, viewModelCount);
                 if (viewModelCount != null) {
@@ -897,7 +900,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 MutableLiveData<java.lang.Boolean> viewModelNameFocus = null;
                 if (viewModel != null) {
                     // read viewModel.nameFocus
-                    viewModelNameFocus = viewModel.nameFocus;
+                    viewModelNameFocus = viewModel.boysError3;
                 }
                 updateLiveDataRegistration(11, viewModelNameFocus);
                 // read safeUnbox(viewModel.nameFocus.getValue())
@@ -907,7 +910,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 MutableLiveData<java.lang.Boolean> viewModelAgeFocus = null;
                 if (viewModel != null) {
                     // read viewModel.ageFocus
-                    viewModelAgeFocus = viewModel.ageFocus;
+                    viewModelAgeFocus = viewModel.girlsError3;
                 }
                 updateLiveDataRegistration(12, viewModelAgeFocus);
                 // read safeUnbox(viewModel.ageFocus.getValue())
@@ -917,7 +920,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 MutableLiveData<java.lang.Boolean> viewModelPhoneFocus = null;
                 if (viewModel != null) {
                     // read viewModel.phoneFocus
-                    viewModelPhoneFocus = viewModel.phoneFocus;
+                    viewModelPhoneFocus = viewModel.boysError1;
                 }
                 updateLiveDataRegistration(13, viewModelPhoneFocus);
                 // read safeUnbox(viewModel.phoneFocus.getValue())
@@ -927,7 +930,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 MutableLiveData<java.lang.Boolean> viewModelEmailFocus = null;
                 if (viewModel != null) {
                     // read viewModel.emailFocus
-                    viewModelEmailFocus = viewModel.emailFocus;
+                    viewModelEmailFocus = viewModel.girlsError2;
                 }
                 updateLiveDataRegistration(14, viewModelEmailFocus);
                 // read safeUnbox(viewModel.emailFocus.getValue())
@@ -937,7 +940,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 MutableLiveData<java.lang.Boolean> viewModelAddressFocus = null;
                 if (viewModel != null) {
                     // read viewModel.addressFocus
-                    viewModelAddressFocus = viewModel.addressFocus;
+                    viewModelAddressFocus = viewModel.girlsError1;
                 }
                 updateLiveDataRegistration(15, viewModelAddressFocus);
                 // read safeUnbox(viewModel.addressFocus.getValue())
@@ -947,7 +950,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 MutableLiveData<java.lang.Boolean> viewModelDateFocus = null;
                 if (viewModel != null) {
                     // read viewModel.dateFocus
-                    viewModelDateFocus = viewModel.dateFocus;
+                    viewModelDateFocus = viewModel.othersError1;
                 }
                 updateLiveDataRegistration(16, viewModelDateFocus);
                 // read safeUnbox(viewModel.dateFocus.getValue())
@@ -957,7 +960,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 MutableLiveData<java.lang.String> viewModelPhone = null;
                 if (viewModel != null) {
                     // read viewModel.phone
-                    viewModelPhone = viewModel.phone;
+                    viewModelPhone = viewModel.boys1;
                 }
                 updateLiveDataRegistration(17, viewModelPhone);
                 if (viewModelPhone != null) {
@@ -969,7 +972,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 MutableLiveData<java.lang.Boolean> viewModelSecondSpinnerFocus = null;
                 if (viewModel != null) {
                     // read viewModel.secondSpinnerFocus
-                    viewModelSecondSpinnerFocus = viewModel.secondSpinnerFocus;
+                    viewModelSecondSpinnerFocus = viewModel.yearError;
                 }
                 updateLiveDataRegistration(18, viewModelSecondSpinnerFocus);
                 // read safeUnbox(viewModel.secondSpinnerFocus.getValue())
@@ -979,7 +982,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 MutableLiveData<java.lang.Boolean> viewModelRemarkFocus = null;
                 if (viewModel != null) {
                     // read viewModel.remarkFocus
-                    viewModelRemarkFocus = viewModel.remarkFocus;
+                    viewModelRemarkFocus = viewModel.boysError2;
                 }
                 updateLiveDataRegistration(19, viewModelRemarkFocus);
                 // read safeUnbox(viewModel.remarkFocus.getValue())
@@ -989,7 +992,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 MutableLiveData<java.lang.Boolean> viewModelCodeFocus = null;
                 if (viewModel != null) {
                     // read viewModel.codeFocus
-                    viewModelCodeFocus = viewModel.codeFocus;
+                    viewModelCodeFocus = viewModel.girlsError4;
                 }
                 updateLiveDataRegistration(20, viewModelCodeFocus);
                 // read safeUnbox(viewModel.codeFocus.getValue())
@@ -1000,7 +1003,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 MutableLiveData<java.lang.String> viewModelAddress = null;
                 if (viewModel != null) {
                     // read viewModel.address
-                    viewModelAddress = viewModel.address;
+                    viewModelAddress = viewModel.girls1;
                 }
                 updateLiveDataRegistration(21, viewModelAddress);
                 if (viewModelAddress != null) {
@@ -1013,7 +1016,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 MutableLiveData<java.lang.Boolean> viewModelCountFocus = null;
                 if (viewModel != null) {
                     // read viewModel.countFocus
-                    viewModelCountFocus = viewModel.countFocus;
+                    viewModelCountFocus = viewModel.othersError2;
                 }
                 updateLiveDataRegistration(22, viewModelCountFocus);
                 // read safeUnbox(viewModel.countFocus.getValue())
