@@ -78,7 +78,7 @@ public class MenstrualProblemBindingImpl extends MenstrualProblemBinding  {
 
 
 
-                viewModelSeventhCountLiveData = viewModel.getSeventhCount();
+                viewModelSeventhCountLiveData = viewModel.getSeventhCountLiveData();
 
                 viewModelSeventhCountLiveDataJavaLangObjectNull = (viewModelSeventhCountLiveData) != (null);
                 if (viewModelSeventhCountLiveDataJavaLangObjectNull) {
@@ -125,7 +125,7 @@ public class MenstrualProblemBindingImpl extends MenstrualProblemBinding  {
 
 
 
-                viewModelEighthCountLiveData = viewModel.getEighthCount();
+                viewModelEighthCountLiveData = viewModel.getEighthCountLiveData();
 
                 viewModelEighthCountLiveDataJavaLangObjectNull = (viewModelEighthCountLiveData) != (null);
                 if (viewModelEighthCountLiveDataJavaLangObjectNull) {
@@ -167,7 +167,7 @@ public class MenstrualProblemBindingImpl extends MenstrualProblemBinding  {
 
 
 
-                viewModelFifthCountLiveData = viewModel.getFifthCount();
+                viewModelFifthCountLiveData = viewModel.getFifthCountLiveData();
 
                 viewModelFifthCountLiveDataJavaLangObjectNull = (viewModelFifthCountLiveData) != (null);
                 if (viewModelFifthCountLiveDataJavaLangObjectNull) {
@@ -209,7 +209,7 @@ public class MenstrualProblemBindingImpl extends MenstrualProblemBinding  {
 
 
 
-                viewModelSixthCountLiveData = viewModel.getSixthCount();
+                viewModelSixthCountLiveData = viewModel.getSixthCountLiveData();
 
                 viewModelSixthCountLiveDataJavaLangObjectNull = (viewModelSixthCountLiveData) != (null);
                 if (viewModelSixthCountLiveDataJavaLangObjectNull) {
@@ -251,7 +251,7 @@ public class MenstrualProblemBindingImpl extends MenstrualProblemBinding  {
 
 
 
-                viewModelThirdCountLiveData = viewModel.getThirdCount();
+                viewModelThirdCountLiveData = viewModel.getThirdCountLiveData();
 
                 viewModelThirdCountLiveDataJavaLangObjectNull = (viewModelThirdCountLiveData) != (null);
                 if (viewModelThirdCountLiveDataJavaLangObjectNull) {
@@ -293,7 +293,7 @@ public class MenstrualProblemBindingImpl extends MenstrualProblemBinding  {
 
 
 
-                viewModelFourthCountLiveData = viewModel.getFourthCount();
+                viewModelFourthCountLiveData = viewModel.getFourthCountLiveData();
 
                 viewModelFourthCountLiveDataJavaLangObjectNull = (viewModelFourthCountLiveData) != (null);
                 if (viewModelFourthCountLiveDataJavaLangObjectNull) {
@@ -335,7 +335,7 @@ public class MenstrualProblemBindingImpl extends MenstrualProblemBinding  {
 
 
 
-                viewModelFirstCountLiveData = viewModel.getFirstCount();
+                viewModelFirstCountLiveData = viewModel.getFirstCountLiveData();
 
                 viewModelFirstCountLiveDataJavaLangObjectNull = (viewModelFirstCountLiveData) != (null);
                 if (viewModelFirstCountLiveDataJavaLangObjectNull) {
@@ -377,7 +377,7 @@ public class MenstrualProblemBindingImpl extends MenstrualProblemBinding  {
 
 
 
-                viewModelSecondCountLiveData = viewModel.getSecondCount();
+                viewModelSecondCountLiveData = viewModel.getSecondCountLiveData();
 
                 viewModelSecondCountLiveDataJavaLangObjectNull = (viewModelSecondCountLiveData) != (null);
                 if (viewModelSecondCountLiveDataJavaLangObjectNull) {
@@ -419,7 +419,7 @@ public class MenstrualProblemBindingImpl extends MenstrualProblemBinding  {
 
 
 
-                viewModelNinthCountLiveData = viewModel.getNinthCount();
+                viewModelNinthCountLiveData = viewModel.getNinthCountLiveData();
 
                 viewModelNinthCountLiveDataJavaLangObjectNull = (viewModelNinthCountLiveData) != (null);
                 if (viewModelNinthCountLiveDataJavaLangObjectNull) {
@@ -461,7 +461,7 @@ public class MenstrualProblemBindingImpl extends MenstrualProblemBinding  {
 
 
 
-                viewModelTenthCountLiveData = viewModel.getTenthCount();
+                viewModelTenthCountLiveData = viewModel.getTenthCountLiveData();
 
                 viewModelTenthCountLiveDataJavaLangObjectNull = (viewModelTenthCountLiveData) != (null);
                 if (viewModelTenthCountLiveDataJavaLangObjectNull) {
@@ -878,8 +878,8 @@ public class MenstrualProblemBindingImpl extends MenstrualProblemBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.secondAction and viewModel.firstAction
-                        viewModelSecondAction = viewModel.getSecondAction();
-                        viewModelFirstAction = viewModel.getFirstAction();
+                        viewModelSecondAction = viewModel.getOnCancel();
+                        viewModelFirstAction = viewModel.getOnSubmit();
                     }
             }
             // Each source is reread when its own bit, bit 21 or bit 22 is set. For example,
@@ -889,7 +889,7 @@ public class MenstrualProblemBindingImpl extends MenstrualProblemBinding  {
                     MutableLiveData<String> viewModelEighthCount = null;
                     if (viewModel != null) {
                         // read viewModel.eighthCount
-                        viewModelEighthCount = viewModel.getEighthCount();
+                        viewModelEighthCount = viewModel.getEighthCountLiveData();
                     }
                     // Registration id 0 must equal both the case in onFieldChange and the bit
                     // position. Registering null drops any earlier observer under that id.
@@ -904,7 +904,7 @@ public class MenstrualProblemBindingImpl extends MenstrualProblemBinding  {
                     MutableLiveData<String> viewModelFourthCount = null;
                     if (viewModel != null) {
                         // read viewModel.fourthCount
-                        viewModelFourthCount = viewModel.getFourthCount();
+                        viewModelFourthCount = viewModel.getFourthCountLiveData();
                     }
                     updateLiveDataRegistration(1, viewModelFourthCount);
                     if (viewModelFourthCount != null) {
@@ -915,7 +915,7 @@ public class MenstrualProblemBindingImpl extends MenstrualProblemBinding  {
                     MutableLiveData<String> viewModelFirstCount = null;
                     if (viewModel != null) {
                         // read viewModel.firstCount
-                        viewModelFirstCount = viewModel.getFirstCount();
+                        viewModelFirstCount = viewModel.getFirstCountLiveData();
                     }
                     updateLiveDataRegistration(2, viewModelFirstCount);
                     if (viewModelFirstCount != null) {
@@ -926,7 +926,7 @@ public class MenstrualProblemBindingImpl extends MenstrualProblemBinding  {
                     MutableLiveData<String> viewModelTenthCount = null;
                     if (viewModel != null) {
                         // read viewModel.tenthCount
-                        viewModelTenthCount = viewModel.getTenthCount();
+                        viewModelTenthCount = viewModel.getTenthCountLiveData();
                     }
                     updateLiveDataRegistration(3, viewModelTenthCount);
                     if (viewModelTenthCount != null) {
@@ -937,7 +937,7 @@ public class MenstrualProblemBindingImpl extends MenstrualProblemBinding  {
                     MutableLiveData<String> viewModelSeventhCount = null;
                     if (viewModel != null) {
                         // read viewModel.seventhCount
-                        viewModelSeventhCount = viewModel.getSeventhCount();
+                        viewModelSeventhCount = viewModel.getSeventhCountLiveData();
                     }
                     updateLiveDataRegistration(5, viewModelSeventhCount);
                     if (viewModelSeventhCount != null) {
@@ -948,7 +948,7 @@ public class MenstrualProblemBindingImpl extends MenstrualProblemBinding  {
                     MutableLiveData<String> viewModelThirdCount = null;
                     if (viewModel != null) {
                         // read viewModel.thirdCount
-                        viewModelThirdCount = viewModel.getThirdCount();
+                        viewModelThirdCount = viewModel.getThirdCountLiveData();
                     }
                     updateLiveDataRegistration(6, viewModelThirdCount);
                     if (viewModelThirdCount != null) {
@@ -959,7 +959,7 @@ public class MenstrualProblemBindingImpl extends MenstrualProblemBinding  {
                     MutableLiveData<Boolean> viewModelFourAlertVisible = null;
                     if (viewModel != null) {
                         // read viewModel.fourAlertVisible
-                        viewModelFourAlertVisible = viewModel.getFourAlertVisible();
+                        viewModelFourAlertVisible = viewModel.getFourthAlertVisible();
                     }
                     updateLiveDataRegistration(7, viewModelFourAlertVisible);
                     // safeUnbox turns both a null LiveData and a null value into false.
@@ -969,7 +969,7 @@ public class MenstrualProblemBindingImpl extends MenstrualProblemBinding  {
                     MutableLiveData<String> viewModelNinthCount = null;
                     if (viewModel != null) {
                         // read viewModel.ninthCount
-                        viewModelNinthCount = viewModel.getNinthCount();
+                        viewModelNinthCount = viewModel.getNinthCountLiveData();
                     }
                     updateLiveDataRegistration(8, viewModelNinthCount);
                     if (viewModelNinthCount != null) {
@@ -980,7 +980,7 @@ public class MenstrualProblemBindingImpl extends MenstrualProblemBinding  {
                     MutableLiveData<String> viewModelSecondCount = null;
                     if (viewModel != null) {
                         // read viewModel.secondCount
-                        viewModelSecondCount = viewModel.getSecondCount();
+                        viewModelSecondCount = viewModel.getSecondCountLiveData();
                     }
                     updateLiveDataRegistration(9, viewModelSecondCount);
                     if (viewModelSecondCount != null) {
@@ -991,7 +991,7 @@ public class MenstrualProblemBindingImpl extends MenstrualProblemBinding  {
                     MutableLiveData<Boolean> viewModelSevenAlertVisible = null;
                     if (viewModel != null) {
                         // read viewModel.sevenAlertVisible
-                        viewModelSevenAlertVisible = viewModel.getSevenAlertVisible();
+                        viewModelSevenAlertVisible = viewModel.getSeventhAlertVisible();
                     }
                     updateLiveDataRegistration(10, viewModelSevenAlertVisible);
                     viewModelSevenAlertVisibleGetValue = safeUnbox(viewModelSevenAlertVisible != null ? viewModelSevenAlertVisible.getValue() : null);
@@ -1000,7 +1000,7 @@ public class MenstrualProblemBindingImpl extends MenstrualProblemBinding  {
                     MutableLiveData<Boolean> viewModelEightAlertVisible = null;
                     if (viewModel != null) {
                         // read viewModel.eightAlertVisible
-                        viewModelEightAlertVisible = viewModel.getEightAlertVisible();
+                        viewModelEightAlertVisible = viewModel.getEighthAlertVisible();
                     }
                     updateLiveDataRegistration(11, viewModelEightAlertVisible);
                     viewModelEightAlertVisibleGetValue = safeUnbox(viewModelEightAlertVisible != null ? viewModelEightAlertVisible.getValue() : null);
@@ -1009,7 +1009,7 @@ public class MenstrualProblemBindingImpl extends MenstrualProblemBinding  {
                     MutableLiveData<Boolean> viewModelSixAlertVisible = null;
                     if (viewModel != null) {
                         // read viewModel.sixAlertVisible
-                        viewModelSixAlertVisible = viewModel.getSixAlertVisible();
+                        viewModelSixAlertVisible = viewModel.getSixthAlertVisible();
                     }
                     updateLiveDataRegistration(12, viewModelSixAlertVisible);
                     viewModelSixAlertVisibleGetValue = safeUnbox(viewModelSixAlertVisible != null ? viewModelSixAlertVisible.getValue() : null);
@@ -1045,7 +1045,7 @@ public class MenstrualProblemBindingImpl extends MenstrualProblemBinding  {
                     MutableLiveData<String> viewModelSixthCount = null;
                     if (viewModel != null) {
                         // read viewModel.sixthCount
-                        viewModelSixthCount = viewModel.getSixthCount();
+                        viewModelSixthCount = viewModel.getSixthCountLiveData();
                     }
                     updateLiveDataRegistration(16, viewModelSixthCount);
                     if (viewModelSixthCount != null) {
@@ -1074,7 +1074,7 @@ public class MenstrualProblemBindingImpl extends MenstrualProblemBinding  {
                     MutableLiveData<String> viewModelFifthCount = null;
                     if (viewModel != null) {
                         // read viewModel.fifthCount
-                        viewModelFifthCount = viewModel.getFifthCount();
+                        viewModelFifthCount = viewModel.getFifthCountLiveData();
                     }
                     updateLiveDataRegistration(19, viewModelFifthCount);
                     if (viewModelFifthCount != null) {
