@@ -52,7 +52,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model
-            AFHCModel model = mModel;
+            AFHCModel model = FragmentAfhcBinding.this.model;
             // model.clinicalGirls10To14 != null
             boolean modelClinicalGirls10To14JavaLangObjectNull = false;
             // model.clinicalGirls10To14
@@ -83,7 +83,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model
-            AFHCModel model = mModel;
+            AFHCModel model = FragmentAfhcBinding.this.model;
             // model.clinicalGirls15To19 != null
             boolean modelClinicalGirls15To19JavaLangObjectNull = false;
             // model.clinicalGirls15To19
@@ -113,7 +113,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model
-            AFHCModel model = mModel;
+            AFHCModel model = FragmentAfhcBinding.this.model;
             // model.clinicalBoys10To14 != null
             boolean modelClinicalBoys10To14JavaLangObjectNull = false;
             // model.clinicalBoys10To14
@@ -143,7 +143,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model
-            AFHCModel model = mModel;
+            AFHCModel model = FragmentAfhcBinding.this.model;
             // model.clinicalBoys15To19 != null
             boolean modelClinicalBoys15To19JavaLangObjectNull = false;
             // model.clinicalBoys15To19
@@ -173,7 +173,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model
-            AFHCModel model = mModel;
+            AFHCModel model = FragmentAfhcBinding.this.model;
             // model.consultantGirls10To14 != null
             boolean modelConsultantGirls10To14JavaLangObjectNull = false;
             // model.consultantGirls10To14
@@ -203,7 +203,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model
-            AFHCModel model = mModel;
+            AFHCModel model = FragmentAfhcBinding.this.model;
             // model.consultantGirls15To19 != null
             boolean modelConsultantGirls15To19JavaLangObjectNull = false;
             // model.consultantGirls15To19
@@ -233,7 +233,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model
-            AFHCModel model = mModel;
+            AFHCModel model = FragmentAfhcBinding.this.model;
             // model.consultantBoys10To14 != null
             boolean modelConsultantBoys10To14JavaLangObjectNull = false;
             // model.consultantBoys10To14
@@ -263,7 +263,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model
-            AFHCModel model = mModel;
+            AFHCModel model = FragmentAfhcBinding.this.model;
             // model.consultantBoys15To19 != null
             boolean modelConsultantBoys15To19JavaLangObjectNull = false;
             // model.consultantBoys15To19
@@ -293,7 +293,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model
-            AFHCModel model = mModel;
+            AFHCModel model = FragmentAfhcBinding.this.model;
             // model.counselingGirls10To14 != null
             boolean modelCounselingGirls10To14JavaLangObjectNull = false;
             // model.counselingGirls10To14
@@ -323,7 +323,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model
-            AFHCModel model = mModel;
+            AFHCModel model = FragmentAfhcBinding.this.model;
             // model.counselingGirls15To19 != null
             boolean modelCounselingGirls15To19JavaLangObjectNull = false;
             // model.counselingGirls15To19
@@ -353,7 +353,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model
-            AFHCModel model = mModel;
+            AFHCModel model = FragmentAfhcBinding.this.model;
             // model.counselingBoys10To14 != null
             boolean modelCounselingBoys10To14JavaLangObjectNull = false;
             // model.counselingBoys10To14
@@ -383,7 +383,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model
-            AFHCModel model = mModel;
+            AFHCModel model = FragmentAfhcBinding.this.model;
             // model.counselingBoys15To19 != null
             boolean modelCounselingBoys15To19JavaLangObjectNull = false;
             // model.counselingBoys15To19
@@ -415,7 +415,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model
-            AFHCModel model = mModel;
+            AFHCModel model = FragmentAfhcBinding.this.model;
             // model.selectedMonth != null
             boolean modelSelectedMonthJavaLangObjectNull = false;
             // model.selectedMonth
@@ -448,7 +448,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model
-            AFHCModel model = mModel;
+            AFHCModel model = FragmentAfhcBinding.this.model;
 
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
@@ -557,7 +557,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
         }
         // localize variables for thread safety
         // model
-        AFHCModel model = mModel;
+        AFHCModel model = FragmentAfhcBinding.this.model;
         // model.consultantBoys15To19
         String modelConsultantBoys15To19 = null;
         // model.clinicalBoys15To19Error
@@ -807,7 +807,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             if ((dirtyFlags & 0x60000000L) != 0 && model != null) {
                 // read model.financialYears, model.buttonClick and model.months
                 modelFinancialYears = model.getFinancialYears();
-                modelButtonClick = model.buttonClick;
+                modelButtonClick = model.getValidationCallback();
                 modelMonths = model.getMonths();
             }
             if ((dirtyFlags & 0x60020000L) != 0) {
@@ -1456,7 +1456,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
         // Bit 29 makes every model-dependent block re-read from the new model. That includes the
         // spinner lists and the button action, and it re-registers every LiveData observer against
         // the new model's fields.
-        mModel = model;
+        this.model = model;
         synchronized (this) {
             mDirtyFlags |= 0x20000000L;
         }
