@@ -314,7 +314,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             if ((dirtyFlags & 0x60001L) != 0L) {
                 LiveData<Boolean> visitDateFlagData;
                 if (model != null) {
-                    visitDateFlagData = model.visitDateFlag;
+                    visitDateFlagData = model.getDateError();
                 } else {
                     visitDateFlagData = null;
                 }
@@ -328,9 +328,9 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             // These are plain fields, not LiveData, so they are read only on a new model or a full
             // rebind; later changes to them are not picked up.
             if ((dirtyFlags & 0x60000L) != 0L && model != null) {
-                maritalStatusList = model.maritalStatusList;
-                genderList = model.genderList;
-                buttonAction = model.buttonAction;
+                maritalStatusList = model.getMasterMaritalStatusList();
+                genderList = model.getMasterGenderList();
+                buttonAction = model.getValidationAction();
             } else {
                 maritalStatusList = null;
                 genderList = null;
@@ -351,7 +351,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             if ((dirtyFlags & 0x60004L) != 0L) {
                 LiveData<Boolean> genderFlagData;
                 if (model != null) {
-                    genderFlagData = model.genderFlag;
+                    genderFlagData = model.getGenderError();
                 } else {
                     genderFlagData = null;
                 }
@@ -363,7 +363,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             if ((dirtyFlags & 0x60008L) != 0L) {
                 LiveData<Boolean> maritalStatusFlagData;
                 if (model != null) {
-                    maritalStatusFlagData = model.maritalStatusFlag;
+                    maritalStatusFlagData = model.getMaritalStatusError();
                 } else {
                     maritalStatusFlagData = null;
                 }
@@ -375,7 +375,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             if ((dirtyFlags & 0x60010L) != 0L) {
                 LiveData<String> otherTextData;
                 if (model != null) {
-                    otherTextData = model.otherText;
+                    otherTextData = model.getHindiText();
                 } else {
                     otherTextData = null;
                 }
@@ -391,7 +391,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             if ((dirtyFlags & 0x60020L) != 0L) {
                 LiveData<Boolean> registrationNoFlagData;
                 if (model != null) {
-                    registrationNoFlagData = model.registrationNoFlag;
+                    registrationNoFlagData = model.getRegistrationNoError();
                 } else {
                     registrationNoFlagData = null;
                 }
@@ -402,11 +402,9 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             }
             if ((dirtyFlags & 0x60040L) != 0L) {
                 LiveData<Boolean> otherTextFlagData;
-                if (model != null) {
-                    otherTextFlagData = model.otherTextFlag;
-                } else {
-                    otherTextFlagData = null;
-                }
+                // The view model keeps no error flag for this field (its save check does not test
+                // it), so nothing is observed and the field is never focused.
+                otherTextFlagData = null;
                 updateLiveDataRegistration(6, otherTextFlagData);
                 otherTextFlag = ViewDataBinding.safeUnbox(otherTextFlagData != null ? otherTextFlagData.getValue() : null);
             } else {
@@ -427,7 +425,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             if ((dirtyFlags & 0x60100L) != 0L) {
                 LiveData<Integer> selectedGenderData;
                 if (model != null) {
-                    selectedGenderData = model.selectedGender;
+                    selectedGenderData = model.getSelectedGenderType();
                 } else {
                     selectedGenderData = null;
                 }
@@ -439,7 +437,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             if ((dirtyFlags & 0x60200L) != 0L) {
                 LiveData<String> otherGenderData;
                 if (model != null) {
-                    otherGenderData = model.otherGender;
+                    otherGenderData = model.getGenderOther();
                 } else {
                     otherGenderData = null;
                 }
@@ -455,7 +453,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             if ((dirtyFlags & 0x60800L) != 0L) {
                 LiveData<String> visitDateData;
                 if (model != null) {
-                    visitDateData = model.visitDate;
+                    visitDateData = model.getDateText();
                 } else {
                     visitDateData = null;
                 }
@@ -471,7 +469,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             if ((dirtyFlags & 0x61000L) != 0L) {
                 LiveData<Boolean> otherGenderFlagData;
                 if (model != null) {
-                    otherGenderFlagData = model.otherGenderFlag;
+                    otherGenderFlagData = model.getGenderOtherError();
                 } else {
                     otherGenderFlagData = null;
                 }
@@ -483,7 +481,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             if ((dirtyFlags & 0x62000L) != 0L) {
                 LiveData<String> otherMaritalStatusData;
                 if (model != null) {
-                    otherMaritalStatusData = model.otherMaritalStatus;
+                    otherMaritalStatusData = model.getMaritalStatusOther();
                 } else {
                     otherMaritalStatusData = null;
                 }
@@ -499,7 +497,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             if ((dirtyFlags & 0x64000L) != 0L) {
                 LiveData<Boolean> otherMaritalStatusFlagData;
                 if (model != null) {
-                    otherMaritalStatusFlagData = model.otherMaritalStatusFlag;
+                    otherMaritalStatusFlagData = model.getMaritalStatusOtherError();
                 } else {
                     otherMaritalStatusFlagData = null;
                 }
@@ -527,7 +525,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             if ((dirtyFlags & 0x70000L) != 0L) {
                 LiveData<Integer> selectedMaritalStatusData;
                 if (model != null) {
-                    selectedMaritalStatusData = model.selectedMaritalStatus;
+                    selectedMaritalStatusData = model.getSelectedMaritalStatusType();
                 } else {
                     selectedMaritalStatusData = null;
                 }
@@ -682,7 +680,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
         AFHCDetailModel viewModel = this.model;
         if (viewModel != null) {
             if (view.getId() == R.id.etActivityDate) {
-                viewModel.dateHelper.datePicker(viewModel.context, viewModel.visitDate);
+                viewModel.getValidate().datePicker(viewModel.getActivityContext(), viewModel.getDateText());
             }
         }
     }
@@ -744,7 +742,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             String visitDate = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AfhcDetailBinding3.this.input1);
             AFHCDetailModel viewModel = AfhcDetailBinding3.this.model;
             if (viewModel != null) {
-                MutableLiveData<String> visitdateMutableLiveData = viewModel.visitDate;
+                MutableLiveData<String> visitdateMutableLiveData = viewModel.getDateText();
                 if (visitdateMutableLiveData != null) {
                     visitdateMutableLiveData.setValue((visitDate));
                 }
@@ -758,7 +756,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             String otherText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AfhcDetailBinding3.this.input2);
             AFHCDetailModel viewModel = AfhcDetailBinding3.this.model;
             if (viewModel != null) {
-                MutableLiveData<String> otherTextMutableLiveData = viewModel.otherText;
+                MutableLiveData<String> otherTextMutableLiveData = viewModel.getHindiText();
                 if (otherTextMutableLiveData != null) {
                     otherTextMutableLiveData.setValue((otherText));
                 }
@@ -772,7 +770,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             String otherGender = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AfhcDetailBinding3.this.input3);
             AFHCDetailModel viewModel = AfhcDetailBinding3.this.model;
             if (viewModel != null) {
-                MutableLiveData<String> otherGenderMutableLiveData = viewModel.otherGender;
+                MutableLiveData<String> otherGenderMutableLiveData = viewModel.getGenderOther();
                 if (otherGenderMutableLiveData != null) {
                     otherGenderMutableLiveData.setValue((otherGender));
                 }
@@ -800,7 +798,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             String otherMaritalStatus = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AfhcDetailBinding3.this.input5);
             AFHCDetailModel viewModel = AfhcDetailBinding3.this.model;
             if (viewModel != null) {
-                MutableLiveData<String> otherMaritalStatusMutableLiveData = viewModel.otherMaritalStatus;
+                MutableLiveData<String> otherMaritalStatusMutableLiveData = viewModel.getMaritalStatusOther();
                 if (otherMaritalStatusMutableLiveData != null) {
                     otherMaritalStatusMutableLiveData.setValue((otherMaritalStatus));
                 }
@@ -818,7 +816,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             int gender = ViewUtilsKt.getSelectedPosition(AfhcDetailBinding3.this.spinner1);
             AFHCDetailModel viewModel = AfhcDetailBinding3.this.model;
             if (viewModel != null) {
-                MutableLiveData<Integer> genderMutableLiveData = viewModel.selectedGender;
+                MutableLiveData<Integer> genderMutableLiveData = viewModel.getSelectedGenderType();
                 if (genderMutableLiveData != null) {
                     genderMutableLiveData.setValue((gender));
                 }
@@ -835,7 +833,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             int maritalstatus = ViewUtilsKt.getSelectedPosition(AfhcDetailBinding3.this.spinner2);
             AFHCDetailModel viewModel = AfhcDetailBinding3.this.model;
             if (viewModel != null) {
-                MutableLiveData<Integer> maritalStatusMutableLiveData = viewModel.selectedMaritalStatus;
+                MutableLiveData<Integer> maritalStatusMutableLiveData = viewModel.getSelectedMaritalStatusType();
                 if (maritalStatusMutableLiveData != null) {
                     maritalStatusMutableLiveData.setValue((maritalstatus));
                 }
