@@ -71,9 +71,9 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
             // Setting the LiveData below reports back through onFieldChange case 18, which marks
             // bit 0x40000. The next pass then writes the same text back into field1.
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(field1);
-            MyProfileViewModel currentViewModel = viewModel;
+            MyProfileViewModel currentViewModel = mViewModel;
             if (currentViewModel != null) {
-                MutableLiveData<String> liveData = currentViewModel.dateOfBirthText;
+                MutableLiveData<String> liveData = currentViewModel.getDateOfBirthLiveData();
                 if (liveData != null) {
                     liveData.setValue(text);
                 }
@@ -88,9 +88,9 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
         @Override
         public void onChange() {
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(field2);
-            MyProfileViewModel currentViewModel = viewModel;
+            MyProfileViewModel currentViewModel = mViewModel;
             if (currentViewModel != null) {
-                MutableLiveData<String> liveData = currentViewModel.secondFieldText;
+                MutableLiveData<String> liveData = currentViewModel.getUserIdLiveData();
                 if (liveData != null) {
                     liveData.setValue(text);
                 }
@@ -104,7 +104,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
         @Override
         public void onChange() {
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(field3);
-            MyProfileViewModel currentViewModel = viewModel;
+            MyProfileViewModel currentViewModel = mViewModel;
             if (currentViewModel != null) {
                 MutableLiveData<String> liveData = currentViewModel.getMobileNoLiveData();
                 if (liveData != null) {
@@ -120,9 +120,9 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
         @Override
         public void onChange() {
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(field4);
-            MyProfileViewModel currentViewModel = viewModel;
+            MyProfileViewModel currentViewModel = mViewModel;
             if (currentViewModel != null) {
-                MutableLiveData<String> liveData = currentViewModel.fourthFieldText;
+                MutableLiveData<String> liveData = currentViewModel.getNameLiveData();
                 if (liveData != null) {
                     liveData.setValue(text);
                 }
@@ -136,9 +136,9 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
         @Override
         public void onChange() {
             int checkedValue = ViewUtilsKt.getCheckedRadioId(radioGroup);
-            MyProfileViewModel currentViewModel = viewModel;
+            MyProfileViewModel currentViewModel = mViewModel;
             if (currentViewModel != null) {
-                MutableLiveData<Integer> liveData = currentViewModel.selectedRadioValue;
+                MutableLiveData<Integer> liveData = currentViewModel.getGenderLiveData();
                 if (liveData != null) {
                     liveData.setValue(checkedValue);
                 }
@@ -151,10 +151,10 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
     public InverseBindingListener lastFieldListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailField);
-            MyProfileViewModel currentViewModel = viewModel;
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(headerText);
+            MyProfileViewModel currentViewModel = mViewModel;
             if (currentViewModel != null) {
-                MutableLiveData<String> liveData = currentViewModel.emailText;
+                MutableLiveData<String> liveData = currentViewModel.getEmailLiveData();
                 if (liveData != null) {
                     liveData.setValue(text);
                 }
@@ -176,6 +176,11 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
         this(component, view, ViewDataBinding.mapBindings(component, view, 29, INCLUDES, sViewsWithIds));
     }
 
+    // The four text inputs stand in layout order: mobile number (field3), name (field4), user id
+    // (field2), date of birth (field1); the e-mail input is slot 18 (headerText).
+    // The seven spinners stand in layout order (slots 6, 7, 8, 9, 10, 12, 14 = F, D, G, E, C, B, A),
+    // which is the save check's order: role, designation, state, district, block, facility type,
+    // AFHC; each opens on its error flag.
     private MyProfileBinding2(final DataBindingComponent component, final View view, final Object[] objects) {
         // Slots 20 and 21 are bound only when the view is present, so toolbar bindings may be
         // null. The other slots are cast without a check.
@@ -234,7 +239,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
         if (sectionBinding != null)
             setContainedBinding(sectionBinding);
         titleText.setTag(null);
-        emailField.setTag(null);
+        headerText.setTag(null);
         // Lets the binding be looked up from the root view later.
         view.setTag(R.id.dataBinding, this);
         // Replaces the -1 start value with bit 30 alone. Every mask includes that bit, so the
@@ -247,15 +252,15 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
      * isn't R.id.etDob.
      */
     @Override
-    public final void onClick(int sourceId, View view) {
-        MyProfileViewModel viewModel = this.viewModel;
+    public final void _internalCallbackOnClick(int sourceId, View view) {
+        MyProfileViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             Objects.requireNonNull(viewModel);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "v");
             if (view.getId() == R.id.etDob) {
-                // The picker receives both the date and its text LiveData. Any write it makes to
-                // dateOfBirthText comes back through field 18 and updates field1.
-                viewModel.datePickerManager.dateOfBirthPicker(viewModel.dateOfBirth, viewModel.dateOfBirthText);
+                // The picker writes the chosen date into dateOfBirthLiveData, which comes back
+                // through field 18 and updates field1.
+                viewModel.getValidate().datePicker(viewModel.getActivityContext(), viewModel.getDateOfBirthLiveData());
             }
 
 
@@ -679,7 +684,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
      */
     @Override
     public void setViewModel(final MyProfileViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x20000000L;
         }
@@ -735,7 +740,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
         }
         // Read once so a single pass never mixes two view models. A concurrent setViewModel sets
         // bit 29 and is applied on the following pass.
-        MyProfileViewModel currentViewModel = viewModel;
+        MyProfileViewModel currentViewModel = mViewModel;
 
         // 0x7FFEFFFF covers bits 0 to 30 except bit 16. It is 0x7FFFFFFF minus 0x10000.
         if ((dirtyFlags & 0X7FFEFFFFL) != 0L) {
@@ -744,7 +749,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
             // re-reads isNameFieldErrorLiveData when it changed, when the view model was replaced,
             // or on a full rebind.
             if ((dirtyFlags & 0X60000001L) != 0L) {
-                MutableLiveData<Boolean> liveData = (null != currentViewModel) ? currentViewModel.isNameFieldErrorLiveData : null;
+                MutableLiveData<Boolean> liveData = (null != currentViewModel) ? currentViewModel.getNameErrorLiveData() : null;
 
                 // Moves the observer to the current LiveData, or drops it when the value is null.
                 // The id 0 here must stay equal to onFieldChange case 0 and bit 0x1.
@@ -756,7 +761,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
                 liveDataValue = isNameFieldErrorLiveData;
             }
             if ((dirtyFlags & 0X60000002L) != 0L) {
-                MutableLiveData<Boolean> liveData = (null != currentViewModel) ? currentViewModel.isEnabledLiveData : null;
+                MutableLiveData<Boolean> liveData = (null != currentViewModel) ? currentViewModel.getEnabledLiveData() : null;
                 updateLiveDataRegistration(1, liveData);
                 liveDataValue1 = ViewDataBinding.safeUnbox((liveData != null) ? liveData.getValue() : null);
             }
@@ -767,7 +772,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
             }
 
             if ((dirtyFlags & 0X60000008L) != 0L) {
-                MutableLiveData<Boolean> liveData = (null != currentViewModel) ? currentViewModel.isDesignationFieldErrorLiveData : null;
+                MutableLiveData<Boolean> liveData = (null != currentViewModel) ? currentViewModel.getDesignationErrorLiveData() : null;
                 updateLiveDataRegistration(3, liveData);
                 liveDataValue21 = ViewDataBinding.safeUnbox((liveData != null) ? liveData.getValue() : null);
             }
@@ -797,7 +802,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
             }
 
             if ((dirtyFlags & 0X60000100L) != 0L) {
-                MutableLiveData<Boolean> liveData = (null != currentViewModel) ? currentViewModel.focusSpinnerC : null;
+                MutableLiveData<Boolean> liveData = (null != currentViewModel) ? currentViewModel.getBlockErrorLiveData() : null;
                 updateLiveDataRegistration(8, liveData);
                 liveDataValue5 = ViewDataBinding.safeUnbox((liveData != null) ? liveData.getValue() : null);
             }
@@ -809,7 +814,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
             }
 
             if ((dirtyFlags & 0X60000400L) != 0L) {
-                MutableLiveData<Boolean> liveData = (null != currentViewModel) ? currentViewModel.focusDateOfBirth : null;
+                MutableLiveData<Boolean> liveData = (null != currentViewModel) ? currentViewModel.getDateOfBirthErrorLiveData() : null;
                 updateLiveDataRegistration(10, liveData);
                 liveDataValue7 = ViewDataBinding.safeUnbox((liveData != null) ? liveData.getValue() : null);
             }
@@ -819,8 +824,8 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
             // invalidateAll.
             if ((dirtyFlags & 0X60000000L) != 0L) {
                 if (currentViewModel != null) {
-                    localButtonAction = currentViewModel.buttonAction;
-                    localRadioOptions = currentViewModel.radioOptions;
+                    localButtonAction = currentViewModel.getSaveAction();
+                    localRadioOptions = currentViewModel.getFlagValues();
                 }
             }
 
@@ -837,7 +842,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
             }
 
             if ((dirtyFlags & 0X60002000L) != 0L) {
-                MutableLiveData<Boolean> liveData = (null != currentViewModel) ? currentViewModel.focusSpinnerG : null;
+                MutableLiveData<Boolean> liveData = (null != currentViewModel) ? currentViewModel.getStateErrorLiveData() : null;
                 updateLiveDataRegistration(13, liveData);
                 liveDataValue10 = ViewDataBinding.safeUnbox((liveData != null) ? liveData.getValue() : null);
             }
@@ -849,19 +854,19 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
             }
 
             if ((dirtyFlags & 0X60008000L) != 0L) {
-                MutableLiveData<String> liveData = (null != currentViewModel) ? currentViewModel.secondFieldText : null;
+                MutableLiveData<String> liveData = (null != currentViewModel) ? currentViewModel.getUserIdLiveData() : null;
                 updateLiveDataRegistration(15, liveData);
                 localSecondFieldText = (liveData != null) ? liveData.getValue() : null;
             }
 
             if ((dirtyFlags & 0X60020000L) != 0L) {
-                MutableLiveData<String> liveData = (null != currentViewModel) ? currentViewModel.emailText : null;
+                MutableLiveData<String> liveData = (null != currentViewModel) ? currentViewModel.getEmailLiveData() : null;
                 updateLiveDataRegistration(17, liveData);
                 localEmailText = (liveData != null) ? liveData.getValue() : null;
             }
 
             if ((dirtyFlags & 0X60040000L) != 0L) {
-                MutableLiveData<String> liveData = (null != currentViewModel) ? currentViewModel.dateOfBirthText : null;
+                MutableLiveData<String> liveData = (null != currentViewModel) ? currentViewModel.getDateOfBirthLiveData() : null;
                 updateLiveDataRegistration(18, liveData);
                 localDateOfBirthText = (liveData != null) ? liveData.getValue() : null;
             }
@@ -873,25 +878,27 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
             }
 
             if ((dirtyFlags & 0X60100000L) != 0L) {
-                MutableLiveData<Boolean> liveData = (null != currentViewModel) ? currentViewModel.focusSecondField : null;
+                // The view model keeps no error flag for the user-id field (its save check does not
+                // test it), so nothing is observed and the field is never focused.
+                MutableLiveData<Boolean> liveData = null;
                 updateLiveDataRegistration(20, liveData);
                 liveDataValue13 = ViewDataBinding.safeUnbox((liveData != null) ? liveData.getValue() : null);
             }
 
             if ((dirtyFlags & 0X60200000L) != 0L) {
-                MutableLiveData<Boolean> liveData = (null != currentViewModel) ? currentViewModel.focusSpinnerB : null;
+                MutableLiveData<Boolean> liveData = (null != currentViewModel) ? currentViewModel.getFacilityTypeErrorLiveData() : null;
                 updateLiveDataRegistration(21, liveData);
                 liveDataValue14 = ViewDataBinding.safeUnbox((liveData != null) ? liveData.getValue() : null);
             }
 
             if ((dirtyFlags & 0X60400000L) != 0L) {
-                MutableLiveData<Boolean> liveData = (null != currentViewModel) ? currentViewModel.focusSpinnerF : null;
+                MutableLiveData<Boolean> liveData = (null != currentViewModel) ? currentViewModel.getRoleErrorLiveData() : null;
                 updateLiveDataRegistration(22, liveData);
                 liveDataValue15 = ViewDataBinding.safeUnbox((liveData != null) ? liveData.getValue() : null);
             }
 
             if ((dirtyFlags & 0X60800000L) != 0L) {
-                MutableLiveData<String> liveData = (null != currentViewModel) ? currentViewModel.fourthFieldText : null;
+                MutableLiveData<String> liveData = (null != currentViewModel) ? currentViewModel.getNameLiveData() : null;
                 updateLiveDataRegistration(23, liveData);
                 localFourthFieldText = (liveData != null) ? liveData.getValue() : null;
             }
@@ -903,14 +910,14 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
             }
 
             if ((dirtyFlags & 0X62000000L) != 0L) {
-                MutableLiveData<Integer> liveData = (null != currentViewModel) ? currentViewModel.selectedRadioValue : null;
+                MutableLiveData<Integer> liveData = (null != currentViewModel) ? currentViewModel.getGenderLiveData() : null;
                 updateLiveDataRegistration(25, liveData);
                 // A null Integer unboxes to 0 here.
                 liveDataValue17 = ViewDataBinding.safeUnbox((liveData != null) ? liveData.getValue() : null);
             }
 
             if ((dirtyFlags & 0X64000000L) != 0L) {
-                MutableLiveData<Boolean> liveData = (null != currentViewModel) ? currentViewModel.focusSpinnerA : null;
+                MutableLiveData<Boolean> liveData = (null != currentViewModel) ? currentViewModel.getAfhcErrorLiveData() : null;
                 updateLiveDataRegistration(26, liveData);
                 liveDataValue18 = ViewDataBinding.safeUnbox((liveData != null) ? liveData.getValue() : null);
             }
@@ -923,7 +930,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
 
             // 0x70000000 is bit 28 (focusSpinnerE) plus bits 29 and 30.
             if ((dirtyFlags & 0X70000000L) != 0L) {
-                MutableLiveData<Boolean> liveData = (null != currentViewModel) ? currentViewModel.focusSpinnerE : null;
+                MutableLiveData<Boolean> liveData = (null != currentViewModel) ? currentViewModel.getDistrictErrorLiveData() : null;
                 updateLiveDataRegistration(28, liveData);
                 liveDataValue20 = ViewDataBinding.safeUnbox((liveData != null) ? liveData.getValue() : null);
             }
@@ -941,7 +948,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(field3, null, null, null, thirdFieldListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(field4, null, null, null, fourthFieldListener);
             ViewUtilsKt.setRadioCheckListener(radioGroup, radioGroupListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(emailField, null, null, null, lastFieldListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(headerText, null, null, null, lastFieldListener);
         }
         // field1 gets its text from dateOfBirthText, the same LiveData that firstFieldListener
         // writes.
@@ -983,7 +990,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
         // group as populated from the current options.
         if ((dirtyFlags & 0X60000000L) != 0L) {
             ViewUtilsKt.populateRadioGroup(radioGroup, localRadioOptions);
-            sectionBinding.setClickAction(localButtonAction);
+            sectionBinding.setAction(localButtonAction);
         }
         // The selected value is applied whenever selectedRadioValue changes, independently of
         // repopulating the options.
@@ -1041,7 +1048,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
             androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, localUdiseLiveData);
         }
         if ((dirtyFlags & 0X60020000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(emailField, localEmailText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(headerText, localEmailText);
         }
 
         executeBindingsOn(this.sectionBinding);
