@@ -567,11 +567,11 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
         if (viewModel != null) {
             if (view.getId() == R.id.etActivityDate) {
                 int quarter = viewModel.quarter;
-                Validate validate = viewModel.validate;
+                Validate validate = viewModel.getValidate();
                 // The picker receives three things: the activityOtherC LiveData, the view model's
                 // quarter, and the financial year derived from today's date. Any value set on that
                 // LiveData reaches inputDay1 through field 21, like any other change to it.
-                validate.datePickerFinYearQuarter(viewModel.context, viewModel.activityOtherC, quarter,
+                validate.datePickerFinYearQuarter(viewModel.getActivityContext(), viewModel.activityOtherC, quarter,
                         validate.getFinancialYear(validate.getCurrentdate1()));
             }
         }
@@ -777,7 +777,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             // own and is read only on bits 50 or 51. A different action inside the same view model
             // reaches includedDay only after setViewModel or a full rebind.
             if ((dirtyFlags & 0xc000000000000L) != 0L && viewModel != null) {
-                buttonAction = viewModel.getButtonAction();
+                buttonAction = viewModel.getSaveAction();
             }
             if ((dirtyFlags & 0xc000000008000L) != 0L) {
                 LiveData<Boolean> liveData = null;
@@ -966,7 +966,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc004000000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getSpinnerFlag();
+                    liveData = viewModel.getQuarterError();
                 }
                 updateLiveDataRegistration(38, liveData);
                 spinnerFlag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -1155,10 +1155,10 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDay1, activityOtherC);
         }
         if ((dirtyFlags & 0xc000000000002L) != 0L) {
-            ViewUtilsKt.setEditTextFlag(this.inputDay1, activityOtherCFlag);
+            ViewUtilsKt.focusAndClick(this.inputDay1, activityOtherCFlag);
         }
         if ((dirtyFlags & 0xc000000100000L) != 0L) {
-            ViewUtilsKt.setEditTextFlag(this.inputDay2, activityOtherChFlag);
+            ViewUtilsKt.focusAndClick(this.inputDay2, activityOtherChFlag);
         }
         if ((dirtyFlags & 0xc000000000800L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDay2, activityOtherCh);
@@ -1167,83 +1167,83 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDay3, activityOtherEp);
         }
         if ((dirtyFlags & 0xc000002000000L) != 0L) {
-            ViewUtilsKt.setEditTextFlag(this.inputDay3, activityOtherEpFlag);
+            ViewUtilsKt.focusAndClick(this.inputDay3, activityOtherEpFlag);
         }
         if ((dirtyFlags & 0xc000000000200L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDay4, activityOtherF);
         }
         if ((dirtyFlags & 0xc200000000000L) != 0L) {
-            ViewUtilsKt.setEditTextFlag(this.inputDay4, activityOtherFFlag);
+            ViewUtilsKt.focusAndClick(this.inputDay4, activityOtherFFlag);
         }
         if ((dirtyFlags & 0xe000000000000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDay5, activityOtherH);
         }
         if ((dirtyFlags & 0xc020000000000L) != 0L) {
-            ViewUtilsKt.setEditTextFlag(this.inputDay5, activityOtherHFlag);
+            ViewUtilsKt.focusAndClick(this.inputDay5, activityOtherHFlag);
         }
         if ((dirtyFlags & 0xc000000010000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDay6, activityOtherKh);
         }
         if ((dirtyFlags & 0xc000000020000L) != 0L) {
-            ViewUtilsKt.setEditTextFlag(this.inputDay6, activityOtherKhFlag);
+            ViewUtilsKt.focusAndClick(this.inputDay6, activityOtherKhFlag);
         }
         if ((dirtyFlags & 0xc000000080000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDay7, activityOtherKu);
         }
         if ((dirtyFlags & 0xc080000000000L) != 0L) {
-            ViewUtilsKt.setEditTextFlag(this.inputDay7, activityOtherKuFlag);
+            ViewUtilsKt.focusAndClick(this.inputDay7, activityOtherKuFlag);
         }
         if ((dirtyFlags & 0xc800000000000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDay8, activityOtherL);
         }
         if ((dirtyFlags & 0xc000008000000L) != 0L) {
-            ViewUtilsKt.setEditTextFlag(this.inputDay8, activityOtherLFlag);
+            ViewUtilsKt.focusAndClick(this.inputDay8, activityOtherLFlag);
         }
         if ((dirtyFlags & 0xc002000000000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDay9, activityOtherN);
         }
         if ((dirtyFlags & 0xc000000000010L) != 0L) {
-            ViewUtilsKt.setEditTextFlag(this.inputDay9, activityOtherNFlag);
+            ViewUtilsKt.focusAndClick(this.inputDay9, activityOtherNFlag);
         }
         if ((dirtyFlags & 0xc008000000000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDay10, activityOtherO);
         }
         if ((dirtyFlags & 0xc000000000004L) != 0L) {
-            ViewUtilsKt.setEditTextFlag(this.inputDay10, activityOtherOFlag);
+            ViewUtilsKt.focusAndClick(this.inputDay10, activityOtherOFlag);
         }
         if ((dirtyFlags & 0xc000010000000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDay11, activityOtherSp);
         }
         if ((dirtyFlags & 0xc000400000000L) != 0L) {
-            ViewUtilsKt.setEditTextFlag(this.inputDay11, activityOtherSpFlag);
+            ViewUtilsKt.focusAndClick(this.inputDay11, activityOtherSpFlag);
         }
         if ((dirtyFlags & 0xc000000001000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDay12, activityOtherSx);
         }
         if ((dirtyFlags & 0xc000100000000L) != 0L) {
-            ViewUtilsKt.setEditTextFlag(this.inputDay12, activityOtherSxFlag);
+            ViewUtilsKt.focusAndClick(this.inputDay12, activityOtherSxFlag);
         }
         if ((dirtyFlags & 0xc000000000040L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDay13, activityOtherT1);
         }
         if ((dirtyFlags & 0xc400000000000L) != 0L) {
-            ViewUtilsKt.setEditTextFlag(this.inputDay13, activityOtherT1Flag);
+            ViewUtilsKt.focusAndClick(this.inputDay13, activityOtherT1Flag);
         }
         if ((dirtyFlags & 0xc000040000000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDay14, activityOtherT2);
         }
         if ((dirtyFlags & 0xc000020000000L) != 0L) {
-            ViewUtilsKt.setEditTextFlag(this.inputDay14, activityOtherT2Flag);
+            ViewUtilsKt.focusAndClick(this.inputDay14, activityOtherT2Flag);
         }
         if ((dirtyFlags & 0xc000000800000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDay15, activityOtherT3);
         }
         if ((dirtyFlags & 0xc000000000020L) != 0L) {
-            ViewUtilsKt.setEditTextFlag(this.inputDay15, activityOtherT3Flag);
+            ViewUtilsKt.focusAndClick(this.inputDay15, activityOtherT3Flag);
         }
         // The spinner flag is field 38, bit 0x4000000000.
         if ((dirtyFlags & 0xc004000000000L) != 0L) {
-            ViewUtilsKt.setSpinnerFlag(this.spinner, spinnerFlag);
+            ViewUtilsKt.focusAndOpenSpinner(this.spinner, spinnerFlag);
         }
         // With a null view model buttonAction stays null, and null is what setAction receives.
         if ((dirtyFlags & 0xc000000000000L) != 0L) {
@@ -1252,13 +1252,13 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
         // The three row flags are fields 10, 40 and 13, so rowThree's bit, 0x10000000000, lies far
         // from the other two.
         if ((dirtyFlags & 0xc000000000400L) != 0L) {
-            ViewUtilsKt.setTableRowFlag(this.rowTwo, tblRow1Flag);
+            ViewUtilsKt.setHiddenState(this.rowTwo, tblRow1Flag);
         }
         if ((dirtyFlags & 0xc010000000000L) != 0L) {
-            ViewUtilsKt.setTableRowFlag(this.rowThree, tblRow2Flag);
+            ViewUtilsKt.setHiddenState(this.rowThree, tblRow2Flag);
         }
         if ((dirtyFlags & 0xc000000002000L) != 0L) {
-            ViewUtilsKt.setTableRowFlag(this.rowFour, tblRow3Flag);
+            ViewUtilsKt.setHiddenState(this.rowFour, tblRow3Flag);
         }
         // Runs on every pass whatever bits were dirty, including a pass where bit 14 alone was
         // set.

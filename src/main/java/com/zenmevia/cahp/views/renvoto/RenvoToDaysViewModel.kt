@@ -48,7 +48,7 @@ class RenvoToDaysViewModel @Inject
   * are not kept as fields. Of these, only the financial year model is used, to fill
   * financialYears.
   */
- constructor(private val validate: Validate, private val tblRenvoToDayViewModel: TblRenvoToDayViewModel,
+ constructor(val validate: Validate, private val tblRenvoToDayViewModel: TblRenvoToDayViewModel,
              mstFinancialYearModel: MstFinancialYearModel,
              mstQuaterModel: MstQuaterModel,
              imageTrackerViewModel:ImageTrackerViewModel,
