@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.databinding.BelbetiaBinding;
+import app.databinding.BelbetiaFormBinding;
 
 import com.zenmevia.cahp.views.belbetia.BelbetiaActivity;
 
@@ -18,7 +18,7 @@ public final class IntegerTextHelper {
      * activity's binding.
      */
     @NonNull
-    public static BelbetiaBinding appendAndShow(@NonNull Integer value,
+    public static BelbetiaFormBinding appendAndShow(@NonNull Integer value,
                                                  @NonNull StringBuilder sb,
                                                  @NonNull TextView tv,
                                                  @NonNull BelbetiaActivity activity) {

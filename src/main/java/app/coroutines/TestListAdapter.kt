@@ -19,7 +19,7 @@ import javax.inject.Inject
 class TestListAdapter(
      var context: Context,
      @JvmField val items: List<TblPrePostEntity>,
-   private val tblPrePostViewModel: TblPrePostViewModel
+   @JvmField val tblPrePostViewModel: TblPrePostViewModel
     ) : RecyclerView.Adapter<TestListAdapter.TestViewHolder>() {
 
     @Inject

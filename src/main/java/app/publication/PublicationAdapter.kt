@@ -11,7 +11,7 @@ import com.zenmevia.cahp.database.entity.TblPublicationEntity
 import com.zenmevia.cahp.utils.Validate
 import javax.inject.Inject
 
-class PublicationAdapter(var context: Context, private val list: List<TblPublicationEntity>) :
+class PublicationAdapter(var context: Context, @JvmField val list: List<TblPublicationEntity>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**

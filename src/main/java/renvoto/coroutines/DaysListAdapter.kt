@@ -14,8 +14,8 @@ import com.zenmevia.cahp.utils.Validate
 import javax.inject.Inject
 
 class DaysListAdapter(
-    private var context: Context,
-    private val items: List<TblRenvoToDayEntity>,
+    @JvmField var context: Context,
+    @JvmField val items: List<TblRenvoToDayEntity>,
     private val quarterModel: MstQuaterModel
 ) : RecyclerView.Adapter<DaysListAdapter.ItemViewHolder>() {
 

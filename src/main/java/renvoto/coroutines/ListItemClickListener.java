@@ -142,7 +142,7 @@ public final class ListItemClickListener implements View.OnClickListener {
         // adapter as a UserAdapter.
         switch (this.kind) {
             case 0:
-                RenvoToDaysAdapter healthDaysAdapter = (RenvoToDaysAdapter) this.adapter;
+                DaysListAdapter healthDaysAdapter = (DaysListAdapter) this.adapter;
                 Validate validate = healthDaysAdapter.getValidate();
                 AppSP appSP = AppSP.INSTANCE;
                 // Each list case writes the selected row's key to shared preferences before
@@ -185,15 +185,15 @@ public final class ListItemClickListener implements View.OnClickListener {
                 TestCodeListAdapter testCodeListAdapter = (TestCodeListAdapter) this.adapter;
                 // A test code row stores three values: the GUID as a string, then type and code as
                 // ints. A null Integer type or code throws NullPointerException on unboxing.
-                testCodeListAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getTestGuid(), testCodeListAdapter.testCodes.get(i).getTestGUID().toString());
+                testCodeListAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getTestGuid(), testCodeListAdapter.getData().get(i).getTestGUID().toString());
                 Validate validate3 = testCodeListAdapter.getValidate();
                 AppSP appSP2 = AppSP.INSTANCE;
                 String testType2 = appSP2.getTestType();
-                Integer testType3 = testCodeListAdapter.testCodes.get(i).getTestType();
+                Integer testType3 = testCodeListAdapter.getData().get(i).getTestType();
                 validate3.saveSharepreferenceInt(testType2, testType3.intValue());
                 Validate validate4 = testCodeListAdapter.getValidate();
                 String testCode = appSP2.getTestCode();
-                Integer testCode2 = testCodeListAdapter.testCodes.get(i).getTestCode();
+                Integer testCode2 = testCodeListAdapter.getData().get(i).getTestCode();
                 validate4.saveSharepreferenceInt(testCode, testCode2.intValue());
                 Intent intent6 = new Intent(testCodeListAdapter.getContext(), GeneratedCodeDetailActivity.class);
                 Context context6 = testCodeListAdapter.getContext();
@@ -201,7 +201,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 return;
             case 6:
                 PublicationAdapter publicationAdapter = (PublicationAdapter) this.adapter;
-                publicationAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getPublicationGUID(), publicationAdapter.getValidate().returnStringValue(publicationAdapter.items.get(i).getPublicationGUID()));
+                publicationAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getPublicationGUID(), publicationAdapter.getValidate().returnStringValue(publicationAdapter.list.get(i).getPublicationGUID()));
                 Intent intent7 = new Intent(publicationAdapter.getContext(), PublicationDescriptionActivity.class);
                 Context context7 = publicationAdapter.getContext();
                 context7.startActivity(intent7);
@@ -409,7 +409,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                     // a URI.
                     Uri fileUri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
                     Intent intent9 = new Intent("android.intent.action.VIEW");
-                    intent9.setDataAndType(fileUri, j8.h_2.p(returnStringValue, ".pdf", true) ? "application/pdf" : j8.h_2.p(returnStringValue, ".jpg", true) ? "image/*" : j8.h_2.p(returnStringValue, ".jpeg", true) ? "image/*" : j8.h_2.p(returnStringValue, ".png", true) ? "image/*" : j8.h_2.p(returnStringValue, ".gif", true) ? "image/*" : "*/*");
+                    intent9.setDataAndType(fileUri, kotlin.text.StringsKt.endsWith(returnStringValue, ".pdf", true) ? "application/pdf" : kotlin.text.StringsKt.endsWith(returnStringValue, ".jpg", true) ? "image/*" : kotlin.text.StringsKt.endsWith(returnStringValue, ".jpeg", true) ? "image/*" : kotlin.text.StringsKt.endsWith(returnStringValue, ".png", true) ? "image/*" : kotlin.text.StringsKt.endsWith(returnStringValue, ".gif", true) ? "image/*" : "*/*");
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the viewer app can read the
                     // content URI. setFlags replaces any flags already set.
                     intent9.setFlags(1);
@@ -480,14 +480,14 @@ public final class ListItemClickListener implements View.OnClickListener {
                 // Only the test type is built into the SQL text. The GUID is bound through the ?
                 // placeholder. Rows count only when Question1 > 0.
                 String sb = "select Count(PrepostTestGUID) from tblPrePostResponse where TestType=" + testListAdapter.items.get(i).getTestType().intValue() + "  and PrepostTestGUID=? and Question1 > 0";
-                TblPrePostViewModel prePostViewModel = testListAdapter.viewModel;
+                TblPrePostViewModel prePostViewModel = testListAdapter.tblPrePostViewModel;
                 // The bound GUID is read back from the preference written a few lines up. That
                 // write must stay before this query, or the count runs against the previously
                 // selected test.
                 SimpleSQLiteQuery query = new SimpleSQLiteQuery(sb, new Object[]{testListAdapter.getValidate().retriveSharepreferenceString(appSP3.getTestGUID())});
                 // Any matching response row sends the user to EnterTestCodeActivity. With zero
                 // rows, PreTestActivity opens instead.
-                if (prePostViewModel.getRepository().getRepository().getCount(query) > 0) {
+                if (prePostViewModel.getRepository().getRepository().runRawUpdate(query) > 0) {
                     Intent intent13 = new Intent(testListAdapter.getContext(), EnterTestCodeActivity.class);
                     Context context12 = testListAdapter.getContext();
                     context12.startActivity(intent13);
@@ -503,9 +503,9 @@ public final class ListItemClickListener implements View.OnClickListener {
                 AppSP appSP4 = AppSP.INSTANCE;
                 // A school row saves three ints (HSSID, RBSKID and the UDISE ID) before
                 // RBSKListActivity opens. All three come from the same row.
-                validate11.saveSharepreferenceInt(appSP4.getHSSID(), schoolListAdapter.schools.get(i).getHSSID());
-                schoolListAdapter.getValidate().saveSharepreferenceInt(appSP4.getRBSKID(), schoolListAdapter.schools.get(i).getRBSKID());
-                schoolListAdapter.getValidate().saveSharepreferenceInt(appSP4.getRBSKUDISEID(), schoolListAdapter.schools.get(i).getUDISEID());
+                validate11.saveSharepreferenceInt(appSP4.getHSSID(), schoolListAdapter.getSchools().get(i).getHSSID());
+                schoolListAdapter.getValidate().saveSharepreferenceInt(appSP4.getRBSKID(), schoolListAdapter.getSchools().get(i).getRBSKID());
+                schoolListAdapter.getValidate().saveSharepreferenceInt(appSP4.getRBSKUDISEID(), schoolListAdapter.getSchools().get(i).getUDISEID());
                 Intent intent15 = new Intent(schoolListAdapter.getContext(), RBSKListActivity.class);
                 Context context14 = schoolListAdapter.getContext();
                 context14.startActivity(intent15);
@@ -534,7 +534,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 return;
             case 19:
                 SchoolCountAdapter schoolCountAdapter = (SchoolCountAdapter) this.adapter;
-                schoolCountAdapter.getValidate().saveSharepreferenceInt(AppSP.INSTANCE.getUdiseStdId(), schoolCountAdapter.students.get(i).getUdiseStdId());
+                schoolCountAdapter.getValidate().saveSharepreferenceInt(AppSP.INSTANCE.getUdiseStdId(), schoolCountAdapter.getStudentList().get(i).getUdiseStdId());
                 Intent intent19 = new Intent(schoolCountAdapter.getContext(), ClassOneToFiveStudentActivity.class);
                 Context context18 = schoolCountAdapter.getContext();
                 context18.startActivity(intent19);

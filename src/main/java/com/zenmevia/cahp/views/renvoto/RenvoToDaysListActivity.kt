@@ -37,7 +37,7 @@ class RenvoToDaysListActivity : HiltInjectedActivity(),TextActionView {
     internal val udiseCodeViewModel: TblUDISE_CodeViewModel by viewModels()
     internal val StudentViewModel: TblUDISE_StudentViewModel by viewModels()
     internal val healthDayViewModel: TblRenvoToDayViewModel by viewModels()
-    internal val mstQuaterModel: MstQuaterModel by viewModels()
+    val mstQuaterModel: MstQuaterModel by viewModels()
 
     @Inject
     lateinit var validate: Validate
