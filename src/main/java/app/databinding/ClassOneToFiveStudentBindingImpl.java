@@ -12,9 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import app.binding.TextBindingAdapter;
-import app.core.VoidResult;
-import app.func.Function0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import kotlin.jvm.functions.Function0;
 import app.ui.views.ViewUtilsKt;
 import com.google.android.material.textfield.TextInputEditText;
 import com.zenmevia.cahp.BR;
@@ -23,9 +22,10 @@ import com.zenmevia.cahp.views.school_student_count.ClassOneToFiveStudentViewMod
 
 /**
  * Screen binding for fifteen TextInputEditText fields, inputOne to inputFifteen. Each field is
- * two-way bound to the view model's matching inputXValue LiveData. Each field's inputXError flag
- * goes to ViewUtilsKt.focusAndClick. The view model's secondAction is passed to the included
- * button layout.
+ * two-way bound to one count of the view model in its check order (class 1 boys, girls, other
+ * gender, then class 2 and on: inputOne is classOneBoysCount, inputFour classTwoBoysCount). Each
+ * field's matching error flag goes to ViewUtilsKt.focusAndClick. The view model's validationAction
+ * is passed to the included button layout.
  */
 public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
 
@@ -47,14 +47,14 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
         public void onChange() {
             // The text is read from the view at the moment of the change, so the LiveData always
             // receives the field's current content.
-            String value = TextBindingAdapter.getTextString(inputOne);
+            String value = TextViewBindingAdapter.getTextString(inputOne);
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             // mViewModel is read when the change happens, not when the listener is attached. A
             // view model set later through setViewModel is used without attaching the watcher
             // again. With no view model, or a null LiveData, typing changes nothing in the model.
             boolean variableExists = variableValue != null;
             if (variableExists) {
-                MutableLiveData<String> data = variableValue.inputOneValue;
+                MutableLiveData<String> data = variableValue.getClassOneBoysCount();
                 boolean dataExists = data != null;
                 if (dataExists) {
                     // MutableLiveData.setValue must run on the main thread. This call raises the
@@ -68,11 +68,11 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
     public InverseBindingListener attributeChangedInputFour = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(inputFour);
+            String value = TextViewBindingAdapter.getTextString(inputFour);
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
-                MutableLiveData<String> data = variableValue.inputFourValue;
+                MutableLiveData<String> data = variableValue.getClassTwoBoysCount();
                 boolean dataExists = data != null;
                 if (dataExists) {
                     data.setValue(value);
@@ -83,11 +83,11 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
     public InverseBindingListener attributeChangedInputSeven = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(inputSeven);
+            String value = TextViewBindingAdapter.getTextString(inputSeven);
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
-                MutableLiveData<String> data = variableValue.inputSevenValue;
+                MutableLiveData<String> data = variableValue.getClassThreeBoysCount();
                 boolean dataExists = data != null;
                 if (dataExists) {
                     data.setValue(value);
@@ -98,11 +98,11 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
     public InverseBindingListener attributeChangedInputTen = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(inputTen);
+            String value = TextViewBindingAdapter.getTextString(inputTen);
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
-                MutableLiveData<String> data = variableValue.inputTenValue;
+                MutableLiveData<String> data = variableValue.getClassFourBoysCount();
                 boolean dataExists = data != null;
                 if (dataExists) {
                     data.setValue(value);
@@ -113,11 +113,11 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
     public InverseBindingListener attributeChangedInputThirteen = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(inputThirteen);
+            String value = TextViewBindingAdapter.getTextString(inputThirteen);
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
-                MutableLiveData<String> data = variableValue.inputThirteenValue;
+                MutableLiveData<String> data = variableValue.getClassFiveBoysCount();
                 boolean dataExists = data != null;
                 if (dataExists) {
                     data.setValue(value);
@@ -128,11 +128,11 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
     public InverseBindingListener attributeChangedInputTwo = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(inputTwo);
+            String value = TextViewBindingAdapter.getTextString(inputTwo);
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
-                MutableLiveData<String> data = variableValue.inputTwoValue;
+                MutableLiveData<String> data = variableValue.getClassOneGirlsCount();
                 boolean dataExists = data != null;
                 if (dataExists) {
                     data.setValue(value);
@@ -143,11 +143,11 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
     public InverseBindingListener attributeChangedInputFive = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(inputFive);
+            String value = TextViewBindingAdapter.getTextString(inputFive);
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
-                MutableLiveData<String> data = variableValue.inputFiveValue;
+                MutableLiveData<String> data = variableValue.getClassTwoGirlsCount();
                 boolean dataExists = data != null;
                 if (dataExists) {
                     data.setValue(value);
@@ -158,11 +158,11 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
     public InverseBindingListener attributeChangedInputEight = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(inputEight);
+            String value = TextViewBindingAdapter.getTextString(inputEight);
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
-                MutableLiveData<String> data = variableValue.inputEightValue;
+                MutableLiveData<String> data = variableValue.getClassThreeGirlsCount();
                 boolean dataExists = data != null;
                 if (dataExists) {
                     data.setValue(value);
@@ -173,11 +173,11 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
     public InverseBindingListener attributeChangedInputEleven = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(inputEleven);
+            String value = TextViewBindingAdapter.getTextString(inputEleven);
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
-                MutableLiveData<String> data = variableValue.inputElevenValue;
+                MutableLiveData<String> data = variableValue.getClassFourGirlsCount();
                 boolean dataExists = data != null;
                 if (dataExists) {
                     data.setValue(value);
@@ -188,11 +188,11 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
     public InverseBindingListener attributeChangedInputFourteen = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(inputFourteen);
+            String value = TextViewBindingAdapter.getTextString(inputFourteen);
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
-                MutableLiveData<String> data = variableValue.inputFourteenValue;
+                MutableLiveData<String> data = variableValue.getClassFiveGirlsCount();
                 boolean dataExists = data != null;
                 if (dataExists) {
                     data.setValue(value);
@@ -203,11 +203,11 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
     public InverseBindingListener attributeChangedInputThree = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(inputThree);
+            String value = TextViewBindingAdapter.getTextString(inputThree);
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
-                MutableLiveData<String> data = variableValue.inputThreeValue;
+                MutableLiveData<String> data = variableValue.getClassOneOtherGenderCount();
                 boolean dataExists = data != null;
                 if (dataExists) {
                     data.setValue(value);
@@ -218,11 +218,11 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
     public InverseBindingListener attributeChangedInputSix = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(inputSix);
+            String value = TextViewBindingAdapter.getTextString(inputSix);
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
-                MutableLiveData<String> data = variableValue.inputSixValue;
+                MutableLiveData<String> data = variableValue.getClassTwoOtherGenderCount();
                 boolean dataExists = data != null;
                 if (dataExists) {
                     data.setValue(value);
@@ -233,11 +233,11 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
     public InverseBindingListener attributeChangedInputNine = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(inputNine);
+            String value = TextViewBindingAdapter.getTextString(inputNine);
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
-                MutableLiveData<String> data = variableValue.inputNineValue;
+                MutableLiveData<String> data = variableValue.getClassThreeOtherGenderCount();
                 boolean dataExists = data != null;
                 if (dataExists) {
                     data.setValue(value);
@@ -248,11 +248,11 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
     public InverseBindingListener attributeChangedInputTwelve = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(inputTwelve);
+            String value = TextViewBindingAdapter.getTextString(inputTwelve);
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
-                MutableLiveData<String> data = variableValue.inputTwelveValue;
+                MutableLiveData<String> data = variableValue.getClassFourOtherGenderCount();
                 boolean dataExists = data != null;
                 if (dataExists) {
                     data.setValue(value);
@@ -263,11 +263,11 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
     public InverseBindingListener attributeChangedInputFifteen = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(inputFifteen);
+            String value = TextViewBindingAdapter.getTextString(inputFifteen);
             ClassOneToFiveStudentViewModel variableValue = mViewModel;
             boolean variableExists = variableValue != null;
             if (variableExists) {
-                MutableLiveData<String> data = variableValue.inputFifteenValue;
+                MutableLiveData<String> data = variableValue.getClassFiveOtherGenderCount();
                 boolean dataExists = data != null;
                 if (dataExists) {
                     data.setValue(value);
@@ -358,8 +358,8 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
         inputFifteen.setTag(null);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         // The included binding is used here only when slot 18 was actually filled.
-        if (mboundView18 != null) {
-            mboundView18.n = this;
+        if (buttonBar != null) {
+            setContainedBinding(buttonBar);
         }
         // Stores this binding on the root view under R.id.dataBinding, so the binding can be
         // looked up from the view later.
@@ -384,7 +384,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        Function0<VoidResult> viewModelSecondAction = null;
+        Function0<kotlin.Unit> viewModelSecondAction = null;
         String viewModelInputOneValueGetValue = null;
         String viewModelInputTwoValueGetValue = null;
         String viewModelInputThreeValueGetValue = null;
@@ -430,8 +430,8 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x180000001L) != 0) {
                 MutableLiveData<String> viewModelInputEightValue = null;
                 if (viewModel != null) {
-                    // read viewModel.inputEightValue
-                    viewModelInputEightValue = viewModel.inputEightValue;
+                    // read viewModel.getClassThreeGirlsCount()
+                    viewModelInputEightValue = viewModel.getClassThreeGirlsCount();
                 }
                 // Points the observer in slot 0 at the current LiveData. With a null view model or
                 // a null field, null is passed, so slot 0 no longer watches the old LiveData. The
@@ -439,54 +439,54 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
                 updateLiveDataRegistration(0, viewModelInputEightValue);
 
                 if (viewModelInputEightValue != null) {
-                    // read viewModel.inputEightValue.getValue()
+                    // read viewModel.getClassThreeGirlsCount().getValue()
                     viewModelInputEightValueGetValue = viewModelInputEightValue.getValue();
                 }
             }
             if ((dirtyFlags & 0x180000002L) != 0) {
                 MutableLiveData<String> viewModelInputFifteenValue = null;
                 if (viewModel != null) {
-                    // read viewModel.inputFifteenValue
-                    viewModelInputFifteenValue = viewModel.inputFifteenValue;
+                    // read viewModel.getClassFiveOtherGenderCount()
+                    viewModelInputFifteenValue = viewModel.getClassFiveOtherGenderCount();
                 }
                 updateLiveDataRegistration(1, viewModelInputFifteenValue);
 
                 if (viewModelInputFifteenValue != null) {
-                    // read viewModel.inputFifteenValue.getValue()
+                    // read viewModel.getClassFiveOtherGenderCount().getValue()
                     viewModelInputFifteenValueGetValue = viewModelInputFifteenValue.getValue();
                 }
             }
             if ((dirtyFlags & 0x180000004L) != 0) {
                 MutableLiveData<String> viewModelInputSevenValue = null;
                 if (viewModel != null) {
-                    // read viewModel.inputSevenValue
-                    viewModelInputSevenValue = viewModel.inputSevenValue;
+                    // read viewModel.getClassThreeBoysCount()
+                    viewModelInputSevenValue = viewModel.getClassThreeBoysCount();
                 }
                 updateLiveDataRegistration(2, viewModelInputSevenValue);
 
                 if (viewModelInputSevenValue != null) {
-                    // read viewModel.inputSevenValue.getValue()
+                    // read viewModel.getClassThreeBoysCount().getValue()
                     viewModelInputSevenValueGetValue = viewModelInputSevenValue.getValue();
                 }
             }
             if ((dirtyFlags & 0x180000008L) != 0) {
                 MutableLiveData<String> viewModelInputThreeValue = null;
                 if (viewModel != null) {
-                    // read viewModel.inputThreeValue
-                    viewModelInputThreeValue = viewModel.inputThreeValue;
+                    // read viewModel.getClassOneOtherGenderCount()
+                    viewModelInputThreeValue = viewModel.getClassOneOtherGenderCount();
                 }
                 updateLiveDataRegistration(3, viewModelInputThreeValue);
 
                 if (viewModelInputThreeValue != null) {
-                    // read viewModel.inputThreeValue.getValue()
+                    // read viewModel.getClassOneOtherGenderCount().getValue()
                     viewModelInputThreeValueGetValue = viewModelInputThreeValue.getValue();
                 }
             }
             if ((dirtyFlags & 0x180000010L) != 0) {
                 MutableLiveData<Boolean> viewModelInputThirteenError = null;
                 if (viewModel != null) {
-                    // read viewModel.inputThirteenError
-                    viewModelInputThirteenError = viewModel.inputThirteenError;
+                    // read viewModel.getClassFiveBoysError()
+                    viewModelInputThirteenError = viewModel.getClassFiveBoysError();
                 }
                 updateLiveDataRegistration(4, viewModelInputThirteenError);
 
@@ -497,8 +497,8 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x180000020L) != 0) {
                 MutableLiveData<Boolean> viewModelInputFourError = null;
                 if (viewModel != null) {
-                    // read viewModel.inputFourError
-                    viewModelInputFourError = viewModel.inputFourError;
+                    // read viewModel.getClassTwoBoysError()
+                    viewModelInputFourError = viewModel.getClassTwoBoysError();
                 }
                 updateLiveDataRegistration(5, viewModelInputFourError);
 
@@ -507,8 +507,8 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x180000040L) != 0) {
                 MutableLiveData<Boolean> viewModelInputTenError = null;
                 if (viewModel != null) {
-                    // read viewModel.inputTenError
-                    viewModelInputTenError = viewModel.inputTenError;
+                    // read viewModel.getClassFourBoysError()
+                    viewModelInputTenError = viewModel.getClassFourBoysError();
                 }
                 updateLiveDataRegistration(6, viewModelInputTenError);
 
@@ -517,8 +517,8 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x180000080L) != 0) {
                 MutableLiveData<Boolean> viewModelInputSevenError = null;
                 if (viewModel != null) {
-                    // read viewModel.inputSevenError
-                    viewModelInputSevenError = viewModel.inputSevenError;
+                    // read viewModel.getClassThreeBoysError()
+                    viewModelInputSevenError = viewModel.getClassThreeBoysError();
                 }
                 updateLiveDataRegistration(7, viewModelInputSevenError);
 
@@ -527,34 +527,34 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x180000100L) != 0) {
                 MutableLiveData<String> viewModelInputFiveValue = null;
                 if (viewModel != null) {
-                    // read viewModel.inputFiveValue
-                    viewModelInputFiveValue = viewModel.inputFiveValue;
+                    // read viewModel.getClassTwoGirlsCount()
+                    viewModelInputFiveValue = viewModel.getClassTwoGirlsCount();
                 }
                 updateLiveDataRegistration(8, viewModelInputFiveValue);
 
                 if (viewModelInputFiveValue != null) {
-                    // read viewModel.inputFiveValue.getValue()
+                    // read viewModel.getClassTwoGirlsCount().getValue()
                     viewModelInputFiveValueGetValue = viewModelInputFiveValue.getValue();
                 }
             }
             if ((dirtyFlags & 0x180000200L) != 0) {
                 MutableLiveData<String> viewModelInputTenValue = null;
                 if (viewModel != null) {
-                    // read viewModel.inputTenValue
-                    viewModelInputTenValue = viewModel.inputTenValue;
+                    // read viewModel.getClassFourBoysCount()
+                    viewModelInputTenValue = viewModel.getClassFourBoysCount();
                 }
                 updateLiveDataRegistration(9, viewModelInputTenValue);
 
                 if (viewModelInputTenValue != null) {
-                    // read viewModel.inputTenValue.getValue()
+                    // read viewModel.getClassFourBoysCount().getValue()
                     viewModelInputTenValueGetValue = viewModelInputTenValue.getValue();
                 }
             }
             if ((dirtyFlags & 0x180000400L) != 0) {
                 MutableLiveData<Boolean> viewModelInputOneError = null;
                 if (viewModel != null) {
-                    // read viewModel.inputOneError
-                    viewModelInputOneError = viewModel.inputOneError;
+                    // read viewModel.getClassOneBoysError()
+                    viewModelInputOneError = viewModel.getClassOneBoysError();
                 }
                 updateLiveDataRegistration(10, viewModelInputOneError);
 
@@ -563,13 +563,13 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x180000800L) != 0) {
                 MutableLiveData<String> viewModelInputSixValue = null;
                 if (viewModel != null) {
-                    // read viewModel.inputSixValue
-                    viewModelInputSixValue = viewModel.inputSixValue;
+                    // read viewModel.getClassTwoOtherGenderCount()
+                    viewModelInputSixValue = viewModel.getClassTwoOtherGenderCount();
                 }
                 updateLiveDataRegistration(11, viewModelInputSixValue);
 
                 if (viewModelInputSixValue != null) {
-                    // read viewModel.inputSixValue.getValue()
+                    // read viewModel.getClassTwoOtherGenderCount().getValue()
                     viewModelInputSixValueGetValue = viewModelInputSixValue.getValue();
                 }
             }
@@ -578,28 +578,28 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x180000000L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.secondAction
-                    viewModelSecondAction = viewModel.secondAction;
+                    // read viewModel.getValidationAction()
+                    viewModelSecondAction = viewModel.getValidationAction();
                 }
             }
             if ((dirtyFlags & 0x180001000L) != 0) {
                 MutableLiveData<String> viewModelInputFourteenValue = null;
                 if (viewModel != null) {
-                    // read viewModel.inputFourteenValue
-                    viewModelInputFourteenValue = viewModel.inputFourteenValue;
+                    // read viewModel.getClassFiveGirlsCount()
+                    viewModelInputFourteenValue = viewModel.getClassFiveGirlsCount();
                 }
                 updateLiveDataRegistration(12, viewModelInputFourteenValue);
 
                 if (viewModelInputFourteenValue != null) {
-                    // read viewModel.inputFourteenValue.getValue()
+                    // read viewModel.getClassFiveGirlsCount().getValue()
                     viewModelInputFourteenValueGetValue = viewModelInputFourteenValue.getValue();
                 }
             }
             if ((dirtyFlags & 0x180002000L) != 0) {
                 MutableLiveData<Boolean> viewModelInputThreeError = null;
                 if (viewModel != null) {
-                    // read viewModel.inputThreeError
-                    viewModelInputThreeError = viewModel.inputThreeError;
+                    // read viewModel.getClassOneOtherGenderError()
+                    viewModelInputThreeError = viewModel.getClassOneOtherGenderError();
                 }
                 updateLiveDataRegistration(13, viewModelInputThreeError);
 
@@ -608,8 +608,8 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x180004000L) != 0) {
                 MutableLiveData<Boolean> viewModelInputNineError = null;
                 if (viewModel != null) {
-                    // read viewModel.inputNineError
-                    viewModelInputNineError = viewModel.inputNineError;
+                    // read viewModel.getClassThreeOtherGenderError()
+                    viewModelInputNineError = viewModel.getClassThreeOtherGenderError();
                 }
                 updateLiveDataRegistration(14, viewModelInputNineError);
 
@@ -618,8 +618,8 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x180008000L) != 0) {
                 MutableLiveData<Boolean> viewModelInputTwelveError = null;
                 if (viewModel != null) {
-                    // read viewModel.inputTwelveError
-                    viewModelInputTwelveError = viewModel.inputTwelveError;
+                    // read viewModel.getClassFourOtherGenderError()
+                    viewModelInputTwelveError = viewModel.getClassFourOtherGenderError();
                 }
                 updateLiveDataRegistration(15, viewModelInputTwelveError);
 
@@ -628,21 +628,21 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x180010000L) != 0) {
                 MutableLiveData<String> viewModelInputTwoValue = null;
                 if (viewModel != null) {
-                    // read viewModel.inputTwoValue
-                    viewModelInputTwoValue = viewModel.inputTwoValue;
+                    // read viewModel.getClassOneGirlsCount()
+                    viewModelInputTwoValue = viewModel.getClassOneGirlsCount();
                 }
                 updateLiveDataRegistration(16, viewModelInputTwoValue);
 
                 if (viewModelInputTwoValue != null) {
-                    // read viewModel.inputTwoValue.getValue()
+                    // read viewModel.getClassOneGirlsCount().getValue()
                     viewModelInputTwoValueGetValue = viewModelInputTwoValue.getValue();
                 }
             }
             if ((dirtyFlags & 0x180020000L) != 0) {
                 MutableLiveData<Boolean> viewModelInputSixError = null;
                 if (viewModel != null) {
-                    // read viewModel.inputSixError
-                    viewModelInputSixError = viewModel.inputSixError;
+                    // read viewModel.getClassTwoOtherGenderError()
+                    viewModelInputSixError = viewModel.getClassTwoOtherGenderError();
                 }
                 updateLiveDataRegistration(17, viewModelInputSixError);
 
@@ -651,21 +651,21 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x180040000L) != 0) {
                 MutableLiveData<String> viewModelInputNineValue = null;
                 if (viewModel != null) {
-                    // read viewModel.inputNineValue
-                    viewModelInputNineValue = viewModel.inputNineValue;
+                    // read viewModel.getClassThreeOtherGenderCount()
+                    viewModelInputNineValue = viewModel.getClassThreeOtherGenderCount();
                 }
                 updateLiveDataRegistration(18, viewModelInputNineValue);
 
                 if (viewModelInputNineValue != null) {
-                    // read viewModel.inputNineValue.getValue()
+                    // read viewModel.getClassThreeOtherGenderCount().getValue()
                     viewModelInputNineValueGetValue = viewModelInputNineValue.getValue();
                 }
             }
             if ((dirtyFlags & 0x180080000L) != 0) {
                 MutableLiveData<Boolean> viewModelInputFifteenError = null;
                 if (viewModel != null) {
-                    // read viewModel.inputFifteenError
-                    viewModelInputFifteenError = viewModel.inputFifteenError;
+                    // read viewModel.getClassFiveOtherGenderError()
+                    viewModelInputFifteenError = viewModel.getClassFiveOtherGenderError();
                 }
                 updateLiveDataRegistration(19, viewModelInputFifteenError);
 
@@ -674,26 +674,26 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x180100000L) != 0) {
                 MutableLiveData<String> viewModelInputOneValue = null;
                 if (viewModel != null) {
-                    // read viewModel.inputOneValue
-                    viewModelInputOneValue = viewModel.inputOneValue;
+                    // read viewModel.getClassOneBoysCount()
+                    viewModelInputOneValue = viewModel.getClassOneBoysCount();
                 }
                 updateLiveDataRegistration(20, viewModelInputOneValue);
 
                 if (viewModelInputOneValue != null) {
-                    // read viewModel.inputOneValue.getValue()
+                    // read viewModel.getClassOneBoysCount().getValue()
                     viewModelInputOneValueGetValue = viewModelInputOneValue.getValue();
                 }
             }
             if ((dirtyFlags & 0x180200000L) != 0) {
                 MutableLiveData<String> viewModelInputThirteenValue = null;
                 if (viewModel != null) {
-                    // read viewModel.inputThirteenValue
-                    viewModelInputThirteenValue = viewModel.inputThirteenValue;
+                    // read viewModel.getClassFiveBoysCount()
+                    viewModelInputThirteenValue = viewModel.getClassFiveBoysCount();
                 }
                 updateLiveDataRegistration(21, viewModelInputThirteenValue);
 
                 if (viewModelInputThirteenValue != null) {
-                    // read viewModel.inputThirteenValue.getValue()
+                    // read viewModel.getClassFiveBoysCount().getValue()
                     viewModelInputThirteenValueGetValue = viewModelInputThirteenValue.getValue();
                 }
             }
@@ -702,34 +702,34 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x180800000L) != 0) {
                 MutableLiveData<String> viewModelInputElevenValue = null;
                 if (viewModel != null) {
-                    // read viewModel.inputElevenValue
-                    viewModelInputElevenValue = viewModel.inputElevenValue;
+                    // read viewModel.getClassFourGirlsCount()
+                    viewModelInputElevenValue = viewModel.getClassFourGirlsCount();
                 }
                 updateLiveDataRegistration(23, viewModelInputElevenValue);
 
                 if (viewModelInputElevenValue != null) {
-                    // read viewModel.inputElevenValue.getValue()
+                    // read viewModel.getClassFourGirlsCount().getValue()
                     viewModelInputElevenValueGetValue = viewModelInputElevenValue.getValue();
                 }
             }
             if ((dirtyFlags & 0x181000000L) != 0) {
                 MutableLiveData<String> viewModelInputTwelveValue = null;
                 if (viewModel != null) {
-                    // read viewModel.inputTwelveValue
-                    viewModelInputTwelveValue = viewModel.inputTwelveValue;
+                    // read viewModel.getClassFourOtherGenderCount()
+                    viewModelInputTwelveValue = viewModel.getClassFourOtherGenderCount();
                 }
                 updateLiveDataRegistration(24, viewModelInputTwelveValue);
 
                 if (viewModelInputTwelveValue != null) {
-                    // read viewModel.inputTwelveValue.getValue()
+                    // read viewModel.getClassFourOtherGenderCount().getValue()
                     viewModelInputTwelveValueGetValue = viewModelInputTwelveValue.getValue();
                 }
             }
             if ((dirtyFlags & 0x182000000L) != 0) {
                 MutableLiveData<Boolean> viewModelInputTwoError = null;
                 if (viewModel != null) {
-                    // read viewModel.inputTwoError
-                    viewModelInputTwoError = viewModel.inputTwoError;
+                    // read viewModel.getClassOneGirlsError()
+                    viewModelInputTwoError = viewModel.getClassOneGirlsError();
                 }
                 updateLiveDataRegistration(25, viewModelInputTwoError);
 
@@ -738,21 +738,21 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x184000000L) != 0) {
                 MutableLiveData<String> viewModelInputFourValue = null;
                 if (viewModel != null) {
-                    // read viewModel.inputFourValue
-                    viewModelInputFourValue = viewModel.inputFourValue;
+                    // read viewModel.getClassTwoBoysCount()
+                    viewModelInputFourValue = viewModel.getClassTwoBoysCount();
                 }
                 updateLiveDataRegistration(26, viewModelInputFourValue);
 
                 if (viewModelInputFourValue != null) {
-                    // read viewModel.inputFourValue.getValue()
+                    // read viewModel.getClassTwoBoysCount().getValue()
                     viewModelInputFourValueGetValue = viewModelInputFourValue.getValue();
                 }
             }
             if ((dirtyFlags & 0x188000000L) != 0) {
                 MutableLiveData<Boolean> viewModelInputFiveError = null;
                 if (viewModel != null) {
-                    // read viewModel.inputFiveError
-                    viewModelInputFiveError = viewModel.inputFiveError;
+                    // read viewModel.getClassTwoGirlsError()
+                    viewModelInputFiveError = viewModel.getClassTwoGirlsError();
                 }
                 updateLiveDataRegistration(27, viewModelInputFiveError);
 
@@ -761,8 +761,8 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x190000000L) != 0) {
                 MutableLiveData<Boolean> viewModelInputFourteenError = null;
                 if (viewModel != null) {
-                    // read viewModel.inputFourteenError
-                    viewModelInputFourteenError = viewModel.inputFourteenError;
+                    // read viewModel.getClassFiveGirlsError()
+                    viewModelInputFourteenError = viewModel.getClassFiveGirlsError();
                 }
                 updateLiveDataRegistration(28, viewModelInputFourteenError);
 
@@ -771,8 +771,8 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x1a0000000L) != 0) {
                 MutableLiveData<Boolean> viewModelInputElevenError = null;
                 if (viewModel != null) {
-                    // read viewModel.inputElevenError
-                    viewModelInputElevenError = viewModel.inputElevenError;
+                    // read viewModel.getClassFourGirlsError()
+                    viewModelInputElevenError = viewModel.getClassFourGirlsError();
                 }
                 updateLiveDataRegistration(29, viewModelInputElevenError);
 
@@ -781,8 +781,8 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             if ((dirtyFlags & 0x1c0000000L) != 0) {
                 MutableLiveData<Boolean> viewModelInputEightError = null;
                 if (viewModel != null) {
-                    // read viewModel.inputEightError
-                    viewModelInputEightError = viewModel.inputEightError;
+                    // read viewModel.getClassThreeGirlsError()
+                    viewModelInputEightError = viewModel.getClassThreeGirlsError();
                 }
                 updateLiveDataRegistration(30, viewModelInputEightError);
 
@@ -795,117 +795,117 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
             ViewUtilsKt.focusAndClick(this.inputOne, viewModelInputOneErrorGetValue);
         }
         if ((dirtyFlags & 0x180100000L) != 0) {
-            TextBindingAdapter.setText(this.inputOne, viewModelInputOneValueGetValue);
+            TextViewBindingAdapter.setText(this.inputOne, viewModelInputOneValueGetValue);
         }
         // Text watchers are attached only on full invalidation, not when the view model changes.
         // The listeners look up mViewModel themselves whenever the text changes.
         if ((dirtyFlags & 0x100000000L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.inputOne, null, null, null, attributeChangedInputOne);
-            TextBindingAdapter.setTextWatcher(this.inputFour, null, null, null, attributeChangedInputFour);
-            TextBindingAdapter.setTextWatcher(this.inputSeven, null, null, null, attributeChangedInputSeven);
-            TextBindingAdapter.setTextWatcher(this.inputTen, null, null, null, attributeChangedInputTen);
-            TextBindingAdapter.setTextWatcher(this.inputThirteen, null, null, null, attributeChangedInputThirteen);
-            TextBindingAdapter.setTextWatcher(this.inputTwo, null, null, null, attributeChangedInputTwo);
-            TextBindingAdapter.setTextWatcher(this.inputFive, null, null, null, attributeChangedInputFive);
-            TextBindingAdapter.setTextWatcher(this.inputEight, null, null, null, attributeChangedInputEight);
-            TextBindingAdapter.setTextWatcher(this.inputEleven, null, null, null, attributeChangedInputEleven);
-            TextBindingAdapter.setTextWatcher(this.inputFourteen, null, null, null, attributeChangedInputFourteen);
-            TextBindingAdapter.setTextWatcher(this.inputThree, null, null, null, attributeChangedInputThree);
-            TextBindingAdapter.setTextWatcher(this.inputSix, null, null, null, attributeChangedInputSix);
-            TextBindingAdapter.setTextWatcher(this.inputNine, null, null, null, attributeChangedInputNine);
-            TextBindingAdapter.setTextWatcher(this.inputTwelve, null, null, null, attributeChangedInputTwelve);
-            TextBindingAdapter.setTextWatcher(this.inputFifteen, null, null, null, attributeChangedInputFifteen);
+            TextViewBindingAdapter.setTextWatcher(this.inputOne, null, null, null, attributeChangedInputOne);
+            TextViewBindingAdapter.setTextWatcher(this.inputFour, null, null, null, attributeChangedInputFour);
+            TextViewBindingAdapter.setTextWatcher(this.inputSeven, null, null, null, attributeChangedInputSeven);
+            TextViewBindingAdapter.setTextWatcher(this.inputTen, null, null, null, attributeChangedInputTen);
+            TextViewBindingAdapter.setTextWatcher(this.inputThirteen, null, null, null, attributeChangedInputThirteen);
+            TextViewBindingAdapter.setTextWatcher(this.inputTwo, null, null, null, attributeChangedInputTwo);
+            TextViewBindingAdapter.setTextWatcher(this.inputFive, null, null, null, attributeChangedInputFive);
+            TextViewBindingAdapter.setTextWatcher(this.inputEight, null, null, null, attributeChangedInputEight);
+            TextViewBindingAdapter.setTextWatcher(this.inputEleven, null, null, null, attributeChangedInputEleven);
+            TextViewBindingAdapter.setTextWatcher(this.inputFourteen, null, null, null, attributeChangedInputFourteen);
+            TextViewBindingAdapter.setTextWatcher(this.inputThree, null, null, null, attributeChangedInputThree);
+            TextViewBindingAdapter.setTextWatcher(this.inputSix, null, null, null, attributeChangedInputSix);
+            TextViewBindingAdapter.setTextWatcher(this.inputNine, null, null, null, attributeChangedInputNine);
+            TextViewBindingAdapter.setTextWatcher(this.inputTwelve, null, null, null, attributeChangedInputTwelve);
+            TextViewBindingAdapter.setTextWatcher(this.inputFifteen, null, null, null, attributeChangedInputFifteen);
         }
         if ((dirtyFlags & 0x180000020L) != 0) {
             ViewUtilsKt.focusAndClick(this.inputFour, viewModelInputFourErrorGetValue);
         }
         if ((dirtyFlags & 0x184000000L) != 0) {
-            TextBindingAdapter.setText(this.inputFour, viewModelInputFourValueGetValue);
+            TextViewBindingAdapter.setText(this.inputFour, viewModelInputFourValueGetValue);
         }
         if ((dirtyFlags & 0x180000080L) != 0) {
             ViewUtilsKt.focusAndClick(this.inputSeven, viewModelInputSevenErrorGetValue);
         }
         if ((dirtyFlags & 0x180000004L) != 0) {
-            TextBindingAdapter.setText(this.inputSeven, viewModelInputSevenValueGetValue);
+            TextViewBindingAdapter.setText(this.inputSeven, viewModelInputSevenValueGetValue);
         }
         if ((dirtyFlags & 0x180000040L) != 0) {
             ViewUtilsKt.focusAndClick(this.inputTen, viewModelInputTenErrorGetValue);
         }
         if ((dirtyFlags & 0x180000200L) != 0) {
-            TextBindingAdapter.setText(this.inputTen, viewModelInputTenValueGetValue);
+            TextViewBindingAdapter.setText(this.inputTen, viewModelInputTenValueGetValue);
         }
         if ((dirtyFlags & 0x180000010L) != 0) {
             ViewUtilsKt.focusAndClick(this.inputThirteen, viewModelInputThirteenErrorGetValue);
         }
         if ((dirtyFlags & 0x180200000L) != 0) {
-            TextBindingAdapter.setText(this.inputThirteen, viewModelInputThirteenValueGetValue);
+            TextViewBindingAdapter.setText(this.inputThirteen, viewModelInputThirteenValueGetValue);
         }
         if ((dirtyFlags & 0x182000000L) != 0) {
             ViewUtilsKt.focusAndClick(this.inputTwo, viewModelInputTwoErrorGetValue);
         }
         if ((dirtyFlags & 0x180010000L) != 0) {
-            TextBindingAdapter.setText(this.inputTwo, viewModelInputTwoValueGetValue);
+            TextViewBindingAdapter.setText(this.inputTwo, viewModelInputTwoValueGetValue);
         }
         if ((dirtyFlags & 0x188000000L) != 0) {
             ViewUtilsKt.focusAndClick(this.inputFive, viewModelInputFiveErrorGetValue);
         }
         if ((dirtyFlags & 0x180000100L) != 0) {
-            TextBindingAdapter.setText(this.inputFive, viewModelInputFiveValueGetValue);
+            TextViewBindingAdapter.setText(this.inputFive, viewModelInputFiveValueGetValue);
         }
         if ((dirtyFlags & 0x1c0000000L) != 0) {
             ViewUtilsKt.focusAndClick(this.inputEight, viewModelInputEightErrorGetValue);
         }
         if ((dirtyFlags & 0x180000001L) != 0) {
-            TextBindingAdapter.setText(this.inputEight, viewModelInputEightValueGetValue);
+            TextViewBindingAdapter.setText(this.inputEight, viewModelInputEightValueGetValue);
         }
         if ((dirtyFlags & 0x1a0000000L) != 0) {
             ViewUtilsKt.focusAndClick(this.inputEleven, viewModelInputElevenErrorGetValue);
         }
         if ((dirtyFlags & 0x180800000L) != 0) {
-            TextBindingAdapter.setText(this.inputEleven, viewModelInputElevenValueGetValue);
+            TextViewBindingAdapter.setText(this.inputEleven, viewModelInputElevenValueGetValue);
         }
         if ((dirtyFlags & 0x190000000L) != 0) {
             ViewUtilsKt.focusAndClick(this.inputFourteen, viewModelInputFourteenErrorGetValue);
         }
         if ((dirtyFlags & 0x180001000L) != 0) {
-            TextBindingAdapter.setText(this.inputFourteen, viewModelInputFourteenValueGetValue);
+            TextViewBindingAdapter.setText(this.inputFourteen, viewModelInputFourteenValueGetValue);
         }
         if ((dirtyFlags & 0x180002000L) != 0) {
             ViewUtilsKt.focusAndClick(this.inputThree, viewModelInputThreeErrorGetValue);
         }
         if ((dirtyFlags & 0x180000008L) != 0) {
-            TextBindingAdapter.setText(this.inputThree, viewModelInputThreeValueGetValue);
+            TextViewBindingAdapter.setText(this.inputThree, viewModelInputThreeValueGetValue);
         }
         if ((dirtyFlags & 0x180020000L) != 0) {
             ViewUtilsKt.focusAndClick(this.inputSix, viewModelInputSixErrorGetValue);
         }
         if ((dirtyFlags & 0x180000800L) != 0) {
-            TextBindingAdapter.setText(this.inputSix, viewModelInputSixValueGetValue);
+            TextViewBindingAdapter.setText(this.inputSix, viewModelInputSixValueGetValue);
         }
         if ((dirtyFlags & 0x180004000L) != 0) {
             ViewUtilsKt.focusAndClick(this.inputNine, viewModelInputNineErrorGetValue);
         }
         if ((dirtyFlags & 0x180040000L) != 0) {
-            TextBindingAdapter.setText(this.inputNine, viewModelInputNineValueGetValue);
+            TextViewBindingAdapter.setText(this.inputNine, viewModelInputNineValueGetValue);
         }
         if ((dirtyFlags & 0x180008000L) != 0) {
             ViewUtilsKt.focusAndClick(this.inputTwelve, viewModelInputTwelveErrorGetValue);
         }
         if ((dirtyFlags & 0x181000000L) != 0) {
-            TextBindingAdapter.setText(this.inputTwelve, viewModelInputTwelveValueGetValue);
+            TextViewBindingAdapter.setText(this.inputTwelve, viewModelInputTwelveValueGetValue);
         }
         if ((dirtyFlags & 0x180080000L) != 0) {
             ViewUtilsKt.focusAndClick(this.inputFifteen, viewModelInputFifteenErrorGetValue);
         }
         if ((dirtyFlags & 0x180000002L) != 0) {
-            TextBindingAdapter.setText(this.inputFifteen, viewModelInputFifteenValueGetValue);
+            TextViewBindingAdapter.setText(this.inputFifteen, viewModelInputFifteenValueGetValue);
         }
         // With a null view model, this passes null to the button layout.
         if ((dirtyFlags & 0x180000000L) != 0) {
-            this.mboundView18.setSecondAction(viewModelSecondAction);
+            this.buttonBar.setSecondAction(viewModelSecondAction);
         }
         // runs the included button layout's pending bindings
-        this.mboundView18.f();
+        executeBindingsOn(this.buttonBar);
     }
 
     /**
@@ -919,7 +919,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
                 return true;
             }
         }
-        if (this.mboundView18.hasPendingBindings()) {
+        if (this.buttonBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -936,7 +936,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
         }
         // The included layout is invalidated as well, so its own next pass also refreshes
         // everything.
-        this.mboundView18.invalidateAll();
+        this.buttonBar.invalidateAll();
         // Schedules executeBindings instead of running it now, so several invalidations in a row
         // lead to one pass.
         requestRebind();
@@ -1372,7 +1372,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.mboundView18.setLifecycleOwner(lifecycleOwner);
+        this.buttonBar.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
