@@ -82,7 +82,7 @@ class ClassSixToTwelveSaveDataCoroutine(private val viewModel: ClassSixToTwelveV
                 hwmo12 = IntegerValueHelper.getIntegerValue(viewModel.class12HwmOtherGender, validate),
 
                 userId = userId,
-                currentDate = validate.currentdate,
+                currentDate = validate.getCurrentdate(),
                 1
             )
         )

@@ -49,13 +49,13 @@ suspend fun saveData(viewModel: ClassOneToFiveStudentViewModel) {
     val studentClassFiveOtherCWSN = IntegerValueHelper.getIntegerValue(viewModel.classFiveOtherGenderLabel, validate)
     // The user id and date are read before switching to IO, on the caller's context.
     val userId = validate.retriveSharepreferenceInt(AppSP.userID)
-    val currentDate = validate.currentdate
+    val currentDate = validate.getCurrentdate()
     // Only the database update runs on the IO dispatcher.
     withContext(Dispatchers.IO) {
         // Argument order must match the update's parameters: boys for classes one to five, then
         // girls, other gender, then boys, girls and other CWSN, then user, date and the trailing
         // 1.
-        tblUdiseStudentViewModel.updateClassOneToFiveStudentCount(
+        tblUdiseStudentViewModel.repository.repository.updateClassCounts(
             sId,
             studentClassOneBoys, studentClassTwoBoys, studentClassThreeBoys, studentClassFourBoys, studentClassFiveBoys,
             studentClassOneGirls, studentClassTwoGirls, studentClassThreeGirls, studentClassFourGirls, studentClassFiveGirls,

@@ -44,9 +44,9 @@ class SchoolCountAdapter (var context: Context, val studentList: List<TblUDISE_S
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The cast holds because onCreateViewHolder only returns CountViewHolder.
         var countViewHolder = holder as CountViewHolder
-        countViewHolder.boysTotalText.text=validate.returnStringValue(studentList[position].bTotal.toString())
-        countViewHolder.girlsTotalText.text=validate.returnStringValue(studentList[position].gTotal.toString())
-        countViewHolder.yearText.text=validate.returnStringValue(studentList[position].sessionYear.toString())
+        countViewHolder.boysTotalText.text=validate.returnStringValue(studentList[position].BTotal.toString())
+        countViewHolder.girlsTotalText.text=validate.returnStringValue(studentList[position].GTotal.toString())
+        countViewHolder.yearText.text=validate.returnStringValue(studentList[position].SessionYear.toString())
         // The position is captured at bind time. A row moved without rebinding would report its
         // old index.
         countViewHolder.rowLayout.setOnClickListener(ListItemClickListener(this, position, 19))

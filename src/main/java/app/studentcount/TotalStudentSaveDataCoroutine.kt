@@ -31,7 +31,7 @@ class TotalStudentSaveDataCoroutine(private val viewModel: TotalStudentViewModel
             IntegerValueHelper.getIntegerValue(viewModel.loadingMessage, validate),
             IntegerValueHelper.getIntegerValue(viewModel.successMessage, validate),
             userId,
-            validate.currentdate,
+            validate.getCurrentdate(),
             1
         )
 

@@ -32,7 +32,7 @@ suspend fun GeneratedCodeDetailViewModel.fetchCodeMappedList() {
           // A 200 with no body neither updates the list nor signals success.
           if (call.body() != null) {
 
-            testCodeList =
+            testCodes =
               call.body()?.tblTestCodeUserList as ArrayList<TestCodeUser>
             uploadView!!.onSuccess()
           }

@@ -13,11 +13,11 @@ suspend fun GeneratedCodeDetailViewModel.showData() {
     AppSP.testGuid)!!)
 
   if (list.isNotEmpty()) {
-    testDate.value = validate.dateFormatToDDmmYYY(list[0].testDate.toString())
-    testEndDate.value = validate.dateFormatToDDmmYYY(list[0].testEndDate.toString())
-    testCode.value = list[0].testCode.toString()
+    testDate.value = validate.dateFormatToDDmmYYY(list[0].TestDate.toString())
+    testEndDate.value = validate.dateFormatToDDmmYYY(list[0].TestEndDate.toString())
+    testCode.value = list[0].TestCode.toString()
     // testType 1 shows pre-test. Any other value, including null, shows post-test.
-    if (list[0].testType != null && list[0].testType == 1) {
+    if (list[0].TestType != null && list[0].TestType == 1) {
       testTypeText.value = mContext.getString(R.string.pre_test)
     } else {
       testTypeText.value = mContext.getString(R.string.post_test)

@@ -35,15 +35,15 @@ class TestCodeListAdapter(var context: Context, val data: List<TblTestCodeGenera
         // The cast holds because onCreateViewHolder only returns TestCodeViewHolder.
         var holder = holder1 as TestCodeViewHolder
 
-        holder.startDateText.setText(" " + validate.dateFormatToDDmmYYY(data.get(position).testDate.toString()))
-        holder.endDateText.setText(" " + validate.dateFormatToDDmmYYY(data.get(position).testEndDate.toString()))
-        holder.generatedOnText.setText(" " + validate.dateFormatToDDmmYYY(data.get(position).createdOn.toString()))
+        holder.startDateText.setText(" " + validate.dateFormatToDDmmYYY(data.get(position).TestDate.toString()))
+        holder.endDateText.setText(" " + validate.dateFormatToDDmmYYY(data.get(position).TestEndDate.toString()))
+        holder.generatedOnText.setText(" " + validate.dateFormatToDDmmYYY(data.get(position).CreatedOn.toString()))
 
-        data.get(position).testCode?.let { TextHelper.setCharAndNumber(' ', it, holder.testCodeText) }
+        data.get(position).TestCode?.let { TextHelper.setCharAndNumber(' ', it, holder.testCodeText) }
 
         // testType 1 shows as pre-test; every other value, including unknown ones, shows as
         // post-test.
-        if (data.get(position).testType == 1) {
+        if (data.get(position).TestType == 1) {
             holder.testTypeText.setText(context.getString(R.string.pre_test))
         } else {
             holder.testTypeText.setText(context.getString(R.string.post_test))

@@ -33,7 +33,7 @@ suspend fun ClassRoomTransactionActivity.saveDataCoroutine() {
             classRoomTransGUID = validate.random()
             // location!! throws if no location fix is present, before this section's row is
             // inserted.
-            tblClassRoomTransViewModel.insert(
+            tblClassRoomTransViewModel.repository.repository.insert(
                 TblClassRoomTransEntity(
                     classRoomTransGUID, validate.retriveSharepreferenceInt(AppSP.UDISEID),
                     validate.retriveSharepreferenceInt(AppSP.classID),
@@ -47,7 +47,7 @@ suspend fun ClassRoomTransactionActivity.saveDataCoroutine() {
                     validate.retriveSharepreferenceInt(AppSP.activityID), sectionid,
                     "", 0,
                     validate.retriveSharepreferenceInt(AppSP.userID),
-                    validate.currentdate,
+                    validate.getCurrentdate(),
                     0, "", 0, 1,
                     validate.getFinancialYear(binding.etCrThird.text.toString()).toString(), x,
                     0, location!!.latitude, location!!.longitude
@@ -81,7 +81,7 @@ suspend fun ClassRoomTransactionActivity.saveDataCoroutine() {
             InputParser.parseInputInt(binding.etCrSecond, validate),
             DateTextHelper.formatDate(binding.etCrThird, validate), binding.etCrFourth.text.toString(),
             validate.retriveSharepreferenceInt(AppSP.userID),
-            validate.currentdate, 1
+            validate.getCurrentdate(), 1
         )
 
         if (binding.etCrFourth.text.toString().isNotEmpty() && validate.returnStringValue(binding.etCrFourth.text.toString()).isNotEmpty()) {

@@ -1,5 +1,6 @@
 package app.classroom.transaction
 
+import app.database.coroutine.insertImageTrackerCoroutine
 import com.zenmevia.cahp.database.entity.ImageTrackerEntity
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.classroom_transaction.ClassRoomTransactionActivity
@@ -14,7 +15,7 @@ suspend fun ClassRoomTransactionActivity.saveImageDataCoroutine(imageGUID: Strin
     // Deleting first keeps one tracker row per imageGUID, so saving the same image again replaces
     // its entry.
     imageTrackerViewModel.deleteByGuid(imageGUID)
-    val createdOn = validate.currentdate
+    val createdOn = validate.getCurrentdate()
     val createdBy = validate.retriveSharepreferenceInt(AppSP.userID)
     val imageList1 = ImageTrackerEntity(
         0, imageGUID, imageName, 1, createdOn,

@@ -62,17 +62,17 @@ class TransactionListAdapter(
 
         // sessionDate must be non-null, because the non-null assertion throws on a row without a
         // date.
-        holder.activityDate.text = validate.dateFormatToDDmmYYY(classRoomTransactions[position].sessionDate!!)
-        holder.boys.text = classRoomTransactions[position].boysP.toString()
-        holder.girls.text = classRoomTransactions[position].girlsP.toString()
-        holder.other.text = classRoomTransactions[position].otherP.toString()
+        holder.activityDate.text = validate.dateFormatToDDmmYYY(classRoomTransactions[position].SessionDate!!)
+        holder.boys.text = classRoomTransactions[position].BoysP.toString()
+        holder.girls.text = classRoomTransactions[position].GirlsP.toString()
+        holder.other.text = classRoomTransactions[position].OtherP.toString()
         // The section label is looked up in the flag values under 2059, using the section
         // converted to an integer.
-        holder.section.text = FlagValueResolver.resolveFlagValue(AppSP,validate,flagValuesViewModel,2059,validate.returnIntegerValue(classRoomTransactions[position].section))
-        holder.classView.text = mstClassViewModel.repository.repository.getClassName(validate.returnIntegerValue(classRoomTransactions[position].classID.toString()))
+        holder.section.text = FlagValueResolver.resolve(AppSP,validate,flagValuesViewModel,2059,validate.returnIntegerValue(classRoomTransactions[position].Section))
+        holder.classView.text = mstClassViewModel.repository.repository.getClassName(validate.returnIntegerValue(classRoomTransactions[position].ClassID.toString()))
         // Module and activity names use the language ID saved under AppSP.languageID.
-        holder.module.text = tblModuleViewModel.repository.repository.getModuleName(validate.returnIntegerValue(classRoomTransactions[position].moduleId.toString()),validate.retriveSharepreferenceInt(AppSP.languageID))
-        holder.activity.text = tblActivityViewModel.repository.repository.getActivityName(validate.returnIntegerValue(classRoomTransactions[position].activityId.toString()),validate.retriveSharepreferenceInt(AppSP.languageID))
+        holder.module.text = tblModuleViewModel.repository.repository.getModuleName(validate.returnIntegerValue(classRoomTransactions[position].ModuleId.toString()),validate.retriveSharepreferenceInt(AppSP.languageID))
+        holder.activity.text = tblActivityViewModel.repository.repository.getActivityName(validate.returnIntegerValue(classRoomTransactions[position].ActivityId.toString()),validate.retriveSharepreferenceInt(AppSP.languageID))
 
         // A click on the row passes this adapter and the row position to ListItemClickListener.
         holder.mainRow.setOnClickListener(ListItemClickListener(this, position, 4))
@@ -85,7 +85,7 @@ class TransactionListAdapter(
     ): TransactionViewHolder {
         // A new Validate is built with the adapter's context for every holder created, replacing
         // the previous instance.
-        validate = Validate(context)
+        validate = Validate(context!!)
         val v = BindingInflater.inflateBinding(
             context,
             R.layout.transaction_list_item,

@@ -28,7 +28,7 @@ suspend fun ClassRoomTransactionViewModel.upload() {
         try {
             val mainObj = JSONObject()
             data = validate.returnJson(
-                arrayOf<List<Any>>(classRoomList),
+                arrayOf<ArrayList<*>>(ArrayList(classRoomList)),
                 arrayOf("tblClassRoomTrans"),
                 mainObj
             )

@@ -35,7 +35,7 @@ class UploadImageCoroutine(
                     200 -> {
                         // The tracker is updated only on a 200 response, so other codes leave its
                         // stored state unchanged.
-                        model.imageTrackerViewModel.update(trackerKey, trackerId)
+                        model.imageTrackerViewModel.update(trackerKey!!, trackerId)
                         // onSuccess fires only for the upload at the last index; with 3 trackers,
                         // only position 2 reports it.
                         if (position + 1 == model.imageTrackers!!.size)

@@ -53,7 +53,7 @@ suspend fun ClassRoomTransactionViewModel.uploadResponse(response:Response<Strin
             )
 
             val uploadFileName =
-                mediaStorageDir.path + File.separator + imageTrackers!![i].imageName
+                mediaStorageDir.path + File.separator + imageTrackers!![i].ImageName
 
             val imgFile = File(
                 uploadFileName
@@ -61,8 +61,8 @@ suspend fun ClassRoomTransactionViewModel.uploadResponse(response:Response<Strin
 
             // A tracker whose file is gone is deleted so it is never retried.
             if (imgFile.exists()) {
-                val imageGUID = imageTrackers!![i].imageGUID
-                val imageID = imageTrackers!![i].imageID
+                val imageGUID = imageTrackers!![i].ImageGUID
+                val imageID = imageTrackers!![i].ImageID
                 val requestBody: RequestBody =
                     RequestBody.create("multipart/form-data".toMediaTypeOrNull(), imgFile)
                 val imagePart = MultipartBody.Part.createFormData(
@@ -72,13 +72,13 @@ suspend fun ClassRoomTransactionViewModel.uploadResponse(response:Response<Strin
                 // Each image upload is launched separately and not awaited. The loop index i is
                 // passed along with it.
                 CoroutineScope(Dispatchers.Main).launch {
-                    uploadImage( imagePart, imgFile,imageGUID, imageID, i)
+                    UploadImageCoroutine(this@uploadResponse, imagePart, imgFile, imageGUID, imageID, i).upload()
                 }
 
             } else {
                 imageTrackerViewModel.delete(
-                    imageTrackers!![i].imageGUID,
-                    imageTrackers!![i].imageID
+                    imageTrackers!![i].ImageGUID,
+                    imageTrackers!![i].ImageID
                 )
                 // onSuccess can fire once per missing file within the same loop.
                 resultHandler!!.onSuccess()

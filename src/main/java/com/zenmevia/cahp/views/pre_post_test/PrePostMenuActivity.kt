@@ -104,7 +104,7 @@ class PrePostMenuActivity : ReportingListener(), UploadView  {
 
         // The observer is tied to this activity's lifecycle. It stops on destroy and runs again on
         // each change of the submenu table.
-        submenuViewModel.repository.repository.getAll().observe(this,PrePostMenuObserver(this))
+        submenuViewModel.getSubmenu13Data().observe(this,PrePostMenuObserver(this))
 
 
     }

@@ -46,9 +46,9 @@ class PreTestListActivity : HiltBaseActivity() {
                 // Upload is offered only when at least one record exists for the test type; an
                 // empty list hides the button.
                 if (it.isNotEmpty()) {
-                    binding.btnLayout.btnUpload.visibility= View.VISIBLE
+                    binding.button.visibility= View.VISIBLE
                 }else{
-                    binding.btnLayout.btnUpload.visibility= View.GONE
+                    binding.button.visibility= View.GONE
 
                 }
             })
