@@ -38,10 +38,10 @@ class SaveSkinProblemDataTask(
         val userId = viewModel.validate.retriveSharepreferenceInt(AppSP.userID)
         val currentDate = viewModel.validate.getCurrentdate()
         // The check above smart-casts reportGuid to non-null. Counts are passed by position in
-        // clientCount1..clientCount10 order.
+        // column order (3, 4, 1, 2, 7, 8, 5, 6, 9, 10, as the screen loads them).
         reportingViewModel.updateSkinProblem(
-            reportGuid, count1, count2, count3, count4, count5, count6, count7,
-            count8, count9, count10, userId, currentDate, 1
+            reportGuid, count3, count4, count1, count2, count7, count8, count5,
+            count6, count9, count10, userId, currentDate, 1
         )
         // The GUID is stored only after the update returns, so a failing update leaves the
         // previously stored GUID unchanged.

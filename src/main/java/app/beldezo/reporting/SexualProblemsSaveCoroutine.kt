@@ -13,17 +13,18 @@ suspend fun saveData(count: Int, viewModel: SexualProblemsViewModel, reportingGu
     // Nothing is saved or shown unless count is positive.
     if (count > 0) {
 
-        // reportingGuid must be non-null once count is positive, or this throws.
+        // reportingGuid must be non-null once count is positive, or this throws. The counts go in
+        // column order (C, D, A, B, G, H, E, F, I, J, as the screen loads them).
         viewModel.tblAfhcReportingViewModel.updateSexualProb(
             reportingGuid!!,
-            IntegerValueHelper.getIntegerValue(viewModel.clientCountA, viewModel.validate),
-            IntegerValueHelper.getIntegerValue(viewModel.clientCountB, viewModel.validate),
             IntegerValueHelper.getIntegerValue(viewModel.clientCountC, viewModel.validate),
             IntegerValueHelper.getIntegerValue(viewModel.clientCountD, viewModel.validate),
-            IntegerValueHelper.getIntegerValue(viewModel.clientCountE, viewModel.validate),
-            IntegerValueHelper.getIntegerValue(viewModel.clientCountF, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.clientCountA, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.clientCountB, viewModel.validate),
             IntegerValueHelper.getIntegerValue(viewModel.clientCountG, viewModel.validate),
             IntegerValueHelper.getIntegerValue(viewModel.clientCountH, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.clientCountE, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.clientCountF, viewModel.validate),
             IntegerValueHelper.getIntegerValue(viewModel.clientCountI, viewModel.validate),
             IntegerValueHelper.getIntegerValue(viewModel.clientCountJ, viewModel.validate),
             viewModel.validate.retriveSharepreferenceInt(

@@ -13,16 +13,17 @@ suspend fun saveStressData(voId: Int, viewModel: StressViewModel, guid: String?)
     if (voId <= 0) {
         return
     }
+    // The counts go in column order (3, 4, 1, 2, 7, 8, 5, 6, 9, 10, as the screen loads them).
     viewModel.reportingViewModel.updateStress(
         guid,
-        IntegerValueHelper.getIntegerValue(viewModel.firstCountValue, viewModel.validate),
-        IntegerValueHelper.getIntegerValue(viewModel.secondCountValue, viewModel.validate),
         IntegerValueHelper.getIntegerValue(viewModel.thirdCountValue, viewModel.validate),
         IntegerValueHelper.getIntegerValue(viewModel.fourthCountValue, viewModel.validate),
-        IntegerValueHelper.getIntegerValue(viewModel.fifthCountValue, viewModel.validate),
-        IntegerValueHelper.getIntegerValue(viewModel.sixthCountValue, viewModel.validate),
+        IntegerValueHelper.getIntegerValue(viewModel.firstCountValue, viewModel.validate),
+        IntegerValueHelper.getIntegerValue(viewModel.secondCountValue, viewModel.validate),
         IntegerValueHelper.getIntegerValue(viewModel.seventhCountValue, viewModel.validate),
         IntegerValueHelper.getIntegerValue(viewModel.eighthCountValue, viewModel.validate),
+        IntegerValueHelper.getIntegerValue(viewModel.fifthCountValue, viewModel.validate),
+        IntegerValueHelper.getIntegerValue(viewModel.sixthCountValue, viewModel.validate),
         IntegerValueHelper.getIntegerValue(viewModel.ninthCountValue, viewModel.validate),
         IntegerValueHelper.getIntegerValue(viewModel.tenthCountValue, viewModel.validate),
         viewModel.validate.retriveSharepreferenceInt(AppSP.userID),

@@ -23,10 +23,11 @@ suspend fun saveSubstanceAbuseData(count: Int, model: SubstanceAbuseViewModel, g
         val userId = model.validate.retriveSharepreferenceInt(AppSP.userID)
         val currentDate = model.validate.getCurrentdate()
         // guid must be non-null whenever count > 0, or this throws before any update. Unlike
-        // saveOcpData, the guid is not stored in preferences here.
+        // saveOcpData, the guid is not stored in preferences here. The counts go in column order
+        // (3, 4, 1, 2, 7, 8, 5, 6, 9, 10, as the screen loads them).
         model.tblAfhcReportingViewModel.updateSubstanceAbuse(
             guid!!,
-            count1, count2, count3, count4, count5, count6, count7, count8, count9, count10,
+            count3, count4, count1, count2, count7, count8, count5, count6, count9, count10,
             userId, currentDate, 1
         )
         // listener must be set. If it is null, this throws only after the update has already run.

@@ -153,14 +153,14 @@ class SexualAbuseViewModel(
         // The registered-client limits are read again on every save, so each check uses the
         // current totals for this GUID.
         val afhcreportingcountguid = validator.retriveSharepreferenceString(AppSP.afhcReportingGUID).toString()
-        val identifiersYouthCount = reportingTwoViewModel.getRegisteredMum14(afhcreportingcountguid)
-        val counsellingNCareCount = reportingTwoViewModel.getRegisteredMum19(afhcreportingcountguid)
-        val gynaecologistCount = reportingTwoViewModel.getRegisteredMm14(afhcreportingcountguid)
-        val mentalHealthCount = reportingTwoViewModel.getRegisteredMm19(afhcreportingcountguid)
-        val stdCount = reportingTwoViewModel.getRegisteredFum14(afhcreportingcountguid)
-        val gastrologistCount = reportingTwoViewModel.getRegisteredFum19(afhcreportingcountguid)
-        val childCount = reportingTwoViewModel.getRegisteredFm14(afhcreportingcountguid)
-        val legalCount = reportingTwoViewModel.getRegisteredFm19(afhcreportingcountguid)
+        val identifiersYouthCount = reportingTwoViewModel.getRegisteredMm14(afhcreportingcountguid)
+        val counsellingNCareCount = reportingTwoViewModel.getRegisteredMm19(afhcreportingcountguid)
+        val gynaecologistCount = reportingTwoViewModel.getRegisteredMum14(afhcreportingcountguid)
+        val mentalHealthCount = reportingTwoViewModel.getRegisteredMum19(afhcreportingcountguid)
+        val stdCount = reportingTwoViewModel.getRegisteredFm14(afhcreportingcountguid)
+        val gastrologistCount = reportingTwoViewModel.getRegisteredFm19(afhcreportingcountguid)
+        val childCount = reportingTwoViewModel.getRegisteredFum14(afhcreportingcountguid)
+        val legalCount = reportingTwoViewModel.getRegisteredFum19(afhcreportingcountguid)
         val govtNgoCount = reportingTwoViewModel.getRegisteredO14(afhcreportingcountguid)
         val socialWorkerCount = reportingTwoViewModel.getRegisteredO19(afhcreportingcountguid)
         // Checks run in the order 3, 4, 1, 2, 7, 8, 5, 6, 9, 10, and the first count over its

@@ -175,28 +175,28 @@ class SubstanceAbuseViewModel @Inject constructor(
         )
 
 
-        val opioidNew: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMum14(
+        val opioidNew: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMm14(
             appSP)
 
-        val canNew: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMum19(
+        val canNew: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMm19(
             appSP)
 
-        val alcoholNew: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMm14(
+        val alcoholNew: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMum14(
             appSP)
 
-        val tobaccoNew: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMm19(
+        val tobaccoNew: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredMum19(
             appSP)
 
-        val inhalantsNew: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFum14(
+        val inhalantsNew: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFm14(
             appSP)
 
-        val hallucinogenNew: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFum19(
+        val hallucinogenNew: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFm19(
             appSP)
 
-        val stimulantNew: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFm14(
+        val stimulantNew: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFum14(
             appSP)
 
-        val sedativeNew: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFm19(
+        val sedativeNew: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredFum19(
             appSP)
 
         val injectionNew: Int = tblAFHCReportingTwoViewModel.repository.repository.getRegisteredO14(

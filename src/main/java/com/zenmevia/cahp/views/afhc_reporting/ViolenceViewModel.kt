@@ -281,28 +281,28 @@ class ViolenceViewModel @Inject constructor(
             )
 
         val afhcRguid32 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
-        val iCount = reportingTwoViewModel.repository.repository.getRegisteredMum14(afhcRguid32)
+        val iCount = reportingTwoViewModel.repository.repository.getRegisteredMm14(afhcRguid32)
 
         val afhcRguid33 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
-        var jCount = reportingTwoViewModel.repository.repository.getRegisteredMum19(afhcRguid33)
+        var jCount = reportingTwoViewModel.repository.repository.getRegisteredMm19(afhcRguid33)
 
         val afhcRguid34 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
-        var gCount = reportingTwoViewModel.repository.repository.getRegisteredMm14(afhcRguid34)
+        var gCount = reportingTwoViewModel.repository.repository.getRegisteredMum14(afhcRguid34)
 
         val afhcRguid35 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
-        var hCount = reportingTwoViewModel.repository.repository.getRegisteredMm19(afhcRguid35)
+        var hCount = reportingTwoViewModel.repository.repository.getRegisteredMum19(afhcRguid35)
 
         val afhcRguid37 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
-        var mCount = reportingTwoViewModel.repository.repository.getRegisteredFum14(afhcRguid37)
+        var mCount = reportingTwoViewModel.repository.repository.getRegisteredFm14(afhcRguid37)
 
         val afhcRguid38 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
-        var nCount = reportingTwoViewModel.repository.repository.getRegisteredFum19(afhcRguid38)
+        var nCount = reportingTwoViewModel.repository.repository.getRegisteredFm19(afhcRguid38)
 
         val afhcRguid39 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
-        var kCount = reportingTwoViewModel.repository.repository.getRegisteredFm14(afhcRguid39)
+        var kCount = reportingTwoViewModel.repository.repository.getRegisteredFum14(afhcRguid39)
 
         val afhcRguid40 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
-        var lCount = reportingTwoViewModel.repository.repository.getRegisteredFm19(afhcRguid40)
+        var lCount = reportingTwoViewModel.repository.repository.getRegisteredFum19(afhcRguid40)
 
         val afhcRguid41 = AfhcReportingGuidHelper.getAfhcReportingGuid(AppSP,validate)
         var oCount = reportingTwoViewModel.repository.repository.getRegisteredO14(afhcRguid41)
