@@ -90,7 +90,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
         spinner2.setTag("spinMaritalStatus");
         ViewDataBinding binding = sectionBinding;
         if (binding != null) {
-            binding.n = this;
+            setContainedBinding(binding);
         }
         // Lets DataBindingUtil.getBinding(root) return this instance.
         root.setTag(R.id.dataBinding, this);
@@ -314,7 +314,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             if ((dirtyFlags & 0x60001L) != 0L) {
                 LiveData<Boolean> visitDateFlagData;
                 if (model != null) {
-                    visitDateFlagData = model.visitDateFlag;
+                    visitDateFlagData = model.getDateError();
                 } else {
                     visitDateFlagData = null;
                 }
@@ -328,9 +328,9 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             // These are plain fields, not LiveData, so they are read only on a new model or a full
             // rebind; later changes to them are not picked up.
             if ((dirtyFlags & 0x60000L) != 0L && model != null) {
-                maritalStatusList = model.maritalStatusList;
-                genderList = model.genderList;
-                buttonAction = model.buttonAction;
+                maritalStatusList = model.getMasterMaritalStatusList();
+                genderList = model.getMasterGenderList();
+                buttonAction = model.getValidationAction();
             } else {
                 maritalStatusList = null;
                 genderList = null;
@@ -339,7 +339,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             if ((dirtyFlags & 0x60002L) != 0L) {
                 LiveData<Boolean> isFormEnabledData;
                 if (model != null) {
-                    isFormEnabledData = model.isFormEnabled;
+                    isFormEnabledData = model.isFormEnabled();
                 } else {
                     isFormEnabledData = null;
                 }
@@ -351,7 +351,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             if ((dirtyFlags & 0x60004L) != 0L) {
                 LiveData<Boolean> genderFlagData;
                 if (model != null) {
-                    genderFlagData = model.genderFlag;
+                    genderFlagData = model.getGenderError();
                 } else {
                     genderFlagData = null;
                 }
@@ -363,7 +363,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             if ((dirtyFlags & 0x60008L) != 0L) {
                 LiveData<Boolean> maritalStatusFlagData;
                 if (model != null) {
-                    maritalStatusFlagData = model.maritalStatusFlag;
+                    maritalStatusFlagData = model.getMaritalStatusError();
                 } else {
                     maritalStatusFlagData = null;
                 }
@@ -375,7 +375,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             if ((dirtyFlags & 0x60010L) != 0L) {
                 LiveData<String> otherTextData;
                 if (model != null) {
-                    otherTextData = model.otherText;
+                    otherTextData = model.getHindiText();
                 } else {
                     otherTextData = null;
                 }
@@ -391,7 +391,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             if ((dirtyFlags & 0x60020L) != 0L) {
                 LiveData<Boolean> registrationNoFlagData;
                 if (model != null) {
-                    registrationNoFlagData = model.registrationNoFlag;
+                    registrationNoFlagData = model.getRegistrationNoError();
                 } else {
                     registrationNoFlagData = null;
                 }
@@ -402,11 +402,9 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             }
             if ((dirtyFlags & 0x60040L) != 0L) {
                 LiveData<Boolean> otherTextFlagData;
-                if (model != null) {
-                    otherTextFlagData = model.otherTextFlag;
-                } else {
-                    otherTextFlagData = null;
-                }
+                // The view model keeps no error flag for this field (its save check does not test
+                // it), so nothing is observed and the field is never focused.
+                otherTextFlagData = null;
                 updateLiveDataRegistration(6, otherTextFlagData);
                 otherTextFlag = ViewDataBinding.safeUnbox(otherTextFlagData != null ? otherTextFlagData.getValue() : null);
             } else {
@@ -415,7 +413,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             if ((dirtyFlags & 0x60080L) != 0L) {
                 LiveData<Boolean> isFormVisibleData;
                 if (model != null) {
-                    isFormVisibleData = model.isFormVisible;
+                    isFormVisibleData = model.isFormVisible();
                 } else {
                     isFormVisibleData = null;
                 }
@@ -427,7 +425,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             if ((dirtyFlags & 0x60100L) != 0L) {
                 LiveData<Integer> selectedGenderData;
                 if (model != null) {
-                    selectedGenderData = model.selectedGender;
+                    selectedGenderData = model.getSelectedGenderType();
                 } else {
                     selectedGenderData = null;
                 }
@@ -439,7 +437,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             if ((dirtyFlags & 0x60200L) != 0L) {
                 LiveData<String> otherGenderData;
                 if (model != null) {
-                    otherGenderData = model.otherGender;
+                    otherGenderData = model.getGenderOther();
                 } else {
                     otherGenderData = null;
                 }
@@ -455,7 +453,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             if ((dirtyFlags & 0x60800L) != 0L) {
                 LiveData<String> visitDateData;
                 if (model != null) {
-                    visitDateData = model.visitDate;
+                    visitDateData = model.getDateText();
                 } else {
                     visitDateData = null;
                 }
@@ -471,7 +469,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             if ((dirtyFlags & 0x61000L) != 0L) {
                 LiveData<Boolean> otherGenderFlagData;
                 if (model != null) {
-                    otherGenderFlagData = model.otherGenderFlag;
+                    otherGenderFlagData = model.getGenderOtherError();
                 } else {
                     otherGenderFlagData = null;
                 }
@@ -483,7 +481,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             if ((dirtyFlags & 0x62000L) != 0L) {
                 LiveData<String> otherMaritalStatusData;
                 if (model != null) {
-                    otherMaritalStatusData = model.otherMaritalStatus;
+                    otherMaritalStatusData = model.getMaritalStatusOther();
                 } else {
                     otherMaritalStatusData = null;
                 }
@@ -499,7 +497,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             if ((dirtyFlags & 0x64000L) != 0L) {
                 LiveData<Boolean> otherMaritalStatusFlagData;
                 if (model != null) {
-                    otherMaritalStatusFlagData = model.otherMaritalStatusFlag;
+                    otherMaritalStatusFlagData = model.getMaritalStatusOtherError();
                 } else {
                     otherMaritalStatusFlagData = null;
                 }
@@ -511,7 +509,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             if ((dirtyFlags & 0x68000L) != 0L) {
                 LiveData<String> registrationNoData;
                 if (model != null) {
-                    registrationNoData = model.registrationNo;
+                    registrationNoData = model.getRegistrationNo();
                 } else {
                     registrationNoData = null;
                 }
@@ -527,7 +525,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             if ((dirtyFlags & 0x70000L) != 0L) {
                 LiveData<Integer> selectedMaritalStatusData;
                 if (model != null) {
-                    selectedMaritalStatusData = model.selectedMaritalStatus;
+                    selectedMaritalStatusData = model.getSelectedMaritalStatusType();
                 } else {
                     selectedMaritalStatusData = null;
                 }
@@ -574,20 +572,20 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(input3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, input3Listener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(input4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, input4Listener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(input5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, input5Listener);
-            ViewUtilsKt.setSpinnerListener(this.spinner1, spinner1Listener);
-            ViewUtilsKt.setSpinnerListener(this.spinner2, spinner2Listener);
+            ViewUtilsKt.setSpinnerItemListener(this.spinner1, spinner1Listener);
+            ViewUtilsKt.setSpinnerItemListener(this.spinner2, spinner2Listener);
         }
         if ((dirtyFlags & 0x60002L) != 0L) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleButtonNo, isFormEnabled);
         }
         if ((dirtyFlags & 0x60001L) != 0L) {
-            ViewUtilsKt.setInputFlag(this.input1, visitDateFlag);
+            ViewUtilsKt.focusAndClick(this.input1, visitDateFlag);
         }
         if ((dirtyFlags & 0x60800L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input1, visitDate);
         }
         if ((dirtyFlags & 0x60040L) != 0L) {
-            ViewUtilsKt.setInputFlag(this.input2, otherTextFlag);
+            ViewUtilsKt.focusAndClick(this.input2, otherTextFlag);
         }
         if ((dirtyFlags & 0x60010L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input2, otherText);
@@ -596,10 +594,10 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input3, otherGender);
         }
         if ((dirtyFlags & 0x61000L) != 0L) {
-            ViewUtilsKt.setInputFlag(this.input3, otherGenderFlag);
+            ViewUtilsKt.focusAndClick(this.input3, otherGenderFlag);
         }
         if ((dirtyFlags & 0x60020L) != 0L) {
-            ViewUtilsKt.setInputFlag(this.input4, registrationNoFlag);
+            ViewUtilsKt.focusAndClick(this.input4, registrationNoFlag);
         }
         if ((dirtyFlags & 0x68000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input4, registrationNo);
@@ -608,12 +606,12 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input5, otherMaritalStatus);
         }
         if ((dirtyFlags & 0x64000L) != 0L) {
-            ViewUtilsKt.setInputFlag(this.input5, otherMaritalStatusFlag);
+            ViewUtilsKt.focusAndClick(this.input5, otherMaritalStatusFlag);
         }
         // Lists and the button action use the same 0x60000 mask as their read above.
         if ((dirtyFlags & 0x60000L) != 0L) {
-            ViewUtilsKt.setSpinnerItems(this.spinner1, genderList);
-            ViewUtilsKt.setSpinnerItems(this.spinner2, maritalStatusList);
+            ViewUtilsKt.populateSpinner(this.spinner1, genderList);
+            ViewUtilsKt.populateSpinner(this.spinner2, maritalStatusList);
             // A null model passes a null action to the included binding.
             sectionBinding.setAction(buttonAction);
         }
@@ -621,13 +619,13 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             ViewUtilsKt.setSelectedPosition(this.spinner1, selectedGender);
         }
         if ((dirtyFlags & 0x60004L) != 0L) {
-            ViewUtilsKt.setSpinnerFlag(this.spinner1, genderFlag);
+            ViewUtilsKt.focusAndOpenSpinner(this.spinner1, genderFlag);
         }
         if ((dirtyFlags & 0x70000L) != 0L) {
             ViewUtilsKt.setSelectedPosition(this.spinner2, selectedMaritalStatus);
         }
         if ((dirtyFlags & 0x60008L) != 0L) {
-            ViewUtilsKt.setSpinnerFlag(this.spinner2, maritalStatusFlag);
+            ViewUtilsKt.focusAndOpenSpinner(this.spinner2, maritalStatusFlag);
         }
         // Called on every pass, including one where only bit 0x400 was set, since nothing else
         // here reacts to that bit.
@@ -678,11 +676,11 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
      * Other views and a null model are ignored, and sourceId is not used.
      */
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         AFHCDetailModel viewModel = this.model;
         if (viewModel != null) {
             if (view.getId() == R.id.etActivityDate) {
-                viewModel.dateHelper.datePicker(viewModel.context, viewModel.visitDate);
+                viewModel.getValidate().datePicker(viewModel.getActivityContext(), viewModel.getDateText());
             }
         }
     }
@@ -712,7 +710,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             boolean isFormVisible = AfhcDetailBinding3.this.toggleButtonYes.isChecked();
             AFHCDetailModel viewModel = AfhcDetailBinding3.this.model;
             if (viewModel != null) {
-                MutableLiveData<Boolean> isFormVisibleLiveData = viewModel.isFormVisible;
+                MutableLiveData<Boolean> isFormVisibleLiveData = viewModel.isFormVisible();
                 if (isFormVisibleLiveData != null) {
                     isFormVisibleLiveData.setValue((isFormVisible));
                 }
@@ -726,7 +724,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             boolean isFormEnabled = AfhcDetailBinding3.this.toggleButtonNo.isChecked();
             AFHCDetailModel viewModel = AfhcDetailBinding3.this.model;
             if (viewModel != null) {
-                MutableLiveData<Boolean> isFormEnableLiveData = viewModel.isFormEnabled;
+                MutableLiveData<Boolean> isFormEnableLiveData = viewModel.isFormEnabled();
                 if (isFormEnableLiveData != null) {
                     isFormEnableLiveData.setValue((isFormEnabled));
                 }
@@ -744,7 +742,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             String visitDate = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AfhcDetailBinding3.this.input1);
             AFHCDetailModel viewModel = AfhcDetailBinding3.this.model;
             if (viewModel != null) {
-                MutableLiveData<String> visitdateMutableLiveData = viewModel.visitDate;
+                MutableLiveData<String> visitdateMutableLiveData = viewModel.getDateText();
                 if (visitdateMutableLiveData != null) {
                     visitdateMutableLiveData.setValue((visitDate));
                 }
@@ -758,7 +756,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             String otherText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AfhcDetailBinding3.this.input2);
             AFHCDetailModel viewModel = AfhcDetailBinding3.this.model;
             if (viewModel != null) {
-                MutableLiveData<String> otherTextMutableLiveData = viewModel.otherText;
+                MutableLiveData<String> otherTextMutableLiveData = viewModel.getHindiText();
                 if (otherTextMutableLiveData != null) {
                     otherTextMutableLiveData.setValue((otherText));
                 }
@@ -772,7 +770,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             String otherGender = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AfhcDetailBinding3.this.input3);
             AFHCDetailModel viewModel = AfhcDetailBinding3.this.model;
             if (viewModel != null) {
-                MutableLiveData<String> otherGenderMutableLiveData = viewModel.otherGender;
+                MutableLiveData<String> otherGenderMutableLiveData = viewModel.getGenderOther();
                 if (otherGenderMutableLiveData != null) {
                     otherGenderMutableLiveData.setValue((otherGender));
                 }
@@ -786,7 +784,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             String registrationNo = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AfhcDetailBinding3.this.input4);
             AFHCDetailModel viewModel = AfhcDetailBinding3.this.model;
             if (viewModel != null) {
-                MutableLiveData<String> registrationMutableLiveData = viewModel.registrationNo;
+                MutableLiveData<String> registrationMutableLiveData = viewModel.getRegistrationNo();
                 if (registrationMutableLiveData != null) {
                     registrationMutableLiveData.setValue((registrationNo));
                 }
@@ -800,7 +798,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             String otherMaritalStatus = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AfhcDetailBinding3.this.input5);
             AFHCDetailModel viewModel = AfhcDetailBinding3.this.model;
             if (viewModel != null) {
-                MutableLiveData<String> otherMaritalStatusMutableLiveData = viewModel.otherMaritalStatus;
+                MutableLiveData<String> otherMaritalStatusMutableLiveData = viewModel.getMaritalStatusOther();
                 if (otherMaritalStatusMutableLiveData != null) {
                     otherMaritalStatusMutableLiveData.setValue((otherMaritalStatus));
                 }
@@ -818,7 +816,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             int gender = ViewUtilsKt.getSelectedPosition(AfhcDetailBinding3.this.spinner1);
             AFHCDetailModel viewModel = AfhcDetailBinding3.this.model;
             if (viewModel != null) {
-                MutableLiveData<Integer> genderMutableLiveData = viewModel.selectedGender;
+                MutableLiveData<Integer> genderMutableLiveData = viewModel.getSelectedGenderType();
                 if (genderMutableLiveData != null) {
                     genderMutableLiveData.setValue((gender));
                 }
@@ -835,11 +833,20 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             int maritalstatus = ViewUtilsKt.getSelectedPosition(AfhcDetailBinding3.this.spinner2);
             AFHCDetailModel viewModel = AfhcDetailBinding3.this.model;
             if (viewModel != null) {
-                MutableLiveData<Integer> maritalStatusMutableLiveData = viewModel.selectedMaritalStatus;
+                MutableLiveData<Integer> maritalStatusMutableLiveData = viewModel.getSelectedMaritalStatusType();
                 if (maritalStatusMutableLiveData != null) {
                     maritalStatusMutableLiveData.setValue((maritalstatus));
                 }
             }
         }
     };
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((AFHCDetailModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,7 +18,7 @@ import com.zenmevia.cahp.views.afhc_reporting.AfhcReportingViewModel;
  * Binds the reporting screen: two-way text and a click handler on field1, plus a footer included
  * from button_bottum.
  */
-public class AfhcReportingBinding2 extends AfhcReportingBinding implements app.listeners.ClickListener.ClickHandler {
+public class AfhcReportingBinding2 extends AfhcReportingBinding implements callback.ClickListener.ClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -41,7 +43,7 @@ public class AfhcReportingBinding2 extends AfhcReportingBinding implements app.l
         @Override
         public void onChange() {
             // Inverse of viewModel.message
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getText(field1);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(field1);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -58,7 +60,7 @@ public class AfhcReportingBinding2 extends AfhcReportingBinding implements app.l
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelMessage = viewModel.getMessage();
+                viewModelMessage = viewModel.getMessageLiveData();
 
                 viewModelMessageJavaLangObjectNull = (viewModelMessage) != (null);
                 if (viewModelMessageJavaLangObjectNull) {
@@ -94,7 +96,7 @@ public class AfhcReportingBinding2 extends AfhcReportingBinding implements app.l
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         setContainedBinding(this.footerBinding);
         root.setTag(R.id.dataBinding, this);
-        clickListener = new app.listeners.ClickListener(this, 1);
+        clickListener = new callback.ClickListener(this, 1);
         // Runs last, once every field and the footer link are in place.
         invalidateAll();
     }
@@ -143,8 +145,8 @@ public class AfhcReportingBinding2 extends AfhcReportingBinding implements app.l
                 viewModelProgressVisibleGetValue1 = safeUnbox((((viewModelProgressVisibleLiveData) != null) ? (viewModelProgressVisibleLiveData.getValue()) : (null)));
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                // read viewModel.message
-                viewModelMessage = ((viewModel != null) ? viewModel.getMessage() : null);
+                // read viewModel.messageLiveData
+                viewModelMessage = ((viewModel != null) ? viewModel.getMessageLiveData() : null);
                 updateLiveDataRegistration(1, viewModelMessage);
                 // read viewModel.message.getValue()
                 messageGetValue = ((viewModelMessage) != null) ? (viewModelMessage.getValue()) : (null);
@@ -259,7 +261,7 @@ public class AfhcReportingBinding2 extends AfhcReportingBinding implements app.l
         footerBinding.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
@@ -272,7 +274,18 @@ public class AfhcReportingBinding2 extends AfhcReportingBinding implements app.l
         // A click that arrives with no view model set is dropped.
         if (viewModelJavaLangObjectNull) {
 
-            viewModel.onDateViewClick(callbackArg_0);
+            // The view model has no click member: field1's date is picked into messageLiveData
+            // with validate's picker, as the sister report screens do.
+            viewModel.getValidate().datePicker(viewModel.getContext(), viewModel.getMessageLiveData());
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (com.zenmevia.cahp.BR.viewModel == variableId) {
+            setViewModel((AfhcReportingViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

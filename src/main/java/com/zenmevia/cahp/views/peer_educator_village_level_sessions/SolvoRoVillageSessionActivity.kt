@@ -27,7 +27,7 @@ import app.callbacks.TextActionView
 import app.callbacks.UploadView
 import app.databinding.SolvoRoVillageBinding
 import dialogs.CardDialogBinding
-import com.zenmevia.cahp.utils.NavigationClickListener
+import app.classroom.transaction.ScreenNavClickListener as NavigationClickListener
 import session.BaseActivity
 import session.SessionBackPressedCallback
 import session.SessionBlockSpinnerListener
@@ -153,7 +153,7 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
 
         binding.sessionSpinner2.onItemSelectedListener = SessionSpinnerListener(villageViewModel)
 
-        blocks = locationBlockViewModel.getAll()
+        blocks = locationBlockViewModel.repository.districtRepository.getBlocksInUserDistricts()
 
 
         validate.fillBlockSpinner(binding.sessionSpinner4, blocks)
@@ -193,7 +193,7 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
             "select Count(IsUploaded) from tblSolvoRoVillage where IsUploaded=1  and " +
                     "PEGUID=?"
         val crashCount = tblVillageViewModel
-            .isuploadedcount(
+            .getCount(
                 SimpleSQLiteQuery(
                     query,
                     arrayOf<Any?>(validate.retriveSharepreferenceString(AppSP.PEGUID))
@@ -244,11 +244,10 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
             Toast.makeText(this, "Location permission is still required for this feature.", Toast.LENGTH_SHORT).show()
         }
     }
-    override fun getSelectedIndex(): Int {
+    override var selectedIndex: Int get() {
         return validate.returnID(binding.sessionSpinner1.selectedItemPosition,sessionValues)
     }
-
-    override fun setSelectedIndex(index: Int) {
+        set(index) {
         // The spinner items are strings, so the year is matched by its text. An index missing from
         // the list gives -1 and leaves the selection as it was.
         binding.sessionSpinner3.adapter.let { adapter ->
@@ -259,23 +258,24 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
         }
     }
 
-    override fun getRecordId(): Int {
+
+    override var recordId: Int get() {
         return validate.returnID(binding.sessionSpinner2.selectedItemPosition,meetingForValues)
     }
-
-    override fun setRecordId(valueId: Int) {
+        set(valueId) {
         binding.sessionSpinner2.setSelection(validate.returnpos(valueId,meetingForValues))
     }
 
-    override fun getEnd(): Int {
+
+    override val end: Int get() {
         return validate.returnVillageID(binding.sessionSpinner5.selectedItemPosition,villages)
     }
 
-    override fun getKey(): String {
+    override val key: String get() {
         return location!!.longitude
     }
 
-    override fun getSelectionCount(): Int {
+    override val selectionCount: Int get() {
         // Position 0 is the placeholder, so no chosen year reads as 0 rather than as a parsed
         // value.
         return if (binding.sessionSpinner3.selectedItemPosition > 0) return SpinnerUtils.getSpinnerItemValue(
@@ -285,15 +285,15 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
         ) else 0
     }
 
-    override fun getStart(): Int {
+    override var start: Int get() {
         return validate.returnBlockID(binding.sessionSpinner4.selectedItemPosition,blocks)
     }
-
-    override fun setStart(start: Int) {
+        set(start) {
         binding.sessionSpinner4.setSelection(validate.returnBlockpos(start,blocks))
     }
 
-    override fun getValue3(): String {
+
+    override val value3: String get() {
         return location!!.latitude
     }
 
@@ -309,22 +309,21 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
         showSavedDialog(message1)
     }
 
-    override fun getRecordName(): String {
-        return villageViewModel.Remarks
+    override var recordName: String get() {
+        return villageViewModel.remarks
 
     }
+        set(data) {
+        validate.SetAnswerTypeCheckBoxButton(binding.sessionLayout, data)
+    }
 
-    override fun getRecordCode(): String {
+    override var recordCode: String get() {
         return validate.GetAnswerTypeCheckBoxButtonID(binding.sessionLayout)
     }
-
-    override fun setTopicData(data: String) {
+        set(data) {
         setupTopicSpinner(binding.villageMultiSpinner, data)
     }
 
-    override fun setRecordName(data: String) {
-        validate.SetAnswerTypeCheckBoxButton(binding.sessionLayout, data)
-    }
 
     override fun hideProgress() {
         progressDialog?.setMessage(getString(R.string.data_uploading))
@@ -366,10 +365,10 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
         // Names and ids are collected in the same loop so that index i in both lists refers to the
         // same flag value.
         for (i in list.indices) {
-            list[i].value?.let {
+            list[i].Value?.let {
                 selectedNames.add(it)
             }
-            selectedIds.add(list[i].valueID.toString())
+            selectedIds.add(list[i].ValueID.toString())
         }
         val list2 = ArrayList<KeyPairBoolData>()
         for (i in selectedNames.indices) {

@@ -35,7 +35,7 @@ class TeacherTrainingListActivity : BaseTeacherTrainingListActivity() {
     lateinit var binding: TeacherTrainingListBinding
     private val teacherTrainingViewModel: TeacherTrainingListViewModel by viewModels()
     private val tblWifTrainingViewModel: TblWifTrainingViewModel by viewModels()
-    private val flagValuesViewModel: FlagValuesViewModel by viewModels()
+    val flagValuesViewModel: FlagValuesViewModel by viewModels()
 
     @Inject
     lateinit var validate: Validate
@@ -57,7 +57,7 @@ class TeacherTrainingListActivity : BaseTeacherTrainingListActivity() {
 
         // The observation is tied to this activity's lifecycle, so no updates reach it after it is
         // destroyed.
-        tblWifTrainingViewModel.repository.repository.getTeacherTrainingData().observe(this,
+        tblWifTrainingViewModel.repository.repository.getAllTrainingsLive().observe(this,
             SwitchObserver(this, 23))
 
         val callback = TeacherTrainingBackCallback(this)
