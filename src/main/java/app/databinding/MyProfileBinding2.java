@@ -766,7 +766,9 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
                 liveDataValue1 = ViewDataBinding.safeUnbox((liveData != null) ? liveData.getValue() : null);
             }
             if ((dirtyFlags & 0X60000004L) != 0L) {
-                MutableLiveData<Boolean> liveData = (null != currentViewModel) ? currentViewModel.showFirstRows : null;
+                // The facility-type and AFHC rows hide while isEditableLiveData is true: the save
+                // check asks for those two only when it is false.
+                MutableLiveData<Boolean> liveData = (null != currentViewModel) ? currentViewModel.isEditableLiveData() : null;
                 updateLiveDataRegistration(2, liveData);
                 liveDataValue24 = ViewDataBinding.safeUnbox((liveData != null) ? liveData.getValue() : null);
             }
