@@ -358,10 +358,10 @@ public final class SwitchObserver implements Observer {
                 }
 
                 if (listEmpty) {
-                    activity.getBinding().noDataView.setVisibility(View.VISIBLE);
+                    activity.getBinding().emptyText.setVisibility(View.VISIBLE);
                     activity.getBinding().schoolList.setVisibility(View.GONE);
                 } else {
-                    activity.getBinding().noDataView.setVisibility(View.GONE);
+                    activity.getBinding().emptyText.setVisibility(View.GONE);
                     activity.getBinding().schoolList.setVisibility(View.VISIBLE);
                     RecyclerView recyclerView = activity.getBinding().schoolList;
                     recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
