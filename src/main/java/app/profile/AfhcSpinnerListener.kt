@@ -20,17 +20,17 @@ class AfhcSpinnerListener constructor(private val activity: MyProfileActivity) :
             // Each id stays null when its list is null or empty.
             if (!activity.states.isNullOrEmpty()) {
                 stateID = activity.validate.returnStateID(
-                    activity.binding.spinnerState.selectedItemPosition, activity.states
+                    activity.binding.spinnerG.selectedItemPosition, activity.states
                 )
             }
             if (!activity.districts.isNullOrEmpty()) {
                 districtID = activity.validate.returnDistrictID(
-                    activity.binding.spinnerDistrict.selectedItemPosition, activity.districts
+                    activity.binding.spinnerE.selectedItemPosition, activity.districts
                 )
             }
             if (!activity.blocks.isNullOrEmpty()) {
                 blockID = activity.validate.returnBlockID(
-                    activity.binding.spinnerBlock.selectedItemPosition, activity.blocks
+                    activity.binding.spinnerC.selectedItemPosition, activity.blocks
                 )
             }
             val facilityType = activity.validate.returnID(pos, activity.facilityTypes)
@@ -40,19 +40,19 @@ class AfhcSpinnerListener constructor(private val activity: MyProfileActivity) :
                 // Runs in the activity's lifecycleScope, so the load is cancelled if the activity
                 // is destroyed first.
                 activity.lifecycleScope.launch {
-                    activity.afhcList = activity.afhcViewModel.value
+                    activity.afhcList = activity.afhcViewModel
                         .getAfhcList(stateID, districtID, blockID, facilityType)
-                    activity.validate.fillAFHCSpinner(activity.binding.spinAFHC, activity.afhcList)
+                    activity.validate.fillAFHCSpinner(activity.binding.spinnerA, activity.afhcList)
 
                     val position: Int = activity.validate.returnAFHCpos(
-                        activity.profileViewModel.savedCountFour,
+                        activity.profileViewModel.selectedAfhcId,
                         activity.afhcList
                     )
 
-                    // The saved AFHC position from savedCountFour is applied only when it lies
+                    // The saved AFHC position from selectedAfhcId is applied only when it lies
                     // between 0 and the list size.
                     if (!activity.afhcList.isNullOrEmpty() && (position <= activity.afhcList!!.size && position >= 0)) {
-                        activity.binding.spinAFHC.setSelection(position)
+                        activity.binding.spinnerA.setSelection(position)
                     }
                 }
             }

@@ -13,35 +13,35 @@ class DistrictSpinnerListener2 constructor(private val activity: MyProfileActivi
                 // blocks.
                 activity.blockId = activity.validate.returnDistrictID(pos, activity.districts)
                 activity.blocks =
-                    activity.blockViewModel.value.getLocationBlocks(activity.blockId)
-                activity.validate.fillBlockSpinner(activity.binding.spinnerBlock, activity.blocks)
+                    activity.blockViewModel.getLocationBlocks(activity.blockId)
+                activity.validate.fillBlockSpinner(activity.binding.spinnerC, activity.blocks)
                 val position: Int = activity.validate.returnBlockpos(
-                    activity.profileViewModel.savedCountThree,
+                    activity.profileViewModel.selectedBlockId,
                     activity.blocks
                 )
                 // The saved block position is applied only when it lies between 0 and the list
                 // size.
                 if (!activity.blocks.isNullOrEmpty() && (position <= activity.blocks!!.size && position >= 0)) {
-                    activity.binding.spinnerBlock.setSelection(position)
+                    activity.binding.spinnerC.setSelection(position)
                 }
                 // Only an explicit false matches, so a null editable state skips restoring the
-                // saved facility type from savedCountFive.
+                // saved facility type from selectedFacilityTypeId.
                 if (activity.profileViewModel.isEditableLiveData.value == false) {
                     val facilityPosition: Int = activity.validate.returnpos(
-                        activity.profileViewModel.savedCountFive,
+                        activity.profileViewModel.selectedFacilityTypeId,
                         activity.facilityTypes
                     )
                     if (!activity.facilityTypes.isNullOrEmpty() && (facilityPosition <= activity.facilityTypes!!.size && facilityPosition >= 0)) {
-                        activity.binding.spinFacilityType.setSelection(facilityPosition)
+                        activity.binding.spinnerB.setSelection(facilityPosition)
                     }
                 }
-                // When savedCountTwo is 0, the facility type, AFHC, UDISE and subject choices are
+                // When selectedDistrictId is 0, the facility type, AFHC, UDISE and subject choices are
                 // cleared.
-                if (activity.profileViewModel.savedCountTwo == 0) {
-                    activity.binding.spinFacilityType.setSelection(0)
-                    activity.binding.spinAFHC.setSelection(0)
-                    activity.fillUdiseSpinner(activity.binding.spinnerSelectUdise, 0, activity.udiseList)
-                    activity.fillSubjectSpinner(activity.binding.spinSubject, "")
+                if (activity.profileViewModel.selectedDistrictId == 0) {
+                    activity.binding.spinnerB.setSelection(0)
+                    activity.binding.spinnerA.setSelection(0)
+                    activity.fillUdiseSpinner(activity.binding.singleSpinner, 0, activity.udiseList)
+                    activity.fillSubjectSpinner(activity.binding.multiSpinnerA, "")
                 }
             }
         }

@@ -12,7 +12,7 @@ class DownloadCountCoroutine(private val viewModel: MyProfileViewModel) {
     suspend fun run() {
         try {
             // A missing token makes !! throw before any request is sent.
-            val response = viewModel.downloadCallback.getStudentCountData(
+            val response = viewModel.downloadCallbackImplement.getStudentCountData(
                 viewModel.validate.retriveSharepreferenceString(
                     AppSP.token
                 )!!

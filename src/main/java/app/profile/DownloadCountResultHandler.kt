@@ -21,7 +21,7 @@ class DownloadCountResultHandler(
                 200 -> {
                     // A null body throws here and reaches the caller's catch. Error code 3 is set
                     // only after insert returns.
-                    viewModel.udiseStudentViewModel.insert(res.body()!!.tblUDISE_StudentList)
+                    viewModel.tbludiseStudentviewmodel.insert(res.body()!!.tblUDISE_StudentList)
                     viewModel.mobileUserData!!.setErrorCode(3)
                 }
                 401 -> {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun fetchUserCoroutine(viewModel: MyProfileViewModel, userName: String) {
     try {
-        val result = viewModel.apiCallback.loginUser(userName)
+        val result = viewModel.apiCallbackImplement.loginUser(userName)
 
         withContext(Dispatchers.Main) {
             mastersSaveCoroutine(result, viewModel)
@@ -20,8 +20,8 @@ suspend fun fetchUserCoroutine(viewModel: MyProfileViewModel, userName: String) 
 
     } catch (e: Exception) {
         e.printStackTrace()
-        // Errors from the call or the save end here. mCallBack must be set or this line throws.
-        viewModel.mCallBack!!.showMessage("Error : ${e.message} ")
+        // Errors from the call or the save end here. mobileUserData must be set or this line throws.
+        viewModel.mobileUserData!!.showMessage("Error : ${e.message} ")
 
 
     }

@@ -8,21 +8,21 @@ class FilterSpinnerListener constructor(private val activity: MyProfileActivity)
     AdapterView.OnItemSelectedListener {
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
         if (pos > 0) {
-            if (activity.profileViewModel.savedCountThree == 0) {
+            if (activity.profileViewModel.selectedBlockId == 0) {
                 // && binds before ||, so this reads (pos > 0 && versionName() == 5) ||
                 // versionName() == 4. Here pos is already above 0.
-                if (pos > 0 && activity.versionName() == 5 || activity.versionName() == 4) {
+                if (pos > 0 && activity.scoreA == 5 || activity.scoreA == 4) {
                     activity.profileViewModel.getUserMappingList()
-                    // savedCountThree is read again after getUserMappingList().
-                    if (activity.profileViewModel.savedCountThree == 0) {
-                        activity.binding.spinFacilityType.setSelection(0)
-                        activity.binding.spinAFHC.setSelection(0)
+                    // selectedBlockId is read again after getUserMappingList().
+                    if (activity.profileViewModel.selectedBlockId == 0) {
+                        activity.binding.spinnerB.setSelection(0)
+                        activity.binding.spinnerA.setSelection(0)
 
                     }
                 } else {
                     activity.profileViewModel.isNewLiveData.value = true
-                    activity.fillUdiseSpinner(activity.binding.spinnerSelectUdise, 0, activity.udiseList)
-                    activity.fillSubjectSpinner(activity.binding.spinSubject, "")
+                    activity.fillUdiseSpinner(activity.binding.singleSpinner, 0, activity.udiseList)
+                    activity.fillSubjectSpinner(activity.binding.multiSpinnerA, "")
                 }
             }
         }

@@ -32,21 +32,21 @@ suspend fun mastersSaveCoroutine(
             viewModel.mstRoleViewModel.deleteAll()
             viewModel.mstUserViewModel.deleteAll()
 
-            viewModel.activityPlanViewModel.deleteAll()
-            viewModel.activityViewModel.deleteAll()
-            viewModel.mobileMenuViewModel.deleteAll()
-            viewModel.mobileSubmenuViewModel.deleteAll()
-            viewModel.moduleViewModel.deleteAll()
+            viewModel.tblActivityPlanViewModel.deleteAll()
+            viewModel.tblActivityViewModel.deleteAll()
+            viewModel.tblmobilemenuViewModel.deleteAll()
+            viewModel.tblmobileSubmenuViewModel.deleteAll()
+            viewModel.tblModuleViewModel.deleteAll()
 
-            viewModel.udiseStudentViewModel.deleteAll()
-            viewModel.userSchoolMappingViewModel.deleteAll()
+            viewModel.tbludiseStudentviewmodel.deleteAll()
+            viewModel.tblUserSchoolMappingViewModel.deleteAll()
 
-            viewModel.financialYearModel.deleteAll()
-            viewModel.yearHalfModel.deleteAll()
-            viewModel.quarterModel.deleteAll()
-            viewModel.trainingTypeViewModel.deleteAll()
-            viewModel.subCentreViewModel.deleteAll()
-            viewModel.afhcViewModel.deleteAll()
+            viewModel.mstFinancialYearModel.deleteAll()
+            viewModel.mstYearHalfModel.deleteAll()
+            viewModel.mstQuaterModel.deleteAll()
+            viewModel.tblTrainingTypeViewModel.deleteAll()
+            viewModel.tblSubCentreViewModel.deleteAll()
+            viewModel.tblAFHCViewModel.deleteAll()
             viewModel.mstRoleViewModel.deleteAll()
 
             // A null body passes null to every insert below, so the cleared tables are refilled
@@ -66,24 +66,24 @@ suspend fun mastersSaveCoroutine(
             viewModel.mstLanguageViewModel.insert(result.body()?.mstLanguage)
             viewModel.mstRoleViewModel.insert(result.body()?.mstRole)
 
-            viewModel.activityPlanViewModel.insert(result.body()?.tblActivityPlan)
-            viewModel.activityViewModel.insert(result.body()?.tblActivity)
-            viewModel.mobileMenuViewModel.insert(result.body()?.tblmobilemenu)
-            viewModel.mobileSubmenuViewModel.insert(result.body()?.tblmobileSubmenu)
+            viewModel.tblActivityPlanViewModel.insert(result.body()?.tblActivityPlan)
+            viewModel.tblActivityViewModel.insert(result.body()?.tblActivity)
+            viewModel.tblmobilemenuViewModel.insert(result.body()?.tblmobilemenu)
+            viewModel.tblmobileSubmenuViewModel.insert(result.body()?.tblmobileSubmenu)
 
-            viewModel.moduleViewModel.insert(result.body()?.tblModule)
-            viewModel.udiseCodeSetupViewModel.insert(result.body()?.tblUDISE_Code)
-            viewModel.udiseStudentViewModel.insert(result.body()?.tblUDISE_Student)
-            viewModel.userSchoolMappingViewModel.insertUserSchoolMapping(result.body()?.tblUserSchoolMapping)
-            viewModel.financialYearModel.insertFinancialYear(result.body()?.mstFinancialYearEntity)
-            viewModel.yearHalfModel.insert(result.body()?.mstYearHalfEntity)
-            viewModel.quarterModel.insertMstQuater(result.body()?.mstQuaterEntity)
-            viewModel.classViewModel.insert(result.body()?.mstClassEntity)
-            viewModel.monthViewModel.insertMstMonth(result.body()?.mstMonthEntity)
+            viewModel.tblModuleViewModel.insert(result.body()?.tblModule)
+            viewModel.tblUDISE_CodeViewModel.insert(result.body()?.tblUDISE_Code)
+            viewModel.tbludiseStudentviewmodel.insert(result.body()?.tblUDISE_Student)
+            viewModel.tblUserSchoolMappingViewModel.insertUserSchoolMapping(result.body()?.tblUserSchoolMapping)
+            viewModel.mstFinancialYearModel.insertFinancialYear(result.body()?.mstFinancialYearEntity)
+            viewModel.mstYearHalfModel.insert(result.body()?.mstYearHalfEntity)
+            viewModel.mstQuaterModel.insertMstQuater(result.body()?.mstQuaterEntity)
+            viewModel.mstClassViewModel.insert(result.body()?.mstClassEntity)
+            viewModel.mstMonthViewModel.insertMstMonth(result.body()?.mstMonthEntity)
             viewModel.userDistrictViewModel.insert(result.body()?.userDistrictEntity)
-            viewModel.afhcViewModel.insert(result.body()?.tblAFHCEntity)
-            viewModel.trainingTypeViewModel.insert(result.body()?.tblTrainingType)
-            viewModel.subCentreViewModel.insert(result.body()?.tblSubCentre)
+            viewModel.tblAFHCViewModel.insert(result.body()?.tblAFHCEntity)
+            viewModel.tblTrainingTypeViewModel.insert(result.body()?.tblTrainingType)
+            viewModel.tblSubCentreViewModel.insert(result.body()?.tblSubCentre)
 
             // Only the first entry of loggedInUser is used. A null or empty list leaves the saved
             // session values and the error code as they were.
@@ -146,10 +146,10 @@ suspend fun mastersSaveCoroutine(
                 ) {
                     // The status comparison needs the previous stored value, so it must run before
                     // the save below. Swapping the order would always give 1.
-                    viewModel.mCallBack!!.setErrorCode(2)
+                    viewModel.mobileUserData!!.setErrorCode(2)
 
                 } else {
-                    viewModel.mCallBack!!.setErrorCode(1)
+                    viewModel.mobileUserData!!.setErrorCode(1)
                 }
                 // The new status is saved only after the code has been set, ready for the next
                 // sync's comparison.
@@ -161,16 +161,16 @@ suspend fun mastersSaveCoroutine(
         }
         // A 401 leaves all tables and stored session values untouched.
         401 -> {
-            viewModel.mCallBack!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
+            viewModel.mobileUserData!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
 
         }
         404 -> {
-            viewModel.mCallBack!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
+            viewModel.mobileUserData!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
 
         }
         else -> {
             // Other codes show the HTTP status message from the Retrofit response.
-            viewModel.mCallBack!!.showMessage("Error : ${result.message()} ")
+            viewModel.mobileUserData!!.showMessage("Error : ${result.message()} ")
 
         }
     }

@@ -23,9 +23,9 @@ class ProfileUploadCoroutine(private val viewModel: MyProfileViewModel) {
      */
     suspend fun run() {
         viewModel.mobileUserData!!.setProgressState(2)
-        var mstUserList = viewModel.mstUserViewModel.repository.getAll()
-        var tblUserSchoolMappingList = viewModel.userSchoolMappingViewModel.repository.getAll()
-        var userSubjectList = viewModel.userSubjectViewModel.repository.getAll()
+        var mstUserList = viewModel.mstUserViewModel.repository.repository.getEdited()
+        var tblUserSchoolMappingList = viewModel.tblUserSchoolMappingViewModel.repository.repository.getEditedMappings()
+        var userSubjectList = viewModel.userSubjectViewModel.repository.dao.getEditedSubjects()
 
         var requestInsertEntryset = ""
         try {
@@ -60,7 +60,7 @@ class ProfileUploadCoroutine(private val viewModel: MyProfileViewModel) {
 
                 // The token is force-unwrapped, so a missing saved token throws and lands in the
                 // catch below.
-                val response2 = viewModel.uploadCallback.uploadPostProfileInsert(
+                val response2 = viewModel.uploadCallbackImplement.uploadPostProfileInsert(
                     viewModel.validate.returnStringValue(requestInsertEntryset), viewModel.validate.retriveSharepreferenceString(AppSP.token)!!
                 )
 
@@ -93,11 +93,11 @@ class ProfileUploadCoroutine(private val viewModel: MyProfileViewModel) {
             private val response: Response<String>, private val viewModel: MyProfileViewModel
         ) {
         suspend fun run() {
-            // Only a 200 triggers the three repository insert calls and error code 5.
+            // Only a 200 marks the three tables synced and sets error code 5.
             if (response.code() == 200) {
-                viewModel.mstUserViewModel.repository.insert()
-                viewModel.userSchoolMappingViewModel.repository.insert()
-                viewModel.userSubjectViewModel.repository.insert()
+                viewModel.mstUserViewModel.repository.repository.markSynced()
+                viewModel.tblUserSchoolMappingViewModel.repository.repository.markAllNotEdited()
+                viewModel.userSubjectViewModel.repository.dao.clearEditedFlags()
                 viewModel.mobileUserData!!.setErrorCode(5)
 
             } else if (response.code() == 401) {

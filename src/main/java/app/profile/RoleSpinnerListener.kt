@@ -18,7 +18,7 @@ class RoleSpinnerListener(private val activity: MyProfileActivity) : AdapterView
                 var state = 0
                 // Counts users with a GenderId above 0. The count is passed to
                 // applyDesignationResult for the designation roles.
-                val count = activity.userViewModel.value.count(SimpleSQLiteQuery("SELECT count(GenderId) FROM MstUser WHERE GenderId > 0"))
+                val count = activity.userViewModel.count(SimpleSQLiteQuery("SELECT count(GenderId) FROM MstUser WHERE GenderId > 0"))
                 val languageID = activity.validate.retriveSharepreferenceInt(AppSP.languageID)
                 val educationHealth = activity.validate.retriveSharepreferenceInt(AppSP.educationHealth)
                 // Each role is offered its own set of designation type ids
@@ -34,7 +34,7 @@ class RoleSpinnerListener(private val activity: MyProfileActivity) : AdapterView
 
                         MyProfileActivity.applyDesignationResult(activity,
                             5067, languageID, educationHealth,
-                            setOf(state), roleID,  count);
+                            listOf(state), roleID,  count);
                     }
 
                     // Roles 9 and 18 get fixed designation sets. Role 18 adds types 1 and 2 to the
@@ -42,13 +42,13 @@ class RoleSpinnerListener(private val activity: MyProfileActivity) : AdapterView
                     9 -> {
                         MyProfileActivity.applyDesignationResult(activity,
                             5067, languageID, educationHealth,
-                            setOf(3, 6, 7, 8, 9, 10, 11), roleID, count)
+                            listOf(3, 6, 7, 8, 9, 10, 11), roleID, count)
                     }
 
                     18 -> {
                         MyProfileActivity.applyDesignationResult(activity,
                             5067, languageID, educationHealth,
-                            setOf(1, 2, 3, 6, 7, 8, 9, 10, 11),
+                            listOf(1, 2, 3, 6, 7, 8, 9, 10, 11),
                             roleID, count);
                     }
 
@@ -59,18 +59,18 @@ class RoleSpinnerListener(private val activity: MyProfileActivity) : AdapterView
                         activity.loadDesignations(5067, languageID, educationHealth,  null)
                         activity.profileViewModel.isEditableLiveData.value = false
                         activity.profileViewModel.isNewLiveData.value = true
-                        activity.binding.layoutRoleDetails.visibility = View.GONE
-                        activity.fillUdiseSpinner(activity.binding.spinnerSelectUdise, 0, activity.udiseList)
-                        activity.fillSubjectSpinner(activity.binding.spinSubject, "")
+                        activity.binding.detailLayout.visibility = View.GONE
+                        activity.fillUdiseSpinner(activity.binding.singleSpinner, 0, activity.udiseList)
+                        activity.fillSubjectSpinner(activity.binding.multiSpinnerA, "")
                     }
                 else -> {
                         activity.profileViewModel.isNewLiveData.value = true
                         activity.profileViewModel.isEditableLiveData.value = true
-                        activity.binding.layoutRoleDetails.visibility = View.GONE
-                        activity.binding.spinFacilityType.setSelection(0)
-                        activity.binding.spinAFHC.setSelection(0)
-                        activity.fillUdiseSpinner(activity.binding.spinnerSelectUdise, 0, activity.udiseList)
-                        activity.fillSubjectSpinner(activity.binding.spinSubject, "")
+                        activity.binding.detailLayout.visibility = View.GONE
+                        activity.binding.spinnerB.setSelection(0)
+                        activity.binding.spinnerA.setSelection(0)
+                        activity.fillUdiseSpinner(activity.binding.singleSpinner, 0, activity.udiseList)
+                        activity.fillSubjectSpinner(activity.binding.multiSpinnerA, "")
                     }
                 }
             }

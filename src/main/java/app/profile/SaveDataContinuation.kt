@@ -41,8 +41,8 @@ fun MyProfileViewModel.SaveData() {
             var class6RankIn12 = profileData?.total!!
             var state6Rank = profileData?.maxScore!!
             var national6Rank = profileData?.minScore!!
-            var subjectDetail = subjectDetails!!.subjectIds
-            var mobileInfo = validate.deviceInfo
+            var subjectDetail = subjectDetails!!.value2
+            var mobileInfo = validate.getDeviceInfo()
             var appVersion =""
             try {
                 val packageInfo = mContext.packageManager.getPackageInfo(
@@ -53,9 +53,9 @@ fun MyProfileViewModel.SaveData() {
                 appVersion = " Version ?"
             }
 
-            var createdOn = validate.currentdate
+            var createdOn = validate.getCurrentdate()
             var isActive = 1
-            mstUserViewModel.updateUser(mobileNo, name, emailId, userType, schoolID, udiseCode, gender, dob, class6Count, class6Total, class6RankIn12, state6Rank, national6Rank, subjectDetail, mobileInfo,
+            mstUserViewModel.repository.repository.updateUser(mobileNo, name, emailId, userType, schoolID, udiseCode, gender, dob, class6Count, class6Total, class6RankIn12, state6Rank, national6Rank, subjectDetail, mobileInfo,
                 appVersion, 0,createdOn, isActive)
 
         } else {
@@ -77,7 +77,7 @@ fun MyProfileViewModel.SaveData() {
             var mobileInfo = ""
             var appVersion = ""
             var createdOn = validate.retriveSharepreferenceInt(AppSP.userID)
-            var createdDate = validate.currentdate
+            var createdDate = validate.getCurrentdate()
             var modifiedOn = 0
             var modifiedDate = ""
             var isCompleted = 1
@@ -105,11 +105,11 @@ fun MyProfileViewModel.SaveData() {
                 isCompleted,
                 appVersion,
                 1)
-            mstUserViewModel.insertUser(mstUserEntity)
+            mstUserViewModel.repository.repository.insert(mstUserEntity)
 
             // The new GUID is kept in preferences alongside the inserted row.
             validate.saveSharepreferenceString(AppSP.userGUID, guid)
-            udiseDetails!!.actionText = mContext.getString(R.string.data_saved_successfully)
+            udiseDetails!!.setActionText(mContext.getString(R.string.data_saved_successfully))
         }
 
 
@@ -128,32 +128,32 @@ fun MyProfileViewModel.SaveData() {
                 val tblSchoolMasterListEntity = TblUserSchoolMappingEntity(
                     validate.random(),
                     userId = validate.retriveSharepreferenceInt(AppSP.userID),
-                    schoolId = profileData?.scoreC,
-                    createdOn = validate.currentdate,
-                    modifiedON = "",
-                    createdBy = validate.retriveSharepreferenceInt(AppSP.userID),
-                    isActive = 1
+                    UdiseID = profileData?.scoreC,
+                    MappedOn = validate.getCurrentdate(),
+                    RemoveOn = "",
+                    Createdby = validate.retriveSharepreferenceInt(AppSP.userID),
+                    IsEdited = 1
                 )
                 tblUserSchoolMappingViewModel.insertData(tblSchoolMasterListEntity)
             }
         }
 
         // The user's subjects are replaced by the comma-separated selection
-        if (!subjectDetails!!.subjectIds.equals("null", true) && subjectDetails!!.subjectIds.isNotEmpty()) {
+        if (!subjectDetails!!.value2.equals("null", true) && subjectDetails!!.value2.isNotEmpty()) {
             // Old rows are deleted first so a repeated save replaces the subject list instead of
             // duplicating it.
-            userSubjectViewModel.deleteByUserId(validate.retriveSharepreferenceInt(AppSP.userID))
+            userSubjectViewModel.repository.dao.deleteByUserId(validate.retriveSharepreferenceInt(AppSP.userID))
             // Trailing empty pieces are dropped, e.g. "3,7," gives ["3", "7"]. Every remaining
             // piece must parse as an integer, or Integer.valueOf throws after the delete has
             // already run.
-            val visit = subjectDetails!!.subjectIds.split("\\,".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            val visit = subjectDetails!!.value2.split("\\,".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
             for (i in visit.indices) {
                 val userSubjectEntity = UserSubjectEntity(
                     validate.retriveSharepreferenceInt(AppSP.userID),
                     Integer.valueOf(visit[i]),
                     validate.random(),
                     validate.retriveSharepreferenceInt(AppSP.userID),
-                    validate.currentdate,
+                    validate.getCurrentdate(),
                     0,
                     "",
                     0,
@@ -163,6 +163,6 @@ fun MyProfileViewModel.SaveData() {
             }
         }
         // Launched only after every local write in this coroutine has finished.
-        CoroutineScope(Dispatchers.Main).launch { uploadMYProfileData() }
+        CoroutineScope(Dispatchers.Main).launch { ProfileUploadCoroutine(this@SaveData).run() }
     }
 }

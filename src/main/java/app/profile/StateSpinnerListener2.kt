@@ -13,23 +13,23 @@ class StateSpinnerListener2 constructor(private val activity: MyProfileActivity)
                 // districts.
                 activity.districtId = activity.validate.returnStateID(pos, activity.states)
                 activity.districts =
-                    activity.districtViewModel.value.getLocationDistricts(activity.districtId)
-                activity.validate.fillDistrictSpinner(activity.binding.spinnerDistrict, activity.districts)
+                    activity.districtViewModel.getLocationDistricts(activity.districtId)
+                activity.validate.fillDistrictSpinner(activity.binding.spinnerE, activity.districts)
                 val position: Int = activity.validate.returnDistrictpos(
-                    activity.profileViewModel.savedCountTwo, activity.districts
+                    activity.profileViewModel.selectedDistrictId, activity.districts
                 )
                 // The saved district position is applied only when it lies between 0 and the list
                 // size.
                 if (!activity.districts.isNullOrEmpty() && (position <= activity.districts!!.size && position >= 0)) {
-                    activity.binding.spinnerDistrict.setSelection(position)
+                    activity.binding.spinnerE.setSelection(position)
                 }
-                // When savedCountOne is 0, the facility type, AFHC, UDISE and subject choices are
+                // When selectedStateId is 0, the facility type, AFHC, UDISE and subject choices are
                 // cleared.
-                if (activity.profileViewModel.savedCountOne == 0) {
-                    activity.binding.spinFacilityType.setSelection(0)
-                    activity.binding.spinAFHC.setSelection(0)
-                    activity.fillUdiseSpinner(activity.binding.spinnerSelectUdise, 0, activity.udiseList)
-                    activity.fillSubjectSpinner(activity.binding.spinSubject, "")
+                if (activity.profileViewModel.selectedStateId == 0) {
+                    activity.binding.spinnerB.setSelection(0)
+                    activity.binding.spinnerA.setSelection(0)
+                    activity.fillUdiseSpinner(activity.binding.singleSpinner, 0, activity.udiseList)
+                    activity.fillSubjectSpinner(activity.binding.multiSpinnerA, "")
                 }
             }
         }

@@ -15,7 +15,7 @@ class UdiseDataFetcher(private val viewModel: MyProfileViewModel) {
 
     suspend fun execute() {
         try {
-            val api = viewModel.downloadCallback
+            val api = viewModel.downloadCallbackImplement
 
             // A missing token throws here, skips the request and reaches the catch block, which
             // shows the exception message.
@@ -37,7 +37,7 @@ class UdiseDataFetcher(private val viewModel: MyProfileViewModel) {
                         // A null body or list skips the insert, but the next loader is still
                         // scheduled.
                         response.body()?.tblUDISE_CodeList?.let {
-                            viewModel.udiseCodeViewModel.insert(it)
+                            viewModel.tbludiseCodeviewmodel.insert(it)
                         }
 
                         // Continue on the main thread after a short delay once the codes are stored

@@ -14,7 +14,7 @@ class VersionCheckCoroutine(private val viewModel: MyProfileViewModel, private v
 
     suspend fun run() {
         try {
-            val response = viewModel.apiCallback.getVersionControl(viewModel.validate.retriveSharepreferenceString(AppSP.token)!!)
+            val response = viewModel.apiCallbackImplement.getVersionControl(viewModel.validate.retriveSharepreferenceString(AppSP.token)!!)
             // The result handler runs on the main thread.
             withContext(Dispatchers.Main) {
                 VersionCheckResultHandler(response, expectedName, viewModel).handle()

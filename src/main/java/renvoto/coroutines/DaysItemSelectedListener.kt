@@ -14,17 +14,17 @@ class DaysItemSelectedListener(private val viewModel: RenvoToDaysViewModel) :
 
         if (position > 0) {
             // Throws if retryCountHolder or its stored count is null.
-            viewModel.retryCount = viewModel.retryCountHolder?.getRetryCount()!!
+            viewModel.retryCount = viewModel.retryCountHolder?.retryCount!!
 
-            if (viewModel.selectedDate == "") {
-                viewModel.dateValue.value = ""
+            if (viewModel.selectedText == "") {
+                viewModel.activityDate.value = ""
             } else {
-                viewModel.dateValue.value = viewModel.selectedDate
-                viewModel.selectedDate = ""
+                viewModel.activityDate.value = viewModel.selectedText
+                viewModel.selectedText = ""
             }
         } else {
             viewModel.retryCount = 0
-            viewModel.dateValue.value = ""
+            viewModel.activityDate.value = ""
         }
     }
 

@@ -33,26 +33,26 @@ class DaysListAdapter(
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
         // Throws if a row's quarter is null. The quarter name uses the language ID stored in
         // preferences.
-        var quarterName = quarterModel.getQuarterName(items[position].quarter!!, validate.retriveSharepreferenceInt(AppSP.languageID))
+        var quarterName = quarterModel.repository.repository.getQuaterValue(items[position].Quarter!!, validate.retriveSharepreferenceInt(AppSP.languageID))
         holder.quarterText.setText("  " + quarterName)
-        holder.dateText.setText(" " + validate.dateFormatToDDmmYYY(items[position].activityDate.toString()))
+        holder.dateText.setText(" " + validate.dateFormatToDDmmYYY(items[position].ActivityDate.toString()))
         // Each count is written only when it is non-null.
-        if (items[position].attendedBoys != null) {
-            TextHelper.setCharAndNumber('\u0020',items[position].attendedBoys!!,holder.totalBoysText)
+        if (items[position].AttendedBoys != null) {
+            TextHelper.setCharAndNumber('\u0020',items[position].AttendedBoys!!,holder.totalBoysText)
         }
 
-        if (items[position].attendedGirls != null) {
-            holder.totalGirlsText.setText("  " + items[position].attendedGirls!!)
+        if (items[position].AttendedGirls != null) {
+            holder.totalGirlsText.setText("  " + items[position].AttendedGirls!!)
         }
-        if (items[position].attendedOthers != null) {
-            holder.totalOthersText.setText("  " + items[position].attendedOthers!!)
+        if (items[position].AttendedOthers != null) {
+            holder.totalOthersText.setText("  " + items[position].AttendedOthers!!)
         }
 
         // The listener gets the position captured when the row was bound.
         holder.mainRow.setOnClickListener(
             ListItemClickListener(
                 this,
-                position
+                position, 0
             )
         )
     }
@@ -66,8 +66,8 @@ class DaysListAdapter(
         val binding = BindingInflater.inflateBinding(
             context, 
             R.layout.adolescent_health_list_item,
-            parent, false
-        )
+            parent, false, "inflate(...)"
+        ) as ReportTotalsBinding
 
 
         return ItemViewHolder(binding)

@@ -1,6 +1,7 @@
 package renvoto.coroutines
 
 import androidx.lifecycle.MutableLiveData
+import app.database.repo.updateRenvoToDay
 import com.zenmevia.cahp.database.entity.TblRenvoToDayEntity
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.utils.Validate
@@ -22,49 +23,49 @@ class SaveDataCoroutine(
      */
     suspend operator fun invoke() {
         // a checked box is stored as 1, an unchecked one as 2
-        viewModel.firstTopic = if (viewModel.firstTopicChecked.value == true) 1 else 2
-        viewModel.secondTopic = if (viewModel.secondTopicChecked.value == true) 1 else 2
-        viewModel.thirdTopic = if (viewModel.thirdTopicChecked.value == true) 1 else 2
-        viewModel.fourthTopic = if (viewModel.fourthTopicChecked.value == true) 1 else 2
-        viewModel.fifthTopic = if (viewModel.fifthTopicChecked.value == true) 1 else 2
-        viewModel.sixthTopic = if (viewModel.sixthTopicChecked.value == true) 1 else 2
-        viewModel.seventhTopic = if (viewModel.seventhTopicChecked.value == true) 1 else 2
-        viewModel.eighthTopic = if (viewModel.eighthTopicChecked.value == true) 1 else 2
-        viewModel.ninthTopic = if (viewModel.ninthTopicChecked.value == true) 1 else 2
-        viewModel.tenthTopic = if (viewModel.tenthTopicChecked.value == true) 1 else 2
-        viewModel.eleventhTopic = if (viewModel.eleventhTopicChecked.value == true) 1 else 2
-        viewModel.twelfthTopic = if (viewModel.twelfthTopicChecked.value == true) 1 else 2
+        viewModel.firstTopic = if (viewModel.moFlag.value == true) 1 else 2
+        viewModel.secondTopic = if (viewModel.anmFlag.value == true) 1 else 2
+        viewModel.thirdTopic = if (viewModel.rmnchaCounsellorFlag.value == true) 1 else 2
+        viewModel.fourthTopic = if (viewModel.choFlag.value == true) 1 else 2
+        viewModel.fifthTopic = if (viewModel.bcmFlag.value == true) 1 else 2
+        viewModel.sixthTopic = if (viewModel.beoFlag.value == true) 1 else 2
+        viewModel.seventhTopic = if (viewModel.brgFlag.value == true) 1 else 2
+        viewModel.eighthTopic = if (viewModel.priFlag.value == true) 1 else 2
+        viewModel.ninthTopic = if (viewModel.awwFlag.value == true) 1 else 2
+        viewModel.tenthTopic = if (viewModel.awsFlag.value == true) 1 else 2
+        viewModel.eleventhTopic = if (viewModel.cdpoFlag.value == true) 1 else 2
+        viewModel.twelfthTopic = if (viewModel.otherFlag.value == true) 1 else 2
         // The stored GUID shows whether this form already has a row. If it is null or empty a new
         // row is inserted; otherwise the row with that GUID is updated.
         if (viewModel.validate.retriveSharepreferenceString(AppSP.renvoToDayActGUID).isNullOrEmpty()) {
             val guid = viewModel.validate.random()
-            val activityDate = viewModel.dateHolder.ancDate(viewModel.validate)
-            // Null is accepted here on insert. The update branch requires namedHolder,
-            // activityItem and its activityId to be non-null and throws otherwise.
-            val description = viewModel.namedHolder?.value2
-            // userDetail must be non-null. A null remarks value is stored as the text "null",
+            val activityDate = viewModel.activityDate.ancDate(viewModel.validate)
+            // Null is accepted here on insert. The update branch requires namedValueHolder and its
+            // value2 to be non-null and throws otherwise.
+            val description = viewModel.namedValueHolder?.value2
+            // pairedTextHolder must be non-null. A null otherSpecify value is stored as the text "null",
             // because toString is called on it.
             val item = TblRenvoToDayEntity(
                 guid,
                 activityDate,
                 description,
                 viewModel.validate.retriveSharepreferenceInt(AppSP.UDISEID),
-                viewModel.firstCount.countValue(viewModel.validate),
-                viewModel.secondCount.countValue(viewModel.validate),
-                viewModel.thirdCount.countValue(viewModel.validate),
-                viewModel.fourthCount.countValue(viewModel.validate),
-                viewModel.fifthCount.countValue(viewModel.validate),
-                viewModel.sixthCount.countValue(viewModel.validate),
-                viewModel.seventhCount.countValue(viewModel.validate),
-                viewModel.eighthCount.countValue(viewModel.validate),
-                viewModel.ninthCount.countValue(viewModel.validate),
-                viewModel.tenthCount.countValue(viewModel.validate),
-                viewModel.eleventhCount.countValue(viewModel.validate),
-                viewModel.twelfthCount.countValue(viewModel.validate),
-                viewModel.thirteenthCount.countValue(viewModel.validate),
-                viewModel.validate.getFinancialYear(viewModel.dateHolder.value.toString()).toString(),
-                viewModel.activityItem?.activityId,
-                viewModel.remarks.value.toString(),
+                viewModel.girls.countValue(viewModel.validate),
+                viewModel.boys.countValue(viewModel.validate),
+                viewModel.others.countValue(viewModel.validate),
+                viewModel.parents.countValue(viewModel.validate),
+                viewModel.healthScreeningBoys.countValue(viewModel.validate),
+                viewModel.healthScreeningGirls.countValue(viewModel.validate),
+                viewModel.healthScreeningOthers.countValue(viewModel.validate),
+                viewModel.counselingBoys.countValue(viewModel.validate),
+                viewModel.counselingGirls.countValue(viewModel.validate),
+                viewModel.counselingOthers.countValue(viewModel.validate),
+                viewModel.referralBoys.countValue(viewModel.validate),
+                viewModel.referralGirls.countValue(viewModel.validate),
+                viewModel.referralOthers.countValue(viewModel.validate),
+                viewModel.validate.getFinancialYear(viewModel.activityDate.value.toString()).toString(),
+                viewModel.retryCount,
+                viewModel.otherSpecify.value.toString(),
                 viewModel.firstTopic,
                 viewModel.secondTopic,
                 viewModel.thirdTopic,
@@ -83,36 +84,36 @@ class SaveDataCoroutine(
                 "",
                 0,
                 1,
-                viewModel.userDetail!!.code,
-                viewModel.userDetail!!.name
+                viewModel.pairedTextHolder!!.value3,
+                viewModel.pairedTextHolder!!.key
             )
-            viewModel.tblViewModel.insert(item)
+            viewModel.tblRenvoToDayViewModel.repository.repository.insertDay(item)
             // The GUID is saved only after insert returns. If the insert fails, no GUID is kept
             // and the next save inserts again; if it succeeds, later saves update this row.
             viewModel.validate.saveSharepreferenceString(AppSP.renvoToDayActGUID, guid)
         } else {
             // a record is already saved, so it is updated
-            viewModel.tblViewModel.update(
+            viewModel.tblRenvoToDayViewModel.repository.updateRenvoToDay(
                 viewModel.validate.retriveSharepreferenceString(AppSP.renvoToDayActGUID)!!,
-                viewModel.dateHolder.ancDate(viewModel.validate),
-                viewModel.namedHolder?.value2!!,
+                viewModel.activityDate.ancDate(viewModel.validate),
+                viewModel.namedValueHolder?.value2!!,
                 viewModel.validate.retriveSharepreferenceInt(AppSP.UDISEID),
-                viewModel.firstCount.countValue(viewModel.validate),
-                viewModel.secondCount.countValue(viewModel.validate),
-                viewModel.thirdCount.countValue(viewModel.validate),
-                viewModel.fourthCount.countValue(viewModel.validate),
-                viewModel.fifthCount.countValue(viewModel.validate),
-                viewModel.sixthCount.countValue(viewModel.validate),
-                viewModel.seventhCount.countValue(viewModel.validate),
-                viewModel.eighthCount.countValue(viewModel.validate),
-                viewModel.ninthCount.countValue(viewModel.validate),
-                viewModel.tenthCount.countValue(viewModel.validate),
-                viewModel.eleventhCount.countValue(viewModel.validate),
-                viewModel.twelfthCount.countValue(viewModel.validate),
-                viewModel.thirteenthCount.countValue(viewModel.validate),
-                viewModel.validate.getFinancialYear(viewModel.dateHolder.value.toString()).toString(),
-                viewModel.activityItem?.activityId!!,
-                viewModel.remarks.value.toString(),
+                viewModel.girls.countValue(viewModel.validate),
+                viewModel.boys.countValue(viewModel.validate),
+                viewModel.others.countValue(viewModel.validate),
+                viewModel.parents.countValue(viewModel.validate),
+                viewModel.healthScreeningBoys.countValue(viewModel.validate),
+                viewModel.healthScreeningGirls.countValue(viewModel.validate),
+                viewModel.healthScreeningOthers.countValue(viewModel.validate),
+                viewModel.counselingBoys.countValue(viewModel.validate),
+                viewModel.counselingGirls.countValue(viewModel.validate),
+                viewModel.counselingOthers.countValue(viewModel.validate),
+                viewModel.referralBoys.countValue(viewModel.validate),
+                viewModel.referralGirls.countValue(viewModel.validate),
+                viewModel.referralOthers.countValue(viewModel.validate),
+                viewModel.validate.getFinancialYear(viewModel.activityDate.value.toString()).toString(),
+                viewModel.retryCount,
+                viewModel.otherSpecify.value.toString(),
                 viewModel.firstTopic,
                 viewModel.secondTopic,
                 viewModel.thirdTopic,
@@ -141,7 +142,7 @@ class SaveDataCoroutine(
      * May return null, and that value goes unchanged into the date field.
      */
     private fun MutableLiveData<String>.ancDate(validate: Validate): String? {
-        return validate.formatDate(this)
+        return validate.dateFormatToYYYmmDD(this.value.toString())
     }
 
     /**

@@ -8,27 +8,27 @@ import com.zenmevia.cahp.views.renvoto.RenvoToDaysViewModel
  * preferences. An empty result leaves every field unchanged.
  */
 suspend fun showData(viewModel: RenvoToDaysViewModel) {
-    val renvoToDaysList = viewModel.renvoToDayViewModel.getByActivityGuid(
+    val renvoToDaysList = viewModel.tblRenvoToDayViewModel.repository.repository.getDayByGuid(
         viewModel. validate.retriveSharepreferenceString(AppSP.renvoToDayActGUID)!!
     )
     if (renvoToDaysList.isNotEmpty()) {
         // The stored quarter becomes the count that DaysItemSelectedListener reads on the next
         // positive selection.
-        viewModel. retryCountHolder?.setRetryCount(
+        viewModel. retryCountHolder?.retryCount = (
             viewModel.validate.returnIntegerValue(
-                renvoToDaysList[0].quarter.toString()
+                renvoToDaysList[0].Quarter.toString()
             )
         )
-        viewModel. dateValue.value =
-            viewModel. validate.dateFormatToDDmmYYY(renvoToDaysList[0].activityDate.toString())
-        // selectedDate is filled as well, so the next positive spinner selection puts this date
-        // back into dateValue instead of clearing it.
-        viewModel.selectedDate = viewModel.validate.dateFormatToDDmmYYY(
-            renvoToDaysList[0].activityDate.toString()
+        viewModel. activityDate.value =
+            viewModel. validate.dateFormatToDDmmYYY(renvoToDaysList[0].ActivityDate.toString())
+        // selectedText is filled as well, so the next positive spinner selection puts this date
+        // back into activityDate instead of clearing it.
+        viewModel.selectedText = viewModel.validate.dateFormatToDDmmYYY(
+            renvoToDaysList[0].ActivityDate.toString()
         )
-        viewModel. attendedBoys.value = renvoToDaysList[0].attendedBoys.toString()
-        viewModel. attendedGirls.value = renvoToDaysList[0].attendedGirls.toString()
-        viewModel. attendedOthers.value = renvoToDaysList[0].attendedOthers.toString()
+        viewModel. boys.value = renvoToDaysList[0].AttendedBoys.toString()
+        viewModel. girls.value = renvoToDaysList[0].AttendedGirls.toString()
+        viewModel. others.value = renvoToDaysList[0].AttendedOthers.toString()
         // A flag is true only when the stored value equals 1. Any other value, including null,
         // gives false.
         viewModel. moFlag.value = renvoToDaysList[0].MO == 1
@@ -42,26 +42,26 @@ suspend fun showData(viewModel: RenvoToDaysViewModel) {
         viewModel. awwFlag.value = renvoToDaysList[0].AWW == 1
         viewModel. awsFlag.value = renvoToDaysList[0].AWS == 1
         viewModel. cdpoFlag.value = renvoToDaysList[0].CDPO == 1
-        viewModel. otherFlag.value = renvoToDaysList[0].other == 1
-        viewModel. parentsAttended.value = renvoToDaysList[0].parentsAttended.toString()
-        viewModel. activitiesHolder?.setValue(
+        viewModel. otherFlag.value = renvoToDaysList[0].Other == 1
+        viewModel. parents.value = renvoToDaysList[0].ParentsAttended.toString()
+        viewModel. namedValueHolder?.setValue(
             viewModel.validate.returnStringValue(
-                renvoToDaysList[0].activitiesConducted
+                renvoToDaysList[0].ActivitiesConducted
             )
         )
 
-        viewModel. boysCounsel.value = renvoToDaysList[0].boysCounsel.toString()
-        viewModel. girlsCounsel.value = renvoToDaysList[0].girlsCounsel.toString()
-        viewModel. othersCounsel.value = renvoToDaysList[0].othersCounsel.toString()
-        viewModel. boysScreenedRbsk.value = renvoToDaysList[0].boysScreened_RBSK_Team.toString()
-        viewModel. girlsScreenedRbsk.value =
-            renvoToDaysList[0].girlsScreened_RBSK_Team.toString()
-        viewModel. othersScreenedRbsk.value =
-            renvoToDaysList[0].othersScreened_RBSK_Team.toString()
-        viewModel. referralBoys.value = renvoToDaysList[0].referralBoys.toString()
-        viewModel. referralGirls.value = renvoToDaysList[0].referralGirls.toString()
-        viewModel. referralOther.value = renvoToDaysList[0].referralOther.toString()
-        viewModel. activitiesOther.value = renvoToDaysList[0].activitiesOther.toString()
+        viewModel. counselingBoys.value = renvoToDaysList[0].BoysCounsel.toString()
+        viewModel. counselingGirls.value = renvoToDaysList[0].GirlsCounsel.toString()
+        viewModel. counselingOthers.value = renvoToDaysList[0].OthersCounsel.toString()
+        viewModel. healthScreeningBoys.value = renvoToDaysList[0].BoysScreened_RBSK_Team.toString()
+        viewModel. healthScreeningGirls.value =
+            renvoToDaysList[0].GirlsScreened_RBSK_Team.toString()
+        viewModel. healthScreeningOthers.value =
+            renvoToDaysList[0].OthersScreened_RBSK_Team.toString()
+        viewModel. referralBoys.value = renvoToDaysList[0].ReferralBoys.toString()
+        viewModel. referralGirls.value = renvoToDaysList[0].ReferralGirls.toString()
+        viewModel. referralOthers.value = renvoToDaysList[0].ReferralOther.toString()
+        viewModel. otherSpecify.value = renvoToDaysList[0].ActivitiesOther.toString()
 
     }
 }

@@ -10,17 +10,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Sends every row of the table as one JSON payload named tblRenvoToDay.
+ * Sends every edited row of the table as one JSON payload named tblRenvoToDay.
  */
 class UploadDataCoroutine(
     private val viewModel: RenvoToDaysViewModel
 ) {
     suspend operator fun invoke() {
-        viewModel.view!!.showProgress()
-        val renvoTo = viewModel.tblViewModel.getAll()
+        viewModel.uploadView!!.hideProgress()
+        val renvoTo = viewModel.tblRenvoToDayViewModel.repository.repository.getEditedDays()
         // With nothing stored, only a message is shown and no request is made.
         if (renvoTo.isNullOrEmpty()) {
-            viewModel.view!!.showMessage(viewModel.mContext.getString(R.string.nothing_for_upload))
+            viewModel.uploadView!!.showMessage(viewModel.mContext.getString(R.string.nothing_for_upload))
             return
         }
         var jsonString: String? = null
@@ -29,7 +29,7 @@ class UploadDataCoroutine(
         try {
             val result = JSONObject()
             jsonString = viewModel.validate.returnJson(
-                arrayOf(renvoTo),
+                arrayOf(ArrayList(renvoTo)),
                 arrayOf("tblRenvoToDay"),
                 result
             )
@@ -38,7 +38,7 @@ class UploadDataCoroutine(
         }
         // A missing token throws inside this try and is reported through showMessage.
         try {
-            val resultDeferred = viewModel.uploadCallback.uploadAdolescentData(
+            val resultDeferred = viewModel.uploadCallbackImplement.uploadAdolescentData(
                 viewModel.validate.returnStringValue(jsonString),
                 viewModel.validate.retriveSharepreferenceString(AppSP.token)!!,
             )
@@ -47,7 +47,7 @@ class UploadDataCoroutine(
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            viewModel.view!!.showMessage("Error : " + e.message + ' ')
+            viewModel.uploadView!!.showMessage("Error : " + e.message + ' ')
         }
     }
 
@@ -60,22 +60,22 @@ class UploadDataCoroutine(
             when (response.code()) {
                 200 -> {
                     // Synced rows are removed before onSuccess is reported.
-                    viewModel.tblViewModel.deleteAllSynced()
-                    viewModel.view!!.onSuccess()
+                    viewModel.tblRenvoToDayViewModel.deleteAllSynced()
+                    viewModel.uploadView!!.onSuccess()
                 }
 
                 401 -> {
-                    viewModel.view!!.showMessage(
+                    viewModel.uploadView!!.showMessage(
                         viewModel.mContext.getString(R.string.session_expired)
                     )
                 }
 
                 404 -> {
-                    viewModel.view!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
+                    viewModel.uploadView!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
                 }
 
                 else -> {
-                    viewModel.view!!.apply {
+                    viewModel.uploadView!!.apply {
                         showMessage("Error : " + response.message() + ' ')
                     }
                 }

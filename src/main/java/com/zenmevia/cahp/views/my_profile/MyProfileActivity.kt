@@ -66,6 +66,7 @@ import kotlinx.coroutines.launch
 import app.profile.AfhcSpinnerListener
 import app.profile.DistrictSpinnerListener2 as DistrictSpinnerListener
 import app.profile.FilterSpinnerListener
+import app.profile.MyProfileMenuListener
 import app.profile.NoOpBackCallback
 import app.profile.RoleSpinnerListener
 import app.profile.StateSpinnerListener2 as StateSpinnerListener
@@ -77,17 +78,17 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
     val profileViewModel: MyProfileViewModel by viewModels()
     lateinit var binding: ActivityMyProfileBinding
     private val stateViewModel: LocationStateViewModel by viewModels()
-    private val districtViewModel: LocationDistrictViewModel by viewModels()
-    private val blockViewModel: LocationBlockViewModel by viewModels()
+    val districtViewModel: LocationDistrictViewModel by viewModels()
+    val blockViewModel: LocationBlockViewModel by viewModels()
     private val roleViewModel: MstRoleViewModel by viewModels()
-    private val userViewModel: MstUserViewModel by viewModels()
+    val userViewModel: MstUserViewModel by viewModels()
     val flagValuesViewModel: FlagValuesViewModel by viewModels()
     var states:List<LocationStateEntity>? =null
     var districts: List<LocationDistrictEntity>? =null
     var blocks: List<LocationBlockEntity>? =null
     var udiseList: List<TblUDISE_CodeEntity>? = null
     var roles:List<MstRoleEntity>?=null
-    private val afhcViewModel: TblAFHCViewModel by viewModels()
+    val afhcViewModel: TblAFHCViewModel by viewModels()
     private val udiseViewModel: TblUDISE_CodeViewModel by viewModels()
     var districtId = DEFAULT_VALUE
     var blockId = DEFAULT_VALUE
@@ -112,14 +113,14 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_my_profile)
-        binding.viewModel = profileViewModel
+        binding.setViewModel(profileViewModel)
         binding.lifecycleOwner = this
         // The ViewModel reports back through these four views, so they must be set before any
         // ViewModel call, such as versionCheck below.
-        profileViewModel.progressView = this
-        profileViewModel.profileView = this
-        profileViewModel.spinnerView = this
-        profileViewModel.messageView = this
+        profileViewModel.profileData = this
+        profileViewModel.mobileUserData = this
+        profileViewModel.udiseDetails = this
+        profileViewModel.subjectDetails = this
         // Read before fillSubjectSpinner runs, because the subject flag values are loaded in this
         // language.
         languageId = validate.retriveSharepreferenceInt(AppSP.languageID)
@@ -130,7 +131,7 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
         progressDialog!!.setCancelable(false)
         progressDialog!!.setTitle(getString(R.string.app_name))
         val roleId = validate.retriveSharepreferenceInt(AppSP.roleID)
-        binding.tvUpdateSchool.visibility=if (roleId==4) View.VISIBLE else View.GONE
+        binding.footerText.visibility=if (roleId==4) View.VISIBLE else View.GONE
         binding.includeTop.btnBack.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
         }
@@ -150,29 +151,29 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
             // "show".
             val notification = intent.getStringExtra("Reminder")!!
             if (notification == "show") {
-               profileViewModel.versionCheck(versionName)
+               lifecycleScope.launch { VersionCheckCoroutine(profileViewModel, versionName).run() }
             }
         }
         (binding.includeProfile.ivLogo as ImageView).visibility = View.GONE
-        validate.restrictStartingSpace(binding.etName)
-        validate.restrictStartingSpace(binding.etEmail)
+        validate.restrictStartingSpace(binding.field4)
+        validate.restrictStartingSpace(binding.field2)
         binding.includeProfile.tvName.text= validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.userName))
         binding.includeProfile.tvMobile.text =validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.mobileNo))
         (binding.includeProfile.ivEdit as ImageView).setOnClickListener {
         }
-        binding.tvUpdateSchool.setOnClickListener {
+        binding.footerText.setOnClickListener {
         }
-        binding.etMobile.setText(validate.retriveSharepreferenceString(
+        binding.field3.setText(validate.retriveSharepreferenceString(
             AppSP.mobileNo))
         binding.includeRegistered.tvRegistered.text=getString(R.string.registered)
         // Roles are narrowed by the stored educationHealth value before the role spinner is
         // filled.
-        roles=  roleViewModel.getRoles(validate.retriveSharepreferenceInt(
+        roles=  roleViewModel.repository.dao.getRoles(validate.retriveSharepreferenceInt(
             AppSP.educationHealth))
-        validate.fillRoleSpinner(binding.spinnerRole, roles)
-        facilityTypes = FlagValuesLoader.getFlagValues(
+        validate.fillRoleSpinner(binding.spinnerF, roles)
+        facilityTypes = FlagValuesLoader.loadFlagValues(
             AppSP,
             validate,
             flagValuesViewModel,
@@ -180,16 +181,16 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
         )
 
         validate.fillSpinner(
-            binding.spinFacilityType, facilityTypes,
+            binding.spinnerB, facilityTypes,
             getString(R.string.facility_type)
         )
-        states = stateViewModel.getStates()
-        validate.fillStateSpinner(binding.spinnerState, states)
-        binding.spinnerRole.onItemSelectedListener = RoleSpinnerListener(this)
-        binding.spinnerState.onItemSelectedListener = StateSpinnerListener(this)
-        binding.spinnerDistrict.onItemSelectedListener = DistrictSpinnerListener(this)
-        binding.spinnerBlock.onItemSelectedListener = FilterSpinnerListener(this)
-        binding.spinFacilityType.onItemSelectedListener = AfhcSpinnerListener(this)
+        states = stateViewModel.getAllStates()
+        validate.fillStateSpinner(binding.spinnerG, states)
+        binding.spinnerF.onItemSelectedListener = RoleSpinnerListener(this)
+        binding.spinnerG.onItemSelectedListener = StateSpinnerListener(this)
+        binding.spinnerE.onItemSelectedListener = DistrictSpinnerListener(this)
+        binding.spinnerC.onItemSelectedListener = FilterSpinnerListener(this)
+        binding.spinnerB.onItemSelectedListener = AfhcSpinnerListener(this)
         // Counts MstUser rows for the stored mobile with RoleID 29; the mobile is bound as an
         // argument, not spliced into the SQL.
         val sqLiteQuery =
@@ -202,8 +203,8 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
         {
             binding.includeRegistered.tvRegistered.visibility=View.GONE
         }
-        fillSubjectSpinner(binding.spinSubject,"")
-        fillSubjectSpinner(binding.spinSubjectShow,"")
+        fillSubjectSpinner(binding.multiSpinnerA,"")
+        fillSubjectSpinner(binding.multiSpinnerB,"")
 
         // Registered with this activity as lifecycle owner, so it is removed on destroy; the top
         // back button also goes through this dispatcher.
@@ -211,61 +212,56 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
         onBackPressedDispatcher.addCallback(this, backCallback)
     }
 
-    override fun getCurrentDistrictId(): Int {
+    override val count: Int get() {
         return districtId
     }
 
-    override fun getCurrentBlockId(): Int {
+    override val average: Int get() {
         return blockId
     }
 
-    override fun selectState(position: Int) {
+    override var total: Int
+        get() = validate.returnBlockID(binding.spinnerC.selectedItemPosition, blocks)
+        set(position) {
         // The argument is a stored id, mapped to a spinner index; selection is skipped while the
         // state list is empty.
         val pos = validate.returnStatepos(position, states)
         if (states != null && states!!.isNotEmpty()) {
             if (pos >= 0 && pos <= states!!.size) {
-                binding.spinnerState.setSelection(pos)
+                binding.spinnerG.setSelection(pos)
             }
         }
     }
 
-    override fun selectRole(position: Int) {
+    override var maxScore: Int
+        get() = validate.returnID(binding.spinnerB.selectedItemPosition, facilityTypes)
+        set(position) {
 
-        // Same mapping as selectState, from a role id to its spinner index.
+        // Same mapping as the total setter, from a role id to its spinner index.
         val pos = validate.returnPosRole(position, roles)
         if (roles != null && roles!!.isNotEmpty()) {
             if (pos >= 0 && pos <= roles!!.size) {
-                binding.spinnerRole.setSelection(pos)
+                binding.spinnerF.setSelection(pos)
             }
         }
     }
 
-    override fun openLogin() {
+    override fun performAction() {
         val intent = Intent(this, LoginActivity::class.java)
         startActivity(intent)
         finish()
     }
 
-    override fun getSelectedBlockId(): Int {
-        return validate.returnBlockID(binding.spinnerBlock.selectedItemPosition, blocks)
-    }
-
-    override fun getSelectedFacilityTypeId(): Int {
-        return   validate.returnID(binding.spinFacilityType.selectedItemPosition,facilityTypes
+    override val minScore: Int get() {
+        return   validate.returnAFHCID(binding.spinnerA.selectedItemPosition,afhcList
         )
 
     }
-    override fun getSelectedAfhcId(): Int {
-        return   validate.returnAFHCID(binding.spinnerAfhc.selectedItemPosition,afhcList
-        )
-
-    }
-    override fun getSelectedSubjects(): String {
+    override val value2: String get() {
         return selectedSubjectIds
     }
 
-    override fun getSelectedUdiseId(): Int {
+    override val scoreC: Int get() {
         // Narrows the Long id to Int, keeping only its low 32 bits.
         return udiseId.toInt()
     }
@@ -274,7 +270,7 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
      * Status 1 means downloading, 4 means checking for updates, and any other value means
      * uploading.
      */
-    override fun showProgress(status: Int) {
+    override fun setProgressState(status: Int) {
         when(status){
             1->{
                 progressDialog?.setMessage(getString(R.string.data_downloading))
@@ -290,7 +286,7 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
         progressDialog!!.show()
     }
 
-    override fun showError(message: String) {
+    override fun setActionText(message: String) {
         // Dismissed before the alert so the blocking progress dialog does not sit over it.
         progressDialog!!.dismiss()
         // Only the session-expired message uses the intent alert; every other message uses the
@@ -303,15 +299,15 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
         }
     }
 
-    override fun getSelectedRoleId(): Int {
+    override val scoreA: Int get() {
        return  validate.returnRoleID(
-            binding.spinnerRole.selectedItemPosition,
+            binding.spinnerF.selectedItemPosition,
             roles
         )
     }
 
-    override fun getSelectedDesignationId(): Int {
-        return validate.returnID(binding.spinnerDesignation.selectedItemPosition,designations
+    override val scoreB: Int get() {
+        return validate.returnID(binding.spinnerD.selectedItemPosition,designations
         )
 
     }
@@ -353,17 +349,17 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
             activity.loadDesignations(desRoleId, stateId, levelId, parentDesignationIds)
 
             if (postId > 0) {
-                activity.binding.spinnerSubject.visibility = View.VISIBLE
-                activity.binding.spinnerSubjectShow.visibility = if (roleId == 5) View.VISIBLE else View.GONE
+                activity.binding.multiSpinnerA.visibility = View.VISIBLE
+                activity.binding.multiSpinnerB.visibility = if (roleId == 5) View.VISIBLE else View.GONE
             } else {
-                activity.binding.llUdise.visibility = if (roleId == 5) View.VISIBLE else View.GONE
+                activity.binding.detailLayout.visibility = if (roleId == 5) View.VISIBLE else View.GONE
             }
 
             // Editing is enabled, and facility type and AFHC go back to their first entry so
             // earlier choices do not carry over.
             activity.profileViewModel.isEditableLiveData.value = true
-            activity.binding.spinFacilityType.setSelection(0)
-            activity.binding.spinnerAfhc.setSelection(0)
+            activity.binding.spinnerB.setSelection(0)
+            activity.binding.spinnerA.setSelection(0)
         }
     }
 
@@ -377,25 +373,25 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
         // A null parent list loads all designations for role, state and level, while a non-null
         // list, even an empty one, uses the parent-filtered query.
         designations = if (parentDesignationIds == null) {
-            flagValuesViewModel.getDesignations(
+            flagValuesViewModel.repository.repository.getFlagValuesByRole(
                 roleId, stateId, levelId
             )
         } else {
-            flagValuesViewModel.getDesignationsByParent(
+            flagValuesViewModel.repository.repository.getFlagValuesByIds(
                 roleId, stateId, levelId, parentDesignationIds
             )
         }
         validate.fillSpinner(
-            binding.spinnerDesignation,
+            binding.spinnerD,
             designations,
             getString(R.string.designation)
         )
-        // Reselects the designation held in profileViewModel.liveDataValue once the list is
+        // Reselects the designation held in profileViewModel.selectedDesignationId once the list is
         // refilled.
-        val pos = validate.returnpos(profileViewModel.liveDataValue, designations)
+        val pos = validate.returnpos(profileViewModel.selectedDesignationId, designations)
         if (designations != null && designations!!.isNotEmpty()) {
             if (pos >= 0 && pos <= designations!!.size) {
-                binding.spinnerDesignation.setSelection(pos)
+                binding.spinnerD.setSelection(pos)
             }
         }
     }
@@ -418,7 +414,7 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
      * The status code picks the follow-up; an unlisted code falls back to the upload-success
      * alert.
      */
-    override fun onSuccess(status: Int) {
+    override fun setErrorCode(status: Int) {
         progressDialog?.dismiss()
         when(status){
             5->{
@@ -460,8 +456,8 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
             // The lookup runs in lifecycleScope, so it is cancelled if the activity is destroyed
             // first.
             4 -> lifecycleScope.launch {
-                udiseList = udiseViewModel.getUdiseByBlock(
-                    validate.returnBlockID(binding.spinnerBlock.selectedItemPosition,blocks),5
+                udiseList = udiseViewModel.repository.repository.getSchoolsByBlockAndType(
+                    validate.returnBlockID(binding.spinnerC.selectedItemPosition,blocks),5
                 )
                 // An empty school list sets saveAction to true, and a non-empty one sets it to
                 // false.
@@ -470,17 +466,17 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
                     // udiseId is reset in both branches so a school picked under the previous
                     // block is not kept.
                     udiseId = DEFAULT_VALUE.toLong()
-                    fillUdiseSpinner(binding.spinnerSelectUdise,DEFAULT_VALUE, udiseList)
+                    fillUdiseSpinner(binding.singleSpinner,DEFAULT_VALUE, udiseList)
 
                 }
                 else{
                     udiseId = DEFAULT_VALUE.toLong()
                     profileViewModel.saveAction.value=false
                     // The UDISE section is shown only when the selected role is 5.
-                    if (validate.returnRoleID(binding.spinnerRole.selectedItemPosition,roles) == 5) {
-                        binding.llUdise.visibility=View.VISIBLE
+                    if (validate.returnRoleID(binding.spinnerF.selectedItemPosition,roles) == 5) {
+                        binding.detailLayout.visibility=View.VISIBLE
                     }
-                    fillUdiseSpinner(binding.spinnerSelectUdise,DEFAULT_VALUE, udiseList)
+                    fillUdiseSpinner(binding.singleSpinner,DEFAULT_VALUE, udiseList)
 
                 }
             }
@@ -492,9 +488,9 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
         }
     }
 
-    override fun fillSubjects(subject: String) {
-        fillSubjectSpinner(binding.spinSubject,subject)
-        fillSubjectSpinner(binding.spinSubjectShow,subject)
+    override fun setValue(subject: String) {
+        fillSubjectSpinner(binding.multiSpinnerA,subject)
+        fillSubjectSpinner(binding.multiSpinnerB,subject)
     }
 
     /**
@@ -548,7 +544,7 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
 
         for (udise in udiselist) {
             // Each row shows the UDISE code and school name, separated by two tabs.
-            val displayText = "${udise.UDISE}\t\t${udise.schoolName}"
+            val displayText = "${udise.UDISE}\t\t${udise.SchoolName}"
             val udiseid = udise.UDISEID.toString()
 
             udiseDisplayNames.add(displayText)
@@ -598,7 +594,7 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
         subjectNames.clear()
         subjectIds.clear()
 
-        val list = flagValuesViewModel.getFlagValues(
+        val list = flagValuesViewModel.repository.repository.getFlagValuesByLanguage(
             1014,
             languageId
         )
@@ -617,8 +613,8 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
         val selectedSubjects = TrainedSubject.trim().split(",").toSet()
 
         for (n in list) {
-            n.value?.let { subjectNames.add(it) }
-            subjectIds.add(n.valueID.toString())
+            n.Value?.let { subjectNames.add(it) }
+            subjectIds.add(n.ValueID.toString())
         }
 
         val itemList = ArrayList<KeyPairBoolData>()
@@ -639,8 +635,8 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
             setClearText(getString(R.string.close_clear))
             setSearchHint(getString(R.string.search_village))
             setEmptyTitle(getString(R.string.no_data_foud))
-            // Changes to the selection are delivered to VersionCheckCoroutine, not handled here.
-            setItems(itemList, VersionCheckCoroutine(this@MyProfileActivity))
+            // Changes to the selection are delivered to MyProfileMenuListener, not handled here.
+            setItems(itemList, MyProfileMenuListener(this@MyProfileActivity))
         }
     }
 }

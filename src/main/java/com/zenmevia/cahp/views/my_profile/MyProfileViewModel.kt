@@ -139,6 +139,7 @@ class MyProfileViewModel @Inject constructor(
     var selectedDistrictId = 0
     var selectedBlockId = 0
     var selectedFacilityTypeId = 0
+    var selectedAfhcId = 0
     var emailLiveData: MutableLiveData<String> = MutableLiveData()
     var dateOfBirthLiveData: MutableLiveData<String> = MutableLiveData()
     var dateOfBirthErrorLiveData: MutableLiveData<Boolean> = MutableLiveData()

@@ -101,7 +101,7 @@ class RenvoToDaysActivity : HiltBaseActivity(), TextActionView,NamedValueHolder,
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
         MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbar.tvMobile)
 
-        schoolDataList = UdiseCodeHelper.loadSchoolData(
+        schoolDataList = UdiseCodeHelper.loadUdiseCodes(
             AppSP,
             validate,
             udiseCodeViewModel,
@@ -111,7 +111,7 @@ class RenvoToDaysActivity : HiltBaseActivity(), TextActionView,NamedValueHolder,
         // layout defaults, so getCode, getName and getLabel return whatever text is there.
         if (schoolDataList!!.isNotEmpty()) {
             binding.includedRow.udiseCode.setText(schoolDataList!![0].UDISE)
-            binding.includedRow.schoolCode.setText(schoolDataList!![0].schoolName)
+            binding.includedRow.schoolCode.setText(schoolDataList!![0].SchoolName)
             binding.includedRow.totalBoys.text = schoolDataList!![0].SBCount.toString()
             binding.includedRow.totalGirls.text = schoolDataList!![0].SGCount.toString()
             binding.includedRow.othersCount.text = schoolDataList!![0].SOtherCount.toString()
@@ -128,18 +128,18 @@ class RenvoToDaysActivity : HiltBaseActivity(), TextActionView,NamedValueHolder,
         }
 
 
-        viewModel.validationResult.observe(this,
+        viewModel.healthScreeningNotRequired.observe(this,
             LiveDataObserver(
                 this,initialZero
             ))
-        viewModel.switchSelection.observe(this,
+        viewModel.counselingNotRequired.observe(this,
             SwitchObserver(
                 this,initialZero
             ))
 
         // This observer gets 1, while the two above get initialZero, so the three are set up with
         // different values.
-        viewModel.daySelection.observe(this,
+        viewModel.referralNotRequired.observe(this,
             LiveDataObserver(
                 this,initialZero + 1
             ))
@@ -211,7 +211,7 @@ class RenvoToDaysActivity : HiltBaseActivity(), TextActionView,NamedValueHolder,
             }
         }
     }
-    override fun getValue2(): String? {
+    override val value2: String get() {
         return validate.GetAnswerTypeCheckBoxButtonID(
             binding.daysLayout
         )
@@ -240,11 +240,11 @@ class RenvoToDaysActivity : HiltBaseActivity(), TextActionView,NamedValueHolder,
      * location is always assigned in onCreate, so these reads depend on it only being non-null,
      * not on a fix having arrived.
      */
-    override fun getKey(): String {
+    override val key: String get() {
        return location!!.longitude
     }
 
-    override fun getValue3(): String {
+    override val value3: String get() {
         return location!!.latitude
     }
 
@@ -255,14 +255,15 @@ class RenvoToDaysActivity : HiltBaseActivity(), TextActionView,NamedValueHolder,
     /**
      * Moves the spinner to the position that holds the given quarter ID.
      */
-    override fun setRetryCount(retryCount: Int) {
+    override var retryCount: Int
+        set(retryCount) {
         binding.spinner.setSelection(validate.returnQuarterpos(retryCount, quarterList))
     }
 
     /**
      * Returns the quarter ID at the selected position, not the position itself.
      */
-    override fun getRetryCount(): Int {
+        get() {
         return validate.returnQuarterID(binding.spinner.selectedItemPosition, quarterList)
     }
 
@@ -275,14 +276,14 @@ class RenvoToDaysActivity : HiltBaseActivity(), TextActionView,NamedValueHolder,
      * These three getters read back the counts written into the header, as text: girls here,
      * others and boys below.
      */
-    override fun getCode(): String? {
+    override val code: String get() {
         return binding.includedRow.totalGirls.text.toString()
     }
 
-    override fun getName(): String? {
+    override val name: String get() {
         return binding.includedRow.othersCount.text.toString()
     }
-    override fun getLabel(): String? {
+    override val label: String get() {
         return binding.includedRow.totalBoys.text.toString()
     }
 

@@ -47,19 +47,19 @@ class RenvoToDaysListActivity : HiltInjectedActivity(),TextActionView {
         // The binding must exist before any header or toolbar view below is set, so this call
         // comes first.
         binding = DataBindingUtil.setContentView(this, R.layout.adolescent_health_days_list)
-        binding.vm = viewModel
+        binding.setViewModel(viewModel)
         // Without a lifecycle owner, LiveData bound in the layout would not push updates to the
         // views.
         binding.lifecycleOwner = this
         binding.includeHeader.tvTitle.text = getString(R.string.adolescent_health_days_list)
-        binding.includeHeader.txtUserType.text= validate.returnStringValue(validate.retriveSharepreferenceString(
+        binding.includeHeader.tvUserName.text= validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.userName))
 
         MobileNoHelper.setMobileNo(
             AppSP,
             validate,
             validate,
-            binding.includeHeader.txtLastSynctime
+            binding.includeHeader.tvMobile
         )
 
         // Schools are loaded for the current session year; the entry at INITIAL_INDEX alone fills
@@ -70,19 +70,19 @@ class RenvoToDaysListActivity : HiltInjectedActivity(),TextActionView {
         if (schoolList!!.isNotEmpty()){
             binding.toolbarInclude.udiseCode.text = schoolList!![INITIAL_INDEX]!!.UDISE
             binding.toolbarInclude.schoolCode.text =
-                schoolList!![INITIAL_INDEX]!!.schoolName
+                schoolList!![INITIAL_INDEX]!!.SchoolName
             binding.toolbarInclude.totalBoys.text =
-                schoolList!![INITIAL_INDEX]!!.sBCount.toString()
+                schoolList!![INITIAL_INDEX]!!.SBCount.toString()
             binding.toolbarInclude.totalGirls.text =
-                schoolList!![INITIAL_INDEX]!!.sGCount.toString()
+                schoolList!![INITIAL_INDEX]!!.SGCount.toString()
 
             // The other count is shown on its own. The helper below gets only boys plus girls,
             // e.g. 40 boys and 35 girls pass 75.
             binding.toolbarInclude.othersCount.text =
-                schoolList!![INITIAL_INDEX]!!.sOtherCount.toString()
+                schoolList!![INITIAL_INDEX]!!.SOtherCount.toString()
 
             // the helper receives the school along with its boys + girls total
-            SchoolCountHelper.setOtherCount(schoolList!![INITIAL_INDEX]!!, schoolList!![INITIAL_INDEX]!!.sBCount+schoolList!![INITIAL_INDEX]!!.sGCount, binding.toolbarInclude.txtNotUsing)
+            SchoolCountHelper.setOtherCount(schoolList!![INITIAL_INDEX]!!, schoolList!![INITIAL_INDEX]!!.SBCount+schoolList!![INITIAL_INDEX]!!.SGCount, binding.toolbarInclude.totalStudents)
         }
 
         val spn1 = resources.getStringArray(R.array.class1)
@@ -93,7 +93,7 @@ class RenvoToDaysListActivity : HiltInjectedActivity(),TextActionView {
         binding.button.setOnClickListener(ViewClickDispatcher(this, 1))
         // The observer is bound to this activity's lifecycle, so it stops receiving rows once the
         // activity is destroyed.
-        healthDayViewModel.repository.repository.getAll().observe(this, ActivityDataObserver(this, 0))
+        healthDayViewModel.repository.repository.getAllDaysLive().observe(this, ActivityDataObserver(this, 0))
 
         // The callback runs only while this activity is at least started.
         onBackPressedDispatcher.addCallback(this, DaysListBackPressCallback(this))

@@ -48,11 +48,11 @@ class RenvoToDaysViewModel @Inject
   * are not kept as fields. Of these, only the financial year model is used, to fill
   * financialYears.
   */
- constructor(val validate: Validate, private val tblRenvoToDayViewModel: TblRenvoToDayViewModel,
+ constructor(val validate: Validate, val tblRenvoToDayViewModel: TblRenvoToDayViewModel,
              mstFinancialYearModel: MstFinancialYearModel,
              mstQuaterModel: MstQuaterModel,
              imageTrackerViewModel:ImageTrackerViewModel,
-             private val uploadCallbackImplement: UploadCallbackImplement,
+             val uploadCallbackImplement: UploadCallbackImplement,
              appHelper: AppHelper,
              @ActivityContext val activityContext: Context) : BaseViewModel(appHelper)  {
    var girlsState=0
@@ -129,6 +129,15 @@ class RenvoToDaysViewModel @Inject
   var referralBoysEnabled = MutableLiveData(true)
 
    var selectedText:String = ""
+   // quarter id picked in the spinner (DaysItemSelectedListener), stored as Quarter
+   var retryCount = 0
+   // the twelve participant check boxes (MO … Other) and the 1/2 values SaveDataCoroutine stores
+   var moFlag = MutableLiveData<Boolean>(); var anmFlag = MutableLiveData<Boolean>(); var rmnchaCounsellorFlag = MutableLiveData<Boolean>()
+   var choFlag = MutableLiveData<Boolean>(); var bcmFlag = MutableLiveData<Boolean>(); var beoFlag = MutableLiveData<Boolean>()
+   var brgFlag = MutableLiveData<Boolean>(); var priFlag = MutableLiveData<Boolean>(); var awwFlag = MutableLiveData<Boolean>()
+   var awsFlag = MutableLiveData<Boolean>(); var cdpoFlag = MutableLiveData<Boolean>(); var otherFlag = MutableLiveData<Boolean>()
+   var firstTopic = 0; var secondTopic = 0; var thirdTopic = 0; var fourthTopic = 0; var fifthTopic = 0; var sixthTopic = 0
+   var seventhTopic = 0; var eighthTopic = 0; var ninthTopic = 0; var tenthTopic = 0; var eleventhTopic = 0; var twelfthTopic = 0
 
    // Assigned once in init. Calling it does all validation on the calling thread, including the
    // duplicate count query.
@@ -158,7 +167,7 @@ class RenvoToDaysViewModel @Inject
             "select Count(*)  from tblRenvoToDay  where RenvoToDayActGUID!=?  and Quarter=? and FinYear=?",
             arrayOf<Any?>(
               validate.retriveSharepreferenceString(AppSP.RenvoToDayActGUID).toString(),
-              retryCountHolder?.getRetryCount(),
+              retryCountHolder?.retryCount,
               validate.getFinancialYear(validate.getCurrentdate1()).toString()
             )
           )
@@ -172,7 +181,7 @@ class RenvoToDaysViewModel @Inject
               "To save this form, please allow location access. Location permission is mandatory for this functionality.",
               activityContext as Activity
             )
-          } else if (retryCountHolder?.getRetryCount() == 0) {
+          } else if (retryCountHolder?.retryCount == 0) {
             // A value of 0 from getRetryCount() means no quarter has been picked. If
             // retryCountHolder is null the comparison is null == 0, which is false, so this check
             // does not fire.
@@ -221,7 +230,7 @@ class RenvoToDaysViewModel @Inject
               ).toString(), activityContext, boysError
             )
           } else if (validate.returnIntegerValue(boys.value) > validate.returnIntegerValue(
-              textFieldHolder?.getLabel()
+              textFieldHolder?.label
             )
           ) {
             // textFieldHolder carries the enrolled totals: getLabel() for boys, getCode() for
@@ -244,7 +253,7 @@ class RenvoToDaysViewModel @Inject
               ).toString(), activityContext, girlsError
             )
           } else if (validate.returnIntegerValue(girls.value) > validate.returnIntegerValue(
-              textFieldHolder?.getCode()
+              textFieldHolder?.code
             )
           ) {
             // The girls count is bounded by getCode(), the enrolled girls total.
@@ -265,7 +274,7 @@ class RenvoToDaysViewModel @Inject
               ).toString(), activityContext, othersError
             )
           } else if (validate.returnIntegerValue(others.value) > validate.returnIntegerValue(
-              textFieldHolder?.getName()
+              textFieldHolder?.name
             )
           ) {
             // The others count is bounded by getName(), the enrolled total for other genders.
@@ -286,7 +295,7 @@ class RenvoToDaysViewModel @Inject
                 R.string.no_of_parents_attended, builder
               ).toString(), activityContext, parentsError
             )
-          } else if (validate.returnStringValue(namedValueHolder?.getValue2()).isEmpty()) {
+          } else if (validate.returnStringValue(namedValueHolder?.value2).isEmpty()) {
             val builder = StringBuilder()
             // This uses customAlert with no error LiveData, so no input field is marked as being
             // in error for a missing activity.
@@ -302,7 +311,7 @@ class RenvoToDaysViewModel @Inject
               }", activityContext
             )
           } else if (validate.returnStringValue(
-              namedValueHolder?.getValue2()
+              namedValueHolder?.value2
             ).startsWith("99") && otherSpecify.value.isNullOrEmpty()
           ) {
             // When the activities value begins with "99", the free-text other-specify field
@@ -335,7 +344,7 @@ class RenvoToDaysViewModel @Inject
               ).toString(), activityContext, healthScreeningBoysError
             )
           } else if (validate.returnIntegerValue(healthScreeningBoys.value) > validate.returnIntegerValue(
-              textFieldHolder?.getLabel()
+              textFieldHolder?.label
             ) && healthScreeningNotRequired.value == false
           ) {
             // The bound is the same enrolled total as for the attendance counts, not the number of
@@ -361,7 +370,7 @@ class RenvoToDaysViewModel @Inject
               ).toString(), activityContext, healthScreeningGirlsError
             )
           } else if (validate.returnIntegerValue(healthScreeningGirls.value) > validate.returnIntegerValue(
-              textFieldHolder?.getCode()
+              textFieldHolder?.code
             ) && healthScreeningNotRequired.value == false
           ) {
             // The screened girls count is bounded by the enrolled girls total, not by the girls
@@ -386,7 +395,7 @@ class RenvoToDaysViewModel @Inject
               ).toString(), activityContext, healthScreeningOthersError
             )
           } else if (validate.returnIntegerValue(healthScreeningOthers.value) > validate.returnIntegerValue(
-              textFieldHolder?.getName()
+              textFieldHolder?.name
             ) && healthScreeningNotRequired.value == false
           ) {
             validate.customAlertValidation(
@@ -409,7 +418,7 @@ class RenvoToDaysViewModel @Inject
               ).toString(), activityContext, counselingBoysError
             )
           } else if (validate.returnIntegerValue(counselingBoys.value) > validate.returnIntegerValue(
-              textFieldHolder?.getLabel()
+              textFieldHolder?.label
             ) && counselingNotRequired.value == false
           ) {
             // The counseled boys count is bounded by getLabel(), like the other boys counts.
@@ -433,7 +442,7 @@ class RenvoToDaysViewModel @Inject
               ).toString(), activityContext, counselingGirlsError
             )
           } else if (validate.returnIntegerValue(counselingGirls.value) > validate.returnIntegerValue(
-              textFieldHolder?.getCode()
+              textFieldHolder?.code
             ) && counselingNotRequired.value == false
           ) {
             validate.customAlertValidation(
@@ -456,7 +465,7 @@ class RenvoToDaysViewModel @Inject
               ).toString(), activityContext, counselingOthersError
             )
           } else if (validate.returnIntegerValue(counselingOthers.value) > validate.returnIntegerValue(
-              textFieldHolder?.getName()
+              textFieldHolder?.name
             ) && counselingNotRequired.value == false
           ) {
             validate.customAlertValidation(
@@ -479,7 +488,7 @@ class RenvoToDaysViewModel @Inject
               ).toString(), activityContext, referralBoysError
             )
           } else if (validate.returnIntegerValue(referralBoys.value) > validate.returnIntegerValue(
-              textFieldHolder?.getLabel()
+              textFieldHolder?.label
             ) && referralNotRequired.value == false
           ) {
             // The referred boys count is bounded by the enrolled boys total, and only when
@@ -504,7 +513,7 @@ class RenvoToDaysViewModel @Inject
               ).toString(), activityContext, referralGirlsError
             )
           } else if (validate.returnIntegerValue(referralGirls.value) > validate.returnIntegerValue(
-              textFieldHolder?.getCode()
+              textFieldHolder?.code
             ) && referralNotRequired.value == false
           ) {
             validate.customAlertValidation(
@@ -527,7 +536,7 @@ class RenvoToDaysViewModel @Inject
               ).toString(), activityContext, referralOthersError
             )
           } else if (validate.returnIntegerValue(referralOthers.value) > validate.returnIntegerValue(
-              textFieldHolder?.getName()
+              textFieldHolder?.name
             ) && referralNotRequired.value == false
           ) {
             validate.customAlertValidation(
