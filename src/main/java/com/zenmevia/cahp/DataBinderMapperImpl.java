@@ -62,7 +62,7 @@ import app.databinding.AfhcNewItemBinding;
 import app.databinding.AttendanceEntryBinding;
 import app.databinding.AttendanceSummaryBinding;
 import app.databinding.BatchItemBinding;
-//- import app.databinding.ButtonGradientBinding;
+//- import app.databinding.ButtonBinding;
 //- import app.databinding.ButtonPairBinding;
 import app.databinding.CardItemBinding;
 import app.databinding.CardMenuBinding;
@@ -1251,7 +1251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //-       }
 //-       case  124: {
 //-         if ("layout/button_gradient_0".equals(tag)) {
-//-           return new ButtonGradientBinding(component, v);
+//-           return new ButtonBinding(component, v);
 //-         }
 //-         throw new IllegalArgumentException(TagErrorMessages.message("The tag for button_gradient is invalid. Received: ", tag));
 //-       }
