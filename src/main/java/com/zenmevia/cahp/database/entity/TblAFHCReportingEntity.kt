@@ -28,7 +28,7 @@ data class TblAFHCReportingEntity(
     @ColumnInfo(name = "AFHCRID")
     val AFHCRID: Int?=0,
     @ColumnInfo(name = "AFHC_ID")
-    val AFHC_ID: Int?,
+    val AFHC_ID: Int? = 0,
     @ColumnInfo(name = "CategoryID")
     val CategoryID: String,
     @ColumnInfo(name = "DateOfReporting")
@@ -36,461 +36,461 @@ data class TblAFHCReportingEntity(
     @ColumnInfo(name = "CounsellingID")
     val CounsellingID: String,
     @ColumnInfo(name = "IsDeleted")
-    val IsDeleted: Int?,
+    val IsDeleted: Int? = 0,
     @ColumnInfo(name = "Createdby")
-    val Createdby: Int?,
+    val Createdby: Int? = 0,
     @ColumnInfo(name = "CreatedOn")
     val CreatedOn: String,
     @ColumnInfo(name = "UpdatedOn")
-    val UpdatedOn: String?,
+    val UpdatedOn: String? = "",
     @ColumnInfo(name = "UpdatedBy")
-    val UpdatedBy: Int?,
+    val UpdatedBy: Int? = 0,
     @ColumnInfo(name = "IsEdited")
-    val IsEdited: Int?,
+    val IsEdited: Int? = 0,
     @ColumnInfo(name = "IsUploaded")
-    val IsUploaded: Int?,
+    val IsUploaded: Int? = 0,
     @ColumnInfo(name = "MenstrualProbMM14")
-    val MenstrualProbMM14: Int?,
+    val MenstrualProbMM14: Int? = 0,
     @ColumnInfo(name = "MenstrualProbMM19")
-    val MenstrualProbMM19: Int?,
+    val MenstrualProbMM19: Int? = 0,
     @ColumnInfo(name = "MenstrualProbMUM14")
-    val MenstrualProbMUM14: Int?,
+    val MenstrualProbMUM14: Int? = 0,
     @ColumnInfo(name = "MenstrualProbMUM19")
-    val MenstrualProbMUM19: Int?,
+    val MenstrualProbMUM19: Int? = 0,
     @ColumnInfo(name = "MenstrualProbFM14")
-    val MenstrualProbFM14: Int?,
+    val MenstrualProbFM14: Int? = 0,
     @ColumnInfo(name = "MenstrualProbFM19")
-    val MenstrualProbFM19: Int?,
+    val MenstrualProbFM19: Int? = 0,
     @ColumnInfo(name = "MenstrualProbFUM14")
-    val MenstrualProbFUM14: Int?,
+    val MenstrualProbFUM14: Int? = 0,
     @ColumnInfo(name = "MenstrualProbFUM19")
-    val MenstrualProbFUM19: Int?,
+    val MenstrualProbFUM19: Int? = 0,
     @ColumnInfo(name = "RTI_STIMM14")
-    val RTI_STIMM14: Int?,
+    val RTI_STIMM14: Int? = 0,
     @ColumnInfo(name = "RTI_STIMM19")
-    val RTI_STIMM19: Int?,
+    val RTI_STIMM19: Int? = 0,
     @ColumnInfo(name = "RTI_STIMUM14")
-    val RTI_STIMUM14: Int?,
+    val RTI_STIMUM14: Int? = 0,
     @ColumnInfo(name = "RTI_STIMUM19")
-    val RTI_STIMUM19: Int?,
+    val RTI_STIMUM19: Int? = 0,
     @ColumnInfo(name = "RTI_STIFM14")
-    val RTI_STIFM14: Int?,
+    val RTI_STIFM14: Int? = 0,
     @ColumnInfo(name = "RTI_STIFM19")
-    val RTI_STIFM19: Int?,
+    val RTI_STIFM19: Int? = 0,
     @ColumnInfo(name = "RTI_STIFUM14")
-    val RTI_STIFUM14: Int?,
+    val RTI_STIFUM14: Int? = 0,
     @ColumnInfo(name = "RTI_STIFUM19")
-    val RTI_STIFUM19: Int?,
+    val RTI_STIFUM19: Int? = 0,
     @ColumnInfo(name = "SkinProbMM14")
-    val SkinProbMM14: Int?,
+    val SkinProbMM14: Int? = 0,
     @ColumnInfo(name = "SkinProbMM19")
-    val SkinProbMM19: Int?,
+    val SkinProbMM19: Int? = 0,
     @ColumnInfo(name = "SkinProbMUM14")
-    val SkinProbMUM14: Int?,
+    val SkinProbMUM14: Int? = 0,
     @ColumnInfo(name = "SkinProbMUM19")
-    val SkinProbMUM19: Int?,
+    val SkinProbMUM19: Int? = 0,
     @ColumnInfo(name = "SkinProbFM14")
-    val SkinProbFM14: Int?,
+    val SkinProbFM14: Int? = 0,
     @ColumnInfo(name = "SkinProbFM19")
-    val SkinProbFM19: Int?,
+    val SkinProbFM19: Int? = 0,
     @ColumnInfo(name = "SkinProbFUM14")
-    val SkinProbFUM14: Int?,
+    val SkinProbFUM14: Int? = 0,
     @ColumnInfo(name = "SkinProbFUM19")
-    val SkinProbFUM19: Int?,
+    val SkinProbFUM19: Int? = 0,
     @ColumnInfo(name = "ANCMM14")
-    val ANCMM14: Int?,
+    val ANCMM14: Int? = 0,
     @ColumnInfo(name = "ANCMM19")
-    val ANCMM19: Int?,
+    val ANCMM19: Int? = 0,
     @ColumnInfo(name = "ANCMUM14")
-    val ANCMUM14: Int?,
+    val ANCMUM14: Int? = 0,
     @ColumnInfo(name = "ANCMUM19")
-    val ANCMUM19: Int?,
+    val ANCMUM19: Int? = 0,
     @ColumnInfo(name = "ANCFM14")
-    val ANCFM14: Int?,
+    val ANCFM14: Int? = 0,
     @ColumnInfo(name = "ANCFM19")
-    val ANCFM19: Int?,
+    val ANCFM19: Int? = 0,
     @ColumnInfo(name = "ANCFUM14")
-    val ANCFUM14: Int?,
+    val ANCFUM14: Int? = 0,
     @ColumnInfo(name = "ANCFUM19")
-    val ANCFUM19: Int?,
+    val ANCFUM19: Int? = 0,
 
     @ColumnInfo(name = "IFATabMM14")
-    val IFATabMM14: Int?,
+    val IFATabMM14: Int? = 0,
     @ColumnInfo(name = "IFATabMM19")
-    val IFATabMM19: Int?,
+    val IFATabMM19: Int? = 0,
     @ColumnInfo(name = "IFATabMUM14")
-    val IFATabMUM14: Int?,
+    val IFATabMUM14: Int? = 0,
     @ColumnInfo(name = "IFATabMUM19")
-    val IFATabMUM19: Int?,
+    val IFATabMUM19: Int? = 0,
     @ColumnInfo(name = "IFATabFM14")
-    val IFATabFM14: Int?,
+    val IFATabFM14: Int? = 0,
     @ColumnInfo(name = "IFATabFM19")
-    val IFATabFM19: Int?,
+    val IFATabFM19: Int? = 0,
     @ColumnInfo(name = "IFATabFUM14")
-    val IFATabFUM14: Int?,
+    val IFATabFUM14: Int? = 0,
     @ColumnInfo(name = "IFATabFUM19")
-    val IFATabFUM19: Int?,
+    val IFATabFUM19: Int? = 0,
     @ColumnInfo(name = "ContraceptiveMM14")
-    val ContraceptiveMM14: Int?,
+    val ContraceptiveMM14: Int? = 0,
     @ColumnInfo(name = "ContraceptiveMM19")
-    val ContraceptiveMM19: Int?,
+    val ContraceptiveMM19: Int? = 0,
     @ColumnInfo(name = "ContraceptiveMUM14")
-    val ContraceptiveMUM14: Int?,
+    val ContraceptiveMUM14: Int? = 0,
     @ColumnInfo(name = "ContraceptiveMUM19")
-    val ContraceptiveMUM19: Int?,
+    val ContraceptiveMUM19: Int? = 0,
     @ColumnInfo(name = "ContraceptiveFM14")
-    val ContraceptiveFM14: Int?,
+    val ContraceptiveFM14: Int? = 0,
     @ColumnInfo(name = "ContraceptiveFM19")
-    val ContraceptiveFM19: Int?,
+    val ContraceptiveFM19: Int? = 0,
     @ColumnInfo(name = "ContraceptiveFUM14")
-    val ContraceptiveFUM14: Int?,
+    val ContraceptiveFUM14: Int? = 0,
     @ColumnInfo(name = "ContraceptiveFUM19")
-    val ContraceptiveFUM19: Int?,
+    val ContraceptiveFUM19: Int? = 0,
     @ColumnInfo(name = "CondomMM14")
-    val CondomMM14: Int?,
+    val CondomMM14: Int? = 0,
     @ColumnInfo(name = "CondomMM19")
-    val CondomMM19: Int?,
+    val CondomMM19: Int? = 0,
     @ColumnInfo(name = "CondomMUM14")
-    val CondomMUM14: Int?,
+    val CondomMUM14: Int? = 0,
     @ColumnInfo(name = "CondomMUM19")
-    val CondomMUM19: Int?,
+    val CondomMUM19: Int? = 0,
     @ColumnInfo(name = "CondomFM14")
-    val CondomFM14: Int?,
+    val CondomFM14: Int? = 0,
     @ColumnInfo(name = "CondomFM19")
-    val CondomFM19: Int?,
+    val CondomFM19: Int? = 0,
     @ColumnInfo(name = "CondomFUM14")
-    val CondomFUM14: Int?,
+    val CondomFUM14: Int? = 0,
     @ColumnInfo(name = "CondomFUM19")
-    val CondomFUM19: Int?,
+    val CondomFUM19: Int? = 0,
     @ColumnInfo(name = "OCPMM14")
-    val OCPMM14: Int?,
+    val OCPMM14: Int? = 0,
     @ColumnInfo(name = "OCPMM19")
-    val OCPMM19: Int?,
+    val OCPMM19: Int? = 0,
     @ColumnInfo(name = "OCPMUM14")
-    val OCPMUM14: Int?,
+    val OCPMUM14: Int? = 0,
     @ColumnInfo(name = "OCPMUM19")
-    val OCPMUM19: Int?,
+    val OCPMUM19: Int? = 0,
     @ColumnInfo(name = "OCPFM14")
-    val OCPFM14: Int?,
+    val OCPFM14: Int? = 0,
     @ColumnInfo(name = "OCPFM19")
-    val OCPFM19: Int?,
+    val OCPFM19: Int? = 0,
     @ColumnInfo(name = "OCPFUM14")
-    val OCPFUM14: Int?,
+    val OCPFUM14: Int? = 0,
     @ColumnInfo(name = "OCPFUM19")
-    val OCPFUM19: Int?,
+    val OCPFUM19: Int? = 0,
     @ColumnInfo(name = "ECPMM14")
-    val ECPMM14: Int?,
+    val ECPMM14: Int? = 0,
     @ColumnInfo(name = "ECPMM19")
-    val ECPMM19: Int?,
+    val ECPMM19: Int? = 0,
     @ColumnInfo(name = "ECPMUM14")
-    val ECPMUM14: Int?,
+    val ECPMUM14: Int? = 0,
     @ColumnInfo(name = "ECPMUM19")
-    val ECPMUM19: Int?,
+    val ECPMUM19: Int? = 0,
     @ColumnInfo(name = "ECPFM14")
-    val ECPFM14: Int?,
+    val ECPFM14: Int? = 0,
     @ColumnInfo(name = "ECPFM19")
-    val ECPFM19: Int?,
+    val ECPFM19: Int? = 0,
     @ColumnInfo(name = "ECPFUM14")
-    val ECPFUM14: Int?,
+    val ECPFUM14: Int? = 0,
     @ColumnInfo(name = "ECPFUM19")
-    val ECPFUM19: Int?,
+    val ECPFUM19: Int? = 0,
     @ColumnInfo(name = "IUDMM14")
-    val IUDMM14: Int?,
+    val IUDMM14: Int? = 0,
     @ColumnInfo(name = "IUDMM19")
-    val IUDMM19: Int?,
+    val IUDMM19: Int? = 0,
     @ColumnInfo(name = "IUDMUM14")
-    val IUDMUM14: Int?,
+    val IUDMUM14: Int? = 0,
     @ColumnInfo(name = "IUDMUM19")
-    val IUDMUM19: Int?,
+    val IUDMUM19: Int? = 0,
     @ColumnInfo(name = "IUDFM14")
-    val IUDFM14: Int?,
+    val IUDFM14: Int? = 0,
     @ColumnInfo(name = "IUDFM19")
-    val IUDFM19: Int?,
+    val IUDFM19: Int? = 0,
     @ColumnInfo(name = "IUDFUM14")
-    val IUDFUM14: Int?,
+    val IUDFUM14: Int? = 0,
     @ColumnInfo(name = "IUDFUM19")
-    val IUDFUM19: Int?,
+    val IUDFUM19: Int? = 0,
     @ColumnInfo(name = "ImmunizationMM14")
-    val ImmunizationMM14: Int?,
+    val ImmunizationMM14: Int? = 0,
     @ColumnInfo(name = "ImmunizationMM19")
-    val ImmunizationMM19: Int?,
+    val ImmunizationMM19: Int? = 0,
     @ColumnInfo(name = "ImmunizationMUM14")
-    val ImmunizationMUM14: Int?,
+    val ImmunizationMUM14: Int? = 0,
     @ColumnInfo(name = "ImmunizationMUM19")
-    val ImmunizationMUM19: Int?,
+    val ImmunizationMUM19: Int? = 0,
     @ColumnInfo(name = "ImmunizationFM14")
-    val ImmunizationFM14: Int?,
+    val ImmunizationFM14: Int? = 0,
     @ColumnInfo(name = "ImmunizationFM19")
-    val ImmunizationFM19: Int?,
+    val ImmunizationFM19: Int? = 0,
     @ColumnInfo(name = "ImmunizationFUM14")
-    val ImmunizationFUM14: Int?,
+    val ImmunizationFUM14: Int? = 0,
     @ColumnInfo(name = "ImmunizationFUM19")
-    val ImmunizationFUM19: Int?,
+    val ImmunizationFUM19: Int? = 0,
     @ColumnInfo(name = "OthersMM14")
-    val OthersMM14: Int?,
+    val OthersMM14: Int? = 0,
     @ColumnInfo(name = "OthersMM19")
-    val OthersMM19: Int?,
+    val OthersMM19: Int? = 0,
     @ColumnInfo(name = "OthersMUM14")
-    val OthersMUM14: Int?,
+    val OthersMUM14: Int? = 0,
     @ColumnInfo(name = "OthersMUM19")
-    val OthersMUM19: Int?,
+    val OthersMUM19: Int? = 0,
     @ColumnInfo(name = "OthersFM14")
-    val OthersFM14: Int?,
+    val OthersFM14: Int? = 0,
     @ColumnInfo(name = "OthersFM19")
-    val OthersFM19: Int?,
+    val OthersFM19: Int? = 0,
     @ColumnInfo(name = "OthersFUM14")
-    val OthersFUM14: Int?,
+    val OthersFUM14: Int? = 0,
     @ColumnInfo(name = "OthersFUM19")
-    val OthersFUM19: Int?,
+    val OthersFUM19: Int? = 0,
     @ColumnInfo(name = "NutritionMM14")
-    val NutritionMM14: Int?,
+    val NutritionMM14: Int? = 0,
     @ColumnInfo(name = "NutritionMM19")
-    val NutritionMM19: Int?,
+    val NutritionMM19: Int? = 0,
     @ColumnInfo(name = "NutritionMUM14")
-    val NutritionMUM14: Int?,
+    val NutritionMUM14: Int? = 0,
     @ColumnInfo(name = "NutritionMUM19")
-    val NutritionMUM19: Int?,
+    val NutritionMUM19: Int? = 0,
     @ColumnInfo(name = "NutritionFM14")
-    val NutritionFM14: Int?,
+    val NutritionFM14: Int? = 0,
     @ColumnInfo(name = "NutritionFM19")
-    val NutritionFM19: Int?,
+    val NutritionFM19: Int? = 0,
     @ColumnInfo(name = "NutritionFUM14")
-    val NutritionFUM14: Int?,
+    val NutritionFUM14: Int? = 0,
     @ColumnInfo(name = "NutritionFUM19")
-    val NutritionFUM19: Int?,
+    val NutritionFUM19: Int? = 0,
     @ColumnInfo(name = "SkinMM14")
-    val SkinMM14: Int?,
+    val SkinMM14: Int? = 0,
     @ColumnInfo(name = "SkinMM19")
-    val SkinMM19: Int?,
+    val SkinMM19: Int? = 0,
     @ColumnInfo(name = "SkinMUM14")
-    val SkinMUM14: Int?,
+    val SkinMUM14: Int? = 0,
     @ColumnInfo(name = "SkinMUM19")
-    val SkinMUM19: Int?,
+    val SkinMUM19: Int? = 0,
     @ColumnInfo(name = "SkinFM14")
-    val SkinFM14: Int?,
+    val SkinFM14: Int? = 0,
     @ColumnInfo(name = "SkinFM19")
-    val SkinFM19: Int?,
+    val SkinFM19: Int? = 0,
     @ColumnInfo(name = "SkinFUM14")
-    val SkinFUM14: Int?,
+    val SkinFUM14: Int? = 0,
     @ColumnInfo(name = "SkinFUM19")
-    val SkinFUM19: Int?,
+    val SkinFUM19: Int? = 0,
     @ColumnInfo(name = "Pre_MartalMM14")
-    val Pre_MartalMM14: Int?,
+    val Pre_MartalMM14: Int? = 0,
     @ColumnInfo(name = "Pre_MartalMM19")
-    val Pre_MartalMM19: Int?,
+    val Pre_MartalMM19: Int? = 0,
     @ColumnInfo(name = "Pre_MartalMUM14")
-    val Pre_MartalMUM14: Int?,
+    val Pre_MartalMUM14: Int? = 0,
     @ColumnInfo(name = "Pre_MartalMUM19")
-    val Pre_MartalMUM19: Int?,
+    val Pre_MartalMUM19: Int? = 0,
     @ColumnInfo(name = "Pre_MartalFM14")
-    val Pre_MartalFM14: Int?,
+    val Pre_MartalFM14: Int? = 0,
     @ColumnInfo(name = "Pre_MartalFM19")
-    val Pre_MartalFM19: Int?,
+    val Pre_MartalFM19: Int? = 0,
     @ColumnInfo(name = "Pre_MartalFUM14")
-    val Pre_MartalFUM14: Int?,
+    val Pre_MartalFUM14: Int? = 0,
     @ColumnInfo(name = "Pre_MartalFUM19")
-    val Pre_MartalFUM19: Int?,
+    val Pre_MartalFUM19: Int? = 0,
     @ColumnInfo(name = "SexProbMM14")
-    val SexProbMM14: Int?,
+    val SexProbMM14: Int? = 0,
     @ColumnInfo(name = "SexProbMM19")
-    val SexProbMM19: Int?,
+    val SexProbMM19: Int? = 0,
     @ColumnInfo(name = "SexProbMUM14")
-    val SexProbMUM14: Int?,
+    val SexProbMUM14: Int? = 0,
     @ColumnInfo(name = "SexProbMUM19")
-    val SexProbMUM19: Int?,
+    val SexProbMUM19: Int? = 0,
     @ColumnInfo(name = "SexProbFM14")
-    val SexProbFM14: Int?,
+    val SexProbFM14: Int? = 0,
     @ColumnInfo(name = "SexProbFM19")
-    val SexProbFM19: Int?,
+    val SexProbFM19: Int? = 0,
     @ColumnInfo(name = "SexProbFUM14")
-    val SexProbFUM14: Int?,
+    val SexProbFUM14: Int? = 0,
     @ColumnInfo(name = "SexProbFUM19")
-    val SexProbFUM19: Int?,
+    val SexProbFUM19: Int? = 0,
     @ColumnInfo(name = "Contraceptive_MM14")
-    val Contraceptive_MM14: Int?,
+    val Contraceptive_MM14: Int? = 0,
     @ColumnInfo(name = "Contraceptive_MM19")
-    val Contraceptive_MM19: Int?,
+    val Contraceptive_MM19: Int? = 0,
     @ColumnInfo(name = "Contraceptive_MUM14")
-    val Contraceptive_MUM14: Int?,
+    val Contraceptive_MUM14: Int? = 0,
     @ColumnInfo(name = "Contraceptive_MUM19")
-    val Contraceptive_MUM19: Int?,
+    val Contraceptive_MUM19: Int? = 0,
     @ColumnInfo(name = "Contraceptive_FM14")
-    val Contraceptive_FM14: Int?,
+    val Contraceptive_FM14: Int? = 0,
     @ColumnInfo(name = "Contraceptive_FM19")
-    val Contraceptive_FM19: Int?,
+    val Contraceptive_FM19: Int? = 0,
     @ColumnInfo(name = "Contraceptive_FUM14")
-    val Contraceptive_FUM14: Int?,
+    val Contraceptive_FUM14: Int? = 0,
     @ColumnInfo(name = "Contraceptive_FUM19")
-    val Contraceptive_FUM19: Int?,
+    val Contraceptive_FUM19: Int? = 0,
     @ColumnInfo(name = "AbortionMM14")
-    val AbortionMM14: Int?,
+    val AbortionMM14: Int? = 0,
     @ColumnInfo(name = "AbortionMM19")
-    val AbortionMM19: Int?,
+    val AbortionMM19: Int? = 0,
     @ColumnInfo(name = "AbortionMUM14")
-    val AbortionMUM14: Int?,
+    val AbortionMUM14: Int? = 0,
     @ColumnInfo(name = "AbortionMUM19")
-    val AbortionMUM19: Int?,
+    val AbortionMUM19: Int? = 0,
     @ColumnInfo(name = "AbortionFM14")
-    val AbortionFM14: Int?,
+    val AbortionFM14: Int? = 0,
     @ColumnInfo(name = "AbortionFM19")
-    val AbortionFM19: Int?,
+    val AbortionFM19: Int? = 0,
     @ColumnInfo(name = "AbortionFUM14")
-    val AbortionFUM14: Int?,
+    val AbortionFUM14: Int? = 0,
     @ColumnInfo(name = "AbortionFUM19")
-    val AbortionFUM19: Int?,
+    val AbortionFUM19: Int? = 0,
     @ColumnInfo(name = "RTISTIMM14")
-    val RTISTIMM14: Int?,
+    val RTISTIMM14: Int? = 0,
     @ColumnInfo(name = "RTISTIMM19")
-    val RTISTIMM19: Int?,
+    val RTISTIMM19: Int? = 0,
     @ColumnInfo(name = "RTISTIMUM14")
-    val RTISTIMUM14: Int?,
+    val RTISTIMUM14: Int? = 0,
 
     @ColumnInfo(name = "RTISTIMUM19")
-    val RTISTIMUM19: Int?,
+    val RTISTIMUM19: Int? = 0,
     @ColumnInfo(name = "RTISTIFM14")
-    val RTISTIFM14: Int?,
+    val RTISTIFM14: Int? = 0,
     @ColumnInfo(name = "RTISTIFM19")
-    val RTISTIFM19: Int?,
+    val RTISTIFM19: Int? = 0,
     @ColumnInfo(name = "RTISTIFUM14")
-    val RTISTIFUM14: Int?,
+    val RTISTIFUM14: Int? = 0,
     @ColumnInfo(name = "RTISTIFUM19")
-    val RTISTIFUM19: Int?,
+    val RTISTIFUM19: Int? = 0,
     @ColumnInfo(name = "SubstanceMM14")
-    val SubstanceMM14: Int?,
+    val SubstanceMM14: Int? = 0,
     @ColumnInfo(name = "SubstanceMM19")
-    val SubstanceMM19: Int?,
+    val SubstanceMM19: Int? = 0,
     @ColumnInfo(name = "SubstanceMUM14")
-    val SubstanceMUM14: Int?,
+    val SubstanceMUM14: Int? = 0,
     @ColumnInfo(name = "SubstanceMUM19")
-    val SubstanceMUM19: Int?,
+    val SubstanceMUM19: Int? = 0,
     @ColumnInfo(name = "SubstanceFM14")
-    val SubstanceFM14: Int?,
+    val SubstanceFM14: Int? = 0,
     @ColumnInfo(name = "SubstanceFM19")
-    val SubstanceFM19: Int?,
+    val SubstanceFM19: Int? = 0,
     @ColumnInfo(name = "SubstanceFUM14")
-    val SubstanceFUM14: Int?,
+    val SubstanceFUM14: Int? = 0,
     @ColumnInfo(name = "SubstanceFUM19")
-    val SubstanceFUM19: Int?,
+    val SubstanceFUM19: Int? = 0,
     @ColumnInfo(name = "LearningProbMM14")
-    val LearningProbMM14: Int?,
+    val LearningProbMM14: Int? = 0,
     @ColumnInfo(name = "LearningProbMM19")
-    val LearningProbMM19: Int?,
+    val LearningProbMM19: Int? = 0,
     @ColumnInfo(name = "LearningProbMUM14")
-    val LearningProbMUM14: Int?,
+    val LearningProbMUM14: Int? = 0,
     @ColumnInfo(name = "LearningProbMUM19")
-    val LearningProbMUM19: Int?,
+    val LearningProbMUM19: Int? = 0,
     @ColumnInfo(name = "LearningProbFM14")
-    val LearningProbFM14: Int?,
+    val LearningProbFM14: Int? = 0,
     @ColumnInfo(name = "LearningProbFM19")
-    val LearningProbFM19: Int?,
+    val LearningProbFM19: Int? = 0,
     @ColumnInfo(name = "LearningProbFUM14")
-    val LearningProbFUM14: Int?,
+    val LearningProbFUM14: Int? = 0,
     @ColumnInfo(name = "LearningProbFUM19")
-    val LearningProbFUM19: Int?,
+    val LearningProbFUM19: Int? = 0,
     @ColumnInfo(name = "StressMM14")
-    val StressMM14: Int?,
+    val StressMM14: Int? = 0,
     @ColumnInfo(name = "StressMM19")
-    val StressMM19: Int?,
+    val StressMM19: Int? = 0,
     @ColumnInfo(name = "StressMUM14")
-    val StressMUM14: Int?,
+    val StressMUM14: Int? = 0,
     @ColumnInfo(name = "StressMUM19")
-    val StressMUM19: Int?,
+    val StressMUM19: Int? = 0,
     @ColumnInfo(name = "StressFM14")
-    val StressFM14: Int?,
+    val StressFM14: Int? = 0,
     @ColumnInfo(name = "StressFM19")
-    val StressFM19: Int?,
+    val StressFM19: Int? = 0,
     @ColumnInfo(name = "StressFUM14")
-    val StressFUM14: Int?,
+    val StressFUM14: Int? = 0,
     @ColumnInfo(name = "StressFUM19")
-    val StressFUM19: Int?,
+    val StressFUM19: Int? = 0,
     @ColumnInfo(name = "MenstrualProbO14")
-    val MenstrualProbO14: Int?,
+    val MenstrualProbO14: Int? = 0,
     @ColumnInfo(name = "MenstrualProbO19")
-    val MenstrualProbO19: Int?,
+    val MenstrualProbO19: Int? = 0,
     @ColumnInfo(name = "RTI_STIO14")
-    val RTI_STIO14: Int?,
+    val RTI_STIO14: Int? = 0,
 
     @ColumnInfo(name = "RTI_STIO19")
-    val RTI_STIO19: Int?,
+    val RTI_STIO19: Int? = 0,
     @ColumnInfo(name = "SkinProbO14")
-    val SkinProbO14: Int?,
+    val SkinProbO14: Int? = 0,
 
     @ColumnInfo(name = "SkinProbO19")
-    val SkinProbO19: Int?,
+    val SkinProbO19: Int? = 0,
     @ColumnInfo(name = "ANCO14")
-    val ANCO14: Int?,
+    val ANCO14: Int? = 0,
     @ColumnInfo(name = "ANCO19")
-    val ANCO19: Int?,
+    val ANCO19: Int? = 0,
     @ColumnInfo(name = "IFATabO14")
-    val IFATabO14: Int?,
+    val IFATabO14: Int? = 0,
     @ColumnInfo(name = "IFATabO19")
-    val IFATabO19: Int?,
+    val IFATabO19: Int? = 0,
     @ColumnInfo(name = "ContraceptiveO14")
-    val ContraceptiveO14: Int?,
+    val ContraceptiveO14: Int? = 0,
     @ColumnInfo(name = "ContraceptiveO19")
-    val ContraceptiveO19: Int?,
+    val ContraceptiveO19: Int? = 0,
     @ColumnInfo(name = "CondomO14")
-    val CondomO14: Int?,
+    val CondomO14: Int? = 0,
     @ColumnInfo(name = "CondomO19")
-    val CondomO19: Int?,
+    val CondomO19: Int? = 0,
     @ColumnInfo(name = "OCPO14")
-    val OCPO14: Int?,
+    val OCPO14: Int? = 0,
     @ColumnInfo(name = "OCPO19")
-    val OCPO19: Int?,
+    val OCPO19: Int? = 0,
     @ColumnInfo(name = "ECPO14")
-    val ECPO14: Int?,
+    val ECPO14: Int? = 0,
     @ColumnInfo(name = "ECPO19")
-    val ECPO19: Int?,
+    val ECPO19: Int? = 0,
     @ColumnInfo(name = "IUDO14")
-    val IUDO14: Int?,
+    val IUDO14: Int? = 0,
     @ColumnInfo(name = "IUDO19")
-    val IUDO19: Int?,
+    val IUDO19: Int? = 0,
     @ColumnInfo(name = "ImmunizationO14")
-    val ImmunizationO14: Int?,
+    val ImmunizationO14: Int? = 0,
     @ColumnInfo(name = "ImmunizationO19")
-    val ImmunizationO19: Int?,
+    val ImmunizationO19: Int? = 0,
     @ColumnInfo(name = "OthersO14")
-    val OthersO14: Int?,
+    val OthersO14: Int? = 0,
     @ColumnInfo(name = "OthersO19")
-    val OthersO19: Int?,
+    val OthersO19: Int? = 0,
     @ColumnInfo(name = "NutritionO14")
-    val NutritionO14: Int?,
+    val NutritionO14: Int? = 0,
     @ColumnInfo(name = "NutritionO19")
-    val NutritionO19: Int?,
+    val NutritionO19: Int? = 0,
     @ColumnInfo(name = "SkinO14")
-    val SkinO14: Int?,
+    val SkinO14: Int? = 0,
     @ColumnInfo(name = "SkinO19")
-    val SkinO19: Int?,
+    val SkinO19: Int? = 0,
     @ColumnInfo(name = "Pre_MartalO14")
-    val Pre_MartalO14: Int?,
+    val Pre_MartalO14: Int? = 0,
     @ColumnInfo(name = "Pre_MartalO19")
-    val Pre_MartalO19: Int?,
+    val Pre_MartalO19: Int? = 0,
     @ColumnInfo(name = "SexProbO14")
-    val SexProbO14: Int?,
+    val SexProbO14: Int? = 0,
     @ColumnInfo(name = "SexProbO19")
-    val SexProbO19: Int?,
+    val SexProbO19: Int? = 0,
     @ColumnInfo(name = "Contraceptive_O14")
-    val Contraceptive_O14: Int?,
+    val Contraceptive_O14: Int? = 0,
     @ColumnInfo(name = "Contraceptive_O19")
-    val Contraceptive_O19: Int?,
+    val Contraceptive_O19: Int? = 0,
     @ColumnInfo(name = "AbortionO14")
-    val AbortionO14: Int?,
+    val AbortionO14: Int? = 0,
     @ColumnInfo(name = "AbortionO19")
-    val AbortionO19: Int?,
+    val AbortionO19: Int? = 0,
     @ColumnInfo(name = "RTISTIO14")
-    val RTISTIO14: Int?,
+    val RTISTIO14: Int? = 0,
     @ColumnInfo(name = "RTISTIO19")
-    val RTISTIO19: Int?,
+    val RTISTIO19: Int? = 0,
     @ColumnInfo(name = "SubstanceO14")
-    val SubstanceO14: Int?,
+    val SubstanceO14: Int? = 0,
     @ColumnInfo(name = "SubstanceO19")
-    val SubstanceO19: Int?,
+    val SubstanceO19: Int? = 0,
     @ColumnInfo(name = "LearningProbO14")
-    val LearningProbO14: Int?,
+    val LearningProbO14: Int? = 0,
     @ColumnInfo(name = "LearningProbO19")
-    val LearningProbO19: Int?,
+    val LearningProbO19: Int? = 0,
     @ColumnInfo(name = "StressO14")
-    val StressO14: Int?,
+    val StressO14: Int? = 0,
     @ColumnInfo(name = "StressO19")
-    val StressO19: Int?
+    val StressO19: Int? = 0
 )
