@@ -104,4 +104,8 @@ interface DownloadCallback {
 
     @POST("api/getTobaccoControlData")
     suspend fun getTobaccoControlData(@Header("Token") request: String): Response<DownloadResponse>
+
+    // Added for the classroom download of the home screen (RepoClassRoomDownloadJob, SubMenuClassRoomDownloadJob).
+    @POST("api/getClassRoomData")
+    suspend fun getClassRoomData(@Header("Token") requestBody: String): Response<DownloadResponse>
 }

@@ -13,7 +13,7 @@ suspend fun getOtpCoroutine(viewModel: MobileLoginViewModel) {
 
     try {
         val response = viewModel.apiCallback.getOTP(
-            viewModel.versionText.value!!,
+            viewModel.phoneNumber.value!!,
             viewModel.validate.retriveSharepreferenceInt(AppSP.educationHealth)
         )
 
@@ -23,7 +23,7 @@ suspend fun getOtpCoroutine(viewModel: MobileLoginViewModel) {
                 200 -> {
                     viewModel.validate.saveSharepreferenceString(
                         AppSP.mobileNo,
-                        viewModel.versionText.value!!
+                        viewModel.phoneNumber.value!!
                     )
                     viewModel.validate.saveSharepreferenceString(
                         AppSP.OTP,

@@ -20,12 +20,12 @@ class GetTokenCoroutine(private val viewModel: OtpViewModel) {
         val coroutineContext: CoroutineContext = scope.coroutineContext
 
         try {
-            val apiCallbackImplement = viewModel.getApiCallbackImplement()
+            val apiCallbackImplement = viewModel.apiCallbackImplement
 
             val mobileNo = viewModel.validate.retriveSharepreferenceString(AppSP.mobileNo)!!
             // A null OTP value becomes the text "null" through toString().
             val otpValue = viewModel.validate.returnStringValue(
-                viewModel.getOtpLiveData().value.toString()
+                viewModel.otpLiveData.value.toString()
             )
             val educationHealth = viewModel.validate.retriveSharepreferenceInt(
                 AppSP.educationHealth

@@ -32,7 +32,7 @@ suspend fun otpLoginCoroutine(viewModel: OtpViewModel, loginId: String) {
                     viewModel.flagValuesViewModel.deleteAll()
                     viewModel.flagValueMLViewModel.deleteAll()
                     viewModel.locationBlockMLViewModel.deleteAll()
-                    viewModel.locationBlockViewModel.deleteAll()
+                    viewModel.locationBlockViewModel.repository.districtRepository.deleteAll()
                     viewModel.locationDistrictViewModel.deleteAll()
                     viewModel.locationDistrictMLViewModel.deleteAll()
                     viewModel.locationStateViewModel.deleteAll()
@@ -43,7 +43,7 @@ suspend fun otpLoginCoroutine(viewModel: OtpViewModel, loginId: String) {
                     viewModel.mstUserViewModel.deleteAll()
                     viewModel.tblActivityPlanViewModel.deleteAll()
                     viewModel.tblActivityViewModel.deleteAll()
-                    viewModel.tblmobileMenuViewModel.deleteAll()
+                    viewModel.tblmobilemenuViewModel.deleteAll()
                     viewModel.tblmobileSubmenuViewModel.deleteAll()
                     viewModel.tblModuleViewModel.deleteAll()
                     viewModel.udiseCodeViewModel.deleteAll()
@@ -58,43 +58,43 @@ suspend fun otpLoginCoroutine(viewModel: OtpViewModel, loginId: String) {
                     viewModel.trainingParticipantsViewModel.deleteAll()
                     viewModel.classViewModel.deleteAll()
                     viewModel.monthViewModel.deleteAll()
-                    viewModel.userDistrictViewModel.deleteAll()
+                    viewModel.userDistrictViewModel.clear()
                     viewModel.afhcViewModel.deleteAll()
                     viewModel.subCentreViewModel.deleteAll()
 
                     // These inserts run after the deletes so the tables hold only what this
-                    // response carried. If body() is null, every insert receives null.
-                    viewModel.mstUserViewModel.insert(response.body()?.mstUser)
-                    viewModel.flagViewModel.insert(response.body()?.flag)
-                    viewModel.flagValuesViewModel.insert(response.body()?.flagValues)
-                    viewModel.flagValueMLViewModel.insert(response.body()?.flagValueML)
-                    viewModel.locationBlockMLViewModel.insert(response.body()?.locationBlockML)
-                    viewModel.locationBlockViewModel.insert(response.body()?.locationBlock)
-                    viewModel.locationDistrictViewModel.insert(response.body()?.locationDistrict)
-                    viewModel.locationDistrictMLViewModel.insert(response.body()?.locationDistrictML)
-                    viewModel.locationStateViewModel.insert(response.body()?.locationState)
-                    viewModel.locationStateMLViewModel.insert(response.body()?.locationStateML)
-                    viewModel.locationVillageViewModel.insert(response.body()?.locationVillage)
-                    viewModel.locationVillageMLViewModel.insert(response.body()?.locationVillageML)
-                    viewModel.mstLanguageViewModel.insert(response.body()?.mstLanguage)
-                    viewModel.mstRoleViewModel.insert(response.body()?.mstRole)
-                    viewModel.tblActivityPlanViewModel.insert(response.body()?.tblActivityPlan)
-                    viewModel.tblActivityViewModel.insert(response.body()?.tblActivity)
-                    viewModel.tblmobileMenuViewModel.insert(response.body()?.tblmobilemenu)
-                    viewModel.tblmobileSubmenuViewModel.insert(response.body()?.tblmobileSubmenu)
-                    viewModel.tblModuleViewModel.insert(response.body()?.tblModule)
-                    viewModel.udiseCodeViewModel.insert(response.body()?.tblUDISE_Code)
-                    viewModel.udiseStudentViewModel.insert(response.body()?.tblUDISE_Student)
-                    viewModel.userSchoolMappingViewModel.insertUserSchoolMapping(response.body()?.tblUserSchoolMapping)
-                    viewModel.financialYearModel.insertFinancialYear(response.body()?.mstFinancialYearEntity)
-                    viewModel.yearHalfModel.insert(response.body()?.mstYearHalfEntity)
-                    viewModel.quaterModel.insertMstQuater(response.body()?.mstQuaterEntity)
-                    viewModel.classViewModel.insert(response.body()?.mstClassEntity)
-                    viewModel.monthViewModel.insertMstMonth(response.body()?.mstMonthEntity)
-                    viewModel.userDistrictViewModel.insert(response.body()?.userDistrictEntity)
-                    viewModel.afhcViewModel.insert(response.body()?.tblAFHCEntity)
-                    viewModel.trainingTypeViewModel.insert(response.body()?.tblTrainingType)
-                    viewModel.subCentreViewModel.insert(response.body()?.tblSubCentre)
+                    // response carried. Each list is forced non-null (!!), as the inserts take non-null lists.
+                    viewModel.mstUserViewModel.insert(response.body()?.mstUser!!)
+                    viewModel.flagViewModel.insert(response.body()?.flag!!)
+                    viewModel.flagValuesViewModel.insert(response.body()?.flagValues!!)
+                    viewModel.flagValueMLViewModel.insert(response.body()?.flagValueML!!)
+                    viewModel.locationBlockMLViewModel.insert(response.body()?.locationBlockML!!)
+                    viewModel.locationBlockViewModel.insert(response.body()?.locationBlock!!)
+                    viewModel.locationDistrictViewModel.insert(response.body()?.locationDistrict!!)
+                    viewModel.locationDistrictMLViewModel.insert(response.body()?.locationDistrictML!!)
+                    viewModel.locationStateViewModel.insert(response.body()?.locationState!!)
+                    viewModel.locationStateMLViewModel.insert(response.body()?.locationStateML!!)
+                    viewModel.locationVillageViewModel.insert(response.body()?.locationVillage!!)
+                    viewModel.locationVillageMLViewModel.insert(response.body()?.locationVillageML!!)
+                    viewModel.mstLanguageViewModel.insert(response.body()?.mstLanguage!!)
+                    viewModel.mstRoleViewModel.insert(response.body()?.mstRole!!)
+                    viewModel.tblActivityPlanViewModel.insert(response.body()?.tblActivityPlan!!)
+                    viewModel.tblActivityViewModel.insert(response.body()?.tblActivity!!)
+                    viewModel.tblmobilemenuViewModel.insert(response.body()?.tblmobilemenu!!)
+                    viewModel.tblmobileSubmenuViewModel.insert(response.body()?.tblmobileSubmenu!!)
+                    viewModel.tblModuleViewModel.insert(response.body()?.tblModule!!)
+                    viewModel.udiseCodeViewModel.insert(response.body()?.tblUDISE_Code!!)
+                    viewModel.udiseStudentViewModel.insert(response.body()?.tblUDISE_Student!!)
+                    viewModel.userSchoolMappingViewModel.insertUserSchoolMapping(response.body()?.tblUserSchoolMapping!!)
+                    viewModel.financialYearModel.insertFinancialYear(response.body()?.mstFinancialYearEntity!!)
+                    viewModel.yearHalfModel.insert(response.body()?.mstYearHalfEntity!!)
+                    viewModel.quaterModel.insertMstQuater(response.body()?.mstQuaterEntity!!)
+                    viewModel.classViewModel.insert(response.body()?.mstClassEntity!!)
+                    viewModel.monthViewModel.insertMstMonth(response.body()?.mstMonthEntity!!)
+                    viewModel.userDistrictViewModel.insert(response.body()?.userDistrictEntity!!)
+                    viewModel.afhcViewModel.insert(response.body()?.tblAFHCEntity!!)
+                    viewModel.trainingTypeViewModel.insert(response.body()?.tblTrainingType!!)
+                    viewModel.subCentreViewModel.insert(response.body()?.tblSubCentre!!)
 
                     viewModel.validate.saveSharepreferenceString(
                         AppSP.token,
@@ -181,9 +181,9 @@ suspend fun otpLoginCoroutine(viewModel: OtpViewModel, loginId: String) {
                         // 42 subscribes to topic "42", while 0 skips the subscription.
                         if (userID > 0) {
                             FirebaseMessaging.getInstance().subscribeToTopic(userID.toString())
-                                .f { }.d { }
+                                .addOnSuccessListener { }.addOnFailureListener { }
                         }
-                        FirebaseMessaging.getInstance().token.b { }
+                        FirebaseMessaging.getInstance().token.addOnCompleteListener { }
 
                     }
                     // This runs only after every delete, insert and preference write above has

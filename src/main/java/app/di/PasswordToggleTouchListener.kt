@@ -13,20 +13,20 @@ class PasswordToggleTouchListener(private val activity: LoginActivity) :
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouch(view: View?, event: MotionEvent): Boolean {
 
-        if (event.action == MotionEvent.ACTION_DOWN && event.rawX >= activity.binding.etPassword.right - (activity.binding.etPassword.totalPaddingRight)) {
+        if (event.action == MotionEvent.ACTION_DOWN && event.rawX >= activity.binding.passwordInput.right - (activity.binding.passwordInput.totalPaddingRight)) {
             if (activity.loginAttempts == 0) {
-                activity.binding.etPassword.setTransformationMethod(
+                activity.binding.passwordInput.setTransformationMethod(
                     HideReturnsTransformationMethod.getInstance()
                 )
-                activity.binding.etPassword.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                activity.binding.passwordInput.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     0, 0, R.drawable.ic_visibility, 0
                 )
                 activity.loginAttempts = 1
             } else {
-                activity.binding.etPassword.setTransformationMethod(
+                activity.binding.passwordInput.setTransformationMethod(
                     PasswordTransformationMethod.getInstance()
                 )
-                activity.binding.etPassword.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                activity.binding.passwordInput.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     0, 0, R.drawable.ic_view, 0
                 )
                 activity.loginAttempts = 0

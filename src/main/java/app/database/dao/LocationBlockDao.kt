@@ -32,4 +32,8 @@ interface LocationBlockDao {
      */
     @Query("Select * FROM LocationBlock where DistrictID In (select DistrictID from MstUser)")
     fun getBlocksInUserDistricts(): List<LocationBlockEntity>
+
+    // Added for the master-data refresh of login and home, which empties the table first.
+    @Query("DELETE FROM LocationBlock")
+    suspend fun deleteAll()
 }

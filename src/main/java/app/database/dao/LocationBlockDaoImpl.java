@@ -474,4 +474,23 @@ public final class LocationBlockDaoImpl implements LocationBlockDao {
         }
       }, $completion);
    }
+
+   // Added with LocationBlockDao.deleteAll (master-data refresh of login and home).
+   @Override
+   public Object deleteAll(final Continuation<? super Unit> $completion) {
+      return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+         @Override
+         public Unit call() throws Exception {
+            final SupportSQLiteStatement _stmt = __db.compileStatement("DELETE FROM LocationBlock");
+            __db.beginTransaction();
+            try {
+               _stmt.executeUpdateDelete();
+               __db.setTransactionSuccessful();
+               return Unit.INSTANCE;
+            } finally {
+               __db.endTransaction();
+            }
+         }
+      }, $completion);
+   }
 }

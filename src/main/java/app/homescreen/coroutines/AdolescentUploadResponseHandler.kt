@@ -21,12 +21,12 @@ class AdolescentUploadResponseHandler(
         when (response.code()) {
             200 -> {
                 // Rows are marked uploaded before the chain moves on from index.
-                viewModel.tblRenvoToDayViewModel.markUploaded()
-                viewModel.uploadNext(index)
+                viewModel.tblRenvoToDayViewModel.repository.repository.markDaysUploaded()
+                viewModel.uploadImages(index)
             }
             401 -> {
                 val progressView = viewModel.progressView
-                RepoMenuTextHelper.show(
+                RepoMenuStringHelper.deliverStringResource(
                     viewModel,
                     R.string.session_expired,
                     "mContext.getString(R.string.session_expired)",
@@ -35,7 +35,7 @@ class AdolescentUploadResponseHandler(
             }
             404 -> {
                 val progressView = viewModel.progressView
-                RepoMenuTextHelper.show(
+                RepoMenuStringHelper.deliverStringResource(
                     viewModel,
                     R.string.not_Found,
                     "mContext.getString(R.string.not_Found)",

@@ -12,7 +12,7 @@ class AfhcHrDownloadCoroutine(private val viewModel: RepoMenuViewModel, private 
     suspend operator fun invoke() {
         try {
             val response = viewModel.downloadCallbackImplement.getAFHCHRData(
-                viewModel.helper.retriveSharepreferenceString(AppSP.token)!!
+                viewModel.validate.retriveSharepreferenceString(AppSP.token)!!
             )
             
             // The response is handled on the main thread
@@ -21,7 +21,7 @@ class AfhcHrDownloadCoroutine(private val viewModel: RepoMenuViewModel, private 
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            viewModel.progressView!!.showToastUI("Error : ${e.message} ")
+            viewModel.progressView!!.showMessage("Error : ${e.message} ")
         }
     }
 
@@ -31,13 +31,13 @@ class AfhcHrDownloadCoroutine(private val viewModel: RepoMenuViewModel, private 
                 200 -> {
                     // If a 200 response has no body, the !! throws, and the caller's catch reports
                     // it as an error toast.
-                    viewModel.tblAfhcHrViewModel.insert(response.body()!!.tblAFHC_HRList)
+                    viewModel.tblAFHC_HRViewModel.insert(response.body()!!.tblAFHC_HRList)
                     // position is reported only after the rows are inserted.
                     viewModel.progressView!!.setErrorCode(position)
                 }
-                401 -> viewModel.progressView!!.showToastUI(viewModel.mContext.getString(R.string.session_expired))
-                404 -> viewModel.progressView!!.showToastUI(viewModel.mContext.getString(R.string.not_Found))
-                else -> viewModel.progressView!!.showToastUI("Error : ${response.code()} ${response.message()}")
+                401 -> viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
+                404 -> viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
+                else -> viewModel.progressView!!.showMessage("Error : ${response.code()} ${response.message()}")
             }
         }
     }

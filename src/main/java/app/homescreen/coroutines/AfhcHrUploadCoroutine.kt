@@ -17,10 +17,10 @@ class AfhcHrUploadCoroutine(private val viewModel: SubMenuViewModel) {
     suspend operator fun invoke() {
         viewModel.progressView!!.setProgressState(2)
 
-        val afhc_hrData = viewModel.tblAfhcHrViewModel.getAFHC_HRList()
+        val afhc_hrData = viewModel.tblAfhcHrViewModel.repository.repository.getEditedRecords()
         // An empty table shows a toast and returns before any network call.
         if(afhc_hrData.isEmpty()) {
-            viewModel.progressView!!.showToastUI(viewModel.mContext.getString(R.string.nothing_for_upload))
+            viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.nothing_for_upload))
             return
         }
 
@@ -52,7 +52,7 @@ class AfhcHrUploadCoroutine(private val viewModel: SubMenuViewModel) {
 
         } catch (e: Exception) {
             e.printStackTrace()
-            viewModel.progressView!!.showToastUI("Error : ${e.message} ")
+            viewModel.progressView!!.showMessage("Error : ${e.message} ")
         }
     }
 
@@ -62,12 +62,12 @@ class AfhcHrUploadCoroutine(private val viewModel: SubMenuViewModel) {
             when (response.code()) {
                 200 -> {
                     // Rows are removed only on 200. A 401, 404 or other code leaves them in place.
-                    viewModel.tblAfhcHrViewModel.clear()
+                    viewModel.tblAfhcHrViewModel.clearAll()
                     viewModel.progressView!!.setErrorCode(50)
                 }
-                401 -> viewModel.progressView!!.showToastUI(viewModel.mContext.getString(R.string.session_expired))
-                404 -> viewModel.progressView!!.showToastUI(viewModel.mContext.getString(R.string.not_Found))
-                else -> viewModel.progressView!!.showToastUI("Error : ${response.code()} ${response.message()}")
+                401 -> viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
+                404 -> viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
+                else -> viewModel.progressView!!.showMessage("Error : ${response.code()} ${response.message()}")
             }
 
         }

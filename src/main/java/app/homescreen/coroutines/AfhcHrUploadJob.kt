@@ -18,7 +18,7 @@ suspend fun RepoMenuViewModel.afhcHrUpload() {
     progressView!!.setProgressState(2)
 
     // An empty upload list shows a message and sends no request.
-    val list = tblAfhcHrViewModel.getUploadList()
+    val list = tblAFHC_HRViewModel.repository.repository.getEditedRecords()
     if (list.isEmpty()) {
         RepoMenuStringHelper.deliverStringResource(
             this,
@@ -50,7 +50,7 @@ suspend fun RepoMenuViewModel.afhcHrUpload() {
                 when (response.code()) {
                     200 -> {
                         // Rows are marked uploaded only on 200.
-                        tblAfhcHrViewModel.upload()
+                        tblAFHC_HRViewModel.clearAll()
                         progressView!!.setErrorCode(50)
                     }
 

@@ -18,7 +18,7 @@ import org.json.JSONObject
 object AfhcReportingUploadTask {
     suspend fun upload(viewModel: RepoMenuViewModel) {
         viewModel.progressView!!.setProgressState(2)
-        val templist = viewModel.tblAfhcReportingViewModel.getAllData()
+        val templist = viewModel.tblAfhcReportingViewModel.repository.repository.getEditedReports()!!
         // If the table is empty, nothing_for_upload is shown and no request is made.
         if (templist.isEmpty()) {
             RepoMenuStringHelper.deliverStringResource(viewModel, R.string.nothing_for_upload, "mContext.getString(R.string.nothing_for_upload)", viewModel.progressView!!)

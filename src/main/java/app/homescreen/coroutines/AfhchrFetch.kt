@@ -28,7 +28,7 @@ internal class AfhchrFetch(
                     200 -> {
                         // Rows are inserted before setErrorCode, so the menu is marked only after
                         // the data has been stored.
-                        viewModel.tblAfhcHrViewModel.insert(response.body()!!.tblAFHC_HRList)
+                        viewModel.tblAfhcHrViewModel.insert(response.body()!!.tblAFHC_HRList!!)
 
                         viewModel.progressView!!.setErrorCode(menuIndex)
                     }

@@ -26,7 +26,7 @@ suspend fun RepoMenuViewModel.getdewormingData(progressValue:Int) {
             when (response.code()) {
                 200 -> {
                     // A 200 with no body throws here; rows are inserted only on 200.
-                    tblBelbetiaViewModel.insert(response.body()!!.tblBelbetiaList)
+                    tblBelbetiaViewModel.insert(response.body()!!.tblBelbetiaList!!)
                    progressView!!.setErrorCode(progressValue)
                 }
                 401 -> {

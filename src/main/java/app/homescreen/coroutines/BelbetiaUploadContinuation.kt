@@ -17,7 +17,7 @@ import renvoto.coroutines.SubMenuTextHelper
 class BelbetiaUploadContinuation(private val viewModel: SubMenuViewModel) {
     suspend fun invokeSuspend() {
         viewModel.progressView!!.setProgressState(2)
-        val belbetiaList = viewModel.tblBelbetiaViewModel.repository.repository.refresh()
+        val belbetiaList = viewModel.tblBelbetiaViewModel.repository.repository.getEditedBelbetia()
 
         // With no rows, a message is shown and no request is made.
         if (belbetiaList == null || belbetiaList.isEmpty()) {

@@ -21,7 +21,7 @@ class BelbetiaUploadTask(private val viewModel: RepoMenuViewModel) {
     suspend fun run() {
         viewModel.progressView!!.setProgressState(2)
 
-        val belbetiaList = viewModel.tblBelbetiaViewModel.getBelbetiaList()
+        val belbetiaList = viewModel.tblBelbetiaViewModel.repository.repository.getEditedBelbetia()
         // When there is nothing to send, no request is made and only the "nothing for upload"
         // message appears.
         if (belbetiaList.isNullOrEmpty()) {

@@ -24,7 +24,8 @@ suspend fun RepoMenuViewModel.classRoomTransactionUpload(
 
     // A null or empty list only shows the nothing-to-upload message and makes no network call.
     if (classRoomList == null  || classRoomList.isEmpty()) {
-        deliverStringResource(
+        RepoMenuStringHelper.deliverStringResource(
+            this@classRoomTransactionUpload,
             R.string.nothing_for_upload,
             "mContext.getString(R.string.nothing_for_upload)",
             progressView!!
@@ -52,12 +53,14 @@ suspend fun RepoMenuViewModel.classRoomTransactionUpload(
             // waiting for it.
             CoroutineScope(Dispatchers.Main).launch {
                 when (classRoomCall.code()) {
-                    404 -> deliverStringResource(
+                    404 -> RepoMenuStringHelper.deliverStringResource(
+                        this@classRoomTransactionUpload,
                         R.string.not_Found,
                         "mContext.getString(R.string.not_Found)",
                         progressView!!
                     )
-                    401 -> deliverStringResource(
+                    401 -> RepoMenuStringHelper.deliverStringResource(
+                        this@classRoomTransactionUpload,
                         R.string.session_expired,
                         "mContext.getString(R.string.session_expired)",
                         progressView!!

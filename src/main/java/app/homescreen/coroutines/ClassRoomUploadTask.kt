@@ -19,7 +19,7 @@ import org.json.JSONObject
 object ClassRoomUploadTask {
     suspend fun upload(viewModel: SubMenuViewModel, progress: Int) {
         viewModel.progressView!!.setProgressState(2)
-        val templist = viewModel.tblClassRoomTransViewModel.getAllData()
+        val templist = viewModel.tblClassRoomTransViewModel.getUploadList()
         // If the table is empty, nothing_for_upload is shown and no request is made.
         if (templist.isEmpty()) {
             SubMenuTextHelper.showMenuTitle(viewModel, R.string.nothing_for_upload, "mContext.getString(R.string.nothing_for_upload)", viewModel.progressView!!)
@@ -43,7 +43,7 @@ object ClassRoomUploadTask {
                 // is handled.
                 CoroutineScope(Dispatchers.Main).launch {
                     if (call.code() == 200) {
-                        viewModel.tblClassRoomTransViewModel.clearAll()
+                        viewModel.tblClassRoomTransViewModel.clear()
                         // loadData runs only after clearAll, and only on success.
                         viewModel.uploadImages(progress)
                     } else if (call.code() == 401) {

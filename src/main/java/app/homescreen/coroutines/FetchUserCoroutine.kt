@@ -28,7 +28,7 @@ class FetchUserCoroutine(private val model: RepoMenuViewModel, private val usern
             // Any exception thrown here or during saving ends up in this catch, so progressView
             // must be set by then or the !! throws again.
             ex.printStackTrace()
-            model.progressView!!.error("Error : ${ex.message} ")
+            model.progressView!!.showMessage("Error : ${ex.message} ")
         }
     }
 
@@ -52,7 +52,7 @@ class FetchUserCoroutine(private val model: RepoMenuViewModel, private val usern
                     model.flagValuesViewModel.deleteAll()
                     model.flagValueMLViewModel.deleteAll()
                     model.locationBlockMLViewModel.deleteAll()
-                    model.locationBlockViewModel.deleteAll()
+                    model.locationBlockViewModel.repository.districtRepository.deleteAll()
                     model.locationDistrictViewModel.deleteAll()
                     model.locationDistrictMLViewModel.deleteAll()
                     model.locationStateViewModel.deleteAll()
@@ -66,59 +66,59 @@ class FetchUserCoroutine(private val model: RepoMenuViewModel, private val usern
                     model.tblmobilemenuViewModel.deleteAll()
                     model.tblmobileSubmenuViewModel.deleteAll()
                     model.tblModuleViewModel.deleteAll()
-                    model.tblUDISE_CodeViewModel.deleteAll()
+                    model.tbludiseCodeviewmodel.deleteAll()
                     model.tblUDISE_StudentViewModel.deleteAll()
                     model.tblUserSchoolMappingViewModel.deleteAll()
                     model.mstFinancialYearModel.deleteAll()
                     model.mstYearHalfModel.deleteAll()
                     model.mstQuaterModel.deleteAll()
-                    model.tblRbskHsSchoolViewModel.clear()
+                    model.tbl_RBSK_HS_SchoolViewModel.clear()
                     model.tblTrainingTypeViewModel.deleteAll()
                     model.tblTrainingPlanningViewModel.deleteAll()
                     model.tblTrainingParticipantsViewModel.deleteAll()
                     model.tblSubCentreViewModel.deleteAll()
-                    model.tblAfhcViewModel.deleteAll()
+                    model.tblAFHCViewModel.deleteAll()
                     model.mstRoleViewModel.deleteAll()
 
-                    // Each list is read as response.body()?.x, so a 200 with a null body hands
-                    // null to every insert.
-                    model.mstUserViewModel.insert(response.body()?.mstUser)
-                    model.flagViewModel.insert(response.body()?.flag)
-                    model.flagValuesViewModel.insert(response.body()?.flagValues)
-                    model.flagValueMLViewModel.insert(response.body()?.flagValueML)
-                    model.locationBlockMLViewModel.insert(response.body()?.locationBlockML)
-                    model.locationBlockViewModel.insert(response.body()?.locationBlock)
-                    model.locationDistrictViewModel.insert(response.body()?.locationDistrict)
-                    model.locationDistrictMLViewModel.insert(response.body()?.locationDistrictML)
-                    model.locationStateViewModel.insert(response.body()?.locationState)
-                    model.locationStateMLViewModel.insert(response.body()?.locationStateML)
-                    model.locationVillageViewModel.insert(response.body()?.locationVillage)
-                    model.locationVillageMLViewModel.insert(response.body()?.locationVillageML)
-                    model.mstLanguageViewModel.insert(response.body()?.mstLanguage)
-                    model.mstRoleViewModel.insert(response.body()?.mstRole)
-                    model.tblActivityPlanViewModel.insert(response.body()?.tblActivityPlan)
-                    model.tblActivityViewModel.insert(response.body()?.tblActivity)
-                    model.tblmobilemenuViewModel.insert(response.body()?.tblmobilemenu)
-                    model.tblmobileSubmenuViewModel.insert(response.body()?.tblmobileSubmenu)
-                    model.tblModuleViewModel.insert(response.body()?.tblModule)
-                    model.tblUDISE_CodeViewModel.insert(response.body()?.tblUDISE_Code)
-                    model.tblUDISE_StudentViewModel.insert(response.body()?.tblUDISE_Student)
+                    // Each list is read as response.body()?.x!!, so a 200 with a null body throws
+                    // at the first insert.
+                    model.mstUserViewModel.insert(response.body()?.mstUser!!)
+                    model.flagViewModel.insert(response.body()?.flag!!)
+                    model.flagValuesViewModel.insert(response.body()?.flagValues!!)
+                    model.flagValueMLViewModel.insert(response.body()?.flagValueML!!)
+                    model.locationBlockMLViewModel.insert(response.body()?.locationBlockML!!)
+                    model.locationBlockViewModel.insert(response.body()?.locationBlock!!)
+                    model.locationDistrictViewModel.insert(response.body()?.locationDistrict!!)
+                    model.locationDistrictMLViewModel.insert(response.body()?.locationDistrictML!!)
+                    model.locationStateViewModel.insert(response.body()?.locationState!!)
+                    model.locationStateMLViewModel.insert(response.body()?.locationStateML!!)
+                    model.locationVillageViewModel.insert(response.body()?.locationVillage!!)
+                    model.locationVillageMLViewModel.insert(response.body()?.locationVillageML!!)
+                    model.mstLanguageViewModel.insert(response.body()?.mstLanguage!!)
+                    model.mstRoleViewModel.insert(response.body()?.mstRole!!)
+                    model.tblActivityPlanViewModel.insert(response.body()?.tblActivityPlan!!)
+                    model.tblActivityViewModel.insert(response.body()?.tblActivity!!)
+                    model.tblmobilemenuViewModel.insert(response.body()?.tblmobilemenu!!)
+                    model.tblmobileSubmenuViewModel.insert(response.body()?.tblmobileSubmenu!!)
+                    model.tblModuleViewModel.insert(response.body()?.tblModule!!)
+                    model.tbludiseCodeviewmodel.insert(response.body()?.tblUDISE_Code)
+                    model.tblUDISE_StudentViewModel.insert(response.body()?.tblUDISE_Student!!)
                     model.tblUserSchoolMappingViewModel.insertUserSchoolMapping(
-                        response.body()?.tblUserSchoolMapping
+                        response.body()?.tblUserSchoolMapping!!
                     )
                     model.mstFinancialYearModel.insertFinancialYear(
-                        response.body()?.mstFinancialYearEntity
+                        response.body()?.mstFinancialYearEntity!!
                     )
-                    model.mstYearHalfModel.insert(response.body()?.mstYearHalfEntity)
-                    model.mstQuaterModel.insertMstQuater(response.body()?.mstQuaterEntity)
-                    model.mstClassViewModel.insert(response.body()?.mstClassEntity)
-                    model.mstMonthViewModel.insertMstMonth(response.body()?.mstMonthEntity)
-                    model.userDistrictViewModel.insert(response.body()?.userDistrictEntity)
-                    model.tblAfhcViewModel.insert(response.body()?.tblAFHCEntity)
+                    model.mstYearHalfModel.insert(response.body()?.mstYearHalfEntity!!)
+                    model.mstQuaterModel.insertMstQuater(response.body()?.mstQuaterEntity!!)
+                    model.mstClassViewModel.insert(response.body()?.mstClassEntity!!)
+                    model.mstMonthViewModel.insertMstMonth(response.body()?.mstMonthEntity!!)
+                    model.userDistrictViewModel.insert(response.body()?.userDistrictEntity!!)
+                    model.tblAFHCViewModel.insert(response.body()?.tblAFHCEntity)
 
 
-                    model.tblTrainingTypeViewModel.insert(response.body()?.tblTrainingType)
-                    model.tblSubCentreViewModel.insert(response.body()?.tblSubCentre)
+                    model.tblTrainingTypeViewModel.insert(response.body()?.tblTrainingType!!)
+                    model.tblSubCentreViewModel.insert(response.body()?.tblSubCentre!!)
 
                     // User details are written only when loggedInUser has at least one entry, and
                     // only its first entry is read. On null or empty, the saved user, the status
@@ -191,9 +191,9 @@ class FetchUserCoroutine(private val model: RepoMenuViewModel, private val usern
                                 response.body()?.loggedInUser!!.get(0).IsActive.toString()
                             )
                         ) {
-                            model.progressView!!.error(52)
+                            model.progressView!!.setErrorCode(52)
                         } else {
-                            model.progressView!!.error(51)
+                            model.progressView!!.setErrorCode(51)
                         }
                         // The new status is saved only after the comparison above, so that
                         // comparison always sees the value from the previous login. For example,
@@ -210,18 +210,18 @@ class FetchUserCoroutine(private val model: RepoMenuViewModel, private val usern
                 // A rejected session only shows the session-expired message. Stored data is not
                 // touched.
                 401 -> {
-                    model.progressView!!.error(
+                    model.progressView!!.showMessage(
                         model.mContext.getString(R.string.session_expired)
                     )
                 }
                 404 -> {
-                    model.progressView!!.error(
+                    model.progressView!!.showMessage(
                         model.mContext.getString(R.string.not_Found)
                     )
                 }
                 else -> {
                     // Any other status code shows the HTTP reason text from the response.
-                    model.progressView!!.error("Error : ${response.message()} ")
+                    model.progressView!!.showMessage("Error : ${response.message()} ")
                 }
             }
         }

@@ -28,17 +28,17 @@ suspend fun SubMenuViewModel.getGeneratedCodeData(position: Int){
                     // A null body throws here, and the catch block reports it with the exception
                     // message.
                     val downloadResponse = response.body()!!
-                    tblCodeGenerationViewModel.insert(downloadResponse.tblTestCodeGenerationEntity)
+                    tblCodeGenerationViewModel.insertData(downloadResponse.tblTestCodeGenerationEntity)
                     progressView!!.setErrorCode(position)
                 }
 
-                401 -> progressView!!.showErrorMsg(mContext.getString(R.string.session_expired))
+                401 -> progressView!!.showMessage(mContext.getString(R.string.session_expired))
 
-                404 -> progressView!!.showErrorMsg(mContext.getString(R.string.not_Found))
+                404 -> progressView!!.showMessage(mContext.getString(R.string.not_Found))
 
                 else -> {
                     val errorMessage = response.message()
-                    progressView!!.showErrorMsg("Error : $errorMessage ")
+                    progressView!!.showMessage("Error : $errorMessage ")
                 }
             }
 
@@ -46,6 +46,6 @@ suspend fun SubMenuViewModel.getGeneratedCodeData(position: Int){
 
     }catch (ex:Exception){
         ex.printStackTrace()
-        progressView!!.showErrorMsg("Error : ${ex.message} ")
+        progressView!!.showMessage("Error : ${ex.message} ")
     }
 }

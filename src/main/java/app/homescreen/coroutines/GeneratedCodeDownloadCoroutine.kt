@@ -30,14 +30,16 @@ suspend fun RepoMenuViewModel.generatedCodeDownload(flag: Int) {
                     progressView!!.setErrorCode(flag)
                 }
                 result.code() == 401 -> {
-                    deliverStringResource(
+                    RepoMenuStringHelper.deliverStringResource(
+                        this@generatedCodeDownload,
                         R.string.session_expired,
                         "mContext.getString(R.string.session_expired)",
                         progressView!!,
                     )
                 }
                 result.code() == 404 -> {
-                    deliverStringResource(
+                    RepoMenuStringHelper.deliverStringResource(
+                        this@generatedCodeDownload,
                         R.string.not_Found,
                         "mContext.getString(R.string.not_Found)",
                         progressView!!,

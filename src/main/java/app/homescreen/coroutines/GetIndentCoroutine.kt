@@ -32,17 +32,17 @@ suspend fun RepoMenuViewModel.getIndent(
                     progressView!!.setErrorCode(position)
                 }
 
-                401 -> progressView!!.showErrorMsg(
+                401 -> progressView!!.showMessage(
                     mContext.getString(R.string.session_expired)
                 )
 
-                404 -> progressView!!.showErrorMsg(
+                404 -> progressView!!.showMessage(
                     mContext.getString(R.string.not_Found)
                 )
 
                 else -> {
                     val errorMessage = response.message()
-                    progressView!!.showErrorMsg("Error : $errorMessage ")
+                    progressView!!.showMessage("Error : $errorMessage ")
                 }
             }
 
@@ -50,6 +50,6 @@ suspend fun RepoMenuViewModel.getIndent(
 
     } catch (ex: Exception) {
         ex.printStackTrace()
-        progressView!!.showErrorMsg("Error : ${ex.message} ")
+        progressView!!.showMessage("Error : ${ex.message} ")
     }
 }

@@ -27,34 +27,38 @@ suspend fun getPublicationCoroutine(viewModel: RepoMenuViewModel,errorcode:Int) 
                     // withContext suspends until the insert on IO completes, so rows are stored
                     // before the image download starts and before the error code is set.
                     withContext(Dispatchers.IO) {
-                        viewModel.tblPublicationViewModel.insertPublicationsCoroutine(publications)
+                        viewModel.tblPublicationViewModel.insertPublicationsCoroutine(publications!!)
                     }
                     val downloadList = data.body()!!.tblPublicationList
                     // The image download runs in its own scope, so setErrorCode fires without
                     // waiting for it.
                     CoroutineScope(Dispatchers.IO).launch {
-                        repoImageDownloadCoroutine(downloadList,viewModel)
+                        RepoImageDownload(downloadList,viewModel).download()
                     }
-                    viewModel.listener!!.setErrorCode(errorcode)
+                    viewModel.progressView!!.setErrorCode(errorcode)
                 }
                 401 -> {
-                    viewModel.sendMessage(
+                    RepoMenuStringHelper.deliverStringResource(
+                        viewModel,
                         R.string.session_expired,
-                        viewModel.listener!!
+                        "mContext.getString(R.string.session_expired)",
+                        viewModel.progressView!!
                     )
                 }
                 404 -> {
-                    viewModel.sendMessage(
+                    RepoMenuStringHelper.deliverStringResource(
+                        viewModel,
                         R.string.not_Found,
-                        viewModel.listener!!
+                        "mContext.getString(R.string.not_Found)",
+                        viewModel.progressView!!
                     )
                 }
 
                 else -> ResponseErrorLogger.logResponseError(
                     (data),
-                    ErrorMessageBuilder.build(viewModel.listener, "Error : "),
+                    ErrorMessageBuilder.build(viewModel.progressView, "Error : "),
                     ' ',
-                    viewModel.listener
+                    viewModel.progressView
                 )
             }
         }
@@ -63,9 +67,9 @@ suspend fun getPublicationCoroutine(viewModel: RepoMenuViewModel,errorcode:Int) 
         e.printStackTrace()
         ErrorLogger.logError(
             e,
-            ErrorMessageBuilder.build(viewModel.listener, "Error : "),
+            ErrorMessageBuilder.build(viewModel.progressView, "Error : "),
             ' ',
-            viewModel.listener
+            viewModel.progressView
         )
     }
 }

@@ -34,22 +34,22 @@ suspend fun getTokenCoroutine(viewModel: MenuViewModel) {
                     // Saving the token is launched separately, so this block does not wait for it
                     // to finish.
                     CoroutineScope(Dispatchers.Main).launch {
-                        tokenSaveCoroutine(viewModel,tokenSave)
+                        MenuFetchUserCoroutine(viewModel,tokenSave).fetchUser()
                     }
                 }
                 401 -> {
                     // A 401 here means the stored credentials were rejected, so it shows as an
                     // auth failure, not an expired session.
-                    viewModel.listener!!.showMessage(viewModel.mContext.getString(R.string.auth_failed))
+                    viewModel.view!!.showMessage(viewModel.mContext.getString(R.string.auth_failed))
                 }
                 404 -> {
-                    viewModel.listener!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
+                    viewModel.view!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
                 }
                 else -> ResponseErrorLogger.logResponseError(
                     (token as Response<Any?>),
-                    MessageBuilder.createMessage(viewModel.listener, "Error : "),
+                    MessageBuilder.createMessage(viewModel.view, "Error : "),
                     ' ',
-                    viewModel.listener
+                    viewModel.view
                 )
             }
         }
@@ -58,9 +58,9 @@ suspend fun getTokenCoroutine(viewModel: MenuViewModel) {
         e.printStackTrace()
         ErrorLogger.logError(
             e,
-            MessageBuilder.createMessage(viewModel.listener, "Error : "),
+            MessageBuilder.createMessage(viewModel.view, "Error : "),
             ' ',
-            viewModel.listener
+            viewModel.view
         )
     }
 }

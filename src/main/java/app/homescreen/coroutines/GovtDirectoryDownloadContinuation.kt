@@ -27,15 +27,15 @@ class GovtDirectoryDownloadContinuation(
                 // the catch in invokeSuspend.
                 200 -> {
                     // Directory entries are stored before the department and designation inserts start
-                    viewModel.tblGovtDirectoryViewModel.insert(
+                    viewModel.tblGovtDirectoryViewModel.repository.dao.upsertAll(
                         response.body()!!.tblGovtDirectoryList
                     )
 
-                    viewModel.tblGovtDepartmentViewModel.insert(
+                    viewModel.tblGovtDepartmentViewModel.repository.dao.insertAll(
                         response.body()!!.tblGovtDepartmentList
                     )
 
-                    viewModel.tblGovtDesignationViewModel.insert(
+                    viewModel.tblGovtDesignationViewModel.repository.repository.insertAll(
                         response.body()!!.tblGovtDesignationList
                     )
 

@@ -18,13 +18,13 @@ class IfaDistributionResponseHandler(private val response: Response<DownloadResp
         when (response.code()) {
             // A 200 with a null body throws. Distributions are synced before errorCode is set to
             // progress, so that value appears only after the sync.
-            200 -> response.body()!!.apply { viewModel.tblIfaDistributionViewModel.syncDistributions(tblIfaDistributionList) }.also { _ ->
+            200 -> response.body()!!.apply { viewModel.tblIfaDistributionViewModel.insertAll(tblIfaDistributionList) }.also { _ ->
                 viewModel.progressView!!.setErrorCode(progress)
             }
             // 401 and 404 show fixed string resources; every other code goes to the generic error
             // path with the raw response.
-            401 -> ResourceMessage.show(viewModel, R.string.session_expired, "mContext.getString(R.string.session_expired)", viewModel.progressView!!)
-            404 -> ResourceMessage.show(viewModel, R.string.not_Found, "mContext.getString(R.string.not_Found)", viewModel.progressView!!)
+            401 -> RepoMenuStringHelper.deliverStringResource(viewModel, R.string.session_expired, "mContext.getString(R.string.session_expired)", viewModel.progressView!!)
+            404 -> RepoMenuStringHelper.deliverStringResource(viewModel, R.string.not_Found, "mContext.getString(R.string.not_Found)", viewModel.progressView!!)
 
             else -> ResponseErrorLogger.logResponseError(response, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView)
         }

@@ -40,7 +40,7 @@ class IfaDistributionUploadContinuation(private val viewModel: SubMenuViewModel)
 
     suspend fun invokeSuspend() {
         viewModel.progressView!!.setProgressState(2)
-        val tblIFADistribution = viewModel.tblIfaDistributionViewModel.repository.repository.refresh()
+        val tblIFADistribution = viewModel.tblIfaDistributionViewModel.repository.repository.getEditedIfaDistributions()
         // An empty list ends here without any request.
         if (tblIFADistribution.isEmpty()) {
             SubMenuTextHelper.showMenuTitle(viewModel, R.string.nothing_for_upload, "mContext.getString(R.string.nothing_for_upload)", viewModel.progressView!!)

@@ -23,7 +23,8 @@ suspend fun RepoMenuViewModel.ifaDistributionUpload() {
         tblIfaDistributionViewModel.getall() as ArrayList<TblIfaDistributionEntity>
 
     if (!(ifaDistributionList.isNotEmpty())) {
-        deliverStringResource(
+        RepoMenuStringHelper.deliverStringResource(
+            this@ifaDistributionUpload,
             R.string.nothing_for_upload,
             "mContext.getString(R.string.nothing_for_upload)",
             progressView!!,
@@ -70,7 +71,8 @@ suspend fun RepoMenuViewModel.ifaDistributionUpload() {
                     progressView!!.setErrorCode(50)
                 }
                 result.code() == 401 -> {
-                    deliverStringResource(
+                    RepoMenuStringHelper.deliverStringResource(
+                        this@ifaDistributionUpload,
                         R.string.session_expired,
                         "mContext.getString(R.string.session_expired)",
                         progressView!!,
@@ -79,7 +81,8 @@ suspend fun RepoMenuViewModel.ifaDistributionUpload() {
                     return@launch
                 }
                 result.code() == 404 -> {
-                    deliverStringResource(
+                    RepoMenuStringHelper.deliverStringResource(
+                        this@ifaDistributionUpload,
                         R.string.not_Found,
                         "mContext.getString(R.string.not_Found)",
                         progressView!!,

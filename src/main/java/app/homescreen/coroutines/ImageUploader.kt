@@ -28,7 +28,7 @@ internal suspend fun SubMenuViewModel.uploadImage(
                 200 -> {
                     imageTrackerViewModel.update(filename, id)
                     // Signal completion once the last image has been uploaded
-                    if (position + 1 == imageTrackerList!!.size) {
+                    if (position + 1 == imageTrackers!!.size) {
                         // position is zero-based: with 3 tracked images, position 2 sets errorCode
                         // to 2.
                         progressView!!.setErrorCode(2)
@@ -36,20 +36,20 @@ internal suspend fun SubMenuViewModel.uploadImage(
                 }
 
                 401 -> {
-                    progressView!!.message.postValue(
+                    progressView!!.showMessage(
                         mContext.getString(R.string.session_expired)
                     )
                 }
 
                 404 -> {
-                    progressView!!.message.postValue(
+                    progressView!!.showMessage(
                         mContext.getString(R.string.not_Found)
                     )
                 }
 
                 else -> {
                     val message = "Error : ${response.code()} ${response.message()}"
-                    progressView!!.message.postValue(message)
+                    progressView!!.showMessage(message)
                 }
             }
         }
@@ -57,6 +57,6 @@ internal suspend fun SubMenuViewModel.uploadImage(
     } catch (e: Exception) {
         e.printStackTrace()
         val message = "Error : ${e.message} "
-        progressView!!.message.postValue(message)
+        progressView!!.showMessage(message)
     }
 }

@@ -21,7 +21,8 @@ suspend fun RepoMenuViewModel.indentsUpload() {
 
     // With no indents, the message is shown and no request is made.
     if (indentList == null  || indentList.isEmpty()) {
-        deliverStringResource(
+        RepoMenuStringHelper.deliverStringResource(
+            this@indentsUpload,
             R.string.nothing_for_upload,
             "mContext.getString(R.string.nothing_for_upload)",
             progressView!!
@@ -47,12 +48,14 @@ suspend fun RepoMenuViewModel.indentsUpload() {
             // wait for.
             CoroutineScope(Dispatchers.Main).launch {
                 when (indentCall.code()) {
-                    404 -> deliverStringResource(
+                    404 -> RepoMenuStringHelper.deliverStringResource(
+                        this@indentsUpload,
                         R.string.not_Found,
                         "mContext.getString(R.string.not_Found)",
                         progressView!!
                     )
-                    401 -> deliverStringResource(
+                    401 -> RepoMenuStringHelper.deliverStringResource(
+                        this@indentsUpload,
                         R.string.session_expired,
                         "mContext.getString(R.string.session_expired)",
                         progressView!!

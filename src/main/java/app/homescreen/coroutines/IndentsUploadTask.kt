@@ -22,7 +22,7 @@ class IndentsUploadTask(private val viewModel: SubMenuViewModel) {
     suspend fun run() {
         viewModel.progressView!!.setProgressState(2)
 
-        val indentyingList = viewModel.tblIfaIndentViewModel.getIndentingListNotUploaded()
+        val indentyingList = viewModel.tblIfaIndentViewModel.repository.repository.getEditedIndents()
 
         // For a null or empty list, only the "nothing for upload" message is shown and no request
         // is made.

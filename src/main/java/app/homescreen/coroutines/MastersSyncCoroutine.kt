@@ -31,7 +31,7 @@ class MastersSyncCoroutine(
                 model.flagValuesViewModel.deleteAll()
                 model.flagValueMLViewModel.deleteAll()
                 model.locationBlockMLViewModel.deleteAll()
-                model.locationBlockViewModel.repository.repository.deleteAll()
+                model.locationBlockViewModel.repository.districtRepository.deleteAll()
                 model.locationDistrictViewModel.deleteAll()
                 model.locationDistrictMLViewModel.deleteAll()
                 model.locationStateViewModel.deleteAll()
@@ -58,50 +58,50 @@ class MastersSyncCoroutine(
 
 
 
-                // The body is read again for each table. If it is null, every insert receives
-                // null, and the result depends on each view model.
-                model.flagViewModel.insert(response.body()?.flag)
-                model.flagValuesViewModel.insert(response.body()?.flagValues)
-                model.flagValueMLViewModel.insert(response.body()?.flagValueML)
-                model.locationBlockMLViewModel.insert(response.body()?.locationBlockML)
-                model.locationBlockViewModel.insert(response.body()?.locationBlock)
-                model.locationDistrictViewModel.insert(response.body()?.locationDistrict)
-                model.locationDistrictMLViewModel.insert(response.body()?.locationDistrictML)
-                model.locationStateViewModel.insert(response.body()?.locationState)
-                model.locationStateMLViewModel.insert(response.body()?.locationStateML)
-                model.locationVillageViewModel.insert(response.body()?.locationVillage)
-                model.locationVillageMLViewModel.insert(response.body()?.locationVillageML)
-                model.mstLanguageViewModel.insert(response.body()?.mstLanguage)
-                model.mstRoleViewModel.insert(response.body()?.mstRole)
-                model.mstUserViewModel.insert(response.body()?.mstUser)
-                model.tblActivityPlanViewModel.insert(response.body()?.tblActivityPlan)
-                model.tblActivityViewModel.insert(response.body()?.tblActivity)
-                model.tblmobilemenuViewModel.insert(response.body()?.tblmobilemenu)
-                model.tblmobileSubmenuViewModel.insert(response.body()?.tblmobileSubmenu)
-                model.tblModuleViewModel.insert(response.body()?.tblModule)
-                model.tblUDISECodeViewModel.insert(response.body()?.tblUDISE_Code)
-                model.tblUDISEStudentViewModel.insert(response.body()?.tblUDISE_Student)
-                model.tblUserSchoolMappingViewModel.insertUserSchoolMapping(response.body()?.tblUserSchoolMapping)
-                model.mstFinancialYearModel.insertFinancialYear(response.body()?.mstFinancialYearEntity)
-                model.mstYearHalfModel.insert(response.body()?.mstYearHalfEntity)
-                model.mstQuarterModel.insertMstQuater(response.body()?.mstQuaterEntity)
+                // The body is read again for each table. Each list is forced non-null
+                // (!!), as the inserts take non-null lists.
+                model.flagViewModel.insert(response.body()?.flag!!)
+                model.flagValuesViewModel.insert(response.body()?.flagValues!!)
+                model.flagValueMLViewModel.insert(response.body()?.flagValueML!!)
+                model.locationBlockMLViewModel.insert(response.body()?.locationBlockML!!)
+                model.locationBlockViewModel.insert(response.body()?.locationBlock!!)
+                model.locationDistrictViewModel.insert(response.body()?.locationDistrict!!)
+                model.locationDistrictMLViewModel.insert(response.body()?.locationDistrictML!!)
+                model.locationStateViewModel.insert(response.body()?.locationState!!)
+                model.locationStateMLViewModel.insert(response.body()?.locationStateML!!)
+                model.locationVillageViewModel.insert(response.body()?.locationVillage!!)
+                model.locationVillageMLViewModel.insert(response.body()?.locationVillageML!!)
+                model.mstLanguageViewModel.insert(response.body()?.mstLanguage!!)
+                model.mstRoleViewModel.insert(response.body()?.mstRole!!)
+                model.mstUserViewModel.insert(response.body()?.mstUser!!)
+                model.tblActivityPlanViewModel.insert(response.body()?.tblActivityPlan!!)
+                model.tblActivityViewModel.insert(response.body()?.tblActivity!!)
+                model.tblmobilemenuViewModel.insert(response.body()?.tblmobilemenu!!)
+                model.tblmobileSubmenuViewModel.insert(response.body()?.tblmobileSubmenu!!)
+                model.tblModuleViewModel.insert(response.body()?.tblModule!!)
+                model.tblUDISECodeViewModel.insert(response.body()?.tblUDISE_Code!!)
+                model.tblUDISEStudentViewModel.insert(response.body()?.tblUDISE_Student!!)
+                model.tblUserSchoolMappingViewModel.insertUserSchoolMapping(response.body()?.tblUserSchoolMapping!!)
+                model.mstFinancialYearModel.insertFinancialYear(response.body()?.mstFinancialYearEntity!!)
+                model.mstYearHalfModel.insert(response.body()?.mstYearHalfEntity!!)
+                model.mstQuarterModel.insertMstQuater(response.body()?.mstQuaterEntity!!)
 
                 // The login id is stored under the token key only after every insert has returned,
                 // so it is saved only after a 200 response.
                 model.validate.saveSharepreferenceString(AppSP.token,loginId)
                 // onSuccess is the last step, so the view is told only after the tables and the
                 // preference are written.
-                model.view.onSuccess()
+                model.view!!.onSuccess()
 
             }
 
             // 401 and 404 only show a message. The local tables stay as they were.
             HttpURLConnection.HTTP_UNAUTHORIZED -> {
-                model.view.showMessage(model.mContext.getString(R.string.session_expired))
+                model.view!!.showMessage(model.mContext.getString(R.string.session_expired))
             }
 
             HttpURLConnection.HTTP_NOT_FOUND -> {
-                model.view.showMessage(model.mContext.getString(R.string.not_Found))
+                model.view!!.showMessage(model.mContext.getString(R.string.not_Found))
             }
 
             else -> {

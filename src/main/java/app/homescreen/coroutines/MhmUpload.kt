@@ -19,7 +19,7 @@ import retrofit2.Response
 class MhmUpload(private val viewModel: SubMenuViewModel) {
     suspend fun execute() {
         viewModel.progressView!!.setProgressState(2)
-        val list = viewModel.tblMHMViewModel.repository.repository.getAll()
+        val list = viewModel.tblMHMViewModel.repository.mhmRepository.getEditedMhm()
         // Empty table: show a message and send nothing.
         if (list.isNullOrEmpty()) {
             SubMenuTextHelper.showMenuTitle(viewModel, R.string.nothing_for_upload, "mContext.getString(R.string.nothing_for_upload)", viewModel.progressView!!)

@@ -20,7 +20,7 @@ class MhmUploadTask(private val viewModel: RepoMenuViewModel) {
     suspend fun run() {
         viewModel.progressView!!.setProgressState(2)
 
-        val mhmList = viewModel.tblMHMViewModel.getMhmList()
+        val mhmList = viewModel.tblMHMViewModel.repository.mhmRepository.getEditedMhm()
         // A null or empty list ends the task with the "nothing for upload" message, and no request
         // is made.
         if (mhmList.isNullOrEmpty()) {

@@ -17,11 +17,11 @@ class MonitoringSupervisionUploadCoroutine(private val viewModel: SubMenuViewMod
     suspend operator fun invoke() {
         viewModel.progressView!!.setProgressState(2)
 
-        val monitoringSupervisionData = viewModel.tblSchoolMonitoringModel.getSchoolMonitoring()
+        val monitoringSupervisionData = viewModel.tblSchoolMonitoringModel.repository.repository.getEdited()
         // isNullOrEmpty covers a null list as well as an empty one. Either case shows a toast and
         // sends nothing.
         if(monitoringSupervisionData.isNullOrEmpty()) {
-            viewModel.progressView!!.showToastUI(viewModel.mContext.getString(R.string.nothing_for_upload))
+            viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.nothing_for_upload))
             return
         }
         var jsonObject: String? = null
@@ -54,7 +54,7 @@ class MonitoringSupervisionUploadCoroutine(private val viewModel: SubMenuViewMod
 
         } catch (e: Exception) {
             e.printStackTrace()
-            viewModel.progressView!!.showToastUI("Error : ${e.message} ")
+            viewModel.progressView!!.showMessage("Error : ${e.message} ")
         }
     }
 
@@ -68,9 +68,9 @@ class MonitoringSupervisionUploadCoroutine(private val viewModel: SubMenuViewMod
                     viewModel.uploadImages(position)
 
                 }
-                401 -> viewModel.progressView!!.showToastUI(viewModel.mContext.getString(R.string.session_expired))
-                404 -> viewModel.progressView!!.showToastUI(viewModel.mContext.getString(R.string.not_Found))
-                else -> viewModel.progressView!!.showToastUI("Error : ${response.code()} ${response.message()}")
+                401 -> viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
+                404 -> viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
+                else -> viewModel.progressView!!.showMessage("Error : ${response.code()} ${response.message()}")
             }
         }
     }

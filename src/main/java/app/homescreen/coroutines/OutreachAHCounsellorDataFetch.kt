@@ -28,7 +28,7 @@ internal class OutreachAHCounsellorDataFetch(
                         // If the 200 body is null, this throws and ends in the outer catch before
                         // insertAll runs.
                         val list = response.body()!!.tblOutreachOfAHCounsellorList
-                        viewModel.tblOutreachOfAHCounsellorViewModel.insertAll(list)
+                        viewModel.tblOutreachOfAHCounsellorViewModel.insertAll(list!!)
                         // The position given at construction is reported on success, so each
                         // download is told apart by its own code.
                         viewModel.progressView!!.setErrorCode(position)

@@ -20,7 +20,7 @@ class OutreachAHCounsellorUpload(private val viewModel: RepoMenuViewModel) {
     suspend fun execute() {
         viewModel.progressView!!.setProgressState(2)
 
-        val list = viewModel.tblOutreachOfAhCounsellorViewModel.repository.repository.getAll()
+        val list = viewModel.tblOutreachOfAHCounsellorViewModel.repository.repository.getEdited()
         // Nothing to send: show a message and stop before any request.
         if (list.isEmpty()) {
             RepoMenuStringHelper.deliverStringResource(viewModel, R.string.nothing_for_upload, "mContext.getString(R.string.nothing_for_upload)", viewModel.progressView!!)
@@ -55,7 +55,7 @@ class OutreachAHCounsellorUpload(private val viewModel: RepoMenuViewModel) {
             val progressView = viewModel.progressView
             when (response.code()) {
                 200 -> {
-                    viewModel.tblOutreachOfAhCounsellorViewModel.upload()
+                    viewModel.tblOutreachOfAHCounsellorViewModel.upload()
                     // Error code 50 follows upload(), so it marks a completed local update.
                     viewModel.progressView!!.setErrorCode(50)
                 }

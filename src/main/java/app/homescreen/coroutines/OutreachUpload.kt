@@ -19,7 +19,7 @@ import retrofit2.Response
  */
 suspend fun SubMenuViewModel.outreachAHCounsellorUpload() {
     progressView!!.setProgressState(2)
-    val mOutreach = tblOutreachOfAHCounsellorViewModel.repository.repository.getOutreachUploadList()
+    val mOutreach = tblOutreachOfAHCounsellorViewModel.repository.repository.getEdited()
     if (mOutreach.isEmpty()) {
         SubMenuTextHelper.showMenuTitle(this@outreachAHCounsellorUpload, R.string.nothing_for_upload, "mContext.getString(R.string.nothing_for_upload)", progressView!!)
         return

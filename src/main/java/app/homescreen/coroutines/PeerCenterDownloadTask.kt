@@ -57,25 +57,25 @@ class PeerCenterDownloadTask(
             when (response.code()) {
                 200 -> {
                     // A 200 with no body throws here, before progress is reported.
-                    viewModel.tblSolvoRoCentreViewModel.insert(response.body()!!.tblSolvoRoCenterEntity)
+                    viewModel.tblSolvoRoCentreViewModel.insert(response.body()!!.tblSolvoRoCenterEntity!!)
                     viewModel.progressView!!.setErrorCode(progress)
                 }
 
                 401 -> {
                     SubMenuTextHelper.showMenuTitle(
-                        viewModel = viewModel,
-                        resourceId = R.string.session_expired,
-                        fallbackText = "mContext.getString(R.string.session_expired)",
-                        progressView = progressView!!
+                        viewModel,
+                        R.string.session_expired,
+                        "mContext.getString(R.string.session_expired)",
+                        progressView!!
                     )
                 }
 
                 404 -> {
                     SubMenuTextHelper.showMenuTitle(
-                        viewModel = viewModel,
-                        resourceId = R.string.not_Found,
-                        fallbackText = "mContext.getString(R.string.not_Found)",
-                        progressView = progressView!!
+                        viewModel,
+                        R.string.not_Found,
+                        "mContext.getString(R.string.not_Found)",
+                        progressView!!
                     )
                 }
 

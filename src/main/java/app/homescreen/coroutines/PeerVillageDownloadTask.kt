@@ -54,25 +54,25 @@ class PeerVillageDownloadTask(
             when (response.code()) {
                 200 -> {
                     // A 200 with no body throws here, before progress is reported.
-                    viewModel.tblSolvoRoVillageViewModel.insert(response.body()!!.tblSolvoRoVillageEntity)
+                    viewModel.tblSolvoRoVillageViewModel.insert(response.body()!!.tblSolvoRoVillageEntity!!)
                     viewModel.progressView!!.setErrorCode(progress)
                 }
 
                 401 -> {
                     RepoMenuStringHelper.deliverStringResource(
-                        viewModel = viewModel,
-                        resourceId = R.string.session_expired,
-                        fallbackText = "mContext.getString(R.string.session_expired)",
-                        progressView = progressView!!
+                        viewModel,
+                        R.string.session_expired,
+                        "mContext.getString(R.string.session_expired)",
+                        progressView!!
                     )
                 }
 
                 404 -> {
                     RepoMenuStringHelper.deliverStringResource(
-                        viewModel = viewModel,
-                        resourceId = R.string.not_Found,
-                        fallbackText = "mContext.getString(R.string.not_Found)",
-                        progressView = progressView!!
+                        viewModel,
+                        R.string.not_Found,
+                        "mContext.getString(R.string.not_Found)",
+                        progressView!!
                     )
                 }
 

@@ -15,27 +15,27 @@ internal suspend fun SubMenuViewModel.getPrePostData(pageNo: Int) {
             when (response.code()) {
                 200 -> {
                     val tblPrePostEntity = response.body()!!.tblPrePostEntity
-                    tblPrePostViewModel.insert(tblPrePostEntity)
+                    tblPrePostViewModel.insert(tblPrePostEntity!!)
                     // Success reports the page number as errorCode; other status codes only post a
                     // message.
                     progressView!!.setErrorCode(pageNo)
                 }
 
                 401 -> {
-                    progressView!!.message.postValue(
+                    progressView!!.showMessage(
                         mContext.getString(R.string.session_expired)
                     )
                 }
 
                 404 -> {
-                    progressView!!.message.postValue(
+                    progressView!!.showMessage(
                         mContext.getString(R.string.not_Found)
                     )
                 }
 
                 else -> {
                     val message = "Error : ${response.code()} ${response.message()}"
-                    progressView!!.message.postValue(message)
+                    progressView!!.showMessage(message)
                 }
             }
 
@@ -45,6 +45,6 @@ internal suspend fun SubMenuViewModel.getPrePostData(pageNo: Int) {
         val message = "Error : ${e.message} "
         // postValue may be called from any thread, so failures before or inside withContext both
         // end up here.
-        progressView!!.message.postValue(message)
+        progressView!!.showMessage(message)
     }
 }

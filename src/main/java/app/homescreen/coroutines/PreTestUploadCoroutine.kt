@@ -13,15 +13,15 @@ import kotlinx.coroutines.launch
  */
 suspend fun RepoMenuViewModel.tblPreTestUpload() {
 
-    progressView?.openProgressDialog(2)
+    progressView?.setProgressState(2)
 
-    val viewlist = tblPrePostViewModel.getAll()
+    val viewlist = tblPrePostViewModel.repository.repository.getEditedTest1()
 
     viewlist.let { preTest ->
 
         if (preTest.isEmpty()) {
             // An empty table makes no network call.
-            progressView?.showErrorMsg(mContext.getString(R.string.nothing_for_upload))
+            progressView?.showMessage(mContext.getString(R.string.nothing_for_upload))
         } else {
 
             val uploadJson = toJson(preTest)
@@ -39,7 +39,7 @@ suspend fun RepoMenuViewModel.tblPreTestUpload() {
 
                     when (response.code()) {
 
-                        401 -> progressView!!.showErrorMsg(
+                        401 -> progressView!!.showMessage(
                             mContext.getString(R.string.session_expired)
                         )
 
@@ -50,13 +50,13 @@ suspend fun RepoMenuViewModel.tblPreTestUpload() {
                             progressView!!.setErrorCode(50)
                         }
 
-                        404 -> progressView!!.showErrorMsg(
+                        404 -> progressView!!.showMessage(
                             mContext.getString(R.string.not_Found)
                         )
 
                         else -> {
                             val errorMessage = response.message()
-                            progressView!!.showErrorMsg("Error : $errorMessage ")
+                            progressView!!.showMessage("Error : $errorMessage ")
                         }
                     }
                 }
@@ -64,7 +64,7 @@ suspend fun RepoMenuViewModel.tblPreTestUpload() {
 
             } catch (ex: Exception) {
                 ex.printStackTrace()
-                progressView!!.showErrorMsg("Error : ${ex.message} ")
+                progressView!!.showMessage("Error : ${ex.message} ")
             }
         }
     }

@@ -21,7 +21,7 @@ suspend fun SubMenuViewModel.referralStudentFetchJob(pageIndex:Int){
                 200 -> {
 
                     // A null body throws here, so setErrorCode is skipped for this pageIndex.
-                    tblReferralStudentServiceViewModel.insert(downloadMasterData.body()!!.tblReferralStudentsServicesList)
+                    tblReferralStudentServiceViewModel.insert(downloadMasterData.body()!!.tblReferralStudentsServicesList!!)
 
                     this@referralStudentFetchJob.progressView!!.setErrorCode(pageIndex)
                 }

@@ -21,7 +21,7 @@ class RenvoToDayUpload(private val viewModel: SubMenuViewModel,private val index
     suspend fun execute() {
         viewModel.progressView!!.setProgressState(2)
 
-        val list = viewModel.tblRenvoToDayViewModel.repository.repository.getAll()
+        val list = viewModel.tblRenvoToDayViewModel.repository.repository.getEditedDays()
         // An empty table ends here with a message, so no request is sent.
         if (list.isNullOrEmpty()) {
             SubMenuTextHelper.showMenuTitle(viewModel, R.string.nothing_for_upload, "mContext.getString(R.string.nothing_for_upload)", viewModel.progressView!!)

@@ -24,13 +24,13 @@ class RenvoToUploadJob(
         val progressView = viewModel.progressView
         progressView!!.setProgressState(2)
 
-        val getListData = viewModel.tblRenvoToDayViewModel.repository.repository.getAllData()
+        val getListData = viewModel.tblRenvoToDayViewModel.repository.repository.getEditedDays()
 
         // A null list and an empty list are treated the same: the nothing-for-upload message is
         // shown and no request is sent.
         if (getListData == null || getListData.isEmpty()) {
             val progressView2 = viewModel.progressView
-            RepoMenuTextHelper.show(
+            RepoMenuStringHelper.deliverStringResource(
                 viewModel,
                 R.string.nothing_for_upload,
                 "mContext.getString(R.string.nothing_for_upload)",

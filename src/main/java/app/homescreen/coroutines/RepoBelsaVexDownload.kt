@@ -51,10 +51,10 @@ class RepoBelsaVexDownload(private val viewModel: RepoMenuViewModel, private val
                         val tblBelsaVexRepositoryList = response.body()!!.tblBelsaVexRepositoryList;
                         // withContext suspends until the insert job finishes, so the launch below
                         // starts only after the rows are stored.
-                        withContext(Dispatchers.IO) { belsaVexInsert(listBelsaVex, tblBelsaVexRepositoryList) }
+                        withContext(Dispatchers.IO) { belsaVexInsert(listBelsaVex, tblBelsaVexRepositoryList!!) }
                         // This is not awaited. The error code is set right away, and failures in
                         // this block are not caught by download().
-                        CoroutineScope(Dispatchers.IO).launch { viewModel.getPDF(tblBelsaVexRepositoryList) }
+                        CoroutineScope(Dispatchers.IO).launch { viewModel.getPDF(tblBelsaVexRepositoryList!!) }
                         // The caller's flag is reported as the code for success.
                         viewModel.progressView!!.setErrorCode(flag)
                     }

@@ -20,13 +20,13 @@ class RepoClassRoomDownloadHandler(
             200 -> {
                 // A 200 with a null body throws here before onDownloadComplete is called. The
                 // exception propagates back to the download job's catch.
-                viewModel.tblClassRoomTransViewModel.insertAll(response.body()!!.tblClassRoomTransList)
+                viewModel.tblClassRoomTransViewModel.insert(response.body()!!.tblClassRoomTransList)
                 // index tells the progress view which download has finished.
-                viewModel.progressView!!.onDownloadComplete(index)
+                viewModel.progressView!!.setErrorCode(index)
             }
             401 -> {
                 val progressView = viewModel.progressView
-                RepoMenuTextHelper.show(
+                RepoMenuStringHelper.deliverStringResource(
                     viewModel,
                     R.string.session_expired,
                     "mContext.getString(R.string.session_expired)",
@@ -35,7 +35,7 @@ class RepoClassRoomDownloadHandler(
             }
             404 -> {
                 val progressView = viewModel.progressView
-                RepoMenuTextHelper.show(
+                RepoMenuStringHelper.deliverStringResource(
                     viewModel,
                     R.string.not_Found,
                     "mContext.getString(R.string.not_Found)",

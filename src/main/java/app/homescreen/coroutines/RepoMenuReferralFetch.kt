@@ -51,7 +51,7 @@ internal class RepoMenuReferralFetch(
                 200 ->
                 {
                     val tblReferralStudentServiceList = response.body()!!.tblReferralStudentsServicesList
-                    model.tblReferralStudentServiceViewModel.insert(tblReferralStudentServiceList)
+                    model.tblReferralStudentServiceViewModel.insert(tblReferralStudentServiceList!!)
                     // page is reported only after the rows are handed to insert.
                     progressView!!.setErrorCode(page)
                 }

@@ -25,7 +25,7 @@ class RepoMenuTobaccoUploadCoroutine(
         // The progress state is set before the empty check, so it is already set when nothing is
         // sent.
         model.progressView!!.setProgressState(2)
-        val list = model.tblTobaccoCtrlProgramViewModel.getUploadList()
+        val list = model.tblTobaccoControlViewModel.repository.repository.getEditedPrograms()
 
         // With no pending rows no request is made and the user is told there is nothing to upload.
         if (list.isEmpty()) {
@@ -87,7 +87,7 @@ class RepoMenuTobaccoUploadCoroutine(
                 200 -> {
                     // Clearing only after a 200 keeps rows for a later attempt when the upload is
                     // rejected.
-                    model.tblTobaccoCtrlProgramViewModel.clear()
+                    model.tblTobaccoControlViewModel.clear()
                     model.progressView!!.setErrorCode(50)
                 }
                 401 -> {

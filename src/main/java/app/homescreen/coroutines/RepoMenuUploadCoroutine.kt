@@ -15,7 +15,7 @@ class RepoMenuUploadCoroutine(private val viewModel: RepoMenuViewModel) {
      */
     suspend fun tblPostTestUpload() {
         viewModel.progressView!!.setProgressState(2)
-        val pendingTblPostTest = viewModel.tblPrePostViewModel.getAllTblPrePostDataOnSyncState()
+        val pendingTblPostTest = viewModel.tblPrePostViewModel.repository.repository.getEditedTest2()
         // When nothing is pending, a message is shown and no request is made.
         if (pendingTblPostTest.isEmpty()) {
             viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.nothing_for_upload))
@@ -33,7 +33,7 @@ class RepoMenuUploadCoroutine(private val viewModel: RepoMenuViewModel) {
                 when (response.code()) {
                     // Rows are marked uploaded only on 200; any other code leaves them unchanged.
                     200 -> {
-                        viewModel.tblPrePostViewModel.updateTblPostTestUploadStatus()
+                        viewModel.tblPrePostViewModel.update()
                         viewModel.progressView!!.setErrorCode(
                             50)
 

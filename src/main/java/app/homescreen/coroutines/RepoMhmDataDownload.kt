@@ -50,7 +50,7 @@ class RepoMhmDataDownload(private val viewModel: RepoMenuViewModel, private val 
                         // body()!! throws on a 200 with no body. The exception propagates through
                         // withContext and is logged by the outer catch.
                         tblMHMViewModel.insert(
-                            response.body()!!.tblMHMList
+                            response.body()!!.tblMHMList!!
                         )
 
                     }

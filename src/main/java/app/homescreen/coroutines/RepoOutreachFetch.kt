@@ -21,22 +21,22 @@ suspend fun RepoOutreachFetch(viewModel: RepoMenuViewModel, requestCode: Int) {
                 200 -> {
                     val list = response.body()!!.tblOutreachOfAHCounsellorList
                     // No rows are removed here before the insert.
-                    viewModel.tblOutreachOfAhCounsellorViewModel.insertAll(list)
+                    viewModel.tblOutreachOfAHCounsellorViewModel.insertAll(list)
                     viewModel.progressView!!.setErrorCode(requestCode)
                 }
                 404 -> {
-                    viewModel.progressView!!.deliverError(viewModel.mContext.getString(R.string.not_Found))
+                    viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
                 }
                 401 -> {
-                    viewModel.progressView!!.deliverError(viewModel.mContext.getString(R.string.session_expired))
+                    viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
                 }
                 else -> {
-                    viewModel.progressView!!.deliverError("Error : ${response.message()} ")
+                    viewModel.progressView!!.showMessage("Error : ${response.message()} ")
                 }
             }
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        viewModel.progressView!!.deliverError("Error : ${e.message} ")
+        viewModel.progressView!!.showMessage("Error : ${e.message} ")
     }
 }

@@ -18,7 +18,7 @@ class RepoReferralUpload(private val viewModel: RepoMenuViewModel) {
         val progress = viewModel.progressView!!
         progress.setProgressState(2)
         val refferalList =
-            viewModel.tblReferralStudentServiceViewModel.getAll()
+            viewModel.tblReferralStudentServiceViewModel.repository.repository.getEditedReferrals()
         if (refferalList.isEmpty()) {
             RepoMenuStringHelper.deliverStringResource(
                 viewModel,

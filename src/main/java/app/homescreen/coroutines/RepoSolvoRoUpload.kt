@@ -18,7 +18,7 @@ class RepoSolvoRoUpload(private val viewModel: RepoMenuViewModel) {
         // The progress state is set before the pending list is read, so it is shown even when
         // there turns out to be nothing to upload.
         viewModel.progressView!!.setProgressState(2)
-        val list = viewModel.tblSolvoRoCentreViewModel.getAllPending()
+        val list = viewModel.tblSolvoRoCentreViewModel.repository.repository.getEdited()
         if (list.isNotEmpty()) {
             var ceresponse: String? = null
             try {

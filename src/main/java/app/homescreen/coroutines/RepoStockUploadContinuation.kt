@@ -14,7 +14,7 @@ import org.json.JSONObject
  */
 suspend fun RepoMenuViewModel.tblStockReceivedUpload() {
     progressView!!.setProgressState(2)
-    val cd = tblIfaIndentViewModel.getUnuploadedIndents()
+    val cd = tblIfaIndentViewModel.repository.repository.getEditedIndents()
 
     if (cd.isEmpty()) {
         RepoMenuStringHelper.deliverStringResource(this, R.string.nothing_for_upload, "mContext.getString(R.string.nothing_for_upload)", progressView)

@@ -20,10 +20,10 @@ class RepoSyncTask31(private val viewModel: RepoMenuViewModel) {
         // The progress state is set first, even when there turns out to be nothing to upload.
         viewModel.progressView!!.setProgressState(2)
 
-        uploadDao = viewModel.tblSolvoRoVillageViewModel.repository.repository.getPendingSolvoRoVillages()
+        uploadDao = viewModel.tblSolvoRoVillageViewModel.repository.repository.getEditedVillageSessions()
         // With no pending rows, a message is shown and no request is sent.
         if (uploadDao.isEmpty()) {
-            ResourceMessage.show(viewModel, com.zenmevia.cahp.R.string.nothing_for_upload, "mContext.getString(R.string.nothing_for_upload)", viewModel.progressView!!)
+            RepoMenuStringHelper.deliverStringResource(viewModel, com.zenmevia.cahp.R.string.nothing_for_upload, "mContext.getString(R.string.nothing_for_upload)", viewModel.progressView!!)
             return
         }
 

@@ -27,17 +27,17 @@ class RepoTobaccoControlResult(
             response.code() == 200 -> {
                 // A 200 with no body throws here, before index is passed; the fetcher's catch
                 // reports it.
-                viewModel.tblTobaccoCtrlProgramViewModel.insert(response.body()!!.tblTobaccoCtrlProgramEntity)
+                viewModel.tblTobaccoControlViewModel.insert(response.body()!!.tblTobaccoCtrlProgramEntity)
                 viewModel.progressView!!.setErrorCode(index)
 
             }
 
             response.code() == 401 -> {
-                viewModel.progressView!!.setErrorTexts(viewModel.mContext.getString(R.string.session_expired))
+                viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
             }
 
             response.code() == 404 -> {
-                viewModel.progressView!!.setErrorTexts(viewModel.mContext.getString(R.string.not_Found))
+                viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
             }
             else -> {
                 ResponseErrorLogger.logResponseError(response, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView)

@@ -51,7 +51,7 @@ class RepoTrainingFetch(
             200 -> {
                 // A 200 with a null body throws here and is logged by fetch's catch. The insert
                 // completes before the position is reported.
-                viewModel.tblTrainingViewModel.insert(response.body()!!.tblTrainingEntity)
+                viewModel.tblTrainingViewModel.insert(response.body()!!.tblTrainingEntity!!)
                 viewModel.progressView!!.setErrorCode(position)
             }
 

@@ -50,7 +50,7 @@ class RepoWifTrainingFetch(
             200 -> {
                 // A 200 with a null body throws here and is logged by fetch's catch. The position
                 // is reported only after the insert returns.
-                viewModel.tblWifTrainingViewModel.insert(response.body()!!.tblWifTrainingEntity)
+                viewModel.tblWifTrainingViewModel.insert(response.body()!!.tblWifTrainingEntity!!)
                 viewModel.progressView!!.setErrorCode(position)
             }
 

@@ -21,7 +21,7 @@ suspend fun SubMenuViewModel.schoolVisitFetchJob (pageIndex:Int) {
                 200 -> {
 
                     // A null body throws here, so setErrorCode is not reached.
-                    tblSchoolMonitoringModel.insertSchoolVisit(downloadMasterData.body()!!.tblSchoolMonitoringList)
+                    tblSchoolMonitoringModel.insertSchoolVisit(downloadMasterData.body()!!.tblSchoolMonitoringList!!)
 
                     this@schoolVisitFetchJob.progressView!!.setErrorCode(pageIndex)
                 }

@@ -15,27 +15,27 @@ internal suspend fun RepoMenuViewModel.getSchoolVisitData(pageNo: Int) {
         withContext(Dispatchers.Main) {
             when (response.code()) {
                 200 -> {
-                    tblSchoolMonitoringModel.insertSchoolVisit(response.body()!!.tblSchoolMonitoringList)
+                    tblSchoolVisitModel.insertSchoolVisit(response.body()!!.tblSchoolMonitoringList)
                     // On 200, pageNo is stored as errorCode; any other status leaves errorCode as
                     // it was.
                     progressView!!.setErrorCode(pageNo)
                 }
 
                 401 -> {
-                    progressView!!.message.postValue(
+                    progressView!!.showMessage(
                         mContext.getString(R.string.session_expired)
                     )
                 }
 
                 404 -> {
-                    progressView!!.message.postValue(
+                    progressView!!.showMessage(
                         mContext.getString(R.string.not_Found)
                     )
                 }
 
                 else -> {
                     val message = "Error : ${response.code()} ${response.message()}"
-                    progressView!!.message.postValue(message)
+                    progressView!!.showMessage(message)
                 }
             }
 
@@ -45,6 +45,6 @@ internal suspend fun RepoMenuViewModel.getSchoolVisitData(pageNo: Int) {
         val message = "Error : ${e.message} "
         // postValue may be called from any thread, so this works whether the request or the
         // main-thread block threw.
-        progressView!!.message.postValue(message)
+        progressView!!.showMessage(message)
     }
 }

@@ -18,7 +18,7 @@ import retrofit2.Response
  */
 suspend fun RepoMenuViewModel.schoolVisitUpload(position: Int) {
     progressView!!.setProgressState(2)
-    val mSchool = tblSchoolMonitoringModel.repository.repository.getSchoolVisitUploadList()
+    val mSchool = tblSchoolVisitModel.repository.repository.getEdited()
     // A null or empty list ends here with the "nothing for upload" message and no network call.
     if (mSchool == null || mSchool.isEmpty()) {
         RepoMenuStringHelper.deliverStringResource(this@schoolVisitUpload, R.string.nothing_for_upload, "mContext.getString(R.string.nothing_for_upload)", progressView!!)
@@ -50,7 +50,7 @@ private suspend fun RepoMenuViewModel.schoolVisitUploadResult(response: Response
     when (response.code()) {
         200 -> {
             // Clearing runs before uploadImages, which gets the same position.
-            tblSchoolMonitoringModel.clear()
+            tblSchoolVisitModel.clear()
             this.uploadImages(position)
         }
         404 -> RepoMenuStringHelper.deliverStringResource(this@schoolVisitUploadResult, R.string.not_Found, "mContext.getString(R.string.not_Found)", progressView!!)

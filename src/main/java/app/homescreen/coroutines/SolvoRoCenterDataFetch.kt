@@ -28,7 +28,7 @@ internal class SolvoRoCenterDataFetch(
                         // A 200 with an empty body throws here. It leaves withContext and lands in
                         // the outer catch, so nothing is inserted.
                         val list = response.body()!!.tblSolvoRoCenterEntity
-                        viewModel.tblSolvoRoCentreViewModel.insert(list)
+                        viewModel.tblSolvoRoCentreViewModel.insert(list!!)
                         // Success reports this fetch's own position, so the caller can tell which
                         // download finished.
                         viewModel.progressView!!.setErrorCode(position)

@@ -24,7 +24,7 @@ internal class SolvoRoUpload(
         viewModel.progressView!!.setProgressState(2)
 
         val data =
-            viewModel.tblSolvoRoVillageViewModel.repository.repository.getUploadData()
+            viewModel.tblSolvoRoVillageViewModel.repository.repository.getEditedVillageSessions()
 
         // With no pending rows, no request is made.
         if (data.isEmpty()) {

@@ -26,9 +26,9 @@ class SolvoRoUploadResponseHandler(
             }
             // 401 and 404 show fixed messages; any other code goes to the generic error path.
             401 ->
-                ResourceMessage.show(viewModel, R.string.session_expired, "mContext.getString(R.string.session_expired)", viewModel.progressView!!)
+                RepoMenuStringHelper.deliverStringResource(viewModel, R.string.session_expired, "mContext.getString(R.string.session_expired)", viewModel.progressView!!)
             404 ->
-                ResourceMessage.show(viewModel, R.string.not_Found, "mContext.getString(R.string.not_Found)", viewModel.progressView!!)
+                RepoMenuStringHelper.deliverStringResource(viewModel, R.string.not_Found, "mContext.getString(R.string.not_Found)", viewModel.progressView!!)
 
             else ->
                 ResponseErrorLogger.logResponseError(response, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView)

@@ -11,8 +11,8 @@ suspend fun RepoMenuViewModel.stockReceivedFetchJob(pageIndex:Int) {
     try {
         // With no stored token, !! throws before the request and the catch reports the failure.
         val token =
-            validate.retriveSharepreferenceString
-                (
+            validate.retriveSharepreferenceString(
+
                 AppSP.token
             )!!
 

@@ -26,7 +26,7 @@ class SubMenuAdolescentHandler(
             HttpURLConnection.HTTP_OK -> {
                 val response1 = response.body()
                 // A 200 with a null body throws here and propagates to the fetcher's catch.
-                model.tblRenvoToDayViewModel.insert(response1!!.tblRenvoToDayList)
+                model.tblRenvoToDayViewModel.insert(response1!!.tblRenvoToDayList!!)
 
                 val progressView = model.progressView
                 // Reached only after insert returns, so index is reported only once the list has
@@ -37,19 +37,19 @@ class SubMenuAdolescentHandler(
                 val progressView = model.progressView
                 // 401 and 404 differ only in the string resource passed.
                 SubMenuTextHelper.showMenuTitle(
-                    model = model,
-                    messageResId = R.string.session_expired,
-                    temmpText = "mContext.getString(R.string.session_expired)",
-                    progressView = progressView!!
+                    model,
+                    R.string.session_expired,
+                    "mContext.getString(R.string.session_expired)",
+                    progressView!!
                 )
             }
             HttpURLConnection.HTTP_NOT_FOUND -> {
                 val progressView = model.progressView
                 SubMenuTextHelper.showMenuTitle(
-                    model = model,
-                    messageResId = R.string.not_Found,
-                    temmpText = "mContext.getString(R.string.not_Found)",
-                    progressView = progressView!!
+                    model,
+                    R.string.not_Found,
+                    "mContext.getString(R.string.not_Found)",
+                    progressView!!
                 )
             }
             else -> {

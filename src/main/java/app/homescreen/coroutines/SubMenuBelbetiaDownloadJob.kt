@@ -28,7 +28,7 @@ suspend fun SubMenuViewModel.getdewormingData(progressValue:Int) {
             when (response.code()) {
                 200 -> {
                     // A 200 with no body throws here.
-                    tblBelbetiaViewModel.insert(response.body()!!.tblBelbetiaList)
+                    tblBelbetiaViewModel.insert(response.body()!!.tblBelbetiaList!!)
                    progressView!!.setErrorCode(progressValue)
                 }
                 401 -> {

@@ -11,7 +11,7 @@ import com.zenmevia.cahp.views.homescreen.SubMenuViewModel
 import retrofit2.Response
 
 /**
- * Same status mapping as RepoClassRoomDownloadHandler, but it reports through activityContext and
+ * Same status mapping as RepoClassRoomDownloadHandler, but it reports through progressView and
  * SubMenuTextHelper.
  */
 class SubMenuClassRoomDownloadHandler(
@@ -25,13 +25,13 @@ class SubMenuClassRoomDownloadHandler(
             200 -> {
                 // A 200 with a null body throws here before onDownloadComplete is called. The
                 // job's catch logs it.
-                viewModel.tblClassRoomTransViewModel.insertAll(response.body()!!.tblClassRoomTransList)
-                // activityContext must be set by now; the !! throws otherwise.
-                viewModel.activityContext!!.onDownloadComplete(index)
+                viewModel.tblClassRoomTransViewModel.insert(response.body()!!.tblClassRoomTransList)
+                // progressView must be set by now; the !! throws otherwise.
+                viewModel.progressView!!.setErrorCode(index)
             }
             401 -> {
-                val progressView = viewModel.activityContext
-                SubMenuTextHelper.show(
+                val progressView = viewModel.progressView
+                SubMenuTextHelper.showMenuTitle(
                     viewModel,
                     R.string.session_expired,
                     "mContext.getString(R.string.session_expired)",
@@ -39,8 +39,8 @@ class SubMenuClassRoomDownloadHandler(
                 )
             }
             404 -> {
-                val progressView = viewModel.activityContext
-                SubMenuTextHelper.show(
+                val progressView = viewModel.progressView
+                SubMenuTextHelper.showMenuTitle(
                     viewModel,
                     R.string.not_Found,
                     "mContext.getString(R.string.not_Found)",
@@ -49,7 +49,7 @@ class SubMenuClassRoomDownloadHandler(
             }
             else -> {
                 // Every status other than 200, 401 and 404 goes to the generic response error log.
-                val progressView = viewModel.activityContext
+                val progressView = viewModel.progressView
                 ResponseErrorLogger.logResponseError(response, ErrorMessageBuilder.build(progressView, "Error : "), ' ', progressView)
             }
         }

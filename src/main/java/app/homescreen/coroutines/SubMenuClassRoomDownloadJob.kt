@@ -28,7 +28,7 @@ class SubMenuClassRoomDownloadJob(
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
-            val progressView = viewModel.activityContext
+            val progressView = viewModel.progressView
             ErrorLogger.logError(ex, ErrorMessageBuilder.build(progressView, "Error : "), ' ', progressView)
         }
     }

@@ -20,24 +20,24 @@ suspend fun SubMenuIfaDistributionFetch(viewModel: SubMenuViewModel, requestCode
             when (response.code()) {
                 200 -> {
                     val tblIfaDistributionList = response.body()!!.tblIfaDistributionList
-                    viewModel.tblIfaDistributionViewModel.syncDistributions(tblIfaDistributionList)
+                    viewModel.tblIfaDistributionViewModel.insertAll(tblIfaDistributionList)
                     // Success reports the caller's requestCode so it can tell which download
                     // finished.
                     viewModel.progressView!!.setErrorCode(requestCode)
                 }
                 404 -> {
-                    viewModel.progressView!!.deliverError(viewModel.mContext.getString(R.string.not_Found))
+                    viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
                 }
                 401 -> {
-                    viewModel.progressView!!.deliverError(viewModel.mContext.getString(R.string.session_expired))
+                    viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
                 }
                 else -> {
-                    viewModel.progressView!!.deliverError("Error : ${response.message()} ")
+                    viewModel.progressView!!.showMessage("Error : ${response.message()} ")
                 }
             }
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        viewModel.progressView!!.deliverError("Error : ${e.message} ")
+        viewModel.progressView!!.showMessage("Error : ${e.message} ")
     }
 }

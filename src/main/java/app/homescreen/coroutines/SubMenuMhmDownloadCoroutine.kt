@@ -52,7 +52,7 @@ class SubMenuMhmDownloadCoroutine(
             when (response.code()) {
                 200 -> {
                     // A 200 with no body throws here, and the outer catch reports it.
-                    model.tblMHMViewModel.insert(response.body()!!.tblMHMList)
+                    model.tblMHMViewModel.insert(response.body()!!.tblMHMList!!)
                     model.progressView!!.setErrorCode(age)
                 }
                 401 -> {

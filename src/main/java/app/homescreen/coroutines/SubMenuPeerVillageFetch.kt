@@ -52,7 +52,7 @@ internal class SubMenuPeerVillageFetch(
             {
                 200 ->
                 {
-                    val tblSolvoRoVillageEntityList: List<TblSolvoRoVillageEntity> = response.body()!!.tblSolvoRoVillageEntity
+                    val tblSolvoRoVillageEntityList: List<TblSolvoRoVillageEntity> = response.body()!!.tblSolvoRoVillageEntity!!
                     model.tblSolvoRoVillageViewModel.insert(tblSolvoRoVillageEntityList)
                     // page is reported only after the rows are handed to insert.
                     model.progressView!!.setErrorCode(page)

@@ -22,7 +22,7 @@ class SubMenuPreTestUpload(private val viewModel: SubMenuViewModel) {
 
 
         val preTestList =
-            viewModel.tblPrePostViewModel.getAll()
+            viewModel.tblPrePostViewModel.repository.repository.getEditedTest1()
 
         // An empty table sends no request. The message appears only when progressView is non-null.
         if (preTestList.isEmpty()) {

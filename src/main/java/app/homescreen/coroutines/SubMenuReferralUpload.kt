@@ -17,11 +17,11 @@ suspend fun SubMenuReferralUpload(viewModel: SubMenuViewModel) {
     viewModel.progressView!!.setProgressState(2)
 
     // Fetch referral student data
-    val tblreferralStudentsService = viewModel.tblReferralStudentServiceViewModel.repository.repository.getAllForUpload()
+    val tblreferralStudentsService = viewModel.tblReferralStudentServiceViewModel.repository.repository.getEditedReferrals()
 
     // With no rows, no request is made.
     if (tblreferralStudentsService.isEmpty()) {
-        viewModel.progressView!!.deliverError(viewModel.mContext.getString(R.string.nothing_for_upload))
+        viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.nothing_for_upload))
         return
     }
 
@@ -51,19 +51,19 @@ suspend fun SubMenuReferralUpload(viewModel: SubMenuViewModel) {
                     viewModel.progressView!!.setErrorCode(50)
                 }
                 404 -> {
-                    viewModel.progressView!!.deliverError(viewModel.mContext.getString(R.string.not_Found))
+                    viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
                 }
                 401 -> {
-                    viewModel.progressView!!.deliverError(viewModel.mContext.getString(R.string.session_expired))
+                    viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
                 }
                 else -> {
-                    viewModel.progressView!!.deliverError("Error : ${response.message()} ")
+                    viewModel.progressView!!.showMessage("Error : ${response.message()} ")
                 }
             }
         }
 
     } catch (e: Exception) {
         e.printStackTrace()
-        viewModel.progressView!!.deliverError("Error : ${e.message} ")
+        viewModel.progressView!!.showMessage("Error : ${e.message} ")
     }
 }

@@ -18,7 +18,7 @@ class SubMenuSolvoRoUpload(private val viewModel: SubMenuViewModel) {
     suspend fun upload() {
         // The progress state is set first, before it is known whether anything is pending.
         viewModel.progressView!!.setProgressState(2)
-        val list = viewModel.tblSolvoRoCentreViewModel.getAllPending()
+        val list = viewModel.tblSolvoRoCentreViewModel.repository.repository.getEdited()
         if (list.isNotEmpty()) {
             var ceresponse: String? = null
             try {

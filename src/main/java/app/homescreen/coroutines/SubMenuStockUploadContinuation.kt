@@ -15,7 +15,7 @@ import org.json.JSONObject
  */
 suspend fun SubMenuViewModel.tblStockReceivedUpload() {
     progressView!!.setProgressState(2)
-    val cd = tblIfaIndentViewModel.getUnuploadedIndents()
+    val cd = tblIfaIndentViewModel.repository.repository.getEditedIndents()
 
     if (cd.isEmpty()) {
         SubMenuTextHelper.showMenuTitle(this, R.string.nothing_for_upload, "mContext.getString(R.string.nothing_for_upload)", progressView)

@@ -28,16 +28,16 @@ class SubMenuStudentCountResult(
             response.code() == 200 -> {
                 // A 200 with no body throws here, before index is passed; the fetcher's catch
                 // reports it.
-                viewModel.tblUdiseStudentEntryViewModel.insert( response.body()!!.tblUDISE_StudentList)
+                viewModel.tblUdiseStudentEntryViewModel.insert( response.body()!!.tblUDISE_StudentList!!)
                 viewModel.progressView!!.setErrorCode(index)
             }
 
             response.code() == 401 -> {
-                viewModel.progressView!!.setErrorTexts(viewModel.mContext.getString(R.string.session_expired))
+                viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
             }
 
             response.code() == 404 -> {
-                viewModel.progressView!!.setErrorTexts(viewModel.mContext.getString(R.string.not_Found))
+                viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
             }
             else -> {
                 ResponseErrorLogger.logResponseError(response, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView)

@@ -25,7 +25,7 @@ class SubMenuTobaccoUploadCoroutine(
     suspend operator fun invoke() {
         // Set before the empty check, so the progress state changes even when nothing is uploaded.
         model.progressView!!.setProgressState(2)
-        val list = model.tblTobaccoCtrlProgramViewModel.getUploadList()
+        val list = model.tblTobaccoCtrlProgramViewModel.repository.repository.getEditedPrograms()
 
         // No request is sent for an empty list.
         if (list.isEmpty()) {

@@ -52,7 +52,7 @@ class SubTrainingFetch(
             200 -> {
                 // A null body on a 200 throws here and is caught by fetch, because this call runs
                 // inside its try. The rows are inserted before the position is reported.
-                viewModel.tblTrainingViewModel.insert(response.body()!!.tblTrainingEntity)
+                viewModel.tblTrainingViewModel.insert(response.body()!!.tblTrainingEntity!!)
                 viewModel.progressView!!.setErrorCode(position)
             }
 

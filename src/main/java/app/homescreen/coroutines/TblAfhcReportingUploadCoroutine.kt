@@ -23,11 +23,11 @@ suspend fun SubMenuViewModel.tblAfhcReportingUpload() {
 
     progressView!!.setProgressState(2)
     val tblAfhcReportingList =
-        tblAfhcReportingViewModel.getall() as ArrayList<TblAFHCReportingEntity>
+        tblAfhcReportingViewModel.repository.repository.getEditedReports() as ArrayList<TblAFHCReportingEntity>
     val tblAfhcReportingTwoList =
-        tblAfhcReportingTwoViewModel.getall() as ArrayList<TblAFHCReportingTwoEntity>
+        tblAfhcReportingTwoViewModel.repository.repository.getEditedReports() as ArrayList<TblAFHCReportingTwoEntity>
     val tblAfhcReferralReportingList =
-        tblAfhcReferralReportingViewModel.getall() as ArrayList<TblAFHCReferralReportingEntity>
+        tblAfhcReferralReportingViewModel.repository.repository.getEditedReferrals() as ArrayList<TblAFHCReferralReportingEntity>
 
     // Stops early only when all three tables are empty. If any one has rows, all three lists go
     // into the same upload.
@@ -76,7 +76,7 @@ suspend fun SubMenuViewModel.tblAfhcReportingUpload() {
                     // The referral table goes through deleteAllSynced, while the other two tables
                     // are cleared outright.
                     tblAfhcReportingViewModel.clearAllTables()
-                    tblAfhcReportingTwoViewModel.clearAll()
+                    tblAfhcReportingTwoViewModel.clearCounselling()
                     tblAfhcReferralReportingViewModel.deleteAllSynced()
                     progressView!!.setErrorCode(50)
                 }

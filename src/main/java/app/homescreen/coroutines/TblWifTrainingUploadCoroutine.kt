@@ -13,7 +13,7 @@ import org.json.JSONObject
 
 suspend fun tblWifTrainingUploadCoroutine(viewModel: SubMenuViewModel) {
     viewModel.progressView!!.setProgressState(2)
-    val tblWifTraining =  viewModel.tblWifTrainingViewModel.getAll()
+    val tblWifTraining =  viewModel.tblWifTrainingViewModel.repository.repository.getEditedTrainings()
     // An empty table shows "nothing to upload" and returns before any JSON is built or any request
     // is sent.
     if (tblWifTraining.isEmpty()) {

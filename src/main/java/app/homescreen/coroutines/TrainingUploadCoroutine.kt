@@ -15,7 +15,7 @@ class TrainingUploadCoroutine(private val viewModel: SubMenuViewModel) {
     suspend operator fun invoke() {
         viewModel.progressView!!.setProgressState(2)
         val tblTrainingViewModel = viewModel.tblTrainingViewModel
-        val awcObj = tblTrainingViewModel.getAllForUpload()
+        val awcObj = tblTrainingViewModel.repository.repository.getEditedTrainings()
         if (awcObj.isNotEmpty()) {
             var `object`: JSONObject? = null
             `object` = JSONObject()

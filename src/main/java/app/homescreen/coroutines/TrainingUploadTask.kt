@@ -18,7 +18,7 @@ internal class TrainingUploadTask(
         // The progress state is set before anything else, including when there turns out to be
         // nothing to upload.
         viewModel.progressView!!.setProgressState(2)
-        val list = viewModel.tblTrainingViewModel.getAll()
+        val list = viewModel.tblTrainingViewModel.repository.repository.getEditedTrainings()
         // A null or empty table shows the nothing-for-upload message and makes no network call.
         if (list.isNullOrEmpty()) {
             RepoMenuStringHelper.deliverStringResource(

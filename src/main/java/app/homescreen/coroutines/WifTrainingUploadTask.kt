@@ -26,14 +26,14 @@ class WifTrainingUploadTask(
         // uploaded.
         progressView!!.setProgressState(2)
 
-        val list = viewModel.tblWifTrainingViewModel.repository.repository.getUnuploaded()
+        val list = viewModel.tblWifTrainingViewModel.repository.repository.getEditedTrainings()
         // An empty list shows a message and returns without any network call.
         if (list.isEmpty()) {
             RepoMenuStringHelper.deliverStringResource(
-                viewModel = viewModel,
-                resourceId = R.string.nothing_for_upload,
-                fallbackText = "mContext.getString(R.string.nothing_for_upload)",
-                progressView = viewModel.progressView!!
+                viewModel,
+                R.string.nothing_for_upload,
+                "mContext.getString(R.string.nothing_for_upload)",
+                viewModel.progressView!!
             )
             return
         }
@@ -95,19 +95,19 @@ class WifTrainingUploadTask(
 
                 401 -> {
                     RepoMenuStringHelper.deliverStringResource(
-                        viewModel = viewModel,
-                        resourceId = R.string.session_expired,
-                        fallbackText = "mContext.getString(R.string.session_expired)",
-                        progressView = progressView!!
+                        viewModel,
+                        R.string.session_expired,
+                        "mContext.getString(R.string.session_expired)",
+                        progressView!!
                     )
                 }
 
                 404 -> {
                     RepoMenuStringHelper.deliverStringResource(
-                        viewModel = viewModel,
-                        resourceId = R.string.not_Found,
-                        fallbackText = "mContext.getString(R.string.not_Found)",
-                        progressView = progressView!!
+                        viewModel,
+                        R.string.not_Found,
+                        "mContext.getString(R.string.not_Found)",
+                        progressView!!
                     )
                 }
 

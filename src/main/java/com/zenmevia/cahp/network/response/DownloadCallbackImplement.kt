@@ -177,4 +177,9 @@ class DownloadCallbackImplement @Inject constructor(private val apiCallback: Dow
     suspend fun getTobaccoControlData(request: String): Response<DownloadResponse> {
         return apiCallback.getTobaccoControlData(request)
     }
+
+    // Added for the classroom download of the home screen (RepoClassRoomDownloadJob, SubMenuClassRoomDownloadJob).
+    suspend fun getClassRoomData(requestBody: String): Response<DownloadResponse> {
+        return apiCallback.getClassRoomData(requestBody)
+    }
 }

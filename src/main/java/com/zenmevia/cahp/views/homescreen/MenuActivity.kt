@@ -46,7 +46,6 @@ class MenuActivity : MenuActivityBase(), UploadView {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_menu_list)
         binding.viewModel = menuViewModel
-        binding.view = this
         // Lets the view model report progress and results back to this screen through the
         // UploadView callbacks below.
         menuViewModel.view = this
@@ -59,7 +58,7 @@ class MenuActivity : MenuActivityBase(), UploadView {
         progressDialog!!.setTitle(getString(R.string.app_name))
         progressDialog!!.setMessage(getString(R.string.master_data_downloading))
 
-        mobileMenuViewModel.repository.repository.getAll().observe(this, ActivityDataObserver(this, 9))
+        mobileMenuViewModel.repository.mobileMenuRepository.getAllLive().observe(this, ActivityDataObserver(this, 9))
         onBackPressedDispatcher.addCallback(this, BackPressCallback())
     }
 

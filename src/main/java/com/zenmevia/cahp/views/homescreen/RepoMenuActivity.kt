@@ -1,5 +1,6 @@
 package com.zenmevia.cahp.views.homescreen
 
+import com.zenmevia.cahp.views.loginscreen.LoginActivity
 import android.app.ProgressDialog
 import android.content.Intent
 import android.graphics.Color
@@ -514,7 +515,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
                 }
             }
             5->{
-                if(mhmViewModel.repository.repository.getCount()>0)
+                if(mhmViewModel.getTransCount()>0)
                     RepoMenuNavigation.startActivityWithFlags(this@RepoMenuActivity, MenstrualHygieneListActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 else{
                     viewModel.downloadAllData(positionItemId)
@@ -530,7 +531,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
      * activity is destroyed.
      */
     fun observeSubmenu() {
-        submenuViewModel.repository.repository.SubmenuData().observe(this, SwitchObserver(this, 9))
+        submenuViewModel.repository.dao.getSubMenusForIds().observe(this, SwitchObserver(this, 9))
 
     }
 

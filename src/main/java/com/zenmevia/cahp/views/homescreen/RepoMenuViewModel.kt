@@ -414,7 +414,7 @@ class RepoMenuViewModel constructor(
                         200 -> {
                             // On 200 the body is inserted and setErrorCode receives the requested
                             // modelType, which signals that this model type finished downloading.
-                            tblPrePostViewModel.insert(response.body()!!.tblPrePostEntity)
+                            tblPrePostViewModel.insert(response.body()!!.tblPrePostEntity!!)
 
                             progressView!!.setErrorCode(modelType)
 

@@ -638,7 +638,7 @@ class SubMenuActivity : SubMenuActivityBase(),ProgressStateView,
 
             }
             25->{
-                referralViewModel.getCount().let {
+                referralViewModel.repository.repository.getCount().let {
                     if (it > DEFAULT_VALUE)
                         SubMenuHelper.startActivityWithFlags(
                             this@SubMenuActivity,

@@ -71,6 +71,7 @@ import com.zenmevia.cahp.database.viewmodel.TblIndentViewModel
 import com.zenmevia.cahp.database.viewmodel.TblMHMViewModel
 import com.zenmevia.cahp.database.viewmodel.TblModuleViewModel
 import com.zenmevia.cahp.database.viewmodel.TblOutreachOfAHCounsellorViewModel
+import com.zenmevia.cahp.database.entity.TblPrePostEntity
 import com.zenmevia.cahp.database.viewmodel.TblPrePostViewModel
 import com.zenmevia.cahp.database.viewmodel.TblPublicationViewModel
 import com.zenmevia.cahp.database.viewmodel.TblRKSKTrainingViewModel
@@ -306,6 +307,20 @@ class SubMenuViewModel(
         } else {
             progressView!!.setErrorCode(50)
         }
+    }
+
+    /**
+     * Wraps the pre/post test rows under the key "tblPrePostResponse", as RepoMenuViewModel.toJson
+     * does; returns null if building the JSON throws.
+     */
+    fun toJson(tblPrePostEntity: List<TblPrePostEntity>): String? {
+        var json: String? = null
+        try {
+            json = validate.returnJson(arrayOf(ArrayList(tblPrePostEntity)), arrayOf("tblPrePostResponse"), org.json.JSONObject())
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+        }
+        return json
     }
 
     /**

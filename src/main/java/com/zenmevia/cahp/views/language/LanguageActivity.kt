@@ -44,7 +44,7 @@ class LanguageActivity : BaseActivity(), ResultConsumer<MstLanguageEntity> {
         binding.viewModel = languageViewModel
         binding.lifecycleOwner = this
 
-        languages = mstLanguageViewModel.repository.getAll()
+        languages = mstLanguageViewModel.repository.repository.getAll()
 
         // With an empty list no layout manager or adapter is set, so the list stays blank.
         if (languages!!.isNotEmpty()) {

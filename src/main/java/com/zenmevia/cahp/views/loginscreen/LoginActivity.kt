@@ -91,7 +91,7 @@ class LoginActivity : BaseLoginActivity(),UploadView, View.OnClickListener {
         binding.viewModel = viewModel
         // Registered right after binding so the view model has a listener before any login click
         // can reach it.
-        viewModel.setLoginListener(this)
+        viewModel.loginListener = this
         binding.loginButton.setOnClickListener(this)
         // The whole set is requested again when any one entry is missing. A refusal does not stop
         // the screen from loading.

@@ -81,7 +81,6 @@ class MobileLoginActivity : BaseMobileLoginActivity(), UploadView{
             this, R.layout.activity_mobile_login
         )
         binding.viewModel = viewModel
-        binding.activity = this
         // Assigned before any user action so the view model's callbacks reach this activity.
         viewModel.listener = this
 
@@ -94,7 +93,7 @@ class MobileLoginActivity : BaseMobileLoginActivity(), UploadView{
         // opens without it.
         try{
 
-            FirebaseMessaging.getInstance().token.b(
+            FirebaseMessaging.getInstance().token.addOnCompleteListener(
                 CallbackDispatcher(
                     this,
                     8
@@ -105,8 +104,8 @@ class MobileLoginActivity : BaseMobileLoginActivity(), UploadView{
             e.printStackTrace()
 
         }
-        binding.signupText.text = " Version " + getVersionName()
-        binding.errorText.setOnClickListener(ScreenNavClickListener(this,14))
+        binding.noAccount.text = " Version " + getVersionName()
+        binding.error.setOnClickListener(ScreenNavClickListener(this,14))
         // showMessage and hideProgress use !! on this dialog, so they depend on it being built
         // here first. It cannot be cancelled by touch or back.
         progressDialog = ProgressDialog(this)

@@ -93,7 +93,7 @@ class MobileLoginViewModel @Inject constructor(
 ) : BaseViewModel(appHelper) {
     // Stays null until MobileLoginActivity assigns itself in onCreate.
     var listener: UploadView? = null
-    private val apiCallback: ApiCallbackImplement
+    val apiCallback: ApiCallbackImplement
     val validate: Validate
     private val context: Context
     // These LiveData fields are what the layout reads through binding.viewModel.

@@ -75,13 +75,13 @@ class OtpActivity : BaseOtpActivity(), UploadView {
                 permissionRequestCode
             )
         }
-        binding.otpView.setClickable(true);
-        binding.otpView.setEnabled(true);
+        binding.etOtp.setClickable(true);
+        binding.etOtp.setEnabled(true);
 
-        binding.firstText.text = buildString { append('+').append (validate.retriveSharepreferenceString(AppSP.mobileNo)) }
+        binding.tv19.text = buildString { append('+').append (validate.retriveSharepreferenceString(AppSP.mobileNo)) }
 
         // Shows "?" when the package info cannot be found, instead of failing.
-        binding.secondText.text = " Version " + applicationContext.packageName.let {
+        binding.tvLoginId.text = " Version " + applicationContext.packageName.let {
             try {
                 applicationContext.packageManager.getPackageInfo(it, 0).versionName
             } catch (e: PackageManager.NameNotFoundException) {
@@ -99,7 +99,7 @@ class OtpActivity : BaseOtpActivity(), UploadView {
         progressDialog.setTitle(getString(R.string.app_name))
         progressDialog.setMessage(getString(R.string.master_data_downloading))
 
-        binding.row.setOnClickListener(ScreenNavClickListener(this, 15))
+        binding.mainTableRow3Row.setOnClickListener(ScreenNavClickListener(this, 15))
        if (intent !=null && intent.hasExtra("EducationHealth"))
        {
            var stage=intent.getIntExtra("EducationHealth", DEFAULT_FLAG)

@@ -58,7 +58,7 @@ class ReferralReportActivity : ReferralBaseActivity() {
 
         // Rows are filtered by the language ID stored in shared preferences. An empty result gives
         // no slices and a center text of "0.0".
-        val questionsTags = viewModel.getReferralStudentData(validate.retriveSharepreferenceInt(
+        val questionsTags = viewModel.repository.repository.getPlaceCounts(validate.retriveSharepreferenceInt(
             AppSP.languageID))
         var entryList = ArrayList<PieEntry>()
         var labelList = ArrayList<String>()
@@ -71,7 +71,7 @@ class ReferralReportActivity : ReferralBaseActivity() {
         }
 
         // one random color per slice, also handed to the legend list
-        val colors: MutableList<Int> = ArrayList<Int>()
+        val colors = ArrayList<Int>()
         val rnd = Random()
         for (i in 0 until entryList.size) {
             // nextInt(256) gives 0..255 per channel, and alpha 255 keeps slices opaque. The colors
@@ -108,7 +108,7 @@ class ReferralReportActivity : ReferralBaseActivity() {
         val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
         // This second query must return rows in the same order as the first, so legend row i gets
         // colors[i].
-        val questionAdapter = ReferralStudentLegendAdapter(viewModel.getReferralStudentData(validate.retriveSharepreferenceInt(
+        val questionAdapter = ReferralStudentLegendAdapter(viewModel.repository.repository.getPlaceCounts(validate.retriveSharepreferenceInt(
             AppSP.languageID)),colors )
         recyclerView.adapter = questionAdapter
         recyclerView.layoutManager = LinearLayoutManager(this)

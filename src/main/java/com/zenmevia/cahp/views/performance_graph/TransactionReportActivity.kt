@@ -54,8 +54,8 @@ class TransactionReportActivity : TransactionBaseActivity() {
 
         // Rows are filtered by both the stored language ID and UDISE ID. With no match the chart
         // is empty and the center reads "0.0".
-        val questionsTags = viewModel.getClassRoomData(validate.retriveSharepreferenceInt(
-            AppSP.languageID),validate.retriveSharepreferenceInt(AppSP.UDISEID))
+        val questionsTags = viewModel.repository.repository.getModuleCountsByUdise(iLanguageID = validate.retriveSharepreferenceInt(
+            AppSP.languageID), uDISEID = validate.retriveSharepreferenceInt(AppSP.UDISEID))
         val entryList = ArrayList<PieEntry>()
         val labelList = ArrayList<String>()
 
@@ -67,7 +67,7 @@ class TransactionReportActivity : TransactionBaseActivity() {
         }
 
         // one random color per slice, also handed to the legend list
-        val colors: MutableList<Int> = ArrayList<Int>()
+        val colors = ArrayList<Int>()
         val rnd = Random()
         for (i in 0 until entryList.size) {
             // Channels are 0..255 with full alpha. A new palette is drawn each time the activity
@@ -104,8 +104,8 @@ class TransactionReportActivity : TransactionBaseActivity() {
         val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
         // Queried again with the same arguments. Legend row i takes colors[i], so this must return
         // rows in the same order as questionsTags.
-        val classRoomData = viewModel.getClassRoomData(validate.retriveSharepreferenceInt(
-            AppSP.languageID),validate.retriveSharepreferenceInt(
+        val classRoomData = viewModel.repository.repository.getModuleCountsByUdise(iLanguageID = validate.retriveSharepreferenceInt(
+            AppSP.languageID), uDISEID = validate.retriveSharepreferenceInt(
             AppSP.UDISEID))
         val legendColors = listOf(
             Color.BLUE,
