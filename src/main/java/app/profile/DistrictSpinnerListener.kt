@@ -10,15 +10,15 @@ class DistrictSpinnerListener(private val activity: ProfileForCurrentSchoolActiv
         // Position 0 is ignored, so the first row never reloads blocks.
         if (position > 0) {
             activity.selectedStateIndex = activity.validate.returnDistrictID(position, activity.districts)
-            activity.blocks = (activity.blockViewModel.value as LocationBlockViewModel)
+            activity.blocks = (activity.blockViewModel as LocationBlockViewModel)
                 .getLocationBlocks(activity.selectedStateIndex)
 
             activity.validate.fillBlockSpinner(
-                activity.binding.spinnerBlock, activity.blocks
+                activity.binding.schoolSpinner, activity.blocks
             )
 
             // Block selection is reset using returnBlockpos with 0 after the list is refilled.
-            activity.binding.spinnerBlock.setSelection(
+            activity.binding.schoolSpinner.setSelection(
                 activity.validate.returnBlockpos(0, activity.blocks)
             )
         }

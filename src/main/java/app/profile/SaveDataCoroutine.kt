@@ -13,24 +13,24 @@ import kotlinx.coroutines.withContext
 suspend fun ProfileForCurrentSchoolViewModel.saveData() {
     val builder1 = SimpleSQLiteQuery(
         "select Count(UdiseID) from tblUserSchoolMapping where userId==" +
-                validator.retriveSharepreferenceInt(
+                validate.retriveSharepreferenceInt(
                     AppSP.userID
                 ).toString() + ""
     )
 
-    val check = schoolMappingViewModel.repository.getCount(builder1)
+    val check = tblUserSchoolMappingViewModel.getCount(builder1)
     // No mapping row for this user yet means insert, otherwise update the existing one.
     if (check == 0) {
-        schoolMappingViewModel.insertData(
+        tblUserSchoolMappingViewModel.insertData(
             TblUserSchoolMappingEntity(
-                validator.random(),
-                validator.retriveSharepreferenceInt(
+                validate.random(),
+                validate.retriveSharepreferenceInt(
                     AppSP.userID
                 ),
                 schoolSelection?.scoreC,
-                validator.getCurrentdate(),
+                validate.getCurrentdate(),
                 "",
-                validator.retriveSharepreferenceInt(
+                validate.retriveSharepreferenceInt(
                     AppSP.userID
                 )
             )
@@ -39,8 +39,8 @@ suspend fun ProfileForCurrentSchoolViewModel.saveData() {
         // Only the update runs on the IO dispatcher; the insert runs in the caller's context.
         withContext(Dispatchers.IO) {
             updateUserSchoolMappingCoroutine(
-                schoolMappingViewModel,
-                validator.retriveSharepreferenceInt(
+                tblUserSchoolMappingViewModel,
+                validate.retriveSharepreferenceInt(
                     AppSP.userID
                 ),
                 schoolSelection?.scoreC!!
@@ -56,34 +56,34 @@ suspend fun ProfileForCurrentSchoolViewModel.saveData() {
     // The literal text "null" and an empty value both keep the user's existing subjects.
     if (!value.equals("null", ignoreCase = true)) {
         if (value.length > 0) {
-            subjectViewModel.deleteAll(validator.retriveSharepreferenceInt(AppSP.userID))
+            userSubjectViewModel.repository.dao.deleteByUserId(validate.retriveSharepreferenceInt(AppSP.userID))
             // Trailing empties are dropped, so "3,7," gives [3, 7], but "3,,7" fails in toInt.
             val listSubject = subjectSelection!!.value2.split("\\,".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
 
             for (element in listSubject) {
                 val setVisit =
                     UserSubjectEntity(
-                        validator.retriveSharepreferenceInt(AppSP.userID),
+                        validate.retriveSharepreferenceInt(AppSP.userID),
                         element.toInt(), // Convert parsed element to Int
-                        validator.random(),
-                        validator.retriveSharepreferenceInt(AppSP.userID),
-                        validator.getCurrentdate(),
+                        validate.random(),
+                        validate.retriveSharepreferenceInt(AppSP.userID),
+                        validate.getCurrentdate(),
                         0,
                         "",
                         1
                     )
 
-                subjectViewModel.insert(setVisit)
+                userSubjectViewModel.insertData(setVisit)
             }
         }
     }
     // Throws if no mobile number is stored.
-    val mobile_no = validator.retriveSharepreferenceString(AppSP.mobileNo)!!
+    val mobile_no = validate.retriveSharepreferenceString(AppSP.mobileNo)!!
 
     // This runs even when subjects were skipped, passing value2 as it stands.
     withContext(Dispatchers.IO) {
-        updateMstUserCoroutine(
-            userViewModel, mobile_no, subjectSelection!!.value2
+        mstUserViewModel.updateMstUserCoroutine(
+            subjectSelection!!.value2, mobile_no
         )
     }
 }

@@ -11,12 +11,12 @@ import org.json.JSONObject
 
 /**
  * Builds one tblUserSchoolMapping record for the selected school and posts it with the stored
- * token. Errors are reported through errormsg.
+ * token. Errors are reported through typeFilter.
  */
 class SchoolProfileUploader(private val viewModel: ProfileForCurrentSchoolViewModel) {
 
     suspend fun upload() {
-        viewModel.errormsg!!.setProgressState(1)
+        viewModel.typeFilter!!.setProgressState(1)
 
         val mstVillage = JSONObject()
         val jsonArrayMain = JSONArray()
@@ -28,7 +28,7 @@ class SchoolProfileUploader(private val viewModel: ProfileForCurrentSchoolViewMo
             mstVillage.put("MappingGUID", viewModel.validate.random())
             mstVillage.put("userId",viewModel.validate.retriveSharepreferenceInt(AppSP.userID))
             mstVillage.put("UdiseID", viewModel.schoolSelection?.scoreC )
-            mstVillage.put("MappedOn", viewModel.validate.currentdate)
+            mstVillage.put("MappedOn", viewModel.validate.getCurrentdate())
             mstVillage.put("Createdby", viewModel.validate.retriveSharepreferenceInt(AppSP.userID))
             jsonArrayMain.put(mstVillage)
 
@@ -41,36 +41,36 @@ class SchoolProfileUploader(private val viewModel: ProfileForCurrentSchoolViewMo
         }
 
         try {
-            val response = viewModel.uploadCallback.uploadUserSchoolData(
+            val response = viewModel.uploadCallbackImplement.uploadUserSchoolData(
                 viewModel.validate.returnStringValue(user),
                 viewModel.validate.retriveSharepreferenceString(AppSP.token)!!
             )
-            // Only the response handling is moved to the main dispatcher, so the errormsg
+            // Only the response handling is moved to the main dispatcher, so the typeFilter
             // callbacks run there. The network call runs in the caller's coroutine context.
             CoroutineScope(Dispatchers.Main).launch {
                 when (response.code()) {
                     200 -> {
                         // Only a 200 sets the error code to 1. Every other status just shows a
                         // message.
-                        viewModel.errormsg!!.setErrorCode(1)
+                        viewModel.typeFilter!!.setErrorCode(1)
                     }
 
                     401 -> {
-                        viewModel.errormsg!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
+                        viewModel.typeFilter!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
                     }
 
                     404 -> {
-                        viewModel.errormsg!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
+                        viewModel.typeFilter!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
                     }
 
                     else -> {
-                        viewModel.errormsg!!.showMessage("Error : ${response.message()} ")
+                        viewModel.typeFilter!!.showMessage("Error : ${response.message()} ")
                     }
                 }
             }
         } catch (error: java.lang.Exception) {
             error.printStackTrace()
-            viewModel.errormsg!!.showMessage("Error : ${error.message} ")
+            viewModel.typeFilter!!.showMessage("Error : ${error.message} ")
         }
     }
 }

@@ -6,9 +6,9 @@ import com.zenmevia.cahp.views.my_profile.ProfileForCurrentSchoolActivity
 
 class SpinnerResetListener(private val activity: ProfileForCurrentSchoolActivity) : AdapterView.OnItemSelectedListener {
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-        // Any choice past row 0 sends spinnerToReset back to its first row.
+        // Any choice past row 0 sends the school-type spinner back to its first row.
         if (position > 0) {
-            activity.binding.spinnerToReset.setSelection(0)
+            activity.binding.yearSpinner.setSelection(0)
         }
     }
 

@@ -10,16 +10,16 @@ class StateSpinnerListener(private val activity: ProfileForCurrentSchoolActivity
         // Position 0 is ignored, so picking the first row leaves districts unchanged.
         if (position > 0) {
             activity.selectedDistrictIndex = activity.validate.returnStateID(position, activity.states)
-            activity.districts = (activity.districtViewModel.value as LocationDistrictViewModel)
+            activity.districts = (activity.districtViewModel as LocationDistrictViewModel)
                 .getLocationDistricts(activity.selectedDistrictIndex)
 
             activity.validate.fillDistrictSpinner(
-                activity.binding.spinnerDistrict, activity.districts
+                activity.binding.sectionSpinner, activity.districts
             )
 
             // After refilling for the chosen state, the district selection is reset using
             // returnDistrictpos with 0.
-            activity.binding.spinnerDistrict.setSelection(
+            activity.binding.sectionSpinner.setSelection(
                 activity.validate.returnDistrictpos(0, activity.districts)
             )
         }

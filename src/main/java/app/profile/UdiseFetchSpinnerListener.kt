@@ -21,15 +21,15 @@ class UdiseFetchSpinnerListener(private val viewModel: ProfileForCurrentSchoolVi
 
             viewModel.viewModelScope.launch {
                 try {
-                    val tokenValue= viewModel.validator.retriveSharepreferenceString(AppSP.token)?:""
+                    val tokenValue= viewModel.validate.retriveSharepreferenceString(AppSP.token)?:""
                     // Null selection fields are sent as 0.
-                    val call = viewModel.downloadCallback.getUdiseData(tokenValue,viewModel.schoolSelection?.count?:0,viewModel.schoolSelection?.average?:0,viewModel.schoolSelection?.total?:0,5)
+                    val call = viewModel.downloadCallbackImplement.getUdiseData(tokenValue,viewModel.schoolSelection?.count?:0,viewModel.schoolSelection?.average?:0,viewModel.schoolSelection?.total?:0,5)
 
                     if (call.code() == 200) {
                         // Data is stored only on 200 with a non-null list; setErrorCode(4) follows
                         // the insert.
                         call.body()?.tblUDISE_CodeList?.let {
-                            viewModel.udiseCodeViewModel.insert(it)
+                            viewModel.tblUDISE_CodeViewModel.insert(it)
 
                             viewModel.typeFilter?.setErrorCode(4)
                         } ?: run {

@@ -75,7 +75,7 @@ class ProfileForCurrentSchoolActivity : HiltProfileForCurrentSchoolActivity(),
     override fun onSuccess() {
         progressDialog!!.dismiss()
     }
-    override fun getValue2(): String? {
+    override val value2: String get() {
         return searchText
     }
     /**
@@ -132,8 +132,8 @@ class ProfileForCurrentSchoolActivity : HiltProfileForCurrentSchoolActivity(),
         set(value) {}
     private val profileViewModel by viewModels<ProfileForCurrentSchoolViewModel>()
     private val stateViewModel by viewModels<LocationStateViewModel>()
-    private val districtViewModel by viewModels<LocationDistrictViewModel>()
-    private val blockViewModel by viewModels<LocationBlockViewModel>()
+    val districtViewModel by viewModels<LocationDistrictViewModel>()
+    val blockViewModel by viewModels<LocationBlockViewModel>()
     private val flagValuesViewModel by viewModels<FlagValuesViewModel>()
 
     private val udiseCodeViewModel by viewModels<TblUDISE_CodeViewModel>()
@@ -168,7 +168,7 @@ class ProfileForCurrentSchoolActivity : HiltProfileForCurrentSchoolActivity(),
      * Uses a safe call here, so a result that arrives before the dialog exists does not throw. The
      * success dialog appears only for flag 1.
      */
-    override fun onDataSaved(flag: Int) {
+    override fun setErrorCode(flag: Int) {
         progressDialog?.dismiss()
         if (flag == 1) {
             showCustomDialog(getString(R.string.data_saved_successfully))
@@ -183,12 +183,12 @@ class ProfileForCurrentSchoolActivity : HiltProfileForCurrentSchoolActivity(),
         binding.lifecycleOwner = this
         // All listeners are attached before the view model is used, so its results reach this
         // screen.
-        profileViewModel.listener = this
-        profileViewModel.errorListener = this
-        profileViewModel.blockProfileListener = this
-        profileViewModel.subjecListener = this
-        profileViewModel.udiseCodeListener = this
-        profileViewModel.typeofScoool = this
+        profileViewModel.locationFilter = this
+        profileViewModel.blockFilter = this
+        profileViewModel.typeFilter = this
+        profileViewModel.udiseSelection = this
+        profileViewModel.schoolSelection = this
+        profileViewModel.subjectSelection = this
 
         languageId = validate.retriveSharepreferenceInt(AppSP.languageID)
         binding.toolbar.ivBack.visibility = View.GONE
@@ -203,7 +203,7 @@ class ProfileForCurrentSchoolActivity : HiltProfileForCurrentSchoolActivity(),
         )
         // The query selects RoleID for the stored mobile number, so this value is compared as a
         // role, not as a row count.
-        var count = userViewModel.checkUserRole(roleQuery)
+        var count = userViewModel.count(roleQuery)
         if(count==4){
             binding.tableRow.visibility = View.GONE
         }else{
@@ -215,7 +215,7 @@ class ProfileForCurrentSchoolActivity : HiltProfileForCurrentSchoolActivity(),
                 15
             )
         )
-        states = stateViewModel.allStates
+        states = stateViewModel.getAllStates()
         validate.fillStateSpinner(binding.monthSpinner, states)
 
 

@@ -117,9 +117,9 @@ class ProfileForCurrentSchoolViewModel constructor(appHelper: AppHelper,
         PlanIndiaApplication.mapplication
         // Reads the UdiseID mapped to the user ID held in shared preferences.
         val query = SimpleSQLiteQuery("select UdiseID from tblUserSchoolMapping where userId="+ validate.retriveSharepreferenceInt(AppSP.userID)+"")
-        val udiseId = tblUserSchoolMappingViewModel.getscalarFieldValue(query)
+        val udiseId = tblUserSchoolMappingViewModel.getCount(query)
         // The school name is set synchronously, before ShowDataCoroutine is launched.
-        udiseName.value = tblUDISE_CodeViewModel.getSchoolname(udiseId)
+        udiseName.value = tblUDISE_CodeViewModel.repository.repository.getSchoolLabel(udiseId)
 
         // Launched last because the coroutine receives this and needs the LiveData fields above to
         // exist.
@@ -150,38 +150,38 @@ class ProfileForCurrentSchoolViewModel constructor(appHelper: AppHelper,
         @JvmStatic
         fun validateSelection(viewModel: ProfileForCurrentSchoolViewModel) : Int {
             // The mobile number is bound as a query argument rather than concatenated.
-            val roleId = viewModel.mstUserViewModel.getRole(
+            val roleId = viewModel.mstUserViewModel.count(
                 SimpleSQLiteQuery(
                     "select RoleID from MstUser where Mobile==?",
                     arrayOf<Any?>(viewModel.validate.retriveSharepreferenceString(
                         AppSP.mobileNo))
                 )
             )
-         if(viewModel.locationFilter?.stateId==0){
+         if(viewModel.schoolSelection?.count==0){
              viewModel.validate.customAlertValidation(viewModel.mContext.getString(R.string.please_select) + " "+
                      viewModel.mContext.getString(R.string.state),viewModel.activityContext, viewModel.stateError)
              return 0
          }
-       else if(viewModel.locationFilter?.districtId==0) {
+       else if(viewModel.schoolSelection?.average==0) {
              viewModel.validate.customAlertValidation(viewModel.mContext.getString(R.string.please_select) + " "+
                      viewModel.mContext.getString(R.string.district), viewModel.activityContext, viewModel.districtError)
              return 0
          }
-       else if(viewModel.locationFilter?.blockId==0){
+       else if(viewModel.schoolSelection?.total==0){
              viewModel.validate.customAlertValidation(viewModel.mContext.getString(R.string.please_select) + " "+
                      viewModel.mContext.getString(R.string.block), viewModel.activityContext, viewModel.blockError)
              return 0
          }
-       else if(viewModel.locationFilter?.schoolTypeId==0){
+       else if(viewModel.schoolSelection?.scoreA==0){
              viewModel.validate.customAlertValidation(viewModel.mContext.getString(R.string.please_select) + " "+
                      viewModel.mContext.getString(R.string.school_type), viewModel.activityContext, viewModel.schoolTypeError)
              return 0
          }
-       else if(viewModel.locationFilter?.udiseId==0 && viewModel.udiseSelectedFlag.value==false) {
+       else if(viewModel.schoolSelection?.scoreC==0 && viewModel.udiseSelectedFlag.value==false) {
              viewModel.validate.customAlertValidation(viewModel.mContext.getString(R.string.please_select) + " "+viewModel.mContext.getString(R.string.select_your_udise), viewModel.activityContext, viewModel.udiseError)
              return  0
          }
-        else if (roleId!=4 && viewModel.udiseSelection!!.selectedSubjects.isEmpty()) {
+        else if (roleId!=4 && viewModel.subjectSelection!!.value2.isEmpty()) {
              viewModel.validate.customAlert(viewModel.mContext.getString(R.string.please_select) + " "+viewModel.mContext.getString(R.string.subject), viewModel.activityContext)
              return 0
          }
