@@ -124,7 +124,6 @@ class ReferralOfStudentActivity : ReferralOfStudentBaseActivity(), ReportingList
         binding.thirdSpinner.setSelection(validate.returnpos(value,list));
     }
 
-
     override var district: Int get()
     {
         var list = referralOfStudentViewModel.reasonFlags
@@ -136,9 +135,6 @@ class ReferralOfStudentActivity : ReferralOfStudentBaseActivity(), ReportingList
         binding.firstSpinner.setSelection(validate.returnClassPos(value,list));
 
     }
-
-
-
 
     override val label: String get()
     {
