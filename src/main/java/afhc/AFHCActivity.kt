@@ -29,8 +29,8 @@ class AFHCActivity : AFHCActivityBase(), TextActionView {
     override fun setActionText(message: String) {
         val InflateView = LayoutInflater.from(this).inflate(R.layout.customealertdialoge, null)
         val dialogBuilder = AlertDialog.Builder(this)
-        dialogBuilder.b(InflateView)
-        val b = dialogBuilder.c()
+        dialogBuilder.setView(InflateView)
+        val b = dialogBuilder.show()
 
         // Reads b.window, so this can only run after b has been obtained from the builder.
         val txt_msg = WindowViewHelper.setBackgroundAndFindView(

@@ -9,7 +9,7 @@ class AFHCDetailSpinnerListener(private val activity: AFHCDetailActivity) : Adap
         // Only positions above 0 reset the dependent selection to 0; selecting position 0 leaves
         // it unchanged.
         if (position > 0) {
-            activity.detailModel.dependentSelection.value = 0
+            activity.detailModel.selectedMaritalStatusType.value = 0
         }
     }
 

@@ -36,10 +36,10 @@ class AFHCDetailsAdapter (
 
     override fun onBindViewHolder(holder: AFHCDetailViewHolder, position:Int) {
         // A null visitDate throws while binding this row.
-        var year= validate.dateFormatToDDmmYYY(afhcDetailsDetailsEntityList[position].visitDate!!)
+        var year= validate.dateFormatToDDmmYYY(afhcDetailsDetailsEntityList[position].VisitDate!!)
         // The two leading spaces pad the text inside the card.
         holder.yearText.setText("  "+year)
-        holder.registrationNoText.setText("  "+afhcDetailsDetailsEntityList[position].registrationNoOfStudentAtAFHC)
+        holder.registrationNoText.setText("  "+afhcDetailsDetailsEntityList[position].RegistrationNoOfStudentAtAFHC)
         // The listener receives the adapter, the row position captured at bind time, and 1.
         holder.cardView.setOnClickListener(ListItemClickListener(this, position, 1))
 

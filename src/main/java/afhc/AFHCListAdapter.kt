@@ -43,21 +43,21 @@ class AFHCListAdapter (
 
     override fun onBindViewHolder(holder: AFHCListViewHolder, position:Int) {
         // With a null month the text is set to null, which TextView shows as empty.
-        val month = afhcList[position].month
+        val month = afhcList[position].Month
         holder.monthText.setText( if (month != null) {
-            monthViewModel2.repository.mstMonthDao.getMonthName(month.toInt())
+            monthViewModel2.repository.repository.getMonthName(month.toInt())
         } else {
             null
         })
         // A null year throws while binding this row.
         holder.yearText.setText(
-            financialYearModel2.repository.mstFinancialYearDao.getFinancialYear(
-                afhcList[position].year!!.toString()
+            financialYearModel2.repository.repository.getFinYearValue(
+                afhcList[position].Year!!.toString()
             ))
         holder.boysInput.setText(
-            validate.returnStringValue(afhcList[position].noOfBoysCS.toString()))
+            validate.returnStringValue(afhcList[position].NoOfBoysCS.toString()))
         holder.girlsInput.setText(
-            validate.returnStringValue(afhcList[position].noOfGirlsCS.toString())
+            validate.returnStringValue(afhcList[position].NoOfGirlsCS.toString())
         )
         // The listener receives the adapter, the position captured at bind time, and 1.
         holder.layout.setOnClickListener(ListItemClickListener(this, position, 1))

@@ -14,14 +14,14 @@ import com.zenmevia.cahp.database.entity.TblAFHCEntity
 import com.zenmevia.cahp.database.viewmodel.LocationBlockViewModel
 import com.zenmevia.cahp.database.viewmodel.LocationDistrictViewModel
 import com.zenmevia.cahp.database.viewmodel.LocationStateViewModel
+import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.utils.Validate
 import com.zenmevia.cahp.views.afhc.AFHCDetailsListActivity
-import com.zenmevia.cahp.views.afhc.AFHCNameListActivity
 import javax.inject.Inject
 
 /**
- * Lists AFHC records. The context must be an AFHCNameListActivity, because a card click casts it
- * to reach that activity's view model and to finish it.
+ * Lists AFHC records. The context must be an Activity, because a card click casts it to finish
+ * it.
  */
 class AFHCNameListAdapter(
     var context: Context,
@@ -42,24 +42,22 @@ class AFHCNameListAdapter(
     /*bind item data on textview and set other action listener*/
     override fun onBindViewHolder(holder: AFHCNameListViewHolder, position: Int) {
         //used to get state,district and block name
-        val stName = stateViewModel.getStateName(validate.returnIntegerValue(items[position].stateID))
-        val disName = districtViewModel.getDistrictName(validate.returnIntegerValue(items[position].districtID))
+        val stName = stateViewModel.getStateName(validate.returnIntegerValue(items[position].StateID))
+        val disName = districtViewModel.getDistrictName(validate.returnIntegerValue(items[position].DistrictID))
         // Unlike the state and district IDs, blockID is turned into a string before conversion.
-        val blockName = blockViewModel.getBlockName(validate.returnIntegerValue(items[position].blockID.toString()))
+        val blockName = blockViewModel.getBlockName(validate.returnIntegerValue(items[position].BlockID.toString()))
 
         holder.stateView.setText("  " + stName)
         holder.districtView.setText("  " + disName)
         holder.blockView.setText("  " + blockName)
-        holder.nameView.setText("  " + items[position].aFHCName)
-        holder.idView.setText("  " + items[position].aFHCID)
+        holder.nameView.setText("  " + items[position].AFHCName)
+        holder.idView.setText("  " + items[position].AFHCID)
 
         //used to perform onCLick events on particular CardView
         holder.cardView.setOnClickListener {
-            (context as AFHCNameListActivity).viewModel.selectedAFHCData.value =
-                items[position]     //used to set particular AFHC Data on selectedAFHC column
-            // The chosen item is stored on the list activity's view model before leaving, so the
-            // details screen can read it. This activity is then finished, so back does not return
-            // here.
+            validate.saveSharepreferenceInt(AppSP.AFHCID, items[position].AFHCID)     //used to set particular AFHC on the AFHCID key
+            // The chosen AFHCID is stored in preferences before leaving, where the details screen
+            // reads it. This activity is then finished, so back does not return here.
             val i = Intent(context, AFHCDetailsListActivity::class.java)
             context.startActivity(i)     // used to sent user to AFHCDetailsListActivity
             (context as Activity).finish()

@@ -24,15 +24,15 @@ suspend fun saveDataCoroutine(model: AFHCDetailModel, serviceNo: Int, visitnumbe
 
         // The update is keyed by the stored GUID and AFHCID. formData must be non-null here,
         // because the !! on firstName and lastName throws otherwise.
-        withContext(Dispatchers.IO, AfhcDetailsUpdateJob(tblAFHCDetailsViewModel,validate.retriveSharepreferenceString(AppSP.AFHCGUID)!!,
+        withContext(Dispatchers.IO) { AfhcDetailsUpdateJob(tblAFHCDetailsViewModel,validate.retriveSharepreferenceString(AppSP.AFHCGUID)!!,
                 validate.retriveSharepreferenceInt(AppSP.AFHCID),
-                IntegerValueHelper.getIntegerValue(model.registrationNo, validate), validate.returnID(IntegerValueHelper.getIntegerValue(model.selectedGender, validate),model.genders),
-                IntegerValueHelper.getIntegerValue(model.otherText, validate), validate.returnID(IntegerValueHelper.getIntegerValue(model.selectedMaritalStatus, validate),model.maritalStatuses),
-                serviceNo,visitnumber,model.formData?.firstName!!,model.otherGender.value.toString(),model.formData?.lastName!!,model.otherMaritalStatus.value.toString(),
-                "",DateFormatter.formatDate(model.visitDate, validate),0,0,
+                IntegerValueHelper.getIntegerValue(model.registrationNo, validate), validate.returnID(IntegerValueHelper.getIntegerValue(model.selectedGenderType, validate),model.masterGenderList),
+                IntegerValueHelper.getIntegerValue(model.hindiText, validate), validate.returnID(IntegerValueHelper.getIntegerValue(model.selectedMaritalStatusType, validate),model.masterMaritalStatusList),
+                serviceNo,visitnumber,model.formData?.getFirstName()!!,model.genderOther.value.toString(),model.formData?.getLastName()!!,model.maritalStatusOther.value.toString(),
+                "",DateFormatter.formatDate(model.dateText, validate),0,0,
                 validate.retriveSharepreferenceInt(AppSP.userID),
-                validate.currentdate
-                ,1))
+                validate.getCurrentdate()
+                ,1) }
         model.view!!.setActionText(model.mContext.getString(R.string.dataupdate_succcessfully))
 
     }
@@ -42,14 +42,14 @@ suspend fun saveDataCoroutine(model: AFHCDetailModel, serviceNo: Int, visitnumbe
         val entity=  TblAFHCDetailsEntity(
             randomno,
             validate.retriveSharepreferenceInt(AppSP.AFHCID),
-            IntegerValueHelper.getIntegerValue(model.registrationNo, validate), validate.returnID(IntegerValueHelper.getIntegerValue(model.selectedGender, validate),model.genders),
-            IntegerValueHelper.getIntegerValue(model.otherText, validate), validate.returnID(IntegerValueHelper.getIntegerValue(model.selectedMaritalStatus, validate),model.maritalStatuses),
-            serviceNo,visitnumber,model.formData?.firstName!!,model.otherGender.value.toString(),model.formData?.lastName!!,model.otherMaritalStatus.value.toString(),
-            "",DateFormatter.formatDate(model.visitDate, validate),0,0,
+            IntegerValueHelper.getIntegerValue(model.registrationNo, validate), validate.returnID(IntegerValueHelper.getIntegerValue(model.selectedGenderType, validate),model.masterGenderList),
+            IntegerValueHelper.getIntegerValue(model.hindiText, validate), validate.returnID(IntegerValueHelper.getIntegerValue(model.selectedMaritalStatusType, validate),model.masterMaritalStatusList),
+            serviceNo,visitnumber,model.formData?.getFirstName()!!,model.genderOther.value.toString(),model.formData?.getLastName()!!,model.maritalStatusOther.value.toString(),
+            "",DateFormatter.formatDate(model.dateText, validate),0,0,
             validate.retriveSharepreferenceInt(AppSP.userID),
-            validate.currentdate
+            validate.getCurrentdate()
             ,0,"",0,1)
-        withContext(Dispatchers.IO, InsertAfhcDetailsContinuation(tblAFHCDetailsViewModel,entity))
+        withContext(Dispatchers.IO) { InsertAfhcDetailsContinuation(tblAFHCDetailsViewModel,entity).execute() }
         // This runs only after the insert returns, so a failed insert leaves no GUID behind. Once
         // it is stored, the next save takes the update branch.
         validate.saveSharepreferenceString(AppSP.AFHCGUID, randomno)

@@ -15,23 +15,23 @@ suspend fun showDataCoroutine(model: AFHCDetailModel) {
     // set.
     val randomno = validate.retriveSharepreferenceString(AppSP.AFHCGUID)!!
 
- val afhcdetailsEntityList = tblAFHCDetailsViewModel.repository.afhcDetailsDao.getAFHCDetailsByGuid(randomno)
+ val afhcdetailsEntityList = tblAFHCDetailsViewModel.repository.repository.getByGuid(randomno)
 
     // When nothing matches, the model keeps its current values. Only the first matching row is
     // used.
     if (afhcdetailsEntityList.isNotEmpty()) {
-        model.registrationNo.value= afhcdetailsEntityList[0].registrationNoOfStudentAtAFHC.toString()
-        model.otherText.value= afhcdetailsEntityList[0].age.toString()
+        model.registrationNo.value= afhcdetailsEntityList[0].RegistrationNoOfStudentAtAFHC.toString()
+        model.hindiText.value= afhcdetailsEntityList[0].Age.toString()
         // A null visitDate throws here.
-        model.visitDate.value=validate.dateFormatToDDmmYYY(afhcdetailsEntityList[0].visitDate!!)
-        model.selectedGender.value = validate.returnpos(afhcdetailsEntityList[0].gender,model.genders)
-        model.selectedMaritalStatus.value = validate.returnpos(afhcdetailsEntityList[0].maritalStatus,model.maritalStatuses)
-        model.isFormVisible.value= afhcdetailsEntityList[0].isClinical==1
-        model.isFormEnabled.value= afhcdetailsEntityList[0].isCounseling==1
-        model.formData!!.firstName= validate.returnStringValue(afhcdetailsEntityList[0].clinicalType)
-        model.formData!!.lastName= validate.returnStringValue(afhcdetailsEntityList[0].counselingType)
-        model.otherGender.value= afhcdetailsEntityList[0].clinicalOther.toString()
-        model.otherMaritalStatus.value= afhcdetailsEntityList[0].counselingOther.toString()
+        model.dateText.value=validate.dateFormatToDDmmYYY(afhcdetailsEntityList[0].VisitDate!!)
+        model.selectedGenderType.value = validate.returnpos(afhcdetailsEntityList[0].Gender,model.masterGenderList)
+        model.selectedMaritalStatusType.value = validate.returnpos(afhcdetailsEntityList[0].MaritalStatus,model.masterMaritalStatusList)
+        model.isFormVisible.value= afhcdetailsEntityList[0].IsClinical==1
+        model.isFormEnabled.value= afhcdetailsEntityList[0].IsCounseling==1
+        model.formData!!.setFirstName(validate.returnStringValue(afhcdetailsEntityList[0].ClinicalType))
+        model.formData!!.setLastName(validate.returnStringValue(afhcdetailsEntityList[0].CounselingType))
+        model.genderOther.value= afhcdetailsEntityList[0].ClinicalOther.toString()
+        model.maritalStatusOther.value= afhcdetailsEntityList[0].CounselingOther.toString()
 
 
 

@@ -17,10 +17,10 @@ import com.zenmevia.cahp.utils.Validate
 import javax.inject.Inject
 
 /**
- * The context may be null. It is only passed on to Validate and the inflater.
+ * The context is only passed on to Validate and the inflater.
  */
 class OutreachAdapter(
-    var context: Context?,
+    var context: Context,
     val listData:List<TblOutreachOfAHCounsellorEntity>,
     flagValuesViewModel: FlagValuesViewModel
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -51,21 +51,21 @@ class OutreachAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val data = listData[position]
         (holder as ViewHolder).apply {
-            yearView.text = data.year
+            yearView.text = data.Year
             // The stored month is a code. It is parsed to an integer and resolved through flag
             // group 5066 into the text shown.
             val monthValue = validate.returnStringValue(
                 FlagValueResolver.resolve(
-                    AppSP, validate, flagValuesViewModel, 5066, validate.returnIntegerValue(data.month.toString())
+                    AppSP, validate, flagValuesViewModel, 5066, validate.returnIntegerValue(data.Month.toString())
                 )
             )
             monthView.text = monthValue
             // The !! throws for any row without placeOfOutreach, so that field must be set for the
             // list to show.
-            placeView.text = FlagValueResolver.resolve(AppSP, validate, flagValuesViewModel, 5062, data.placeOfOutreach!!)
+            placeView.text = FlagValueResolver.resolve(AppSP, validate, flagValuesViewModel, 5062, data.PlaceOfOutreach!!)
             // The total adds the three counselled counts. For example, 3 boys, 4 girls and 1 other
             // shows "8".
-            totalView.text = (validate.returnIntegerValue(data.boysCounselled.toString())+validate.returnIntegerValue(data.girlsCounselled.toString())+ validate.returnIntegerValue(data.otherCounselled.toString())).toString()
+            totalView.text = (validate.returnIntegerValue(data.BoysCounselled.toString())+validate.returnIntegerValue(data.GirlsCounselled.toString())+ validate.returnIntegerValue(data.OtherCounselled.toString())).toString()
 
             // The listener receives the position from bind time, not the entity itself.
             container.setOnClickListener(ListItemClickListener(this@OutreachAdapter, position, 4))

@@ -17,7 +17,7 @@ suspend fun OutreachUploadCoroutine(model: OutreachViewModel){
 
     val response: Response<String>
 
-    val list = model.tblOutreachOfAHCounsellorViewModel.repository.repository.getAllData()
+    val list = model.tblOutreachOfAHCounsellorViewModel.repository.repository.getEdited()
 
     // With no rows, only a message is shown and no request is made.
     if (list.isEmpty()) {
@@ -31,7 +31,7 @@ suspend fun OutreachUploadCoroutine(model: OutreachViewModel){
     try {
         val jsonObject = JSONObject()
         json = model.validate.returnJson(
-            arrayOf(list),
+            arrayOf(ArrayList(list)),
             arrayOf("tblOutreachOfAHCounsellor"),
             jsonObject
         )

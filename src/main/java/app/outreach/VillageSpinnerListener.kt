@@ -14,28 +14,28 @@ class VillageSpinnerListener(
 
             // The selected position maps through blocks to a block ID. That ID then loads the
             // villages shown in the village spinner.
-            activity.selectedBlockIndex = activity.getValidate().returnBlockID(
+            activity.selectedBlockIndex = activity.validate.returnBlockID(
                 position,
                 activity.blocks
             )
 
-            activity.locationVillageViewModel.repository.dao
-                .getVillageByBlockId(activity.selectedBlockIndex)
+            activity.locationVillageViewModel.repository.repository
+                .getByBlock(activity.selectedBlockIndex)
                 .also {
                     // Stored on the activity before filling, so the position lookup below uses the
                     // same list.
                     activity.villages = it
 
-                    activity.getValidate().fillVillageSpinner(
-                        activity.binding.spinnerVillage,
+                    activity.validate.fillVillageSpinner(
+                        activity.binding.fifthSpinner,
                         activity.villages
                     )
                 }
 
             // Reselects the saved villageId within the new list, since refilling drops the earlier
             // selection.
-            activity.binding.spinnerVillage.setSelection(
-                activity.getValidate().returnVillagepos(
+            activity.binding.fifthSpinner.setSelection(
+                activity.validate.returnVillagepos(
                     activity.villageId,
                     activity.villages
                 )

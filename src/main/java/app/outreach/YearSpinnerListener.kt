@@ -25,11 +25,11 @@ class YearSpinnerListener(
             // With no year chosen this is 0. That never equals the current year, so the full month
             // list is used.
             val selectedYear =
-                if (activity.binding.spinYear.selectedItemPosition > 0) {
+                if (activity.binding.thirdSpinner.selectedItemPosition > 0) {
                     SpinnerUtils.getSpinnerItemValue(
-                        activity.binding.spinYear,
-                        activity.binding.spinYear,
-                        activity.getValidate()
+                        activity.binding.thirdSpinner,
+                        activity.binding.thirdSpinner,
+                        activity.validate
                     )
                 } else 0
 
@@ -41,8 +41,8 @@ class YearSpinnerListener(
                         5066, month, activity.languageId
                     )
 
-                activity.getValidate().fillSpinnerFlagValues(
-                    activity.binding.spinMonth,
+                activity.validate.fillSpinnerFlagValues(
+                    activity.binding.firstSpinner,
                     activity.extraFlagValues,
                     activity.getString(R.string.select_here)
                 )
@@ -53,8 +53,8 @@ class YearSpinnerListener(
                         5066, activity.languageId
                     )
 
-                activity.getValidate().fillSpinnerFlagValues(
-                    activity.binding.spinMonth,
+                activity.validate.fillSpinnerFlagValues(
+                    activity.binding.firstSpinner,
                     activity.extraFlagValues,
                     activity.getString(R.string.select_here)
                 )
@@ -62,8 +62,8 @@ class YearSpinnerListener(
 
             // Refilling resets the spinner, so the stored monthIndex is looked up again in the new
             // list.
-            activity.binding.spinMonth.setSelection(
-                activity.getValidate().returnpos(
+            activity.binding.firstSpinner.setSelection(
+                activity.validate.returnpos(
                     activity.monthIndex,
                     activity.extraFlagValues
                 )

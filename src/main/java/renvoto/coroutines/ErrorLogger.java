@@ -13,4 +13,11 @@ public final class ErrorLogger {
         stringBuilder.append(c);
         logger.showMessage(stringBuilder.toString());
     }
+
+    /** The same for a screen that reports through ProgressStateView (the outreach upload). */
+    public static void logError(Exception e, final StringBuilder stringBuilder, final char c, app.callbacks.ProgressStateView logger) {
+        stringBuilder.append(e.getMessage());
+        stringBuilder.append(c);
+        logger.showMessage(stringBuilder.toString());
+    }
 }

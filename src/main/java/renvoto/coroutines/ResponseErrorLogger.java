@@ -15,4 +15,11 @@ public final class ResponseErrorLogger {
         stringBuilder.append(c);
         logger.showMessage(stringBuilder.toString());
     }
+
+    /** The same for a screen that reports through ProgressStateView (the outreach upload). */
+    public static void logResponseError(Response response, final StringBuilder stringBuilder, final char c, app.callbacks.ProgressStateView logger) {
+        stringBuilder.append(response.errorBody());
+        stringBuilder.append(c);
+        logger.showMessage(stringBuilder.toString());
+    }
 }

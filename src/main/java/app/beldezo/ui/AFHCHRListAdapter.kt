@@ -45,7 +45,7 @@ class AFHCHRListAdapter(
         // This cast holds because onCreateViewHolder only ever returns this ViewHolder.
         val viewHolder = holder as ViewHolder
 
-        viewHolder.yearView.text = listData[position].year
+        viewHolder.yearView.text = listData[position].Year
         // The stored month number is resolved to display text through flag 5066, the same flag
         // that fills the month spinner in YearSelectListener.
         val month = validate.returnStringValue(
@@ -54,7 +54,7 @@ class AFHCHRListAdapter(
                 validate,
                 flagValuesViewModel,
                 5066,
-                validate.returnIntegerValue(listData[position].month.toString())
+                validate.returnIntegerValue(listData[position].Month.toString())
             )
         )
         viewHolder.monthView.text = month

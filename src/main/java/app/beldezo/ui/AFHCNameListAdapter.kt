@@ -50,24 +50,24 @@ class AFHCNameListAdapter(
 
         val state = stateViewModel.getStateName(
             validate.returnIntegerValue(
-                listData[position].stateID
+                listData[position].StateID
             )
         )
         val district =
             districtViewModel.getDistrictName(
-                validate.returnIntegerValue(listData[position].districtID)
+                validate.returnIntegerValue(listData[position].DistrictID)
             )
         val block =
             validate.returnStringValue(
-                blockViewModel.getBlockName(validate.returnIntegerValue(listData[position].blockID.toString()))
+                blockViewModel.getBlockName(validate.returnIntegerValue(listData[position].BlockID.toString()))
             )
 
         viewHolder.stateView.text = state.toString()
         viewHolder.districtView.text = district.toString()
         viewHolder.blockView.text = block.toString()
         // The two leading spaces pad the name and ID away from their labels.
-        viewHolder.nameView.text = "  " + listData[position].aFHCName
-        viewHolder.idView.setText("  " + listData[position].aFHCID )
+        viewHolder.nameView.text = "  " + listData[position].AFHCName
+        viewHolder.idView.setText("  " + listData[position].AFHCID )
 
         // from = 2 marks the click as coming from this list. AFHCHRListAdapter uses 3.
         viewHolder.rowLayout.setOnClickListener(

@@ -8,27 +8,27 @@ import com.zenmevia.cahp.views.afhc_hr.AFHC_HRViewModel
  * `!!` throw.
  */
 suspend fun AFHC_HRViewModel.afhcShowData() {
-    val dbData = afhcHrRepository.getAfhcHrByGuid(validate.retriveSharepreferenceString(
+    val dbData = afhcHrRepository.repository.repository.getByGuid(validate.retriveSharepreferenceString(
         AppSP.aFHCHrGUID)!!)
     // Only the first matching row is used; with no match the fields keep their current values.
     if (dbData.isNotEmpty()) {
 
         // The stored year is used directly as the spinner index.
         selectedPeriod?.selectedIndex=
-            validate.returnIntegerValue(dbData[0].year.toString())
-        retryCount = validate.returnIntegerValue(dbData[0].month.toString())
+            validate.returnIntegerValue(dbData[0].Year.toString())
+        retryCount = validate.returnIntegerValue(dbData[0].Month.toString())
 
 
-        maleTrainedCount.value = dbData[0].trainedMaliMO.toString()
-        maleUntrainedCount.value = dbData[0].unTrainedMaliMO.toString()
+        maleTrainedCount.value = dbData[0].TrainedMaliMO.toString()
+        maleUntrainedCount.value = dbData[0].UnTrainedMaliMO.toString()
 
-        femaleTrainedCount.value = dbData[0].trainedFeMaliMO.toString()
-        femaleUntrainedCount.value = dbData[0].unTrainedFeMaliMO.toString()
+        femaleTrainedCount.value = dbData[0].TrainedFeMaliMO.toString()
+        femaleUntrainedCount.value = dbData[0].UnTrainedFeMaliMO.toString()
 
-        anmTrainedCount.value = dbData[0].trainedANM.toString()
-        anmUntrainedCount.value = dbData[0].unTrainedANM.toString()
+        anmTrainedCount.value = dbData[0].TrainedANM.toString()
+        anmUntrainedCount.value = dbData[0].UnTrainedANM.toString()
 
-        counsellorsTrainedCount.value = dbData[0].trainedCounsellors.toString()
-       counsellorsUntrainedCount.value = dbData[0].unTrainedCounsellors.toString()
+        counsellorsTrainedCount.value = dbData[0].TrainedCounsellors.toString()
+       counsellorsUntrainedCount.value = dbData[0].UnTrainedCounsellors.toString()
     }
 }

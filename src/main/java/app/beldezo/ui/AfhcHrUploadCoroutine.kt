@@ -16,7 +16,7 @@ import org.json.JSONObject
 suspend fun AFHC_HRViewModel.afhcHrUpload() {
     repository!!.hideProgress()
     val afhcHrUploadList =
-        afhcHrRepository.getAllForUpload()
+        afhcHrRepository.repository.repository.getEditedRecords()
     // With nothing pending, no network call is made.
     if (afhcHrUploadList.isEmpty()) {
         repository!!.showMessage(mContext.getString(R.string.nothing_for_upload))
@@ -25,7 +25,7 @@ suspend fun AFHC_HRViewModel.afhcHrUpload() {
         try {
             jsonarray = validate.returnJson(
                 arrayOf(
-                    afhcHrUploadList
+                    ArrayList(afhcHrUploadList)
                 ), arrayOf("tblAFHC_HR"),JSONObject()
             )
         } catch (e:Exception){
@@ -43,7 +43,7 @@ suspend fun AFHC_HRViewModel.afhcHrUpload() {
 
         } catch (ex: Exception) {
             ex.printStackTrace()
-            ErrorLogger.showError(ex, MessageBuilder.createMessage(repository, "Error : "), ' ', repository)
+            ErrorLogger.logError(ex, MessageBuilder.createMessage(repository, "Error : "), ' ', repository)
         }
     }
 }

@@ -24,7 +24,7 @@ suspend fun AFHC_HRViewModel.afhcHrUploadResponse(response: Response<String>) {
         }
 
         else -> {
-            ResponseErrorLogger.showError(response, MessageBuilder.createMessage(repository, "Error : "), ' ', repository)
+            ResponseErrorLogger.logResponseError(response, MessageBuilder.createMessage(repository, "Error : "), ' ', repository)
         }
     }
 }

@@ -27,13 +27,13 @@ class SaveDataCoroutine(private val viewModel: AFHC_HRViewModel) {
         if (guid.isNullOrEmpty()) {
             val guid = viewModel.validate.random()
 
-            // pairedTextHolder must be set before saving, because the !! calls below throw if it
+            // currentLocation must be set before saving, because the !! calls below throw if it
             // is null.
             val entity = TblAFHC_HREntity(
                 guid,
                 0,
                 viewModel.validate.retriveSharepreferenceInt(AppSP.AFHCID),
-                viewModel.indexedSelection?.getSelectedIndex(),
+                viewModel.selectedPeriod?.selectedIndex,
                 viewModel.validate.returnIntegerValue(viewModel.maleTrainedCount.value),
                 viewModel.validate.returnIntegerValue(viewModel.maleUntrainedCount.value),
                 viewModel.validate.returnIntegerValue(viewModel.femaleTrainedCount.value),
@@ -42,45 +42,45 @@ class SaveDataCoroutine(private val viewModel: AFHC_HRViewModel) {
                 viewModel.validate.returnIntegerValue(viewModel.anmUntrainedCount.value),
                 viewModel.validate.returnIntegerValue(viewModel.counsellorsTrainedCount.value),
                 viewModel.validate.returnIntegerValue(viewModel.counsellorsUntrainedCount.value),
-                viewModel.indexedSelection?.getSelectionCount().toString(),
+                viewModel.selectedPeriod?.selectionCount.toString(),
                 1,
                 viewModel.validate.retriveSharepreferenceInt(AppSP.userID),
                 viewModel.validate.getCurrentdate(),
                 0,
                 "",
                 0,
-                viewModel.pairedTextHolder!!.getValue3(),
-                viewModel.pairedTextHolder!!.getKey()
+                viewModel.currentLocation!!.value3,
+                viewModel.currentLocation!!.key
             )
-            viewModel.afhcHrRepository.insert(entity)
+            viewModel.afhcHrRepository.repository.repository.insert(entity)
             // The GUID is stored only after insert returns. If insert throws, nothing is kept and
             // the next save inserts again.
             viewModel.validate.saveSharepreferenceString(AppSP.AFHCHrGUID, guid)
         } else {
-            // Here the year uses !!, so indexedSelection must be non-null, while the insert branch
+            // Here the year uses !!, so selectedPeriod must be non-null, while the insert branch
             // accepts a null year.
-            viewModel.afhcHrRepository.update(
-                guid = viewModel.validate.retriveSharepreferenceString(AppSP.AFHCHrGUID)!!,
-                year = viewModel.indexedSelection?.getSelectedIndex()!!,
-                maleTrained = viewModel.validate.returnIntegerValue(viewModel.maleTrainedCount.value),
-                maleUntrained = viewModel.validate.returnIntegerValue(viewModel.maleUntrainedCount.value),
-                femaleTrained = viewModel.validate.returnIntegerValue(viewModel.femaleTrainedCount.value),
-                femaleUntrained = viewModel.validate.returnIntegerValue(viewModel.femaleUntrainedCount.value),
-                anmTrained = viewModel.validate.returnIntegerValue(viewModel.anmTrainedCount.value),
-                anmUntrained = viewModel.validate.returnIntegerValue(viewModel.anmUntrainedCount.value),
-                counsellorTrained = viewModel.validate.returnIntegerValue(viewModel.counsellorsTrainedCount.value),
-                counsellorUntrained = viewModel.validate.returnIntegerValue(viewModel.counsellorsUntrainedCount.value),
-                remarks = viewModel.indexedSelection?.getSelectionCount().toString(),
-                modifiedBy = viewModel.validate.retriveSharepreferenceInt(AppSP.userID),
-                modifiedOn = viewModel.validate.getCurrentdate(),
-                isComplete = 1
+            viewModel.afhcHrRepository.repository.repository.updateRecord(
+                AFHC_HR_GUID = viewModel.validate.retriveSharepreferenceString(AppSP.AFHCHrGUID)!!,
+                Month = viewModel.selectedPeriod?.selectedIndex!!,
+                TrainedMaliMO = viewModel.validate.returnIntegerValue(viewModel.maleTrainedCount.value),
+                UnTrainedMaliMO = viewModel.validate.returnIntegerValue(viewModel.maleUntrainedCount.value),
+                TrainedFeMaliMO = viewModel.validate.returnIntegerValue(viewModel.femaleTrainedCount.value),
+                UnTrainedFeMaliMO = viewModel.validate.returnIntegerValue(viewModel.femaleUntrainedCount.value),
+                TrainedANM = viewModel.validate.returnIntegerValue(viewModel.anmTrainedCount.value),
+                UnTrainedANM = viewModel.validate.returnIntegerValue(viewModel.anmUntrainedCount.value),
+                TrainedCounsellors = viewModel.validate.returnIntegerValue(viewModel.counsellorsTrainedCount.value),
+                UnTrainedCounsellors = viewModel.validate.returnIntegerValue(viewModel.counsellorsUntrainedCount.value),
+                Year = viewModel.selectedPeriod?.selectionCount.toString(),
+                UpdatedBy = viewModel.validate.retriveSharepreferenceInt(AppSP.userID),
+                UpdatedOn = viewModel.validate.getCurrentdate(),
+                IsEdited = 1
             )
 
 
             // Upload only follows an update, never the first insert. It runs in a new Main scope,
             // so saveData returns without waiting for it.
             CoroutineScope(Dispatchers.Main).launch {
-                AfhcHrUploadCoroutine(viewModel).upload()
+                viewModel.afhcHrUpload()
             }
         }
     }

@@ -21,28 +21,28 @@ class YearSelectListener(private val activity: AFHC_HRActivity): AdapterView.OnI
             var status= AFHC_HRActivity.defaultValue
 
             // year stays 0 without a real selection, so the current-year branch below is skipped.
-            if (activity.binding.spinYear.selectedItemPosition > 0) {
+            if (activity.binding.secondarySpinner.selectedItemPosition > 0) {
                 year = SpinnerUtils.getSpinnerItemValue(
-                    activity.binding.spinYear,
-                    activity.binding.spinYear,
+                    activity.binding.secondarySpinner,
+                    activity.binding.secondarySpinner,
                     activity.validate
                 )
             }
 
             // In the current year only the months up to the current one are offered
             if(currentYear == year) {
-                activity.flagValues = activity.flagValuesViewModel.getFlagValuesByFlagPositionAndValue(5066,currentMonth,activity.languageId)
-                activity.validate.fillSpinnerFlagValues(activity.binding.spinMonth, activity.flagValues, activity.getString( R.string.select_here))
+                activity.flagValues = activity.flagViewModel.getFlagValuesByFlagPositionAndValue(5066,currentMonth,activity.languageId)
+                activity.validate.fillSpinnerFlagValues(activity.binding.primarySpinner, activity.flagValues, activity.getString( R.string.select_here))
 
             }
             else{
-                activity.flagValues = activity.flagValuesViewModel.getFlagValuesByFlagAndPosition(5066,activity.languageId)
-                activity.validate.fillSpinnerFlagValues(activity.binding.spinMonth, activity.flagValues, activity.getString( R.string.select_here))
+                activity.flagValues = activity.flagViewModel.getFlagValuesByFlagAndPosition(5066,activity.languageId)
+                activity.validate.fillSpinnerFlagValues(activity.binding.primarySpinner, activity.flagValues, activity.getString( R.string.select_here))
             }
-            // Reselects viewModel.month within the refilled list, because the refill drops the
+            // Reselects the stored month (afhcViewModel.retryCount) within the refilled list, because the refill drops the
             // earlier selection.
-            activity.binding.spinMonth.setSelection(
-                activity.validate.returnpos(activity.viewModel.month,activity.flagValues)
+            activity.binding.primarySpinner.setSelection(
+                activity.validate.returnpos(activity.afhcViewModel.retryCount,activity.flagValues)
             )
         }
     }

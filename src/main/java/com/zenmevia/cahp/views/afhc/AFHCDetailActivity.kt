@@ -44,7 +44,7 @@ class AFHCDetailActivity : AFHCDetailActivityBase(), TextActionView, StringField
     lateinit var validate: Validate
 
     lateinit var binding: AfhcDetailBinding2
-    private val detailModel: AFHCDetailModel by viewModels()
+    val detailModel: AFHCDetailModel by viewModels()
     private val flagValuesModel: FlagValuesViewModel by viewModels()
     lateinit var genderValues: List<FlagValuesEntity>
     private val tblDetailsModel: TblAFHCDetailsViewModel by viewModels()
@@ -72,10 +72,10 @@ class AFHCDetailActivity : AFHCDetailActivityBase(), TextActionView, StringField
         }
 
         // All actions start enabled; the upload check below may still hide the save layout.
-        detailModel.isSaveEnabled.value = true
-        detailModel.isUpdateEnabled.value = true
-        detailModel.isDeleteEnabled.value = true
-        detailModel.isEditEnabled.value = true
+        detailModel.isSave.value = true
+        detailModel.isUpdate.value = true
+        detailModel.isDelete.value = true
+        detailModel.isEdit.value = true
 
         // A null value counts as hidden.
         detailModel.isFormVisible.observe(this) { visible ->
@@ -91,7 +91,7 @@ class AFHCDetailActivity : AFHCDetailActivityBase(), TextActionView, StringField
 
         validate.fillSpinner(binding.spinner1, genderValues)
         binding.spinner1.onItemSelectedListener = AFHCDetailSpinnerListener(this)
-        detailModel.selectedGender.observe(this, AFHCDetailChangeObserver)
+        detailModel.selectedGenderType.observe(this, AFHCDetailChangeObserver.INSTANCE)
 
         validate.dynamicMultiCheck(
             this,
@@ -116,7 +116,7 @@ class AFHCDetailActivity : AFHCDetailActivityBase(), TextActionView, StringField
         val countquery = "select Count(IsUploaded) from tblAFHCDetails where IsUploaded=1  and AFHCGUID=?"
 
         // An already uploaded record can no longer be edited
-        if (tblDetailsModel.getTbAFHCDetailsCount(
+        if (tblDetailsModel.repository.repository.runRawUpdate(
                 SimpleSQLiteQuery(
                     countquery,
                     arrayOf<Any?>(validate.retriveSharepreferenceString(AppSP.AFHCGUID))
@@ -124,7 +124,7 @@ class AFHCDetailActivity : AFHCDetailActivityBase(), TextActionView, StringField
             )
                 > DEFAULT_VALUE
         ) {
-            binding.sectionBinding.saveLayout.visibility = View.GONE
+            binding.sectionBinding.container.visibility = View.GONE
         }
 
         // Tied to this lifecycle, so it is removed when the activity is destroyed.
@@ -165,7 +165,7 @@ class AFHCDetailActivity : AFHCDetailActivityBase(), TextActionView, StringField
     }
 
     override fun setFirstName(data: String) {
-        validate.SetAnswerTypeCheckBoxButton(binding.layoutB, data)
+        validate.SetAnswerTypeCheckBoxButton(binding.layoutA, data)
     }
 
     override fun getLastName(): String {
@@ -173,6 +173,6 @@ class AFHCDetailActivity : AFHCDetailActivityBase(), TextActionView, StringField
     }
 
     override fun setLastName(data: String) {
-        validate.SetAnswerTypeCheckBoxButton(binding.layoutA, data)
+        validate.SetAnswerTypeCheckBoxButton(binding.layoutB, data)
     }
 }

@@ -45,11 +45,11 @@ class AFHCDetailsListActivity : AFHCDetailsListActivityBase(), TextActionView {
 		binding.setViewModel(model)
 		binding.toolbarInclude.tvTitle.text = getString(R.string.counseling_services_at_afhcs_list)
 		binding.detailImage.setOnClickListener(NavigationClickListener2(this, 2))
-		binding.toolbarInclude.toolbarButton.setOnClickListener(ViewClickDispatcher(this, 3))
+		binding.toolbarInclude.ivBack.setOnClickListener(ViewClickDispatcher(this, 3))
 		// The AFHCID is read from shared preferences once, in onCreate. The observer is bound to
 		// this activity, so it receives updates only while the activity is active and is removed
 		// on destroy.
-		modelUpdate.repository.repository.getAFHDeatilsID(validate.retriveSharepreferenceInt(AppSP.AFHCID))
+		modelUpdate.repository.repository.observeByAfhc(validate.retriveSharepreferenceInt(AppSP.AFHCID))
 			.observe(this, ActivityDataObserver(this, 2))
 
 		val callback = AFHCDetailsBackCallback(this)

@@ -62,7 +62,7 @@ class AFHCListActivity : AFHCListActivityBase(), TextActionView {
         var afhcid=validate.retriveSharepreferenceInt(AppSP.AFHCID)
         // Observing with this activity as lifecycle owner delivers updates only while it is active
         // and removes the observer on destroy.
-        counselingViewModel.getDatabyId(afhcid)
+        counselingViewModel.repository.dao.getLiveByAfhcId(afhcid)
             .observe(this, SwitchObserver(this, 2))
 
 

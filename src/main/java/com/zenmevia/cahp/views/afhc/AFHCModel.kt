@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
  * to 14 and 15 to 19, with one record per financial year and month.
  */
 @ActivityScoped
-class AFHCModel @Inject constructor(private val validate: Validate,
+class AFHCModel @Inject constructor(val validate: Validate,
                                     appHelper: AppHelper,
                                     flagValueViewModel: FlagValuesViewModel,
                                     tblCounselingServicesAFHCViewModel: TblCounselingServicesAFHCViewModel,
@@ -105,7 +105,7 @@ class AFHCModel @Inject constructor(private val validate: Validate,
      * Exposes the injected instance itself, so queries made through either name hit the same
      * source.
      */
-    val CounselingServicesViewModel = tblCounselingServicesAFHCViewModel
+    val counselingServicesViewModel = tblCounselingServicesAFHCViewModel
 
     init {
         val list= MutableLiveData<String>()
@@ -131,7 +131,7 @@ class AFHCModel @Inject constructor(private val validate: Validate,
                 "" + validate.returnMonthID(IntegerValueHelper.getIntegerValue(selectedMonth,validate), months) + ""
 
         val sqlitequery = SimpleSQLiteQuery(query, arrayOf<Any>(guid.toString()))
-        val count =CounselingServicesViewModel.getCount(sqlitequery)
+        val count =counselingServicesViewModel.getCount(sqlitequery)
         var value = 0
 
       if (IntegerValueHelper.getIntegerValue(selectedFinancialYear,validate)==0) {

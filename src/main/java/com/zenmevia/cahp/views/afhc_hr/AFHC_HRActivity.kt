@@ -53,7 +53,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class AFHC_HRActivity : AfhcHrBaseActivity(), TextActionView, NumericSettings, IndexedSelection, PairedTextHolder,
     UploadView {
-    private val afhcViewModel: AFHC_HRViewModel by viewModels()
+    val afhcViewModel: AFHC_HRViewModel by viewModels()
     lateinit var binding: AfhcHrReportBinding
     private val studentViewModel: TblUDISE_StudentViewModel by viewModels()
     private val locationStateViewModel: LocationStateViewModel by viewModels()
@@ -62,12 +62,12 @@ class AFHC_HRActivity : AfhcHrBaseActivity(), TextActionView, NumericSettings, I
     private val rkskTrainingViewModel: TblRKSKTrainingViewModel by viewModels()
     private val tblAfhViewModel: TblAFHCViewModel by viewModels()
     private val quarterViewModel: MstQuaterModel by viewModels()
-    private val flagViewModel: FlagValuesViewModel by viewModels()
+    val flagViewModel: FlagValuesViewModel by viewModels()
     private var stateId = defaultValue
     private var districtId = defaultValue
     private var blockId = defaultValue
     var quarters: List<MstQuaterEntity>? = null
-    private var languageId = defaultValue
+    var languageId = defaultValue
     var flagValues: List<FlagValuesEntity>? = null
 
     @Inject

@@ -63,7 +63,7 @@ class OutreachListActivity : OutreachListBaseActivity() {
 
        // Rows are read from the DAO once, on this thread; later changes to the table do not reach
        // the list.
-       val data=outreachCounsellorViewModel.repository.repository.outreach()
+       val data=outreachCounsellorViewModel.repository.repository.getAllOrderedByCreated()
 
         // With no rows, neither a layout manager nor an adapter is set, so the list shows nothing.
         if (data.isNotEmpty()) {

@@ -60,12 +60,12 @@ class OutreachOfAHCouncellerActivity : OutreachBaseActivity(), ProgressStateView
 
     lateinit var binding: OutreachBinding
     lateinit var blocks: List<LocationBlockEntity>
-    private var villageId = 0
+    var villageId = 0
     val outreachViewModel: OutreachViewModel by viewModels()
-    private val flagValuesViewModel: FlagValuesViewModel by viewModels()
+    val flagValuesViewModel: FlagValuesViewModel by viewModels()
     private var year: Int = 0
-    private var monthIndex: Int = 0
-    private var languageId: Int = 0
+    var monthIndex: Int = 0
+    var languageId: Int = 0
     lateinit var extraFlagValues: List<FlagValuesEntity>
     lateinit var location: Location
     private var topicNames: MutableList<String> = ArrayList()
@@ -75,8 +75,8 @@ class OutreachOfAHCouncellerActivity : OutreachBaseActivity(), ProgressStateView
     val tblOutreachViewModel: TblOutreachOfAHCounsellorViewModel by viewModels()
     @JvmField var villages: List<LocationVillageEntity>? = null
     private val locationBlockViewModel: LocationBlockViewModel by viewModels()
-    private val locationVillageViewModel: LocationVillageViewModel by viewModels()
-    private var selectedBlockIndex: Int = 0
+    val locationVillageViewModel: LocationVillageViewModel by viewModels()
+    var selectedBlockIndex: Int = 0
     lateinit var flagValues: List<FlagValuesEntity>
     private lateinit var secondaryFlagValues: List<FlagValuesEntity>
     private lateinit var topicFlagValues: List<FlagValuesEntity>
@@ -157,7 +157,7 @@ class OutreachOfAHCouncellerActivity : OutreachBaseActivity(), ProgressStateView
             flagValuesViewModel.getFlagValuesByFlagAndPosition(3063, languageId)
         // The first build has no saved topics, so every item starts unselected.
         setupTopicSpinner(binding.multiSpinner, "")
-        blocks = locationBlockViewModel.getAllBlocks()
+        blocks = locationBlockViewModel.repository.districtRepository.getBlocksInUserDistricts()
         validate.fillBlockSpinner(binding.fourthSpinner, blocks)
 
         // Set Spinner Listeners
@@ -165,11 +165,11 @@ class OutreachOfAHCouncellerActivity : OutreachBaseActivity(), ProgressStateView
         binding.fourthSpinner.onItemSelectedListener = VillageSpinnerListener(this)
 
         binding.saveButton.setOnClickListener(ViewClickDispatcher(this, 27))
-        binding.toolbarLayout.ivBack.setOnClickListener(NavigationClickListener(this, 29))
+        binding.toolbarLayout.ivBack.setOnClickListener(NavigationClickListener2(this, 29))
 
         // If the record under the current outreach GUID is already uploaded (IsUploaded=1), the
         // form body is hidden so it cannot be edited again.
-        if (tblOutreachViewModel.getCountOffline(
+        if (tblOutreachViewModel.repository.repository.executeRaw(
                 SimpleSQLiteQuery(
                     "select Count(IsUploaded) from tblOutreachOfAHCounsellor where IsUploaded=1  and OutreachGUID=?",
                     arrayOf<Any?>(validate.retriveSharepreferenceString(AppSP.outreachGUID))
@@ -195,14 +195,14 @@ class OutreachOfAHCouncellerActivity : OutreachBaseActivity(), ProgressStateView
 
         // The !! throws if no outreach GUID is stored in preferences. An empty result means a new
         // entry, so the form keeps its defaults.
-        val list = tblOutreachViewModel.getByGuid(
+        val list = tblOutreachViewModel.repository.repository.getByGuid(
             validate.retriveSharepreferenceString(AppSP.outreachGUID)!!
         )
         if (list.isNotEmpty()) {
             // A null village on the record keeps the current villageId instead of overwriting it.
-            villageId = list[0].villageID ?: villageId
+            villageId = list[0].VillageID ?: villageId
             var yearString = ""
-            val year1 = validate.returnIntegerValue(list[0].year.toString())
+            val year1 = validate.returnIntegerValue(list[0].Year.toString())
             yearString = year1.toString()
             // getPosition returns -1 when the stored year is not in the two-year list. The spinner
             // then stays on the placeholder.
@@ -212,57 +212,57 @@ class OutreachOfAHCouncellerActivity : OutreachBaseActivity(), ProgressStateView
                 binding.thirdSpinner.setSelection(spinnerPosition)
             }
 
-            monthIndex = validate.returnIntegerValue(list[0].month.toString())
+            monthIndex = validate.returnIntegerValue(list[0].Month.toString())
             // Only the value 1 counts as true. Null or any other value leaves the switch off.
-            outreachViewModel.enabledFlag.value = list[0].isCounselling == 1
-            outreachViewModel.checkedFlag.value = list[0].isReferral == 1
+            outreachViewModel.enabledFlag.value = list[0].IsCounselling == 1
+            outreachViewModel.checkedFlag.value = list[0].IsReferral == 1
             // The !! throws if the saved record has no place of outreach.
             binding.secondSpinner.setSelection(
-                validate.returnpos(list[0].placeOfOutreach!!, flagValues)
+                validate.returnpos(list[0].PlaceOfOutreach!!, flagValues)
             )
-            binding.nameInput.setText(list[0].boysCounselled.toString())
-            binding.addressInput.setText(list[0].girlsCounselled.toString())
-            binding.emailInput.setText(list[0].otherCounselled.toString())
+            binding.ageInput.setText(list[0].BoysCounselled.toString())
+            binding.emailInput.setText(list[0].GirlsCounselled.toString())
+            binding.noteInput.setText(list[0].OtherCounselled.toString())
             // A block stored on the record replaces the block chosen above from preferences.
-            if (list[0].blockId != null) {
+            if (list[0].BlockId != null) {
                 binding.fourthSpinner.setSelection(
                     validate.returnBlockpos(
-                        list[0].blockId!!,
+                        list[0].BlockId!!,
                         blocks
                     )
                 )
             }
 
-            if (list[0].villageID != null) {
+            if (list[0].VillageID != null) {
                 binding.fifthSpinner.setSelection(
                     validate.returnVillagepos(
-                        list[0].villageID!!,
+                        list[0].VillageID!!,
                         villages
                     )
                 )
             }
 
-            binding.ageInput.setText(
+            binding.addressInput.setText(
                 validate.returnStringValue(
-                    list[0].referredBoys.toString()
+                    list[0].ReferredBoys.toString()
+                )
+            )
+            binding.nameInput.setText(
+                validate.returnStringValue(
+                    list[0].ReferredGirls.toString()
                 )
             )
             binding.phoneInput.setText(
                 validate.returnStringValue(
-                    list[0].referredGirls.toString()
-                )
-            )
-            binding.noteInput.setText(
-                validate.returnStringValue(
-                    list[0].referredOthers.toString()
+                    list[0].ReferredOthers.toString()
                 )
             )
             // The topic is a comma-separated list of valueIDs. The spinner is rebuilt so those
             // entries start as selected.
-            selectedTopic = validate.returnStringValue(list[0].topic)
+            selectedTopic = validate.returnStringValue(list[0].Topic)
             setupTopicSpinner(
                 binding.multiSpinner,
-                validate.returnStringValue(list[0].topic)
+                validate.returnStringValue(list[0].Topic)
             )
         }
         val outreachBackCallback = OutreachBackCallback(this)
@@ -333,10 +333,11 @@ class OutreachOfAHCouncellerActivity : OutreachBaseActivity(), ProgressStateView
             setView(dialogBinding.root)
         }.create()
 
-        WindowBackgroundHelper.setTransparentBackground(dialog.window, 0)
+        WindowBackgroundHelper.setBackgroundColor(dialog.window, 0)
         dialogBinding.messageText.text = message
 
-        dialogBinding.okButton.setOnClickListener(NavigationClickListener2(this, dialog, 7))
+        dialogBinding.okButton.setOnClickListener(NavigationClickListener(this, dialog, 7))
+        dialog.show()
     }
 
     /**
@@ -354,10 +355,10 @@ class OutreachOfAHCouncellerActivity : OutreachBaseActivity(), ProgressStateView
             setValue.split(",").toTypedArray()
 
         for (flagValue in flagValues) {
-            flagValue.value?.let {
+            flagValue.Value?.let {
                 this.topicNames.add(it)
             }
-            this.topicIds.add(flagValue.valueID.toString())
+            this.topicIds.add(flagValue.ValueID.toString())
         }
 
         var items = ArrayList<KeyPairBoolData>()
