@@ -25,11 +25,11 @@ suspend fun clientsSaveData(
             0,
             viewModel.reportingPeriod?.selectionCount.toString(),
             viewModel.reportingPeriod?.selectedIndex,
-            viewModel.validate.currentdate,
+            viewModel.validate.getCurrentdate(),
             0,
             viewModel.validate.retriveSharepreferenceInt(AppSP.userID),
-            viewModel.validate.currentdate,
-            viewModel.validate.currentdate,
+            viewModel.validate.getCurrentdate(),
+            viewModel.validate.getCurrentdate(),
             0,
             1,
             0,
@@ -70,7 +70,7 @@ suspend fun clientsSaveData(
             IntegerValueHelper.toIntValue(viewModel.clientCountI, viewModel.validate),
             IntegerValueHelper.toIntValue(viewModel.clientCountJ, viewModel.validate),
             viewModel.validate.retriveSharepreferenceInt(AppSP.userID),
-            viewModel.validate.currentdate,
+            viewModel.validate.getCurrentdate(),
             1,
         )
         viewModel.view!!.setActionText(viewModel.mContext.getString(R.string.dataupdate_succcessfully))

@@ -27,44 +27,53 @@ suspend fun dynamicMultiCheckSaveCoroutine(activity: CounsellingActivity, chk: C
             0,0,
             0,
             activity.validate.retriveSharepreferenceInt(AppSP.userID),
-            activity.validate.currentdate,1)
+            activity.validate.getCurrentdate(),1)
     } else if (chk.id == 15) {
-        activity.tblAfhcReportingViewModel.updatePreMarital(guid!!,
+        activity.tblAfhcReportingViewModel.updateSkinProblem(guid!!,
             0,0,
             0,0,
             0,0,
             0,0,
             0,0,
             activity.validate.retriveSharepreferenceInt(AppSP.userID),
-            activity.validate.currentdate,1)
+            activity.validate.getCurrentdate(),1)
     } else if (chk.id == 16) {
-        activity.tblAfhcReportingViewModel.updateSexualProb(guid!!,0,
+        activity.tblAfhcReportingViewModel.updatePreMarital(guid!!,0,
             0,0,
             0,0,
             0,0,
             0,0,
             0,
             activity.validate.retriveSharepreferenceInt(AppSP.userID),
-            activity.validate.currentdate,1)
+            activity.validate.getCurrentdate(),1)
     } else if (chk.id == 17) {
-        activity.tblAfhcReportingViewModel.updateMtp(guid!!,
+        activity.tblAfhcReportingViewModel.updateSexualProb(guid!!,
             0,0,
             0,0,
             0,0,
             0,0,
             0,0,
             activity.validate.retriveSharepreferenceInt(AppSP.userID),
-            activity.validate.currentdate,1)
+            activity.validate.getCurrentdate(),1)
     } else if (chk.id == 18) {
-        activity.tblAfhcReportingViewModel.updateIctc(guid!!,
+        activity.tblAfhcReportingViewModel.updateContraceptive(guid!!,
             0,0,
             0,0,
             0,0,
             0,0,
             0,0,
             activity.validate.retriveSharepreferenceInt(AppSP.userID),
-            activity.validate.currentdate,1)
+            activity.validate.getCurrentdate(),1)
     } else if (chk.id == 19) {
+        activity.tblAfhcReportingViewModel.updateAbortion(guid!!,
+            0,0,
+            0,0,
+            0,0,
+            0,0,
+            0,0,
+            activity.validate.retriveSharepreferenceInt(AppSP.userID),
+            activity.validate.getCurrentdate(),1)
+    } else if (chk.id == 20) {
         activity.tblAfhcReportingViewModel.updateRTI_STI(guid!!,
             0,0,
             0,0,
@@ -72,8 +81,9 @@ suspend fun dynamicMultiCheckSaveCoroutine(activity: CounsellingActivity, chk: C
             0,0,
             0,0,
             activity.validate.retriveSharepreferenceInt(AppSP.userID),
-            activity.validate.currentdate,1)
-    } else if (chk.id == 20) {
+            activity.validate.getCurrentdate(),1)
+    } else if (chk.id == 21) {
+
         activity.tblAfhcReportingViewModel.updateSubstanceAbuse(guid!!,
             0,0,
             0,0,
@@ -81,93 +91,80 @@ suspend fun dynamicMultiCheckSaveCoroutine(activity: CounsellingActivity, chk: C
             0,0,
             0,0,
             activity.validate.retriveSharepreferenceInt(AppSP.userID),
-            activity.validate.currentdate,1)
-    } else if (chk.id == 21) {
-
-        activity.tblAfhcReportingViewModel.updateLearningProb(guid!!,
-            0,0,
-            0,0,
-            0,0,
-            0,0,
-            0,0,
-            activity.validate.retriveSharepreferenceInt(AppSP.userID),
-            activity.validate.currentdate,1)
+            activity.validate.getCurrentdate(),1)
     } else if (chk.id == 22) {
-        activity.tblAfhcReportingViewModel.updateStress(guid!!,0,
+        activity.tblAfhcReportingViewModel.updateLearningProb(guid!!,0,
             0,0,
             0,0,
             0,0,
             0,0,
             0,
             activity.validate.retriveSharepreferenceInt(AppSP.userID),
-            activity.validate.currentdate,1)
+            activity.validate.getCurrentdate(),1)
     } else if (chk.id == 23) {
-        // Ids 23 to 28 write through tblAfhcReportingTwoViewModel. All other ids, including 29,
-        // use tblAfhcReportingViewModel. Moving an id between branches changes which view model is
-        // updated.
-        activity.tblAfhcReportingTwoViewModel.updateCheckBox23(guid!!,
+        // Ids 14 to 23 write through tblAfhcReportingViewModel and 24 to 29 through
+        // tblAfhcReportingTwoViewModel, each id clearing the form that CounsellingActivity opens for it.
+        activity.tblAfhcReportingViewModel.updateStress(guid!!,
             0,0,
             0,0,
             0,0,
             0,0,
             0,0,
             activity.validate.retriveSharepreferenceInt(AppSP.userID),
-            activity.validate.currentdate,1)
+            activity.validate.getCurrentdate(),1)
     } else if (chk.id == 24) {
-        activity.tblAfhcReportingTwoViewModel.updateCheckBox24(guid!!,0,
+        activity.tblAfhcReportingTwoViewModel.updateDepression(guid!!,0,
             0,0,
             0,0,
             0,0,
             0,0,
             0,
             activity.validate.retriveSharepreferenceInt(AppSP.userID),
-            activity.validate.currentdate,1)
+            activity.validate.getCurrentdate(),1)
     } else if (chk.id == 25) {
-        activity.tblAfhcReportingTwoViewModel.updateCheckBox25(guid!!,0,
+        activity.tblAfhcReportingTwoViewModel.updateSuicidalTendency(guid!!,0,
             0,0,
             0,0,
             0,0,
             0,0,
             0,
             activity.validate.retriveSharepreferenceInt(AppSP.userID),
-            activity.validate.currentdate,1)
+            activity.validate.getCurrentdate(),1)
     } else if (chk.id == 26) {
-        activity.tblAfhcReportingTwoViewModel.updateCheckBox26(guid!!,0,
+        activity.tblAfhcReportingTwoViewModel.updateViolence(guid!!,0,
             0,0,
             0,0,
             0,0,
             0,0,
             0,
             activity.validate.retriveSharepreferenceInt(AppSP.userID),
-            activity.validate.currentdate,1)
+            activity.validate.getCurrentdate(),1)
     } else if (chk.id == 27) {
-        activity.tblAfhcReportingTwoViewModel.updateCheckBox27(guid!!,0,
+        activity.tblAfhcReportingTwoViewModel.updateSexualAbuse(guid!!,0,
             0,0,
             0,0,
             0,0,
             0,0,
             0,
             activity.validate.retriveSharepreferenceInt(AppSP.userID),
-            activity.validate.currentdate,1)
+            activity.validate.getCurrentdate(),1)
     } else if (chk.id == 28) {
-        activity.tblAfhcReportingTwoViewModel.updateCheckBox28(guid!!,0,
+        activity.tblAfhcReportingTwoViewModel.updateMentalHealth(guid!!,0,
             0,0,
             0,0,
             0,0,
             0,0,
             0,
             activity.validate.retriveSharepreferenceInt(AppSP.userID),
-            activity.validate.currentdate,1)
+            activity.validate.getCurrentdate(),1)
     }else if (chk.id == 29) {
-        // Id 29 writes through tblAfhcReportingViewModel again, after the run of ids that use the
-        // second view model.
-        activity.tblAfhcReportingViewModel.updateOthers(guid!!,0,
+        activity.tblAfhcReportingTwoViewModel.updateCounsellingOthers(guid!!,0,
             0,0,
             0,0,
             0,0,
             0,0,
             0,
             activity.validate.retriveSharepreferenceInt(AppSP.userID),
-            activity.validate.currentdate,1)
+            activity.validate.getCurrentdate(),1)
     }
 }

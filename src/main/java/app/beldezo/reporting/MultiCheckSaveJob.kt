@@ -24,47 +24,47 @@ class MultiCheckSaveJob(
         {
             // Each call passes the GUID, ten zero counts, the user id, the current date and a
             // trailing 1. This is the same argument shape the save jobs use with entered counts.
-            activity.getTblAfhcReportingViewModel().updateMenstrualProblem(mText!!,0,0,0,0,0,0,0,0,0,0,activity.validate.retriveSharepreferenceInt(AppSP.userID),activity.validate.getCurrentdate(),1)
+            activity.tblAfhcReportingViewModel.updateMenstrualProblem(mText!!,0,0,0,0,0,0,0,0,0,0,activity.validate.retriveSharepreferenceInt(AppSP.userID),activity.validate.getCurrentdate(),1)
         }
         else if(box.id == 2)
         {
-            activity.getTblAfhcReportingViewModel().updateRTISTI(mText!!,0,0,0,0,0,0,0,0,0,0,activity.validate.retriveSharepreferenceInt(AppSP.userID),activity.validate.getCurrentdate(),1)
+            activity.tblAfhcReportingViewModel.updateRTISTI(mText!!,0,0,0,0,0,0,0,0,0,0,activity.validate.retriveSharepreferenceInt(AppSP.userID),activity.validate.getCurrentdate(),1)
         }
         else if(box.id == 3)
         {
-            activity.getTblAfhcReportingViewModel().updateSkinProblem(mText!!,0,0,0,0,0,0,0,0,0,0,activity.validate.retriveSharepreferenceInt(AppSP.userID),activity.validate.getCurrentdate(),1)
+            activity.tblAfhcReportingViewModel.updateSkinProblem(mText!!,0,0,0,0,0,0,0,0,0,0,activity.validate.retriveSharepreferenceInt(AppSP.userID),activity.validate.getCurrentdate(),1)
         }
         else if(box.id == 4)
         {
-            activity.getTblAfhcReportingViewModel().updateAnc(mText!!,0,0,0,0,0,0,0,0,0,0,activity.validate.retriveSharepreferenceInt(AppSP.userID),activity.validate.getCurrentdate(),1)
+            activity.tblAfhcReportingViewModel.updateAnc(mText!!,0,0,0,0,0,0,0,0,0,0,activity.validate.retriveSharepreferenceInt(AppSP.userID),activity.validate.getCurrentdate(),1)
         }
         else if(box.id == 5)
         {
-            activity.getTblAfhcReportingViewModel().updateIfaTablets(mText!!,0,0,0,0,0,0,0,0,0,0,activity.validate.retriveSharepreferenceInt(AppSP.userID),activity.validate.getCurrentdate(),1)
+            activity.tblAfhcReportingViewModel.updateIfaTablets(mText!!,0,0,0,0,0,0,0,0,0,0,activity.validate.retriveSharepreferenceInt(AppSP.userID),activity.validate.getCurrentdate(),1)
         }
         else if(box.id == 7)
         {
-            activity.getTblAfhcReportingViewModel().updateContraceptiveCondoms(mText!!,0,0,0,0,0,0,0,0,0,0,activity.validate.retriveSharepreferenceInt(AppSP.userID),activity.validate.getCurrentdate(),1)
+            activity.tblAfhcReportingViewModel.updateContraceptiveCondoms(mText!!,0,0,0,0,0,0,0,0,0,0,activity.validate.retriveSharepreferenceInt(AppSP.userID),activity.validate.getCurrentdate(),1)
         }
         else if(box.id == 8)
         {
-            activity.getTblAfhcReportingViewModel().updateOcp(mText!!,0,0,0,0,0,0,0,0,0,0,activity.validate.retriveSharepreferenceInt(AppSP.userID),activity.validate.getCurrentdate(),1)
+            activity.tblAfhcReportingViewModel.updateOcp(mText!!,0,0,0,0,0,0,0,0,0,0,activity.validate.retriveSharepreferenceInt(AppSP.userID),activity.validate.getCurrentdate(),1)
         }
         else if(box.id == 9)
         {
-            activity.getTblAfhcReportingViewModel().updateEcp(mText!!,0,0,0,0,0,0,0,0,0,0,activity.validate.retriveSharepreferenceInt(AppSP.userID),activity.validate.getCurrentdate(),1)
+            activity.tblAfhcReportingViewModel.updateEcp(mText!!,0,0,0,0,0,0,0,0,0,0,activity.validate.retriveSharepreferenceInt(AppSP.userID),activity.validate.getCurrentdate(),1)
         }
         else if(box.id == 10)
         {
-            activity.getTblAfhcReportingViewModel().updateIud(mText!!,0,0,0,0,0,0,0,0,0,0,activity.validate.retriveSharepreferenceInt(AppSP.userID),activity.validate.getCurrentdate(),1)
+            activity.tblAfhcReportingViewModel.updateIud(mText!!,0,0,0,0,0,0,0,0,0,0,activity.validate.retriveSharepreferenceInt(AppSP.userID),activity.validate.getCurrentdate(),1)
         }
         else if(box.id == 11)
         {
-            activity.getTblAfhcReportingViewModel().updateImmunization(mText!!,0,0,0,0,0,0,0,0,0,0,activity.validate.retriveSharepreferenceInt(AppSP.userID),activity.validate.getCurrentdate(),1)
+            activity.tblAfhcReportingViewModel.updateImmunization(mText!!,0,0,0,0,0,0,0,0,0,0,activity.validate.retriveSharepreferenceInt(AppSP.userID),activity.validate.getCurrentdate(),1)
         }
         else if(box.id == 12)
         {
-            activity.getTblAfhcReportingViewModel().updateOthers(mText!!,0,0,0,0,0,0,0,0,0,0,activity.validate.retriveSharepreferenceInt(AppSP.userID),activity.validate.getCurrentdate(),1)
+            activity.tblAfhcReportingViewModel.updateOthers(mText!!,0,0,0,0,0,0,0,0,0,0,activity.validate.retriveSharepreferenceInt(AppSP.userID),activity.validate.getCurrentdate(),1)
         }
     }
 }

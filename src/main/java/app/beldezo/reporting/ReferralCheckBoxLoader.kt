@@ -16,46 +16,46 @@ suspend fun loadReferralCheckBox(activity: AfhcReferralActivity, checkBox: Check
         1 -> {
             // Each update passes the report GUID, ten zeros, the stored user ID, the current date
             // and 1. guid!! throws only when a branch matches and no GUID is stored.
-            AfhcReferralActivity.getReportingViewModel(activity).updateIctc(
+            activity.tblAfhcReferralReportingViewModel.updateIctc(
                 guid!!, 0,0,0,0,0,0,0,0,0,0,
                 activity.validate.retriveSharepreferenceInt(AppSP.userID),
-                activity.validate.currentdate,1)
+                activity.validate.getCurrentdate(),1)
         }
         2 -> {
-            AfhcReferralActivity.getReportingViewModel(activity).updateSuraksha(
+            activity.tblAfhcReferralReportingViewModel.updateSuraksha(
                 guid!!, 0,0,0,0,0,0,0,0,0,0,
                 activity.validate.retriveSharepreferenceInt(AppSP.userID),
-                activity.validate.currentdate,1)
+                activity.validate.getCurrentdate(),1)
         }
         3 -> {
-            AfhcReferralActivity.getReportingViewModel(activity).updateSkinOpd(
+            activity.tblAfhcReferralReportingViewModel.updateSkinOpd(
                 guid!!, 0,0,0,0,0,0,0,0,0,0,
                 activity.validate.retriveSharepreferenceInt(AppSP.userID),
-                activity.validate.currentdate,1)
+                activity.validate.getCurrentdate(),1)
         }
         4 -> {
-            AfhcReferralActivity.getReportingViewModel(activity).updateGyn(
+            activity.tblAfhcReferralReportingViewModel.updateGyn(
                 guid!!, 0,0,0,0,0,0,0,0,0,0,
                 activity.validate.retriveSharepreferenceInt(AppSP.userID),
-                activity.validate.currentdate,1)
+                activity.validate.getCurrentdate(),1)
         }
         5 -> {
-            AfhcReferralActivity.getReportingViewModel(activity).updateMtp(
+            activity.tblAfhcReferralReportingViewModel.updateMtp(
                 guid!!, 0,0,0,0,0,0,0,0,0,0,
                 activity.validate.retriveSharepreferenceInt(AppSP.userID),
-                activity.validate.currentdate,1)
+                activity.validate.getCurrentdate(),1)
         }
         6 -> {
-            AfhcReferralActivity.getReportingViewModel(activity).updatePsychatrist(
+            activity.tblAfhcReferralReportingViewModel.updatePsychatrist(
                 guid!!, 0,0,0,0,0,0,0,0,0,0,
                 activity.validate.retriveSharepreferenceInt(AppSP.userID),
-                activity.validate.currentdate,1)
+                activity.validate.getCurrentdate(),1)
         }
         7 -> {
-            AfhcReferralActivity.getReportingViewModel(activity).updateReferralOthers(
+            activity.tblAfhcReferralReportingViewModel.updateReferralOthers(
                 guid!!, 0,0,0,0,0,0,0,0,0,0,
                 activity.validate.retriveSharepreferenceInt(AppSP.userID),
-                activity.validate.currentdate,1)
+                activity.validate.getCurrentdate(),1)
         }
     }
 }

@@ -36,7 +36,7 @@ class AfhcReferralActivity : AfhcReferralActivityBase(), TextActionView, NamedVa
     var languageId = 0
     private val afhcReferralViewModel: AfhcReferralViewModel by viewModels()
     private val flagValuesViewModel: FlagValuesViewModel by viewModels()
-    private val tblAfhcReferralReportingViewModel: TblAfhcReferralReportingViewModel by viewModels()
+    val tblAfhcReferralReportingViewModel: TblAfhcReferralReportingViewModel by viewModels()
 
     // Opens the screen of the first selected referral category, or shows the message if none is selected
     override fun setActionText(message: String) {

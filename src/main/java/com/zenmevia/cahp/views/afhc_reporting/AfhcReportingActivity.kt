@@ -25,7 +25,7 @@ import renvoto.coroutines.NavigationClickListener2
 class AfhcReportingActivity : AfhcReportingActivityBase(), TextActionView, NamedValueHolder {
     private val afhcReportingViewModel: AfhcReportingViewModel by viewModels()
     private val flagValuesViewModel: FlagValuesViewModel by viewModels()
-    private val tblAfhcReportingViewModel: TblAfhcReportingViewModel by viewModels()
+    val tblAfhcReportingViewModel: TblAfhcReportingViewModel by viewModels()
     lateinit var binding: AfhcReportingBinding
     private var languageId = 0
     @Inject

@@ -31,8 +31,8 @@ class CounsellingActivity : CounsellingActivityBase(),TextActionView,NamedValueH
     var languageId=0
     val counsellingViewModel: CounsellingViewModel by viewModels()
     private val flagValuesViewModel: FlagValuesViewModel by viewModels()
-    private val tblAfhcReportingViewModel: TblAfhcReportingViewModel by viewModels()
-    private val tblAfhcReportingTwoViewModel: TblAfhcReportingTwoViewModel by viewModels()
+    val tblAfhcReportingViewModel: TblAfhcReportingViewModel by viewModels()
+    val tblAfhcReportingTwoViewModel: TblAfhcReportingTwoViewModel by viewModels()
     private val selectedValues = ArrayList<Int>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
