@@ -185,10 +185,10 @@ public final class ActivityDataObserver implements Observer {
                 final AFHC_HRActivity activity = (AFHC_HRActivity) targetRef;
                 final boolean visibility = (boolean) it;
                 if(visibility){
-                    activity.getViewModel().lastEnable.setValue(false);
+                    activity.getAfhcViewModel().lastEnable.setValue(false);
                 }else{
-                    activity.getViewModel().lastEnable.setValue(true);
-                    activity.getViewModel().hrLabelStatus.setValue(false);
+                    activity.getAfhcViewModel().lastEnable.setValue(true);
+                    activity.getAfhcViewModel().hrLabelStatus.setValue(false);
                 }
                 break;
             }

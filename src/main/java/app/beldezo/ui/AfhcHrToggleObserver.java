@@ -26,20 +26,20 @@ public final class AfhcHrToggleObserver implements Observer {
         Boolean value = (Boolean) obj;
         // Set the inverse flag and clear the related one when the value turns off.
         if (value) {
-          activity.getViewModel().firstInverseFlag.setValue(Boolean.FALSE);
+          activity.getAfhcViewModel().firstInverseFlag.setValue(Boolean.FALSE);
         } else {
-          activity.getViewModel().firstInverseFlag.setValue(Boolean.TRUE);
-          activity.getViewModel().firstClearedFlag.setValue(Boolean.FALSE);
+          activity.getAfhcViewModel().firstInverseFlag.setValue(Boolean.TRUE);
+          activity.getAfhcViewModel().firstClearedFlag.setValue(Boolean.FALSE);
         }
         return;
       }
       default: {
         Boolean value = (Boolean) obj;
         if (value) {
-          activity.getViewModel().secondInverseFlag.setValue(Boolean.FALSE);
+          activity.getAfhcViewModel().secondInverseFlag.setValue(Boolean.FALSE);
         } else {
-          activity.getViewModel().secondInverseFlag.setValue(Boolean.TRUE);
-          activity.getViewModel().secondClearedFlag.setValue(Boolean.FALSE);
+          activity.getAfhcViewModel().secondInverseFlag.setValue(Boolean.TRUE);
+          activity.getAfhcViewModel().secondClearedFlag.setValue(Boolean.FALSE);
         }
         return;
       }

@@ -294,11 +294,11 @@ public final class ScreenNavClickListener implements View.OnClickListener {
             case 26:
                 RBSKActivity rbskActivity= (RBSKActivity)this.activity;
                 // continue only when the form passes its check
-                if (rbskActivity.getViewModel().checkValidation() == 1){
+                if (rbskActivity.getRbskViewModel().checkValidation() == 1){
                     // Data is saved before the RBSK GUID is emptied and the screen is left. Any
                     // result other than 1 from checkValidation keeps the user on this screen and
                     // saves nothing.
-                    rbskActivity.getViewModel().saveData();
+                    rbskActivity.getRbskViewModel().saveData();
                     rbskActivity.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getSSRBSKGUIID(),
                             "");
                     Intent intent26 = new Intent(rbskActivity, RBSK_TeamMemberVisiActivity.class);

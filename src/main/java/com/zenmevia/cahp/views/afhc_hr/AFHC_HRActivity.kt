@@ -53,7 +53,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class AFHC_HRActivity : AfhcHrBaseActivity(), TextActionView, NumericSettings, IndexedSelection, PairedTextHolder,
     UploadView {
-    private val afhcViewModel: AFHC_HRViewModel by viewModels()
+    val afhcViewModel: AFHC_HRViewModel by viewModels()
     lateinit var binding: AfhcHrReportBinding
     private val studentViewModel: TblUDISE_StudentViewModel by viewModels()
     private val locationStateViewModel: LocationStateViewModel by viewModels()

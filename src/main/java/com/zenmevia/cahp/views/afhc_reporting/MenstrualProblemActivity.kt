@@ -105,6 +105,6 @@ class MenstrualProblemActivity : MenstrualProblemActivityBase(), TextActionView 
 
     companion object {
         @JvmField
-        const val INITIAL_STATE = 0
+        val INITIAL_STATE = 0
     }
 }

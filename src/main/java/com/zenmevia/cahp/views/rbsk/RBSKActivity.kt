@@ -30,7 +30,7 @@ import app.fenlevan.RBSKBackToListCallback
 @AndroidEntryPoint
 class RBSKActivity : HiltRBSKActivity(), TextActionView {
     lateinit var binding: RBSKBinding
-    private val rbskViewModel: RBSKViewModel by viewModels()
+    val rbskViewModel: RBSKViewModel by viewModels()
     @Inject
     lateinit var validate: Validate
     private val teamMemberVisitViewModel : Tbl_RBSK_TeamMemberVisitViewModel by viewModels()
