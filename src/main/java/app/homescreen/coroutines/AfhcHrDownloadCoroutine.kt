@@ -30,8 +30,8 @@ class AfhcHrDownloadCoroutine(private val viewModel: RepoMenuViewModel, private 
             when (response.code()) {
                 200 -> {
                     // If a 200 response has no body, the !! throws, and the caller's catch reports
-                    // it as an error toast.
-                    viewModel.tblAFHC_HRViewModel.insert(response.body()!!.tblAFHC_HRList)
+                    // it as an error message.
+                    viewModel.tblAFHC_HRViewModel.insert(response.body()!!.tblAFHC_HRList!!)
                     // position is reported only after the rows are inserted.
                     viewModel.progressView!!.setErrorCode(position)
                 }

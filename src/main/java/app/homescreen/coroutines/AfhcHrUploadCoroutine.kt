@@ -18,7 +18,7 @@ class AfhcHrUploadCoroutine(private val viewModel: SubMenuViewModel) {
         viewModel.progressView!!.setProgressState(2)
 
         val afhc_hrData = viewModel.tblAfhcHrViewModel.repository.repository.getEditedRecords()
-        // An empty table shows a toast and returns before any network call.
+        // An empty table shows a message and returns before any network call.
         if(afhc_hrData.isEmpty()) {
             viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.nothing_for_upload))
             return
@@ -29,7 +29,7 @@ class AfhcHrUploadCoroutine(private val viewModel: SubMenuViewModel) {
             val j = JSONObject()
 
             jsonObject = viewModel.validate.returnJson(
-                arrayOf(afhc_hrData),
+                arrayOf(ArrayList(afhc_hrData)),
                 arrayOf("tblAFHC_HR"),
                 j
             )
@@ -38,7 +38,7 @@ class AfhcHrUploadCoroutine(private val viewModel: SubMenuViewModel) {
             e.printStackTrace()
         }
         try {
-            // A missing token makes the !! throw. The catch below turns that into an error toast.
+            // A missing token makes the !! throw. The catch below turns that into an error message.
             val response = viewModel.uploadCallbackImplement.uploadAFHCHRData(
                 viewModel.validate.returnStringValue(
                     jsonObject

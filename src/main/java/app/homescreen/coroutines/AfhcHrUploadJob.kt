@@ -30,7 +30,7 @@ suspend fun RepoMenuViewModel.afhcHrUpload() {
 
         // If building the JSON fails, json stays null and the request is still made with it.
         val json: String? = try {
-            validate.returnJson(arrayOf(list), arrayOf("tblAFHC_HR"), JSONObject())
+            validate.returnJson(arrayOf(ArrayList(list)), arrayOf("tblAFHC_HR"), JSONObject())
         } catch (exp: Exception) {
             exp.printStackTrace()
             null

@@ -29,7 +29,7 @@ object AfhcReportingUploadTask {
                 // A serialization failure is only printed. jsonObject stays null, and the request
                 // is still sent with returnStringValue(null).
                 try {
-                    jsonObject = viewModel.validate.returnJson(arrayOf(templist), arrayOf("tblAFHCReporting"), JSONObject())
+                    jsonObject = viewModel.validate.returnJson(arrayOf(ArrayList(templist)), arrayOf("tblAFHCReporting"), JSONObject())
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -33,7 +33,7 @@ class BelbetiaUploadContinuation(private val viewModel: SubMenuViewModel) {
             // with a null object.
             val jsonObject = try {
                 val tblTeacherTraining = arrayOf("tblBelbetia")
-                viewModel.validate.returnJson(arrayOf(belbetiaList), tblTeacherTraining, JSONObject())
+                viewModel.validate.returnJson(arrayOf(ArrayList(belbetiaList)), tblTeacherTraining, JSONObject())
             } catch (e: Exception) {
                 e.printStackTrace()
                 null

@@ -41,7 +41,7 @@ class BelbetiaUploadTask(private val viewModel: RepoMenuViewModel) {
                 val conceptResult = JSONObject()
 
                jsonUpload = viewModel.validate.returnJson(
-                    arrayOf(belbetiaList),
+                    arrayOf(ArrayList(belbetiaList)),
                     arrayOf("tblBelbetia"),
                     conceptResult
                 )

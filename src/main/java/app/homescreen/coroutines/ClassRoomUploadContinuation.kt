@@ -20,7 +20,7 @@ suspend fun RepoMenuViewModel.classRoomTransactionUpload(
     // to be nothing to send.
     progressView!!.setProgressState(2)
 
-    val classRoomList = tblClassRoomTransViewModel.getClassRoomTransDetailed()
+    val classRoomList = tblClassRoomTransViewModel.getUploadList()
 
     // A null or empty list only shows the nothing-to-upload message and makes no network call.
     if (classRoomList == null  || classRoomList.isEmpty()) {
@@ -35,7 +35,7 @@ suspend fun RepoMenuViewModel.classRoomTransactionUpload(
         // If building the JSON throws, the trace is printed and null goes on to returnStringValue;
         // the upload is still attempted.
         val jsonObjectClassRoom = try {
-            validate.returnJson(arrayOf(classRoomList), arrayOf("tblClassRoomTrans"), JSONObject())
+            validate.returnJson(arrayOf(ArrayList(classRoomList)), arrayOf("tblClassRoomTrans"), JSONObject())
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -68,7 +68,7 @@ suspend fun RepoMenuViewModel.classRoomTransactionUpload(
                     // Rows are marked uploaded only on 200, and images for this index are sent
                     // only after that.
                     200 -> {
-                        tblClassRoomTransViewModel.upload()
+                        tblClassRoomTransViewModel.clear()
                         uploadImages(index)
                     }
                     else -> {

@@ -30,7 +30,7 @@ object ClassRoomUploadTask {
                 // A serialization failure is only printed. jsonObject stays null, and the request
                 // is still sent with returnStringValue(null).
                 try {
-                    jsonObject = viewModel.validate.returnJson(arrayOf(templist), arrayOf("tblClassRoomTrans"), JSONObject())
+                    jsonObject = viewModel.validate.returnJson(arrayOf(ArrayList(templist)), arrayOf("tblClassRoomTrans"), JSONObject())
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

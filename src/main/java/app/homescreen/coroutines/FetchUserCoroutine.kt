@@ -101,7 +101,7 @@ class FetchUserCoroutine(private val model: RepoMenuViewModel, private val usern
                     model.tblmobilemenuViewModel.insert(response.body()?.tblmobilemenu!!)
                     model.tblmobileSubmenuViewModel.insert(response.body()?.tblmobileSubmenu!!)
                     model.tblModuleViewModel.insert(response.body()?.tblModule!!)
-                    model.tbludiseCodeviewmodel.insert(response.body()?.tblUDISE_Code)
+                    model.tbludiseCodeviewmodel.insert(response.body()?.tblUDISE_Code!!)
                     model.tblUDISE_StudentViewModel.insert(response.body()?.tblUDISE_Student!!)
                     model.tblUserSchoolMappingViewModel.insertUserSchoolMapping(
                         response.body()?.tblUserSchoolMapping!!
@@ -114,7 +114,7 @@ class FetchUserCoroutine(private val model: RepoMenuViewModel, private val usern
                     model.mstClassViewModel.insert(response.body()?.mstClassEntity!!)
                     model.mstMonthViewModel.insertMstMonth(response.body()?.mstMonthEntity!!)
                     model.userDistrictViewModel.insert(response.body()?.userDistrictEntity!!)
-                    model.tblAFHCViewModel.insert(response.body()?.tblAFHCEntity)
+                    model.tblAFHCViewModel.insert(response.body()?.tblAFHCEntity!!)
 
 
                     model.tblTrainingTypeViewModel.insert(response.body()?.tblTrainingType!!)

@@ -28,7 +28,7 @@ suspend fun SubMenuViewModel.getGeneratedCodeData(position: Int){
                     // A null body throws here, and the catch block reports it with the exception
                     // message.
                     val downloadResponse = response.body()!!
-                    tblCodeGenerationViewModel.insertData(downloadResponse.tblTestCodeGenerationEntity)
+                    tblCodeGenerationViewModel.insertData(downloadResponse.tblTestCodeGenerationEntity!!)
                     progressView!!.setErrorCode(position)
                 }
 

@@ -25,7 +25,7 @@ suspend fun RepoMenuViewModel.generatedCodeDownload(flag: Int) {
 
                     // A 200 with a null body throws here. The outer catch turns that into an error
                     // message, and nothing is inserted.
-                    tblCodeGenerationViewModel.insertAll(result.body()!!.tblTestCodeGenerationEntity)
+                    tblCodeGenerationViewModel.insertData(result.body()!!.tblTestCodeGenerationEntity!!)
 
                     progressView!!.setErrorCode(flag)
                 }

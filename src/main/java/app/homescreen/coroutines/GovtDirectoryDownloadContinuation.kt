@@ -28,15 +28,15 @@ class GovtDirectoryDownloadContinuation(
                 200 -> {
                     // Directory entries are stored before the department and designation inserts start
                     viewModel.tblGovtDirectoryViewModel.repository.dao.upsertAll(
-                        response.body()!!.tblGovtDirectoryList
+                        response.body()!!.tblGovtDirectoryList!!
                     )
 
                     viewModel.tblGovtDepartmentViewModel.repository.dao.insertAll(
-                        response.body()!!.tblGovtDepartmentList
+                        response.body()!!.tblGovtDepartmentList!!
                     )
 
                     viewModel.tblGovtDesignationViewModel.repository.repository.insertAll(
-                        response.body()!!.tblGovtDesignationList
+                        response.body()!!.tblGovtDesignationList!!
                     )
 
                     // Set last, so the code is reported only after all three inserts return.

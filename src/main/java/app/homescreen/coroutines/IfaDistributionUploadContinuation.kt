@@ -47,7 +47,7 @@ class IfaDistributionUploadContinuation(private val viewModel: SubMenuViewModel)
         } else {
             // If building fails the error is only logged and a null payload is still sent.
             val array = try {
-                viewModel.validate.returnJson(arrayOf(tblIFADistribution), arrayOf("tblIFADistribution"), JSONObject())
+                viewModel.validate.returnJson(arrayOf(ArrayList(tblIFADistribution)), arrayOf("tblIFADistribution"), JSONObject())
             } catch (e: Exception) {
                 e.printStackTrace()
                 null

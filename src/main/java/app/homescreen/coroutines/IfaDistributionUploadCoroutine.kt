@@ -20,7 +20,7 @@ suspend fun RepoMenuViewModel.ifaDistributionUpload() {
 
     progressView!!.setProgressState(2)
     val ifaDistributionList =
-        tblIfaDistributionViewModel.getall() as ArrayList<TblIfaDistributionEntity>
+        tblIfaDistributionViewModel.repository.repository.getEditedIfaDistributions() as ArrayList<TblIfaDistributionEntity>
 
     if (!(ifaDistributionList.isNotEmpty())) {
         RepoMenuStringHelper.deliverStringResource(

@@ -17,7 +17,7 @@ suspend fun RepoMenuViewModel.indentsUpload() {
     // Progress state 2 is set before the indent table is read.
     progressView!!.setProgressState(2)
 
-    val indentList = tblIfaIndentViewModel.getIfaIndent()
+    val indentList = tblIfaIndentViewModel.repository.repository.getEditedIndents()
 
     // With no indents, the message is shown and no request is made.
     if (indentList == null  || indentList.isEmpty()) {
@@ -31,7 +31,7 @@ suspend fun RepoMenuViewModel.indentsUpload() {
 
         // A JSON build failure is printed and null is still sent on.
         val jsonObjectClassRoom = try {
-            validate.returnJson(arrayOf(indentList), arrayOf("tblIndenting"), JSONObject())
+            validate.returnJson(arrayOf(ArrayList(indentList)), arrayOf("tblIndenting"), JSONObject())
         } catch (e: Exception) {
             e.printStackTrace()
             null

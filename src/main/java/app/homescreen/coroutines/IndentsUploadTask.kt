@@ -43,7 +43,7 @@ class IndentsUploadTask(private val viewModel: SubMenuViewModel) {
                 val conceptResult = JSONObject()
 
                jsonUpload = viewModel.validate.returnJson(
-                    arrayOf(indentyingList),
+                    arrayOf(ArrayList(indentyingList)),
                     arrayOf("tblIndenting"),
                     conceptResult
                 )

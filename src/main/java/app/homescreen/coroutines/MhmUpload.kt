@@ -29,7 +29,7 @@ class MhmUpload(private val viewModel: SubMenuViewModel) {
         // If building the JSON throws, null goes on to returnStringValue and the request is still
         // sent.
         val json: String? = try {
-            viewModel.validate.returnJson(arrayOf(list), arrayOf("tblMHM"), JSONObject())
+            viewModel.validate.returnJson(arrayOf(ArrayList(list)), arrayOf("tblMHM"), JSONObject())
         } catch (e: Exception) {
             e.printStackTrace()
             null

@@ -40,7 +40,7 @@ class MhmUploadTask(private val viewModel: RepoMenuViewModel) {
                 val conceptResult = JSONObject()
 
                jsonUpload = viewModel.validate.returnJson(
-                    arrayOf(mhmList),
+                    arrayOf(ArrayList(mhmList)),
                     arrayOf("tblMHM"),
                     conceptResult
                 )

@@ -18,7 +18,7 @@ class MonitoringSupervisionUploadCoroutine(private val viewModel: SubMenuViewMod
         viewModel.progressView!!.setProgressState(2)
 
         val monitoringSupervisionData = viewModel.tblSchoolMonitoringModel.repository.repository.getEdited()
-        // isNullOrEmpty covers a null list as well as an empty one. Either case shows a toast and
+        // isNullOrEmpty covers a null list as well as an empty one. Either case shows a message and
         // sends nothing.
         if(monitoringSupervisionData.isNullOrEmpty()) {
             viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.nothing_for_upload))
@@ -29,7 +29,7 @@ class MonitoringSupervisionUploadCoroutine(private val viewModel: SubMenuViewMod
             val j = JSONObject()
 
             jsonObject = viewModel.validate.returnJson(
-                arrayOf(monitoringSupervisionData),
+                arrayOf(ArrayList(monitoringSupervisionData)),
                 arrayOf("tblSchoolMonitoring"),
                 j
             )
@@ -39,7 +39,7 @@ class MonitoringSupervisionUploadCoroutine(private val viewModel: SubMenuViewMod
         }
         try {
             // If the token is missing, the !! throws here, and the catch shows it as an error
-            // toast.
+            // message.
             val response = viewModel.uploadCallbackImplement.uploadSchoolVisitData(
                 viewModel.validate.returnStringValue(
                     jsonObject

@@ -30,7 +30,7 @@ class OutreachAHCounsellorUpload(private val viewModel: RepoMenuViewModel) {
         // A JSON build failure is only printed; null is then passed to returnStringValue and the
         // upload continues.
         val json: String? = try {
-            viewModel.validate.returnJson(arrayOf(list), arrayOf("tblOutreachOfAHCounsellor"), JSONObject())
+            viewModel.validate.returnJson(arrayOf(ArrayList(list)), arrayOf("tblOutreachOfAHCounsellor"), JSONObject())
         } catch (e: Exception) {
             e.printStackTrace()
             null

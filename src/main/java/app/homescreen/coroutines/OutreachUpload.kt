@@ -27,7 +27,7 @@ suspend fun SubMenuViewModel.outreachAHCounsellorUpload() {
     // A JSON failure leaves this null, and the request is still sent.
     var mOutreachJson: String? = null
     try {
-        mOutreachJson = validate.returnJson(arrayOf(mOutreach), arrayOf("tblOutreachOfAHCounsellor"), JSONObject())
+        mOutreachJson = validate.returnJson(arrayOf(ArrayList(mOutreach)), arrayOf("tblOutreachOfAHCounsellor"), JSONObject())
     } catch (e: Exception) {
         e.printStackTrace()
     }

@@ -24,7 +24,7 @@ suspend fun RepoMenuViewModel.tblPreTestUpload() {
             progressView?.showMessage(mContext.getString(R.string.nothing_for_upload))
         } else {
 
-            val uploadJson = toJson(preTest)
+            val uploadJson = toJson(ArrayList(preTest))
 
             try {
 

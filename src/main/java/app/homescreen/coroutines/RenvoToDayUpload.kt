@@ -31,7 +31,7 @@ class RenvoToDayUpload(private val viewModel: SubMenuViewModel,private val index
         // A failure building the JSON does not stop the upload; null is handed on to
         // returnStringValue.
         val json: String? = try {
-            viewModel.validate.returnJson(arrayOf(list), arrayOf("tblRenvoToDay"), JSONObject())
+            viewModel.validate.returnJson(arrayOf(ArrayList(list)), arrayOf("tblRenvoToDay"), JSONObject())
         } catch (e: Exception) {
             e.printStackTrace()
             null

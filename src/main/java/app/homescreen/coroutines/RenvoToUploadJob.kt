@@ -43,7 +43,7 @@ class RenvoToUploadJob(
         // and uploaded.
         val tracktable = try {
             viewModel.validate.returnJson(
-                arrayOf(getListData),
+                arrayOf(ArrayList(getListData)),
                 arrayOf("tblRenvoToDay"),
                 JSONObject()
             )

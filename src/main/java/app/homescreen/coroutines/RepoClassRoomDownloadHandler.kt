@@ -18,9 +18,9 @@ class RepoClassRoomDownloadHandler(
     fun run() {
         when (response.code()) {
             200 -> {
-                // A 200 with a null body throws here before onDownloadComplete is called. The
+                // A 200 with a null body throws here before setErrorCode is called. The
                 // exception propagates back to the download job's catch.
-                viewModel.tblClassRoomTransViewModel.insert(response.body()!!.tblClassRoomTransList)
+                viewModel.tblClassRoomTransViewModel.insert(response.body()!!.tblClassRoomTransList!!)
                 // index tells the progress view which download has finished.
                 viewModel.progressView!!.setErrorCode(index)
             }

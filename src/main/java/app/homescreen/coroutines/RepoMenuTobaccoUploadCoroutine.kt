@@ -35,7 +35,7 @@ class RepoMenuTobaccoUploadCoroutine(
 
         // Built outside the try. A JSON failure is caught inside the builder and gives null, which
         // is still passed through returnStringValue.
-        val downloaded = BuildUploadJsonCoroutine(model, list).invoke()
+        val downloaded = BuildUploadJsonCoroutine(model, ArrayList(list)).invoke()
         try {
             val data = model.uploadCallbackImplement.uploadTobaccoControlData(
                 model.validate.returnStringValue(downloaded),

@@ -21,7 +21,7 @@ class RepoMenuUploadCoroutine(private val viewModel: RepoMenuViewModel) {
             viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.nothing_for_upload))
             return
         }
-        val pendingTblPostTestString = viewModel.toJson(pendingTblPostTest)
+        val pendingTblPostTestString = viewModel.toJson(ArrayList(pendingTblPostTest))
         try {
             val response = viewModel.uploadCallbackImplement.uploadPrePostTestData(
                 viewModel.validate.returnStringValue(pendingTblPostTestString),

@@ -21,7 +21,7 @@ suspend fun RepoOutreachFetch(viewModel: RepoMenuViewModel, requestCode: Int) {
                 200 -> {
                     val list = response.body()!!.tblOutreachOfAHCounsellorList
                     // No rows are removed here before the insert.
-                    viewModel.tblOutreachOfAHCounsellorViewModel.insertAll(list)
+                    viewModel.tblOutreachOfAHCounsellorViewModel.insertAll(list!!)
                     viewModel.progressView!!.setErrorCode(requestCode)
                 }
                 404 -> {

@@ -37,7 +37,7 @@ class RepoReferralUpload(private val viewModel: RepoMenuViewModel) {
                 // array and arrayString are paired by index, so the referral list is placed under
                 // the key tblReferralStudentsService. Both arrays must keep the same length and
                 // order.
-                val array = arrayOf(refferalList)
+                val array = arrayOf<ArrayList<*>>(ArrayList(refferalList))
                 val arrayString = arrayOf(
                     "tblReferralStudentsService"
                 )

@@ -24,7 +24,7 @@ class RepoSolvoRoUpload(private val viewModel: RepoMenuViewModel) {
             try {
                 // A failure here is only printed. ceresponse then stays null, and the upload below
                 // still runs with that value.
-                ceresponse = viewModel.validate.returnJson(arrayOf(list), arrayOf("tblSolvoRoCentre"), JSONObject())
+                ceresponse = viewModel.validate.returnJson(arrayOf(ArrayList(list)), arrayOf("tblSolvoRoCentre"), JSONObject())
             } catch (e: Exception) {
                 e.printStackTrace()
             }

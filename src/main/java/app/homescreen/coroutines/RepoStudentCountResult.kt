@@ -28,7 +28,7 @@ class RepoStudentCountResult(
             response.code() == 200 -> {
                 // A 200 with no body throws here, before index is passed; the fetcher's catch
                 // reports it.
-                viewModel.tblUDISE_StudentViewModel.insert( response.body()!!.tblUDISE_StudentList)
+                viewModel.tblUDISE_StudentViewModel.insert( response.body()!!.tblUDISE_StudentList!!)
                 viewModel.progressView!!.setErrorCode(index)
             }
 

@@ -20,7 +20,7 @@ class RepoSyncTask31(private val viewModel: RepoMenuViewModel) {
         // The progress state is set first, even when there turns out to be nothing to upload.
         viewModel.progressView!!.setProgressState(2)
 
-        uploadDao = viewModel.tblSolvoRoVillageViewModel.repository.repository.getEditedVillageSessions()
+        uploadDao = ArrayList(viewModel.tblSolvoRoVillageViewModel.repository.repository.getEditedVillageSessions())
         // With no pending rows, a message is shown and no request is sent.
         if (uploadDao.isEmpty()) {
             RepoMenuStringHelper.deliverStringResource(viewModel, com.zenmevia.cahp.R.string.nothing_for_upload, "mContext.getString(R.string.nothing_for_upload)", viewModel.progressView!!)

@@ -27,7 +27,7 @@ class RepoTobaccoControlResult(
             response.code() == 200 -> {
                 // A 200 with no body throws here, before index is passed; the fetcher's catch
                 // reports it.
-                viewModel.tblTobaccoControlViewModel.insert(response.body()!!.tblTobaccoCtrlProgramEntity)
+                viewModel.tblTobaccoControlViewModel.insert(response.body()!!.tblTobaccoCtrlProgramEntity!!)
                 viewModel.progressView!!.setErrorCode(index)
 
             }

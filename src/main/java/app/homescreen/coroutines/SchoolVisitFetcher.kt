@@ -15,7 +15,7 @@ internal suspend fun RepoMenuViewModel.getSchoolVisitData(pageNo: Int) {
         withContext(Dispatchers.Main) {
             when (response.code()) {
                 200 -> {
-                    tblSchoolVisitModel.insertSchoolVisit(response.body()!!.tblSchoolMonitoringList)
+                    tblSchoolVisitModel.insertSchoolVisit(response.body()!!.tblSchoolMonitoringList!!)
                     // On 200, pageNo is stored as errorCode; any other status leaves errorCode as
                     // it was.
                     progressView!!.setErrorCode(pageNo)

@@ -28,7 +28,7 @@ suspend fun RepoMenuViewModel.schoolVisitUpload(position: Int) {
     // If building the JSON fails, mSchoolJson stays null and the upload step below still runs with
     // it.
     try {
-        mSchoolJson = validate.returnJson(arrayOf(mSchool), arrayOf("tblSchoolVisit"), JSONObject())
+        mSchoolJson = validate.returnJson(arrayOf(ArrayList(mSchool)), arrayOf("tblSchoolVisit"), JSONObject())
     } catch (e: Exception) {
         e.printStackTrace()
     }

@@ -36,7 +36,7 @@ internal class SolvoRoUpload(
         // null is what gets passed to returnStringValue.
         val jsonObjectString = try {
             viewModel.validate.returnJson(
-                arrayOf(data), arrayOf("tblSolvoRoVillage"), JSONObject(),
+                arrayOf(ArrayList(data)), arrayOf("tblSolvoRoVillage"), JSONObject(),
             )
         } catch (e: Exception) {
             e.printStackTrace()

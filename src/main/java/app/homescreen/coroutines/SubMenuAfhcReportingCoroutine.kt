@@ -21,8 +21,8 @@ class SubMenuAfhcReportingCoroutine (private val viewModel: SubMenuViewModel,pri
                 when (response.code()) {
                     200 -> {
                         viewModel.tblAfhcReportingViewModel.insertAll(response.body()!!.tblAFHCReportingEntity)
-                        viewModel.tblAfhcReferralReportingViewModel.repository.repository.insertAll(response.body()!!.tblAFHCReferralReportingEntity)
-                        viewModel.tblAfhcReportingTwoViewModel.repository.repository.insertAll(response.body()!!.tblAFHCReportingTwo)
+                        viewModel.tblAfhcReferralReportingViewModel.repository.repository.insertAll(response.body()!!.tblAFHCReferralReportingEntity!!)
+                        viewModel.tblAfhcReportingTwoViewModel.repository.repository.insertAll(response.body()!!.tblAFHCReportingTwo!!)
                         // The success code is reported only after all three inserts return.
                         viewModel.progressView!!.setErrorCode(code)                    }
                     401 -> {

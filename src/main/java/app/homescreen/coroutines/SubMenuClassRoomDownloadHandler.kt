@@ -23,9 +23,9 @@ class SubMenuClassRoomDownloadHandler(
     fun run() {
         when (response.code()) {
             200 -> {
-                // A 200 with a null body throws here before onDownloadComplete is called. The
+                // A 200 with a null body throws here before setErrorCode is called. The
                 // job's catch logs it.
-                viewModel.tblClassRoomTransViewModel.insert(response.body()!!.tblClassRoomTransList)
+                viewModel.tblClassRoomTransViewModel.insert(response.body()!!.tblClassRoomTransList!!)
                 // progressView must be set by now; the !! throws otherwise.
                 viewModel.progressView!!.setErrorCode(index)
             }

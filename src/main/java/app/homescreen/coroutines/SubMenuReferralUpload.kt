@@ -28,7 +28,7 @@ suspend fun SubMenuReferralUpload(viewModel: SubMenuViewModel) {
     // Create JSON object
     val data: String? = try {
         val obj = JSONObject()
-        val items = arrayOf(tblreferralStudentsService)
+        val items = arrayOf<ArrayList<*>>(ArrayList(tblreferralStudentsService))
         val itemNames = arrayOf("tblReferralStudentsService")
         viewModel.validate.returnJson(items, itemNames, obj)
     } catch (e: Exception) {

@@ -24,7 +24,7 @@ class SubMenuSolvoRoUpload(private val viewModel: SubMenuViewModel) {
             try {
                 // If building the JSON throws, the error is only printed and ceresponse remains
                 // null. The upload call below still goes ahead.
-                ceresponse = viewModel.validate.returnJson(arrayOf(list), arrayOf("tblSolvoRoCentre"), JSONObject())
+                ceresponse = viewModel.validate.returnJson(arrayOf(ArrayList(list)), arrayOf("tblSolvoRoCentre"), JSONObject())
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -23,7 +23,7 @@ suspend fun SubMenuViewModel.tblStockReceivedUpload() {
         // If building the JSON throws, jp stays null and the request is still sent.
         var jp: String? = null
         try {
-            jp = validate.returnJson(arrayOf(cd), arrayOf("tblIndenting"), JSONObject())
+            jp = validate.returnJson(arrayOf(ArrayList(cd)), arrayOf("tblIndenting"), JSONObject())
         } catch (e: Exception) {
             e.printStackTrace()
         }

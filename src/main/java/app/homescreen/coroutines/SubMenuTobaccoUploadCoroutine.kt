@@ -35,7 +35,7 @@ class SubMenuTobaccoUploadCoroutine(
 
         // JSON building failures are absorbed by the builder, which returns null instead of
         // throwing.
-        val downloaded = BuildUploadJsonCoroutine(model, list).invoke()
+        val downloaded = BuildUploadJsonCoroutine(model, ArrayList(list)).invoke()
         try {
             // The token lookup is inside the try, so a missing token is logged, not thrown.
             val data = model.uploadCallbackImplement.uploadTobaccoControlData(

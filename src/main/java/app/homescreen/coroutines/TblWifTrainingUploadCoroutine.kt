@@ -21,7 +21,7 @@ suspend fun tblWifTrainingUploadCoroutine(viewModel: SubMenuViewModel) {
         return
     }
     var jsonObject: String? =  try {
-        viewModel.validate.returnJson(arrayOf(tblWifTraining),
+        viewModel.validate.returnJson(arrayOf(ArrayList(tblWifTraining)),
             arrayOf("tblWifTraining"),
             JSONObject()
         )

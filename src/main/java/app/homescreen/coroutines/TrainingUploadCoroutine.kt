@@ -19,7 +19,7 @@ class TrainingUploadCoroutine(private val viewModel: SubMenuViewModel) {
         if (awcObj.isNotEmpty()) {
             var `object`: JSONObject? = null
             `object` = JSONObject()
-            val data = arrayOf(awcObj)
+            val data = arrayOf<ArrayList<*>>(ArrayList(awcObj))
             val objectName = arrayOf("tblTraining")
             var json: String? = ""
 

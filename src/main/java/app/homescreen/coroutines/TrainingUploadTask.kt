@@ -31,7 +31,7 @@ internal class TrainingUploadTask(
             var shJson: String? = null
             try {
                 shJson =
-                    viewModel.validate.returnJson(arrayOf(list), arrayOf("tblTraining"), JSONObject())
+                    viewModel.validate.returnJson(arrayOf(ArrayList(list)), arrayOf("tblTraining"), JSONObject())
             } catch (e: Exception) {
                 e.printStackTrace()
             }

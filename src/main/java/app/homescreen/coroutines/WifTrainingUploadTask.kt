@@ -43,7 +43,7 @@ class WifTrainingUploadTask(
         try {
             val json = JSONObject()
             jsonstring = viewModel.validate.returnJson(
-                arrayOf(list),
+                arrayOf(ArrayList(list)),
                 arrayOf("tblWifTraining"),
                 json
             )
