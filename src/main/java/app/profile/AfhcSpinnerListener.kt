@@ -40,8 +40,8 @@ class AfhcSpinnerListener constructor(private val activity: MyProfileActivity) :
                 // Runs in the activity's lifecycleScope, so the load is cancelled if the activity
                 // is destroyed first.
                 activity.lifecycleScope.launch {
-                    activity.afhcList = activity.afhcViewModel
-                        .getAfhcList(stateID, districtID, blockID, facilityType)
+                    activity.afhcList = activity.afhcViewModel.repository.dao
+                        .getAfhcsByLocation(stateID, districtID, blockID, facilityType)
                     activity.validate.fillAFHCSpinner(activity.binding.spinnerA, activity.afhcList)
 
                     val position: Int = activity.validate.returnAFHCpos(

@@ -2,7 +2,9 @@ package app.profile
 
 import android.view.View
 import android.widget.AdapterView
+import androidx.lifecycle.lifecycleScope
 import com.zenmevia.cahp.views.my_profile.MyProfileActivity
+import kotlinx.coroutines.launch
 
 class FilterSpinnerListener constructor(private val activity: MyProfileActivity) :
     AdapterView.OnItemSelectedListener {
@@ -12,8 +14,8 @@ class FilterSpinnerListener constructor(private val activity: MyProfileActivity)
                 // && binds before ||, so this reads (pos > 0 && versionName() == 5) ||
                 // versionName() == 4. Here pos is already above 0.
                 if (pos > 0 && activity.scoreA == 5 || activity.scoreA == 4) {
-                    activity.profileViewModel.getUserMappingList()
-                    // selectedBlockId is read again after getUserMappingList().
+                    activity.lifecycleScope.launch { UdiseDataFetcher(activity.profileViewModel).execute() }
+                    // selectedBlockId is read again once the UDISE download has been started.
                     if (activity.profileViewModel.selectedBlockId == 0) {
                         activity.binding.spinnerB.setSelection(0)
                         activity.binding.spinnerA.setSelection(0)

@@ -18,6 +18,7 @@ import app.compat.DialogButtonBinder;
 import app.compat.WindowBackgroundHelper;
 import com.zenmevia.cahp.R;
 import com.zenmevia.cahp.utils.AppSP;
+import com.zenmevia.cahp.utils.multispinner.KeyPairBoolData;
 import com.zenmevia.cahp.utils.multispinner.MultiSpinnerListener;
 import com.zenmevia.cahp.views.my_profile.MyProfileActivity;
 import com.zenmevia.cahp.views.my_profile.MyProfileViewModel;
@@ -101,12 +102,12 @@ public final class MyProfileMenuListener implements MultiSpinnerListener, PopupM
     }
 
     @Override // com.zenmevia.cahp.utils.multispinner.MultiSpinnerListener
-    public void onItemsSelected(List<String> items) {
+    public void onItemsSelected(List<KeyPairBoolData> items) {
         MyProfileActivity myProfileActivity = this.activity;
         int i = MyProfileActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(myProfileActivity, "this$0");
         Intrinsics.checkNotNullExpressionValue(items, "items");
-        // Each callback replaces searchText with a value built from the whole current selection.
-        myProfileActivity.searchText = CollectionsKt.x(items, ",", null, null, 0, null, ItemTransform.INSTANCE, 30);
+        // Each callback replaces selectedSubjectIds with a value built from the whole current selection.
+        myProfileActivity.setSelectedSubjectIds(CollectionsKt.joinToString(items, ",", "", "", -1, "...", KeyPairIdMapper.INSTANCE));
     }
 }

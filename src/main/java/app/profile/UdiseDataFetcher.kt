@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Downloads codes for profileData's count, average and total with a fixed last argument of 5,
+ * Downloads codes for profileData's count, average and total with a fixed type argument of 5,
  * stores them, then starts UdiseSchoolMetaLoader.
  */
 class UdiseDataFetcher(private val viewModel: MyProfileViewModel) {
@@ -23,10 +23,10 @@ class UdiseDataFetcher(private val viewModel: MyProfileViewModel) {
 
             val response = api.getUdiseData(
                 token,
+                5,
                 viewModel.profileData!!.count,
                 viewModel.profileData!!.average,
-                viewModel.profileData!!.total,
-                5
+                viewModel.profileData!!.total
             )
 
             withContext(Dispatchers.IO) {
