@@ -44,14 +44,14 @@ class IfaDistributionAdapter(
             .text = buildString {
             // The leading space comes before the date, formatted as day-month-year.
             append(' ')
-                append(validate.dateFormatToDDmmYYY(distributions[position].distributionDate.toString())) }
+                append(validate.dateFormatToDDmmYYY(distributions[position].DistributionDate.toString())) }
         // A null count is not written, and the text view keeps whatever it already held.
-        distributions[position].boysReceivedPink?.let { TextHelper.showValue(' ', it, ViewHolder.  pinkMaleText) }
-        distributions[position].girlsReceivedPink?.let {  TextHelper.showValue(' ', it, ViewHolder.  pinkFemaleText) }
-        distributions[position].otherReceivedPink?.let {  TextHelper.showValue(' ', it, ViewHolder.  pinkOtherText) }
-        distributions[position].boysReceivedBlue?.let {  TextHelper.showValue(' ', it, ViewHolder.  blueMaleText) }
-        distributions[position].girlsReceivedBlue?.let {  TextHelper.showValue(' ', it, ViewHolder.  blueFemaleText) }
-        distributions[position].otherReceivedBlue?.let {  TextHelper.showValue(' ', it, ViewHolder.  blueOtherText) }
+        distributions[position].BoysReceivedPink?.let { TextHelper.setCharAndNumber(' ', it, ViewHolder.  pinkMaleText) }
+        distributions[position].GirlsReceivedPink?.let {  TextHelper.setCharAndNumber(' ', it, ViewHolder.  pinkFemaleText) }
+        distributions[position].OtherReceivedPink?.let {  TextHelper.setCharAndNumber(' ', it, ViewHolder.  pinkOtherText) }
+        distributions[position].BoysReceivedBlue?.let {  TextHelper.setCharAndNumber(' ', it, ViewHolder.  blueMaleText) }
+        distributions[position].GirlsReceivedBlue?.let {  TextHelper.setCharAndNumber(' ', it, ViewHolder.  blueFemaleText) }
+        distributions[position].OtherReceivedBlue?.let {  TextHelper.setCharAndNumber(' ', it, ViewHolder.  blueOtherText) }
         // The position is fixed at bind time and passed to the shared list click listener.
         ViewHolder.row.setOnClickListener(ListItemClickListener(this, position, 9))
     }
@@ -65,7 +65,7 @@ class IfaDistributionAdapter(
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         validate = Validate(context)
-        val binding = BindingInflater.inflate(
+        val binding = BindingInflater.inflateBinding(
             context, R.layout.ifa_distribution_list_item, parent, false,
             "inflate(\n               \u2026      false\n            )") as PinkBlueCountBinding
         return IfaDistributionViewHolder(binding)

@@ -34,19 +34,19 @@ suspend fun IfaDistributionViewModel.saveDataCoroutine() {
             IntegerValueHelper.getIntegerValue(otherBlueTabs, validate),
             0,
             validate.retriveSharepreferenceInt(AppSP.userID),
-            validate.currentdate,
+            validate.getCurrentdate(),
             0,
             "",
             1,
             "",
-            locationState!!.stateCode(),
-            locationState!!.locationDetail(),
+            locationState!!.value3,
+            locationState!!.key,
         )
 
         // The insert is launched and not awaited. The GUID is saved and success shown before it
         // completes.
         tblIfaDistributionViewModel.viewModelScope.launch() {
-            tblIfaDistributionViewModel.insert(ifaDistributionEntity)
+            tblIfaDistributionViewModel.repository.repository.insert(ifaDistributionEntity)
         }
 
         // Storing the GUID sends later saves to the update branch for the same record.
@@ -62,14 +62,14 @@ suspend fun IfaDistributionViewModel.saveDataCoroutine() {
         val girlBlueTabs  = IntegerValueHelper.getIntegerValue(girlsBlueTabs, validate)
         val otherBlueTabs  = IntegerValueHelper.getIntegerValue(otherBlueTabs, validate)
         val userId        = validate.retriveSharepreferenceInt(AppSP.userID)
-        val currentDate   = validate.currentdate
+        val currentDate   = validate.getCurrentdate()
 
         // The update runs on IO and finishes before the update message is shown.
         withContext(Dispatchers.IO)
         {
-            tblIfaDistributionViewModel.updateIfaDistribution(
-                distributionGuid,
+            tblIfaDistributionViewModel.repository.repository.updateDistribution(
                 distributionDate,
+                currentDate,
                 boysPinkTabs,
                 girlsPinkTabs,
                 otherPinkTabs,
@@ -77,7 +77,7 @@ suspend fun IfaDistributionViewModel.saveDataCoroutine() {
                 girlBlueTabs,
                 otherBlueTabs,
                 userId,
-                currentDate,
+                distributionGuid,
                 1)
         }
 
@@ -85,8 +85,7 @@ suspend fun IfaDistributionViewModel.saveDataCoroutine() {
     }
 
     // The refresh is launched in a new Main scope and not awaited.
-    CoroutineScope(Dispatchers.Main).launch
-    {
-        refreshIfaData()
+    CoroutineScope(Dispatchers.Main).launch {
+        showDataCoroutine()
     }
 }

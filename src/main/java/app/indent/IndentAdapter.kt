@@ -45,11 +45,11 @@ class IndentAdapter(
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             // The cast holds because onCreateViewHolder only ever builds IndentViewHolder.
             val viewHolder: IndentViewHolder = holder as IndentViewHolder
-            viewHolder.tvDate.text = validate.dateFormatToDDmmYYY(items[position].createdOn.toString())
-            viewHolder.tvPinkStock.text = validate.returnStringValue(items[position].pinkExitingStock.toString())
-            viewHolder.tvBlueStock.text = validate.returnStringValue(items[position].blueExitingStock.toString())
-            viewHolder.tvPink.text = validate.returnStringValue(items[position].ironFolicPink.toString())
-            viewHolder.tvBlue.text = validate.returnStringValue(items[position].ironFolicBlue.toString())
+            viewHolder.tvDate.text = validate.dateFormatToDDmmYYY(items[position].CreatedOn.toString())
+            viewHolder.tvPinkStock.text = validate.returnStringValue(items[position].PinkExitingStock.toString())
+            viewHolder.tvBlueStock.text = validate.returnStringValue(items[position].BlueExitingStock.toString())
+            viewHolder.tvPink.text = validate.returnStringValue(items[position].IronFolicPink.toString())
+            viewHolder.tvBlue.text = validate.returnStringValue(items[position].IronFolicBlue.toString())
             // A new listener on each bind, so a recycled card reports its current position.
             viewHolder.cardLayout.setOnClickListener(ListItemClickListener(this,position,10))
         }

@@ -27,11 +27,11 @@ suspend fun IndentModel.saveData(){
         val blueExitingStock = IntegerValueHelper.getIntegerValue(description, validate)
 
         val updatedby = validate.retriveSharepreferenceInt(AppSP.userID)
-        val updatedon = validate.currentdate
+        val updatedon = validate.getCurrentdate()
 
         // The insert runs as the block on Dispatchers.IO; this function suspends until it returns.
-        withContext(Dispatchers.IO, IndentInsert(
-            this.indentViewModel, TblIndentEntity(
+        withContext(Dispatchers.IO) { IndentInsert(
+            tblIndentViewModel, TblIndentEntity(
                 iGUID,
                 0,
                 validate.retriveSharepreferenceInt(AppSP.UDISEID),
@@ -49,13 +49,12 @@ suspend fun IndentModel.saveData(){
                 0,
                 1
             )
-        )
-        )
+        ) }
 
         // The GUID is stored only after the insert returns, so an insert that throws leaves it
         // unset and the next save tries to insert again.
         validate.saveSharepreferenceString(AppSP.IGUID, iGUID)
-        listener!!.setActionText(mContext.getString(R.string.data_saved_successfully))
+        scopeJob.setActionText(mContext.getString(R.string.data_saved_successfully))
 
     } else {
         val iGUID=validate.retriveSharepreferenceString(AppSP.IGUID)!!
@@ -67,9 +66,9 @@ suspend fun IndentModel.saveData(){
         val blueExitingStock = IntegerValueHelper.getIntegerValue(description, validate)
 
         val updatedby = validate.retriveSharepreferenceInt(AppSP.userID)
-        val updatedon = validate.currentdate
+        val updatedon = validate.getCurrentdate()
         // Same values as the insert path, applied to the row identified by the stored GUID.
-        this.indentViewModel.updateIndentCoroutine(
+        this.tblIndentViewModel.updateIndentCoroutine(
             iGUID,
             remarks,
             amount,
@@ -80,7 +79,7 @@ suspend fun IndentModel.saveData(){
             1
         )
 
-        listener!!.setActionText(mContext.getString(R.string.dataupdate_succcessfully))
+        scopeJob.setActionText(mContext.getString(R.string.dataupdate_succcessfully))
 
     }
 }

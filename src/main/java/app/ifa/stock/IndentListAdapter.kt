@@ -28,12 +28,12 @@ class IndentListAdapter(var context: Context, val indents: List<TblIfaIndentingE
 
     override fun onBindViewHolder(holder: IndentListViewHolder, position: Int) {
         // A leading space follows the label. A null date reaches the formatter as the text "null".
-        holder.dateView.text = " " + validate.dateFormatToDDmmYYY(indents[position].receiveddate.toString())
-        holder.indentDateView.text = " " + validate.dateFormatToDDmmYYY(indents[position].dateOfIndenting.toString())
+        holder.dateView.text = " " + validate.dateFormatToDDmmYYY(indents[position].Receiveddate.toString())
+        holder.indentDateView.text = " " + validate.dateFormatToDDmmYYY(indents[position].DateOfIndenting.toString())
         // A null count leaves the TextView untouched, so it keeps whatever text this holder showed
         // before.
-        indents[position].receivedPink?.let { holder.pinkView.text = " $it" }
-        indents[position].receivedBlue?.let { holder.blueView.text = " $it" }
+        indents[position].ReceivedPink?.let { holder.pinkView.text = " $it" }
+        indents[position].ReceivedBlue?.let { holder.blueView.text = " $it" }
 
         // The listener gets this adapter, the position captured at bind time, and 8.
         holder.rowView.setOnClickListener(ListItemClickListener(this, position, 8))

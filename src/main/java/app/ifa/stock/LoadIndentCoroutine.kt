@@ -12,18 +12,18 @@ suspend fun loadIndent(activity: StockReceivedActivity) {
     val indent = indentViewModel.repository.repository.getIndentByGuid(indentGUID)
     // With no matching indent, both inputs keep their current state.
     if (indent.isNotEmpty()) {
-        if (indent[0].reqPink == 0) {
-            activity.binding.pinkEditText.isEnabled = false
-            activity.binding.pinkEditText.setBackgroundResource(R.drawable.disableedittextbox)
+        if (indent[0].ReqPink == 0) {
+            activity.binding.firstInput.isEnabled = false
+            activity.binding.firstInput.setBackgroundResource(R.drawable.disableedittextbox)
         } else {
             // Re-enabling does not restore the background set by the disabled branch.
-            activity.binding.pinkEditText.isEnabled = true
+            activity.binding.firstInput.isEnabled = true
         }
-        if (indent[0].reqBlue == 0) {
-            activity.binding.blueEditText.isEnabled = false
-            activity.binding.blueEditText.setBackgroundResource(R.drawable.disableedittextbox)
+        if (indent[0].ReqBlue == 0) {
+            activity.binding.secondInput.isEnabled = false
+            activity.binding.secondInput.setBackgroundResource(R.drawable.disableedittextbox)
         } else {
-            activity.binding.blueEditText.isEnabled = true
+            activity.binding.secondInput.isEnabled = true
         }
     }
 }

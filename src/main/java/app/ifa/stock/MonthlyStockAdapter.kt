@@ -26,11 +26,11 @@ class MonthlyStockAdapter(var context: Context, val listData: List<MonthlyStockM
     }
 
     override fun onBindViewHolder(holder: MonthlyStockViewHolder, position: Int) {
-        holder.dateView.text = validate.returnStringValue(listData[position].convertedDate)
+        holder.dateView.text = validate.returnStringValue(listData[position].ConvertedDate)
         // Counts are turned into text, passed through returnIntegerValue, then shown as text.
-        holder.pinkView.text = "${validate.returnIntegerValue(listData[position].pink.toString())}"
-        holder.blueView.text = "${validate.returnIntegerValue(listData[position].blue.toString())}"
-        holder.typeView.text = "${validate.returnIntegerValue(listData[position].stockType)}"
+        holder.pinkView.text = "${validate.returnIntegerValue(listData[position].Pink.toString())}"
+        holder.blueView.text = "${validate.returnIntegerValue(listData[position].Blue.toString())}"
+        holder.typeView.text = "${validate.returnIntegerValue(listData[position].StockType)}"
     }
 
 

@@ -7,12 +7,13 @@ import com.zenmevia.cahp.views.ifa_stock_received.StockReceivedViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 suspend fun saveStock(indentGUID: String?, model: StockReceivedViewModel, maxDate: String) {
     // The update needs a non-empty GUID argument, yet the GUID written is read from preferences.
     if (indentGUID != null && indentGUID.isNotEmpty()) {
         with(model) {
-            indentViewModel.updateIfaIndent(
+            tblIfaIndentViewModel.updateIfaIndent(
                 validate.retriveSharepreferenceString(AppSP.indentGUID)!!,
                 validate.returnStringValue(indentDate.value),
                 validate.returnIntegerValue(pinkIssued.value),
@@ -42,5 +43,36 @@ suspend fun saveStock(indentGUID: String?, model: StockReceivedViewModel, maxDat
     } else {
         // Throws if no progress view is set; the local save above has already run.
         model.progressStateView!!.showMessage(model.mContext.getString(R.string.no_internet))
+    }
+}
+
+/**
+ * Sends the edited indent rows as "tblIndenting" to uploadStockReceivedData. A 200 marks them
+ * uploaded and reports code 50, which opens the received-stock list.
+ */
+suspend fun StockReceivedViewModel.syncStockData() {
+    progressStateView!!.setProgressState(2)
+    val rows = tblIfaIndentViewModel.repository.repository.getEditedIndents()
+    if (rows.isEmpty()) {
+        progressStateView!!.showMessage(mContext.getString(R.string.nothing_for_upload))
+        return
+    }
+    try {
+        val response = uploadCallbackImplement.uploadStockReceivedData(
+            validate.returnJson(arrayOf(ArrayList(rows)), arrayOf("tblIndenting"), JSONObject()),
+            validate.retriveSharepreferenceString(AppSP.token)!!
+        )
+        when (response.code()) {
+            200 -> {
+                tblIfaIndentViewModel.sync()
+                progressStateView!!.setErrorCode(50)
+            }
+            401 -> progressStateView!!.showMessage(mContext.getString(R.string.session_expired))
+            404 -> progressStateView!!.showMessage(mContext.getString(R.string.not_Found))
+            else -> progressStateView!!.showMessage(("Error : " + response.message()).trim())
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        progressStateView!!.showMessage(("Error : " + e.message).trim())
     }
 }

@@ -39,35 +39,35 @@ class IfaIndentAdapter(
         holder.dateView.text =
             buildString {
                 append(" ")
-                append(validate.dateFormatToDDmmYYY(entities[position].dateOfIndenting.toString()))
+                append(validate.dateFormatToDDmmYYY(entities[position].DateOfIndenting.toString()))
             }
         // A null count skips the update, so the view keeps whatever text it already had.
-        entities[position].reqPink?.let {
+        entities[position].ReqPink?.let {
             TextHelper.setCharAndNumber(
-                prefix = ' ',
-                number = it,
-                textView = holder.pinkRecView
+                ' ',
+                it,
+                holder.pinkRecView
             )
         }
-        entities[position].reqBlue?.let {
+        entities[position].ReqBlue?.let {
             TextHelper.setCharAndNumber(
-                prefix = ' ',
-                number = it,
-                textView = holder.blueRecView
+                ' ',
+                it,
+                holder.blueRecView
             )
         }
-        entities[position].availabPink?.let {
+        entities[position].AvailabPink?.let {
             TextHelper.setCharAndNumber(
-                prefix = ' ',
-                number = it,
-                textView = holder.totalPinkView
+                ' ',
+                it,
+                holder.totalPinkView
             )
         }
-        entities[position].availabBlue?.let {
+        entities[position].AvailabBlue?.let {
             TextHelper.setCharAndNumber(
-                prefix = ' ',
-                number = it,
-                textView = holder.totalBlueView
+                ' ',
+                it,
+                holder.totalBlueView
             )
         }
         // The position is captured at bind time and passed to the listener along with this
@@ -87,7 +87,7 @@ class IfaIndentAdapter(
             validate= Validate(context)
             // The inflated binding must be a TableRowBinding, or the cast throws
             // ClassCastException.
-            val binding=BindingInflater.inflateBinding(context, R.layout.ifa_indenting_list_item,parent,false) as TableRowBinding
+            val binding=BindingInflater.inflateBinding(context, R.layout.ifa_indenting_list_item,parent,false,"inflate(context, R.layout.ifa_indenting_list_item, parent, false)") as TableRowBinding
             return IfaIndentViewHolder(binding)
 
         }

@@ -1,6 +1,7 @@
 package app.indent.ifa
 
 import androidx.lifecycle.viewModelScope
+import app.database.coroutine.insertIfaIndentCoroutine
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.entity.TblIfaIndentingEntity
 import com.zenmevia.cahp.utils.AppSP
@@ -19,31 +20,31 @@ suspend fun IfaIndentSaveDataCoroutine(indentViewModel: IfaIndentViewModel) {
     if (indentViewModel.validate.retriveSharepreferenceString(AppSP.indentGUID).isNullOrEmpty()) {
         val guid = indentViewModel.validate.random()
         val entity = TblIfaIndentingEntity(
-            id = 0,
-            guid = guid,
-            stateCode = indentViewModel.validate.retriveSharepreferenceInt(AppSP.UDISEID),
-            dateOfIndenting = DateFormatter.formatDate(
+            IndentID = 0,
+            IndentGUID = guid,
+            UDISEID = indentViewModel.validate.retriveSharepreferenceInt(AppSP.UDISEID),
+            DateOfIndenting = DateFormatter.formatDate(
                 indentViewModel.indentDate,
                 indentViewModel.validate
             ),
-            availabPink = IntegerValueHelper.getIntegerValue(indentViewModel.pinkStock, indentViewModel.validate),
-            availabBlue = IntegerValueHelper.getIntegerValue(indentViewModel.blueStock, indentViewModel.validate),
-            reqPink = IntegerValueHelper.getIntegerValue(indentViewModel.pinkTabsInput, indentViewModel.validate),
-            reqBlue = IntegerValueHelper.getIntegerValue(indentViewModel.blueTabsInput, indentViewModel.validate),
-            batchNumber = "",
-            isAssured = 0,
-            hgbTested = 0,
-            reqTestkitPink = 0,
-            createdBy = indentViewModel.validate.retriveSharepreferenceInt(AppSP.userID),
-            createdOn = indentViewModel.validate.currentdate,
-            updatedBy = 0,
-            updatedOn = "",
-            isUploaded = 1
+            AvailabPink = IntegerValueHelper.getIntegerValue(indentViewModel.pinkStock, indentViewModel.validate),
+            AvailabBlue = IntegerValueHelper.getIntegerValue(indentViewModel.blueStock, indentViewModel.validate),
+            ReqPink = IntegerValueHelper.getIntegerValue(indentViewModel.pinkTabsInput, indentViewModel.validate),
+            ReqBlue = IntegerValueHelper.getIntegerValue(indentViewModel.blueTabsInput, indentViewModel.validate),
+            Receiveddate = "",
+            ReceivedPink = 0,
+            ReceivedBlue = 0,
+            IsDeleted = 0,
+            CreatedBy = indentViewModel.validate.retriveSharepreferenceInt(AppSP.userID),
+            CreatedOn = indentViewModel.validate.getCurrentdate(),
+            UpdatedBy = 0,
+            UpdatedOn = "",
+            IsEdited = 1
         )
         // The insert is launched without being awaited, so the guid below is stored before the row
         // is written.
         indentViewModel.tblIfaIndentViewModel.viewModelScope.launch {
-            InsertIfaIndentCoroutine(
+            insertIfaIndentCoroutine(
                 indentViewModel.tblIfaIndentViewModel, entity
             )
         }
@@ -52,28 +53,28 @@ suspend fun IfaIndentSaveDataCoroutine(indentViewModel: IfaIndentViewModel) {
             guid
         )
     } else {
-        // The update writes only the date, requested counts and audit fields. Stock counts and
-        // stateCode keep their inserted values.
+        // The update writes the date, requested counts, blank receipt fields and audit fields.
+        // Stock counts and UDISEID keep their inserted values.
         indentViewModel.tblIfaIndentViewModel.updateIfaIndent(
-            guid = indentViewModel.validate.retriveSharepreferenceString(AppSP.indentGUID)!!,
-            dateOfIndenting = DateFormatter.formatDate(
+            indentViewModel.validate.retriveSharepreferenceString(AppSP.indentGUID)!!,
+            DateFormatter.formatDate(
                 indentViewModel.indentDate,
                 indentViewModel.validate
             ),
-            reqPink = IntegerValueHelper.getIntegerValue(indentViewModel.pinkTabsInput, indentViewModel.validate),
-            reqBlue = IntegerValueHelper.getIntegerValue(indentViewModel.blueTabsInput, indentViewModel.validate),
-            batchNumber = "",
-            isAssured = 0,
-            reqTestkitPink = 0,
-            updatedBy =indentViewModel.validate.retriveSharepreferenceInt(
+            IntegerValueHelper.getIntegerValue(indentViewModel.pinkTabsInput, indentViewModel.validate),
+            IntegerValueHelper.getIntegerValue(indentViewModel.blueTabsInput, indentViewModel.validate),
+            "",
+            0,
+            0,
+            indentViewModel.validate.retriveSharepreferenceInt(
             AppSP.userID),
-            updatedOn = indentViewModel.validate.currentdate, isUploaded = 1
+            indentViewModel.validate.getCurrentdate(), 1
         )
     }
 
     // The upload runs only when connected. Otherwise the saved row stays local and a message is
     // shown.
-    if (indentViewModel.appHelper.isNetworkConnected) {
+    if (indentViewModel.appHelper.isNetworkConnected()) {
         indentViewModel.viewModelScope.launch {
             IfaIndentNetworkRunCoroutine()
         }

@@ -9,17 +9,17 @@ import com.zenmevia.cahp.views.indent_ifa_tablets.IfaIndentViewModel
  */
 suspend fun IfaIndentShowDataCoroutine(indentViewModel: IfaIndentViewModel) {
     val indentDetail =
-        indentViewModel.tblIfaIndentViewModel.getIndentLive(
+        indentViewModel.tblIfaIndentViewModel.repository.repository.getIndentByGuid(
             indentViewModel.validate.retriveSharepreferenceString(
                 AppSP.indentGUID)!!
         )
     if (indentDetail.isNotEmpty()) {
         indentViewModel.indentDate.value =
-            indentViewModel.validate.dateFormatToDDmmYYY(indentDetail[0].dateOfIndenting.toString())
+            indentViewModel.validate.dateFormatToDDmmYYY(indentDetail[0].DateOfIndenting.toString())
         // A null count becomes the text "null" through toString().
-        indentViewModel.pinkTabsInput.value = indentDetail[0].reqPink.toString()
-        indentViewModel.blueTabsInput.value = indentDetail[0].reqBlue.toString()
-        indentViewModel.pinkStock.value = indentDetail[0].availabPink.toString()
-        indentViewModel.blueStock.value = indentDetail[0].availabBlue.toString()
+        indentViewModel.pinkTabsInput.value = indentDetail[0].ReqPink.toString()
+        indentViewModel.blueTabsInput.value = indentDetail[0].ReqBlue.toString()
+        indentViewModel.pinkStock.value = indentDetail[0].AvailabPink.toString()
+        indentViewModel.blueStock.value = indentDetail[0].AvailabBlue.toString()
     }
 }

@@ -18,7 +18,7 @@ suspend fun IfaIndentUploadCoroutine(
     // This is set before the empty check, so it is set even when nothing is sent.
     indentViewModel.uploadTask!!.setProgressState(2)
     val indentList =
-        indentViewModel.tblIfaIndentViewModel.getAllIndentFinalUnUploaded()
+        indentViewModel.tblIfaIndentViewModel.repository.repository.getEditedIndents()
     if (indentList.isNullOrEmpty()) {
         indentViewModel.uploadTask!!.showMessage(indentViewModel.mContext.getString(R.string.nothing_for_upload))
         return
@@ -31,7 +31,7 @@ suspend fun IfaIndentUploadCoroutine(
         try {
             jsonData = indentViewModel.validate.returnJson(
                     arrayOf(
-                        indentList
+                        ArrayList(indentList)
                     ), arrayOf(
                         "tblIndenting"
                     ), finalJsonObject

@@ -21,7 +21,7 @@ class MenstrualClassSpinnerListener(
         // Position 0 counts as no class chosen. Only later positions are mapped to a class ID,
         // which is stored before the list reloads.
         if (position > 0) {
-            val validate = activity.getValidate()
+            val validate = activity.validate
             val classId = validate.returnClassID(
                 position,
                 activity.classList
@@ -33,16 +33,16 @@ class MenstrualClassSpinnerListener(
         } else {
             // The stored class ID is left unchanged here. The summary counts are reset to zero.
             activity.observeMenstrualHygieneList()
-            activity.getBinding()
-                .summaryLayout
-                .totalGirlsText
+            activity.binding
+                .toolbar
+                .tvTotalStudent
                 .setText(
                     activity.resources
                         .getString(R.string.total_girls_enrolled) + " 0"
                 )
-            activity.getBinding()
-                .summaryLayout
-                .countText
+            activity.binding
+                .toolbar
+                .tvTotalGirls
                 .setText("0")
         }
     }

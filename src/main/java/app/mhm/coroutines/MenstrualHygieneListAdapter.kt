@@ -35,19 +35,19 @@ class MenstrualHygieneListAdapter(
         holder: ItemViewHolder,
         position: Int
     ) {
-        // finYear must be non-null, or binding this row throws.
+        // FinYear must be non-null, or binding this row throws.
         holder.academicYearView.text =
-            financialYearModel.getFinancialYearName(items[position].finYear!!)
+            financialYearModel.repository.repository.getFinYearValue(items[position].FinYear!!)
 
         holder.dateView.text =
             validate.dateFormatToDDmmYYY(
-                validate.returnStringValue(items[position].dateOfActivity)
+                validate.returnStringValue(items[position].DateOfActivity)
             )
 
         // toString() on a null count gives "null", and that string is what returnStringValue
         // receives.
         holder.girlsCountView.text =
-            validate.returnStringValue(items[position].noGirlsBenefited.toString())
+            validate.returnStringValue(items[position].NoGirlsBenefited.toString())
 
         // The listener captures the position at bind time, together with the fixed 12.
         holder.rowLayout.setOnClickListener(

@@ -43,10 +43,10 @@ class MenstrualHygieneSaveJob(
                     IntegerValueHelper.getIntegerValue(viewModel.girlsReceived, validate),
                     DateFormatter.formatDate(viewModel.messageLiveData, validate),
                     validate.retriveSharepreferenceInt(AppSP.userID),
-                    validate.currentdate,
+                    validate.getCurrentdate(),
                     1,
                     validate.getFinancialYear(viewModel.messageLiveData.value.toString()).toString()
-                ).run()
+                )
             }
         } else {
             // Insert new record
@@ -64,13 +64,13 @@ class MenstrualHygieneSaveJob(
                 IntegerValueHelper.getIntegerValue(viewModel.girlsReceived, validate),
                 DateFormatter.formatDate(viewModel.messageLiveData, validate),
                 validate.retriveSharepreferenceInt(AppSP.userID),
-                validate.currentdate,
+                validate.getCurrentdate(),
                 0,
                 "",
                 0,
                 1,
-                viewModel.locationState!!.getValue3(),
-                viewModel.locationState!!.getKey(),
+                viewModel.locationState!!.value3,
+                viewModel.locationState!!.key,
                 validate.getFinancialYear(viewModel.messageLiveData.value.toString()).toString()
             )
 
@@ -78,7 +78,7 @@ class MenstrualHygieneSaveJob(
                 InsertMhmCoroutine(
                     viewModel.tblMHMViewModel,
                     entity
-                ).run()
+                )
             }
 
             // Save GUID in preferences
@@ -89,7 +89,7 @@ class MenstrualHygieneSaveJob(
         CoroutineScope(Dispatchers.Main).launch {
             // Launched in a fresh scope not tied to the caller, so run() returns without waiting
             // for this.
-            MhmUploadContinuation(viewModel).run()
+            mhmUpload(viewModel)
         }
     }
 }

@@ -17,14 +17,14 @@ import retrofit2.Response
  */
 internal suspend fun mhmUpload(viewModel: MenstrualHygieneViewModel) {
     viewModel.stockItems!!.hideProgress()
-    val list = viewModel.tblMHMViewModel.getUploadList()
+    val list = viewModel.tblMHMViewModel.repository.mhmRepository.getEditedMhm()
     // A null or empty list only shows a message and sends no request.
     if (list.isNullOrEmpty()) {
         viewModel.stockItems!!.showMessage(viewModel.mContext.getString(R.string.nothing_for_upload))
     } else {
         // A failed conversion still goes on to the upload, with no JSON
         val jsonObject = try {
-            viewModel.validate.returnJson(arrayOf(list), arrayOf("tblMHM"), JSONObject())
+            viewModel.validate.returnJson(arrayOf(ArrayList(list)), arrayOf("tblMHM"), JSONObject())
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -34,7 +34,7 @@ internal suspend fun mhmUpload(viewModel: MenstrualHygieneViewModel) {
 
             // A missing token throws here; the catch below logs it and nothing is sent.
             val token = viewModel.validate.retriveSharepreferenceString(AppSP.token)!!
-            val response: Response<String> = viewModel.uploadCallback.uploadMhmData(jsonArrayString, token)
+            val response: Response<String> = viewModel.uploadCallbackImplement.uploadMhmData(jsonArrayString, token)
 
             // Responses are handled on the main thread after this function returns, so failures in
             // this block are not caught by the catch below.

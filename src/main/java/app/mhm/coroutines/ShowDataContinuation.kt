@@ -9,13 +9,13 @@ import com.zenmevia.cahp.views.mksky.MenstrualHygieneViewModel
 internal suspend fun showData(viewModel: MenstrualHygieneViewModel) {
     // Throws if no GUID is stored.
     val activity_guid = viewModel.validate.retriveSharepreferenceString(AppSP.MHM_GUID)!!
-    val list_data = viewModel.tblMHMViewModel.getByGuid(activity_guid)
+    val list_data = viewModel.tblMHMViewModel.repository.mhmRepository.getByGuid(activity_guid)
     // With no match the form is left as is; otherwise only the first record is used.
     if (!list_data.isEmpty()) {
-        viewModel.enabledLiveData.value = list_data[0].isSupplied == 1
-        viewModel.errorLiveData.value = list_data[0].noGirlsenrollled.toString()
-        viewModel.girlsReceived.value = list_data[0].noGirlsBenefited.toString()
+        viewModel.enabledLiveData.value = list_data[0].IsSupplied == 1
+        viewModel.errorLiveData.value = list_data[0].NoGirlsenrollled.toString()
+        viewModel.girlsReceived.value = list_data[0].NoGirlsBenefited.toString()
         viewModel.messageLiveData.value =
-            viewModel.validate.dateFormatToDDmmYYY(viewModel.validate.returnStringValue(list_data[0].dateOfActivity))
+            viewModel.validate.dateFormatToDDmmYYY(viewModel.validate.returnStringValue(list_data[0].DateOfActivity))
     }
 }

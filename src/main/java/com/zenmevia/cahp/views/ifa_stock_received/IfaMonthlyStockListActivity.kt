@@ -53,13 +53,13 @@ class IfaMonthlyStockListActivity : BaseActivity() {
             AppSP,
             validate,
             udiseViewModel,
-            validate.sessionYear
+            validate.getSessionYear()
         )
         // Only the first school in the list fills the footer. An empty list leaves the footer
         // views with their layout defaults.
         if (schoolList!!.isNotEmpty()) {
             binding.footerBinding.udiseCode.text = schoolList!![0].UDISE
-            binding.footerBinding.schoolCode.text = schoolList!![0].schoolName
+            binding.footerBinding.schoolCode.text = schoolList!![0].SchoolName
             binding.footerBinding.totalBoys.text = schoolList!![0].SBCount.toString()
             binding.footerBinding.totalGirls.text = schoolList!![0].SGCount.toString()
             binding.footerBinding.othersCount.text = schoolList!![0].SOtherCount.toString()
@@ -73,7 +73,7 @@ class IfaMonthlyStockListActivity : BaseActivity() {
         }
         // The stock rows are keyed by the UDISE id saved in shared preferences and are loaded
         // during onCreate.
-        var stockList = indentViewModel.getMonthlyStock(
+        var stockList = indentViewModel.loadstock(
             validate.retriveSharepreferenceInt(
                 AppSP.UDISEID
             )

@@ -28,13 +28,13 @@ class IfaMonthlyStockListViewModel @Inject constructor(
     init {
         PlanIndiaApplication.mapplication
         val stockList =
-            indentViewModel.loadStock(validate.retriveSharepreferenceInt(AppSP.UDISEID))
+            indentViewModel.repository.repository.getCurrentStock(validate.retriveSharepreferenceInt(AppSP.UDISEID))
         // A null stock record leaves both LiveData values unset.
         if (stockList != null) {
             // The values go through returnIntegerValue and then back to strings, because the
             // layout binds text.
-            pinkCount.value = validate.returnIntegerValue(stockList.pink.toString()).toString()
-            blueCount.value = validate.returnIntegerValue(stockList.blue.toString()).toString()
+            pinkCount.value = validate.returnIntegerValue(stockList.Pink.toString()).toString()
+            blueCount.value = validate.returnIntegerValue(stockList.Blue.toString()).toString()
         }
 
     }

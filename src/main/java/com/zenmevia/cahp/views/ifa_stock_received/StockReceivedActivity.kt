@@ -20,6 +20,7 @@ import stockreceived.BaseActivity
 import app.ifa.stock.StockReceivedBackCallback
 import app.ifa.stock.BlankTextWatcher
 import app.ifa.stock.BlankTextWatcher2
+import app.ifa.stock.loadIndent
 
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.viewmodel.TblIfaDistributionViewModel
@@ -43,7 +44,7 @@ class StockReceivedActivity : BaseActivity(), TextActionView, ProgressStateView,
     private val stockReceivedViewModel: StockReceivedViewModel by viewModels()
 
     private val udiseCodeViewModel: TblUDISE_CodeViewModel by viewModels()
-    private val ifaIndentViewModel: TblIfaIndentViewModel by viewModels()
+    val ifaIndentViewModel: TblIfaIndentViewModel by viewModels()
     private val ifaDistributionViewModel: TblIfaDistributionViewModel by viewModels()
     var schoolList: List<SchoolDataNewModel>? = null
 
@@ -129,15 +130,15 @@ class StockReceivedActivity : BaseActivity(), TextActionView, ProgressStateView,
         progressDialog!!.setTitle(getString(R.string.app_name))
         binding.toolbarBinding.tvUserName.text=validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
         MobileNoHelper.setMobileNo(AppSP, validate,validate,binding.toolbarBinding.tvMobile)
-        schoolList = UdiseCodeHelper.loadUdiseCodes(AppSP, validate, udiseCodeViewModel, validate.sessionYear)
+        schoolList = UdiseCodeHelper.loadUdiseCodes(AppSP, validate, udiseCodeViewModel, validate.getSessionYear())
         // The footer is filled only when at least one school is returned, and always from the
         // first entry.
         if (schoolList!!.isNotEmpty()) {
             binding.footerBinding.udiseCode.text = schoolList!![0].UDISE
-            binding.footerBinding.schoolCode.text=schoolList!![0].schoolName
+            binding.footerBinding.schoolCode.text=schoolList!![0].SchoolName
             binding.footerBinding.totalBoys.text=schoolList!![0].SBCount.toString()
             binding.footerBinding.totalGirls.text=schoolList!![0].SGCount.toString()
-            binding.footerBinding.othersCount.text=schoolList!![0].sOtherCount.toString()
+            binding.footerBinding.othersCount.text=schoolList!![0].SOtherCount.toString()
             // Only boys and girls are summed here, for example 12 + 15 = 27, and that sum is
             // passed to the helper with the school.
             var totalCount = schoolList!![0].SBCount + schoolList!![0].SGCount
@@ -149,7 +150,7 @@ class StockReceivedActivity : BaseActivity(), TextActionView, ProgressStateView,
 
         // Loads the indent data for the received stock form off the main thread
         CoroutineScope(Dispatchers.IO).launch {
-            stockReceivedViewModel.loadIndentData(ifaIndentViewModel)
+            loadIndent(this@StockReceivedActivity)
         }
         binding.fourthInput.addTextChangedListener(BlankTextWatcher())
         binding.thirdInput.addTextChangedListener(BlankTextWatcher2())

@@ -64,19 +64,19 @@ class StockReceivedListActivity : StockReceivedListBaseActivity() {
         // School summary in the footer, taken from the first school of the session
         if (schoolList!!.isNotEmpty()) {
             binding.footerBinding.udiseCode.setText(schoolList!![0].UDISE)
-            binding.footerBinding.schoolCode.setText(schoolList!![0].schoolName)
-            binding.footerBinding.totalBoys.setText(schoolList!![0].sBCount.toString())
-            binding.footerBinding.totalGirls.setText(schoolList!![0].sGCount.toString())
-            binding.footerBinding.othersCount.setText(schoolList!![0].sOtherCount.toString())
+            binding.footerBinding.schoolCode.setText(schoolList!![0].SchoolName)
+            binding.footerBinding.totalBoys.setText(schoolList!![0].SBCount.toString())
+            binding.footerBinding.totalGirls.setText(schoolList!![0].SGCount.toString())
+            binding.footerBinding.othersCount.setText(schoolList!![0].SOtherCount.toString())
             // The total is given boys plus girls only. With boys 40, girls 35 and other 2, the
             // value passed is 75.
-            SchoolCountHelper.setTotalCount(schoolList!![0], schoolList!![0].sBCount+schoolList!![0].sGCount,binding.footerBinding.totalStudents)
+            SchoolCountHelper.setOtherCount(schoolList!![0], schoolList!![0].SBCount+schoolList!![0].SGCount,binding.footerBinding.totalStudents)
         }
 
 
         // The observer follows this activity's lifecycle and stops receiving updates once the
         // activity is destroyed.
-        indentViewModel.repository.repository.getIndentList().observe(this, SwitchObserver(this,10))
+        indentViewModel.repository.repository.getAllIndentsLive().observe(this, SwitchObserver(this,10))
         // The callback is removed automatically with this activity's lifecycle and handles the
         // system back action for the screen.
         onBackPressedDispatcher.addCallback(this, StockReceivedListBackCallback(this))

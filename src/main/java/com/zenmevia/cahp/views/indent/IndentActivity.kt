@@ -42,14 +42,14 @@ class IndentActivity : BaseActivity(), TextActionView {
     binding = DataBindingUtil.setContentView(this, R.layout.activity_indent)
     binding.viewModel = indentModel
     binding.lifecycleOwner = this
-    // The view model is given this activity as its context for work that needs one.
-    indentModel.context = this
+    // The view model is given this activity as the view that shows its save messages.
+    indentModel.scopeJob = this
       binding.toolbar.tvTitle.text = getString(R.string.indents)
       val toolClickListener = ScreenNavClickListener(this,9)
       binding.toolbar.ivBack.setOnClickListener(toolClickListener)
 
       // Hide the upload button when an uploaded indent already exists for this school
-      val count = tblIndentViewModel.getLastIndentUploadedCount(SimpleSQLiteQuery(
+      val count = tblIndentViewModel.getDuplicateCheck(SimpleSQLiteQuery(
           "select Count(CreatedOn) from tblIndent where IsUploaded=1  and UDISEID=?  and IGUID=?",
           arrayOf<Any?>(validate.retriveSharepreferenceInt(AppSP.UDISEID),
               validate.retriveSharepreferenceString(AppSP.IGUID))))

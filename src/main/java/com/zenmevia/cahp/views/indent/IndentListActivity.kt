@@ -40,21 +40,21 @@ class IndentListActivity : BaseListActivity(), TextActionView {
     binding.lifecycleOwner = this
     binding.toolbar.tvTitle.text = getString(R.string.indents_list)
 
-    schoolList = UdiseCodeHelper.loadUdiseCodes(AppSP,validate, tblUdiseCodeViewModel,validate.sessionYear)
+    schoolList = UdiseCodeHelper.loadUdiseCodes(AppSP,validate, tblUdiseCodeViewModel,validate.getSessionYear())
 
     // This throws if the loader returns null. An empty list leaves the UDISE and school name
     // fields unset, and only the first school is shown.
     if (schoolList!!.isNotEmpty()) {
-      binding.filterLayout.udiseCode.text=schoolList!![0].uDISE
-      binding.filterLayout.schoolCode.text=schoolList!![0].schoolName
+      binding.filterLayout.udiseCode.text=schoolList!![0].UDISE
+      binding.filterLayout.schoolCode.text=schoolList!![0].SchoolName
 
     }
-    binding.filterLayout.principalNameText.text=validate.retriveSharepreferenceString(
+    binding.filterLayout.principalCount.text=validate.retriveSharepreferenceString(
       AppSP.PrincipleName)
     // The count is converted to a String because setText with an Int would be read as a resource
     // id.
     binding.filterLayout.totalBoys.text=validate.retriveSharepreferenceInt(AppSP.SBCount).toString()
-    binding.filterLayout.hiddenView.visibility= View.GONE
+    binding.filterLayout.studentCountTable.visibility= View.GONE
 
     val addClickListener = AddClickListener(this,10)
     binding.imgAdd.setOnClickListener(addClickListener)
@@ -64,7 +64,7 @@ class IndentListActivity : BaseListActivity(), TextActionView {
 
 
     // The observer is bound to this activity and stops receiving updates once it is destroyed.
-    tblIndentViewModel.getAll().observe(this, {
+    tblIndentViewModel.repository.repository.observeAll().observe(this, {
       if (it!=null){
 
 

@@ -1,6 +1,7 @@
 package com.zenmevia.cahp.views.indent
 
 import app.indent.saveData
+import app.indent.showData
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.sqlite.db.SimpleSQLiteQuery
@@ -62,10 +63,10 @@ class IndentModel @Inject constructor(
         // Read only for its side effect; the value is not kept
         PlanIndiaApplication.mapplication
 
-        // This runs after every LiveData above is created, because fillIndent receives this model,
+        // This runs after every LiveData above is created, because showData reads this model,
         // so the fields must already exist.
         CoroutineScope(Dispatchers.Main).launch {
-            tblIndentViewModel.fillIndent(this@IndentModel)
+            showData()
         }
     }
 

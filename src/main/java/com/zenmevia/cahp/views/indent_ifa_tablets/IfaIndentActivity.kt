@@ -112,28 +112,28 @@ class IfaIndentActivity : BaseActivity(), TextActionView, ProgressStateView, Err
             )
         )
 
-        schoolList= UdiseCodeHelper.loadUdiseCodes(AppSP,validate,codeViewModel,validate.sessionYear)
+        schoolList= UdiseCodeHelper.loadUdiseCodes(AppSP,validate,codeViewModel,validate.getSessionYear())
 
         // Only the first school fills the footer. An empty list leaves the footer unset.
         if(schoolList!!.isNotEmpty()){
 
-                val count = schoolList!![0].sbCount
+                val count = schoolList!![0].SBCount
 
-               binding.footerInclude.udiseCode.setText(schoolList!![0].udise)
-                binding.footerInclude.schoolCode.setText(schoolList!![0].schoolName)
-                binding.footerInclude.totalBoys.setText(schoolList!![0].sbCount.toString())
-                binding.footerInclude.totalGirls.setText(schoolList!![0].sgCount.toString())
-            binding.footerInclude.othersCount.setText(schoolList!![0].sOtherCount.toString())
+               binding.footerInclude.udiseCode.setText(schoolList!![0].UDISE)
+                binding.footerInclude.schoolCode.setText(schoolList!![0].SchoolName)
+                binding.footerInclude.totalBoys.setText(schoolList!![0].SBCount.toString())
+                binding.footerInclude.totalGirls.setText(schoolList!![0].SGCount.toString())
+            binding.footerInclude.othersCount.setText(schoolList!![0].SOtherCount.toString())
 
                // The total passed here is girls plus boys. The other-category count is not added.
-               SchoolCountHelper.setOtherCount(schoolList!![0],schoolList!![0].sgCount+count,binding.footerInclude.totalStudents)
+               SchoolCountHelper.setOtherCount(schoolList!![0],schoolList!![0].SGCount+count,binding.footerInclude.totalStudents)
 
         }
 
-        val pinkSchools = codeViewModel.getPinkSchools(validate.sessionYear, validate.retriveSharepreferenceInt(
+        val pinkSchools = codeViewModel.repository.repository.getUserSchoolSummariesBasic(validate.getSessionYear(), validate.retriveSharepreferenceInt(
             AppSP.userID))
         if(pinkSchools.isNotEmpty()) {
-            val count =pinkSchools[0].sbCount + pinkSchools[0].sgCount
+            val count =pinkSchools[0].SBCount + pinkSchools[0].SGCount
              // Each pink-school pupil counts for 4 × 3 = 12 tablets, so 10 boys and 15 girls give
              // 25 × 12 = 300. Only the first returned row is used.
              indentTablets = count * 4 * 3
@@ -153,10 +153,10 @@ class IfaIndentActivity : BaseActivity(), TextActionView, ProgressStateView, Err
          }
 
         }
-        val blueSchools = codeViewModel.getBlueSchools(validate.sessionYear, validate.retriveSharepreferenceInt(
+        val blueSchools = codeViewModel.repository.repository.getUserSchoolSummaries(validate.getSessionYear(), validate.retriveSharepreferenceInt(
             AppSP.userID))
         if(blueSchools.isNotEmpty()) {
-            val count =blueSchools[0].sbCount + blueSchools[0].sgCount
+            val count =blueSchools[0].SBCount + blueSchools[0].SGCount
             // Same rule as the pink total: 25 pupils give 300. This total drives indentEditText3
             // and blueCount.
             draftIndentTablets = count * 4 * 3

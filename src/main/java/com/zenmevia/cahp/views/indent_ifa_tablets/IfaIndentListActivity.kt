@@ -77,12 +77,12 @@ class IfaIndentListActivity : BaseActivity() {
         // the helper would throw here.
         if (schoolList!!.isNotEmpty()) {
             binding.emptyState.udiseCode.text = schoolList!![defaultIndex].UDISE
-            binding.emptyState.schoolCode.text = schoolList!![defaultIndex].schoolName
+            binding.emptyState.schoolCode.text = schoolList!![defaultIndex].SchoolName
             binding.emptyState.totalBoys.text = schoolList!![defaultIndex].SBCount.toString()
             binding.emptyState.totalGirls.text = schoolList!![defaultIndex].SGCount.toString()
-            binding.emptyState.othersCount.text = schoolList!![defaultIndex].sOtherCount.toString()
+            binding.emptyState.othersCount.text = schoolList!![defaultIndex].SOtherCount.toString()
             // The total passed in is boys plus girls only. For SBCount 40 and SGCount 35 it is 75,
-            // and sOtherCount is not added at this point.
+            // and SOtherCount is not added at this point.
             SchoolCountHelper.setOtherCount(
                 schoolList!![defaultIndex],
                 schoolList!![defaultIndex].SBCount + schoolList!![defaultIndex].SGCount,
@@ -90,7 +90,7 @@ class IfaIndentListActivity : BaseActivity() {
             )
         }
         // Observation follows this activity's lifecycle, so updates stop once it is destroyed.
-        tblIfaIndentViewModel.getIndentLiveData().observe(this, ActivityDataObserver(this, 13))
+        tblIfaIndentViewModel.repository.repository.getAllIndentsLive().observe(this, ActivityDataObserver(this, 13))
         // Registered with this activity as lifecycle owner, so the callback is removed when the
         // activity is destroyed.
         onBackPressedDispatcher.addCallback(this, IfaIndentListBackHandler(this))

@@ -62,14 +62,14 @@ class IfaIndentViewModel @Inject constructor(appHelper: AppHelper, val uploadCal
             // A fresh scope on the main dispatcher, so the load is not cancelled when this view
             // model goes away.
             CoroutineScope(Dispatchers.Main).launch {
-                IfaIndentShowDataCoroutine(this@IfaIndentViewModel).execute()
+                IfaIndentShowDataCoroutine(this@IfaIndentViewModel)
             }
         }else{
             // Runs synchronously inside init. A null result leaves both stock fields null.
-            var indentModel=tblIfaIndentViewModel.loadStock(validate.retriveSharepreferenceInt(AppSP.UDISEID))
+            var indentModel=tblIfaIndentViewModel.repository.repository.getCurrentStock(validate.retriveSharepreferenceInt(AppSP.UDISEID))
             if (indentModel!=null){
-                pinkStock.value=validate.returnIntegerValue(indentModel.pink.toString()).toString()
-                blueStock.value=validate.returnIntegerValue(indentModel.blue.toString()).toString()
+                pinkStock.value=validate.returnIntegerValue(indentModel.Pink.toString()).toString()
+                blueStock.value=validate.returnIntegerValue(indentModel.Blue.toString()).toString()
             }
         }
     }

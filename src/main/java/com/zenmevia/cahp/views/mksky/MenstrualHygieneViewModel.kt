@@ -56,14 +56,14 @@ class MenstrualHygieneViewModel(
     var girlsReceived: MutableLiveData<String?>
     var enabledLiveData: MutableLiveData<Boolean?>
     var extraLiveData: MutableLiveData<Boolean?>
-    var validationLiveData: MutableLiveData<Boolean?>
+    var validationLiveData: MutableLiveData<Boolean>
     var saveEnabledLiveData: MutableLiveData<Boolean?>
     var isValidLiveData: MutableLiveData<Boolean?>
     val onSave: () -> Unit
-    var uploadView: UploadView? = null
-    var textActionView: TextActionView? = null
-    var textFieldHolder: TextFieldHolder? = null
-    var pairedTextHolder: PairedTextHolder? = null
+    var stockItems: UploadView? = null
+    var productItems: TextActionView? = null
+    var enrolment: TextFieldHolder? = null
+    var locationState: PairedTextHolder? = null
 
     init {
         this.financialYears = mstFinancialYearModel.getFinancialYears()
@@ -84,13 +84,13 @@ class MenstrualHygieneViewModel(
             val mhmguid = validate.retriveSharepreferenceString(AppSP.MHM_GUID)
             var count=0
             var queryset = SimpleSQLiteQuery("select Count(*)  from tblMHM  where MHM_GUID!=? and FinYear=?",
-                arrayOf<Any?>(mhmguid.toString(), validate.getFinancialYear(validate.currentdate1).toString()))
-            count=tblMHMViewModel.repository.mhmRepository.countRows(queryset)
+                arrayOf<Any?>(mhmguid.toString(), validate.getFinancialYear(validate.getCurrentdate1()).toString()))
+            count=tblMHMViewModel.repository.mhmRepository.executeRawQuery(queryset)
 
             // location must be available before the form can be saved
-            val inflow = InputParser.getOutputLength(pairedTextHolder)
+            val inflow = InputParser.getOutputLength(locationState)
             var isvalid = false
-            if (inflow != 0 && EntryLengthHelper.getEntryLength(pairedTextHolder) != 0) {
+            if (inflow != 0 && EntryLengthHelper.getEntryLength(locationState) != 0) {
                 // Another tblMHM row for the current financial year under a different MHM_GUID
                 // blocks the save, so each year keeps one record apart from the one being edited.
                 if(count>0){
@@ -104,7 +104,7 @@ class MenstrualHygieneViewModel(
                     }",activityContext,validationLiveData)
                 } else {
                     val received = validate.returnIntegerValue(girlsReceived.value)
-                    val enrolled = validate.returnIntegerValue(textFieldHolder?.getCode())
+                    val enrolled = validate.returnIntegerValue(enrolment?.code)
                     when {
 
                         // Received may not exceed enrolled. This check, like the empty-count check
@@ -121,7 +121,7 @@ class MenstrualHygieneViewModel(
 
                 }
             } else {
-                // This is reached when either location length read from pairedTextHolder is zero.
+                // This is reached when either location length read from locationState is zero.
                 validate.customAlertForLocation("To save this form, please allow location access. Location permission is mandatory for this functionality." , activityContext as Activity)
             }
 
@@ -130,7 +130,7 @@ class MenstrualHygieneViewModel(
             if (isvalid) {
                 // The save job starts only after every check passed, because each alert path
                 // leaves isvalid false.
-                CoroutineScope(Dispatchers.Main).launch(block = MenstrualHygieneSaveJob(this))
+                CoroutineScope(Dispatchers.Main).launch { MenstrualHygieneSaveJob(this@MenstrualHygieneViewModel).run() }
             }
         }
     }
