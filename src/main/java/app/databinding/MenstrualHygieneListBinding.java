@@ -39,4 +39,7 @@ public abstract class MenstrualHygieneListBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(MenstrualHygieneListViewModel viewModel);
+
+    /** Layout variable "textActionView", set by the screen that owns this layout. */
+    public app.callbacks.TextActionView textActionView;
 }

@@ -17,8 +17,8 @@ class SaveDataCoroutine(private val viewModel: RBSK_TeamMembersViewModel) {
         // A null or empty stored GUID means nothing has been saved yet for this form, so the else
         // branch inserts instead.
         if (ssRBSKGUID != null && ssRBSKGUID.length != 0) {
-            // Runs on the IO dispatcher inside the team member visit view model
-            viewModel.tbl_RBSK_TeamMemberVisitViewModel.update(
+            // Room runs the update off the main thread
+            viewModel.tbl_RBSK_TeamMemberVisitViewModel.repository.repository.updateMemberVisit(
                 validate.retriveSharepreferenceString(AppSP.SSRBSKGUIID),
                 validate.retriveSharepreferenceString(AppSP.StudentReferredGUID),
                 validate.retriveSharepreferenceInt(AppSP.HSSID),
@@ -54,8 +54,8 @@ class SaveDataCoroutine(private val viewModel: RBSK_TeamMembersViewModel) {
                 validate.getCurrentdate(), 0, "", 0, 1
             )
 
-            // Runs on the IO dispatcher inside the team member visit view model
-            viewModel.tbl_RBSK_TeamMemberVisitViewModel.insert(rbsk)
+            // Room runs the insert off the main thread
+            viewModel.tbl_RBSK_TeamMemberVisitViewModel.repository.repository.insert(rbsk)
 
             // Storing the GUID after the insert makes the next save take the update branch instead
             // of inserting a duplicate record.

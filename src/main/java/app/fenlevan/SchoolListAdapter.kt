@@ -39,10 +39,10 @@ class SchoolListAdapter(var context: Context, val schools: List<Tbl_RBSK_HS_Scho
         holder.udiseView.text = validate.retriveSharepreferenceString(AppSP.UDiseCode)
         holder.nameView.text = validate.retriveSharepreferenceString(AppSP.SchoolName)
         // A null visit date leaves the text unset rather than calling the formatter.
-        holder.visitDateView.text = schools[position].visitDate?.let { validate.dateFormatToDDmmYYY(it) }
+        holder.visitDateView.text = schools[position].VisitDate?.let { validate.dateFormatToDDmmYYY(it) }
         // The status view shows the formatted counselling date, and it is left empty when that
         // date is null.
-        holder.statusView.text = schools[position].counsellingDate?.let { validate.dateFormatToDDmmYYY(it) }
+        holder.statusView.text = schools[position].CounsellingDate?.let { validate.dateFormatToDDmmYYY(it) }
         holder.container.setOnClickListener(ListItemClickListener(this,position,15))
     }
 

@@ -7,19 +7,19 @@ class ShowStudentReferredCoroutine(private val viewModel: RBSKViewModel) {
 
     suspend fun load() {
         // This throws NullPointerException when no StudentReferredGUID is stored.
-        val referredList = viewModel.tbl_RBSK_StudentReferredViewModel.repository.getSingleRecord(
+        val referredList = viewModel.tbl_RBSK_StudentReferredViewModel.repository.repository.getByGuid(
             viewModel.validate.retriveSharepreferenceString(
                 AppSP.StudentReferredGUID
             )!!
         )
         // Only the first record is used. An empty result leaves all fields unchanged.
         if (!referredList.isEmpty()) {
-            viewModel.moPlannedBatches.value = referredList.get(0).noofBoysScreened.toString()
-            viewModel.moPlannedPersons.value = referredList.get(0).noofGirlsScreened.toString()
-            viewModel.anmPlannedBatches.value = referredList.get(0).refNoofBoys.toString()
-            viewModel.anmPlannedPersons.value = referredList.get(0).refNoofGirls.toString()
+            viewModel.moPlannedBatches.value = referredList.get(0).NoofBoysScreened.toString()
+            viewModel.moPlannedPersons.value = referredList.get(0).NoofGirlsScreened.toString()
+            viewModel.anmPlannedBatches.value = referredList.get(0).RefNoofBoys.toString()
+            viewModel.anmPlannedPersons.value = referredList.get(0).RefNoofGirls.toString()
             // This throws NullPointerException if the record has no visit date.
-            viewModel.visitDate.value = viewModel.validate.dateFormatToDDmmYYY(referredList.get(0).visitDate!!)
+            viewModel.visitDate.value = viewModel.validate.dateFormatToDDmmYYY(referredList.get(0).VisitDate!!)
         }
     }
 }

@@ -34,8 +34,8 @@ class TeamMemberAdapter(
 
     override fun onBindViewHolder(holder: TeamMemberViewHolder, position: Int) {
         // The name and designation are shown as stored, and a null value shows as empty text.
-        holder.nameView.text = members[position].rBSKMemberName
-        holder.designationView.text = members[position].rBSKMemberDesignation
+        holder.nameView.text = members[position].RBSKMemberName
+        holder.designationView.text = members[position].RBSKMemberDesignation
         // A new listener is made on each bind, so a recycled row passes its current position.
         holder.container.setOnClickListener(
             ListItemClickListener(this, position, 16)

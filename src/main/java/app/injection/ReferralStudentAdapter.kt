@@ -39,15 +39,15 @@ class ReferralStudentAdapter(
     }
 
     override fun onBindViewHolder(holder: ReferralStudentViewHolder, position: Int) {
-        // Throws if a row's refferalPlace is null.
-        val facility = FlagValueResolver.getFlagValue(AppSP, validate, flagViewModel, 1020, items[position].refferalPlace!!).toString()
+        // Throws if a row's RefferalPlace is null.
+        val facility = FlagValueResolver.resolve(AppSP, validate, flagViewModel, 1020, items[position].RefferalPlace!!).toString()
 
         holder.placeText.text = facility
 
-        holder.classText.text = classViewModel.getClassName(items[position].classID).toString()
+        holder.classText.text = classViewModel.getClassName(items[position].ClassID).toString()
 
         // The leading space is part of the displayed text.
-        val date = " " + validate.dateFormatToDDmmYYY(items[position].refferalDate.toString())
+        val date = " " + validate.dateFormatToDDmmYYY(items[position].RefferalDate.toString())
         holder.dateText.text = date
 
         holder.rowLayout.setOnClickListener(ListItemClickListener(this, position, 17))

@@ -42,12 +42,12 @@ suspend fun ReferralOfStudentViewModel.SaveData() {
                 locationHelper!!.value3,
                 locationHelper!!.key
             )
-        tblReferralStudentServiceViewModel.insertReferralStudent(tblReferralStudentsServicesEntity)
+        tblReferralStudentServiceViewModel.repository.repository.insert(tblReferralStudentsServicesEntity)
         // The guid is stored only after the insert returns. If the insert fails, no guid is saved
         // and the next save inserts again.
         validate.saveSharepreferenceString(AppSP.RSSGUID, guid)
     } else {
-        tblReferralStudentServiceViewModel.updateReferralStudent(
+        tblReferralStudentServiceViewModel.repository.repository.updateReferral(
             validate.retriveSharepreferenceString(AppSP.RSSGUID)!!,
             referralForm!!.district,
             referralForm!!.userId,
@@ -59,7 +59,7 @@ suspend fun ReferralOfStudentViewModel.SaveData() {
             IntegerValueHelper.getIntegerValue(girlsCount, validate),
             IntegerValueHelper.getIntegerValue(othersCount, validate),
             validate.retriveSharepreferenceInt(AppSP.userID),
-            validate.getCurrentdate()
+            validate.getCurrentdate(), 1
         )
     }
     // The upload runs in a new Main-scope coroutine and is not awaited, so SaveData returns before

@@ -14,7 +14,7 @@ import org.json.JSONObject
 suspend fun ReferralOfStudentViewModel.tblReferralStudentServiceUpload() {
     classSpinner!!.hideProgress()
     val referralStudentsServicesData =
-        tblReferralStudentServiceViewModel.getAllReferralStudentsServicesData()
+        tblReferralStudentServiceViewModel.repository.repository.getEditedReferrals()
     // With nothing queued, no request is sent and the user sees a message instead.
     if (referralStudentsServicesData.isEmpty()) {
         val message = mContext.getString(R.string.nothing_for_upload)
@@ -27,7 +27,7 @@ suspend fun ReferralOfStudentViewModel.tblReferralStudentServiceUpload() {
         val jsonUpload = try {
             val json = JSONObject()
             validate.returnJson(
-                arrayOf(referralStudentsServicesData),
+                arrayOf(ArrayList(referralStudentsServicesData)),
                 arrayOf("tblReferralStudentsService"),
                 json
             )

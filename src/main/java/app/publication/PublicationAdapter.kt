@@ -36,10 +36,10 @@ class PublicationAdapter(var context: Context, @JvmField val list: List<TblPubli
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
         // Only PublicationViewHolder is ever created by this adapter, so this cast holds.
         val holder: PublicationViewHolder = viewHolder as PublicationViewHolder
-        holder.descriptionText.text = validate.returnStringValue(list[position].shortDescription)
-        holder.serialText.text = validate.returnStringValue(list[position].publicationId.toString())
-        // createdOn goes through returnStringValue first, then dateFormatToDDmmYYY reformats it.
-        holder.dateText.text = validate.dateFormatToDDmmYYY(validate.returnStringValue(list[position].createdOn))
+        holder.descriptionText.text = validate.returnStringValue(list[position].ShortDescription)
+        holder.serialText.text = validate.returnStringValue(list[position].PublicationId.toString())
+        // CreatedOn goes through returnStringValue first, then dateFormatToDDmmYYY reformats it.
+        holder.dateText.text = validate.dateFormatToDDmmYYY(validate.returnStringValue(list[position].CreatedOn))
         // The listener keeps the position from this bind together with the code 6.
         holder.cardView.setOnClickListener(
             ListItemClickListener(

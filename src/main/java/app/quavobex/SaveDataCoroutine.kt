@@ -39,7 +39,7 @@ class SaveDataCoroutine (private val wifsViewModel: WIFSViewModel) {
                 0,
                 wifsViewModel.validator.dateFormatToYYYmmDD(wifsViewModel.activityDate.value.toString()),
                 wifsViewModel.validator.retriveSharepreferenceInt(AppSP.userID),
-                wifsViewModel.validator.currentdate,
+                wifsViewModel.validator.getCurrentdate(),
                 1,
                 wifsViewModel.validator.getFinancialYear(wifsViewModel.activityDate.value.toString()).toString(),
                 count
@@ -61,7 +61,7 @@ class SaveDataCoroutine (private val wifsViewModel: WIFSViewModel) {
                 0,
                 wifsViewModel.validator.dateFormatToYYYmmDD(wifsViewModel.activityDate.value.toString()),
                 wifsViewModel.validator.retriveSharepreferenceInt(AppSP.userID),
-                wifsViewModel.validator.currentdate,
+                wifsViewModel.validator.getCurrentdate(),
                 0,
                 "",
                 0,

@@ -9,12 +9,12 @@ class ShowDataCoroutine (private val wifsViewModel: WIFSViewModel) {
         val wifsList = wifsViewModel.tblWifsModel.getWifsByGuid(wifsViewModel.validator.retriveSharepreferenceString(AppSP.WIFS_GUID)!!)
         if (wifsList.isNotEmpty()) {
             wifsViewModel.canEdit.value = wifsList[0].IsSupplied!=null && wifsList[0].IsSupplied==1
-            wifsViewModel.reasonPosition.value = wifsViewModel.validator.returnIntegerValue(wifsList[0].reasonIfNotSupplied.toString())
-            wifsViewModel.stockDurationPosition.value = wifsViewModel.validator.returnIntegerValue(wifsList[0].fromHowMayDays.toString())
-            wifsViewModel.boysCount.value = wifsList[0].suppliedBoys.toString()
-            wifsViewModel.girlsCount.value = wifsList[0].suppliedGirls.toString()
+            wifsViewModel.reasonPosition.value = wifsViewModel.validator.returnIntegerValue(wifsList[0].ReasonIfNotSupplied.toString())
+            wifsViewModel.stockDurationPosition.value = wifsViewModel.validator.returnIntegerValue(wifsList[0].FromHowMayDays.toString())
+            wifsViewModel.boysCount.value = wifsList[0].SuppliedBoys.toString()
+            wifsViewModel.girlsCount.value = wifsList[0].SuppliedGirls.toString()
             // Turns the stored date back into day-month-year order for display.
-            wifsViewModel.activityDate.value = wifsViewModel.validator.dateFormatToDDmmYYY(wifsList[0].dateOfActivity!!)
+            wifsViewModel.activityDate.value = wifsViewModel.validator.dateFormatToDDmmYYY(wifsList[0].DateOfActivity!!)
         }
     }
 }

@@ -35,11 +35,11 @@ class WifsListAdapter(
 
 
         // A null date shows as an empty string.
-        holder.dateText.text = entries[position].dateOfActivity?.let { validate.dateFormatToDDmmYYY(it) } ?: ""
+        holder.dateText.text = entries[position].DateOfActivity?.let { validate.dateFormatToDDmmYYY(it) } ?: ""
         // Null counts count as 0. For example, 12 boys and null girls give a total of 12.
-        holder.totalText.text =  StringBuilderFactory.fromChar(' ').append((entries[position].suppliedBoys ?: 0) + (entries[position].suppliedGirls ?: 0)).toString()
-        holder.boysText.text =  StringBuilderFactory.fromChar(' ').append(validate.returnStringValue((entries[position].suppliedBoys ?: 0).toString())).toString()
-        holder.girlsText.text =  StringBuilderFactory.fromChar(' ').append(validate.returnStringValue((entries[position].suppliedGirls ?: 0).toString())).toString()
+        holder.totalText.text =  StringBuilderFactory.fromChar(' ').append((entries[position].SuppliedBoys ?: 0) + (entries[position].SuppliedGirls ?: 0)).toString()
+        holder.boysText.text =  StringBuilderFactory.fromChar(' ').append(validate.returnStringValue((entries[position].SuppliedBoys ?: 0).toString())).toString()
+        holder.girlsText.text =  StringBuilderFactory.fromChar(' ').append(validate.returnStringValue((entries[position].SuppliedGirls ?: 0).toString())).toString()
 
         // The listener gets the entry itself rather than its position.
         holder.cardView.setOnClickListener(NavigationClickListener(this,entries[position],23))
@@ -51,7 +51,7 @@ class WifsListAdapter(
         val itemBinding = BindingInflater.inflateBinding(
             context,
             R.layout.wifs_list_item,
-            parent,false
+            parent,false,"inflate"
         ) as TableCardBinding
         return WifsListViewHolder(itemBinding)
     }

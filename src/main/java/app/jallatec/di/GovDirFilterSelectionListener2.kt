@@ -17,11 +17,11 @@ class GovDirFilterSelectionListener2(
             // Both IDs are read from the spinners' current positions, not just the one that fired,
             // so every change reapplies the combined filter.
             val depId = activity.validate.returnDepartmentID(
-                activity.binding.spinnerDepartment.selectedItemPosition,
+                activity.binding.firstSpinner.selectedItemPosition,
                 activity.departments
             )
             val desId = activity.validate.returnDesignationID(
-                activity.binding.spinnerDesignation.selectedItemPosition,
+                activity.binding.secondSpinner.selectedItemPosition,
                 activity.designations
             )
 

@@ -38,22 +38,22 @@ class GovDirectoryListAdapter(
 
         // departmentID, designationID and fromDate are asserted non-null, so a row with any of
         // them null throws during bind.
-        val depId = directoryList[position].departmentID!!
+        val depId = directoryList[position].DepartmentID!!
         // Department and designation names are looked up through the view models on every bind,
         // not cached per row.
-        val departmentName = departmentViewModel.getDepartmentName(depId)
+        val departmentName = departmentViewModel.repository.dao.getDepartmentName(depId)
 
-        val desID = directoryList[position].designationID!!
-        val designationName = designationViewModel.getDesignationName(desID)
+        val desID = directoryList[position].DesignationID!!
+        val designationName = designationViewModel.repository.repository.getDesignation(desID)
 
         holder.departmentText.text = validate.returnStringValue(departmentName)
         holder.designationText.text = validate.returnStringValue(designationName)
-        holder.nameText.text = validate.returnStringValue(directoryList[position].name)
-        holder.emailText.text = validate.returnStringValue(directoryList[position].emailID)
-        holder.mobileText.text = validate.returnStringValue(directoryList[position].mobile)
-        holder.fromDateText.text = validate.dateFormatToDDmmYYY(directoryList[position].fromDate!!)
-        holder.districtText.text = validate.returnStringValue(directoryList[position].district)
-        holder.blockText.text = validate.returnStringValue(directoryList[position].blockName)
+        holder.nameText.text = validate.returnStringValue(directoryList[position].Name)
+        holder.emailText.text = validate.returnStringValue(directoryList[position].EmailID)
+        holder.mobileText.text = validate.returnStringValue(directoryList[position].Mobile)
+        holder.fromDateText.text = validate.dateFormatToDDmmYYY(directoryList[position].FromDate!!)
+        holder.districtText.text = validate.returnStringValue(directoryList[position].District)
+        holder.blockText.text = validate.returnStringValue(directoryList[position].BlockName)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GovDirectoryViewHolder {

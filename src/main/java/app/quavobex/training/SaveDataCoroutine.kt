@@ -40,7 +40,7 @@ class SaveDataCoroutine(private val model: WifsTeacherTrainingViewModel) {
                 ),
                 IsDeleted = 0,
                 CreatedBy = model.validate.retriveSharepreferenceInt(AppSP.userID),
-                CreatedOn = model.validate.currentdate, UpdatedBy = 0,
+                CreatedOn = model.validate.getCurrentdate(), UpdatedBy = 0,
                 UpdatedOn = "", IsEdited = 1
             )
 
@@ -66,7 +66,7 @@ class SaveDataCoroutine(private val model: WifsTeacherTrainingViewModel) {
                     IntegerValueHelper.getIntegerValue(model.maleCount, model.validate),
                     IntegerValueHelper.getIntegerValue(model.femaleCount, model.validate),
                     model.validate.retriveSharepreferenceInt(AppSP.userID),
-                    model.validate.currentdate,
+                    model.validate.getCurrentdate(),
                     1
 
                 )

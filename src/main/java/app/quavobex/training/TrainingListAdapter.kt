@@ -56,27 +56,27 @@ class TrainingListAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Place shows the value FlagValueResolver gives for placeOfTraining under flag group 1017.
-        holder.placeView.text = FlagValueResolver.getFlagValue(
+        holder.placeView.text = FlagValueResolver.resolve(
             AppSP,
             validate,
             flagValuesViewModel,
             1017,
-            entities[position].placeOfTraining
+            entities[position].PlaceOfTraining
         ).toString()
 
-        holder.dateView.text = StringBuilderFactory.create(' ')
-            .append(validate.dateFormatToDDmmYYY(entities[position].dateOfTraining.toString()))
+        holder.dateView.text = StringBuilderFactory.fromChar(' ')
+            .append(validate.dateFormatToDDmmYYY(entities[position].DateOfTraining.toString()))
             .toString()
 
 
         // A null count leaves the view's current text unchanged, which matters because holders are
         // reused across rows.
-        with(entities[position].noofMaleTeachers) {
+        with(entities[position].NoofMaleTeachers) {
             if (this != null) {
                TextHelper.setCharAndNumber(' ',this,holder.totalBoysView)
             }
         }
-        with(entities[position].noofFemaleTeachers) {
+        with(entities[position].NoofFemaleTeachers) {
             if (this != null) {
                 val totalgirls = this
                 // Girls' count is shown after two leading spaces.

@@ -11,16 +11,16 @@ class WifTrainingDataLoader(
 
         val repository = model.tblWifTrainingViewModel.repository
         // The `!!` throws if no GUID is stored under AppSP.WIFTGUID.
-        val trainingList = repository.getWifTrainingList(
+        val trainingList = repository.repository.getTrainingByGuid(
             model.validate.retriveSharepreferenceString(AppSP.WIFTGUID)!!
         )
         // An empty list leaves every field unchanged; otherwise only the first entry fills the
         // form.
         if (trainingList.isNotEmpty()) {
-            model.trainingDate.value = model.validate.dateFormatToDDmmYYY(trainingList[0].dateOfTraining.toString())
-            model.maleCount.value = trainingList[0].noofMaleTeachers.toString()
-            model.femaleCount.value = trainingList[0].noofFemaleTeachers.toString()
-            model.placeOfTraining.value=model.validate.returnpos(trainingList[0].placeOfTraining,model.flagValues);
+            model.trainingDate.value = model.validate.dateFormatToDDmmYYY(trainingList[0].DateOfTraining.toString())
+            model.maleCount.value = trainingList[0].NoofMaleTeachers.toString()
+            model.femaleCount.value = trainingList[0].NoofFemaleTeachers.toString()
+            model.placeOfTraining.value=model.validate.returnpos(trainingList[0].PlaceOfTraining,model.flagValues);
 
         }
     }

@@ -39,27 +39,27 @@ class SaveDataCoroutine(val viewModel: SolvoRoVillageViewModel) {
             // sessionDetails and geoLocation are dereferenced with !!, so both must be set before
             // invoke, or this throws before anything is stored.
             val pegroup = TblSolvoRoVillageEntity(
-                guid = viewModel.validate.random(),province = 0,
-                month = viewModel.period?.selectionCount.toString(),
-                year = viewModel.period?.selectedIndex,
-                blockID =viewModel.blockVillageSelection?.start,villageID =viewModel.blockVillageSelection?.end
-                ,dateofSession = DateFormatter.formatDate(viewModel.enrolledTotal,viewModel.validate)
-                ,month1 = viewModel.validate.getMonthId(viewModel.enrolledTotal.value.toString()),
-                sessionWithBoys=IntegerValueHelper.getIntegerValue(viewModel.otherGenderEnrolledCount,viewModel.validate),
-                sessionWithGirls=IntegerValueHelper.getIntegerValue(viewModel.girlsAttendCount,viewModel.validate),
-                sessionWithOther=IntegerValueHelper.getIntegerValue(viewModel.otherGenderAttendCount,viewModel.validate),
-                topic=IntegerValueHelper.getIntegerValue(viewModel.remarksOne,viewModel.validate)
-                ,sessionAttended=viewModel.sessionDetails!!.recordName,
-                mtgFor =viewModel.sessionDetails!!.recordId,
-                mtgForBoys =IntegerValueHelper.getIntegerValue(viewModel.remarksTwo,viewModel.validate),
-                mtgForGirls =IntegerValueHelper.getIntegerValue(viewModel.remarksThree,viewModel.validate),
-                mtgForOther =IntegerValueHelper.getIntegerValue(viewModel.remarksFour,viewModel.validate),
-                sessionCode =IntegerValueHelper.getIntegerValue(viewModel.remarksFive,viewModel.validate),
-                remarks =viewModel.sessionDetails!!.recordCode
-                , status =0, createdDate = viewModel.validate.getCurrentdate(),createdBy= viewModel.validate.retriveSharepreferenceInt(AppSP.userID),updatedBy =0,
-                updatedDate = "",
-                isUploaded = 1, latitude = viewModel.geoLocation!!.value3,
-                longitude = viewModel.geoLocation!!.key
+                PEGUID = viewModel.validate.random(),PEID = 0,
+                Year = viewModel.period?.selectionCount.toString(),
+                Month = viewModel.period?.selectedIndex,
+                BlockID =viewModel.blockVillageSelection?.start,VillageID =viewModel.blockVillageSelection?.end
+                ,DateofSession = DateFormatter.formatDate(viewModel.enrolledTotal,viewModel.validate)
+                ,MonthID = viewModel.validate.getMonthId(viewModel.enrolledTotal.value.toString()),
+                SessionWithBoys=IntegerValueHelper.getIntegerValue(viewModel.otherGenderEnrolledCount,viewModel.validate),
+                SessionWithGirls=IntegerValueHelper.getIntegerValue(viewModel.girlsAttendCount,viewModel.validate),
+                SessionWithOther=IntegerValueHelper.getIntegerValue(viewModel.otherGenderAttendCount,viewModel.validate),
+                TotalAttended=IntegerValueHelper.getIntegerValue(viewModel.remarksOne,viewModel.validate)
+                ,Topic=viewModel.sessionDetails!!.recordName,
+                MtgFor =viewModel.sessionDetails!!.recordId,
+                MtgForBoys =IntegerValueHelper.getIntegerValue(viewModel.remarksTwo,viewModel.validate),
+                MtgForGirls =IntegerValueHelper.getIntegerValue(viewModel.remarksThree,viewModel.validate),
+                MtgForOther =IntegerValueHelper.getIntegerValue(viewModel.remarksFour,viewModel.validate),
+                TotalAttendedForMtg =IntegerValueHelper.getIntegerValue(viewModel.remarksFive,viewModel.validate),
+                SessionAttended =viewModel.sessionDetails!!.recordCode
+                , IsDeleted =0, CreatedOn = viewModel.validate.getCurrentdate(),Createdby= viewModel.validate.retriveSharepreferenceInt(AppSP.userID),UpdatedBy =0,
+                UpdatedOn = "",
+                IsEdited = 1, Latitude = viewModel.geoLocation!!.value3,
+                Longitude = viewModel.geoLocation!!.key
             )
 
             // Insert runs on the IO dispatcher. invoke suspends until the insert finishes.
@@ -69,7 +69,7 @@ class SaveDataCoroutine(val viewModel: SolvoRoVillageViewModel) {
             }
             // The GUID is stored only after the insert returns, so the next save takes the update
             // branch instead of inserting a second row. If the insert throws, no GUID is kept.
-            viewModel.validate.saveSharepreferenceString(AppSP.PEGUID, pegroup.guid)
+            viewModel.validate.saveSharepreferenceString(AppSP.PEGUID, pegroup.PEGUID)
 
 
         }

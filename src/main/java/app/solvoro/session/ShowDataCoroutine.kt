@@ -10,35 +10,35 @@ class ShowDataCoroutine(val viewModel: SolvoRoVillageViewModel) {
     suspend operator fun invoke() {
 
         // The !! throws if no GUID is stored, so call this only after a save has stored one.
-        val peGroup = viewModel.tblSolvoRoVillageViewModel.getByGuid(viewModel.validate.retriveSharepreferenceString(AppSP.PEGUID)!!)
+        val peGroup = viewModel.tblSolvoRoVillageViewModel.repository.repository.getVillageSessionByGuid(viewModel.validate.retriveSharepreferenceString(AppSP.PEGUID)!!)
         // A null or empty result leaves the view model unchanged. Only the first row is read.
         if (peGroup!=null && peGroup.isNotEmpty()) {
 
 
-            viewModel.period?.selectedIndex=  viewModel.validate.returnIntegerValue(peGroup[0].year.toString())
-            viewModel.sessionCount = viewModel.validate.returnIntegerValue(peGroup[0].month.toString())
-            viewModel.blockVillageSelection?.start =  viewModel.validate.returnIntegerValue(peGroup[0].blockID.toString())
+            viewModel.period?.selectedIndex=  viewModel.validate.returnIntegerValue(peGroup[0].Month.toString())
+            viewModel.sessionCount = viewModel.validate.returnIntegerValue(peGroup[0].Year.toString())
+            viewModel.blockVillageSelection?.start =  viewModel.validate.returnIntegerValue(peGroup[0].BlockID.toString())
 
-            viewModel.attendanceCount = viewModel.validate.returnIntegerValue(peGroup[0].villageID.toString())
+            viewModel.attendanceCount = viewModel.validate.returnIntegerValue(peGroup[0].VillageID.toString())
             // The stored date is converted with dateFormatToDDmmYYY before going into
             // enrolledTotal, which SaveDataCoroutine reads back through DateFormatter.formatDate.
-            viewModel.enrolledTotal.value = viewModel.validate.dateFormatToDDmmYYY(peGroup[0].dateofSession.toString())
-            viewModel.girlsAttendCount.value = peGroup[0].sessionWithGirls.toString()
-            viewModel.otherGenderEnrolledCount.value = peGroup[0].sessionWithBoys.toString()
-            viewModel.otherGenderAttendCount.value = peGroup[0].sessionWithOther.toString()
+            viewModel.enrolledTotal.value = viewModel.validate.dateFormatToDDmmYYY(peGroup[0].DateofSession.toString())
+            viewModel.girlsAttendCount.value = peGroup[0].SessionWithGirls.toString()
+            viewModel.otherGenderEnrolledCount.value = peGroup[0].SessionWithBoys.toString()
+            viewModel.otherGenderAttendCount.value = peGroup[0].SessionWithOther.toString()
 
-            viewModel.sessionDetails!!.recordCode= viewModel.validate.returnStringValue(peGroup[0].topic.toString())
+            viewModel.sessionDetails!!.recordCode= viewModel.validate.returnStringValue(peGroup[0].TotalAttended.toString())
 
-            viewModel.setRemarks(viewModel.validate.returnStringValue(peGroup[0].topic.toString()))
+            viewModel.remarks = viewModel.validate.returnStringValue(peGroup[0].TotalAttended.toString())
 
             // A null mtgFor leaves recordId as it was, instead of converting the text "null".
-            if (peGroup[0].mtgFor!=null) {
-                viewModel.sessionDetails!!.recordId = viewModel.validate.returnIntegerValue(peGroup[0].mtgFor.toString())
+            if (peGroup[0].MtgFor!=null) {
+                viewModel.sessionDetails!!.recordId = viewModel.validate.returnIntegerValue(peGroup[0].MtgFor.toString())
             }
-            viewModel.sessionDetails?.recordName = viewModel.validate.returnStringValue(peGroup[0].sessionAttended)
-            viewModel.remarksTwo.value = viewModel.validate.returnStringValue(peGroup[0].mtgForBoys.toString())
-            viewModel.remarksThree.value = viewModel.validate.returnStringValue(peGroup[0].mtgForGirls.toString())
-            viewModel.remarksFour.value = viewModel.validate.returnStringValue(peGroup[0].mtgForOther.toString())
+            viewModel.sessionDetails?.recordName = viewModel.validate.returnStringValue(peGroup[0].Topic)
+            viewModel.remarksTwo.value = viewModel.validate.returnStringValue(peGroup[0].MtgForBoys.toString())
+            viewModel.remarksThree.value = viewModel.validate.returnStringValue(peGroup[0].MtgForGirls.toString())
+            viewModel.remarksFour.value = viewModel.validate.returnStringValue(peGroup[0].MtgForOther.toString())
 
 
         }

@@ -15,7 +15,7 @@ class UploadPeerVillageCoroutine(private val model: SolvoRoVillageViewModel) {
         // Progress is hidden before any other step, so every path below, including the early
         // return, leaves it hidden.
         model.formData!!.hideProgress()
-        val list = model.tblSolvoRoVillageViewModel.repository.repository.getUploadData()
+        val list = model.tblSolvoRoVillageViewModel.repository.repository.getEditedVillageSessions()
         // With no rows to upload, only a message is shown and no request is sent.
         if (list.isEmpty()) {
             model.formData!!.showMessage(model.mContext.getString(R.string.nothing_for_upload))
@@ -26,7 +26,7 @@ class UploadPeerVillageCoroutine(private val model: SolvoRoVillageViewModel) {
             val data = JSONObject()
             // Table lists and field names are passed as parallel arrays, so each list sits at the
             // same index as its name.
-            val tableList = arrayOf(list)
+            val tableList = arrayOf(ArrayList(list))
             val fieldList = arrayOf("tblSolvoRoVillage")
             model.validate.returnJson(tableList, fieldList, data)
         } catch (e: Exception) {

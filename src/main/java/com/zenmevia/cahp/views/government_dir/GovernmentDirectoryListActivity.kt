@@ -80,8 +80,8 @@ class GovernmentDirectoryListActivity : GovernmentDirectoryListBaseActivity(),
 
         // Both lists must be assigned before the spinners are filled; reading either lateinit list
         // earlier throws UninitializedPropertyAccessException.
-        departments = departmentViewModel.repository.repository.allDepartments()
-        designations = designationViewModel.repository.repository.allDesignations()
+        departments = departmentViewModel.repository.dao.getAllDepartments()
+        designations = designationViewModel.repository.repository.getAll()
         validate.fillSpinnerDepartment(binding.firstSpinner, departments)
         validate.fillSpinnerDesignation(binding.secondSpinner, designations)
 
@@ -101,16 +101,16 @@ class GovernmentDirectoryListActivity : GovernmentDirectoryListBaseActivity(),
         // The combined check must come first, or a single-filter branch would catch a selection
         // that has both ids set. Any id of zero or below counts as no filter.
         if (firstSelection > 0 && secondSelection > 0)
-            directoryViewModel.repository.repository.listByDeptAndDesignation(firstSelection, secondSelection)
+            directoryViewModel.repository.dao.getByDepartmentAndDesignation(firstSelection, secondSelection)
                 .observe(this@GovernmentDirectoryListActivity, GovernmentDirectoryObserver(this, 0))
         else if (firstSelection > 0) {
-            directoryViewModel.repository.repository.listByDept(firstSelection)
+            directoryViewModel.repository.dao.getByDepartment(firstSelection)
                 .observe(this@GovernmentDirectoryListActivity, GovernmentDirectoryObserverAlt(this, 0))
         } else if (secondSelection > 0)
-            directoryViewModel.repository.repository.listByDesignation(secondSelection)
+            directoryViewModel.repository.dao.getByDesignation(secondSelection)
                 .observe(this@GovernmentDirectoryListActivity, GovernmentDirectoryObserver(this, 1))
         else {
-            directoryViewModel.repository.repository.listAll()
+            directoryViewModel.repository.dao.getAll()
                 .observe(this@GovernmentDirectoryListActivity, GovernmentDirectoryObserverAlt(this, 1))
         }
     }

@@ -48,16 +48,16 @@ class PublicationDescriptionActivity : PublicationDescriptionHiltBase(),TextActi
         binding.toolbarBinding.ivBack.setOnClickListener(ScreenNavClickListener(this, 5))
 
         val publicationGuid = validate.retriveSharepreferenceString(AppSP.publicationGUID)!!
-        val list = publicationViewModel.getPublicationByGuid(publicationGuid)
+        val list = publicationViewModel.repository.repository.getByGuid(publicationGuid)
 
         if (list != null && list.isNotEmpty()) {
-            binding.shortDescriptionText.text = validate.returnStringValue(list[0].shortDescription)
+            binding.shortDescriptionText.text = validate.returnStringValue(list[0].ShortDescription)
             binding.longDescriptionText.text = validate.returnStringValue(list[0].largeDescription)
 
-            val image1 = validate.returnStringValue(list[0].image1)
-            val image2 = validate.returnStringValue(list[0].image2)
-            val image3 = validate.returnStringValue(list[0].image3)
-            val image4 = validate.returnStringValue(list[0].image4)
+            val image1 = validate.returnStringValue(list[0].Image1)
+            val image2 = validate.returnStringValue(list[0].Image2)
+            val image3 = validate.returnStringValue(list[0].Image3)
+            val image4 = validate.returnStringValue(list[0].Image4)
 
             if (image1.isNotEmpty()) {
                 binding.textView1.text = image1

@@ -40,7 +40,7 @@ class PublicationListActivity: PublicationListHiltBase(),TextActionView {
         binding.mainToolbar.ivBack.setOnClickListener(NavigationClickListener(this, 5))
 
 
-        publicationViewModel.allpublications.observe(this, ActivityDataObserver(this, 8))
+        publicationViewModel.repository.repository.observeAll().observe(this, ActivityDataObserver(this, 8))
 
 
 

@@ -44,7 +44,7 @@ class BelsaVexDirectoryListActivity : BelsaVexDirectoryBaseActivity(), TextActio
             startActivity(intent)
             finish()
         }
-        tblViewModel.repository.repository.getAllLiveData().observe(this, {
+        tblViewModel.repository.repository.getAllMaterialsLive().observe(this, {
         })
         val callback = BelsaVexBackCallback(this)
         // Registered with this activity as lifecycle owner, so the callback runs only while the

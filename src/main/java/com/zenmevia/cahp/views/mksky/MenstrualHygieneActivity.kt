@@ -85,10 +85,10 @@ class MenstrualHygieneActivity : BaseMhmActivity(), TextActionView, TextFieldHol
         binding.lifecycleOwner = this
         // The activity registers itself as each of the view model's callbacks, so the view model
         // calls back into this instance.
-        viewModel.value.productItems = this
-        viewModel.value.enrolment = this
-        viewModel.value.locationState = this
-        viewModel.value.stockItems=this
+        viewModel.value.textActionView = this
+        viewModel.value.textFieldHolder = this
+        viewModel.value.pairedTextHolder = this
+        viewModel.value.uploadView=this
 
 
         binding.toolbarBinding.tvTitle.setText(getString(R.string.menstrual_hygiene_management))
@@ -105,7 +105,7 @@ class MenstrualHygieneActivity : BaseMhmActivity(), TextActionView, TextFieldHol
             validate,
             binding.toolbarBinding.tvMobile)
         val codeViewModel=codeViewModel.value
-        val sessionYear=validate.sessionYear
+        val sessionYear=validate.getSessionYear()
         schoolList=UdiseCodeHelper.loadUdiseCodes(AppSP,
             validate,
             codeViewModel,
@@ -114,7 +114,7 @@ class MenstrualHygieneActivity : BaseMhmActivity(), TextActionView, TextFieldHol
         // empty list leaves these fields as the layout set them.
         if (schoolList!!.isNotEmpty()){
             binding.dropdownBinding.tvUdiseCode.setText(schoolList!![0].UDISE)
-            binding.dropdownBinding.tvSchoolCode.setText(schoolList!![0].schoolName)
+            binding.dropdownBinding.tvSchoolCode.setText(schoolList!![0].SchoolName)
             binding.dropdownBinding.tvTotalGirls.setText(schoolList!![0].SGCount.toString())
         }
         viewModel.value.enabledLiveData.observe(this, ActivityDataObserver(this, 14))
@@ -134,7 +134,7 @@ class MenstrualHygieneActivity : BaseMhmActivity(), TextActionView, TextFieldHol
         val mhmmodel = mhmViewModel.value
         // A record counts as uploaded when IsUploaded is 1 for the MHM_GUID stored in preferences.
         // Any count above zero hides the upload button, and zero leaves it visible.
-        if (mhmmodel.repository.repository.count(selectSubjectQuery) > 0) {
+        if (mhmmodel.repository.mhmRepository.executeRawQuery(selectSubjectQuery) > 0) {
             binding.buttonBinding.button.visibility = View.GONE
         }
 
@@ -181,7 +181,7 @@ class MenstrualHygieneActivity : BaseMhmActivity(), TextActionView, TextFieldHol
             )
             == PackageManager.PERMISSION_GRANTED
         ) {
-            // The new Location replaces the previous one, so getKey and getLatitude read from the
+            // The new Location replaces the previous one, so key and value3 read from the
             // most recent instance.
             location = Location(this)
             location.getLastLocation()
@@ -207,11 +207,11 @@ class MenstrualHygieneActivity : BaseMhmActivity(), TextActionView, TextFieldHol
         progressDialog!!.show()
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return binding.dropdownBinding.tvTotalGirls.text.toString()
     }
 
-    override fun getLabel(): String {
+    override val label: String get() {
         return binding.dropdownBinding.tvTotalGirls.text.toString()
     }
 
@@ -239,15 +239,15 @@ class MenstrualHygieneActivity : BaseMhmActivity(), TextActionView, TextFieldHol
         binding.okButton.setOnClickListener(DialogButtonClickListener(this, alertDialog, 12))
     }
 
-    override fun getKey(): String {
+    override val key: String get() {
         return location.longitude
     }
 
-    override fun getLatitude(): String {
+    override val value3: String get() {
         return location.latitude
     }
 
-    override fun getCode(): String {
+    override val code: String get() {
         return binding.dropdownBinding.tvTotalGirls.text.toString()
     }
 

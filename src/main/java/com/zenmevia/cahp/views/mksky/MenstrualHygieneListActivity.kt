@@ -64,12 +64,12 @@ class MenstrualHygieneListActivity : BaseMenstrualHygieneListActivity(), TextAct
         )
         MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.mainToolbar.tvMobile)
         schoolDataList =
-            UdiseCodeHelper.loadUdiseCodes(AppSP, validate, udiseCodeViewModel, validate.sessionYear)
+            UdiseCodeHelper.loadUdiseCodes(AppSP, validate, udiseCodeViewModel, validate.getSessionYear())
         // On an empty list the toolbar keeps its layout text and only the first entry is shown.
         if (schoolDataList!!.isNotEmpty()) {
-            binding.toolbar.tvUdiseCode.setText(schoolDataList!![DEFAULT_INDEX].udise)
-            binding.toolbar.tvSchoolCode.setText(schoolDataList!![DEFAULT_INDEX].schoolName)
-            binding.toolbar.tvTotalGirls.setText(schoolDataList!![DEFAULT_INDEX].sgCount.toString())
+            binding.toolbar.tvUdiseCode.setText(schoolDataList!![DEFAULT_INDEX].UDISE)
+            binding.toolbar.tvSchoolCode.setText(schoolDataList!![DEFAULT_INDEX].SchoolName)
+            binding.toolbar.tvTotalGirls.setText(schoolDataList!![DEFAULT_INDEX].SGCount.toString())
         }
         // The same list fills the spinner and maps positions to class IDs, so it must stay
         // unchanged while the spinner shows it.
@@ -103,7 +103,7 @@ class MenstrualHygieneListActivity : BaseMenstrualHygieneListActivity(), TextAct
             validate.returnClassID(binding.toolbar.spinClass.selectedItemPosition, classList)
 
         // Each call adds another observer tied to this activity's lifecycle.
-        tblMhmViewModel.repository.repository.getMenstrualHygieneListDetails(classId)
+        tblMhmViewModel.repository.mhmRepository.getByClassId(classId)
             .observe(this, ActivityDataObserver(this, 15))
     }
 

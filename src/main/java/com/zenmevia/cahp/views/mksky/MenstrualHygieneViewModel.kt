@@ -56,7 +56,7 @@ class MenstrualHygieneViewModel(
     var girlsReceived: MutableLiveData<String?>
     var enabledLiveData: MutableLiveData<Boolean?>
     var extraLiveData: MutableLiveData<Boolean?>
-    var validationLiveData: MutableLiveData<Boolean?>
+    var validationLiveData: MutableLiveData<Boolean>
     var saveEnabledLiveData: MutableLiveData<Boolean?>
     var isValidLiveData: MutableLiveData<Boolean?>
     val onSave: () -> Unit
@@ -84,8 +84,8 @@ class MenstrualHygieneViewModel(
             val mhmguid = validate.retriveSharepreferenceString(AppSP.MHM_GUID)
             var count=0
             var queryset = SimpleSQLiteQuery("select Count(*)  from tblMHM  where MHM_GUID!=? and FinYear=?",
-                arrayOf<Any?>(mhmguid.toString(), validate.getFinancialYear(validate.currentdate1).toString()))
-            count=tblMHMViewModel.repository.mhmRepository.countRows(queryset)
+                arrayOf<Any?>(mhmguid.toString(), validate.getFinancialYear(validate.getCurrentdate1()).toString()))
+            count=tblMHMViewModel.repository.mhmRepository.executeRawQuery(queryset)
 
             // location must be available before the form can be saved
             val inflow = InputParser.getOutputLength(pairedTextHolder)
@@ -104,7 +104,7 @@ class MenstrualHygieneViewModel(
                     }",activityContext,validationLiveData)
                 } else {
                     val received = validate.returnIntegerValue(girlsReceived.value)
-                    val enrolled = validate.returnIntegerValue(textFieldHolder?.getCode())
+                    val enrolled = validate.returnIntegerValue(textFieldHolder?.code)
                     when {
 
                         // Received may not exceed enrolled. This check, like the empty-count check
@@ -130,7 +130,7 @@ class MenstrualHygieneViewModel(
             if (isvalid) {
                 // The save job starts only after every check passed, because each alert path
                 // leaves isvalid false.
-                CoroutineScope(Dispatchers.Main).launch(block = MenstrualHygieneSaveJob(this))
+                CoroutineScope(Dispatchers.Main).launch { MenstrualHygieneSaveJob(this@MenstrualHygieneViewModel).run() }
             }
         }
     }

@@ -66,18 +66,18 @@ class RkSkActivity : HiltRkSkActivity(), TextActionView, NumericSettings {
 
 
         binding.toolbar.tvTitle.text = getString(R.string.rksk)
-        binding.toolbar.ivBack.setOnClickListener(ScreenNavClickListener(this))
+        binding.toolbar.ivBack.setOnClickListener(ScreenNavClickListener(this, 29))
 
 
         states = stateViewModel.getAllStates()
         // states is nullable; fillStateSpinner receives whatever the view model returned,
         // including null.
-        validate.fillStateSpinner(binding.spinState, states)
-        binding.spinState.onItemSelectedListener = RkSkStateSelectListener(this@RkSkActivity)
+        validate.fillStateSpinner(binding.schoolSpinner, states)
+        binding.schoolSpinner.onItemSelectedListener = RkSkStateSelectListener(this@RkSkActivity)
         binding.villageSpinner.onItemSelectedListener = RkSkDistrictSelectListener(this@RkSkActivity)
         binding.districtSpinner.onItemSelectedListener = RkSkBlockSelectListener(this@RkSkActivity)
 
-        viewModel.isFormVisible.observe(this, SwitchObserver(this))
+        viewModel.isFormVisible.observe(this, SwitchObserver(this, 17))
 
         val callback = RkSkBackCallback(this@RkSkActivity)
         // Tied to this lifecycle, the callback is active only while the activity is started and is
@@ -102,9 +102,9 @@ class RkSkActivity : HiltRkSkActivity(), TextActionView, NumericSettings {
             .setCancelable(false)
             .show()
         // A transparent window lets only the card layout's own background show around the message.
-        WindowBackgroundHelper.applyBackgroundColor(dialogView.window, Color.TRANSPARENT)
+        WindowBackgroundHelper.setBackgroundColor(dialogView.window, Color.TRANSPARENT)
         cardDialogBinding.messageText.text = message
-        cardDialogBinding.okButton.setOnClickListener(NavigationClickListener(this, dialogView))
+        cardDialogBinding.okButton.setOnClickListener(NavigationClickListener(this, dialogView, 19))
 
 
     }
@@ -112,24 +112,26 @@ class RkSkActivity : HiltRkSkActivity(), TextActionView, NumericSettings {
     /**
      * These getters return the stored spinner positions, which start at 0 before any selection.
      */
-    override fun getMinimum(): Int {
+    override var minimum: Int
+    get() {
         return blockPos
     }
 
-    override fun setMinimum(value: Int) {
+    set(value) {
         // setSelection fires the state spinner's item-selected listener when the position changes.
-        binding.spinState.setSelection(validate.returnStatepos(value, states))
+        binding.schoolSpinner.setSelection(validate.returnStatepos(value, states))
     }
 
-    override fun setMaximum(value: Int) {
+    override var maximum: Int
+    set(value) {
 
     }
 
-    override fun getMaximum(): Int {
+    get() {
         return statePos
     }
 
-    override fun getStep(): Int {
+    override val step: Int get() {
         return districtPos
     }
 

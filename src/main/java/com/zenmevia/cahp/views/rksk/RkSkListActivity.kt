@@ -54,7 +54,7 @@ class RkSkListActivity : HiltRkSkListActivity(), TextActionView{
                 1
             )
         )
-        binding.image.setOnClickListener(
+        binding.imgAdd.setOnClickListener(
             ActivityClickListener(
                 this,
                 0
@@ -63,7 +63,7 @@ class RkSkListActivity : HiltRkSkListActivity(), TextActionView{
 
         // The activity is the lifecycle owner, so updates arrive only while it is started, and the
         // observer is removed when it is destroyed.
-        tblRkSkViewModel.repository.repository.ShowRKSKDetails().observe(this, SwitchObserver(this, 18))
+        tblRkSkViewModel.repository.repository.getAllLive().observe(this, SwitchObserver(this, 18))
 
         // Tied to this activity's lifecycle, so the callback handles back presses only while the
         // activity is started.

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.Observer
+import renvoto.coroutines.SwitchObserver
 import app.callbacks.TextActionView
 import app.databinding.AfhcTrainingNameListBinding
 import app.quameren.data.ActivityClickListener
@@ -46,13 +46,7 @@ class AFHCTrainingNameListActivity : AfhcTrainingNameListActivityBase(),TextActi
 
         // Observed with this activity as owner, so updates arrive only while it is active and stop
         // once it is destroyed.
-        tblAfhcViewModel.all.observe(this@AFHCTrainingNameListActivity, Observer {
-            // Every emission builds a new adapter and replaces the old one, so the list always
-            // shows the latest rows.
-            var adapter=Afhc_training_nameListAdapter(this@AFHCTrainingNameListActivity)
-            adapter.differ.submitList(it)
-            binding.recyclerView.adapter=adapter
-        })
+        tblAfhcViewModel.getAll().observe(this@AFHCTrainingNameListActivity, SwitchObserver(this, 19))
         // Tied to this activity's lifecycle, the callback handles back presses only while the
         // activity is started.
         onBackPressedDispatcher.addCallback(this, AfhcListBackCallback(this))

@@ -52,7 +52,7 @@ class RkSkTrainingActivity : RkSkTrainingActivityBase(),
             return viewModel
         }
 
-    override fun setActionText(message: String?) {
+    override fun setActionText(message: String) {
         val binding = CardDialogBinding.inflate(LayoutInflater.from(this))
         (binding.root.parent as? ViewGroup)?.removeView(binding.root)
 
@@ -74,24 +74,24 @@ class RkSkTrainingActivity : RkSkTrainingActivityBase(),
         }
     }
 
-    override fun getStep(): Int {
+    override val step: Int get() {
         // Needs onCreate to have run first: districtList is lateinit, and reading it earlier
         // throws UninitializedPropertyAccessException.
         return validate.returnDistrictID(binding.categorySpinner.selectedItemPosition,districtList)
     }
 
-    override fun getMinimum(): Int {
+    override var minimum: Int
+    get() {
         return DEFAULT_POSITION
     }
+    set(min) {
+    }
 
-    override fun getMaximum(): Int {
+    override var maximum: Int
+    get() {
         return DEFAULT_POSITION
     }
-
-    override fun setMinimum(min: Int) {
-    }
-
-    override fun setMaximum(max: Int) {
+    set(max) {
         // max is taken as a district ID and turned into a spinner position within districtList, so
         // the incoming value moves the spinner.
         binding.categorySpinner.setSelection(validate.returnDistrictpos(max,districtList))
@@ -110,8 +110,8 @@ class RkSkTrainingActivity : RkSkTrainingActivityBase(),
         binding.toolbarBinding.tvTitle.text = getString(R.string.rksk_training)
         binding.toolbarBinding.ivBack.setOnClickListener { finish() }
 
-        // Must be assigned before the spinner is filled and before getStep or setMaximum read it.
-        districtList = districtViewModel.getAllDistrict()
+        // Must be assigned before the spinner is filled and before step or maximum use it.
+        districtList = districtViewModel.repository.repository.getAllDistricts()
 
         districtList.let{
             validate.fillDistrictSpinner(
@@ -119,13 +119,13 @@ class RkSkTrainingActivity : RkSkTrainingActivityBase(),
                 it)
         }
 
-        // Hide the first input once this training has been uploaded
+        // Hide the save button once this training has been uploaded
         val sqLiteQuery = SimpleSQLiteQuery("select Count(IsUploaded) from tblRKSKTraining where IsUploaded=1  and RKSKTrainingGUID=?", arrayOf<Any?>(validate.retriveSharepreferenceString(AppSP.RKSKTrainingGUID)))
         // Counts rows for the GUID held in shared preferences that are marked uploaded; the GUID
         // is bound as a query argument.
-        val trainingUP=trainingViewModel.getTrainingUpload(sqLiteQuery)
+        val trainingUP=trainingViewModel.repository.dao.executeRawTrainingQuery(sqLiteQuery)
         if (trainingUP>0){
-            binding.buttonBarBinding.firstInput.visibility=View.GONE
+            binding.buttonBarBinding.button.visibility=View.GONE
         }
 
         // Tied to this activity's lifecycle, so it is removed when the activity is destroyed.

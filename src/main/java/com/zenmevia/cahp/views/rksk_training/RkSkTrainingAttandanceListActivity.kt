@@ -40,11 +40,11 @@ class RkSkTrainingAttandanceListActivity : RkSkTrainingAttandanceListActivityBas
         // Must run before any use of binding below, since it inflates the layout and sets it as
         // this activity's content view.
         binding = DataBindingUtil.setContentView(this, R.layout.rksk_training_attandance_list)
-        binding.attendanceViewModel = attendanceViewModel
+        binding.setAttendanceViewModel(attendanceViewModel)
         binding.toolbarBinding.tvTitle.text = getString(R.string.rksk_training_list)
         binding.toolbarBinding.ivBack.setOnClickListener(ActivityClickListener(this, 2))
         // Observe the planning records of the training id stored in shared preferences
-        planningViewModel.repository.repository.getAttendanceByTrainingId(validate.retriveSharepreferenceInt(AppSP.trainingID))
+        planningViewModel.repository.repository.observeAttendance(validate.retriveSharepreferenceInt(AppSP.trainingID))
             .observe(this, SwitchObserver(this, 20))
         // Registered with this activity as lifecycle owner, so the callback is removed when the
         // activity is destroyed.

@@ -68,7 +68,7 @@ class RkSkTrainingListActivity : RkSkTrainingListActivityBase(),TextActionView {
         binding.ivAdd.setOnClickListener(NavigationClickListener(this@RkSkTrainingListActivity, 3))
         // Lists only trainings for the AFHCID saved in shared preferences, and the observer stops
         // with this activity's lifecycle.
-        tblRkSkTrainingViewModel.repository.repository.getTrainings(validate.retriveSharepreferenceInt(AppSP.AFHCID))
+        tblRkSkTrainingViewModel.repository.dao.getTrainingsByAfhc(validate.retriveSharepreferenceInt(AppSP.AFHCID))
             .observe(this, ActivityDataObserver(this@RkSkTrainingListActivity, 22))
         //Add the new call back
         val callback = RkSkListBackCallback(this)

@@ -39,7 +39,7 @@ class RkSkTrainingPlanningListActivity : RkSkTrainingPlanningListActivityBase(),
         )
 
         // Observing with this activity as owner ties updates to the activity's lifecycle.
-        planningViewModel.repository.repository.getAllData().observe(
+        planningViewModel.repository.repository.observeTrainingPlans().observe(
             this, SwitchObserver(this, 21)
         )
         // Because this activity is the owner, the callback is removed when the activity is

@@ -54,8 +54,8 @@ constructor(val validate: Validate,
         val myApplication = PlanIndiaApplication.mapplication
         // Loading starts on the main dispatcher as soon as the instance is built. At that point
         // view and districtSelection are still null.
-        CoroutineScope(Dispatchers.Main).launch(
-            block = LoadTrainingDataCoroutine(this, null))
+        CoroutineScope(Dispatchers.Main).launch {
+            LoadTrainingDataCoroutine(this@RkSkTrainingViewModel).load() }
     }
 
     // Checks the district and every trained count in order; saves only when all are filled.

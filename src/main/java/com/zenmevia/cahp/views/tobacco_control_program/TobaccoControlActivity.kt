@@ -67,17 +67,17 @@ import javax.inject.Inject
             AppSP.userName))
         MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbarBinding.tvMobile)
 
-        schoolList = UdiseCodeHelper.loadUdiseCodes(AppSP,validate,udiseViewModel,validate.sessionYear)
+        schoolList = UdiseCodeHelper.loadUdiseCodes(AppSP,validate,udiseViewModel,validate.getSessionYear())
         // The footer shows only the first school; with an empty list it stays as laid out.
         if (schoolList.isNotEmpty()){
-            binding.footerBinding.udiseCode.setText(schoolList[0].udise)
-            binding.footerBinding.schoolCode.setText(schoolList[0].schoolName)
-            binding.footerBinding.totalBoys.text = schoolList[0].sbCount.toString()
-            binding.footerBinding.totalGirls.text = schoolList[0].sgCount.toString()
-            binding.footerBinding.othersCount.text = schoolList[0].sOtherCount.toString()
+            binding.footerBinding.udiseCode.setText(schoolList[0].UDISE)
+            binding.footerBinding.schoolCode.setText(schoolList[0].SchoolName)
+            binding.footerBinding.totalBoys.text = schoolList[0].SBCount.toString()
+            binding.footerBinding.totalGirls.text = schoolList[0].SGCount.toString()
+            binding.footerBinding.othersCount.text = schoolList[0].SOtherCount.toString()
             // The total passed in is boys plus girls, e.g. 12 + 15 = 27. The other count is passed
             // separately inside the model.
-            SchoolCountHelper.setOtherCount(schoolList[0], schoolList[0].sbCount + schoolList[0].sgCount, binding.footerBinding.totalStudents)
+            SchoolCountHelper.setOtherCount(schoolList[0], schoolList[0].SBCount + schoolList[0].SGCount, binding.footerBinding.totalStudents)
         }
         // quarterList must be set before the quarter get and set methods below are used, or the
         // lateinit access throws.
@@ -85,7 +85,7 @@ import javax.inject.Inject
 
         validate.fillSpinnerQuarter(binding.spinner,quarterList)
         // Number of uploaded records for the current program entry
-        val count= tobaccoViewModel.GetUploadCount(SimpleSQLiteQuery("select Count(IsUploaded) from tblTobaccoCtrlProgram where IsUploaded=1  and TCPGUID=?", arrayOf(validate.retriveSharepreferenceString(AppSP.TCPGUID).toString())))
+        val count= tobaccoViewModel.countValues(SimpleSQLiteQuery("select Count(IsUploaded) from tblTobaccoCtrlProgram where IsUploaded=1  and TCPGUID=?", arrayOf(validate.retriveSharepreferenceString(AppSP.TCPGUID).toString())))
 
         // Once any record for this TCPGUID is marked uploaded, the upload controls are hidden.
         if (count > 0){
@@ -106,11 +106,12 @@ import javax.inject.Inject
      /**
       * The quarter ID is mapped to its spinner position through quarterList.
       */
-     override fun setRetryCount(quarterId: Int) {
+     override var retryCount: Int
+     set(quarterId) {
         binding.spinner.setSelection( validate.returnQuarterpos(quarterId,quarterList))
     }
 
-     override fun getRetryCount(): Int {
+     get() {
         return validate.returnQuarterID(binding.spinner.selectedItemPosition,quarterList)
     }
 

@@ -3,7 +3,7 @@ package com.zenmevia.cahp.views.tobacco_control_program
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.Observer
+import renvoto.coroutines.ActivityDataObserver
 import renvoto.coroutines.MobileNoHelper
 import renvoto.coroutines.SchoolCountHelper
 import renvoto.coroutines.UdiseCodeHelper
@@ -65,20 +65,9 @@ class TobaccoControlListActivity : TobaccoControlListActivityBase() {
             SchoolCountHelper.setOtherCount(schoolList!![0],schoolList!![0].SBCount+schoolList!![0].SGCount ,binding.footerInclude.totalStudents)
 
         }
-        tobaccoCtrlViewModel.getTobaccoData().observe(this, Observer {
-            try{
-                // The adapter is only set when rows exist. An empty result keeps whatever adapter
-                // was set before.
-                if(it.size>0){
-                    binding.tobaccoList.adapter=TobaccoCtrlProgramListAdapter(this,it,this, this, this)
-
-                }
-            }catch (e:Exception){
-                // A failure while building the adapter is only printed, and the list keeps its
-                // previous contents.
-                e.printStackTrace()
-            }
-        })
+        // The list dispatch sets the layout manager and the adapter once rows exist; an empty
+        // result keeps whatever adapter was set before.
+        tobaccoCtrlViewModel.repository.repository.getAllProgramsLive().observe(this, ActivityDataObserver(this, 23))
 
         val callback = TobaccoListBackCallback(this)
         // Registered with this activity as lifecycle owner, so the callback is removed when the

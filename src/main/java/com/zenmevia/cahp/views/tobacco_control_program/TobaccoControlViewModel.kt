@@ -22,8 +22,8 @@ import kotlinx.coroutines.launch
 
 @ActivityScoped
 class TobaccoControlViewModel(appHelper: AppHelper, apiCallbackImplement: ApiCallbackImplement, val validate: Validate, mstQuaterModel: MstQuaterModel, val tblTobaccoControlViewModel: TblTobaccoCtrlProgramViewModel, @ActivityContext val activityContext: Context): BaseViewModel(appHelper) {
-    private var retryCountHolder: RetryCountHolder? = null
-    private var textActionView: TextActionView? = null
+    var retryCountHolder: RetryCountHolder? = null
+    var textActionView: TextActionView? = null
     private var retryCount = 0
     private val mapplication = PlanIndiaApplication.mapplication
     var saveStatus = MutableLiveData<Boolean>()
