@@ -59,8 +59,7 @@ suspend fun ReferralOfStudentViewModel.SaveData() {
             IntegerValueHelper.getIntegerValue(girlsCount, validate),
             IntegerValueHelper.getIntegerValue(othersCount, validate),
             validate.retriveSharepreferenceInt(AppSP.userID),
-            validate.getCurrentdate(),
-            1
+            validate.getCurrentdate(), 1
         )
     }
     // The upload runs in a new Main-scope coroutine and is not awaited, so SaveData returns before

@@ -85,10 +85,10 @@ class MenstrualHygieneActivity : BaseMhmActivity(), TextActionView, TextFieldHol
         binding.lifecycleOwner = this
         // The activity registers itself as each of the view model's callbacks, so the view model
         // calls back into this instance.
-        viewModel.value.productItems = this
-        viewModel.value.enrolment = this
-        viewModel.value.locationState = this
-        viewModel.value.stockItems=this
+        viewModel.value.textActionView = this
+        viewModel.value.textFieldHolder = this
+        viewModel.value.pairedTextHolder = this
+        viewModel.value.uploadView=this
 
 
         binding.toolbarBinding.tvTitle.setText(getString(R.string.menstrual_hygiene_management))

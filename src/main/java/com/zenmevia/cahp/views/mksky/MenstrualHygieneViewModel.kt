@@ -60,10 +60,10 @@ class MenstrualHygieneViewModel(
     var saveEnabledLiveData: MutableLiveData<Boolean?>
     var isValidLiveData: MutableLiveData<Boolean?>
     val onSave: () -> Unit
-    var stockItems: UploadView? = null
-    var productItems: TextActionView? = null
-    var enrolment: TextFieldHolder? = null
-    var locationState: PairedTextHolder? = null
+    var uploadView: UploadView? = null
+    var textActionView: TextActionView? = null
+    var textFieldHolder: TextFieldHolder? = null
+    var pairedTextHolder: PairedTextHolder? = null
 
     init {
         this.financialYears = mstFinancialYearModel.getFinancialYears()
@@ -88,9 +88,9 @@ class MenstrualHygieneViewModel(
             count=tblMHMViewModel.repository.mhmRepository.executeRawQuery(queryset)
 
             // location must be available before the form can be saved
-            val inflow = InputParser.getOutputLength(locationState)
+            val inflow = InputParser.getOutputLength(pairedTextHolder)
             var isvalid = false
-            if (inflow != 0 && EntryLengthHelper.getEntryLength(locationState) != 0) {
+            if (inflow != 0 && EntryLengthHelper.getEntryLength(pairedTextHolder) != 0) {
                 // Another tblMHM row for the current financial year under a different MHM_GUID
                 // blocks the save, so each year keeps one record apart from the one being edited.
                 if(count>0){
@@ -104,7 +104,7 @@ class MenstrualHygieneViewModel(
                     }",activityContext,validationLiveData)
                 } else {
                     val received = validate.returnIntegerValue(girlsReceived.value)
-                    val enrolled = validate.returnIntegerValue(enrolment?.code)
+                    val enrolled = validate.returnIntegerValue(textFieldHolder?.code)
                     when {
 
                         // Received may not exceed enrolled. This check, like the empty-count check
@@ -121,7 +121,7 @@ class MenstrualHygieneViewModel(
 
                 }
             } else {
-                // This is reached when either location length read from locationState is zero.
+                // This is reached when either location length read from pairedTextHolder is zero.
                 validate.customAlertForLocation("To save this form, please allow location access. Location permission is mandatory for this functionality." , activityContext as Activity)
             }
 
