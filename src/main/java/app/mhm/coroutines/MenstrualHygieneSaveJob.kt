@@ -69,8 +69,8 @@ class MenstrualHygieneSaveJob(
                 "",
                 0,
                 1,
-                viewModel.locationState!!.value3,
-                viewModel.locationState!!.key,
+                viewModel.pairedTextHolder!!.value3,
+                viewModel.pairedTextHolder!!.key,
                 validate.getFinancialYear(viewModel.messageLiveData.value.toString()).toString()
             )
 

@@ -16,11 +16,11 @@ import retrofit2.Response
  * Coroutine body of [MenstrualHygieneViewModel.mhmUpload]: uploads the pending MHM records.
  */
 internal suspend fun mhmUpload(viewModel: MenstrualHygieneViewModel) {
-    viewModel.stockItems!!.hideProgress()
+    viewModel.uploadView!!.hideProgress()
     val list = viewModel.tblMHMViewModel.repository.mhmRepository.getEditedMhm()
     // A null or empty list only shows a message and sends no request.
     if (list.isNullOrEmpty()) {
-        viewModel.stockItems!!.showMessage(viewModel.mContext.getString(R.string.nothing_for_upload))
+        viewModel.uploadView!!.showMessage(viewModel.mContext.getString(R.string.nothing_for_upload))
     } else {
         // A failed conversion still goes on to the upload, with no JSON
         val jsonObject = try {
@@ -44,16 +44,16 @@ internal suspend fun mhmUpload(viewModel: MenstrualHygieneViewModel) {
                         // Only a 200 marks the local records uploaded; other codes leave them
                         // pending for the next upload.
                         viewModel.tblMHMViewModel.upload()
-                        viewModel.stockItems!!.onSuccess()
+                        viewModel.uploadView!!.onSuccess()
                     }
                     401 -> {
-                        viewModel.stockItems!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
+                        viewModel.uploadView!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
                     }
                     404 -> {
-                        viewModel.stockItems!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
+                        viewModel.uploadView!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
                     }
                     else -> {
-                        ResponseErrorLogger.logResponseError(response, MessageBuilder.createMessage(viewModel.stockItems, "Error : "), ' ',viewModel.stockItems)
+                        ResponseErrorLogger.logResponseError(response, MessageBuilder.createMessage(viewModel.uploadView, "Error : "), ' ',viewModel.uploadView)
                     }
 
                 }
@@ -63,7 +63,7 @@ internal suspend fun mhmUpload(viewModel: MenstrualHygieneViewModel) {
 
         } catch (e: Exception) {
             e.printStackTrace()
-            ErrorLogger.logError(e, MessageBuilder.createMessage(viewModel.stockItems, "Error : "), ' ',viewModel.stockItems)
+            ErrorLogger.logError(e, MessageBuilder.createMessage(viewModel.uploadView, "Error : "), ' ',viewModel.uploadView)
 
         }
     }
