@@ -39,7 +39,7 @@ class ReferralStudentAdapter(
     }
 
     override fun onBindViewHolder(holder: ReferralStudentViewHolder, position: Int) {
-        // Throws if a row's refferalPlace is null.
+        // Throws if a row's RefferalPlace is null.
         val facility = FlagValueResolver.resolve(AppSP, validate, flagViewModel, 1020, items[position].RefferalPlace!!).toString()
 
         holder.placeText.text = facility

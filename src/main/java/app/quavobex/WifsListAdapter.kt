@@ -51,8 +51,7 @@ class WifsListAdapter(
         val itemBinding = BindingInflater.inflateBinding(
             context,
             R.layout.wifs_list_item,
-            parent,false,
-            "inflate(\n               \u2026      false\n            )"
+            parent,false,"inflate"
         ) as TableCardBinding
         return WifsListViewHolder(itemBinding)
     }
