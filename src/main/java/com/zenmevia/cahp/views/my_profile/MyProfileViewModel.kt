@@ -147,19 +147,23 @@ class MyProfileViewModel @Inject constructor(
 
     // All eight flags are always set together to the same value in init. None of them is set
     // individually in this class.
-    val showFieldOneLiveData: MutableLiveData<Boolean> = MutableLiveData()
-    val showFieldTwoLiveData: MutableLiveData<Boolean> = MutableLiveData()
-    val showFieldThreeLiveData: MutableLiveData<Boolean> = MutableLiveData()
-    val showFieldFourLiveData: MutableLiveData<Boolean> = MutableLiveData()
-    val showFieldFiveLiveData: MutableLiveData<Boolean> = MutableLiveData()
-    val showFieldSixLiveData: MutableLiveData<Boolean> = MutableLiveData()
-    val showFieldSevenLiveData: MutableLiveData<Boolean> = MutableLiveData()
-    val showFieldEightLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    @JvmField val spinnerAEnabled: MutableLiveData<Boolean> = MutableLiveData()
+    @JvmField val spinnerBEnabled: MutableLiveData<Boolean> = MutableLiveData()
+    @JvmField val spinnerCEnabled: MutableLiveData<Boolean> = MutableLiveData()
+    @JvmField val spinnerDEnabled: MutableLiveData<Boolean> = MutableLiveData()
+    @JvmField val spinnerEEnabled: MutableLiveData<Boolean> = MutableLiveData()
+    @JvmField val spinnerFEnabled: MutableLiveData<Boolean> = MutableLiveData()
+    @JvmField val spinnerGEnabled: MutableLiveData<Boolean> = MutableLiveData()
+    @JvmField val multiSpinnerEnabled: MutableLiveData<Boolean> = MutableLiveData()
     // Starts true, so the facility-type and AFHC checks in saveAction stay off until something
     // sets this to false.
     var isEditableLiveData: MutableLiveData<Boolean> = MutableLiveData(true)
     var isNewLiveData: MutableLiveData<Boolean> =
         MutableLiveData(true)
+    // The layout binding reads these two under its own names: the facility-type and AFHC rows are
+    // hidden while isEditableLiveData is true, the subject row while isNewLiveData is true.
+    @JvmField val showFirstRows = isEditableLiveData
+    @JvmField val showThirdRow = isNewLiveData
 
     init {
         PlanIndiaApplication.mapplication
@@ -173,23 +177,23 @@ class MyProfileViewModel @Inject constructor(
         // Any matching row turns every field on. With no rows, or no stored mobile number
         // matching, every field is explicitly false rather than left unset.
         if (roleCount > 0) {
-            showFieldOneLiveData.value = true
-            showFieldTwoLiveData.value = true
-            showFieldThreeLiveData.value = true
-            showFieldFourLiveData.value = true
-            showFieldFiveLiveData.value = true
-            showFieldSixLiveData.value = true
-            showFieldSevenLiveData.value = true
-            showFieldEightLiveData.value = true
+            spinnerAEnabled.value = true
+            spinnerBEnabled.value = true
+            spinnerCEnabled.value = true
+            spinnerDEnabled.value = true
+            spinnerEEnabled.value = true
+            spinnerFEnabled.value = true
+            spinnerGEnabled.value = true
+            multiSpinnerEnabled.value = true
         } else {
-            showFieldOneLiveData.value = false
-            showFieldTwoLiveData.value = false
-            showFieldThreeLiveData.value = false
-            showFieldFourLiveData.value = false
-            showFieldFiveLiveData.value = false
-            showFieldSixLiveData.value = false
-            showFieldSevenLiveData.value = false
-            showFieldEightLiveData.value = false
+            spinnerAEnabled.value = false
+            spinnerBEnabled.value = false
+            spinnerCEnabled.value = false
+            spinnerDEnabled.value = false
+            spinnerEEnabled.value = false
+            spinnerFEnabled.value = false
+            spinnerGEnabled.value = false
+            multiSpinnerEnabled.value = false
         }
         // The user ID is concatenated straight into the SQL. This depends on
         // retriveSharepreferenceInt returning an integer, so no quoting is needed. The result goes
