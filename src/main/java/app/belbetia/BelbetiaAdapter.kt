@@ -39,12 +39,12 @@ class BelbetiaAdapter(
     override fun onBindViewHolder(holder: BelbetiaViewHolder, position: Int) {
         holder.dateText.text=" ${validate.dateFormatToDDmmYYY("${items[position].NDDDate}")}"
         // yearHalf must be non-null, and its name is looked up in the stored language.
-        holder.yearHalfText.text=" ${items[position].yearHalf!!.let { yearHalfModel.repository.repository.getYearHalfName(it,validate.retriveSharepreferenceInt(AppSP.languageID)) }}"
+        holder.yearHalfText.text=" ${items[position].YearHalf!!.let { yearHalfModel.repository.dao.getYearHalfValue(it,validate.retriveSharepreferenceInt(AppSP.languageID)) }}"
         // Each shown count is supplied plus mop-up, so 12 boys supplied and 3 mop-up show 15. A
         // null in either throws.
-        holder.boysText.text=" ${validate.returnStringValue("${items[position].suppliedBoys!! + items[position].mopUpBoy!!}")}"
-        holder.girlsText.text=" ${validate.returnStringValue("${items[position].suppliedGirls!! + items[position].mopUpGirl!!}")}"
-        holder.otherText.text=" ${validate.returnStringValue("${items[position].suppliedOther!! + items[position].mopUpOther!!}")}"
+        holder.boysText.text=" ${validate.returnStringValue("${items[position].SuppliedBoys!! + items[position].MopUpBoy!!}")}"
+        holder.girlsText.text=" ${validate.returnStringValue("${items[position].SuppliedGirls!! + items[position].MopUpGirl!!}")}"
+        holder.otherText.text=" ${validate.returnStringValue("${items[position].SuppliedOther!! + items[position].MopUpOther!!}")}"
 
         // A row click passes this adapter, the row position and 5 to the shared listener.
         holder.rowLayout.setOnClickListener(ListItemClickListener(this,position,5))

@@ -20,7 +20,7 @@ class BelbetiaUploadCoroutine(private val model: BelbetiaModel) {
     suspend operator fun invoke() {
         model.belbetiaDataStore!!.hideProgress()
 
-        val uploadData = model.tblBelbetiaViewModel.loaduploaddata()
+        val uploadData = model.tblBelbetiaViewModel.repository.repository.getEditedBelbetia()
         // A null or empty list sends no request; only a message is shown.
         if (uploadData.isNullOrEmpty()) {
             model.belbetiaDataStore!!.showMessage(model.mContext.getString(R.string.nothing_for_upload))
@@ -32,7 +32,7 @@ class BelbetiaUploadCoroutine(private val model: BelbetiaModel) {
         val uploadJson = try {
             model.validate.returnJson(
                 arrayOf(
-                    uploadData
+                    ArrayList(uploadData)
                 ),
                 arrayOf("tblBelbetia"),
                 JSONObject()

@@ -31,9 +31,9 @@ class ClassSpinnerListener(
             // The stored class ID is left as it is, and the summary counts are reset to zero after
             // data is observed.
             activity.observeBelbetiaData()
-            activity.binding.summary.tvTotalStudents.text = activity.resources.getString(R.string.total_students_enrolled) + " 0"
-            activity.binding.summary.tvBoysCount.text = "0"
-            activity.binding.summary.tvGirlsCount.text = "0"
+            activity.binding.toolbarSubmenu.totalStudents.text = activity.resources.getString(R.string.total_students_enrolled) + " 0"
+            activity.binding.toolbarSubmenu.totalBoys.text = "0"
+            activity.binding.toolbarSubmenu.totalGirls.text = "0"
         }
     }
 

@@ -35,7 +35,7 @@ class SaveDataContinuation(
                         validate.retriveSharepreferenceInt(AppSP.UDISEID),
                         DateFormatter.formatDate(nddDate, validate),
                         validate.getFinancialYear("${nddDate.value}").toString(),
-                        yearHalf!!.getPageIndex(),
+                        yearHalf!!.pageIndex,
                         IntegerValueHelper.getIntegerValue(boysSupplied, validate),
                         IntegerValueHelper.getIntegerValue(girlsSupplied, validate),
                         IntegerValueHelper.getIntegerValue(othersSupplied, validate),
@@ -68,7 +68,7 @@ class SaveDataContinuation(
                     validate.retriveSharepreferenceInt(AppSP.UDISEID),
                     DateFormatter.formatDate(nddDate, validate),
                     validate.getFinancialYear("${nddDate.value}").toString(),
-                    yearHalf!!.getPageIndex(),
+                    yearHalf!!.pageIndex,
                     IntegerValueHelper.getIntegerValue(boysSupplied, validate),
                     IntegerValueHelper.getIntegerValue(girlsSupplied, validate),
                     IntegerValueHelper.getIntegerValue(othersSupplied, validate),
@@ -86,6 +86,6 @@ class SaveDataContinuation(
         }
 
         // The upload is launched on Main in a new scope, so save returns without waiting for it.
-        CoroutineScope(Dispatchers.Main).launch(block = BelbetiaUploadCoroutine(model, null))
+        CoroutineScope(Dispatchers.Main).launch { BelbetiaUploadCoroutine(model)() }
     }
 }

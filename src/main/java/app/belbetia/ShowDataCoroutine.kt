@@ -11,51 +11,51 @@ class ShowDataCoroutine(private val model: BelbetiaModel) {
     suspend operator fun invoke() {
         // Throws if no belbetia GUID has been stored.
         val createdGuid=model.validate.retriveSharepreferenceString(AppSP.belbetia_GUID)!!
-        val data = model.tblBelbetiaViewModel.loadBelbetiaData(createdGuid)
+        val data = model.tblBelbetiaViewModel.repository.repository.getByGuid(createdGuid)
 
         // With no matching record every field keeps its current value, and only the first row is
         // used.
         if (data.isNotEmpty()) {
             model.yearHalf!!.pageIndex =
-                model.validate.returnIntegerValue(data[0].yearHalf.toString())
+                model.validate.returnIntegerValue(data[0].YearHalf.toString())
 
 
             model.nddDate.value =
-                model.validate.dateFormatToDDmmYYY(data[0].nDDDate!!)
+                model.validate.dateFormatToDDmmYYY(data[0].NDDDate!!)
 
             model.boysSupplied.value =
-                data[0].suppliedBoys.toString()
+                data[0].SuppliedBoys.toString()
 
             model.girlsSupplied.value =
-                data[0].suppliedGirls.toString()
+                data[0].SuppliedGirls.toString()
 
             model.othersSupplied.value =
-                data[0].suppliedOther.toString()
+                data[0].SuppliedOther.toString()
 
             model.mopUpDate.value =
-                model.validate.dateFormatToDDmmYYY(data[0].mopUpDate!!)
+                model.validate.dateFormatToDDmmYYY(data[0].MopUpDate!!)
 
             model.mopUpBoys.value =
-                data[0].mopUpBoy.toString()
+                data[0].MopUpBoy.toString()
 
             model.mopUpGirls.value =
-                data[0].mopUpGirl.toString()
+                data[0].MopUpGirl.toString()
 
             model.mopUpOthers.value =
-                data[0].mopUpOther.toString()
+                data[0].MopUpOther.toString()
 
             // isLoading is true only when isAdverse is exactly 1.
             model.isLoading.value =
-                data[0].isAdverse == 1
+                data[0].IsAdverse == 1
 
             model.aesBoys.value =
-                data[0].adverseBoys.toString()
+                data[0].AdverseBoys.toString()
 
             model.aesGirls.value =
-                data[0].adverseGirls.toString()
+                data[0].AdverseGirls.toString()
 
             model.aesOthers.value =
-                data[0].adverseOther.toString()
+                data[0].AdverseOther.toString()
         }
     }
 }

@@ -38,11 +38,11 @@ class BelsaVexListAdapter(
 
 
         // Every field goes through returnStringValue before it is shown.
-        holder.nameText.text = validate.returnStringValue(documents[position].documentName)
-        holder.descriptionText.text = validate.returnStringValue(documents[position].documentDescription)
-        holder.serialText.text = validate.returnStringValue(documents[position].documentId.toString())
+        holder.nameText.text = validate.returnStringValue(documents[position].DocumentName)
+        holder.descriptionText.text = validate.returnStringValue(documents[position].DocumentDescription)
+        holder.serialText.text = validate.returnStringValue(documents[position].DocumentId.toString())
         // createdOn is normalised first, then passed to dateFormatToDDmmYYY.
-        holder.dateText.text = validate.dateFormatToDDmmYYY(validate.returnStringValue(documents[position].createdOn))
+        holder.dateText.text = validate.dateFormatToDDmmYYY(validate.returnStringValue(documents[position].CreatedOn))
 
         // The listener gets this adapter and the position as it is at bind time.
         holder.cardView.setOnClickListener(ListItemClickListener(this,position,9))
@@ -54,7 +54,8 @@ class BelsaVexListAdapter(
         val itemBinding = BindingInflater.inflateBinding(
             context,
             R.layout.iec_material_directory_list_items,
-            parent,false
+            parent,false,
+            "inflate(\n               \u2026      false\n            )"
         ) as CardDetailBinding
         return BelsaVexViewHolder(itemBinding)
     }

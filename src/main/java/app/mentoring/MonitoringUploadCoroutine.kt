@@ -15,7 +15,7 @@ import retrofit2.Response
 suspend fun SchoolMonitoringViewModel.monitoringUploadCoroutine(){
         // Progress is hidden first, so no return path leaves it showing.
         callbackHandler!!.hideProgress()
-        val visits = schoolVisitModel.getvisits()
+        val visits = schoolVisitModel.repository.repository.getEdited()
 
         // A null or empty list shows a message and returns without any network call.
         if (visits == null || visits.size == 0) {
@@ -31,7 +31,7 @@ suspend fun SchoolMonitoringViewModel.monitoringUploadCoroutine(){
             val obj1 = JSONObject()
             // If returnJson throws, the error is only printed, objJson stays null, and
             // returnStringValue(objJson) is what gets uploaded.
-            objJson = validate.returnJson(arrayOf(visits), arrayOf("tblSchoolMonitoring"), obj1)
+            objJson = validate.returnJson(arrayOf(ArrayList(visits)), arrayOf("tblSchoolMonitoring"), obj1)
         } catch (ex: Exception) {
             ex.printStackTrace()
         }

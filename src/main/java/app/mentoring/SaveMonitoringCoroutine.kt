@@ -11,6 +11,6 @@ suspend fun SchoolMonitoringActivity.saveMonitoringCoroutine(entity:TblSchoolMon
         // The insert runs on the IO dispatcher, so a main-thread caller suspends instead of
         // blocking.
         withContext(Dispatchers.IO) {
-            model.tblSchoolMonitoringRepository.insert(entity)
+            model.insertSchoolMonitoring(entity)
         }
 }

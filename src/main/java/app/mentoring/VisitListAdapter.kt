@@ -29,9 +29,9 @@ class VisitListAdapter(
         val entity=listData.get(position)
         // Every value passes through returnStringValue before it is shown. The date also goes
         // through dateFormatToDDmmYYY.
-        holder.activityDateView.text=validate.dateFormatToDDmmYYY(validate.returnStringValue(entity.dateOfVisit))
-        holder.personView.text=validate.returnStringValue(entity.personName)
-        holder.contactView.text=validate.returnStringValue(entity.contactNo)
+        holder.activityDateView.text=validate.dateFormatToDDmmYYY(validate.returnStringValue(entity.DateOfVisit))
+        holder.personView.text=validate.returnStringValue(entity.PersonName)
+        holder.contactView.text=validate.returnStringValue(entity.ContactNo)
 
 
         holder.layout.setOnClickListener {

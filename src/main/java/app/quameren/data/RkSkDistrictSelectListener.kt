@@ -11,9 +11,9 @@ class RkSkDistrictSelectListener(private val activity: RkSkActivity) : AdapterVi
             activity.districtPos = activity.validate.returnDistrictID(position,activity.districts)
             // The block spinner is refilled for the new district, then set back to the saved
             // blockID within that list.
-            activity.blocks = activity.blockViewModel.value.getLocationBlocks(activity.districtPos)
-            activity.validate.fillBlockSpinner(activity.binding.spinBlock,activity.blocks)
-            activity.binding.spinBlock.setSelection(activity.validate.returnBlockpos(activity.viewModel.blockID,activity.blocks))
+            activity.blocks = activity.blockViewModel.getLocationBlocks(activity.districtPos)
+            activity.validate.fillBlockSpinner(activity.binding.districtSpinner,activity.blocks)
+            activity.binding.districtSpinner.setSelection(activity.validate.returnBlockpos(activity.viewModel.selectedCount,activity.blocks))
         }
     }
     override fun onNothingSelected(parent: AdapterView<*>?) {

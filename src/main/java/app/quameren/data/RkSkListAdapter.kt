@@ -57,11 +57,11 @@ class RkSkListAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder , position: Int) {
         // The cast holds because onCreateViewHolder only ever creates RkSkListViewHolder.
         val viewHolder=holder as RkSkListViewHolder
-        val clinicCenterVal: Int=validate.returnIntegerValue(items.get(position).aFHClinicCenter.toString())
-        val clinicCenter: String?=FlagValueResolver.getFlagValue(AppSP,validate,flagValues,8,clinicCenterVal)
-        val stateName: String=locationState.getStateName(validate.returnIntegerValue(items.get(position).stateID.toString()))
+        val clinicCenterVal: Int=validate.returnIntegerValue(items.get(position).AFHClinicCenter.toString())
+        val clinicCenter: String?=FlagValueResolver.resolve(AppSP,validate,flagValues,8,clinicCenterVal)
+        val stateName: String?=locationState.getStateName(validate.returnIntegerValue(items.get(position).StateID.toString()))
         viewHolder.clinicCenterView.text=clinicCenter
-        viewHolder.centerNameView.text=items.get(position).centerName
+        viewHolder.centerNameView.text=items.get(position).CenterName
         viewHolder.stateNameView.text=stateName
         // A new listener is attached on every bind, so a recycled row reports the position it
         // currently shows.

@@ -11,9 +11,9 @@ class RkSkStateSelectListener(private val activity: RkSkActivity) : AdapterView.
             activity.statePos = activity.validate.returnStateID(position,activity.states)
             // The district spinner is refilled for the new state, then set back to the saved
             // districtID within that list.
-            activity.districts = activity.districtViewModel.value.getLocationDistricts(activity.statePos)
-            activity.validate.fillDistrictSpinner(activity.binding.spinDistrict,activity.districts)
-            activity.binding.spinDistrict.setSelection(activity.validate.returnDistrictpos(activity.viewModel.districtID,activity.districts))
+            activity.districts = activity.districtViewModel.getLocationDistricts(activity.statePos)
+            activity.validate.fillDistrictSpinner(activity.binding.villageSpinner,activity.districts)
+            activity.binding.villageSpinner.setSelection(activity.validate.returnDistrictpos(activity.viewModel.selectedDay,activity.districts))
         }
     }
 

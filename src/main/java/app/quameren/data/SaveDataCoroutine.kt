@@ -58,7 +58,7 @@ class SaveDataCoroutine(private val viewModel: RkSkViewModel) {
                 viewModel.selectedMonth,
                 1,
                 viewModel.validate.retriveSharepreferenceInt(AppSP.userID),
-                viewModel.validate.currentdate,
+                viewModel.validate.getCurrentdate(),
                 0,
                 "",
                 0
@@ -66,7 +66,7 @@ class SaveDataCoroutine(private val viewModel: RkSkViewModel) {
             // The insert finishes on the IO dispatcher before the GUID is stored, so the GUID is
             // kept only after its row has been written.
             withContext(Dispatchers.IO) {
-                viewModel.tblRkSkViewModel.insertRksk(tblRkSk)
+                viewModel.tblRKSKViewModel.repository.repository.insert(tblRkSk)
             }
             // With this GUID stored, every later save takes the update branch for this row.
             viewModel.validate.saveSharepreferenceString(AppSP.rKSKGUID, rkskUuid)
@@ -76,7 +76,7 @@ class SaveDataCoroutine(private val viewModel: RkSkViewModel) {
             withContext(Dispatchers.IO) {
                 // The key is read from preferences again. The branch test has already found it
                 // non-empty.
-                viewModel.tblRkSkViewModel.updateRksk(
+                viewModel.tblRKSKViewModel.repository.repository.updateRksk(
                     viewModel.validate.retriveSharepreferenceString(AppSP.rKSKGUID)!!,
                     viewModel.validate.returnID(IntegerValueHelper.getIntegerValue(viewModel.centerId, viewModel.validate), viewModel.flagValues),
                     viewModel.centerName.value.toString(),
@@ -92,7 +92,7 @@ class SaveDataCoroutine(private val viewModel: RkSkViewModel) {
                     viewModel.selectedYear,
                     viewModel.selectedMonth,
                     viewModel.validate.retriveSharepreferenceInt(AppSP.userID),
-                    viewModel.validate.currentdate,
+                    viewModel.validate.getCurrentdate(),
                     1
                 )
             }

@@ -34,11 +34,11 @@ class AfhcNameListAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         holder as AfhcNameViewHolder
-        val state = stateViewModel.getStateName(validate.returnIntegerValue(items.get(position).stateID))
-        val district = districtViewModel.getDistrictName(validate.returnIntegerValue(items.get(position).districtID))
+        val state = stateViewModel.getStateName(validate.returnIntegerValue(items.get(position).StateID))
+        val district = districtViewModel.getDistrictName(validate.returnIntegerValue(items.get(position).DistrictID))
         // blockID must be non-null, or the !! throws. The name comes straight from the DAO on the
         // thread that binds the row.
-        val block = blockViewModel.repository.repository.getBlockName(items.get(position).blockID!!)
+        val block = blockViewModel.getBlockName(items.get(position).BlockID!!)
 
         // Every cell gets the same two-space prefix, so keep it on any column you add.
         holder.state.text = "  "+state
@@ -47,7 +47,7 @@ class AfhcNameListAdapter(
 
         holder.block.text = "  "+block
 
-        holder.afhcName.text ="  "+validate.returnStringValue(items.get(position).aFHCName)
+        holder.afhcName.text ="  "+validate.returnStringValue(items.get(position).AFHCName)
         holder.afhcId.text = "  "+validate.returnStringValue(items.get(position).AFHCID.toString())
 
         // 15 is passed with the row position to the multispinner ListItemClickListener.

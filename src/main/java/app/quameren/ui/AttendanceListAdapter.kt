@@ -26,9 +26,9 @@ class AttendanceListAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         holder as AttendanceViewHolder
-        holder.name.text = validate.returnStringValue(attendanceList.get(position).userName)
-        holder.email.text = validate.returnStringValue(attendanceList.get(position).userEmailID)
-        holder.mobile.text = validate.returnStringValue(attendanceList.get(position).mobile)
+        holder.name.text = validate.returnStringValue(attendanceList.get(position).UserName)
+        holder.email.text = validate.returnStringValue(attendanceList.get(position).UserEmailID)
+        holder.mobile.text = validate.returnStringValue(attendanceList.get(position).Mobile)
     }
 
 

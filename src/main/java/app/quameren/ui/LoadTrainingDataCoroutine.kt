@@ -11,7 +11,7 @@ class LoadTrainingDataCoroutine(val viewModel: RkSkTrainingViewModel) {
      */
     suspend fun load() {
 
-        val rkskguid = viewModel.tblRkSkTrainingViewModel.repository.repository.getRkskTraining(viewModel.validate.retriveSharepreferenceString(AppSP.RKSKTrainingGUID)!!)
+        val rkskguid = viewModel.tblRKSKTrainingViewModel.repository.dao.getTrainingByGuid(viewModel.validate.retriveSharepreferenceString(AppSP.RKSKTrainingGUID)!!)
            // With no matching row the fields keep their current values. Only the first match is
            // used.
            if (rkskguid.isNotEmpty())
@@ -21,11 +21,11 @@ class LoadTrainingDataCoroutine(val viewModel: RkSkTrainingViewModel) {
                viewModel.moPersons.value = rkskguid.get(0).MOTrainPerson.toString()
                viewModel.anmBatches.value = rkskguid.get(0).ANMTrainBatches.toString()
                viewModel.anmPersons.value = rkskguid.get(0).ANMTrainPerson.toString()
-               viewModel.counsellorBatches.value = rkskguid.get(0).counsellorTrainBatches.toString()
-               viewModel.counsellorPersons.value = rkskguid.get(0).counsellorTrainPerson.toString()
+               viewModel.counsellorBatches.value = rkskguid.get(0).CounsellorTrainBatches.toString()
+               viewModel.counsellorPersons.value = rkskguid.get(0).CounsellorTrainPerson.toString()
                // The stored district ID goes into districtSelection.maximum. Nothing is written if
                // districtSelection is null.
-               viewModel.districtSelection?.maximum = rkskguid.get(0).districtID
+               viewModel.districtSelection?.maximum = rkskguid.get(0).DistrictID
            }
        }
 }

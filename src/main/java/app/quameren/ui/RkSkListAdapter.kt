@@ -36,9 +36,9 @@ class RkSkListAdapter(
         holder as RkSkListViewHolder
         // createdOn passes through returnStringValue before dateFormatToDDmmYYY reformats it for
         // display.
-        var date = validate.dateFormatToDDmmYYY(validate.returnStringValue(items.get(position).createdOn))
+        var date = validate.dateFormatToDDmmYYY(validate.returnStringValue(items.get(position).CreatedOn))
         holder.date.text = date
-        var districtID =  items.get(position).districtID
+        var districtID =  items.get(position).DistrictID
         // The district name is looked up by districtID for each row every time it is bound.
         val district = districtViewModel.getDistrictName(districtID)
         holder.district.text = district

@@ -33,13 +33,13 @@ class SaveTrainingDataCoroutine(val viewModel: RkSkTrainingViewModel) {
                 IntegerValueHelper.getIntegerValue(viewModel.moPersons,viewModel.validate),  IntegerValueHelper.getIntegerValue(viewModel.anmBatches,viewModel.validate),
                 IntegerValueHelper.getIntegerValue(viewModel.anmPersons,viewModel.validate), IntegerValueHelper.getIntegerValue(viewModel.counsellorBatches,viewModel.validate),
                 IntegerValueHelper.getIntegerValue(viewModel.counsellorPersons,viewModel.validate),1,
-                viewModel.validate.retriveSharepreferenceInt(AppSP.UserID), viewModel.validate.currentdate,
+                viewModel.validate.retriveSharepreferenceInt(AppSP.UserID), viewModel.validate.getCurrentdate(),
                 0,"",0
             )
 
-            withContext(Dispatchers.IO, tblRKSKTrainingEntity.let {
-                InsertRkskTrainingCoroutine(viewModel.tblRkSkTrainingViewModel,it)
-            })
+            withContext(Dispatchers.IO) { tblRKSKTrainingEntity.let {
+                InsertRkskTrainingCoroutine(viewModel.tblRKSKTrainingViewModel,it)
+            } }
             viewModel.validate.saveSharepreferenceString(
                 AppSP.RKSKTrainingGUID,
                 rkskguid
@@ -51,8 +51,8 @@ class SaveTrainingDataCoroutine(val viewModel: RkSkTrainingViewModel) {
         else{
             // Update path. The RKSKGUID preference and districtSelection.step must both be
             // non-null, or the !! throws before the update runs.
-            withContext(Dispatchers.IO,
-                UpdateRkskTrainingCoroutine(viewModel.tblRkSkTrainingViewModel ,
+            withContext(Dispatchers.IO) {
+                UpdateRkskTrainingCoroutine(viewModel.tblRKSKTrainingViewModel ,
                     viewModel.validate.retriveSharepreferenceString(AppSP.RKSKGUID)!!,
                     viewModel.districtSelection?.step!!,0,
                     IntegerValueHelper.getIntegerValue(viewModel.moBatches,viewModel.validate),
@@ -62,7 +62,7 @@ class SaveTrainingDataCoroutine(val viewModel: RkSkTrainingViewModel) {
                     IntegerValueHelper.getIntegerValue(viewModel.counsellorBatches,viewModel.validate),
                     IntegerValueHelper.getIntegerValue(viewModel.counsellorPersons,viewModel.validate),
                     viewModel.validate.retriveSharepreferenceInt(AppSP.UserID) ,
-                    viewModel.validate.currentdate,1))
+                    viewModel.validate.getCurrentdate(),1) }
             viewModel.view!!.setActionText(viewModel.mContext.getString(R.string.dataupdate_succcessfully))
         }
     }

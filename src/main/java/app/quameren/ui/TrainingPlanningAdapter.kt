@@ -37,10 +37,10 @@ class TrainingPlanningAdapter (
             // The position indexes trainingList directly. getItemCount returns the same list's
             // size, so the position stays in range.
             val trainingData = trainingList[position]
-            trainingType.text = trainingData.trainingType
-            batchName.text = trainingData.tBatchName
-            agenda.text = trainingData.tAgenda
-            fromTime.text =  validate.dateFormatToDDmmYYY(trainingData.tto)
+            trainingType.text = trainingData.TrainingType
+            batchName.text = trainingData.TBatchName
+            agenda.text = trainingData.TAgenda
+            fromTime.text =  validate.dateFormatToDDmmYYY(trainingData.Tto)
             // A new listener is attached on every bind and carries this row's model, so a recycled
             // holder opens the item it now shows.
             container.setOnClickListener(NavigationClickListener(this@TrainingPlanningAdapter, trainingData, 20))

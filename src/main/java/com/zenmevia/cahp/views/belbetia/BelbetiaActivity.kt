@@ -85,12 +85,12 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
         MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbarBinding.tvMobile)
 
         schoolDataList =
-            UdiseCodeHelper.loadUdiseCodes(AppSP,validate, udiseCodeViewModel,validate.sessionYear)
+            UdiseCodeHelper.loadUdiseCodes(AppSP,validate, udiseCodeViewModel,validate.getSessionYear())
         // Only the first school row feeds the footer. The !! throws if loadUdiseCodes returns
         // null, while an empty list just leaves the footer unset.
         if (schoolDataList!!.isNotEmpty()) {
             binding.footerBinding.udiseCode.text = schoolDataList!![0].UDISE
-            binding.footerBinding.schoolCode.text = schoolDataList!![0].schoolName
+            binding.footerBinding.schoolCode.text = schoolDataList!![0].SchoolName
             binding.footerBinding.totalBoys.text = schoolDataList!![0].SBCount.toString()
             binding.footerBinding.totalGirls.text = schoolDataList!![0].SGCount.toString()
             binding.footerBinding.othersCount.text = schoolDataList!![0].SOtherCount.toString()
@@ -118,8 +118,8 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
                     append(list[0].G1?.toInt()?.let { girls -> list[0].B1?.plus(girls) })
                 }
                 binding.footerBinding.apply {
-                    boysCount.text = list[0].B1.toString()
-                    girlsCount.text = list[0].G1.toString()
+                    totalBoys.text = list[0].B1.toString()
+                    totalGirls.text = list[0].G1.toString()
                 }
             }
 
@@ -130,8 +130,8 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
                     append(list[0].G2?.toInt()?.let { girls -> list[0].B2?.plus(girls) })
                 }
                 binding.footerBinding.apply {
-                    boysCount.text = list[0].B2.toString()
-                    girlsCount.text = list[0].G2.toString()
+                    totalBoys.text = list[0].B2.toString()
+                    totalGirls.text = list[0].G2.toString()
                 }
             }
 
@@ -142,8 +142,8 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
                     append(list[0].G3?.toInt()?.let { girls -> list[0].B3?.plus(girls) })
                 }
                 binding.footerBinding.apply {
-                    boysCount.text = list[0].B3.toString()
-                    girlsCount.text = list[0].G3.toString()
+                    totalBoys.text = list[0].B3.toString()
+                    totalGirls.text = list[0].G3.toString()
                 }
             }
 
@@ -154,8 +154,8 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
                     append(list[0].G4?.toInt()?.let { girls -> list[0].B4?.plus(girls) })
                 }
                 binding.footerBinding.apply {
-                    boysCount.text = list[0].B4.toString()
-                    girlsCount.text = list[0].G4.toString()
+                    totalBoys.text = list[0].B4.toString()
+                    totalGirls.text = list[0].G4.toString()
                 }
             }
 
@@ -166,8 +166,8 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
                     append(list[0].G5?.toInt()?.let { girls -> list[0].B5?.plus(girls) })
                 }
                 binding.footerBinding.apply {
-                    boysCount.text = list[0].B5.toString()
-                    girlsCount.text = list[0].G5.toString()
+                    totalBoys.text = list[0].B5.toString()
+                    totalGirls.text = list[0].G5.toString()
                 }
             }
 
@@ -178,8 +178,8 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
                     append(list[0].G6?.toInt()?.let { girls -> list[0].B6?.plus(girls) })
                 }
                 binding.footerBinding.apply {
-                    boysCount.text = list[0].B6.toString()
-                    girlsCount.text = list[0].G6.toString()
+                    totalBoys.text = list[0].B6.toString()
+                    totalGirls.text = list[0].G6.toString()
                 }
             }
 
@@ -190,8 +190,8 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
                     append(list[0].G7?.toInt()?.let { girls -> list[0].B7?.plus(girls) })
                 }
                 binding.footerBinding.apply {
-                    boysCount.text = list[0].B7.toString()
-                    girlsCount.text = list[0].G7.toString()
+                    totalBoys.text = list[0].B7.toString()
+                    totalGirls.text = list[0].G7.toString()
                 }
             }
 
@@ -202,8 +202,8 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
                     append(list[0].G8?.toInt()?.let { girls -> list[0].B8?.plus(girls) })
                 }
                 binding.footerBinding.apply {
-                    boysCount.text = list[0].B8.toString()
-                    girlsCount.text = list[0].G8.toString()
+                    totalBoys.text = list[0].B8.toString()
+                    totalGirls.text = list[0].G8.toString()
                 }
             }
 
@@ -214,8 +214,8 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
                     append(list[0].G9?.toInt()?.let { girls -> list[0].B9?.plus(girls) })
                 }
                 binding.footerBinding.apply {
-                    boysCount.text = list[0].B9.toString()
-                    girlsCount.text = list[0].G9.toString()
+                    totalBoys.text = list[0].B9.toString()
+                    totalGirls.text = list[0].G9.toString()
                 }
             }
 
@@ -226,8 +226,8 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
                     append(list[0].G10?.toInt()?.let { girls -> list[0].B10?.plus(girls) })
                 }
                 binding.footerBinding.apply {
-                    boysCount.text = list[0].B10.toString()
-                    girlsCount.text = list[0].G10.toString()
+                    totalBoys.text = list[0].B10.toString()
+                    totalGirls.text = list[0].G10.toString()
                 }
             }
 
@@ -238,8 +238,8 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
                     append(list[0].G11?.toInt()?.let { girls -> list[0].B11?.plus(girls) })
                 }
                 binding.footerBinding.apply {
-                    boysCount.text = list[0].B11.toString()
-                    girlsCount.text = list[0].G11.toString()
+                    totalBoys.text = list[0].B11.toString()
+                    totalGirls.text = list[0].G11.toString()
                 }
             }
 
@@ -250,8 +250,8 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
                     append(list[0].G12?.toInt()?.let { girls -> list[0].B12?.plus(girls) })
                 }
                 binding.footerBinding.apply {
-                    boysCount.text = list[0].B12.toString()
-                    girlsCount.text = list[0].G12.toString()
+                    totalBoys.text = list[0].B12.toString()
+                    totalGirls.text = list[0].G12.toString()
                 }
             }
         }
@@ -277,7 +277,7 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
             "where IsUploaded=1  and Belbetia_GUID=?"
         // The GUID is bound through the ? placeholder rather than joined into the SQL text. Any
         // uploaded row with that GUID gives a count above zero and hides the entry section.
-        var count = belbetiaViewModel.getUpdatedCount(
+        var count = belbetiaViewModel.getCount(
             SimpleSQLiteQuery(
                 query,
                 arrayOf<Any?>(validate.retriveSharepreferenceString(AppSP.Belbetia_GUID))
@@ -344,10 +344,10 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
      * These getters read the displayed footer text, so they reflect the class-specific counts when
      * a class ID of 1..12 is stored.
      */
-    override val value1: String
+    override val code: String
         get() = binding.footerBinding.totalGirls.text.toString()
 
-    override val value2: String
+    override val name: String
         get() = binding.footerBinding.othersCount.text.toString()
 
     /**
@@ -413,7 +413,7 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
     /**
      * finish() removes this screen, so Back from login does not return to it.
      */
-    override fun navigateToLogin() {
+    override fun performAction() {
         startActivity(Intent(this, LoginActivity::class.java))
         finish()
     }

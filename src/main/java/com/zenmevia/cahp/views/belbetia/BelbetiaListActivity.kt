@@ -58,48 +58,48 @@ class BelbetiaListActivity : BaseBelbetiaListActivity(), TextActionView {
         binding = DataBindingUtil.setContentView(this, R.layout.belbetia_list)
         binding.viewModel = belbetiaListViewModel
 
-        binding.header.tvTitle.text = getString(R.string.belbetia_list)
-        binding.header.tvUserName.text =
+        binding.toolbar.tvTitle.text = getString(R.string.belbetia_list)
+        binding.toolbar.tvUserName.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
-        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.header.tvMobileNo)
+        MobileNoHelper.setMobileNo(AppSP, validate, validate, binding.toolbar.tvMobile)
 
-        schoolList = UdiseCodeHelper.loadUdiseCodes(AppSP, validate, tblUdiseCodeViewModel, validate.sessionYear)
+        schoolList = UdiseCodeHelper.loadUdiseCodes(AppSP, validate, tblUdiseCodeViewModel, validate.getSessionYear())
         // Only the first school in the list fills the toolbar; when the list is empty the fields
         // keep their layout values.
         if (schoolList!!.isNotEmpty()) {
-            binding.toolbar.tvUdise.text =
+            binding.toolbarSubmenu.udiseCode.text =
                 schoolList!!.get(0).UDISE
-            binding.toolbar.tvSchoolName.text =
-                schoolList!!.get(0).schoolName
-            binding.toolbar.tvBoysCount.text =
+            binding.toolbarSubmenu.schoolCode.text =
+                schoolList!!.get(0).SchoolName
+            binding.toolbarSubmenu.totalBoys.text =
                 schoolList!!.get(0).SBCount.toString()
-            binding.toolbar.tvGirlsCount.text =
+            binding.toolbarSubmenu.totalGirls.text =
                 schoolList!!.get(0).SGCount.toString()
-            binding.toolbar.tvOtherCount.text =
+            binding.toolbarSubmenu.othersCount.text =
                 schoolList!!.get(0).SOtherCount.toString()
             // The sum passed is boys plus girls only, e.g. 12 boys and 15 girls give 27; the other
             // count is not part of this expression.
             SchoolCountHelper.setOtherCount(
                 schoolList!!.get(0),
                 schoolList!!.get(0).SBCount + schoolList!!.get(0).SGCount,
-                binding.toolbar.tvTotalCount)
+                binding.toolbarSubmenu.totalStudents)
         }
 
-        classList = mstClassViewModel.repository.repository.getAllClasses()
-        validate.fillClassSpinner(binding.toolbar.spinClass, classList, getString(R.string.clas))
+        classList = mstClassViewModel.getAllClasses()
+        validate.fillClassSpinner(binding.toolbarSubmenu.classSpinner, classList, getString(R.string.clas))
         // The spinner has to be filled before this call, since the saved class ID is turned into a
         // position within classList.
-        binding.toolbar.spinClass.setSelection(
+        binding.toolbarSubmenu.classSpinner.setSelection(
             validate.returnClassPos(
                 validate.retriveSharepreferenceInt(AppSP.classID),
                 classList
             )
         )
-        binding.toolbar.spinClass.onItemSelectedListener = ClassSpinnerListener(this)
+        binding.toolbarSubmenu.classSpinner.onItemSelectedListener = ClassSpinnerListener(this)
 
         binding.button.setOnClickListener(NavigationClickListener(this, 1))
 
-        binding.header.navButton.setOnClickListener(ScreenNavClickListener(this, 1))
+        binding.toolbar.ivBack.setOnClickListener(ScreenNavClickListener(this, 1))
 
         // Runs after the saved class is selected, so it reads the restored spinner position.
         observeBelbetiaData()
@@ -114,9 +114,9 @@ class BelbetiaListActivity : BaseBelbetiaListActivity(), TextActionView {
 
     fun observeBelbetiaData() {
 
-        val classID = validate.returnClassID(binding.toolbar.spinClass.selectedItemPosition, classList)
+        val classID = validate.returnClassID(binding.toolbarSubmenu.classSpinner.selectedItemPosition, classList)
         // Tied to this activity's lifecycle, so updates stop once the screen is destroyed.
-        tblBelbetiaViewModel.repository.repository.getAllBelbetia().observe(
+        tblBelbetiaViewModel.repository.repository.getAllLive().observe(
             this, SwitchObserver(
                 this, 8
             )

@@ -68,8 +68,8 @@ class BelbetiaModel @Inject constructor(
 
     val flagValues = FlagValuesLoader.loadFlagValues(AppSP, validate, flagValueViewModel, 7)
     val saveCount = MutableLiveData<Int>()
-    val nddDate = MutableLiveData<String?>()
-    val mopUpDate = MutableLiveData<String?>()
+    val nddDate = MutableLiveData<String>()
+    val mopUpDate = MutableLiveData<String>()
     val boysSupplied = MutableLiveData<String?>()
     val girlsSupplied = MutableLiveData<String?>()
     val othersSupplied = MutableLiveData<String?>()

@@ -56,7 +56,7 @@ class SchoolListActivity : SchoolListBaseActivity(),
 
             // States must be loaded before filling the spinner and before looking up the saved
             // state's position in the same list.
-            states = locationStateViewModel.getAllStates();
+            states = locationStateViewModel.getAllStates()!!;
             validate.fillStateSpinner(thirdSpinner,states)
             thirdSpinner.setSelection(validate.returnStatepos(validate.retriveSharepreferenceInt(AppSP.stateID), states))
 
@@ -96,7 +96,7 @@ class SchoolListActivity : SchoolListBaseActivity(),
                 // s.
                 i > DEFAULT_INDEX && schoolListActivity.validate.returnStringValue(s).isNotEmpty() -> {
                     schoolListActivity.udiseCodeViewModel.getSearchSchool(
-                        schoolListActivity.validate.sessionYear,
+                        schoolListActivity.validate.getSessionYear(),
                         i,
                         s,
                     )
@@ -109,7 +109,7 @@ class SchoolListActivity : SchoolListBaseActivity(),
                 // unfiltered.
                 schoolListActivity.validate.returnStringValue(s).isNotEmpty() -> {
                     schoolListActivity.udiseCodeViewModel.getUdiseSchoolSearch(
-                        schoolListActivity.validate.sessionYear,
+                        schoolListActivity.validate.getSessionYear(),
                         s,
                     )
                         .observe(
@@ -119,7 +119,7 @@ class SchoolListActivity : SchoolListBaseActivity(),
                 }
                 i > DEFAULT_INDEX -> {
                     schoolListActivity.udiseCodeViewModel.getAllSchool(
-                        schoolListActivity.validate.sessionYear,
+                        schoolListActivity.validate.getSessionYear(),
                         i,
                     )
                         .observe(
@@ -130,7 +130,7 @@ class SchoolListActivity : SchoolListBaseActivity(),
                 else -> {
                     // Called with i at or below DEFAULT_INDEX.
                     schoolListActivity.udiseCodeViewModel.getAllSchool(
-                        schoolListActivity.validate.sessionYear,
+                        schoolListActivity.validate.getSessionYear(),
                         i,
                     )
                         .observe(schoolListActivity, SwitchObserver(schoolListActivity, 12))

@@ -13,7 +13,7 @@ import dagger.hilt.android.scopes.ActivityScoped
 class SchoolMonitoringViewModel (
     val uploadCallbackImplement: UploadCallbackImplement,
     val validate: Validate,
-    private val tblSchoolVisitModel: TblSchoolMonitoringModel,
+    val schoolVisitModel: TblSchoolMonitoringModel,
     appHelper: AppHelper,
     ) : BaseViewModel(appHelper) {
 

@@ -55,119 +55,119 @@ class RBSKActivity : HiltRBSKActivity(), TextActionView {
                 val list = studentViewModel.getAll()
                 binding.headerBinding.enrolledCount.text =
                     getString(R.string.total_students_enrolled) + " " +
-                        list[0].g1?.toInt()?.let { girls -> list[0].b1?.plus(girls) }
+                        list[0].G1?.toInt()?.let { girls -> list[0].B1?.plus(girls) }
                 binding.headerBinding.totalBoys.text =
-                    list[0].b1.toString()
+                    list[0].B1.toString()
                 binding.headerBinding.totalGirls.text =
-                    list[0].g1.toString()
+                    list[0].G1.toString()
             }
             2 -> {
                 val list = studentViewModel.getAll()
                 binding.headerBinding.enrolledCount.text =
                     getString(R.string.total_students_enrolled) + " " +
-                        list[0].g2?.toInt()?.let { girls -> list[0].b2?.plus(girls) }
+                        list[0].G2?.toInt()?.let { girls -> list[0].B2?.plus(girls) }
                 binding.headerBinding.totalBoys.text =
-                    list[0].b2.toString()
+                    list[0].B2.toString()
                 binding.headerBinding.totalGirls.text =
-                    list[0].g2.toString()
+                    list[0].G2.toString()
             }
             3 -> {
                 val list = studentViewModel.getAll()
                 binding.headerBinding.enrolledCount.text =
                     getString(R.string.total_students_enrolled) + " " +
-                        list[0].g3?.toInt()?.let { girls -> list[0].b3?.plus(girls) }
+                        list[0].G3?.toInt()?.let { girls -> list[0].B3?.plus(girls) }
                 binding.headerBinding.totalBoys.text =
-                    list[0].b3.toString()
+                    list[0].B3.toString()
                 binding.headerBinding.totalGirls.text =
-                    list[0].g3.toString()
+                    list[0].G3.toString()
             }
             4 -> {
                 val list = studentViewModel.getAll()
                 binding.headerBinding.enrolledCount.text =
                     getString(R.string.total_students_enrolled) + " " +
-                        list[0].g4?.toInt()?.let { girls -> list[0].b4?.plus(girls) }
+                        list[0].G4?.toInt()?.let { girls -> list[0].B4?.plus(girls) }
                 binding.headerBinding.totalBoys.text =
-                    list[0].b4.toString()
+                    list[0].B4.toString()
                 binding.headerBinding.totalGirls.text =
-                    list[0].g4.toString()
+                    list[0].G4.toString()
             }
             5 -> {
                 val list = studentViewModel.getAll()
                 binding.headerBinding.enrolledCount.text =
                     getString(R.string.total_students_enrolled) + " " +
-                        list[0].g5?.toInt()?.let { girls -> list[0].b5?.plus(girls) }
+                        list[0].G5?.toInt()?.let { girls -> list[0].B5?.plus(girls) }
                 binding.headerBinding.totalBoys.text =
-                    list[0].b5.toString()
+                    list[0].B5.toString()
                 binding.headerBinding.totalGirls.text =
-                    list[0].g5.toString()
+                    list[0].G5.toString()
             }
             6 -> {
                 val list = studentViewModel.getAll()
                 binding.headerBinding.enrolledCount.text =
                     getString(R.string.total_students_enrolled) + " " +
-                        list[0].g6?.toInt()?.let { girls -> list[0].b6?.plus(girls) }
+                        list[0].G6?.toInt()?.let { girls -> list[0].B6?.plus(girls) }
                 binding.headerBinding.totalBoys.text =
-                    list[0].b6.toString()
+                    list[0].B6.toString()
                 binding.headerBinding.totalGirls.text =
-                    list[0].g6.toString()
+                    list[0].G6.toString()
             }
             7 -> {
                 val list = studentViewModel.getAll()
                 binding.headerBinding.enrolledCount.text =
                     getString(R.string.total_students_enrolled) + " " +
-                        list[0].g7?.toInt()?.let { girls -> list[0].b7?.plus(girls) }
+                        list[0].G7?.toInt()?.let { girls -> list[0].B7?.plus(girls) }
                 binding.headerBinding.totalBoys.text =
-                    list[0].b7.toString()
+                    list[0].B7.toString()
                 binding.headerBinding.totalGirls.text =
-                    list[0].g7.toString()
+                    list[0].G7.toString()
             }
             8 -> {
                 val list = studentViewModel.getAll()
                 binding.headerBinding.enrolledCount.text =
                     getString(R.string.total_students_enrolled) + " " +
-                        list[0].g8?.toInt()?.let { girls -> list[0].b8?.plus(girls) }
+                        list[0].G8?.toInt()?.let { girls -> list[0].B8?.plus(girls) }
                 binding.headerBinding.totalBoys.text =
-                    list[0].b8.toString()
+                    list[0].B8.toString()
                 binding.headerBinding.totalGirls.text =
-                    list[0].g8.toString()
+                    list[0].G8.toString()
             }
             9 -> {
                 val list = studentViewModel.getAll()
                 binding.headerBinding.enrolledCount.text =
                     getString(R.string.total_students_enrolled) + " " +
-                        list[0].g9?.toInt()?.let { girls -> list[0].b9?.plus(girls) }
-                binding.headerBinding.totalBoys.text = list[0].b9.toString()
-                binding.headerBinding.totalGirls.text = list[0].g9.toString()
+                        list[0].G9?.toInt()?.let { girls -> list[0].B9?.plus(girls) }
+                binding.headerBinding.totalBoys.text = list[0].B9.toString()
+                binding.headerBinding.totalGirls.text = list[0].G9.toString()
             }
             10 -> {
                 val list = studentViewModel.getAll()
                 binding.headerBinding.enrolledCount.text =
                     getString(R.string.total_students_enrolled) + " " +
-                        list[0].g10?.toInt()?.let { girls -> list[0].b10?.plus(girls) }
+                        list[0].G10?.toInt()?.let { girls -> list[0].B10?.plus(girls) }
                 binding.headerBinding.totalBoys.text =
-                    list[0].b10.toString()
+                    list[0].B10.toString()
                 binding.headerBinding.totalGirls.text =
-                    list[0].g10.toString()
+                    list[0].G10.toString()
             }
             11 -> {
                 val list = studentViewModel.getAll()
                 binding.headerBinding.enrolledCount.text =
                     getString(R.string.total_students_enrolled) + " " +
-                        list[0].g11?.toInt()?.let { girls -> list[0].b11?.plus(girls) }
+                        list[0].G11?.toInt()?.let { girls -> list[0].B11?.plus(girls) }
                 binding.headerBinding.totalBoys.text =
-                    list[0].b11.toString()
+                    list[0].B11.toString()
                 binding.headerBinding.totalGirls.text =
-                    list[0].g11.toString()
+                    list[0].G11.toString()
             }
             12 -> {
                 val list = studentViewModel.getAll()
                 binding.headerBinding.enrolledCount.text =
                     getString(R.string.total_students_enrolled) + " " +
-                        list[0].g12?.toInt()?.let { girls -> list[0].b12?.plus(girls) }
+                        list[0].G12?.toInt()?.let { girls -> list[0].B12?.plus(girls) }
                 binding.headerBinding.totalBoys.text =
-                    list[0].b12.toString()
+                    list[0].B12.toString()
                 binding.headerBinding.totalGirls.text =
-                    list[0].g12.toString()
+                    list[0].G12.toString()
             }
         }
         binding.toolbarBinding.ivBack.setOnClickListener(NavigationClickListener(this, 25))

@@ -13,7 +13,7 @@ import javax.inject.Inject
  * Bound to the layout in onCreate; appHelper is passed to BaseViewModel.
  */
 @ActivityScoped
-class RBSKListViewModel @Inject constructor( val appHelper: AppHelper):
+class RBSKListViewModel @Inject constructor( appHelper: AppHelper):
     BaseViewModel(appHelper) {
     private val applicationcontext = PlanIndiaApplication.mapplication
 }

@@ -48,8 +48,8 @@ class RkSkActivity : HiltRkSkActivity(), TextActionView, NumericSettings {
 
     private val studentViewModel: TblUDISE_StudentViewModel by viewModels()
     private val stateViewModel: LocationStateViewModel by viewModels()
-    private val districtViewModel: LocationDistrictViewModel by viewModels()
-    private val blockViewModel: LocationBlockViewModel by viewModels()
+    val districtViewModel: LocationDistrictViewModel by viewModels()
+    val blockViewModel: LocationBlockViewModel by viewModels()
 
     @Inject
     lateinit var validate: Validate

@@ -29,10 +29,10 @@ import app.quameren.data.ShowDataCoroutine
 
 @ActivityScoped
 class RkSkViewModel(
-    private val validate: Validate,
+    val validate: Validate,
     appHelper: AppHelper,
     flagValueViewModel: FlagValuesViewModel,
-    private val tblRKSKViewModel: TblRKSKViewModel,
+    val tblRKSKViewModel: TblRKSKViewModel,
     mstFinancialYearModel: MstFinancialYearModel,
     locationStateViewModel: LocationStateViewModel,
     locationDistrictViewModel: LocationDistrictViewModel,
@@ -136,4 +136,12 @@ class RkSkViewModel(
         PlanIndiaApplication.mapplication
         CoroutineScope(Dispatchers.Main).launch { ShowDataCoroutine(this@RkSkViewModel).showData() }
     }
+
+    // Section flags read by SaveDataCoroutine (and set by SwitchObserver case 17 from IsFunctional):
+    // an answer is stored only while its section flag is false.
+    @JvmField val maleMODisabled = MutableLiveData<Boolean>()
+    @JvmField val femaleMODisabled = MutableLiveData<Boolean>()
+    @JvmField val maleCounsellorDisabled = MutableLiveData<Boolean>()
+    @JvmField val femaleCounsellorDisabled = MutableLiveData<Boolean>()
+    @JvmField val anmDisabled = MutableLiveData<Boolean>()
 }
