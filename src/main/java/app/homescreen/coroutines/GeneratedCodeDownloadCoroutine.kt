@@ -25,19 +25,21 @@ suspend fun RepoMenuViewModel.generatedCodeDownload(flag: Int) {
 
                     // A 200 with a null body throws here. The outer catch turns that into an error
                     // message, and nothing is inserted.
-                    tblCodeGenerationViewModel.insertAll(result.body()!!.tblTestCodeGenerationEntity)
+                    tblCodeGenerationViewModel.insertData(result.body()!!.tblTestCodeGenerationEntity!!)
 
                     progressView!!.setErrorCode(flag)
                 }
                 result.code() == 401 -> {
-                    deliverStringResource(
+                    RepoMenuStringHelper.deliverStringResource(
+                        this@generatedCodeDownload,
                         R.string.session_expired,
                         "mContext.getString(R.string.session_expired)",
                         progressView!!,
                     )
                 }
                 result.code() == 404 -> {
-                    deliverStringResource(
+                    RepoMenuStringHelper.deliverStringResource(
+                        this@generatedCodeDownload,
                         R.string.not_Found,
                         "mContext.getString(R.string.not_Found)",
                         progressView!!,

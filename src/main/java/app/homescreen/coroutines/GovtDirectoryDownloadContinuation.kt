@@ -27,16 +27,16 @@ class GovtDirectoryDownloadContinuation(
                 // the catch in invokeSuspend.
                 200 -> {
                     // Directory entries are stored before the department and designation inserts start
-                    viewModel.tblGovtDirectoryViewModel.insert(
-                        response.body()!!.tblGovtDirectoryList
+                    viewModel.tblGovtDirectoryViewModel.repository.dao.upsertAll(
+                        response.body()!!.tblGovtDirectoryList!!
                     )
 
-                    viewModel.tblGovtDepartmentViewModel.insert(
-                        response.body()!!.tblGovtDepartmentList
+                    viewModel.tblGovtDepartmentViewModel.repository.dao.insertAll(
+                        response.body()!!.tblGovtDepartmentList!!
                     )
 
-                    viewModel.tblGovtDesignationViewModel.insert(
-                        response.body()!!.tblGovtDesignationList
+                    viewModel.tblGovtDesignationViewModel.repository.repository.insertAll(
+                        response.body()!!.tblGovtDesignationList!!
                     )
 
                     // Set last, so the code is reported only after all three inserts return.

@@ -14,7 +14,7 @@ import org.json.JSONObject
  */
 suspend fun RepoMenuViewModel.tblStockReceivedUpload() {
     progressView!!.setProgressState(2)
-    val cd = tblIfaIndentViewModel.getUnuploadedIndents()
+    val cd = tblIfaIndentViewModel.repository.repository.getEditedIndents()
 
     if (cd.isEmpty()) {
         RepoMenuStringHelper.deliverStringResource(this, R.string.nothing_for_upload, "mContext.getString(R.string.nothing_for_upload)", progressView)
@@ -22,7 +22,7 @@ suspend fun RepoMenuViewModel.tblStockReceivedUpload() {
         // If building the JSON throws, jp stays null and the request is still sent.
         var jp: String? = null
         try {
-            jp = validate.returnJson(arrayOf(cd), arrayOf("tblIndenting"), JSONObject())
+            jp = validate.returnJson(arrayOf(ArrayList(cd)), arrayOf("tblIndenting"), JSONObject())
         } catch (e: Exception) {
             e.printStackTrace()
         }
