@@ -55,7 +55,7 @@ class MenstrualHygieneListActivity : BaseMenstrualHygieneListActivity(), TextAct
         // Assigned first because every later step reads binding.
         binding = inflate
         binding.setViewModel(menstrualHygieneListViewModel)
-        binding.textActionView = this
+        binding.lifecycleOwner = this
         binding.mainToolbar.tvTitle.setText(getString(R.string.menstrual_hygiene_management_list))
         binding.mainToolbar.tvUserName.setText(
             validate.returnStringValue(
