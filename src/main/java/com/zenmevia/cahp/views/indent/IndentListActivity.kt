@@ -16,6 +16,7 @@ import com.zenmevia.cahp.utils.Validate
 import com.zenmevia.cahp.views.loginscreen.LoginActivity
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.IndentListBinding
+import renvoto.coroutines.SwitchObserver
 import renvoto.coroutines.UdiseCodeHelper
 import app.indent.BaseListActivity
 import app.indent.IndentListBackCallback
@@ -64,13 +65,7 @@ class IndentListActivity : BaseListActivity(), TextActionView {
 
 
     // The observer is bound to this activity and stops receiving updates once it is destroyed.
-    tblIndentViewModel.repository.repository.observeAll().observe(this, {
-      if (it!=null){
-
-
-
-      }
-    })
+    tblIndentViewModel.repository.repository.observeAll().observe(this, SwitchObserver(this, 11))
 
   val gkforgk=IndentListBackCallback(this)
     // Bound to this activity's lifecycle, so the callback is dropped when the activity is
