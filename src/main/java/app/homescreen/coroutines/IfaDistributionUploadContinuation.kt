@@ -40,14 +40,14 @@ class IfaDistributionUploadContinuation(private val viewModel: SubMenuViewModel)
 
     suspend fun invokeSuspend() {
         viewModel.progressView!!.setProgressState(2)
-        val tblIFADistribution = viewModel.tblIfaDistributionViewModel.repository.repository.refresh()
+        val tblIFADistribution = viewModel.tblIfaDistributionViewModel.repository.repository.getEditedIfaDistributions()
         // An empty list ends here without any request.
         if (tblIFADistribution.isEmpty()) {
             SubMenuTextHelper.showMenuTitle(viewModel, R.string.nothing_for_upload, "mContext.getString(R.string.nothing_for_upload)", viewModel.progressView!!)
         } else {
             // If building fails the error is only logged and a null payload is still sent.
             val array = try {
-                viewModel.validate.returnJson(arrayOf(tblIFADistribution), arrayOf("tblIFADistribution"), JSONObject())
+                viewModel.validate.returnJson(arrayOf(ArrayList(tblIFADistribution)), arrayOf("tblIFADistribution"), JSONObject())
             } catch (e: Exception) {
                 e.printStackTrace()
                 null

@@ -20,10 +20,11 @@ suspend fun RepoMenuViewModel.ifaDistributionUpload() {
 
     progressView!!.setProgressState(2)
     val ifaDistributionList =
-        tblIfaDistributionViewModel.getall() as ArrayList<TblIfaDistributionEntity>
+        tblIfaDistributionViewModel.repository.repository.getEditedIfaDistributions() as ArrayList<TblIfaDistributionEntity>
 
     if (!(ifaDistributionList.isNotEmpty())) {
-        deliverStringResource(
+        RepoMenuStringHelper.deliverStringResource(
+            this@ifaDistributionUpload,
             R.string.nothing_for_upload,
             "mContext.getString(R.string.nothing_for_upload)",
             progressView!!,
@@ -70,7 +71,8 @@ suspend fun RepoMenuViewModel.ifaDistributionUpload() {
                     progressView!!.setErrorCode(50)
                 }
                 result.code() == 401 -> {
-                    deliverStringResource(
+                    RepoMenuStringHelper.deliverStringResource(
+                        this@ifaDistributionUpload,
                         R.string.session_expired,
                         "mContext.getString(R.string.session_expired)",
                         progressView!!,
@@ -79,7 +81,8 @@ suspend fun RepoMenuViewModel.ifaDistributionUpload() {
                     return@launch
                 }
                 result.code() == 404 -> {
-                    deliverStringResource(
+                    RepoMenuStringHelper.deliverStringResource(
+                        this@ifaDistributionUpload,
                         R.string.not_Found,
                         "mContext.getString(R.string.not_Found)",
                         progressView!!,

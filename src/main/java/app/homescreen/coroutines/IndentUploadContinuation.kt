@@ -17,11 +17,12 @@ suspend fun RepoMenuViewModel.indentsUpload() {
     // Progress state 2 is set before the indent table is read.
     progressView!!.setProgressState(2)
 
-    val indentList = tblIfaIndentViewModel.getIfaIndent()
+    val indentList = tblIfaIndentViewModel.repository.repository.getEditedIndents()
 
     // With no indents, the message is shown and no request is made.
     if (indentList == null  || indentList.isEmpty()) {
-        deliverStringResource(
+        RepoMenuStringHelper.deliverStringResource(
+            this@indentsUpload,
             R.string.nothing_for_upload,
             "mContext.getString(R.string.nothing_for_upload)",
             progressView!!
@@ -30,7 +31,7 @@ suspend fun RepoMenuViewModel.indentsUpload() {
 
         // A JSON build failure is printed and null is still sent on.
         val jsonObjectClassRoom = try {
-            validate.returnJson(arrayOf(indentList), arrayOf("tblIndenting"), JSONObject())
+            validate.returnJson(arrayOf(ArrayList(indentList)), arrayOf("tblIndenting"), JSONObject())
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -47,12 +48,14 @@ suspend fun RepoMenuViewModel.indentsUpload() {
             // wait for.
             CoroutineScope(Dispatchers.Main).launch {
                 when (indentCall.code()) {
-                    404 -> deliverStringResource(
+                    404 -> RepoMenuStringHelper.deliverStringResource(
+                        this@indentsUpload,
                         R.string.not_Found,
                         "mContext.getString(R.string.not_Found)",
                         progressView!!
                     )
-                    401 -> deliverStringResource(
+                    401 -> RepoMenuStringHelper.deliverStringResource(
+                        this@indentsUpload,
                         R.string.session_expired,
                         "mContext.getString(R.string.session_expired)",
                         progressView!!

@@ -19,7 +19,7 @@ import retrofit2.Response
 class MhmUpload(private val viewModel: SubMenuViewModel) {
     suspend fun execute() {
         viewModel.progressView!!.setProgressState(2)
-        val list = viewModel.tblMHMViewModel.repository.repository.getAll()
+        val list = viewModel.tblMHMViewModel.repository.mhmRepository.getEditedMhm()
         // Empty table: show a message and send nothing.
         if (list.isNullOrEmpty()) {
             SubMenuTextHelper.showMenuTitle(viewModel, R.string.nothing_for_upload, "mContext.getString(R.string.nothing_for_upload)", viewModel.progressView!!)
@@ -29,7 +29,7 @@ class MhmUpload(private val viewModel: SubMenuViewModel) {
         // If building the JSON throws, null goes on to returnStringValue and the request is still
         // sent.
         val json: String? = try {
-            viewModel.validate.returnJson(arrayOf(list), arrayOf("tblMHM"), JSONObject())
+            viewModel.validate.returnJson(arrayOf(ArrayList(list)), arrayOf("tblMHM"), JSONObject())
         } catch (e: Exception) {
             e.printStackTrace()
             null

@@ -21,7 +21,7 @@ class RenvoToDayUpload(private val viewModel: SubMenuViewModel,private val index
     suspend fun execute() {
         viewModel.progressView!!.setProgressState(2)
 
-        val list = viewModel.tblRenvoToDayViewModel.repository.repository.getAll()
+        val list = viewModel.tblRenvoToDayViewModel.repository.repository.getEditedDays()
         // An empty table ends here with a message, so no request is sent.
         if (list.isNullOrEmpty()) {
             SubMenuTextHelper.showMenuTitle(viewModel, R.string.nothing_for_upload, "mContext.getString(R.string.nothing_for_upload)", viewModel.progressView!!)
@@ -31,7 +31,7 @@ class RenvoToDayUpload(private val viewModel: SubMenuViewModel,private val index
         // A failure building the JSON does not stop the upload; null is handed on to
         // returnStringValue.
         val json: String? = try {
-            viewModel.validate.returnJson(arrayOf(list), arrayOf("tblRenvoToDay"), JSONObject())
+            viewModel.validate.returnJson(arrayOf(ArrayList(list)), arrayOf("tblRenvoToDay"), JSONObject())
         } catch (e: Exception) {
             e.printStackTrace()
             null

@@ -24,7 +24,7 @@ internal class SolvoRoUpload(
         viewModel.progressView!!.setProgressState(2)
 
         val data =
-            viewModel.tblSolvoRoVillageViewModel.repository.repository.getUploadData()
+            viewModel.tblSolvoRoVillageViewModel.repository.repository.getEditedVillageSessions()
 
         // With no pending rows, no request is made.
         if (data.isEmpty()) {
@@ -36,7 +36,7 @@ internal class SolvoRoUpload(
         // null is what gets passed to returnStringValue.
         val jsonObjectString = try {
             viewModel.validate.returnJson(
-                arrayOf(data), arrayOf("tblSolvoRoVillage"), JSONObject(),
+                arrayOf(ArrayList(data)), arrayOf("tblSolvoRoVillage"), JSONObject(),
             )
         } catch (e: Exception) {
             e.printStackTrace()
