@@ -4,12 +4,14 @@ import com.zenmevia.cahp.database.viewmodel.TblUDISE_CodeViewModel;
 import com.zenmevia.cahp.utils.AppSP;
 import com.zenmevia.cahp.utils.Validate;
 
+import com.zenmevia.cahp.model.SchoolDataNewModel;
+
 import java.util.List;
 
 public final class UdiseCodeHelper {
-  public static List loadUdiseCodes(AppSP appSP, Validate validateInstance, TblUDISE_CodeViewModel someUdise, int leveID) {
+  public static List<SchoolDataNewModel> loadUdiseCodes(AppSP appSP, Validate validateInstance, TblUDISE_CodeViewModel someUdise, int leveID) {
     // The stored user ID is read through Validate, then passed with the level ID to the DAO query.
     int userId = validateInstance.retriveSharepreferenceInt(appSP.getUserID());
-    return someUdise.getRepository().getRepository().getCodeForSchoolManagmentType(leveID, userId);
+    return someUdise.getRepository().getRepository().getUserSchoolSummaries(leveID, userId);
   }
 }
