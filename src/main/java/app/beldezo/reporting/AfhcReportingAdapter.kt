@@ -58,11 +58,11 @@ class AfhcReportingAdapter(
      * reformatted.
      */
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.yearText.text = items[position].year
+        holder.yearText.text = items[position].Year
 
         // The month is stored as a code and is shown through the flag value list, not printed as a
         // number.
-        val monthCode = validate.returnIntegerValue(items[position].month.toString())
+        val monthCode = validate.returnIntegerValue(items[position].Month.toString())
         holder.monthText.text = validate.returnStringValue(
             FlagValueResolver.resolve(
                 appSP = AppSP,
@@ -73,7 +73,7 @@ class AfhcReportingAdapter(
         )
 
         // The leading space is part of the displayed text.
-        holder.dateText.text = " ${validate.dateFormatToDDmmYYY(items[position].dateOfReporting.toString())}"
+        holder.dateText.text = " ${validate.dateFormatToDDmmYYY(items[position].DateOfReporting.toString())}"
 
         // The position is captured when the row is bound, so the listener keeps that index until
         // the row is bound again.

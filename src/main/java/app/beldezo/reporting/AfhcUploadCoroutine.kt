@@ -19,12 +19,12 @@ import retrofit2.Response
 class AfhcUploadCoroutine(private val viewModel: AfhcReportingListViewModel) {
     suspend fun invokeSuspend() {
         viewModel.view!!.hideProgress()
-        val tblReportingDataList = viewModel.tblReportingViewModel.repository.repository.getAllForUpload()
+        val tblReportingDataList = viewModel.tblReportingViewModel.repository.repository.getEditedReports() as ArrayList<*>
 
-        val tblReportingTwoDataList = viewModel.tblReportingTwoViewModel.repository.repository.getAllForUpload()
+        val tblReportingTwoDataList = viewModel.tblReportingTwoViewModel.repository.repository.getEditedReports() as ArrayList<*>
 
         //Referral Reporting
-        val referalReportingList =  viewModel.referralReportingViewModel.repository.repository.getAllForUpload()
+        val referalReportingList =  viewModel.referralReportingViewModel.repository.repository.getEditedReferrals() as ArrayList<*>
 
         if (tblReportingDataList.isNotEmpty() || referalReportingList.isNotEmpty() || tblReportingTwoDataList.isNotEmpty()) {
             var finalJsonObject: String?
@@ -57,7 +57,7 @@ class AfhcUploadCoroutine(private val viewModel: AfhcReportingListViewModel) {
                      // Rows are cleared only on 200; 401, 404 and any other code keep them for the
                      // next upload.
                      viewModel.tblReportingViewModel.clearAllTables()
-                     viewModel.tblReportingTwoViewModel.clearAll()
+                     viewModel.tblReportingTwoViewModel.clearCounselling()
                      viewModel.referralReportingViewModel.deleteAllSynced()
                      viewModel.view!!.onSuccess()
                     }

@@ -33,20 +33,20 @@ suspend fun clientsSaveData(
             0,
             1,
             0,
-            IntegerValueHelper.toIntValue(viewModel.clientCountC, viewModel.validate),
-            IntegerValueHelper.toIntValue(viewModel.clientCountD, viewModel.validate),
-            IntegerValueHelper.toIntValue(viewModel.clientCountA, viewModel.validate),
-            IntegerValueHelper.toIntValue(viewModel.clientCountB, viewModel.validate),
-            IntegerValueHelper.toIntValue(viewModel.clientCountG, viewModel.validate),
-            IntegerValueHelper.toIntValue(viewModel.clientCountH, viewModel.validate),
-            IntegerValueHelper.toIntValue(viewModel.clientCountE, viewModel.validate),
-            IntegerValueHelper.toIntValue(viewModel.clientCountF, viewModel.validate),
-            IntegerValueHelper.toIntValue(viewModel.clientCountI, viewModel.validate),
-            IntegerValueHelper.toIntValue(viewModel.clientCountJ, viewModel.validate),
-            viewModel.reportingInfo!!.tblAFHCReportingPeriodGUID_Ref,
-            viewModel.reportingInfo!!.tblAFHCReportingPeriodGUID,
+            IntegerValueHelper.getIntegerValue(viewModel.boys3, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.boys4, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.boys1, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.boys2, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.girls3, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.girls4, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.girls1, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.girls2, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.others1, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.others2, viewModel.validate),
+            viewModel.locationState!!.value3,
+            viewModel.locationState!!.key,
         )
-        viewModel.reportingViewModel.saveAfhcReportingTwo(afhcReportingTwoEntity)
+        viewModel.reportingViewModel.repository.repository.insertReport(afhcReportingTwoEntity)
         // Stored only after the save returns, so a failed save leaves the previous key in
         // preferences.
         viewModel.validate.saveSharepreferenceString(AppSP.afhcReportingGUID, reportingGuid)
@@ -54,21 +54,21 @@ suspend fun clientsSaveData(
     }else{
         // Updates keep the afhcReportingGUID preference unchanged and also write the monthError
         // date.
-        viewModel.reportingViewModel.updateClientsResgisterdAfhcReportingTwo(
+        viewModel.reportingViewModel.repository.repository.updateReportingDetails(
             guid,
             viewModel.reportingPeriod?.selectionCount.toString(),
             viewModel.reportingPeriod?.selectedIndex,
             DateFormatter.formatDate(viewModel.monthError,viewModel.validate),
-            IntegerValueHelper.toIntValue(viewModel.clientCountC, viewModel.validate),
-            IntegerValueHelper.toIntValue(viewModel.clientCountD, viewModel.validate),
-            IntegerValueHelper.toIntValue(viewModel.clientCountA, viewModel.validate),
-            IntegerValueHelper.toIntValue(viewModel.clientCountB, viewModel.validate),
-            IntegerValueHelper.toIntValue(viewModel.clientCountG, viewModel.validate),
-            IntegerValueHelper.toIntValue(viewModel.clientCountH, viewModel.validate),
-            IntegerValueHelper.toIntValue(viewModel.clientCountE, viewModel.validate),
-            IntegerValueHelper.toIntValue(viewModel.clientCountF, viewModel.validate),
-            IntegerValueHelper.toIntValue(viewModel.clientCountI, viewModel.validate),
-            IntegerValueHelper.toIntValue(viewModel.clientCountJ, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.boys3, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.boys4, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.boys1, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.boys2, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.girls3, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.girls4, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.girls1, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.girls2, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.others1, viewModel.validate),
+            IntegerValueHelper.getIntegerValue(viewModel.others2, viewModel.validate),
             viewModel.validate.retriveSharepreferenceInt(AppSP.userID),
             viewModel.validate.getCurrentdate(),
             1,

@@ -77,7 +77,7 @@ class AfhcReportingListActivity : AfhcReportingListActivityBase(), UploadView {
 
         // LiveData delivers each emission to the observer only while this activity is at least
         // started.
-        tblTwoViewModel.getIsMapped_AsList().observe(this, SwitchObserver(this, 4))
+        tblTwoViewModel.repository.repository.getAllReports().observe(this, SwitchObserver(this, 4))
 
         val backCallback = AfhcListBackCallback(this)
         // Registered with this activity as lifecycle owner, so the callback is removed when the

@@ -57,7 +57,7 @@ class ClientsRegisterdActivity : ClientsRegisterdActivityBase(),
      */
     override val key: String
         get() = location!!.longitude
-    override val latitude: String
+    override val value3: String
         get() = location!!.latitude
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -160,7 +160,7 @@ class ClientsRegisterdActivity : ClientsRegisterdActivityBase(),
                         // selected again by looking up its position in the new flagValues.
                         binding.firstSpinner.setSelection(
                             validate.returnpos(
-                                clientsRegisterdViewModel.month,
+                                clientsRegisterdViewModel.count,
                                 flagValues
                             )
                         )
@@ -173,7 +173,7 @@ class ClientsRegisterdActivity : ClientsRegisterdActivityBase(),
         }
 
         var afhcName =
-            validate.returnStringValue(tblAfhcViewModel.repository.repository.getAfhcName())
+            validate.returnStringValue(tblAfhcViewModel.repository.dao.getAfhcName())
         binding.titleView.text = StringBuilder().append(' ').append(afhcName).toString()
         val sb1 = StringBuilder()
         // The AFHC GUID is appended with a closing quote, giving a count of uploaded rows for this
