@@ -26,7 +26,7 @@ class UploadPeerVillageCoroutine(private val model: SolvoRoVillageViewModel) {
             val data = JSONObject()
             // Table lists and field names are passed as parallel arrays, so each list sits at the
             // same index as its name.
-            val tableList = arrayOf(ArrayList(list))
+            val tableList = arrayOf<ArrayList<*>>(ArrayList(list))
             val fieldList = arrayOf("tblSolvoRoVillage")
             model.validate.returnJson(tableList, fieldList, data)
         } catch (e: Exception) {
