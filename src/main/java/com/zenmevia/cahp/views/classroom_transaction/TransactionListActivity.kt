@@ -97,9 +97,9 @@ class TransactionListActivity : BaseActivity(), TextActionView {
 
         // These lists must be loaded before loadTransactions runs, because it maps spinner
         // positions back to IDs through them. Each query is filtered by the languageId read above.
-        mstClassList =getMstClassViewModel().getClasses(languageId)
-        moduleList =getModuleViewModel().repository.repository.getModules(languageId)
-        flagValuesList = getFlagValuesViewModel().getFlagValuesByFlagAndPosition(2059,languageId)
+        mstClassList =mstClassViewModel.getClasses(languageId)
+        moduleList =moduleViewModel.repository.repository.getModules(languageId)
+        flagValuesList = flagValuesViewModel.getFlagValuesByFlagAndPosition(2059,languageId)
         validate.fillSpinnerFlagValues(binding.spinner2,flagValuesList,getString(R.string.section))
         validate.fillClassSpinner(binding.spinner4,mstClassList,getString(R.string.clas))
         validate.fillModule(binding.spinner1,moduleList,getString(R.string.module))
@@ -146,19 +146,6 @@ class TransactionListActivity : BaseActivity(), TextActionView {
 
     override fun setActionText(message: String) {
 
-    }
-    fun getFlagValuesViewModel(): FlagValuesViewModel {
-        return flagValuesViewModel
-    }
-
-    fun getMstClassViewModel(): MstClassViewModel {
-        return mstClassViewModel
-    }
-    fun getActivityViewModel(): TblActivityViewModel {
-        return activityViewModel
-    }
-    fun getModuleViewModel(): TblModuleViewModel {
-        return moduleViewModel
     }
 
     /**
