@@ -128,18 +128,18 @@ class RenvoToDaysActivity : HiltBaseActivity(), TextActionView,NamedValueHolder,
         }
 
 
-        viewModel.healthScreeningNotRequired.observe(this,
+        viewModel.validationResult.observe(this,
             LiveDataObserver(
                 this,initialZero
             ))
-        viewModel.counselingNotRequired.observe(this,
+        viewModel.switchSelection.observe(this,
             SwitchObserver(
                 this,initialZero
             ))
 
         // This observer gets 1, while the two above get initialZero, so the three are set up with
         // different values.
-        viewModel.referralNotRequired.observe(this,
+        viewModel.daySelection.observe(this,
             LiveDataObserver(
                 this,initialZero + 1
             ))
