@@ -18,7 +18,7 @@ suspend fun RepoMenuViewModel.afhcHrUpload() {
     progressView!!.setProgressState(2)
 
     // An empty upload list shows a message and sends no request.
-    val list = tblAfhcHrViewModel.getUploadList()
+    val list = tblAFHC_HRViewModel.repository.repository.getEditedRecords()
     if (list.isEmpty()) {
         RepoMenuStringHelper.deliverStringResource(
             this,
@@ -30,7 +30,7 @@ suspend fun RepoMenuViewModel.afhcHrUpload() {
 
         // If building the JSON fails, json stays null and the request is still made with it.
         val json: String? = try {
-            validate.returnJson(arrayOf(list), arrayOf("tblAFHC_HR"), JSONObject())
+            validate.returnJson(arrayOf(ArrayList(list)), arrayOf("tblAFHC_HR"), JSONObject())
         } catch (exp: Exception) {
             exp.printStackTrace()
             null
@@ -50,7 +50,7 @@ suspend fun RepoMenuViewModel.afhcHrUpload() {
                 when (response.code()) {
                     200 -> {
                         // Rows are marked uploaded only on 200.
-                        tblAfhcHrViewModel.upload()
+                        tblAFHC_HRViewModel.clearAll()
                         progressView!!.setErrorCode(50)
                     }
 

@@ -20,7 +20,7 @@ class OutreachAHCounsellorUpload(private val viewModel: RepoMenuViewModel) {
     suspend fun execute() {
         viewModel.progressView!!.setProgressState(2)
 
-        val list = viewModel.tblOutreachOfAhCounsellorViewModel.repository.repository.getAll()
+        val list = viewModel.tblOutreachOfAHCounsellorViewModel.repository.repository.getEdited()
         // Nothing to send: show a message and stop before any request.
         if (list.isEmpty()) {
             RepoMenuStringHelper.deliverStringResource(viewModel, R.string.nothing_for_upload, "mContext.getString(R.string.nothing_for_upload)", viewModel.progressView!!)
@@ -30,7 +30,7 @@ class OutreachAHCounsellorUpload(private val viewModel: RepoMenuViewModel) {
         // A JSON build failure is only printed; null is then passed to returnStringValue and the
         // upload continues.
         val json: String? = try {
-            viewModel.validate.returnJson(arrayOf(list), arrayOf("tblOutreachOfAHCounsellor"), JSONObject())
+            viewModel.validate.returnJson(arrayOf(ArrayList(list)), arrayOf("tblOutreachOfAHCounsellor"), JSONObject())
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -55,7 +55,7 @@ class OutreachAHCounsellorUpload(private val viewModel: RepoMenuViewModel) {
             val progressView = viewModel.progressView
             when (response.code()) {
                 200 -> {
-                    viewModel.tblOutreachOfAhCounsellorViewModel.upload()
+                    viewModel.tblOutreachOfAHCounsellorViewModel.upload()
                     // Error code 50 follows upload(), so it marks a completed local update.
                     viewModel.progressView!!.setErrorCode(50)
                 }

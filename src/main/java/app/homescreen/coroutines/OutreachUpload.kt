@@ -19,7 +19,7 @@ import retrofit2.Response
  */
 suspend fun SubMenuViewModel.outreachAHCounsellorUpload() {
     progressView!!.setProgressState(2)
-    val mOutreach = tblOutreachOfAHCounsellorViewModel.repository.repository.getOutreachUploadList()
+    val mOutreach = tblOutreachOfAHCounsellorViewModel.repository.repository.getEdited()
     if (mOutreach.isEmpty()) {
         SubMenuTextHelper.showMenuTitle(this@outreachAHCounsellorUpload, R.string.nothing_for_upload, "mContext.getString(R.string.nothing_for_upload)", progressView!!)
         return
@@ -27,7 +27,7 @@ suspend fun SubMenuViewModel.outreachAHCounsellorUpload() {
     // A JSON failure leaves this null, and the request is still sent.
     var mOutreachJson: String? = null
     try {
-        mOutreachJson = validate.returnJson(arrayOf(mOutreach), arrayOf("tblOutreachOfAHCounsellor"), JSONObject())
+        mOutreachJson = validate.returnJson(arrayOf(ArrayList(mOutreach)), arrayOf("tblOutreachOfAHCounsellor"), JSONObject())
     } catch (e: Exception) {
         e.printStackTrace()
     }

@@ -18,13 +18,13 @@ class RepoSolvoRoUpload(private val viewModel: RepoMenuViewModel) {
         // The progress state is set before the pending list is read, so it is shown even when
         // there turns out to be nothing to upload.
         viewModel.progressView!!.setProgressState(2)
-        val list = viewModel.tblSolvoRoCentreViewModel.getAllPending()
+        val list = viewModel.tblSolvoRoCentreViewModel.repository.repository.getEdited()
         if (list.isNotEmpty()) {
             var ceresponse: String? = null
             try {
                 // A failure here is only printed. ceresponse then stays null, and the upload below
                 // still runs with that value.
-                ceresponse = viewModel.validate.returnJson(arrayOf(list), arrayOf("tblSolvoRoCentre"), JSONObject())
+                ceresponse = viewModel.validate.returnJson(arrayOf(ArrayList(list)), arrayOf("tblSolvoRoCentre"), JSONObject())
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -18,13 +18,13 @@ class SubMenuSolvoRoUpload(private val viewModel: SubMenuViewModel) {
     suspend fun upload() {
         // The progress state is set first, before it is known whether anything is pending.
         viewModel.progressView!!.setProgressState(2)
-        val list = viewModel.tblSolvoRoCentreViewModel.getAllPending()
+        val list = viewModel.tblSolvoRoCentreViewModel.repository.repository.getEdited()
         if (list.isNotEmpty()) {
             var ceresponse: String? = null
             try {
                 // If building the JSON throws, the error is only printed and ceresponse remains
                 // null. The upload call below still goes ahead.
-                ceresponse = viewModel.validate.returnJson(arrayOf(list), arrayOf("tblSolvoRoCentre"), JSONObject())
+                ceresponse = viewModel.validate.returnJson(arrayOf(ArrayList(list)), arrayOf("tblSolvoRoCentre"), JSONObject())
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -25,7 +25,7 @@ class SubMenuTobaccoUploadCoroutine(
     suspend operator fun invoke() {
         // Set before the empty check, so the progress state changes even when nothing is uploaded.
         model.progressView!!.setProgressState(2)
-        val list = model.tblTobaccoCtrlProgramViewModel.getUploadList()
+        val list = model.tblTobaccoCtrlProgramViewModel.repository.repository.getEditedPrograms()
 
         // No request is sent for an empty list.
         if (list.isEmpty()) {
@@ -35,7 +35,7 @@ class SubMenuTobaccoUploadCoroutine(
 
         // JSON building failures are absorbed by the builder, which returns null instead of
         // throwing.
-        val downloaded = BuildUploadJsonCoroutine(model, list).invoke()
+        val downloaded = BuildUploadJsonCoroutine(model, ArrayList(list)).invoke()
         try {
             // The token lookup is inside the try, so a missing token is logged, not thrown.
             val data = model.uploadCallbackImplement.uploadTobaccoControlData(

@@ -18,7 +18,7 @@ internal class TrainingUploadTask(
         // The progress state is set before anything else, including when there turns out to be
         // nothing to upload.
         viewModel.progressView!!.setProgressState(2)
-        val list = viewModel.tblTrainingViewModel.getAll()
+        val list = viewModel.tblTrainingViewModel.repository.repository.getEditedTrainings()
         // A null or empty table shows the nothing-for-upload message and makes no network call.
         if (list.isNullOrEmpty()) {
             RepoMenuStringHelper.deliverStringResource(
@@ -31,7 +31,7 @@ internal class TrainingUploadTask(
             var shJson: String? = null
             try {
                 shJson =
-                    viewModel.validate.returnJson(arrayOf(list), arrayOf("tblTraining"), JSONObject())
+                    viewModel.validate.returnJson(arrayOf(ArrayList(list)), arrayOf("tblTraining"), JSONObject())
             } catch (e: Exception) {
                 e.printStackTrace()
             }
