@@ -160,9 +160,8 @@ class MyProfileViewModel @Inject constructor(
     var isEditableLiveData: MutableLiveData<Boolean> = MutableLiveData(true)
     var isNewLiveData: MutableLiveData<Boolean> =
         MutableLiveData(true)
-    // The layout binding reads these two under its own names: the facility-type and AFHC rows are
-    // hidden while isEditableLiveData is true, the subject row while isNewLiveData is true.
-    @JvmField val showFirstRows = isEditableLiveData
+    // The layout binding reads this under its own name: the subject row is hidden while
+    // isNewLiveData is true.
     @JvmField val showThirdRow = isNewLiveData
 
     init {
