@@ -19,9 +19,9 @@ class DownloadCountResultHandler(
         response.let { res ->
             when (res.code()) {
                 200 -> {
-                    // A null body throws here and reaches the caller's catch. Error code 3 is set
+                    // A null body or list throws here and reaches the caller's catch. Error code 3 is set
                     // only after insert returns.
-                    viewModel.tbludiseStudentviewmodel.insert(res.body()!!.tblUDISE_StudentList)
+                    viewModel.tbludiseStudentviewmodel.insert(res.body()!!.tblUDISE_StudentList!!)
                     viewModel.mobileUserData!!.setErrorCode(3)
                 }
                 401 -> {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Downloads codes for profileData's count, average and total with a fixed type argument of 5,
- * stores them, then starts UdiseSchoolMetaLoader.
+ * stores them, then has the screen load the block's schools from them (setErrorCode(4)).
  */
 class UdiseDataFetcher(private val viewModel: MyProfileViewModel) {
 
@@ -34,7 +34,7 @@ class UdiseDataFetcher(private val viewModel: MyProfileViewModel) {
                 when (response.code()) {
 
                     200 -> {
-                        // A null body or list skips the insert, but the next loader is still
+                        // A null body or list skips the insert, but the school load is still
                         // scheduled.
                         response.body()?.tblUDISE_CodeList?.let {
                             viewModel.tbludiseCodeviewmodel.insert(it)
@@ -44,10 +44,10 @@ class UdiseDataFetcher(private val viewModel: MyProfileViewModel) {
                         withContext(Dispatchers.Main) {
                             val handler =
                                 Handler(viewModel.activityContext.mainLooper)
-                            // The loader runs 500 ms later on the main looper, after the insert
+                            // The school load runs 500 ms later on the main looper, after the insert
                             // above has returned.
                             handler.postDelayed({
-                                UdiseSchoolMetaLoader(viewModel).execute()
+                                viewModel.mobileUserData?.setErrorCode(4)
                             }, 500)
                         }
                     }

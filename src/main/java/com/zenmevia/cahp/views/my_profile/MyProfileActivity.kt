@@ -12,6 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
 import android.widget.Toast
 
 import androidx.activity.viewModels
@@ -132,18 +133,18 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
         progressDialog!!.setTitle(getString(R.string.app_name))
         val roleId = validate.retriveSharepreferenceInt(AppSP.roleID)
         binding.footerText.visibility=if (roleId==4) View.VISIBLE else View.GONE
-        binding.includeTop.btnBack.setOnClickListener {
+        findViewById<View>(R.id.btnBack).setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
         }
-        binding.includeTop.btnHome.setOnClickListener {
+        findViewById<View>(R.id.btnHome).setOnClickListener {
             // Starts a new instance of this screen on top of the current one, which is not
             // finished.
             val intent = Intent(this, MyProfileActivity::class.java)
             startActivity(intent)
         }
-        binding.includeTop.ivInfo.visibility = View.INVISIBLE
-        binding.includeTop.ivMenu.visibility = View.VISIBLE
-        binding.includeTop.ivLogo.visibility = View.INVISIBLE
+        findViewById<View>(R.id.ivInfo).visibility = View.INVISIBLE
+        findViewById<View>(R.id.ivMenu).visibility = View.VISIBLE
+        findViewById<View>(R.id.ivLogo).visibility = View.INVISIBLE
         // Fixed value passed to versionCheck when the launch asks for a reminder.
         versionName ="9"
         if (intent.extras != null) {
@@ -154,20 +155,20 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
                lifecycleScope.launch { VersionCheckCoroutine(profileViewModel, versionName).run() }
             }
         }
-        (binding.includeProfile.ivLogo as ImageView).visibility = View.GONE
+        (binding.spinnerSectionBinding.ivBack as ImageView).visibility = View.GONE
         validate.restrictStartingSpace(binding.field4)
         validate.restrictStartingSpace(binding.field2)
-        binding.includeProfile.tvName.text= validate.returnStringValue(validate.retriveSharepreferenceString(
+        binding.spinnerSectionBinding.tvUserName.text= validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.userName))
-        binding.includeProfile.tvMobile.text =validate.returnStringValue(validate.retriveSharepreferenceString(
+        binding.spinnerSectionBinding.tvMobileNo.text =validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.mobileNo))
-        (binding.includeProfile.ivEdit as ImageView).setOnClickListener {
+        (binding.spinnerSectionBinding.ivlogoutUser as ImageView).setOnClickListener {
         }
         binding.footerText.setOnClickListener {
         }
         binding.field3.setText(validate.retriveSharepreferenceString(
             AppSP.mobileNo))
-        binding.includeRegistered.tvRegistered.text=getString(R.string.registered)
+        findViewById<TextView>(R.id.tvRegistered).text=getString(R.string.registered)
         // Roles are narrowed by the stored educationHealth value before the role spinner is
         // filled.
         roles=  roleViewModel.repository.dao.getRoles(validate.retriveSharepreferenceInt(
@@ -201,7 +202,7 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
         // With no such row the registered label stays hidden.
         if (userViewModel.count(SimpleSQLiteQuery(sqLiteQuery, queryArgs))==0)
         {
-            binding.includeRegistered.tvRegistered.visibility=View.GONE
+            findViewById<TextView>(R.id.tvRegistered).visibility=View.GONE
         }
         fillSubjectSpinner(binding.multiSpinnerA,"")
         fillSubjectSpinner(binding.multiSpinnerB,"")
@@ -459,10 +460,10 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
                 udiseList = udiseViewModel.repository.repository.getSchoolsByBlockAndType(
                     validate.returnBlockID(binding.spinnerC.selectedItemPosition,blocks),5
                 )
-                // An empty school list sets saveAction to true, and a non-empty one sets it to
-                // false.
+                // An empty school list sets isNewLiveData to true (the subject row hidden),
+                // and a non-empty one sets it to false.
                 if(udiseList.isNullOrEmpty()){
-                    profileViewModel.saveAction.value=true
+                    profileViewModel.isNewLiveData.value=true
                     // udiseId is reset in both branches so a school picked under the previous
                     // block is not kept.
                     udiseId = DEFAULT_VALUE.toLong()
@@ -471,7 +472,7 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
                 }
                 else{
                     udiseId = DEFAULT_VALUE.toLong()
-                    profileViewModel.saveAction.value=false
+                    profileViewModel.isNewLiveData.value=false
                     // The UDISE section is shown only when the selected role is 5.
                     if (validate.returnRoleID(binding.spinnerF.selectedItemPosition,roles) == 5) {
                         binding.detailLayout.visibility=View.VISIBLE

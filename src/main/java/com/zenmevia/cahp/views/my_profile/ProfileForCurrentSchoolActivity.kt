@@ -91,6 +91,14 @@ class ProfileForCurrentSchoolActivity : HiltProfileForCurrentSchoolActivity(),
         get() {
             TODO("Not yet implemented")
         }
+    override val scoreB: Int
+        get() {
+            TODO("Not yet implemented")
+        }
+    override val scoreC: Int
+        get() {
+            TODO("Not yet implemented")
+        }
 
     /**
      * Exposes the district index. Writes are ignored.
@@ -227,14 +235,14 @@ class ProfileForCurrentSchoolActivity : HiltProfileForCurrentSchoolActivity(),
             DistrictSpinnerListener(this)
         binding.schoolSpinner.onItemSelectedListener =
             SpinnerResetListener(this)
-        binding.footer.saveButton.setOnClickListener(
+        findViewById<View>(R.id.saveButton).setOnClickListener(
             ScreenNavClickListener(
                 this,
                 19
             )
         )
-        binding.footer.loadingView.visibility = View.INVISIBLE
-        binding.footer.contentView.visibility = View.VISIBLE
+        findViewById<View>(R.id.loadingView).visibility = View.INVISIBLE
+        findViewById<View>(R.id.contentView).visibility = View.VISIBLE
         // The field keeps this list because scoreA maps the school-type spinner position back
         // through it.
         flagValues = flagValuesViewModel.getFlagValuesByFlagAndPosition(2057, languageId)
