@@ -150,7 +150,7 @@ class RenvoToDaysActivity : HiltBaseActivity(), TextActionView,NamedValueHolder,
             binding.daysLayout,
             flagValuesViewModel,
             3, languageId,
-            binding.rowOne,  binding.etActivityOther
+            binding.rowOne,  findViewById(R.id.etActivityOther)
         )
         binding.toolbar.ivBack.setOnClickListener(ViewClickDispatcher(
             this,initialZero

@@ -64,7 +64,7 @@ class RenvoToDaysListActivity : HiltInjectedActivity(),TextActionView {
 
         // Schools are loaded for the current session year; the entry at INITIAL_INDEX alone fills
         // the toolbar.
-        schoolList = UdiseCodeHelper.loadUdiseCodes(AppSP, validate, udiseCodeViewModel, validate.sessionYear)
+        schoolList = UdiseCodeHelper.loadUdiseCodes(AppSP, validate, udiseCodeViewModel, validate.getSessionYear())
 
         // With no schools, the toolbar texts and the not-using count keep their layout defaults.
         if (schoolList!!.isNotEmpty()){

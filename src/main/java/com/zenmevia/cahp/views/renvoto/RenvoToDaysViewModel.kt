@@ -120,6 +120,11 @@ class RenvoToDaysViewModel @Inject
   var healthScreeningNotRequired = MutableLiveData(true)
   var counselingNotRequired = MutableLiveData(true)
   var referralNotRequired = MutableLiveData(true)
+  // The three yes/no answers the screen observes (LiveDataObserver 0 and 1, SwitchObserver 0);
+  // unset until a value is posted, so no observer runs before that.
+  var validationResult = MutableLiveData<Boolean>()
+  var switchSelection = MutableLiveData<Boolean>()
+  var daySelection = MutableLiveData<Boolean>()
   var healthScreeningBoysEnabled = MutableLiveData(true)
   var healthScreeningGirlsEnabled = MutableLiveData(true)
   var healthScreeningOthersEnabled = MutableLiveData(true)
