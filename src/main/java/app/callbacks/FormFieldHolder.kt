@@ -4,7 +4,7 @@ package app.callbacks
  * Three non-nullable text fields and an Int position, all reassignable.
  */
 interface FormFieldHolder {
-  var title: String
+  var activitiesConducted: String
   var subtitle: String
   var position: Int
   var description: String

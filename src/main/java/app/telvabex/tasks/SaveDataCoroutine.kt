@@ -34,7 +34,7 @@ suspend fun saveDataCoroutine(viewModel: SolvoRoCentreViewModel) {
                 IntegerValueHelper.getIntegerValue(it.noOfGirls, v),
                 IntegerValueHelper.getIntegerValue(it.othersAttended, v),
                 it.placeOfMeeting?.description, v.returnStringValue(it.issuesDiscussed.value),
-                it.placeOfMeeting?.title, it.placeOfMeeting?.subtitle,
+                it.placeOfMeeting?.activitiesConducted, it.placeOfMeeting?.subtitle,
                 v.retriveSharepreferenceInt(AppSP.userID), v.getCurrentdate(), 1
             )
         } else {
@@ -53,7 +53,7 @@ suspend fun saveDataCoroutine(viewModel: SolvoRoCentreViewModel) {
                 IntegerValueHelper.getIntegerValue(it.noOfGirls, v),
                 IntegerValueHelper.getIntegerValue(it.othersAttended, v),
                 it.placeOfMeeting?.description, v.returnStringValue(it.issuesDiscussed.value),
-                it.placeOfMeeting?.title, it.placeOfMeeting?.subtitle,
+                it.placeOfMeeting?.activitiesConducted, it.placeOfMeeting?.subtitle,
                 0, v.retriveSharepreferenceInt(AppSP.userID), v.getCurrentdate(), 0, "", 1,
                 it.locationState!!.value3, it.locationState!!.key, 0
             )

@@ -32,7 +32,7 @@ viewModel.let{
         it.issuesDiscussed.value=tbl[0].IssuesDiscussed.toString()
         it.placeOfMeeting!!.description = it.validate.returnStringValue(tbl[0].Topic.toString())
         it.guid=it.validate.returnStringValue(tbl[0].Topic.toString())
-        it.placeOfMeeting?.title =
+        it.placeOfMeeting?.activitiesConducted =
             it.validate.returnStringValue(tbl[0].ActivitiesConducted)
         it.placeOfMeeting?.subtitle =
             it.validate.returnStringValue(tbl[0].MeetingAttendedBy)

@@ -247,7 +247,7 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
             populateTopicSpinner(binding.searchSpinner, value)
         }
 
-    override var title: String
+    override var activitiesConducted: String
         get() = ""
         set(value) {}
 
