@@ -11,7 +11,7 @@ import com.zenmevia.cahp.views.belbetia.BelbetiaActivity;
 public final class BelbetiaObserver implements Observer {
     /**
      * A type of 0 sends each value to the validator as an Integer. Any other type sends it to the
-     * edit state as a Boolean.
+     * AES state as a Boolean.
      */
     public final int type;
     public final BelbetiaActivity activity;
@@ -39,13 +39,13 @@ public final class BelbetiaObserver implements Observer {
         activity.getValidate().returnIntegerValue(String.valueOf(it));
     }
 
-    // When the flag is off, editing is enabled and the entered values are cleared
+    // When the AES flag is off, the AES row is marked not required and its entered values are cleared
     private static void updateEditState(BelbetiaActivity activity, Boolean it) {
-        // A null flag throws when unboxed. True only locks editing and keeps the entered values.
+        // A null flag throws when unboxed. True only marks AES required and keeps the entered values.
         if (it) {
-            activity.getBelbetiaModel().getEditEnabled().setValue(false);
+            activity.getBelbetiaModel().getAesNotRequired().setValue(false);
         } else {
-            activity.getBelbetiaModel().getEditEnabled().setValue(true);
+            activity.getBelbetiaModel().getAesNotRequired().setValue(true);
             activity.getBelbetiaModel().getAesBoys().setValue("");
             activity.getBelbetiaModel().getAesGirls().setValue("");
             activity.getBelbetiaModel().getAesOthers().setValue("");

@@ -123,13 +123,13 @@ public final class ActivityDataObserver implements Observer {
                 // every Boolean case below.
                 final boolean visibility = (boolean) it;
                 if (visibility) {
-                    activity.getBinding().clinicalTypeLayout.setVisibility(View.VISIBLE);
-                    activity.getBinding().chkClinicalType.setVisibility(View.VISIBLE);
+                    activity.getBinding().row4.setVisibility(View.VISIBLE);
+                    activity.getBinding().layoutA.setVisibility(View.VISIBLE);
                 }
                 else{
-                    activity.getBinding().clinicalTypeLayout.setVisibility(View.GONE);
-                    activity.getBinding().chkClinicalType.setVisibility(View.GONE);
-                    activity.getValidate().SetAnswerTypeCheckBoxButton(activity.getBinding().chkClinicalType,"");
+                    activity.getBinding().row4.setVisibility(View.GONE);
+                    activity.getBinding().layoutA.setVisibility(View.GONE);
+                    activity.getValidate().SetAnswerTypeCheckBoxButton(activity.getBinding().layoutA,"");
                 }
                 break;
             }
@@ -159,7 +159,7 @@ public final class ActivityDataObserver implements Observer {
                         (AFHCHRNameListActivity) targetRef;
                 final List listData = (List) it;
                 if (listData != null && !listData.isEmpty()) {
-                    activity.getBinding().emptyView.setVisibility(View.GONE);
+                    activity.getBinding().headerText.setVisibility(View.GONE);
                     activity.getBinding().recyclerView.setVisibility(View.VISIBLE);
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
                     recyclerView.setLayoutManager(new LinearLayoutManager(
@@ -174,21 +174,21 @@ public final class ActivityDataObserver implements Observer {
 
 
                 }else {
-                    activity.getBinding().emptyView.setVisibility(View.VISIBLE);
+                    activity.getBinding().headerText.setVisibility(View.VISIBLE);
                     activity.getBinding().recyclerView.setVisibility(View.GONE);
                 }
                 break;
             }
-            // Selector 4: the flag is inverted into lastEnable. When the flag is false,
-            // hrLabelStatus is also set to false.
+            // Selector 4: the flag is inverted into femaleUntrainedEnabled. When the flag is false,
+            // femaleTrainedAlert is also set to false.
             case 4: {
                 final AFHC_HRActivity activity = (AFHC_HRActivity) targetRef;
                 final boolean visibility = (boolean) it;
                 if(visibility){
-                    activity.getAfhcViewModel().lastEnable.setValue(false);
+                    activity.getAfhcViewModel().getFemaleUntrainedEnabled().setValue(false);
                 }else{
-                    activity.getAfhcViewModel().lastEnable.setValue(true);
-                    activity.getAfhcViewModel().hrLabelStatus.setValue(false);
+                    activity.getAfhcViewModel().getFemaleUntrainedEnabled().setValue(true);
+                    activity.getAfhcViewModel().getFemaleTrainedAlert().setValue(false);
                 }
                 break;
             }
@@ -218,12 +218,12 @@ public final class ActivityDataObserver implements Observer {
                         (OutreachOfAHCouncellerActivity) targetRef;
                 final boolean visibility = (boolean) it;
                 if (visibility) {
-                    activity.getBinding().detailLayout.setVisibility(View.VISIBLE);
+                    activity.getBinding().secondRow.setVisibility(View.VISIBLE);
                 }else{
-                    activity.getBinding().detailLayout.setVisibility(View.GONE);
-                    activity.getBinding().etFirstDetail.setText("");
-                    activity.getBinding().etSecondDetail.setText("");
-                    activity.getBinding().etThirdDetail.setText("");
+                    activity.getBinding().secondRow.setVisibility(View.GONE);
+                    activity.getBinding().addressInput.setText("");
+                    activity.getBinding().nameInput.setText("");
+                    activity.getBinding().phoneInput.setText("");
                 }
                 break;
             }
@@ -341,20 +341,20 @@ public final class ActivityDataObserver implements Observer {
             }
             break;
         }
-            // Selector 14: true clears the height and weight flags. False sets both flags and
-            // blanks the stored height and weight IDs.
+            // Selector 14 (supplied toggle): true clears both row flags. False sets both flags and
+            // blanks the girls enrolled (errorLiveData) and received counts.
             case 14: {
             final MenstrualHygieneActivity activity =
                     (MenstrualHygieneActivity) targetRef;
             final boolean visibility = (boolean) it;
             if (visibility) {
-                activity.getViewModel().heightCMFlag.setValue(false);
-                activity.getViewModel().weightKGFlag.setValue(false);
+                activity.getViewModel().isValidLiveData().setValue(false);
+                activity.getViewModel().getSaveEnabledLiveData().setValue(false);
             } else {
-                activity.getViewModel().heightCMFlag.setValue(true);
-                activity.getViewModel().weightKGFlag.setValue(true);
-                activity.getViewModel().heightCMId.setValue("");
-                activity.getViewModel().weightKGId.setValue("");
+                activity.getViewModel().isValidLiveData().setValue(true);
+                activity.getViewModel().getSaveEnabledLiveData().setValue(true);
+                activity.getViewModel().getErrorLiveData().setValue("");
+                activity.getViewModel().getGirlsReceived().setValue("");
             }
             break;
         }
@@ -371,20 +371,20 @@ public final class ActivityDataObserver implements Observer {
             recyclerView.setAdapter(new MenstrualHygieneListAdapter(activity, listData, year));
             break;
         }
-            // Selector 16: false sets peTrainingDateFlag and blanks the quarter, centre type and
-            // educator name.
+            // Selector 16 (counselling toggle): false sets peTrainingDateFlag and blanks the boys,
+            // girls and others counselled (held in placeName, meetingDate and attendedBy).
             case 16: {
             final SolvoRoCenterActivity activity =
                     (SolvoRoCenterActivity) targetRef;
 
             final boolean visibility = (boolean) it;
             if (visibility) {
-                activity.getSolvoRoCentreViewModel().peTrainingDateFlag.setValue(false);
+                activity.getSolvoRoCentreViewModel().getPeTrainingDateFlag().setValue(false);
             } else {
-                activity.getSolvoRoCentreViewModel().peTrainingDateFlag.setValue(true);
-                activity.getSolvoRoCentreViewModel().quaterId.setValue("");
-                activity.getSolvoRoCentreViewModel().solvoRoCenterType.setValue("");
-                activity.getSolvoRoCentreViewModel().solvoRoName.setValue("");
+                activity.getSolvoRoCentreViewModel().getPeTrainingDateFlag().setValue(true);
+                activity.getSolvoRoCentreViewModel().getPlaceName().setValue("");
+                activity.getSolvoRoCentreViewModel().getMeetingDate().setValue("");
+                activity.getSolvoRoCentreViewModel().getAttendedBy().setValue("");
             }
             break;
         }

@@ -36,12 +36,12 @@ public final class LiveDataObserver implements Observer {
                 // true re-enables the group; false disables it and also empties its three fields
                 // so no stale values remain.
                 if (it) {
-                    renvoToDaysActivity.getViewModel().firstGroupDisabled.setValue(Boolean.FALSE);
+                    renvoToDaysActivity.getViewModel().getHealthScreeningNotRequired().setValue(Boolean.FALSE);
                 } else {
-                    renvoToDaysActivity.getViewModel().firstGroupDisabled.setValue(Boolean.TRUE);
-                    renvoToDaysActivity.getViewModel().firstGroupSecondField.setValue("");
-                    renvoToDaysActivity.getViewModel().firstGroupFirstField.setValue("");
-                    renvoToDaysActivity.getViewModel().firstGroupThirdField.setValue("");
+                    renvoToDaysActivity.getViewModel().getHealthScreeningNotRequired().setValue(Boolean.TRUE);
+                    renvoToDaysActivity.getViewModel().getHealthScreeningGirls().setValue("");
+                    renvoToDaysActivity.getViewModel().getHealthScreeningBoys().setValue("");
+                    renvoToDaysActivity.getViewModel().getHealthScreeningOthers().setValue("");
                 }
                 return;
             }
@@ -54,12 +54,12 @@ public final class LiveDataObserver implements Observer {
                 final Boolean it1 = (Boolean) _t;
 
                 if (it1) {
-                    renvoToDaysActivity1.getViewModel().secondGroupDisabled.setValue(Boolean.FALSE);
+                    renvoToDaysActivity1.getViewModel().getReferralNotRequired().setValue(Boolean.FALSE);
                 } else {
-                    renvoToDaysActivity1.getViewModel().secondGroupDisabled.setValue(Boolean.TRUE);
-                    renvoToDaysActivity1.getViewModel().secondGroupSecondField.setValue("");
-                    renvoToDaysActivity1.getViewModel().secondGroupFirstField.setValue("");
-                    renvoToDaysActivity1.getViewModel().secondGroupThirdField.setValue("");
+                    renvoToDaysActivity1.getViewModel().getReferralNotRequired().setValue(Boolean.TRUE);
+                    renvoToDaysActivity1.getViewModel().getReferralGirls().setValue("");
+                    renvoToDaysActivity1.getViewModel().getReferralBoys().setValue("");
+                    renvoToDaysActivity1.getViewModel().getReferralOthers().setValue("");
                 }
                 return;
             }

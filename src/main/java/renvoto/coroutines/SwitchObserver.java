@@ -104,15 +104,15 @@ public final class SwitchObserver implements Observer {
                 int ignored = RenvoToDaysActivity.initialZero;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(checked, "it");
-                // A checked value hides the details (flag false). An unchecked value shows them
-                // (flag true) and clears all three detail fields, so any earlier text is dropped.
+                // A checked value makes the counseling counts required (flag false). An unchecked value
+                // marks them not required (flag true) and clears them, so any earlier text is dropped.
                 if (checked) {
-                    activity.getViewModel().detailsFlag.setValue(false);
+                    activity.getViewModel().getCounselingNotRequired().setValue(false);
                 } else {
-                    activity.getViewModel().detailsFlag.setValue(true);
-                    activity.getViewModel().firstDetail.setValue("");
-                    activity.getViewModel().secondDetail.setValue("");
-                    activity.getViewModel().thirdDetail.setValue("");
+                    activity.getViewModel().getCounselingNotRequired().setValue(true);
+                    activity.getViewModel().getCounselingBoys().setValue("");
+                    activity.getViewModel().getCounselingGirls().setValue("");
+                    activity.getViewModel().getCounselingOthers().setValue("");
                 }
 
                 return;
@@ -125,15 +125,15 @@ public final class SwitchObserver implements Observer {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(checked, "it");
                 // The counselling label and its check boxes are shown or hidden together.
                 if (checked) {
-                    activity.getBinding().counsellingLabel.setVisibility(View.VISIBLE);
-                    activity.getBinding().chkCounselling.setVisibility(View.VISIBLE);
+                    activity.getBinding().row2.setVisibility(View.VISIBLE);
+                    activity.getBinding().layoutB.setVisibility(View.VISIBLE);
                 } else {
-                    activity.getBinding().counsellingLabel.setVisibility(View.GONE);
-                    activity.getBinding().chkCounselling.setVisibility(View.GONE);
+                    activity.getBinding().row2.setVisibility(View.GONE);
+                    activity.getBinding().layoutB.setVisibility(View.GONE);
                     // When the group is hidden, it is also passed to Validate with an empty
                     // answer.
                     Validate validate = activity.getValidate();
-                    LinearLayout chkCounselling = activity.getBinding().chkCounselling;
+                    LinearLayout chkCounselling = activity.getBinding().layoutB;
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(chkCounselling, "binding.chkCounselling");
                     validate.SetAnswerTypeCheckBoxButton(chkCounselling, "");
                 }
@@ -204,12 +204,12 @@ public final class SwitchObserver implements Observer {
                 // This case changes the binding directly, not view model flags. Hiding the details
                 // layout also empties its three inputs.
                 if (checked1) {
-                    activity.getBinding().detailsLayout.setVisibility(View.VISIBLE);
+                    activity.getBinding().firstRow.setVisibility(View.VISIBLE);
                 } else {
-                    activity.getBinding().detailsLayout.setVisibility(View.GONE);
-                    activity.getBinding().firstDetailInput.setText("");
-                    activity.getBinding().secondDetailInput.setText("");
-                    activity.getBinding().thirdDetailInput.setText("");
+                    activity.getBinding().firstRow.setVisibility(View.GONE);
+                    activity.getBinding().ageInput.setText("");
+                    activity.getBinding().emailInput.setText("");
+                    activity.getBinding().noteInput.setText("");
                 }
 
                 return;
@@ -377,15 +377,15 @@ public final class SwitchObserver implements Observer {
                 int ignored = SolvoRoCenterActivity.defaultPosition;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(checked2, "it");
-                // Same pattern as case 0. Checked hides the details. Unchecked shows them and
-                // clears all three detail values.
+                // Referral toggle, same pattern as case 0. Unchecked also clears the three referral
+                // counts (held in locationText, remarks and meetingTitle).
                 if (checked2) {
-                    activity.getSolvoRoCentreViewModel().detailsFlag.setValue(false);
+                    activity.getSolvoRoCentreViewModel().getDetailsFlag().setValue(false);
                 } else {
-                    activity.getSolvoRoCentreViewModel().detailsFlag.setValue(true);
-                    activity.getSolvoRoCentreViewModel().secondDetail.setValue("");
-                    activity.getSolvoRoCentreViewModel().firstDetail.setValue("");
-                    activity.getSolvoRoCentreViewModel().thirdDetail.setValue("");
+                    activity.getSolvoRoCentreViewModel().getDetailsFlag().setValue(true);
+                    activity.getSolvoRoCentreViewModel().getRemarks().setValue("");
+                    activity.getSolvoRoCentreViewModel().getLocationText().setValue("");
+                    activity.getSolvoRoCentreViewModel().getMeetingTitle().setValue("");
                 }
 
                 return;
@@ -444,24 +444,24 @@ public final class SwitchObserver implements Observer {
                 int ignored = RkSkActivity.DEFAULT_POS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(checked, "it");
-                // All five section flags always take the opposite of the emitted value. True hides
-                // every section, and false shows every section.
+                // All five section flags always take the opposite of the emitted value. True enables
+                // every section (SaveDataCoroutine stores its answer), and false disables them all.
                 if (checked) {
-                    MutableLiveData<Boolean> firstSection = activity.getViewModel().firstSectionFlag;
+                    MutableLiveData<Boolean> firstSection = activity.getViewModel().maleMODisabled;
                     Boolean value = Boolean.FALSE;
                     firstSection.setValue(value);
-                    activity.getViewModel().secondSectionFlag.setValue(value);
-                    activity.getViewModel().thirdSectionFlag.setValue(value);
-                    activity.getViewModel().fourthSectionFlag.setValue(value);
-                    activity.getViewModel().fifthSectionFlag.setValue(value);
+                    activity.getViewModel().femaleMODisabled.setValue(value);
+                    activity.getViewModel().maleCounsellorDisabled.setValue(value);
+                    activity.getViewModel().femaleCounsellorDisabled.setValue(value);
+                    activity.getViewModel().anmDisabled.setValue(value);
                 } else {
-                    MutableLiveData<Boolean> firstSection = activity.getViewModel().firstSectionFlag;
+                    MutableLiveData<Boolean> firstSection = activity.getViewModel().maleMODisabled;
                     Boolean value = Boolean.TRUE;
                     firstSection.setValue(value);
-                    activity.getViewModel().secondSectionFlag.setValue(value);
-                    activity.getViewModel().thirdSectionFlag.setValue(value);
-                    activity.getViewModel().fourthSectionFlag.setValue(value);
-                    activity.getViewModel().fifthSectionFlag.setValue(value);
+                    activity.getViewModel().femaleMODisabled.setValue(value);
+                    activity.getViewModel().maleCounsellorDisabled.setValue(value);
+                    activity.getViewModel().femaleCounsellorDisabled.setValue(value);
+                    activity.getViewModel().anmDisabled.setValue(value);
                 }
 
                 return;

@@ -26,20 +26,20 @@ public final class AfhcHrToggleObserver implements Observer {
         Boolean value = (Boolean) obj;
         // Set the inverse flag and clear the related one when the value turns off.
         if (value) {
-          activity.getAfhcViewModel().firstInverseFlag.setValue(Boolean.FALSE);
+          activity.getAfhcViewModel().getMaleUntrainedEnabled().setValue(Boolean.FALSE);
         } else {
-          activity.getAfhcViewModel().firstInverseFlag.setValue(Boolean.TRUE);
-          activity.getAfhcViewModel().firstClearedFlag.setValue(Boolean.FALSE);
+          activity.getAfhcViewModel().getMaleUntrainedEnabled().setValue(Boolean.TRUE);
+          activity.getAfhcViewModel().getMaleTrainedAlert().setValue(Boolean.FALSE);
         }
         return;
       }
       default: {
         Boolean value = (Boolean) obj;
         if (value) {
-          activity.getAfhcViewModel().secondInverseFlag.setValue(Boolean.FALSE);
+          activity.getAfhcViewModel().getAnmUntrainedEnabled().setValue(Boolean.FALSE);
         } else {
-          activity.getAfhcViewModel().secondInverseFlag.setValue(Boolean.TRUE);
-          activity.getAfhcViewModel().secondClearedFlag.setValue(Boolean.FALSE);
+          activity.getAfhcViewModel().getAnmUntrainedEnabled().setValue(Boolean.TRUE);
+          activity.getAfhcViewModel().getAnmTrainedAlert().setValue(Boolean.FALSE);
         }
         return;
       }

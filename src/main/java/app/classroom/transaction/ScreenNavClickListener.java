@@ -294,11 +294,11 @@ public final class ScreenNavClickListener implements View.OnClickListener {
             case 26:
                 RBSKActivity rbskActivity= (RBSKActivity)this.activity;
                 // continue only when the form passes its check
-                if (rbskActivity.getRbskViewModel().checkValidation() == 1){
+                if (rbskActivity.getRbskViewModel().validateInputs() == 1){
                     // Data is saved before the RBSK GUID is emptied and the screen is left. Any
-                    // result other than 1 from checkValidation keeps the user on this screen and
+                    // result other than 1 from validateInputs keeps the user on this screen and
                     // saves nothing.
-                    rbskActivity.getRbskViewModel().saveData();
+                    rbskActivity.getRbskViewModel().SaveData();
                     rbskActivity.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getSSRBSKGUIID(),
                             "");
                     Intent intent26 = new Intent(rbskActivity, RBSK_TeamMemberVisiActivity.class);

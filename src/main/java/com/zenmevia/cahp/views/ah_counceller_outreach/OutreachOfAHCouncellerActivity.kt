@@ -401,4 +401,7 @@ class OutreachOfAHCouncellerActivity : OutreachBaseActivity(), ProgressStateView
             DEFAULT_POSITION
         }
     }
+
+    // The referral choice the save stores beside pendingIndex (1 = yes, 2 = no).
+    @JvmField var pendingValue: Int = 0
 }

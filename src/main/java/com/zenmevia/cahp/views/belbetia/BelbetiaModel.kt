@@ -437,6 +437,12 @@ class BelbetiaModel @Inject constructor(
 
     }
 
-
-
+    // Set by SwitchObserver case 7 from editable: the details flag, the two option flags, the count
+    // and the two detail texts it resets.
+    @JvmField val detailsFlag = MutableLiveData<Boolean>()
+    @JvmField val firstOptionFlag = MutableLiveData<Boolean>()
+    @JvmField val secondOptionFlag = MutableLiveData<Boolean>()
+    @JvmField val countValue = MutableLiveData<Int>()
+    @JvmField val firstDetail = MutableLiveData<String>()
+    @JvmField val secondDetail = MutableLiveData<String>()
 }

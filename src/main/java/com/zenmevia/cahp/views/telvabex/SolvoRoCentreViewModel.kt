@@ -222,4 +222,9 @@ constructor(
             )
         }
     }
+
+    // Hide flags of the counselling and referral counts, set from isEditable (ActivityDataObserver 16)
+    // and isFinalized (SwitchObserver 13).
+    val peTrainingDateFlag = MutableLiveData<Boolean>()
+    val detailsFlag = MutableLiveData<Boolean>()
 }
