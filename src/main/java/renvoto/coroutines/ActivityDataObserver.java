@@ -152,7 +152,7 @@ public final class ActivityDataObserver implements Observer {
                 }
                 break;
             }
-            // Selector 3: unlike most list cases, a null or empty list shows emptyView and hides
+            // Selector 3: unlike most list cases, a null or empty list shows the no-data text (headerText) and hides
             // the list. This screen therefore always follows the latest emission.
             case 3: {
                 final AFHCHRNameListActivity activity =
