@@ -683,7 +683,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6008000L) != 0) {
                     LiveData<Boolean> viewModelCodeInputState = null;
                     if (viewModel != null) {
-                        viewModelCodeInputState = viewModel.isExistingTest();
+                        viewModelCodeInputState = viewModel.isLoading();
                     }
                     updateLiveDataRegistration(15, viewModelCodeInputState);
                     codeInputState = ViewDataBinding.safeUnbox(viewModelCodeInputState != null ? viewModelCodeInputState.getValue() : null);
@@ -770,8 +770,8 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             TextViewBindingAdapter.setText(this.codeInput, testCode);
         }
         if ((dirtyFlags & 0x6008000L) != 0) {
-            // This follows bit 15 (0x8000), codeInputState. A missing value arrives as false.
-            ViewUtilsKt.setInputState(this.codeInput, codeInputState);
+            // This follows bit 15 (0x8000), the code field's alert flag isLoading: focus and click on the field while true.
+            ViewUtilsKt.focusAndClick(this.codeInput, codeInputState);
         }
         // This runs only on a full invalidation, which happens once from the constructor unless
         // invalidateAll is called again. The listeners read this.viewModel when they fire, so a

@@ -46,7 +46,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if (viewModel != null) {
                 // btnCChecked is read in executeBindings() as field 24, bit 0x1000000, so this write is seen
                 // there as a change to toggleDay1.
-                MutableLiveData<Boolean> liveData = viewModel.btnCChecked;
+                MutableLiveData<Boolean> liveData = viewModel.getSwitchSelection();
                 if (liveData != null) {
                     liveData.setValue(checked);
                 }
@@ -60,7 +60,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // btnChChecked is field 35, bit 0x800000000.
-                MutableLiveData<Boolean> liveData = viewModel.btnChChecked;
+                MutableLiveData<Boolean> liveData = viewModel.getValidationResult();
                 if (liveData != null) {
                     liveData.setValue(checked);
                 }
@@ -74,7 +74,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // btnEpChecked is field 7, bit 0x80.
-                MutableLiveData<Boolean> liveData = viewModel.btnEpChecked;
+                MutableLiveData<Boolean> liveData = viewModel.getDaySelection();
                 if (liveData != null) {
                     liveData.setValue(checked);
                 }
@@ -88,7 +88,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // btnFChecked is field 36, bit 0x1000000000.
-                MutableLiveData<Boolean> liveData = viewModel.btnFChecked;
+                MutableLiveData<Boolean> liveData = viewModel.getAnmFlag();
                 if (liveData != null) {
                     liveData.setValue(checked);
                 }
@@ -102,7 +102,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // btnFrChecked is field 8, bit 0x100.
-                MutableLiveData<Boolean> liveData = viewModel.btnFrChecked;
+                MutableLiveData<Boolean> liveData = viewModel.getAwsFlag();
                 if (liveData != null) {
                     liveData.setValue(checked);
                 }
@@ -116,7 +116,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // btnHChecked is field 33, bit 0x200000000.
-                MutableLiveData<Boolean> liveData = viewModel.btnHChecked;
+                MutableLiveData<Boolean> liveData = viewModel.getAwwFlag();
                 if (liveData != null) {
                     liveData.setValue(checked);
                 }
@@ -130,7 +130,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // btnKhChecked is field 18, bit 0x40000.
-                MutableLiveData<Boolean> liveData = viewModel.btnKhChecked;
+                MutableLiveData<Boolean> liveData = viewModel.getBcmFlag();
                 if (liveData != null) {
                     liveData.setValue(checked);
                 }
@@ -144,7 +144,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // btnKuChecked is field 3, bit 0x8.
-                MutableLiveData<Boolean> liveData = viewModel.btnKuChecked;
+                MutableLiveData<Boolean> liveData = viewModel.getBeoFlag();
                 if (liveData != null) {
                     liveData.setValue(checked);
                 }
@@ -158,7 +158,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // btnLChecked is field 44, bit 0x100000000000.
-                MutableLiveData<Boolean> liveData = viewModel.btnLChecked;
+                MutableLiveData<Boolean> liveData = viewModel.getBrgFlag();
                 if (liveData != null) {
                     liveData.setValue(checked);
                 }
@@ -172,7 +172,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // btnNChecked is field 26, bit 0x4000000.
-                MutableLiveData<Boolean> liveData = viewModel.btnNChecked;
+                MutableLiveData<Boolean> liveData = viewModel.getCdpoFlag();
                 if (liveData != null) {
                     liveData.setValue(checked);
                 }
@@ -186,7 +186,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // btnOChecked is field 48, bit 0x1000000000000, with the mask 0xd000000000000.
-                MutableLiveData<Boolean> liveData = viewModel.btnOChecked;
+                MutableLiveData<Boolean> liveData = viewModel.getChoFlag();
                 if (liveData != null) {
                     liveData.setValue(checked);
                 }
@@ -200,7 +200,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // btnSChecked is field 0, bit 0x1.
-                MutableLiveData<Boolean> liveData = viewModel.btnSChecked;
+                MutableLiveData<Boolean> liveData = viewModel.getMoFlag();
                 if (liveData != null) {
                     liveData.setValue(checked);
                 }
@@ -214,7 +214,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // btnSpChecked is field 15, bit 0x8000.
-                MutableLiveData<Boolean> liveData = viewModel.btnSpChecked;
+                MutableLiveData<Boolean> liveData = viewModel.getOtherFlag();
                 if (liveData != null) {
                     liveData.setValue(checked);
                 }
@@ -228,7 +228,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // btnSxChecked is field 31, bit 0x80000000, the top bit of the low 32.
-                MutableLiveData<Boolean> liveData = viewModel.btnSxChecked;
+                MutableLiveData<Boolean> liveData = viewModel.getPriFlag();
                 if (liveData != null) {
                     liveData.setValue(checked);
                 }
@@ -242,7 +242,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // btnTChecked is field 22, bit 0x400000.
-                MutableLiveData<Boolean> liveData = viewModel.btnTChecked;
+                MutableLiveData<Boolean> liveData = viewModel.getRmnchaCounsellorFlag();
                 if (liveData != null) {
                     liveData.setValue(checked);
                 }
@@ -260,7 +260,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if (viewModel != null) {
                 // activityOtherC is field 21, bit 0x200000. The date picker in _internalCallbackOnClick is
                 // handed this same LiveData.
-                MutableLiveData<String> liveData = viewModel.activityOtherC;
+                MutableLiveData<String> liveData = viewModel.getActivityDate();
                 if (liveData != null) {
                     liveData.setValue(text);
                 }
@@ -274,7 +274,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // activityOtherCh is field 11, bit 0x800.
-                MutableLiveData<String> liveData = viewModel.activityOtherCh;
+                MutableLiveData<String> liveData = viewModel.getOtherSpecify();
                 if (liveData != null) {
                     liveData.setValue(text);
                 }
@@ -288,7 +288,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // activityOtherEp is field 42, bit 0x40000000000.
-                MutableLiveData<String> liveData = viewModel.activityOtherEp;
+                MutableLiveData<String> liveData = viewModel.getBoys();
                 if (liveData != null) {
                     liveData.setValue(text);
                 }
@@ -302,7 +302,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // activityOtherF is field 9, bit 0x200.
-                MutableLiveData<String> liveData = viewModel.activityOtherF;
+                MutableLiveData<String> liveData = viewModel.getCounselingBoys();
                 if (liveData != null) {
                     liveData.setValue(text);
                 }
@@ -316,7 +316,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // activityOtherH is field 49, bit 0x2000000000000, with the mask 0xe000000000000.
-                MutableLiveData<String> liveData = viewModel.activityOtherH;
+                MutableLiveData<String> liveData = viewModel.getCounselingGirls();
                 if (liveData != null) {
                     liveData.setValue(text);
                 }
@@ -330,7 +330,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // activityOtherKh is field 16, bit 0x10000.
-                MutableLiveData<String> liveData = viewModel.activityOtherKh;
+                MutableLiveData<String> liveData = viewModel.getCounselingOthers();
                 if (liveData != null) {
                     liveData.setValue(text);
                 }
@@ -344,7 +344,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // activityOtherKu is field 19, bit 0x80000.
-                MutableLiveData<String> liveData = viewModel.activityOtherKu;
+                MutableLiveData<String> liveData = viewModel.getGirls();
                 if (liveData != null) {
                     liveData.setValue(text);
                 }
@@ -358,7 +358,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // activityOtherL is field 47, bit 0x800000000000.
-                MutableLiveData<String> liveData = viewModel.activityOtherL;
+                MutableLiveData<String> liveData = viewModel.getHealthScreeningOthers();
                 if (liveData != null) {
                     liveData.setValue(text);
                 }
@@ -372,7 +372,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // activityOtherN is field 37, bit 0x2000000000.
-                MutableLiveData<String> liveData = viewModel.activityOtherN;
+                MutableLiveData<String> liveData = viewModel.getHealthScreeningBoys();
                 if (liveData != null) {
                     liveData.setValue(text);
                 }
@@ -386,7 +386,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // activityOtherO is field 39, bit 0x8000000000.
-                MutableLiveData<String> liveData = viewModel.activityOtherO;
+                MutableLiveData<String> liveData = viewModel.getHealthScreeningGirls();
                 if (liveData != null) {
                     liveData.setValue(text);
                 }
@@ -400,7 +400,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // activityOtherSp is field 28, bit 0x10000000.
-                MutableLiveData<String> liveData = viewModel.activityOtherSp;
+                MutableLiveData<String> liveData = viewModel.getOthers();
                 if (liveData != null) {
                     liveData.setValue(text);
                 }
@@ -414,7 +414,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // activityOtherSx is field 12, bit 0x1000.
-                MutableLiveData<String> liveData = viewModel.activityOtherSx;
+                MutableLiveData<String> liveData = viewModel.getParents();
                 if (liveData != null) {
                     liveData.setValue(text);
                 }
@@ -428,7 +428,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // activityOtherT1 is field 6, bit 0x40.
-                MutableLiveData<String> liveData = viewModel.activityOtherT1;
+                MutableLiveData<String> liveData = viewModel.getReferralBoys();
                 if (liveData != null) {
                     liveData.setValue(text);
                 }
@@ -442,7 +442,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // activityOtherT2 is field 30, bit 0x40000000.
-                MutableLiveData<String> liveData = viewModel.activityOtherT2;
+                MutableLiveData<String> liveData = viewModel.getReferralGirls();
                 if (liveData != null) {
                     liveData.setValue(text);
                 }
@@ -456,7 +456,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             RenvoToDaysViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // activityOtherT3 is field 23, bit 0x800000.
-                MutableLiveData<String> liveData = viewModel.activityOtherT3;
+                MutableLiveData<String> liveData = viewModel.getReferralOthers();
                 if (liveData != null) {
                     liveData.setValue(text);
                 }
@@ -566,12 +566,12 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
 
         if (viewModel != null) {
             if (view.getId() == R.id.etActivityDate) {
-                int quarter = viewModel.quarter;
+                int quarter = viewModel.getRetryCount();
                 Validate validate = viewModel.getValidate();
                 // The picker receives three things: the activityOtherC LiveData, the view model's
                 // quarter, and the financial year derived from today's date. Any value set on that
                 // LiveData reaches inputDay1 through field 21, like any other change to it.
-                validate.datePickerFinYearQuarter(viewModel.getActivityContext(), viewModel.activityOtherC, quarter,
+                validate.datePickerFinYearQuarter(viewModel.getActivityContext(), viewModel.getActivityDate(), quarter,
                         validate.getFinancialYear(validate.getCurrentdate1()));
             }
         }
@@ -659,7 +659,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000000000001L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getBtnSChecked();
+                    liveData = viewModel.getMoFlag();
                 }
                 // The id given to u must match three things: the case in onFieldChange(), the bit set by the
                 // matching onChange method, and the bit in the masks here. Id k stands for bit 1L
@@ -670,7 +670,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000000000002L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getActivityOtherCFlag();
+                    liveData = viewModel.getActivityDateError();
                 }
                 updateLiveDataRegistration(1, liveData);
                 activityOtherCFlag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -678,7 +678,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000000000004L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getActivityOtherOFlag();
+                    liveData = viewModel.getHealthScreeningGirlsError();
                 }
                 updateLiveDataRegistration(2, liveData);
                 activityOtherOFlag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -686,7 +686,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000000000008L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getBtnKuChecked();
+                    liveData = viewModel.getBeoFlag();
                 }
                 updateLiveDataRegistration(3, liveData);
                 btnKuChecked = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -694,7 +694,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000000000010L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getActivityOtherNFlag();
+                    liveData = viewModel.getHealthScreeningBoysError();
                 }
                 updateLiveDataRegistration(4, liveData);
                 activityOtherNFlag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -702,7 +702,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000000000020L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getActivityOtherT3Flag();
+                    liveData = viewModel.getReferralOthersError();
                 }
                 updateLiveDataRegistration(5, liveData);
                 activityOtherT3Flag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -710,7 +710,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000000000040L) != 0L) {
                 LiveData<String> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getActivityOtherT1();
+                    liveData = viewModel.getReferralBoys();
                 }
                 updateLiveDataRegistration(6, liveData);
                 // String fields stay null when the view model or its LiveData is missing, and that
@@ -720,7 +720,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000000000080L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getBtnEpChecked();
+                    liveData = viewModel.getDaySelection();
                 }
                 updateLiveDataRegistration(7, liveData);
                 btnEpChecked = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -728,7 +728,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000000000100L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getBtnFrChecked();
+                    liveData = viewModel.getAwsFlag();
                 }
                 updateLiveDataRegistration(8, liveData);
                 btnFrChecked = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -736,7 +736,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000000000200L) != 0L) {
                 LiveData<String> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getActivityOtherF();
+                    liveData = viewModel.getCounselingBoys();
                 }
                 updateLiveDataRegistration(9, liveData);
                 activityOtherF = liveData != null ? liveData.getValue() : null;
@@ -744,7 +744,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000000000400L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getTblRow1Flag();
+                    liveData = viewModel.getCounselingNotRequired();
                 }
                 updateLiveDataRegistration(10, liveData);
                 tblRow1Flag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -752,7 +752,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000000000800L) != 0L) {
                 LiveData<String> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getActivityOtherCh();
+                    liveData = viewModel.getOtherSpecify();
                 }
                 updateLiveDataRegistration(11, liveData);
                 activityOtherCh = liveData != null ? liveData.getValue() : null;
@@ -760,7 +760,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000000001000L) != 0L) {
                 LiveData<String> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getActivityOtherSx();
+                    liveData = viewModel.getParents();
                 }
                 updateLiveDataRegistration(12, liveData);
                 activityOtherSx = liveData != null ? liveData.getValue() : null;
@@ -768,7 +768,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000000002000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getTblRow3Flag();
+                    liveData = viewModel.getReferralNotRequired();
                 }
                 updateLiveDataRegistration(13, liveData);
                 tblRow3Flag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -782,7 +782,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000000008000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getBtnSpChecked();
+                    liveData = viewModel.getOtherFlag();
                 }
                 updateLiveDataRegistration(15, liveData);
                 btnSpChecked = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -790,7 +790,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000000010000L) != 0L) {
                 LiveData<String> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getActivityOtherKh();
+                    liveData = viewModel.getCounselingOthers();
                 }
                 updateLiveDataRegistration(16, liveData);
                 activityOtherKh = liveData != null ? liveData.getValue() : null;
@@ -798,7 +798,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000000020000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getActivityOtherKhFlag();
+                    liveData = viewModel.getCounselingOthersError();
                 }
                 updateLiveDataRegistration(17, liveData);
                 activityOtherKhFlag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -806,7 +806,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000000040000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getBtnKhChecked();
+                    liveData = viewModel.getBcmFlag();
                 }
                 updateLiveDataRegistration(18, liveData);
                 btnKhChecked = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -814,7 +814,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000000080000L) != 0L) {
                 LiveData<String> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getActivityOtherKu();
+                    liveData = viewModel.getGirls();
                 }
                 updateLiveDataRegistration(19, liveData);
                 activityOtherKu = liveData != null ? liveData.getValue() : null;
@@ -822,7 +822,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000000100000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getActivityOtherChFlag();
+                    liveData = viewModel.getOtherSpecifyError();
                 }
                 updateLiveDataRegistration(20, liveData);
                 activityOtherChFlag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -830,7 +830,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000000200000L) != 0L) {
                 LiveData<String> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getActivityOtherC();
+                    liveData = viewModel.getActivityDate();
                 }
                 updateLiveDataRegistration(21, liveData);
                 activityOtherC = liveData != null ? liveData.getValue() : null;
@@ -838,7 +838,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000000400000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getBtnTChecked();
+                    liveData = viewModel.getRmnchaCounsellorFlag();
                 }
                 updateLiveDataRegistration(22, liveData);
                 btnTChecked = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -846,7 +846,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000000800000L) != 0L) {
                 LiveData<String> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getActivityOtherT3();
+                    liveData = viewModel.getReferralOthers();
                 }
                 updateLiveDataRegistration(23, liveData);
                 activityOtherT3 = liveData != null ? liveData.getValue() : null;
@@ -854,7 +854,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000001000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getBtnCChecked();
+                    liveData = viewModel.getSwitchSelection();
                 }
                 updateLiveDataRegistration(24, liveData);
                 btnCChecked = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -862,7 +862,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000002000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getActivityOtherEpFlag();
+                    liveData = viewModel.getBoysError();
                 }
                 updateLiveDataRegistration(25, liveData);
                 activityOtherEpFlag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -870,7 +870,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000004000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getBtnNChecked();
+                    liveData = viewModel.getCdpoFlag();
                 }
                 updateLiveDataRegistration(26, liveData);
                 btnNChecked = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -878,7 +878,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000008000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getActivityOtherLFlag();
+                    liveData = viewModel.getHealthScreeningOthersError();
                 }
                 updateLiveDataRegistration(27, liveData);
                 activityOtherLFlag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -886,7 +886,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000010000000L) != 0L) {
                 LiveData<String> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getActivityOtherSp();
+                    liveData = viewModel.getOthers();
                 }
                 updateLiveDataRegistration(28, liveData);
                 activityOtherSp = liveData != null ? liveData.getValue() : null;
@@ -894,7 +894,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000020000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getActivityOtherT2Flag();
+                    liveData = viewModel.getReferralGirlsError();
                 }
                 updateLiveDataRegistration(29, liveData);
                 activityOtherT2Flag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -902,7 +902,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000040000000L) != 0L) {
                 LiveData<String> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getActivityOtherT2();
+                    liveData = viewModel.getReferralGirls();
                 }
                 updateLiveDataRegistration(30, liveData);
                 activityOtherT2 = liveData != null ? liveData.getValue() : null;
@@ -910,7 +910,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000080000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getBtnSxChecked();
+                    liveData = viewModel.getPriFlag();
                 }
                 updateLiveDataRegistration(31, liveData);
                 btnSxChecked = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -918,7 +918,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000100000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getActivityOtherSxFlag();
+                    liveData = viewModel.getParentsError();
                 }
                 updateLiveDataRegistration(32, liveData);
                 activityOtherSxFlag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -926,7 +926,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000200000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getBtnHChecked();
+                    liveData = viewModel.getAwwFlag();
                 }
                 updateLiveDataRegistration(33, liveData);
                 btnHChecked = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -934,7 +934,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000400000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getActivityOtherSpFlag();
+                    liveData = viewModel.getOthersError();
                 }
                 updateLiveDataRegistration(34, liveData);
                 activityOtherSpFlag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -942,7 +942,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc000800000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getBtnChChecked();
+                    liveData = viewModel.getValidationResult();
                 }
                 updateLiveDataRegistration(35, liveData);
                 btnChChecked = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -950,7 +950,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc001000000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getBtnFChecked();
+                    liveData = viewModel.getAnmFlag();
                 }
                 updateLiveDataRegistration(36, liveData);
                 btnFChecked = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -958,7 +958,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc002000000000L) != 0L) {
                 LiveData<String> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getActivityOtherN();
+                    liveData = viewModel.getHealthScreeningBoys();
                 }
                 updateLiveDataRegistration(37, liveData);
                 activityOtherN = liveData != null ? liveData.getValue() : null;
@@ -974,7 +974,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc008000000000L) != 0L) {
                 LiveData<String> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getActivityOtherO();
+                    liveData = viewModel.getHealthScreeningGirls();
                 }
                 updateLiveDataRegistration(39, liveData);
                 activityOtherO = liveData != null ? liveData.getValue() : null;
@@ -982,7 +982,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc010000000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getTblRow2Flag();
+                    liveData = viewModel.getHealthScreeningNotRequired();
                 }
                 updateLiveDataRegistration(40, liveData);
                 tblRow2Flag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -990,7 +990,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc020000000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getActivityOtherHFlag();
+                    liveData = viewModel.getCounselingGirlsError();
                 }
                 updateLiveDataRegistration(41, liveData);
                 activityOtherHFlag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -998,7 +998,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc040000000000L) != 0L) {
                 LiveData<String> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getActivityOtherEp();
+                    liveData = viewModel.getBoys();
                 }
                 updateLiveDataRegistration(42, liveData);
                 activityOtherEp = liveData != null ? liveData.getValue() : null;
@@ -1006,7 +1006,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc080000000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getActivityOtherKuFlag();
+                    liveData = viewModel.getGirlsError();
                 }
                 updateLiveDataRegistration(43, liveData);
                 activityOtherKuFlag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -1014,7 +1014,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc100000000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getBtnLChecked();
+                    liveData = viewModel.getBrgFlag();
                 }
                 updateLiveDataRegistration(44, liveData);
                 btnLChecked = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -1022,7 +1022,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc200000000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getActivityOtherFFlag();
+                    liveData = viewModel.getCounselingBoysError();
                 }
                 updateLiveDataRegistration(45, liveData);
                 activityOtherFFlag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -1030,7 +1030,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc400000000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getActivityOtherT1Flag();
+                    liveData = viewModel.getReferralBoysError();
                 }
                 updateLiveDataRegistration(46, liveData);
                 activityOtherT1Flag = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -1038,7 +1038,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xc800000000000L) != 0L) {
                 LiveData<String> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getActivityOtherL();
+                    liveData = viewModel.getHealthScreeningOthers();
                 }
                 updateLiveDataRegistration(47, liveData);
                 activityOtherL = liveData != null ? liveData.getValue() : null;
@@ -1049,7 +1049,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xd000000000000L) != 0L) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getBtnOChecked();
+                    liveData = viewModel.getChoFlag();
                 }
                 updateLiveDataRegistration(48, liveData);
                 btnOChecked = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -1057,7 +1057,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
             if ((dirtyFlags & 0xe000000000000L) != 0L) {
                 LiveData<String> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getActivityOtherH();
+                    liveData = viewModel.getCounselingGirls();
                 }
                 updateLiveDataRegistration(49, liveData);
                 activityOtherH = liveData != null ? liveData.getValue() : null;
