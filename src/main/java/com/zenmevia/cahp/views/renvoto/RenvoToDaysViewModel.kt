@@ -557,9 +557,4 @@ class RenvoToDaysViewModel @Inject
       }
   }
 
-  // The health-screening, counseling and referral toggles RenvoToDaysActivity observes; from them
-  // LiveDataObserver 0/1 and SwitchObserver 0 set the three NotRequired flags (true while a toggle is off).
-  var validationResult = MutableLiveData<Boolean>()
-  var switchSelection = MutableLiveData<Boolean>()
-  var daySelection = MutableLiveData<Boolean>()
 }
