@@ -4,7 +4,7 @@ package app.callbacks
  * block is read-only, while the other four fields can be reassigned.
  */
 interface SessionPreferences {
-  var userId: Int
+  var sectionId: Int
   var year: Int
   var state: Int
   var district: Int

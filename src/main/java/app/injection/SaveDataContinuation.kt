@@ -25,7 +25,7 @@ suspend fun ReferralOfStudentViewModel.SaveData() {
                 0,
                 validate.retriveSharepreferenceInt(AppSP.UDISEID),
                 referralForm!!.district,
-                referralForm!!.userId,
+                referralForm!!.sectionId,
                 referralForm!!.state,
                 DateFormatter.formatDate(referralDate, validate),
                 referralForm!!.year,
@@ -50,7 +50,7 @@ suspend fun ReferralOfStudentViewModel.SaveData() {
         tblReferralStudentServiceViewModel.repository.repository.updateReferral(
             validate.retriveSharepreferenceString(AppSP.RSSGUID)!!,
             referralForm!!.district,
-            referralForm!!.userId,
+            referralForm!!.sectionId,
             referralForm!!.state,
             DateFormatter.formatDate(referralDate, validate),
             referralForm!!.year,

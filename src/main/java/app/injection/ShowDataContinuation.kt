@@ -15,7 +15,7 @@ suspend fun ReferralOfStudentViewModel.showData() {
 
         referralDate.value = validate.dateFormatToDDmmYYY(newDataList[0].RefferalDate.toString())
         referralForm?.year = validate.returnIntegerValue(newDataList[0].Reason.toString())
-        referralForm?.userId = validate.returnIntegerValue(newDataList[0].SectionID.toString())
+        referralForm?.sectionId = validate.returnIntegerValue(newDataList[0].SectionID.toString())
         boysCount.value = newDataList[0].ReferralBoys.toString()
         girlsCount.value = newDataList[0].ReferralGirls.toString()
         othersCount.value = newDataList[0].ReferralOther.toString()

@@ -23,7 +23,7 @@ class ChangeStatusListener(
         dialog.dismiss()
         activity.hideProgress()
         CoroutineScope(Dispatchers.IO).launch {
-            UserStatusUpdateCoroutine(activity.viewModel, activity.userId, status)
+            UserStatusUpdateCoroutine(activity.viewModel, activity.selectedUserId, status)
         }
     }
 }

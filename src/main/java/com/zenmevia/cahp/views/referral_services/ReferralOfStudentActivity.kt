@@ -60,9 +60,9 @@ class ReferralOfStudentActivity : ReferralOfStudentBaseActivity(), ReportingList
         const val DEFAULT_VALUE = 0
     }
 
-    override var userId: Int get() {
+    override var sectionId: Int get() {
         var list = referralOfStudentViewModel.referralReasonFlags
-        // Converts the fourth spinner's position to an ID using referralReasonFlags; setUserId
+        // Converts the fourth spinner's position to an ID using referralReasonFlags; the setter
         // maps an ID back to a position with the same list.
         return validate.returnID(binding.fourthSpinner.selectedItemPosition,list)
     }

@@ -97,7 +97,7 @@ class ReferralOfStudentViewModel
             validation = false
             validate.customAlertForLocation("To save this form, please allow location access. Location permission is mandatory for this functionality.", activityContext as Activity)
         } else {
-            // The form's generic fields are reused here. state holds the class, userId the
+            // The form's generic fields are reused here. state holds the class, sectionId the
             // section, year the referral place and district the reason, as SaveData maps them.
             // Zero means nothing was chosen.
             if (referralForm?.state == 0) {
@@ -106,7 +106,7 @@ class ReferralOfStudentViewModel
                     mContext.getString(R.string.please_select) +" "+ mContext.getString(
                         R.string.clas
                     ), activityContext, classAlert)
-            }else if (referralForm?.userId == 0) {
+            }else if (referralForm?.sectionId == 0) {
                 validation = false
                 validate.customAlertValidation(
                     mContext.getString(R.string.please_select) +" "+ mContext.getString(

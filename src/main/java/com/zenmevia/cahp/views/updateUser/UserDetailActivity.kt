@@ -28,7 +28,7 @@ class UserDetailActivity() : BaseActivity(), UploadView {
     lateinit var validate: Validate  // Injected through Dagger
 
     var activeStatus = 0
-    var userId = 0
+    var selectedUserId = 0
 
     val flagValuesViewModel: FlagValuesViewModel by viewModels()
     /**
@@ -76,7 +76,7 @@ class UserDetailActivity() : BaseActivity(), UploadView {
                 intent.getSerializableExtra("user") as? UserData  // Use safe cast
             }
 
-            // Without a "user" extra the fields stay blank, and activeStatus and userId keep 0.
+            // Without a "user" extra the fields stay blank, and activeStatus and selectedUserId keep 0.
             if (task != null) {
                 binding.etDesignation.setText(task.fullName)
                 binding.etEmail.setText(task.mobile)
@@ -93,7 +93,7 @@ class UserDetailActivity() : BaseActivity(), UploadView {
                 // isActive and userID must be present; a null in either throws
                 // NullPointerException here.
                 activeStatus = task.isActive!!
-                userId = task.userID!!
+                selectedUserId = task.userID!!
                 if (task.uStatus?.isEmpty()!!) {
                 }
 
