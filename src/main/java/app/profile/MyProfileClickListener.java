@@ -45,7 +45,7 @@ public final class MyProfileClickListener implements View.OnClickListener {
                     MyProfileActivity activity = this.activity;
                     int i = MyProfileActivity.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    PopupMenu popupMenu = new PopupMenu(activity, (ImageView) activity.getBinding().includeTop.ivMenu);
+                    PopupMenu popupMenu = new PopupMenu(activity, (ImageView) activity.findViewById(R.id.ivMenu));
                     popupMenu.getMenuInflater().inflate(R.menu.popup_menu, popupMenu.getMenu());
                     // Item clicks go to MyProfileMenuListener, which handles refresh and logout.
                     popupMenu.setOnMenuItemClickListener(new MyProfileMenuListener(activity));
