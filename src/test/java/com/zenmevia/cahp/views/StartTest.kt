@@ -1,0 +1,38 @@
+package com.zenmevia.cahp.views
+
+import android.content.Intent
+import android.os.Looper
+import org.robolectric.RobolectricTestRunner
+import com.zenmevia.cahp.views.splash.SplashActivity
+import com.zenmevia.cahp.views.splash.ToggleButtonActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The start job: the splash screen, with nobody logged in yet, routes to the Education/Health choice. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @Test
+    fun splashWithNobodySavedOpensTheProfileChoice() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertEquals(ToggleButtonActivity::class.java.name, nextStarted(splash).component!!.className)
+    }
+
+    companion object {
+        /** Runs the main looper (and its delayed posts) until the activity starts another one. */
+        fun nextStarted(activity: android.app.Activity, seconds: Long = 20): Intent {
+            val end = System.currentTimeMillis() + seconds * 1000
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                shadowOf(activity).nextStartedActivity?.let { return it }
+                Thread.sleep(10)
+            }
+            fail("${activity.javaClass.simpleName} started nothing")
+            throw AssertionError()
+        }
+    }
+}
