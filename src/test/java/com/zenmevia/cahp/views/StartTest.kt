@@ -19,10 +19,19 @@ class StartTest {
     @Test
     fun splashWithNobodySavedOpensTheProfileChoice() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        println("Launched ${splash.javaClass.simpleName}: " + shownTexts(splash.window.decorView))
         assertEquals(ToggleButtonActivity::class.java.name, nextStarted(splash).component!!.className)
     }
 
     companion object {
+        /** The texts a screen shows, in view order (what the README's start command prints). */
+        fun shownTexts(view: android.view.View): List<String> = when {
+            view.visibility != android.view.View.VISIBLE -> emptyList()
+            view is android.widget.TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+            view is android.view.ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+
         /** Runs the main looper (and its delayed posts) until the activity starts another one. */
         fun nextStarted(activity: android.app.Activity, seconds: Long = 20): Intent {
             val end = System.currentTimeMillis() + seconds * 1000
