@@ -902,7 +902,7 @@ public class ClassOneToFiveStudentBindingImpl extends ClassOneToFiveBinding {
         }
         // With a null view model, this passes null to the button layout.
         if ((dirtyFlags & 0x180000000L) != 0) {
-            this.buttonBar.setSecondAction(viewModelSecondAction);
+            this.buttonBar.setFirstAction(viewModelSecondAction);
         }
         // runs the included button layout's pending bindings
         executeBindingsOn(this.buttonBar);
