@@ -10,6 +10,10 @@ import com.zenmevia.cahp.views.government_dir.GovernmentDirectoryListActivity
 import com.zenmevia.cahp.views.government_directive.PublicationListActivity
 import com.zenmevia.cahp.views.homescreen.RepoMenuActivity
 import com.zenmevia.cahp.views.iec_material.BelsaVexDirectoryListActivity
+import com.zenmevia.cahp.views.peer_educator_village_level_sessions.SolvoRoVillageListActivity
+import com.zenmevia.cahp.views.telvabex.SolvoRoCentreListActivity
+import com.zenmevia.cahp.views.tobacco_control_program.TobaccoControlListActivity
+import com.zenmevia.cahp.views.training.TrainingListActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -18,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Community jobs (issue 12): the directory, publication and IEC lists downloaded from the stand-in. */
+/** Community jobs (issue 12): lists downloaded from the stand-in through the repository menu, then shown. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityJobsTest {
     private lateinit var server: StandInServer
@@ -79,4 +83,27 @@ class CommunityJobsTest {
         }
         assertEquals(listOf("Nutrition poster", "Menstrual hygiene booklet"), names)
     }
+
+    /** A list tile whose table is empty downloads the user's rows first, then opens its list screen. */
+    private fun firstOpen(id: Int, screen: Class<out android.app.Activity>, download: String) {
+        val intent = openTile(id, screen)
+        assertEquals(true, server.calls().contains(download))
+        val list = Robolectric.buildActivity(screen, intent).setup().get()
+        assertEquals(false, list.isFinishing)
+    }
+
+    @Test
+    fun trainingListFirstOpenDownloads() = firstOpen(33, TrainingListActivity::class.java, "getTrainingData")
+
+    @Test
+    fun tobaccoControlListFirstOpenDownloads() =
+        firstOpen(36, TobaccoControlListActivity::class.java, "getTobaccoControlData")
+
+    @Test
+    fun villageSessionListFirstOpenDownloads() =
+        firstOpen(31, SolvoRoVillageListActivity::class.java, "getSolvoRoVillageData")
+
+    @Test
+    fun subCentreMeetingListFirstOpenDownloads() =
+        firstOpen(32, SolvoRoCentreListActivity::class.java, "getSolvoRoCenterData")
 }
