@@ -176,9 +176,10 @@ class IfaIndentActivity : BaseActivity(), TextActionView, ProgressStateView, Err
         }
 
 
-        // Editable when rows exist and no indent GUID is saved. The check below adds the reverse
+        // isEditable hides the save button: a new indent (no GUID saved) waits while an earlier
+        // indent is not yet received (the DAO's countUnreceived). The check below adds the reverse
         // case (no rows but a saved GUID). Other combinations stay false.
-        ifaIndentViewModel.isEditable.value=(tblIfaIndentViewModel.count()>0&&validate.retriveSharepreferenceString(
+        ifaIndentViewModel.isEditable.value=(tblIfaIndentViewModel.repository.repository.countUnreceived()>0&&validate.retriveSharepreferenceString(
             AppSP.indentGUID).isNullOrEmpty())
 
         // This only ever switches editing on, never back off.
