@@ -557,7 +557,7 @@ public class StockReceivedBinding2 extends StockReceivedBinding   implements Cli
         }
 
         // Runs unconditionally so the included button bar is brought up to date in the same pass.
-        buttonBarBinding.executePendingBindings();
+        executeBindingsOn(buttonBarBinding);
     }
     
     @Override

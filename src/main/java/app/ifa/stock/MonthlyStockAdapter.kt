@@ -30,7 +30,7 @@ class MonthlyStockAdapter(var context: Context, val listData: List<MonthlyStockM
         // Counts are turned into text, passed through returnIntegerValue, then shown as text.
         holder.pinkView.text = "${validate.returnIntegerValue(listData[position].Pink.toString())}"
         holder.blueView.text = "${validate.returnIntegerValue(listData[position].Blue.toString())}"
-        holder.typeView.text = "${validate.returnIntegerValue(listData[position].StockType)}"
+        holder.typeView.text = "${validate.returnStringValue(listData[position].StockType)}"
     }
 
 
