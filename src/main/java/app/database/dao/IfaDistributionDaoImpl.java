@@ -899,9 +899,10 @@ public final class IfaDistributionDaoImpl implements IfaDistributionDao {
     /**
      * Suspends while the counts, the update fields and IsEdited are set on the rows whose IFADGUID
      * equals guid. When no row matches, nothing changes and no error is raised.
+     * The parameters follow IfaDistributionDao.updateDistribution, in the order its callers pass them.
      */
     @Override
-    public Object updateDistribution(String guid, String distributionDate, Integer boysReceivedPink, Integer girlsReceivedPink, Integer otherReceivedPink, Integer boysReceivedBlue, Integer girlsReceivedBlue, Integer otherReceivedBlue, Integer updatedBy, String updatedOn, int isEdited, @NonNull Continuation<? super Unit> continuation) {
+    public Object updateDistribution(String distributionDate, String updatedOn, Integer boysReceivedPink, Integer girlsReceivedPink, Integer otherReceivedPink, Integer boysReceivedBlue, Integer girlsReceivedBlue, Integer otherReceivedBlue, Integer updatedBy, String guid, int isEdited, @NonNull Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
 
             @NonNull

@@ -197,7 +197,7 @@ class IfaJobsTest {
         assertEquals(1, JobTest.count("tblIndenting", "ReqPink = 360 AND ReqBlue = 240 AND UDISEID = 501 AND IsEdited = 0"))
     }
 
-    @Test @org.junit.Ignore("being finished")
+    @Test
     fun ifaDistributionSavesTwoChangesOneAndUploads() {
         serverWith(::enrolment)
         var home = home()
