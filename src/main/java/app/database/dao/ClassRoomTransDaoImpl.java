@@ -1042,7 +1042,7 @@ public final class ClassRoomTransDaoImpl implements ClassRoomTransDao {
       }
 
    @Override
-   public List<ClassRoomDataModel> getModuleCountsByUdise(int languageId, int mUdiseId) {
+   public List<ClassRoomDataModel> getModuleCountsByUdise(int mUdiseId, int languageId) {
       // The inner join keeps only modules that have at least one tblClassRoomTrans row for the
       // given UDISEID. Modules without sessions are omitted, not returned with a count of zero. CC
       // is the number of rows with a non-null ClassRoomTransGUID in each ModuleId group.

@@ -49,6 +49,8 @@ class ReferralReportActivity : ReferralBaseActivity() {
         binding.buttonBar.button.text = getString(R.string.close)
         binding.titleText.text = getString(R.string.referral_data)
 
+        // The button row's own binding sets its click listener when it first binds; bind it now so the one set below stays.
+        binding.buttonBar.executePendingBindings()
         binding.buttonBar.button.setOnClickListener(
             NavigationClickListener(
                 this,

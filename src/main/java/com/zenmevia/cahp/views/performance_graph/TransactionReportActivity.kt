@@ -45,6 +45,8 @@ class TransactionReportActivity : TransactionBaseActivity() {
         binding.buttonBar.button.text = getString(R.string.next)
         binding.titleText.text = getString(R.string.class_room_transactions_data)
 
+        // The button row's own binding sets its click listener when it first binds; bind it now so the one set below stays.
+        binding.buttonBar.executePendingBindings()
         binding.buttonBar.button.setOnClickListener(
             NavigationClickListener(
                 this,
