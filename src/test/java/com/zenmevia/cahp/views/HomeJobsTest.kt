@@ -116,6 +116,16 @@ class HomeJobsTest {
     }
 
     @Test
+    fun aTeacherWhoseAccountWasRejectedGetsNoTiles() {
+        // teacher2: role 5 with status 8; the home screen lists the sub-menus only for role 5 not in status 8 or 9, or status 1.
+        JobTest.logIn(server, "9000000104")
+        val home = JobTest.start(SubMenuActivity::class.java, Intent(app, SubMenuActivity::class.java))
+        JobTest.idle(2)
+        assertTrue(JobTest.count("tblMobileSubMenu") > 0)
+        assertEquals(null, home.binding.menuList.adapter)
+    }
+
+    @Test
     fun aTilesUploadButtonSendsItsPendingRowsAndTheTileThenOpensItsListWithoutDownloading() {
         val home = home()
         home.tobaccoControlViewModel.insert(listOf(TblTobaccoCtrlProgramEntity("tcp-home-1", null, 501, 1, 0, "2025-26", 0, 101,
