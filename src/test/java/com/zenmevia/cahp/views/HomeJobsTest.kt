@@ -163,6 +163,25 @@ class HomeJobsTest {
         assertEquals("", Validate(app).retriveSharepreferenceString(AppSP.mobileNo))
     }
 
+    @Test
+    fun refreshAfterTheServerChangedTheUsersStatusTellsTheUserAndStoresTheNewStatus() {
+        val home = home()
+        // An officer deactivates teacher1 on the server (the stand-in's own call, as the approval screen makes it).
+        val call = java.net.URL(server.baseUrl() + "api/updateTestUserStatus?activestatus=101&isCompleted=0&modifiedBy=9")
+            .openConnection() as java.net.HttpURLConnection
+        call.requestMethod = "POST"
+        call.setRequestProperty("Token", server.tokenFor("officer1"))
+        assertEquals(200, call.responseCode)
+
+        popup(home, R.id.imgRefresh)
+        val text = home.getString(R.string.your_status_has_been_updated)
+        JobTest.idle(10) { JobTest.dialogText() == text }
+        assertEquals(text, JobTest.dialogText())
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.okButton)!!.performClick()
+        assertEquals(SubMenuActivity::class.java.name, nextStarted(home).component!!.className)
+        assertEquals(9, Validate(app).retriveSharepreferenceInt(AppSP.status))
+    }
+
     /** Serves a version row with [name] and [typeId] instead of the seed's (the app's own version is "9"). */
     private fun serveVersion(name: String, typeId: Int) {
         JobTest.stopServer(server)
