@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class UdiseFetchSpinnerListener(private val viewModel: ProfileForCurrentSchoolViewModel) : AdapterView.OnItemSelectedListener {
     override fun onItemSelected(
         parent: AdapterView<*>?,
-        selectedView: View,
+        selectedView: View?,
         position: Int,
         id: Long
     ) {

@@ -3,14 +3,10 @@ package com.zenmevia.cahp.views
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.ServiceInfo
 import android.database.sqlite.SQLiteDatabase
 import android.location.LocationManager
-import android.os.Bundle
 import android.os.Looper
 import android.widget.TextView
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.standin.StandInServer
 import com.zenmevia.cahp.views.StartTest.Companion.nextStarted
@@ -37,7 +33,7 @@ object JobTest {
         System.clearProperty("cahp.baseUrl")
     }
 
-    /** The device: the user allows what the screens ask for; a GPS fix; Firebase set up as google-services would. */
+    /** The device: the user allows what the screens ask for; a GPS fix. */
     fun prepareDevice() {
         shadowOf(app).grantPermissions(
             Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS,
@@ -46,18 +42,6 @@ object JobTest {
         )
         val gps = android.location.Location(LocationManager.GPS_PROVIDER).apply { latitude = 26.85; longitude = 80.95 }
         shadowOf(app.getSystemService(LocationManager::class.java)!!).simulateLocation(gps)
-        // The libraries' manifest entry that lists their Firebase components (the build does not merge library manifests).
-        shadowOf(app.packageManager).addOrUpdateService(ServiceInfo().apply {
-            packageName = app.packageName
-            name = "com.google.firebase.components.ComponentDiscoveryService"
-            metaData = Bundle().apply {
-                for (r in listOf("messaging.FirebaseMessagingRegistrar", "installations.FirebaseInstallationsRegistrar", "datatransport.TransportRegistrar"))
-                    putString("com.google.firebase.components:com.google.firebase.$r", "com.google.firebase.components.ComponentRegistrar")
-            }
-        })
-        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(
-            app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("test").setApiKey("test").build()
-        )
     }
 
     /**

@@ -1,23 +1,51 @@
 package com.zenmevia.cahp.views
 
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import app.homescreen.coroutines.SubMenuAdapter
+import com.google.firebase.messaging.RemoteMessage
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.notificationServices.PushNotificationService
 import com.zenmevia.cahp.standin.StandInServer
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.utils.Validate
+import com.zenmevia.cahp.views.StartTest.Companion.nextStarted
 import com.zenmevia.cahp.views.homescreen.SubMenuActivity
+import com.zenmevia.cahp.views.language.LanguageActivity
+import com.zenmevia.cahp.views.loginscreen.LoginActivity
+import com.zenmevia.cahp.views.loginscreen.MobileLoginActivity
 import com.zenmevia.cahp.views.my_profile.MyProfileActivity
+import com.zenmevia.cahp.views.my_profile.ProfileForCurrentSchoolActivity
+import com.zenmevia.cahp.views.splash.SplashActivity
+import com.zenmevia.cahp.views.splash.ToggleButtonActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.util.Locale
 
-/** The login jobs against the server stand-in: the OTP login from the Education choice. */
+/** The start and login jobs against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
     private lateinit var server: StandInServer
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val validate get() = Validate(app)
 
     @Before
     fun startServer() {
@@ -32,6 +60,154 @@ class LoginJobsTest {
         val next = JobTest.logIn(server, "9000000101").component!!.className
         assertTrue(next, next == SubMenuActivity::class.java.name || next == MyProfileActivity::class.java.name)
         assertEquals(1, JobTest.count("MstUser", "UserID = 101"))
-        assertEquals(101, Validate(RuntimeEnvironment.getApplication()).retriveSharepreferenceInt(AppSP.userID))
+        assertEquals(101, validate.retriveSharepreferenceInt(AppSP.userID))
+    }
+
+    /** The password screen as a user reaches it: Education, then the mobile screen's link. */
+    private fun passwordScreen(): LoginActivity {
+        JobTest.prepareDevice()
+        val choice = Robolectric.buildActivity(ToggleButtonActivity::class.java).setup().get()
+        choice.binding.llEducation.performClick()
+        val mobile = JobTest.start(MobileLoginActivity::class.java, nextStarted(choice))
+        mobile.binding.error.performClick()
+        return JobTest.start(LoginActivity::class.java, nextStarted(mobile))
+    }
+
+    @Test
+    fun passwordLoginGetsTheTokenAndTheMastersAndOpensHome() {
+        val login = passwordScreen()
+        login.binding.userNameInput.setText("teacher1")
+        login.binding.passwordInput.setText("Teacher@101")
+        login.binding.loginButton.performClick()
+        assertEquals(SubMenuActivity::class.java.name, nextStarted(login).component!!.className)
+        assertEquals(101, validate.retriveSharepreferenceInt(AppSP.userID))
+        assertTrue(server.calls().containsAll(listOf("getToken", "loginUser")))
+        assertEquals(1, JobTest.count("MstUser", "UserID = 101"))
+        assertTrue(JobTest.count("tblMobileSubMenu") > 0)
+    }
+
+    @Test
+    fun wrongPasswordShowsTheCodesMessage() {
+        val login = passwordScreen()
+        login.binding.userNameInput.setText("teacher1")
+        login.binding.passwordInput.setText("Teacher@999")
+        login.binding.loginButton.performClick()
+        JobTest.idle(10) { JobTest.dialogText() != null }
+        assertEquals(app.getString(R.string.auth_failed), JobTest.dialogText())
+        assertNull(shadowOf(login).nextStartedActivity)
+    }
+
+    /** A list row as its adapter binds it. */
+    private fun row(list: RecyclerView, position: Int): RecyclerView.ViewHolder {
+        @Suppress("UNCHECKED_CAST") val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return adapter.createViewHolder(list, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }
+    }
+
+    /** The home screen's tile of a sub-menu id. */
+    private fun tile(list: RecyclerView, subMenuId: Int) =
+        row(list, (list.adapter as SubMenuAdapter).subMenuList.indexOfFirst { it.SubMenuID == subMenuId }) as SubMenuAdapter.SubMenuViewHolder
+
+    @Test
+    fun aCallWithAnExpiredTokenShowsSessionExpiredAndLeadsToTheMobileLogin() {
+        JobTest.logIn(server)
+        validate.saveSharepreferenceString(AppSP.token, "expired-token")
+        val home = JobTest.start(SubMenuActivity::class.java, Intent(app, SubMenuActivity::class.java))
+        JobTest.idle(10) { (home.binding.menuList.adapter?.itemCount ?: 0) > 0 }
+        tile(home.binding.menuList, 1).tblRow.performClick() // classroom transactions: empty table, so downloaded first
+        JobTest.idle(10) { JobTest.dialogText() != null }
+        assertEquals(app.getString(R.string.session_expired), JobTest.dialogText())
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_ok)!!.performClick()
+        assertEquals(MobileLoginActivity::class.java.name, nextStarted(home).component!!.className)
+        assertTrue(home.isFinishing)
+    }
+
+    @Test
+    fun theSplashSendsALoggedInUserWhereTheLoginDid() {
+        val afterLogin = JobTest.logIn(server).component!!.className
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertEquals(afterLogin, nextStarted(splash).component!!.className)
+    }
+
+    @Test
+    fun choosingALanguageStoresItAndSwitchesTheLocale() {
+        JobTest.logIn(server)
+        val screen = Robolectric.buildActivity(LanguageActivity::class.java).setup().get()
+        val hindi = row(screen.findViewById<RecyclerView>(R.id.languge_recycler)!!, 1).itemView
+        assertEquals("Hindi", hindi.findViewById<TextView>(R.id.tvLanguage)!!.text.toString())
+        try {
+            hindi.performClick()
+            assertEquals(2, validate.retriveSharepreferenceInt(AppSP.languageID))
+            assertEquals("hi", app.getSharedPreferences("CommonPrefs", Context.MODE_PRIVATE).getString("Language", null))
+            assertEquals("hi", screen.resources.configuration.locale.language)
+        } finally {
+            Locale.setDefault(Locale.US)
+        }
+    }
+
+    @Test
+    fun aPushMessageShowsANotificationThatOpensTheApp() {
+        JobTest.prepareDevice()
+        val service = Robolectric.setupService(PushNotificationService::class.java)
+        service.onMessageReceived(
+            RemoteMessage.Builder("topic-101").addData("Title", "Training on Friday")
+                .addData("Body", "Bring the registers").addData("Click_action", "home").build()
+        )
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Training on Friday", shown.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Bring the registers", shown.extras.getString(Notification.EXTRA_TEXT))
+        val opens = shadowOf(shown.contentIntent).savedIntent
+        assertEquals(SplashActivity::class.java.name, opens.component!!.className)
+        assertEquals("home", opens.getStringExtra("fire"))
+    }
+    private fun findList(view: View): ListView? = when (view) {
+        is ListView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** Opens a search spinner's dialog and taps the rows at [positions] (a multi-choice one is then confirmed). */
+    private fun tapInDialog(spinner: View, vararg positions: Int) {
+        spinner.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val list = findList(dialog.window!!.decorView)!!
+        for (p in positions) list.adapter.getView(p, null, list).performClick()
+        if (dialog.isShowing) dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        JobTest.idle(1)
+    }
+
+    private fun pick(spinner: android.widget.Spinner, position: Int) {
+        spinner.setSelection(position)
+        JobTest.idle(2)
+    }
+
+    @Test
+    fun theProfileIsEditedSavedAndUploaded() {
+        val profile = JobTest.start(MyProfileActivity::class.java, JobTest.logIn(server, "9000000103")) // officer1: no school to map
+        val vm = profile.binding.mViewModel!!
+        JobTest.idle(10) { vm.nameLiveData.value == "Meena Joshi" && profile.scoreB != 0 && profile.total != 0 }
+        profile.binding.field4.setText("Meena Joshi Rawat")
+        profile.binding.sectionBinding.button.performClick()
+        JobTest.idle(10) { server.uploadedRows("MstUser").isNotEmpty() }
+        val uploaded = server.uploadedRows("MstUser").single()
+        assertEquals("9000000103", uploaded.get("Mobile").asString)
+        assertEquals("Meena Joshi Rawat", uploaded.get("FullName").asString)
+        assertEquals(1, JobTest.count("MstUser", "UserID = 103 AND FullName = 'Meena Joshi Rawat'"))
+    }
+
+    @Test
+    fun theCurrentSchoolIsMappedAndUploaded() {
+        JobTest.logIn(server)
+        val screen = JobTest.start(ProfileForCurrentSchoolActivity::class.java, Intent(app, ProfileForCurrentSchoolActivity::class.java))
+        pick(screen.binding.monthSpinner, 1) // state
+        pick(screen.binding.sectionSpinner, 1) // district
+        pick(screen.binding.schoolSpinner, 1) // block
+        pick(screen.binding.yearSpinner, 1) // school type: the block's schools are downloaded
+        tapInDialog(screen.binding.classSpinner, 0) // a trained subject
+        screen.binding.buttonBar.button.performClick()
+        JobTest.idle(10) { JobTest.dialogText() == app.getString(R.string.data_saved_successfully) }
+        assertEquals(app.getString(R.string.data_saved_successfully), JobTest.dialogText())
+        val mapped = server.uploadedRows("tblUserSchoolMapping").single()
+        assertEquals(101, mapped.get("userId").asInt)
+        assertEquals(501, mapped.get("UdiseID").asInt)
     }
 }

@@ -95,9 +95,11 @@ class ProfileForCurrentSchoolActivity : HiltProfileForCurrentSchoolActivity(),
         get() {
             TODO("Not yet implemented")
         }
+    // The school mapped and uploaded (saveData, SchoolProfileUploader): this screen has no school
+    // picker, so it is the user's current school, saved at login.
     override val scoreC: Int
         get() {
-            TODO("Not yet implemented")
+            return validate.retriveSharepreferenceInt(AppSP.UDISEID)
         }
 
     /**

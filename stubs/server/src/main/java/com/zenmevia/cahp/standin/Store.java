@@ -270,7 +270,7 @@ final class Store {
             return Reply.text(404, "No user named " + q.get("userName"));
         }
         if (!str(user, "Password").equals(q.get("password"))) {
-            return Reply.text(400, "Wrong password");
+            return Reply.text(401, "Wrong password");
         }
         if (!profileMatches(user, q)) {
             return Reply.text(400, "The user belongs to the other profile (Education/Health)");
