@@ -48,7 +48,7 @@ suspend fun ClassRoomTransactionViewModel.uploadResponse(response:Response<Strin
     if (imageTrackers!!.isNotEmpty()) {
         for (i in imageTrackers!!.indices) {
             val mediaStorageDir = File(
-                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+                mContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES), // where createImageFile writes the photo
                 Config().IMAGE_DIRECTORY
             )
 
