@@ -9,6 +9,7 @@ import com.zenmevia.cahp.views.afhc_reporting.AfhcReportingListViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import retrofit2.Response
 
@@ -18,7 +19,7 @@ import retrofit2.Response
  */
 class AfhcUploadCoroutine(private val viewModel: AfhcReportingListViewModel) {
     suspend fun invokeSuspend() {
-        viewModel.view!!.hideProgress()
+        withContext(Dispatchers.Main) { viewModel.view!!.hideProgress() }
         val tblReportingDataList = viewModel.tblReportingViewModel.repository.repository.getEditedReports() as ArrayList<*>
 
         val tblReportingTwoDataList = viewModel.tblReportingTwoViewModel.repository.repository.getEditedReports() as ArrayList<*>

@@ -1,121 +1,206 @@
 package com.zenmevia.cahp.views
 
-import android.Manifest
-import android.app.Application
+import android.app.Activity
 import android.content.Intent
-import android.location.LocationManager
-import android.os.Looper
-import android.widget.TextView
-import org.robolectric.RuntimeEnvironment
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.ButtonBottomBinding
+import app.homescreen.coroutines.SubMenuAdapter
 import com.zenmevia.cahp.R
-import com.zenmevia.cahp.database.entity.FlagValuesEntity
 import com.zenmevia.cahp.standin.StandInServer
 import com.zenmevia.cahp.utils.AppSP
-import com.zenmevia.cahp.views.afhc_reporting.AfhcReportingActivity
-import com.zenmevia.cahp.views.afhc_reporting.AfhcReportingListActivity
-import com.zenmevia.cahp.views.afhc_reporting.ClientsRegisterdActivity
-import com.zenmevia.cahp.views.afhc_reporting.StressActivity
-import kotlinx.coroutines.runBlocking
+import com.zenmevia.cahp.utils.Validate
+import com.zenmevia.cahp.views.afhc_reporting.*
+import com.zenmevia.cahp.views.homescreen.SubMenuActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 import java.util.Calendar
 
-/** AFHC monthly reporting: the registered clients, a sub-form's counts checked against them, the upload. */
+/** AFHC monthly reporting (home tile 29) as the Health counsellor: the month's report, its sub-forms, the upload. */
 @RunWith(RobolectricTestRunner::class)
 class AfhcReportingJobsTest {
     private lateinit var server: StandInServer
-    private lateinit var list: AfhcReportingListActivity
+    private lateinit var home: SubMenuActivity
+    private val validate get() = Validate(RuntimeEnvironment.getApplication())
+    private val guid get() = validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!
 
     @Before
     fun setUp() {
-        server = StandInServer.start(0)
-        System.setProperty("cahp.baseUrl", server.baseUrl())
-        val app: Application = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val gps = android.location.Location(LocationManager.GPS_PROVIDER).apply { latitude = 26.85; longitude = 80.95 }
-        shadowOf(app.getSystemService(LocationManager::class.java)!!).simulateLocation(gps)
-        list = Robolectric.buildActivity(AfhcReportingListActivity::class.java).setup().get()
-        list.validate.saveSharepreferenceInt(AppSP.userID, 101)
-        list.validate.saveSharepreferenceInt(AppSP.languageID, 1)
-        list.validate.saveSharepreferenceString(AppSP.userName, "teacher1")
-        list.validate.saveSharepreferenceString(AppSP.token, server.tokenFor("teacher1"))
-        // the month master the login downloads
-        list.flagValuesViewModel.insert((1..12).map {
-            FlagValuesEntity(200 + it, it, "Month $it", 5066, 1, 1, null, null, null, 0, it, null)
-        })
-        idle { list.flagValuesViewModel.getFlagValuesByFlagAndPosition(5066, 1).size == 12 }
+        server = JobTest.startServer()
+        JobTest.logIn(server, "9000000201", education = false)
+        home = JobTest.start(SubMenuActivity::class.java, Intent(RuntimeEnvironment.getApplication(), SubMenuActivity::class.java))
     }
 
     @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("cahp.baseUrl")
+    fun tearDown() = JobTest.stopServer(server)
+
+    /** The AFHC reporting tile of the home screen: its row opens the list, its upload row sends the reports. */
+    private fun tile(upload: Boolean = false) {
+        val menu = home.binding.menuList
+        JobTest.idle(5) { menu.adapter != null }
+        val at = (menu.adapter as SubMenuAdapter).subMenuList.indexOfFirst { it.SubMenuID == 29 }
+        menu.scrollToPosition(at)
+        JobTest.idle(2) { menu.findViewHolderForAdapterPosition(at) != null }
+        val row = menu.findViewHolderForAdapterPosition(at) as SubMenuAdapter.SubMenuViewHolder
+        (if (upload) row.uploadRow else row.tblRow).performClick()
     }
 
-    private fun idle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-    }
-
-    /** Registers clients for January of last year from the list's new-report button; leaves the GUID in preferences. */
-    private fun saveRegisteredClients(): ClientsRegisterdActivity {
+    /** A new report from the list's add button: year and month, five registered clients in each group, saved. */
+    private fun newReport(list: AfhcReportingListActivity, month: Int): AfhcReportingActivity {
         list.binding.button.performClick()
-        val open = StartTest.nextStarted(list)
-        assertEquals(ClientsRegisterdActivity::class.java.name, open.component!!.className)
-        val clients = Robolectric.buildActivity(ClientsRegisterdActivity::class.java, open).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val clients = JobTest.start(ClientsRegisterdActivity::class.java, StartTest.nextStarted(list))
         clients.binding.secondSpinner.setSelection(2)
-        shadowOf(Looper.getMainLooper()).idle()
-        clients.binding.firstSpinner.setSelection(1)
+        JobTest.idle(1)
+        clients.binding.firstSpinner.setSelection(month)
         val vm = clients.binding.viewModel!!
         listOf(vm.boys1, vm.boys2, vm.boys3, vm.boys4, vm.girls1, vm.girls2, vm.girls3, vm.girls4, vm.others1, vm.others2)
             .forEach { it.value = "5" }
         clients.binding.footerLayout.button.performClick()
-        assertEquals(AfhcReportingActivity::class.java.name, StartTest.nextStarted(clients).component!!.className)
-        return clients
+        return JobTest.start(AfhcReportingActivity::class.java, StartTest.nextStarted(clients))
+    }
+
+    /** The screen an activity started next, or null when it started none within [seconds]. */
+    private fun startedBy(activity: Activity, seconds: Long = 4): Intent? {
+        var next: Intent? = null
+        JobTest.idle(seconds) { shadowOf(activity).nextStartedActivity?.also { next = it } != null }
+        return next
+    }
+
+    /** What a user does on a form: every box ticked ([tick]), "1" in every field. */
+    private fun fill(view: View, tick: (CheckBox) -> Boolean) {
+        when (view) {
+            is CheckBox -> view.isChecked = tick(view)
+            is EditText -> if (view.isEnabled) view.setText("1")
+            is ViewGroup -> for (i in 0 until view.childCount) fill(view.getChildAt(i), tick)
+        }
+    }
+
+    /** The form's footer (button_bottum) found in its views. */
+    private fun footer(view: View): ButtonBottomBinding? =
+        view.getTag(R.id.dataBinding) as? ButtonBottomBinding
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { footer(g.getChildAt(it)) } }
+
+    /** Screens whose second footer button saves and goes on (on the others it is the first). */
+    private val savesOnSecond = setOf(AfhcReportingActivity::class.java, AfhcReferralActivity::class.java,
+        CounsellingActivity::class.java, MtpActivity::class.java, NutritionActivity::class.java, SkinActivity::class.java)
+
+    /** Fills and saves each form the app opens next, from [first], until one opens none; the screens met. */
+    private fun walk(first: Intent, tick: (CheckBox) -> Boolean = { true }): List<Class<*>> {
+        val met = ArrayList<Class<*>>()
+        var next: Intent? = first
+        while (next != null && met.size < 40) {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(next.component!!.className) as Class<Activity>
+            val form = Robolectric.buildActivity(type, next).setup().get()
+            met += type
+            JobTest.idle(1)
+            fill(form.window.decorView, tick)
+            val buttons = footer(form.window.decorView)!!
+            (if (type in savesOnSecond) buttons.cancelButton else buttons.okButton).performClick()
+            next = startedBy(form)
+        }
+        return met
     }
 
     @Test
-    fun registeredClientsSaveForTheMonthAndShowAgain() {
-        val clients = saveRegisteredClients()
-        val guid = list.validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)!!
-        val row = runBlocking { clients.binding.viewModel!!.reportingViewModel.repository.repository.getReportsByGuid(guid)[0] }
-        assertEquals((Calendar.getInstance()[Calendar.YEAR] - 1).toString(), row.Year)
-        assertEquals(1, row.Month)
-        assertEquals(5, row.ClientsRegisterdMM14)
+    fun monthlyReportsSavedListedAndReopened() {
+        tile()
+        var list = JobTest.start(AfhcReportingListActivity::class.java, StartTest.nextStarted(home))
+        val january = newReport(list, 1)
+        val first = guid
+        // the report's GUID goes with it through the services page, the Others form, counselling and referral
+        val met = walk(january.intent) { it.text.toString() == "Other clinical services" }
+        assertEquals(listOf("AfhcReportingActivity", "OthersActivity", "CounsellingActivity", "AfhcReferralActivity"), met.map { it.simpleName })
+        assertEquals(1, JobTest.count("tblAFHCReporting", "AFHCRGUID = '$first' AND AFHC_ID = 1 AND OthersMM14 = 1"))
 
-        val again = Robolectric.buildActivity(ClientsRegisterdActivity::class.java).setup().get()
-        idle { again.binding.viewModel!!.boys1.value == "5" }
+        january.onBackPressedDispatcher.onBackPressed()
+        list = JobTest.start(AfhcReportingListActivity::class.java, StartTest.nextStarted(january))
+        val february = newReport(list, 2)
+        february.onBackPressedDispatcher.onBackPressed()
+        assertNotEquals(first, guid)
+        val year = (Calendar.getInstance()[Calendar.YEAR] - 1).toString()
+        assertEquals(2, JobTest.count("tblAFHCReportingTwo", "Year = '$year' AND Month IN (1, 2) AND ClientsRegisterdMM14 = 5"))
+
+        list = JobTest.start(AfhcReportingListActivity::class.java, StartTest.nextStarted(february))
+        val rows: RecyclerView = list.binding.recyclerView
+        JobTest.idle(3) { rows.adapter?.itemCount == 2 }
+        assertEquals(2, rows.adapter!!.itemCount)
+        val at = (rows.adapter as app.beldezo.reporting.AfhcReportingAdapter).items.indexOfFirst { it.AFHCRGUID == first }
+        (rows.findViewHolderForAdapterPosition(at) as app.beldezo.reporting.AfhcReportingAdapter.ViewHolder).mainRow.performClick()
+        val again = JobTest.start(ClientsRegisterdActivity::class.java, StartTest.nextStarted(list))
+        JobTest.idle(3) { again.binding.viewModel!!.boys1.value == "5" }
+        assertEquals(first, guid)
         assertEquals("5", again.binding.viewModel!!.boys1.value)
     }
 
-    /** After the clinical-services page, the stress form opens on the same report's GUID. */
-    private fun openStress(): StressActivity {
-        val clients = saveRegisteredClients()
-        val reporting = Robolectric.buildActivity(AfhcReportingActivity::class.java, shadowOf(clients).nextStartedActivity).setup().get()
-        reporting.binding.footerBinding.okButton.performClick()
-        StartTest.nextStarted(reporting)
-        return Robolectric.buildActivity(StressActivity::class.java).setup().get()
+    @Test
+    fun subFormsChainedFromTheServicesPageSaveTheirCountsAndShowThemAgain() {
+        tile()
+        val list = JobTest.start(AfhcReportingListActivity::class.java, StartTest.nextStarted(home))
+        val reporting = newReport(list, 3)
+        // Every service but three: RTI/STI management goes on only when it is the one clinical service chosen, and
+        // "12" (other clinical services) contains its code "2"; RTI/STI counselling goes on only when the next code
+        // starts the choice. Those three forms are walked in the other tests.
+        val met = walk(reporting.intent) { it.text.toString() !in setOf("RTI/STI management", "Other clinical services", "RTI/STI") }
+        val expected = listOf(AfhcReportingActivity::class.java, MenstrualProblemActivity::class.java,
+            SkinProblemActivity::class.java, ANCActivity::class.java, IFATabletsActivity::class.java, ContraceptivesCondomActivity::class.java,
+            OCPActivity::class.java, ECPActivity::class.java, IUDActivity::class.java, ImmunizationActivity::class.java,
+            CounsellingActivity::class.java, NutritionActivity::class.java, SkinActivity::class.java, PreMaritalActivity::class.java,
+            SexualProblemsActivity::class.java, ContraceptiveActivity::class.java, AbortionActivity::class.java,
+            SubstanceAbuseActivity::class.java, LearningProblemsActivity::class.java, StressActivity::class.java, DepressionActivity::class.java,
+            SuicidalTendencyActivity::class.java, ViolenceActivity::class.java, SexualAbuseActivity::class.java, MentalHealthActivity::class.java,
+            CounsellingOthersActivity::class.java, AfhcReferralActivity::class.java, IctcActivity::class.java, SurakshaActivity::class.java,
+            SkinOpdActivity::class.java, GynActivity::class.java, MtpActivity::class.java, PsychatristActivity::class.java,
+            ReferralOthersActivity::class.java)
+        assertEquals(expected.map { it.simpleName }, met.map { it.simpleName })
+        assertEquals(1, JobTest.count("tblAFHCReporting", "AFHCRGUID = '$guid' AND MenstrualProbMM14 = 1 AND MenstrualProbO19 = 1"))
+        assertEquals(1, JobTest.count("tblAFHCReportingTwo", "AFHCRGUID = '$guid' AND DepressionMM14 = 1 AND CounsellingOthersO19 = 1"))
+        assertEquals(1, JobTest.count("tblAFHCReferralReporting", "AFHCRGUID = '$guid' AND ICTCMM14 = 1 AND RefOthersO19 = 1"))
+
+        val menstrual = Robolectric.buildActivity(MenstrualProblemActivity::class.java).setup().get()
+        JobTest.idle(3)
+        assertEquals("1", firstEdit(menstrual.window.decorView)!!.text.toString())
+    }
+
+    private fun firstEdit(view: View): EditText? = view as? EditText
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstEdit(g.getChildAt(it)) } }
+
+    @Test
+    fun monthsReportsUploadFromTheHomeTile() {
+        tile()
+        val list = JobTest.start(AfhcReportingListActivity::class.java, StartTest.nextStarted(home))
+        val reporting = newReport(list, 4)
+        // one service of each kind
+        val met = walk(reporting.intent) { it.text.toString() in setOf("RTI/STI management", "RTI/STI", "ICTC") }
+        assertEquals(listOf("AfhcReportingActivity", "RTISTIManagementActivity", "CounsellingActivity", "RtustiActivity",
+            "AfhcReferralActivity", "IctcActivity"), met.map { it.simpleName })
+        tile(upload = true)
+        JobTest.idle(5) { server.uploadedRows("tblAFHCReferralReporting").isNotEmpty() }
+        assertEquals(1, server.uploadedRows("tblAFHCReporting").size)
+        assertEquals(1, server.uploadedRows("tblAFHCReportingTwo").size)
+        assertEquals(1, server.uploadedRows("tblAFHCReferralReporting").size)
     }
 
     @Test
     fun stressCountAboveRegisteredClientsIsRefused() {
-        val stress = openStress()
+        tile()
+        val list = JobTest.start(AfhcReportingListActivity::class.java, StartTest.nextStarted(home))
+        newReport(list, 5)
+        val stress = Robolectric.buildActivity(StressActivity::class.java).setup().get()
         stress.binding.mViewModel!!.thirdCountValue.value = "6"
         stress.binding.bottomButtons.okButton.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txt_msg)!!.text.toString()
-        assertEquals(stress.getString(R.string.no_of_client_registered), message)
+        JobTest.idle(1)
+        assertEquals(stress.getString(R.string.no_of_client_registered), JobTest.dialogText())
     }
 }

@@ -46,12 +46,12 @@ class AfhcReportingViewModel @Inject constructor(
     var viewControl: NamedValueHolder? = null
 
     /**
-     * Initialisers run in declaration order, so this launch starts before the LiveData fields
-     * below are assigned.
+     * Initialisers run in declaration order; this launch is posted to the main thread (it sets
+     * LiveData and check boxes), so it runs once the fields below are assigned and onCreate is done.
      */
     init {
         PlanIndiaApplication.mapplication
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             this@AfhcReportingViewModel.showAfhcReportingData()
         }
     }

@@ -90,12 +90,12 @@ class GynViewModel @Inject constructor (
     }
 
     /**
-     * Existing data is loaded as soon as the view model is built. GynShowData runs on a fresh IO
-     * scope, not on the main thread.
+     * Existing data is loaded as soon as the view model is built. GynShowData runs on a fresh main
+     * scope, as it sets LiveData values.
      */
     init {
         PlanIndiaApplication.mapplication
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             this@GynViewModel.showGynData()
         }
     }

@@ -75,10 +75,10 @@ class MenstrualProblemViewModel @Inject constructor(
 
     init {
         PlanIndiaApplication.mapplication
-        // Loading runs on a detached IO scope, so the counts may still be unset when the screen
-        // first shows. A submit before MenstrualShowDataCoroutine finishes compares whatever
-        // getIntegerValue returns for an unset value.
-        CoroutineScope(Dispatchers.IO).launch {
+        // Loading runs on a detached main scope (it sets LiveData values) after onCreate, so the
+        // counts may still be unset when the screen first shows. A submit before
+        // MenstrualShowDataCoroutine finishes compares whatever getIntegerValue returns for an unset value.
+        CoroutineScope(Dispatchers.Main).launch {
             MenstrualShowDataCoroutine(this@MenstrualProblemViewModel).invokeSuspend()
         }
     }

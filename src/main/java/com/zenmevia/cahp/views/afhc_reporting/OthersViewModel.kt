@@ -63,11 +63,11 @@ constructor(
     var alertVisible9 = MutableLiveData<Boolean>()
     var alertVisible10 = MutableLiveData<Boolean>()
 
-    // Loads the stored Others data on the IO dispatcher as soon as the view model is built. This
-    // scope has no parent job, so it is not cancelled with the view model.
+    // Loads the stored Others data on the main dispatcher (it sets LiveData values) as soon as the
+    // view model is built. This scope has no parent job, so it is not cancelled with the view model.
     init {
         PlanIndiaApplication.mapplication
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             OthersShowDataTask(this@OthersViewModel).showData()
         }
     }
