@@ -1,0 +1,196 @@
+package com.zenmevia.cahp.views
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.beldezo.ui.AFHCHRListAdapter
+import app.outreach.OutreachAdapter
+import app.homescreen.coroutines.SubMenuAdapter
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.standin.StandInServer
+import com.zenmevia.cahp.views.afhc_hr.AFHCHRNameListActivity
+import com.zenmevia.cahp.views.afhc_hr.AFHC_HRActivity
+import com.zenmevia.cahp.views.afhc_hr.AFHC_HRListActivity
+import com.zenmevia.cahp.views.ah_counceller_outreach.OutreachListActivity
+import com.zenmevia.cahp.views.ah_counceller_outreach.OutreachOfAHCouncellerActivity
+import com.zenmevia.cahp.views.homescreen.SubMenuActivity
+import android.widget.ListView
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.Calendar
+
+/** AFHC clinics, AFHC staff and counsellor outreach (issue 8), as the Health user counsellor1. */
+@RunWith(RobolectricTestRunner::class)
+class AfhcClinicJobsTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun startServer() {
+        server = JobTest.startServer()
+    }
+
+    @After
+    fun stopServer() = JobTest.stopServer(server)
+
+    /**
+     * Logs in as counsellor1 (a first login opens the profile screen, which does not lead on to the home
+     * screen in this tree), then opens the home screen as the splash does for a returning user.
+     */
+    private fun home(): SubMenuActivity {
+        JobTest.logIn(server, "9000000201", education = false)
+        return Robolectric.buildActivity(SubMenuActivity::class.java).setup().get()
+    }
+
+    /** Taps the home tile whose sub-menu id is [id]; returns the Intent of the screen it opens. */
+    private fun openTile(home: SubMenuActivity, id: Int): Intent {
+        val list = home.binding.menuList
+        JobTest.idle(5) { list.adapter != null }
+        val adapter = list.adapter as SubMenuAdapter
+        val position = adapter.subMenuList.indexOfFirst { it.SubMenuID == id }
+        assertTrue("tile $id", position >= 0)
+        return clickRow(list, position) { (it as SubMenuAdapter.SubMenuViewHolder).tblRow }.let { StartTest.nextStarted(home) }
+    }
+
+    /** Lays out a list, then clicks the view [pick] gives of the row at [position]. */
+    private fun clickRow(list: RecyclerView, position: Int, pick: (RecyclerView.ViewHolder) -> View = { it.itemView }) {
+        list.scrollToPosition(position)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 20000)
+        pick(list.findViewHolderForAdapterPosition(position)!!).performClick()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun staffOfAClinicRecordedListedChangedAndUploaded() {
+        val names = JobTest.start(AFHCHRNameListActivity::class.java, openTile(home(), 22))
+        assertTrue(server.calls().contains("getAFHCHRData"))
+        JobTest.idle(5) { names.binding.recyclerView.adapter != null }
+        clickRow(names.binding.recyclerView, 0) { (it as app.beldezo.ui.AFHCNameListAdapter.ViewHolder).rowLayout }
+        var list = JobTest.start(AFHC_HRListActivity::class.java, StartTest.nextStarted(names))
+
+        /** From the list's add button: last year, [month], every count 2 but the untrained counsellors. */
+        fun newRecord(month: Int, counsellors: String): AFHC_HRActivity {
+            list.binding.button.performClick()
+            val form = JobTest.start(AFHC_HRActivity::class.java, StartTest.nextStarted(list))
+            idle()
+            form.binding.secondarySpinner.setSelection(2)
+            idle()
+            form.binding.primarySpinner.setSelection(month)
+            val vm = form.afhcViewModel
+            listOf(vm.maleTrainedCount, vm.maleUntrainedCount, vm.femaleTrainedCount, vm.femaleUntrainedCount,
+                vm.anmTrainedCount, vm.anmUntrainedCount, vm.counsellorsTrainedCount).forEach { it.value = "2" }
+            vm.counsellorsUntrainedCount.value = counsellors
+            form.binding.buttons.button.performClick()
+            JobTest.idle(2)
+            return form
+        }
+        fun backToList(form: AFHC_HRActivity) {
+            form.binding.toolbar.ivBack.performClick()
+            list = JobTest.start(AFHC_HRListActivity::class.java, StartTest.nextStarted(form))
+        }
+
+        val first = newRecord(1, "")
+        assertEquals(first.getString(R.string.please_enter) + " " + first.getString(R.string.no_of_counsellors_trained_on_afhs) +
+            " " + first.getString(R.string.untrained), JobTest.dialogText())
+        assertEquals(0, JobTest.count("tblAFHC_HR"))
+        first.afhcViewModel.counsellorsUntrainedCount.value = "3"
+        first.binding.buttons.button.performClick()
+        JobTest.idle(3) { JobTest.count("tblAFHC_HR") == 1 }
+        backToList(first)
+        backToList(newRecord(2, "3"))
+        assertEquals(2, JobTest.count("tblAFHC_HR", "AFHCID = 1 AND Year = '${Calendar.getInstance()[Calendar.YEAR] - 1}'"))
+        JobTest.idle(3) { list.binding.recyclerView.adapter?.itemCount == 2 }
+        assertEquals(2, list.binding.recyclerView.adapter!!.itemCount)
+
+        // the older record opens with its counts; changing it saves and uploads both
+        val january = (list.binding.recyclerView.adapter as AFHCHRListAdapter).listData.indexOfFirst { it.Month == 1 }
+        clickRow(list.binding.recyclerView, january) { (it as AFHCHRListAdapter.ViewHolder).rowLayout }
+        val edit = JobTest.start(AFHC_HRActivity::class.java, StartTest.nextStarted(list))
+        JobTest.idle(3) { edit.afhcViewModel.counsellorsUntrainedCount.value == "3" }
+        assertEquals("3", edit.afhcViewModel.counsellorsUntrainedCount.value)
+        edit.afhcViewModel.counsellorsUntrainedCount.value = "4"
+        edit.binding.buttons.button.performClick()
+        JobTest.idle(10) { server.uploadedRows("tblAFHC_HR").size == 2 }
+        val sent = server.uploadedRows("tblAFHC_HR").sortedBy { it.get("Month").asInt }
+        assertEquals(listOf(1, 2), sent.map { it.get("Month").asInt })
+        assertEquals(listOf(4, 3), sent.map { it.get("UnTrainedCounsellors").asInt })
+        val saved = edit.getString(R.string.data_saved_successfully)
+        JobTest.idle(5) { JobTest.dialogText() == saved }
+        assertEquals(saved, JobTest.dialogText())
+    }
+
+    @Test
+    fun outreachSessionsRecordedUploadedListedAndLockedOnceSent() {
+        var list = JobTest.start(OutreachListActivity::class.java, openTile(home(), 24))
+        assertTrue(server.calls().contains("getOutreachAHCounsellorData"))
+
+        /** From the list's add button: last year, [month], the first block, village, place and topic. */
+        fun newSession(month: Int, others: String): OutreachOfAHCouncellerActivity {
+            list.binding.addButton.performClick()
+            val form = JobTest.start(OutreachOfAHCouncellerActivity::class.java, StartTest.nextStarted(list))
+            val b = form.binding
+            b.thirdSpinner.setSelection(2)
+            idle()
+            b.firstSpinner.setSelection(month)
+            if (b.fourthSpinner.selectedItemPosition == 0) b.fourthSpinner.setSelection(1)
+            idle()
+            b.fifthSpinner.setSelection(1)
+            b.secondSpinner.setSelection(1)
+            b.multiSpinner.performClick()
+            val topics = ShadowDialog.getLatestDialog() as AlertDialog
+            val choices = topics.findViewById<ListView>(android.R.id.list) ?: findList(topics.window!!.decorView)!!
+            choices.adapter.getView(0, null, choices).performClick()
+            topics.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            idle()
+            b.ageInput.setText("4"); b.emailInput.setText("5"); b.noteInput.setText(others)
+            b.addressInput.setText("1"); b.nameInput.setText("2"); b.phoneInput.setText("0")
+            b.saveButton.performClick()
+            JobTest.idle(2)
+            return form
+        }
+        fun backToList(form: OutreachOfAHCouncellerActivity) {
+            form.binding.toolbarLayout.ivBack.performClick()
+            list = JobTest.start(OutreachListActivity::class.java, StartTest.nextStarted(form))
+        }
+
+        val first = newSession(1, "")
+        assertEquals(first.getString(R.string.please_enter) + " " + first.getString(R.string.no_of_adolescent_other_gender_counselled),
+            JobTest.dialogText())
+        assertEquals(0, JobTest.count("tblOutreachOfAHCounsellor"))
+        first.binding.noteInput.setText("1")
+        first.binding.saveButton.performClick()
+        JobTest.idle(10) { server.uploadedRows("tblOutreachOfAHCounsellor").size == 1 }
+        backToList(first)
+        backToList(newSession(2, "1"))
+        JobTest.idle(10) { server.uploadedRows("tblOutreachOfAHCounsellor").size == 2 }
+        val sent = server.uploadedRows("tblOutreachOfAHCounsellor")
+        assertEquals(listOf(1, 2), sent.map { it.get("Month").asInt }.sorted())
+        assertEquals(listOf(10, 10), sent.map { it.get("BoysCounselled").asInt + it.get("GirlsCounselled").asInt + it.get("OtherCounselled").asInt })
+        assertEquals(2, JobTest.count("tblOutreachOfAHCounsellor", "IsUploaded = 1"))
+        assertEquals(2, list.binding.recyclerView.adapter!!.itemCount)
+
+        // a sent session opens with its counts but no longer offers its form for change
+        clickRow(list.binding.recyclerView, 0) { (it as OutreachAdapter.ViewHolder).container }
+        val sentForm = JobTest.start(OutreachOfAHCouncellerActivity::class.java, StartTest.nextStarted(list))
+        assertEquals("4", sentForm.binding.ageInput.text.toString())
+        assertEquals(View.GONE, sentForm.binding.contentLayout.visibility)
+    }
+
+    private fun findList(view: View): ListView? = when (view) {
+        is ListView -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
+        else -> null
+    }
+}
