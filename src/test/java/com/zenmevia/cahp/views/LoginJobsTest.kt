@@ -185,6 +185,9 @@ class LoginJobsTest {
         val profile = JobTest.start(MyProfileActivity::class.java, JobTest.logIn(server, "9000000103")) // officer1: no school to map
         val vm = profile.binding.mViewModel!!
         JobTest.idle(10) { vm.nameLiveData.value == "Meena Joshi" && profile.scoreB != 0 && profile.total != 0 }
+        profile.binding.field4.setText("")
+        profile.binding.sectionBinding.button.performClick()
+        assertEquals(app.getString(R.string.please_enter) + " " + app.getString(R.string.name), JobTest.dialogText())
         profile.binding.field4.setText("Meena Joshi Rawat")
         profile.binding.sectionBinding.button.performClick()
         JobTest.idle(10) { server.uploadedRows("MstUser").isNotEmpty() }
@@ -202,6 +205,8 @@ class LoginJobsTest {
         pick(screen.binding.sectionSpinner, 1) // district
         pick(screen.binding.schoolSpinner, 1) // block
         pick(screen.binding.yearSpinner, 1) // school type: the block's schools are downloaded
+        screen.binding.buttonBar.button.performClick()
+        assertEquals(app.getString(R.string.please_select) + " " + app.getString(R.string.subject), JobTest.dialogText())
         tapInDialog(screen.binding.classSpinner, 0) // a trained subject
         screen.binding.buttonBar.button.performClick()
         JobTest.idle(10) { JobTest.dialogText() == app.getString(R.string.data_saved_successfully) }
