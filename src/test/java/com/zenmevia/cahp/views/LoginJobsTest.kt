@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
@@ -195,6 +196,17 @@ class LoginJobsTest {
         assertEquals("9000000103", uploaded.get("Mobile").asString)
         assertEquals("Meena Joshi Rawat", uploaded.get("FullName").asString)
         assertEquals(1, JobTest.count("MstUser", "UserID = 103 AND FullName = 'Meena Joshi Rawat'"))
+    }
+
+    @Test
+    fun theProfilesMenuRefreshesTheMasterData() {
+        val profile = JobTest.start(MyProfileActivity::class.java, JobTest.logIn(server, "9000000103"))
+        profile.findViewById<View>(R.id.ivMenu)!!.performClick()
+        val list = findList(shadowOf(app).latestPopupWindow.contentView)!!
+        val refresh = (0 until list.adapter.count).first { (list.adapter.getItem(it) as MenuItem).itemId == R.id.imgRefresh }
+        list.performItemClick(null, refresh, list.adapter.getItemId(refresh))
+        assertEquals(MyProfileActivity::class.java.name, nextStarted(profile).component!!.className)
+        assertEquals(2, server.calls().count { it == "loginUser" })
     }
 
     @Test

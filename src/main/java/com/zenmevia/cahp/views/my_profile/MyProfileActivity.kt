@@ -67,6 +67,7 @@ import kotlinx.coroutines.launch
 import app.profile.AfhcSpinnerListener
 import app.profile.DistrictSpinnerListener2 as DistrictSpinnerListener
 import app.profile.FilterSpinnerListener
+import app.profile.MyProfileClickListener
 import app.profile.MyProfileMenuListener
 import app.profile.NoOpBackCallback
 import app.profile.RoleSpinnerListener
@@ -144,6 +145,8 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
         }
         findViewById<View>(R.id.ivInfo).visibility = View.INVISIBLE
         findViewById<View>(R.id.ivMenu).visibility = View.VISIBLE
+        // The menu icon opens the refresh/logout popup (MyProfileClickListener anchors it on ivMenu).
+        findViewById<View>(R.id.ivMenu).setOnClickListener(MyProfileClickListener(this, 1))
         findViewById<View>(R.id.ivLogo).visibility = View.INVISIBLE
         // Fixed value passed to versionCheck when the launch asks for a reminder.
         versionName ="9"
