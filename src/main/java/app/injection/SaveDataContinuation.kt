@@ -24,12 +24,12 @@ suspend fun ReferralOfStudentViewModel.SaveData() {
                 guid,
                 0,
                 validate.retriveSharepreferenceInt(AppSP.UDISEID),
-                referralForm!!.district,
+                referralForm!!.state, // the class (ClassID)
                 referralForm!!.sectionId,
-                referralForm!!.state,
+                referralForm!!.block, // no gender on this form
                 DateFormatter.formatDate(referralDate, validate),
                 referralForm!!.year,
-                referralForm!!.block,
+                referralForm!!.district, // the reason
                 IntegerValueHelper.getIntegerValue(boysCount, validate),
                 IntegerValueHelper.getIntegerValue(girlsCount, validate),
                 IntegerValueHelper.getIntegerValue(othersCount, validate),
@@ -49,12 +49,12 @@ suspend fun ReferralOfStudentViewModel.SaveData() {
     } else {
         tblReferralStudentServiceViewModel.repository.repository.updateReferral(
             validate.retriveSharepreferenceString(AppSP.RSSGUID)!!,
-            referralForm!!.district,
+            referralForm!!.state, // the class (ClassID)
             referralForm!!.sectionId,
-            referralForm!!.state,
+            referralForm!!.block, // no gender on this form
             DateFormatter.formatDate(referralDate, validate),
             referralForm!!.year,
-            referralForm!!.block,
+            referralForm!!.district, // the reason
             IntegerValueHelper.getIntegerValue(boysCount, validate),
             IntegerValueHelper.getIntegerValue(girlsCount, validate),
             IntegerValueHelper.getIntegerValue(othersCount, validate),

@@ -17,6 +17,9 @@ import com.zenmevia.cahp.utils.Validate
 import com.zenmevia.cahp.views.classroom_transaction.ClassRoomTransactionActivity
 import com.zenmevia.cahp.views.classroom_transaction.TransactionListActivity
 import com.zenmevia.cahp.views.homescreen.SubMenuActivity
+import com.zenmevia.cahp.views.referral_services.ReferralOfStudentActivity
+import com.zenmevia.cahp.views.referral_services.ReferralOfStudentListActivity
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import com.zenmevia.cahp.views.school_student_count.ClassOneToFiveStudentActivity
 import com.zenmevia.cahp.views.school_student_count.ClassSixToTwelveStudentActivity
 import org.junit.After
@@ -80,6 +83,16 @@ class SchoolJobsTest {
         row(rv.findViewHolderForAdapterPosition(pos)!!).performClick()
     }
 
+    /** Clicks a form's save button, waits for the new "saved" dialog (shown once the upload answered) and confirms it. */
+    private fun saveAndConfirm(save: View) {
+        val before = ShadowDialog.getLatestDialog()
+        save.performClick()
+        val saved = app.getString(R.string.data_saved_successfully)
+        JobTest.idle(10) { ShadowDialog.getLatestDialog() !== before && JobTest.dialogText() == saved }
+        assertEquals(saved, JobTest.dialogText())
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.okButton)!!.performClick()
+    }
+
     @Test
     fun classroomSessionsAreSavedWithAttendanceAndPhotoUploadedListedAndReopened() {
         val open = tile(home(), 1)
@@ -104,10 +117,7 @@ class SchoolJobsTest {
                 assertEquals(form.getString(R.string.please_enter) + " " + form.getString(R.string.boys), JobTest.dialogText())
             }
             b.etCrFifth.setText(boys); b.etCrFirst.setText("12"); b.etCrSecond.setText("1"); b.etCrThird.setText("05-03-2026")
-            b.addButton.performClick()
-            JobTest.idle(10) { JobTest.dialogText() == form.getString(R.string.data_saved_successfully) }
-            assertEquals(form.getString(R.string.data_saved_successfully), JobTest.dialogText())
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.okButton)!!.performClick()
+            saveAndConfirm(b.addButton)
             list = JobTest.start(TransactionListActivity::class.java, StartTest.nextStarted(form))
             return form
         }
@@ -126,6 +136,62 @@ class SchoolJobsTest {
         assertEquals("12", again.binding.etCrFirst.text.toString())
         // an uploaded session is shown again but can no longer be changed
         assertEquals(View.GONE, again.binding.addButton.visibility)
+    }
+
+    /** The stand-in already holds this year's class 6–12 counts of the teacher's school (entered on another device). */
+    private fun serverHoldsStudentCounts() {
+        val row = com.google.gson.JsonObject().apply {
+            addProperty("UDISEGUID", "counts-501"); addProperty("UdiseStdId", 1); addProperty("UDISEID", 501)
+            addProperty("SessionYear", validate.getSessionYear())
+            for (c in 6..12) { addProperty("B$c", 10); addProperty("G$c", 10); addProperty("O$c", 1) }
+        }
+        val body = "{\"tblUDISE_Student\":[$row]}"
+        val request = okhttp3.Request.Builder().url(server.baseUrl() + "api/uploadStudentCountData")
+            .header("Token", server.tokenFor("teacher1"))
+            .post(okhttp3.RequestBody.create("text/plain".toMediaTypeOrNull(), body)).build()
+        okhttp3.OkHttpClient().newCall(request).execute().use { assertEquals(200, it.code) }
+    }
+
+    @Test
+    fun studentReferralsAreSavedCheckedAgainstEnrolmentUploadedListedAndReopened() {
+        serverHoldsStudentCounts()
+        val open = tile(home(), 25)
+        assertTrue(server.calls().contains("getReferralStudentServiceData"))
+        var list = JobTest.start(ReferralOfStudentListActivity::class.java, open)
+
+        fun newReferral(boys: String, refuse: Boolean) {
+            list.binding.button.performClick()
+            val form = JobTest.start(ReferralOfStudentActivity::class.java, StartTest.nextStarted(list))
+            JobTest.idle(1)
+            val b = form.binding
+            b.firstSpinner.setSelection(7); b.secondSpinner.setSelection(1); b.thirdSpinner.setSelection(2); b.fourthSpinner.setSelection(1)
+            b.secondInput.setText("05-03-2026")
+            if (refuse) {
+                b.buttonBinding.button.performClick()
+                assertEquals(form.getString(R.string.please_enter) + " " + form.getString(R.string.referral) + " " +
+                    form.getString(R.string.boys), JobTest.dialogText())
+                b.firstInput.setText("71") // more boys than the 70 enrolled in classes 6–12
+                b.buttonBinding.button.performClick()
+                assertEquals(form.getString(R.string._enter_referral_boy_total_students_enrolled), JobTest.dialogText())
+            }
+            b.firstInput.setText(boys); b.thirdInput.setText("3"); b.fourthInput.setText("0")
+            saveAndConfirm(b.buttonBinding.button)
+            list = JobTest.start(ReferralOfStudentListActivity::class.java, StartTest.nextStarted(form))
+        }
+        newReferral("2", refuse = true)
+        newReferral("4", refuse = false)
+
+        assertEquals(2, JobTest.count("tblReferralStudentsServices", "ClassID = 7 AND Reason = 1 AND RefferalPlace = 2 AND IsUploaded = 1"))
+        assertEquals(setOf("2", "4"), server.uploadedRows("tblReferralStudentsService").map { it.get("ReferralBoys").asString }.toSet())
+        JobTest.idle(3) { list.binding.recyclerView.adapter?.itemCount == 2 }
+        assertEquals(2, list.binding.recyclerView.adapter!!.itemCount)
+        tapRow(list.binding.recyclerView, 0) { (it as app.injection.ReferralStudentAdapter.ReferralStudentViewHolder).rowLayout }
+        val again = JobTest.start(ReferralOfStudentActivity::class.java, StartTest.nextStarted(list))
+        JobTest.idle(3) { again.binding.thirdInput.text.toString() == "3" }
+        assertEquals("3", again.binding.thirdInput.text.toString())
+        assertEquals(7, again.state)
+        // an uploaded referral is shown again but can no longer be changed
+        assertEquals(View.GONE, again.binding.buttonBinding.button.visibility)
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.zenmevia.cahp.utils.multispinner.FlagValuesLoader
 
 import app.base.BaseViewModel
 import app.injection.SaveData
+import app.injection.showData
 import renvoto.coroutines.EntryLengthHelper
 import renvoto.coroutines.InputParser
 import app.callbacks.PairedTextHolder
@@ -85,6 +86,7 @@ class ReferralOfStudentViewModel
             AppSP, validate, flagValueViewModel, 2059)
         PlanIndiaApplication.mapplication
         CoroutineScope(Dispatchers.Main).launch {
+            showData() // fills the form from the stored referral the list opened
         }
     }
 
