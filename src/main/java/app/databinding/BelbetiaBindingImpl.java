@@ -1098,8 +1098,9 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements callback
             app.ui.views.ViewUtilsKt.setHiddenState(super.row, viewModelBoysFlagBoolean);
         }
         // The included layout is flushed in this same pass, so its action and state are never a
-        // frame behind this form.
-        sectionBinding.executePendingBindings();
+        // frame behind this form (executeBindingsOn: its own executePendingBindings hands back to
+        // this binding, which would rebind again on every frame).
+        executeBindingsOn(sectionBinding);
     }
     // Listener Stub Implementations
     

@@ -650,7 +650,7 @@ public class RkSkBinding extends RkSkFormBinding {
         }
         // Flushes the included layout in the same pass. A change that set only bit 0x200 reaches
         // nothing above and does its work here.
-        this.buttons.executePendingBindings();
+        executeBindingsOn(this.buttons);
     }
 
     /**

@@ -463,6 +463,9 @@ public final class SwitchObserver implements Observer {
                     activity.getViewModel().femaleCounsellorDisabled.setValue(value);
                     activity.getViewModel().anmDisabled.setValue(value);
                 }
+                // The five rows the binding shows while their flag is true follow the same toggle.
+                for (MutableLiveData<Boolean> row : java.util.Arrays.asList(activity.getViewModel().isDeleteEnabled(), activity.getViewModel().isAddEnabled(),
+                        activity.getViewModel().isListVisible(), activity.getViewModel().isSaveEnabled(), activity.getViewModel().isEditEnabled())) row.setValue(checked);
 
                 return;
             }

@@ -53,7 +53,7 @@ class SaveTrainingDataCoroutine(val viewModel: RkSkTrainingViewModel) {
             // non-null, or the !! throws before the update runs.
             withContext(Dispatchers.IO) {
                 UpdateRkskTrainingCoroutine(viewModel.tblRKSKTrainingViewModel ,
-                    viewModel.validate.retriveSharepreferenceString(AppSP.RKSKGUID)!!,
+                    viewModel.validate.retriveSharepreferenceString(AppSP.RKSKTrainingGUID)!!,
                     viewModel.districtSelection?.step!!,0,
                     IntegerValueHelper.getIntegerValue(viewModel.moBatches,viewModel.validate),
                     IntegerValueHelper.getIntegerValue(viewModel.moPersons,viewModel.validate),

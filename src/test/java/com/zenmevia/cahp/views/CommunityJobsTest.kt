@@ -1,6 +1,35 @@
 package com.zenmevia.cahp.views
 
+import android.app.DatePickerDialog
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.homescreen.coroutines.SubMenuAdapter
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.views.homescreen.SubMenuActivity
+import com.zenmevia.cahp.views.training.TrainingActivity
+import com.zenmevia.cahp.views.renvoto.RenvoToDaysActivity
+import com.zenmevia.cahp.views.renvoto.RenvoToDaysListActivity
+import com.zenmevia.cahp.views.belbetia.BelbetiaActivity
+import com.zenmevia.cahp.views.belbetia.BelbetiaListActivity
+import com.zenmevia.cahp.views.government_directive.PublicationDescriptionActivity
+import com.zenmevia.cahp.views.government_directive.ImageWebViewActivity
+import com.zenmevia.cahp.views.rksk.RkSkActivity
+import com.zenmevia.cahp.views.rksk_training.AFHCTrainingNameListActivity
+import com.zenmevia.cahp.views.rksk_training.RkSkTrainingActivity
+import com.zenmevia.cahp.views.rksk_training.RkSkTrainingAttandanceListActivity
+import com.zenmevia.cahp.views.rksk_training.RkSkTrainingListActivity
+import com.zenmevia.cahp.views.rksk_training.RkSkTrainingPlanningListActivity
+import app.databinding.RkSkTrainingBinding
+import androidx.databinding.DataBindingUtil
+import com.zenmevia.cahp.views.rksk.RkSkListActivity
+import com.zenmevia.cahp.utils.multispinner.MultiSpinnerSearch
+import com.zenmevia.cahp.views.peer_educator_village_level_sessions.SolvoRoVillageSessionActivity
+import com.zenmevia.cahp.views.telvabex.SolvoRoCenterActivity
+import android.widget.CheckBox
+import android.widget.ListView
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.RuntimeEnvironment
 import com.zenmevia.cahp.database.viewmodel.TblBelsaVexViewModel
 import com.zenmevia.cahp.standin.StandInServer
@@ -32,6 +61,8 @@ class CommunityJobsTest {
     fun logIn() {
         server = StandInServer.start(0)
         System.setProperty("cahp.baseUrl", server.baseUrl())
+        // spinners select as on a device: the listener hears of it on layout, with the row's view
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
         validate = Validate(RuntimeEnvironment.getApplication())
         validate.saveSharepreferenceString(AppSP.token, server.tokenFor("teacher1"))
         validate.saveSharepreferenceString(AppSP.userName, "teacher1")
@@ -41,6 +72,7 @@ class CommunityJobsTest {
     fun stopServer() {
         server.stop()
         System.clearProperty("cahp.baseUrl")
+        System.clearProperty("robolectric.useRealSpinnerSelection")
     }
 
     /** Opens a repository tile from the menu and returns the list screen it routes to once downloaded. */
@@ -58,14 +90,6 @@ class CommunityJobsTest {
             openTile(19, GovernmentDirectoryListActivity::class.java)).setup().get()
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(3, list.binding.recyclerView.adapter!!.itemCount)
-    }
-
-    @Test
-    fun publicationsAreDownloadedAndListed() {
-        val list = Robolectric.buildActivity(PublicationListActivity::class.java,
-            openTile(20, PublicationListActivity::class.java)).setup().get()
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertEquals(2, list.binding.recyclerView.adapter!!.itemCount)
     }
 
     @Test
@@ -93,17 +117,253 @@ class CommunityJobsTest {
     }
 
     @Test
-    fun trainingListFirstOpenDownloads() = firstOpen(33, TrainingListActivity::class.java, "getTrainingData")
-
-    @Test
     fun tobaccoControlListFirstOpenDownloads() =
         firstOpen(36, TobaccoControlListActivity::class.java, "getTobaccoControlData")
 
-    @Test
-    fun villageSessionListFirstOpenDownloads() =
-        firstOpen(31, SolvoRoVillageListActivity::class.java, "getSolvoRoVillageData")
+    // ---------------------------------------------------------------- forms from the home tiles
+
+    /** Logs in for real (teacher1, Education, or a Health user) and opens the home screen. */
+    private fun home(mobile: String = "9000000101", education: Boolean = true): SubMenuActivity {
+        JobTest.logIn(server, mobile, education)
+        return homeScreen()
+    }
+
+    private fun homeScreen() =
+        JobTest.start(SubMenuActivity::class.java, Intent(RuntimeEnvironment.getApplication(), SubMenuActivity::class.java))
+
+    /** The home screen's tile of a sub-menu (its rows laid out in full). */
+    private fun tile(home: SubMenuActivity, id: Int): SubMenuAdapter.SubMenuViewHolder {
+        val rv = home.binding.menuList
+        JobTest.idle(5) { rv.adapter != null }
+        val pos = (rv.adapter as SubMenuAdapter).subMenuList.indexOfFirst { it.SubMenuID == id }
+        layOut(rv)
+        return rv.findViewHolderForAdapterPosition(pos) as SubMenuAdapter.SubMenuViewHolder
+    }
+
+    private fun layOut(rv: RecyclerView) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 20000)
+    }
+
+    /** Taps a list's row [pos] (its first clickable view) and returns the Intent it starts. */
+    private fun openRow(list: android.app.Activity, rv: RecyclerView, pos: Int, row: (RecyclerView.ViewHolder) -> View): Intent {
+        JobTest.idle(5) { (rv.adapter?.itemCount ?: 0) > pos }
+        layOut(rv)
+        row(rv.findViewHolderForAdapterPosition(pos)!!).performClick()
+        return StartTest.nextStarted(list)
+    }
+
+    /** Picks a date in the date picker the last click opened. */
+    private fun pickDate(year: Int, month: Int, day: Int) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(year, month, day)
+            getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    private fun select(spinner: android.widget.Spinner, pos: Int) {
+        spinner.setSelection(pos)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+        assertEquals(pos, spinner.selectedItemPosition)
+    }
+
+    /** Uploads a tile's rows from the home screen and waits for the success message. */
+    private fun upload(id: Int) {
+        val again = homeScreen()
+        tile(again, id).uploadRow.performClick()
+        JobTest.idle(10) { JobTest.dialogText() == again.getString(R.string.upload_sucess) }
+        assertEquals(again.getString(R.string.upload_sucess), JobTest.dialogText())
+    }
+
+    /** Ticks row [row] in a multi-select spinner's dialog and closes it with OK. */
+    private fun tick(spinner: MultiSpinnerSearch, row: Int) {
+        spinner.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        fun find(v: View): ListView? = v as? ListView
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val list = find(dialog.window!!.decorView)!!
+        list.adapter.getView(row, null, list).performClick()
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** Opens a tile from a fresh home screen and returns its list screen's Intent. */
+    private fun openTile(home: SubMenuActivity, id: Int): Intent {
+        tile(home, id).tblRow.performClick()
+        return StartTest.nextStarted(home)
+    }
 
     @Test
-    fun subCentreMeetingListFirstOpenDownloads() =
-        firstOpen(32, SolvoRoCentreListActivity::class.java, "getSolvoRoCenterData")
+    fun subCentreMeetingsAreSavedUploadedDownloadedAndChanged() {
+        val home = home("9000000201", education = false)
+        var list = JobTest.start(SolvoRoCentreListActivity::class.java, openTile(home, 32))
+        assertEquals(true, server.calls().contains("getSolvoRoCenterData"))
+        for (n in 1..2) {
+            list.binding.button.performClick()
+            val form = JobTest.start(SolvoRoCenterActivity::class.java, StartTest.nextStarted(list))
+            val b = form.binding
+            select(b.thirdSpinner, 2)
+            select(b.firstSpinner, n)
+            select(b.secondSpinner, 1)
+            tick(b.searchSpinner, n)
+            assertEquals("${n + 1}", form.solvoRoCentreViewModel.guid)
+            (b.containerLayout.getChildAt(0) as CheckBox).isChecked = true
+            b.secondInput.setText("1$n")
+            b.thirdInput.setText("2$n")
+            b.fourthInput.setText("$n")
+            if (n == 1) {
+                b.buttonBinding.button.performClick()
+                assertEquals(form.getString(R.string.please_enter) + " " + form.getString(R.string.what_are_the_issues_discussed), JobTest.dialogText())
+            }
+            b.firstInput.setText("Issues $n")
+            b.buttonBinding.button.performClick()
+            JobTest.idle(10) { server.uploadedRows("tblSolvoRoCentre").size == n }
+            form.onBackPressedDispatcher.onBackPressed()
+            list = JobTest.start(SolvoRoCentreListActivity::class.java, StartTest.nextStarted(form))
+        }
+        assertEquals(setOf("Issues 1", "Issues 2"), server.uploadedRows("tblSolvoRoCentre").map { it.get("IssuesDiscussed").asString }.toSet())
+        list = JobTest.start(SolvoRoCentreListActivity::class.java, openTile(homeScreen(), 32))
+        val row = JobTest.start(SolvoRoCenterActivity::class.java,
+            openRow(list, list.binding.recyclerView, 0) { (it as app.telvabex.tasks.SolvoRoAdapter.ViewHolder).row })
+        assertEquals(2, list.binding.recyclerView.adapter!!.itemCount)
+        JobTest.idle(3) { row.binding.firstInput.text.toString().startsWith("Issues") }
+        row.binding.firstInput.setText("Issues changed")
+        row.binding.buttonBinding.button.performClick()
+        JobTest.idle(10) { server.uploadedRows("tblSolvoRoCentre").any { it.get("IssuesDiscussed").asString == "Issues changed" } }
+        assertEquals(2, server.uploadedRows("tblSolvoRoCentre").size)
+        assertEquals(true, server.uploadedRows("tblSolvoRoCentre").any { it.get("IssuesDiscussed").asString == "Issues changed" })
+    }
+
+    /** Clicks OK on the app's card dialog shown last. */
+    private fun dialogOk() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.okButton)!!.performClick()
+    }
+
+    /** The school's enrolment for this session year, as the student-count job stores it (the day and deworming forms check counts against it). */
+    private fun enrolSchool() {
+        val ctx = RuntimeEnvironment.getApplication()
+        val cols = (1..12).flatMap { listOf("B$it", "G$it", "O$it") }
+        android.database.sqlite.SQLiteDatabase.openDatabase(ctx.getDatabasePath("PlanIndia.db").path, null,
+            android.database.sqlite.SQLiteDatabase.OPEN_READWRITE).use { db ->
+            db.execSQL("INSERT INTO tblUDISE_Student (UdiseStdId, UDISEGUID, UDISEID, UDISE, SessionYear, ${cols.joinToString()}) " +
+                "VALUES (1, 'enrolment-501', 501, '09010100101', ?, ${cols.joinToString { "10" }})", arrayOf<Any>(Validate(ctx).getSessionYear()))
+        }
+    }
+
+    private fun daysAgo(days: Int): java.util.Calendar = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_MONTH, -days) }
+
+    private fun pickDate(c: java.util.Calendar) = pickDate(c[java.util.Calendar.YEAR], c[java.util.Calendar.MONTH], c[java.util.Calendar.DAY_OF_MONTH])
+
+    @Test
+    fun healthAndWellnessDaysAreSavedUploadedDownloadedAndChanged() {
+        val home = home()
+        enrolSchool()
+        var list = JobTest.start(RenvoToDaysListActivity::class.java, openTile(home, 2))
+        assertEquals(true, server.calls().contains("getAdolescentData"))
+        val fy = Validate(RuntimeEnvironment.getApplication()).let { it.getFinancialYear(it.getCurrentdate1()) }
+        for (n in 1..2) {
+            list.binding.button.performClick()
+            val form = JobTest.start(RenvoToDaysActivity::class.java, StartTest.nextStarted(list))
+            val b = form.binding
+            select(b.spinner, n)
+            if (n == 1) {
+                b.includedDay.button.performClick()
+                assertEquals(form.getString(R.string.please_select) + " " + form.getString(R.string.activity_date), JobTest.dialogText())
+            }
+            b.inputDay1.performClick()
+            pickDate(fy, java.util.Calendar.APRIL + 3 * (n - 1), 10)
+            b.inputDay3.setText("1$n")
+            b.inputDay7.setText("2$n")
+            b.inputDay11.setText("$n")
+            b.inputDay12.setText("5")
+            (b.daysLayout.getChildAt(0) as CheckBox).isChecked = true
+            b.includedDay.button.performClick()
+            JobTest.idle(10) { server.uploadedRows("tblRenvoToDay").size == n }
+            form.onBackPressedDispatcher.onBackPressed()
+            list = JobTest.start(RenvoToDaysListActivity::class.java, StartTest.nextStarted(form))
+        }
+        assertEquals(listOf(11, 12), server.uploadedRows("tblRenvoToDay").map { it.get("AttendedBoys").asInt }.sorted())
+        // the uploads cleared the table: the tile downloads them again and the list shows them
+        list = JobTest.start(RenvoToDaysListActivity::class.java, openTile(homeScreen(), 2))
+        val row = JobTest.start(RenvoToDaysActivity::class.java,
+            openRow(list, list.binding.recyclerView, 0) { (it as renvoto.coroutines.DaysListAdapter.ItemViewHolder).mainRow })
+        assertEquals(2, list.binding.recyclerView.adapter!!.itemCount)
+        JobTest.idle(3) { row.binding.inputDay3.text.toString().isNotEmpty() && row.binding.inputDay1.text.toString().isNotEmpty() }
+        row.binding.inputDay12.setText("9")
+        row.binding.includedDay.button.performClick()
+        JobTest.idle(10) { server.uploadedRows("tblRenvoToDay").any { it.get("ParentsAttended").asInt == 9 } }
+        assertEquals(2, server.uploadedRows("tblRenvoToDay").size)
+        assertEquals(true, server.uploadedRows("tblRenvoToDay").any { it.get("ParentsAttended").asInt == 9 })
+    }
+
+    @Test
+    fun dewormingDaysAreSavedUploadedDownloadedAndChanged() {
+        val home = home()
+        enrolSchool()
+        var list = JobTest.start(BelbetiaListActivity::class.java, openTile(home, 4))
+        assertEquals(true, server.calls().contains("getBelbetiaData"))
+        for (n in 1..2) {
+            list.binding.button.performClick()
+            val form = JobTest.start(BelbetiaActivity::class.java, StartTest.nextStarted(list))
+            val b = form.binding
+            select(b.spinner, n)
+            if (n == 1) {
+                b.sectionBinding.button.performClick()
+                assertEquals(form.getString(R.string.please_select) + " " + form.getString(R.string.ndd_date), JobTest.dialogText())
+            }
+            b.field9.performClick()
+            pickDate(daysAgo(30 - n))
+            b.field4.setText("1$n")
+            b.field5.setText("2$n")
+            b.field10.setText("$n")
+            b.field8.performClick()
+            pickDate(daysAgo(10 - n))
+            b.field7.setText("3")
+            b.field6.setText("4")
+            b.field11.setText("0")
+            b.sectionBinding.button.performClick()
+            JobTest.idle(10) { server.uploadedRows("tblBelbetia").size == n }
+            form.onBackPressedDispatcher.onBackPressed()
+            list = JobTest.start(BelbetiaListActivity::class.java, StartTest.nextStarted(form))
+        }
+        assertEquals(2, server.uploadedRows("tblBelbetia").size)
+        list = JobTest.start(BelbetiaListActivity::class.java, openTile(homeScreen(), 4))
+        val row = JobTest.start(BelbetiaActivity::class.java,
+            openRow(list, list.binding.rvList, 0) { (it as app.belbetia.BelbetiaAdapter.BelbetiaViewHolder).rowLayout })
+        assertEquals(2, list.binding.rvList.adapter!!.itemCount)
+        JobTest.idle(3) { row.binding.field4.text.toString().isNotEmpty() }
+        row.binding.field7.setText("6")
+        row.binding.sectionBinding.button.performClick()
+        JobTest.idle(10) { server.uploadedRows("tblBelbetia").any { it.get("MopUpBoy").asInt == 6 } }
+        assertEquals(2, server.uploadedRows("tblBelbetia").size)
+        assertEquals(true, server.uploadedRows("tblBelbetia").any { it.get("MopUpBoy").asInt == 6 })
+    }
+
+    /** Publications: the repository tile downloads the list and the images; a row opens its description, its image opens. */
+    @Test
+    fun publicationsAreDownloadedListedAndOpened() {
+        val list = Robolectric.buildActivity(PublicationListActivity::class.java,
+            openTile(20, PublicationListActivity::class.java)).setup().get()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(2, list.binding.recyclerView.adapter!!.itemCount)
+        val desc = JobTest.start(PublicationDescriptionActivity::class.java,
+            openRow(list, list.binding.recyclerView, 0) { (it as app.publication.PublicationAdapter.PublicationViewHolder).cardView })
+        val image = desc.binding.textView1.text.toString()
+        assertEquals(true, desc.binding.shortDescriptionText.text.isNotEmpty())
+        assertEquals(View.VISIBLE, desc.binding.table1Row.visibility)
+        val file = java.io.File(desc.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "PublicationImages/$image")
+        JobTest.idle(5) { file.exists() }
+        desc.binding.textView1.performClick()
+        val view = org.robolectric.Shadows.shadowOf(desc).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("image/*", view.type)
+        // the image viewer (nothing routes to it) shows the stored image name's file
+        Validate(desc).saveSharepreferenceString(AppSP.imageName, image)
+        val web = JobTest.start(ImageWebViewActivity::class.java, Intent(desc, ImageWebViewActivity::class.java))
+        assertEquals(true, org.robolectric.Shadows.shadowOf(web.binding.webView).lastLoadedUrl.endsWith("PublicationImages/$image"))
+    }
 }

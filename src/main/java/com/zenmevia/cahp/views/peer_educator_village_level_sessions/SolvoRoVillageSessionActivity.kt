@@ -396,6 +396,7 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
         multiSelectSpinner.setEmptyTitle(getString(R.string.no_data_foud))
         multiSelectSpinner.setItems(list2)
         { items ->
+            villageViewModel.remarks = items.joinToString(",") { it.id.toString() }
         }
 
     }

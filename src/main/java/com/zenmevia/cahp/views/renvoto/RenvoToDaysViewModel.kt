@@ -149,9 +149,9 @@ class RenvoToDaysViewModel @Inject
    val saveAction:()->Unit
   init {
     PlanIndiaApplication.mapplication
-    // Loading of existing data starts on an IO thread as soon as the view model is built. It is
+    // Loading of existing data starts on the main thread (it sets LiveData) once the view model is built. It is
     // not tied to any lifecycle.
-    CoroutineScope(Dispatchers.IO).launch { showData(this@RenvoToDaysViewModel) }
+    CoroutineScope(Dispatchers.Main).launch { showData(this@RenvoToDaysViewModel) }
       // Checks run in a fixed order and stop at the first failure, showing one alert and flagging
       // one field. Only when every check passes is the save launched. The duplicate count is
       // queried before any check, so it runs on every save attempt, even one that later fails on

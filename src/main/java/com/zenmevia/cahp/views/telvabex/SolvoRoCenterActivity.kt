@@ -345,7 +345,7 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
         spinnerSearch.setClearText(getString(R.string.close_clear))
         spinnerSearch.setSearchHint(getString(R.string.search_village))
         spinnerSearch.setEmptyTitle(getString(R.string.no_data_foud))
-        spinnerSearch.setItems(listArray) { }
+        spinnerSearch.setItems(listArray) { solvoRoCentreViewModel.guid = it.joinToString(",") { i -> i.id.toString() } }
     }
     companion object {
         const val defaultPosition = 0
