@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
@@ -185,6 +186,9 @@ class LoginJobsTest {
         val profile = JobTest.start(MyProfileActivity::class.java, JobTest.logIn(server, "9000000103")) // officer1: no school to map
         val vm = profile.binding.mViewModel!!
         JobTest.idle(10) { vm.nameLiveData.value == "Meena Joshi" && profile.scoreB != 0 && profile.total != 0 }
+        profile.binding.field4.setText("")
+        profile.binding.sectionBinding.button.performClick()
+        assertEquals(app.getString(R.string.please_enter) + " " + app.getString(R.string.name), JobTest.dialogText())
         profile.binding.field4.setText("Meena Joshi Rawat")
         profile.binding.sectionBinding.button.performClick()
         JobTest.idle(10) { server.uploadedRows("MstUser").isNotEmpty() }
@@ -195,6 +199,17 @@ class LoginJobsTest {
     }
 
     @Test
+    fun theProfilesMenuRefreshesTheMasterData() {
+        val profile = JobTest.start(MyProfileActivity::class.java, JobTest.logIn(server, "9000000103"))
+        profile.findViewById<View>(R.id.ivMenu)!!.performClick()
+        val list = findList(shadowOf(app).latestPopupWindow.contentView)!!
+        val refresh = (0 until list.adapter.count).first { (list.adapter.getItem(it) as MenuItem).itemId == R.id.imgRefresh }
+        list.performItemClick(null, refresh, list.adapter.getItemId(refresh))
+        assertEquals(MyProfileActivity::class.java.name, nextStarted(profile).component!!.className)
+        assertEquals(2, server.calls().count { it == "loginUser" })
+    }
+
+    @Test
     fun theCurrentSchoolIsMappedAndUploaded() {
         JobTest.logIn(server)
         val screen = JobTest.start(ProfileForCurrentSchoolActivity::class.java, Intent(app, ProfileForCurrentSchoolActivity::class.java))
@@ -202,6 +217,8 @@ class LoginJobsTest {
         pick(screen.binding.sectionSpinner, 1) // district
         pick(screen.binding.schoolSpinner, 1) // block
         pick(screen.binding.yearSpinner, 1) // school type: the block's schools are downloaded
+        screen.binding.buttonBar.button.performClick()
+        assertEquals(app.getString(R.string.please_select) + " " + app.getString(R.string.subject), JobTest.dialogText())
         tapInDialog(screen.binding.classSpinner, 0) // a trained subject
         screen.binding.buttonBar.button.performClick()
         JobTest.idle(10) { JobTest.dialogText() == app.getString(R.string.data_saved_successfully) }
