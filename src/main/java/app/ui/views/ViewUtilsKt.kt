@@ -69,7 +69,7 @@ fun setSelectedPosition(spinner: MaterialSpinner, position: Int) {
 fun setSpinnerItemListener(spinner: MaterialSpinner, listener: InverseBindingListener) {
     spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
         // Both selecting and clearing notify the binding, so the bound value refreshes either way.
-        override fun onItemSelected(p0: AdapterView<*>?, p1: View, p2: Int, p3: Long){listener.onChange()}
+        override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long){listener.onChange()}
         override fun onNothingSelected(p0: AdapterView<*>?) {listener.onChange()}
     }
 }

@@ -1,15 +1,21 @@
 package com.zenmevia.cahp.views
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import afhc.AFHCDetailsAdapter
 import app.beldezo.ui.AFHCHRListAdapter
 import app.outreach.OutreachAdapter
 import app.homescreen.coroutines.SubMenuAdapter
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.standin.StandInServer
+import afhc.AFHCActivity
+import afhc.AFHCListAdapter
+import com.zenmevia.cahp.views.afhc.AFHCDetailActivity
+import com.zenmevia.cahp.views.afhc.AFHCListActivity
+import com.zenmevia.cahp.views.afhc.AFHCDetailsListActivity
+import com.zenmevia.cahp.views.afhc.AFHCNameListActivity
 import com.zenmevia.cahp.views.afhc_hr.AFHCHRNameListActivity
 import com.zenmevia.cahp.views.afhc_hr.AFHC_HRActivity
 import com.zenmevia.cahp.views.afhc_hr.AFHC_HRListActivity
@@ -70,7 +76,133 @@ class AfhcClinicJobsTest {
         pick(list.findViewHolderForAdapterPosition(position)!!).performClick()
     }
 
+    /**
+     * Picks a clinic in the clinic list, which nothing in the code starts but the counselling list's back
+     * button: it opens from its own Intent. Returns the Intent of the clinic's visit list it opens.
+     */
+    private fun chooseClinic(id: Int): Intent {
+        val clinics = Robolectric.buildActivity(AFHCNameListActivity::class.java).setup().get()
+        JobTest.idle(5) { clinics.binding.rvNameList.adapter != null }
+        val row = (clinics.binding.rvNameList.adapter as afhc.AFHCNameListAdapter).items.indexOfFirst { it.AFHCID == id }
+        clickRow(clinics.binding.rvNameList, row) { (it as afhc.AFHCNameListAdapter.AFHCNameListViewHolder).cardView }
+        return StartTest.nextStarted(clinics)
+    }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun clinicVisitsRecordedListedAndChanged() {
+        JobTest.logIn(server, "9000000201", education = false)
+        var list = JobTest.start(AFHCDetailsListActivity::class.java, chooseClinic(1))
+
+        /** From the list's add button: a visit on [date] of a 16-year-old, first gender and marital status. */
+        fun newVisit(date: String, registration: String): AFHCDetailActivity {
+            list.binding.detailImage.performClick()
+            val form = JobTest.start(AFHCDetailActivity::class.java, StartTest.nextStarted(list))
+            idle()
+            val b = form.binding
+            b.input1.setText(date)
+            b.input4.setText(registration)
+            b.input2.setText("16")
+            b.spinner1.setSelection(1)
+            b.spinner2.setSelection(1)
+            idle()
+            b.sectionBinding.button.performClick()
+            JobTest.idle(2)
+            return form
+        }
+        fun backToList(form: AFHCDetailActivity) {
+            form.binding.toolbarBinding.ivBack.performClick()
+            list = JobTest.start(AFHCDetailsListActivity::class.java, StartTest.nextStarted(form))
+        }
+
+        val first = newVisit("05-01-2026", "")
+        assertEquals(first.getString(R.string.please_select) + " " + first.getString(R.string.registration_no_of_student_at_afhc),
+            JobTest.dialogText())
+        assertEquals(0, JobTest.count("tblAFHCDetails"))
+        first.binding.input4.setText("101")
+        first.binding.sectionBinding.button.performClick()
+        val saved = first.getString(R.string.data_saved_successfully)
+        JobTest.idle(3) { JobTest.dialogText() == saved }
+        assertEquals(saved, JobTest.dialogText())
+        assertEquals(1, JobTest.count("tblAFHCDetails"))
+        backToList(first)
+        backToList(newVisit("06-01-2026", "102"))
+        assertEquals(2, JobTest.count("tblAFHCDetails", "AFHCID = 1 AND Age = 16"))
+        JobTest.idle(3) { list.binding.detailList.adapter?.itemCount == 2 }
+        val visits = list.binding.detailList.adapter as AFHCDetailsAdapter
+        assertEquals(2, visits.itemCount)
+
+        // the first visit opens with its values and takes a changed registration number
+        val january5 = visits.afhcDetailsDetailsEntityList.indexOfFirst { it.RegistrationNoOfStudentAtAFHC == 101 }
+        clickRow(list.binding.detailList, january5) { (it as AFHCDetailsAdapter.AFHCDetailViewHolder).cardView }
+        val edit = JobTest.start(AFHCDetailActivity::class.java, StartTest.nextStarted(list))
+        JobTest.idle(3) { edit.binding.input4.text.toString() == "101" }
+        assertEquals("05-01-2026", edit.binding.input1.text.toString())
+        edit.binding.input4.setText("111")
+        edit.binding.sectionBinding.button.performClick()
+        val updated = edit.getString(R.string.dataupdate_succcessfully)
+        JobTest.idle(3) { JobTest.dialogText() == updated }
+        assertEquals(updated, JobTest.dialogText())
+        assertEquals(1, JobTest.count("tblAFHCDetails", "RegistrationNoOfStudentAtAFHC = 111"))
+        assertEquals(2, JobTest.count("tblAFHCDetails"))
+    }
+
+    @Test
+    fun counsellingServicesOfAMonthRecordedListedAndChanged() {
+        JobTest.logIn(server, "9000000201", education = false)
+        chooseClinic(1)
+        // Only the counselling form leads to the counselling list: it opens from its own Intent.
+        var list = Robolectric.buildActivity(AFHCListActivity::class.java).setup().get()
+
+        /** From the list's add button: the first financial year, [month], every count 3 but the last. */
+        fun newMonth(month: Int, last: String): AFHCActivity {
+            list.binding.addImage.performClick()
+            val form = JobTest.start(AFHCActivity::class.java, StartTest.nextStarted(list))
+            JobTest.idle(1)
+            form.binding.spinnerBlock.setSelection(1)
+            form.binding.spinnerDistrict.setSelection(month)
+            val m = form.viewModel
+            listOf(m.counselingBoys10To14, m.counselingGirls10To14, m.counselingBoys15To19, m.counselingGirls15To19,
+                m.clinicalBoys10To14, m.clinicalGirls10To14, m.clinicalBoys15To19, m.clinicalGirls15To19,
+                m.consultantBoys10To14, m.consultantGirls10To14, m.consultantBoys15To19).forEach { it.value = "3" }
+            m.consultantGirls15To19.value = last
+            form.binding.includedLayout.button.performClick()
+            JobTest.idle(1)
+            return form
+        }
+        /** The saved message, then its OK, which leads back to the list. */
+        fun savedBackToList(form: AFHCActivity, message: Int) {
+            JobTest.idle(3) { JobTest.dialogText() == form.getString(message) }
+            assertEquals(form.getString(message), JobTest.dialogText())
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_ok)!!.performClick()
+            list = JobTest.start(AFHCListActivity::class.java, StartTest.nextStarted(form))
+        }
+
+        val first = newMonth(1, "")
+        assertEquals(listOf(R.string.please_enter, R.string.no_of_adolescents_in_the_age_group_of_15_years_19_years_girls_and_boys_received_consultant_at_afhc,
+            R.string.no_of_girls).joinToString(" ") { first.getString(it) }, JobTest.dialogText())
+        assertEquals(0, JobTest.count("tblCounselingServicesAFHC"))
+        first.viewModel.consultantGirls15To19.value = "2"
+        first.binding.includedLayout.button.performClick()
+        savedBackToList(first, R.string.data_saved_successfully)
+        savedBackToList(newMonth(2, "2"), R.string.data_saved_successfully)
+        assertEquals(2, JobTest.count("tblCounselingServicesAFHC", "AFHCID = 1"))
+        JobTest.idle(3) { list.binding.list.adapter?.itemCount == 2 }
+        val months = list.binding.list.adapter as AFHCListAdapter
+        assertEquals(2, months.itemCount)
+
+        // January opens again with its counts and takes a changed one
+        val january = months.afhcList.indexOfFirst { it.Month == 1 }
+        clickRow(list.binding.list, january) { (it as AFHCListAdapter.AFHCListViewHolder).layout }
+        val edit = JobTest.start(AFHCActivity::class.java, StartTest.nextStarted(list))
+        JobTest.idle(3) { edit.viewModel.consultantGirls15To19.value == "2" }
+        assertEquals("2", edit.viewModel.consultantGirls15To19.value)
+        edit.viewModel.consultantGirls15To19.value = "5"
+        edit.binding.includedLayout.button.performClick()
+        savedBackToList(edit, R.string.dataupdate_succcessfully)
+        assertEquals(1, JobTest.count("tblCounselingServicesAFHC", "Month = 1 AND Con_F15_19 = 5"))
+    }
 
     @Test
     fun staffOfAClinicRecordedListedChangedAndUploaded() {

@@ -24,7 +24,7 @@ import com.zenmevia.cahp.database.entity.FlagValuesEntity;
 import com.zenmevia.cahp.utils.AppSP;
 import com.zenmevia.cahp.utils.DialogDismissClickListener;
 import com.zenmevia.cahp.utils.Validate;
-import com.zenmevia.cahp.views.afhc.AFHCDetailActivity;
+import afhc.AFHCActivity;
 import com.zenmevia.cahp.views.afhc.AFHCDetailsListActivity;
 import com.zenmevia.cahp.views.afhc_reporting.ClientsRegisterdActivity;
 import com.zenmevia.cahp.views.classroom_transaction.ClassRoomTransactionActivity;
@@ -125,7 +125,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 // The Intent carries no extras, so the chosen row reaches the next screen only
                 // through this saved preference. The save must stay before startActivity.
                 afhcListAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getCSGUID(), afhcListAdapter.getAfhcList().get(position).getCSGUID());
-                Intent intent = new Intent(afhcListAdapter.getContext(), AFHCDetailActivity.class);
+                Intent intent = new Intent(afhcListAdapter.getContext(), AFHCActivity.class);
                 afhcListAdapter.getContext().startActivity(intent);
                 return;
             case 2:
