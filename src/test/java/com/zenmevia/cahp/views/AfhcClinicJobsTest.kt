@@ -1,20 +1,22 @@
 package com.zenmevia.cahp.views
 
+import afhc.AFHCActivity
+import afhc.AFHCDetailsAdapter
+import afhc.AFHCListAdapter
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.ListView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import afhc.AFHCDetailsAdapter
 import app.beldezo.ui.AFHCHRListAdapter
-import app.outreach.OutreachAdapter
 import app.homescreen.coroutines.SubMenuAdapter
+import app.outreach.OutreachAdapter
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.standin.StandInServer
-import afhc.AFHCActivity
-import afhc.AFHCListAdapter
 import com.zenmevia.cahp.views.afhc.AFHCDetailActivity
-import com.zenmevia.cahp.views.afhc.AFHCListActivity
 import com.zenmevia.cahp.views.afhc.AFHCDetailsListActivity
+import com.zenmevia.cahp.views.afhc.AFHCListActivity
 import com.zenmevia.cahp.views.afhc.AFHCNameListActivity
 import com.zenmevia.cahp.views.afhc_hr.AFHCHRNameListActivity
 import com.zenmevia.cahp.views.afhc_hr.AFHC_HRActivity
@@ -22,9 +24,7 @@ import com.zenmevia.cahp.views.afhc_hr.AFHC_HRListActivity
 import com.zenmevia.cahp.views.ah_counceller_outreach.OutreachListActivity
 import com.zenmevia.cahp.views.ah_counceller_outreach.OutreachOfAHCouncellerActivity
 import com.zenmevia.cahp.views.homescreen.SubMenuActivity
-import android.widget.ListView
-import androidx.appcompat.app.AlertDialog
-import org.robolectric.shadows.ShadowDialog
+import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,7 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.util.Calendar
+import org.robolectric.shadows.ShadowDialog
 
 /** AFHC clinics, AFHC staff and counsellor outreach (issue 8), as the Health user counsellor1. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,7 +65,8 @@ class AfhcClinicJobsTest {
         val adapter = list.adapter as SubMenuAdapter
         val position = adapter.subMenuList.indexOfFirst { it.SubMenuID == id }
         assertTrue("tile $id", position >= 0)
-        return clickRow(list, position) { (it as SubMenuAdapter.SubMenuViewHolder).tblRow }.let { StartTest.nextStarted(home) }
+        clickRow(list, position) { (it as SubMenuAdapter.SubMenuViewHolder).tblRow }
+        return StartTest.nextStarted(home)
     }
 
     /** Lays out a list, then clicks the view [pick] gives of the row at [position]. */
@@ -268,7 +269,7 @@ class AfhcClinicJobsTest {
         var list = JobTest.start(OutreachListActivity::class.java, openTile(home(), 24))
         assertTrue(server.calls().contains("getOutreachAHCounsellorData"))
 
-        /** From the list's add button: last year, [month], the first block, village, place and topic. */
+        /** From the list's add button: last year, [month], the first village, place and topic. */
         fun newSession(month: Int, others: String): OutreachOfAHCouncellerActivity {
             list.binding.addButton.performClick()
             val form = JobTest.start(OutreachOfAHCouncellerActivity::class.java, StartTest.nextStarted(list))
@@ -276,8 +277,7 @@ class AfhcClinicJobsTest {
             b.thirdSpinner.setSelection(2)
             idle()
             b.firstSpinner.setSelection(month)
-            if (b.fourthSpinner.selectedItemPosition == 0) b.fourthSpinner.setSelection(1)
-            idle()
+            idle() // the block is the user's own, set and locked by the form
             b.fifthSpinner.setSelection(1)
             b.secondSpinner.setSelection(1)
             b.multiSpinner.performClick()
