@@ -164,17 +164,21 @@ class AfhcReportingJobsTest {
             SkinOpdActivity::class.java, GynActivity::class.java, MtpActivity::class.java, PsychatristActivity::class.java,
             ReferralOthersActivity::class.java)
         assertEquals(expected.map { it.simpleName }, met.map { it.simpleName })
-        assertEquals(1, JobTest.count("tblAFHCReporting", "AFHCRGUID = '$guid' AND MenstrualProbMM14 = 1 AND MenstrualProbO19 = 1"))
-        assertEquals(1, JobTest.count("tblAFHCReportingTwo", "AFHCRGUID = '$guid' AND DepressionMM14 = 1 AND CounsellingOthersO19 = 1"))
-        assertEquals(1, JobTest.count("tblAFHCReferralReporting", "AFHCRGUID = '$guid' AND ICTCMM14 = 1 AND RefOthersO19 = 1"))
+        // each form's ten counts (by sex, marital status and age group) hold the 1 entered, in the report's row
+        fun saved(table: String, vararg forms: String) = assertEquals(table, 1, JobTest.count(table, "AFHCRGUID = '$guid' AND " +
+            forms.flatMap { f -> listOf("MM", "MUM", "FM", "FUM", "O").flatMap { g -> listOf("${f}${g}14 = 1", "${f}${g}19 = 1") } }.joinToString(" AND ")))
+        saved("tblAFHCReporting", "MenstrualProb", "SkinProb", "ANC", "IFATab", "Condom", "OCP", "ECP", "IUD", "Immunization",
+            "Nutrition", "Skin", "Pre_Martal", "SexProb", "Contraceptive_", "Abortion", "Substance", "LearningProb", "Stress")
+        saved("tblAFHCReportingTwo", "Depression", "SuicidalTendency", "Violence", "SexualAbuse", "MentalHealth", "CounsellingOthers")
+        saved("tblAFHCReferralReporting", "ICTC", "Suraksha", "SkinOPD", "Gyn", "MTP", "Psychatrist", "RefOthers")
 
         val menstrual = Robolectric.buildActivity(MenstrualProblemActivity::class.java).setup().get()
         JobTest.idle(3)
-        assertEquals("1", firstEdit(menstrual.window.decorView)!!.text.toString())
+        assertEquals(List(10) { "1" }, edits(menstrual.window.decorView).map { it.text.toString() })
     }
 
-    private fun firstEdit(view: View): EditText? = view as? EditText
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstEdit(g.getChildAt(it)) } }
+    private fun edits(view: View): List<EditText> = (view as? EditText)?.let { listOf(it) }
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { edits(g.getChildAt(it)) } } ?: emptyList()
 
     @Test
     fun monthsReportsUploadFromTheHomeTile() {
@@ -187,9 +191,10 @@ class AfhcReportingJobsTest {
             "AfhcReferralActivity", "IctcActivity"), met.map { it.simpleName })
         tile(upload = true)
         JobTest.idle(5) { server.uploadedRows("tblAFHCReferralReporting").isNotEmpty() }
-        assertEquals(1, server.uploadedRows("tblAFHCReporting").size)
-        assertEquals(1, server.uploadedRows("tblAFHCReportingTwo").size)
-        assertEquals(1, server.uploadedRows("tblAFHCReferralReporting").size)
+        assertEquals(listOf(Triple(guid, 1, 1)), server.uploadedRows("tblAFHCReporting")
+            .map { Triple(it["AFHCRGUID"].asString, it["RTI_STIMM14"].asInt, it["RTISTIO19"].asInt) })
+        assertEquals(listOf(guid to 5), server.uploadedRows("tblAFHCReportingTwo").map { it["AFHCRGUID"].asString to it["ClientsRegisterdO19"].asInt })
+        assertEquals(listOf(guid to 1), server.uploadedRows("tblAFHCReferralReporting").map { it["AFHCRGUID"].asString to it["ICTCO19"].asInt })
     }
 
     @Test
