@@ -15,8 +15,8 @@ class ShowDataCoroutine(val viewModel: SolvoRoVillageViewModel) {
         if (peGroup!=null && peGroup.isNotEmpty()) {
 
 
-            viewModel.period?.selectedIndex=  viewModel.validate.returnIntegerValue(peGroup[0].Month.toString())
-            viewModel.sessionCount = viewModel.validate.returnIntegerValue(peGroup[0].Year.toString())
+            viewModel.period?.selectedIndex=  viewModel.validate.returnIntegerValue(peGroup[0].Year.toString())
+            viewModel.sessionCount = viewModel.validate.returnIntegerValue(peGroup[0].Month.toString())
             viewModel.blockVillageSelection?.start =  viewModel.validate.returnIntegerValue(peGroup[0].BlockID.toString())
 
             viewModel.attendanceCount = viewModel.validate.returnIntegerValue(peGroup[0].VillageID.toString())
@@ -27,15 +27,15 @@ class ShowDataCoroutine(val viewModel: SolvoRoVillageViewModel) {
             viewModel.otherGenderEnrolledCount.value = peGroup[0].SessionWithBoys.toString()
             viewModel.otherGenderAttendCount.value = peGroup[0].SessionWithOther.toString()
 
-            viewModel.sessionDetails!!.recordCode= viewModel.validate.returnStringValue(peGroup[0].TotalAttended.toString())
+            viewModel.sessionDetails!!.recordCode= viewModel.validate.returnStringValue(peGroup[0].Topic)
 
-            viewModel.remarks = viewModel.validate.returnStringValue(peGroup[0].TotalAttended.toString())
+            viewModel.remarks = viewModel.validate.returnStringValue(peGroup[0].Topic)
 
             // A null mtgFor leaves recordId as it was, instead of converting the text "null".
             if (peGroup[0].MtgFor!=null) {
                 viewModel.sessionDetails!!.recordId = viewModel.validate.returnIntegerValue(peGroup[0].MtgFor.toString())
             }
-            viewModel.sessionDetails?.recordName = viewModel.validate.returnStringValue(peGroup[0].Topic)
+            viewModel.sessionDetails?.recordName = viewModel.validate.returnStringValue(peGroup[0].SessionAttended)
             viewModel.remarksTwo.value = viewModel.validate.returnStringValue(peGroup[0].MtgForBoys.toString())
             viewModel.remarksThree.value = viewModel.validate.returnStringValue(peGroup[0].MtgForGirls.toString())
             viewModel.remarksFour.value = viewModel.validate.returnStringValue(peGroup[0].MtgForOther.toString())

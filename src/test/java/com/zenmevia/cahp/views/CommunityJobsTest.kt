@@ -366,4 +366,177 @@ class CommunityJobsTest {
         val web = JobTest.start(ImageWebViewActivity::class.java, Intent(desc, ImageWebViewActivity::class.java))
         assertEquals(true, org.robolectric.Shadows.shadowOf(web.binding.webView).lastLoadedUrl.endsWith("PublicationImages/$image"))
     }
+
+    @Test
+    fun trainingsAreSavedChangedAndUploaded() {
+        val home = home()
+        tile(home, 33).tblRow.performClick()
+        var list = JobTest.start(TrainingListActivity::class.java, StartTest.nextStarted(home))
+        assertEquals(true, server.calls().contains("getTrainingData"))
+        for (n in 1..2) {
+            list.binding.addButton.performClick()
+            val form = JobTest.start(TrainingActivity::class.java, StartTest.nextStarted(list))
+            val b = form.binding
+            select(b.fourthSpinner, n)
+            if (n == 1) {
+                b.footerBinding.button.performClick()
+                assertEquals(form.getString(R.string.please_enter) + " " + form.getString(R.string.training_name_), JobTest.dialogText())
+            }
+            b.fifthInput.setText("Training $n")
+            b.fourthInput.performClick()
+            pickDate(2026, 0, n)
+            select(b.thirdSpinner, 1)
+            select(b.secondSpinner, 1)
+            select(b.firstSpinner, 1)
+            b.secondInput.setText("1$n")
+            b.firstInput.setText("2$n")
+            b.thirdInput.setText("$n")
+            b.footerBinding.button.performClick()
+            JobTest.idle(5) { JobTest.count("tblTraining") == n }
+            form.onBackPressedDispatcher.onBackPressed()
+            list = JobTest.start(TrainingListActivity::class.java, StartTest.nextStarted(form))
+        }
+        assertEquals(2, JobTest.count("tblTraining", "IsEdited = 1 AND StateID = 1 AND BlockID > 0"))
+        val row = JobTest.start(TrainingActivity::class.java,
+            openRow(list, list.binding.recyclerView, 0) { (it as app.training.TrainingListAdapter.TrainingListViewHolder).rowLayout })
+        JobTest.idle(3) { row.binding.fifthInput.text.toString().startsWith("Training") }
+        row.binding.secondInput.setText("30")
+        row.binding.footerBinding.button.performClick()
+        JobTest.idle(5) { JobTest.count("tblTraining", "TrainingMale = 30") == 1 }
+        assertEquals(1, JobTest.count("tblTraining", "TrainingMale = 30"))
+        upload(33)
+        assertEquals(setOf("Training 1", "Training 2"), server.uploadedRows("tblTraining").map { it.get("TrainingName").asString }.toSet())
+    }
+
+    @Test
+    fun villageSessionsAreSavedUploadedDownloadedAndChanged() {
+        val home = home("9000000201", education = false)
+        var list = JobTest.start(SolvoRoVillageListActivity::class.java, openTile(home, 31))
+        assertEquals(true, server.calls().contains("getSolvoRoVillageData"))
+        for (n in 1..2) {
+            list.binding.addButton.performClick()
+            val form = JobTest.start(SolvoRoVillageSessionActivity::class.java, StartTest.nextStarted(list))
+            val b = form.binding
+            select(b.sessionSpinner3, 2)
+            select(b.sessionSpinner1, n)
+            JobTest.idle(1) { (b.sessionSpinner5.adapter?.count ?: 0) > 1 }
+            select(b.sessionSpinner5, 1)
+            select(b.sessionSpinner2, 1)
+            b.sessionEditText1.setText("1$n")
+            (b.sessionLayout.getChildAt(0) as CheckBox).isChecked = true
+            if (n == 1) {
+                b.buttonsInclude.button.performClick()
+                assertEquals(form.getString(R.string.please_select) + " " + form.getString(R.string.topic_of_session), JobTest.dialogText())
+            }
+            tick(b.villageMultiSpinner, n)
+            b.buttonsInclude.button.performClick()
+            JobTest.idle(10) { server.uploadedRows("tblSolvoRoVillage").size == n }
+            form.onBackPressedDispatcher.onBackPressed()
+            list = JobTest.start(SolvoRoVillageListActivity::class.java, StartTest.nextStarted(form))
+        }
+        assertEquals(listOf(11, 12), server.uploadedRows("tblSolvoRoVillage").map { it.get("SessionWithBoys").asInt }.sorted())
+        // the uploads cleared the table: the tile downloads them again and the list shows them
+        list = JobTest.start(SolvoRoVillageListActivity::class.java, openTile(homeScreen(), 31))
+        val row = JobTest.start(SolvoRoVillageSessionActivity::class.java,
+            openRow(list, list.binding.recyclerList, 0) { (it as app.solvoro.session.SolvoRoListAdapter.ViewHolder).row })
+        assertEquals(2, list.binding.recyclerList.adapter!!.itemCount)
+        JobTest.idle(3) { row.binding.sessionEditText1.text.toString().isNotEmpty() }
+        // the village the block listener picked before the record loaded is chosen again
+        if (row.binding.sessionSpinner5.selectedItemPosition == 0) select(row.binding.sessionSpinner5, 1)
+        row.binding.sessionEditText1.setText("30")
+        row.binding.buttonsInclude.button.performClick()
+        JobTest.idle(10) { server.uploadedRows("tblSolvoRoVillage").any { it.get("SessionWithBoys").asInt == 30 } }
+        assertEquals(2, server.uploadedRows("tblSolvoRoVillage").size)
+        assertEquals(JobTest.dialogText(), true, server.uploadedRows("tblSolvoRoVillage").any { it.get("SessionWithBoys").asInt == 30 })
+    }
+
+    /** RKSK (no tile routes to it): two centres saved from the list's add button, one with the clinic not functional. */
+    @Test
+    fun rkskCentresAreSavedListedAndChanged() {
+        JobTest.logIn(server, "9000000201", education = false)
+        var list = JobTest.start(RkSkListActivity::class.java, Intent(RuntimeEnvironment.getApplication(), RkSkListActivity::class.java))
+        for (n in 1..2) {
+            list.binding.imgAdd.performClick()
+            val form = JobTest.start(RkSkActivity::class.java, StartTest.nextStarted(list))
+            val b = form.binding
+            select(b.blockSpinner, n)
+            if (n == 1) {
+                b.buttons.button.performClick()
+                assertEquals(form.getString(R.string.please_enter) + " " + form.getString(R.string.name_of_the_center), JobTest.dialogText())
+            }
+            b.remarksInput.setText("Centre $n")
+            select(b.schoolSpinner, 1)
+            select(b.villageSpinner, 1)
+            select(b.districtSpinner, 1)
+            if (n == 2) {
+                // a clinic that is not functional: its five staff rows hide and their answers are not stored
+                b.toggleAccept.isChecked = false
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+                assertEquals(View.GONE, (b as app.databinding.RkSkBinding).rowOne.visibility)
+            }
+            val before = ShadowDialog.getLatestDialog()
+            b.buttons.button.performClick()
+            JobTest.idle(5) { ShadowDialog.getLatestDialog() !== before && JobTest.dialogText() == form.getString(R.string.data_saved_successfully) }
+            dialogOk()
+            list = JobTest.start(RkSkListActivity::class.java, StartTest.nextStarted(form))
+        }
+        assertEquals(1, JobTest.count("tblRKSK", "CenterName = 'Centre 1' AND IsFunctional = 1 AND IsMaleMO = 1 AND StateID = 1 AND BlockID > 0"))
+        assertEquals(1, JobTest.count("tblRKSK", "CenterName = 'Centre 2' AND IsFunctional = 2 AND IsMaleMO = 0"))
+        val row = JobTest.start(RkSkActivity::class.java,
+            openRow(list, list.binding.recyclerView, 0) { (it as app.quameren.data.RkSkListAdapter.RkSkListViewHolder).itemLayout })
+        assertEquals(2, list.binding.recyclerView.adapter!!.itemCount)
+        JobTest.idle(3) { row.binding.remarksInput.text.toString().startsWith("Centre") }
+        row.binding.remarksInput.setText("Centre renamed")
+        row.binding.buttons.button.performClick()
+        JobTest.idle(5) { JobTest.dialogText() == row.getString(R.string.dataupdate_succcessfully) }
+        assertEquals(row.getString(R.string.dataupdate_succcessfully), JobTest.dialogText())
+        assertEquals(2, JobTest.count("tblRKSK"))
+        assertEquals(1, JobTest.count("tblRKSK", "CenterName = 'Centre renamed'"))
+    }
+
+    /** RKSK trainings of a clinic: the clinic list (nothing routes to it) → the clinic's trainings → the form. */
+    @Test
+    fun rkskTrainingsAreSavedListedAndChanged() {
+        JobTest.logIn(server, "9000000201", education = false)
+        val ctx = RuntimeEnvironment.getApplication()
+        val clinics = JobTest.start(AFHCTrainingNameListActivity::class.java, Intent(ctx, AFHCTrainingNameListActivity::class.java))
+        fun trainings() = JobTest.start(RkSkTrainingListActivity::class.java,
+            openRow(clinics, clinics.binding.recyclerView, 0) { (it as app.quameren.ui.AfhcNameListAdapter.AfhcNameViewHolder).row })
+        fun form(intent: Intent): Pair<RkSkTrainingActivity, RkSkTrainingBinding> {
+            val form = JobTest.start(RkSkTrainingActivity::class.java, intent)
+            return form to DataBindingUtil.getBinding<RkSkTrainingBinding>(form.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        }
+        for (n in 1..2) {
+            val list = trainings()
+            list.binding.ivAdd.performClick()
+            val (form, b) = form(StartTest.nextStarted(list))
+            select(b.categorySpinner, n)
+            if (n == 1) {
+                b.buttonBarBinding.button.performClick()
+                assertEquals(form.getString(R.string.please_enter) + " " + form.getString(R.string.mo_trained_on_rksk) + " " +
+                    form.getString(R.string.no_of_batches), JobTest.dialogText())
+            }
+            listOf(b.fifthInput, b.sixthInput, b.firstInput, b.secondInput, b.thirdInput, b.fourthInput).forEachIndexed { i, e -> e.setText("${n * 10 + i}") }
+            val before = ShadowDialog.getLatestDialog()
+            b.buttonBarBinding.button.performClick()
+            JobTest.idle(5) { ShadowDialog.getLatestDialog() !== before && JobTest.dialogText() == form.getString(R.string.data_saved_successfully) }
+            dialogOk()
+            assertEquals(true, form.isFinishing)
+        }
+        assertEquals(2, JobTest.count("tblRKSKTraining", "AFHCID = 1 AND MOTrainBatches IN (10, 20) AND IsEdited = 1"))
+        val list = trainings()
+        val (row, b) = form(openRow(list, list.binding.recyclerView, 0) { (it as app.quameren.ui.RkSkListAdapter.RkSkListViewHolder).card })
+        assertEquals(2, list.binding.recyclerView.adapter!!.itemCount)
+        JobTest.idle(3) { b.sixthInput.text.toString().isNotEmpty() }
+        b.sixthInput.setText("99")
+        b.buttonBarBinding.button.performClick()
+        JobTest.idle(5) { JobTest.dialogText() == row.getString(R.string.dataupdate_succcessfully) }
+        assertEquals(row.getString(R.string.dataupdate_succcessfully), JobTest.dialogText())
+        assertEquals(1, JobTest.count("tblRKSKTraining", "MOTrainPerson = 99"))
+        // the planning and attendance lists (nothing routes to the planning list) open on what the database holds
+        val planning = JobTest.start(RkSkTrainingPlanningListActivity::class.java, Intent(ctx, RkSkTrainingPlanningListActivity::class.java))
+        assertEquals(false, planning.isFinishing)
+        val attendance = JobTest.start(RkSkTrainingAttandanceListActivity::class.java, Intent(ctx, RkSkTrainingAttandanceListActivity::class.java))
+        assertEquals(false, attendance.isFinishing)
+    }
 }
