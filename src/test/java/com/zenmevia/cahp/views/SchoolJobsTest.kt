@@ -1,43 +1,198 @@
 package com.zenmevia.cahp.views
 
-import android.app.Application
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.view.View
 import android.widget.TextView
 import androidx.room.Room
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
+import app.homescreen.coroutines.SubMenuAdapter
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.appdatabase.AppDataBase
+import com.zenmevia.cahp.standin.StandInServer
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.utils.Validate
+import com.zenmevia.cahp.views.classroom_transaction.ClassRoomTransactionActivity
+import com.zenmevia.cahp.views.classroom_transaction.TransactionListActivity
+import com.zenmevia.cahp.views.homescreen.SubMenuActivity
+import com.zenmevia.cahp.views.referral_services.ReferralOfStudentActivity
+import com.zenmevia.cahp.views.referral_services.ReferralOfStudentListActivity
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import com.zenmevia.cahp.views.school_student_count.ClassOneToFiveStudentActivity
 import com.zenmevia.cahp.views.school_student_count.ClassSixToTwelveStudentActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** School programme jobs (issues 9 and 10), each through its screen as the app joins it. */
 @RunWith(RobolectricTestRunner::class)
 class SchoolJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var db: AppDataBase
+    private lateinit var server: StandInServer
     private val validate by lazy { Validate(app) }
 
     @Before
     fun openDb() {
+        server = JobTest.startServer()
         db = Room.databaseBuilder(app, AppDataBase::class.java, "PlanIndia.db").allowMainThreadQueries().build()
     }
 
     @After
-    fun closeDb() = db.close()
+    fun closeDb() {
+        db.close()
+        JobTest.stopServer(server)
+    }
 
     private fun query(sql: String, vararg args: Any?): List<String?> =
         db.openHelper.writableDatabase.query(sql, args).use { c ->
             c.moveToFirst(); (0 until c.columnCount).map { c.getString(it) }
         }
+
+    /** Logs in for real and opens the home screen (the profile the login opens first is another part's job). */
+    private fun home(mobile: String = "9000000101"): SubMenuActivity {
+        JobTest.logIn(server, mobile)
+        return Robolectric.buildActivity(SubMenuActivity::class.java, Intent(app, SubMenuActivity::class.java)).setup().get()
+    }
+
+    /** Taps the home tile of [id]; returns the Intent of the list screen it opens once the list is downloaded. */
+    private fun tile(home: SubMenuActivity, id: Int): Intent {
+        val rv = home.binding.menuList
+        JobTest.idle(5) { rv.adapter != null }
+        val pos = (rv.adapter as SubMenuAdapter).subMenuList.indexOfFirst { it.SubMenuID == id }
+        rv.scrollToPosition(pos)
+        JobTest.idle(1)
+        (rv.findViewHolderForAdapterPosition(pos) as SubMenuAdapter.SubMenuViewHolder).tblRow.performClick()
+        return StartTest.nextStarted(home)
+    }
+
+    /** Taps row [pos] of a list. */
+    private fun tapRow(rv: RecyclerView, pos: Int, row: (RecyclerView.ViewHolder) -> View) {
+        rv.scrollToPosition(pos)
+        JobTest.idle(1)
+        row(rv.findViewHolderForAdapterPosition(pos)!!).performClick()
+    }
+
+    /** Clicks a form's save button, waits for the new "saved" dialog (shown once the upload answered) and confirms it. */
+    private fun saveAndConfirm(save: View) {
+        val before = ShadowDialog.getLatestDialog()
+        save.performClick()
+        val saved = app.getString(R.string.data_saved_successfully)
+        JobTest.idle(10) { ShadowDialog.getLatestDialog() !== before && JobTest.dialogText() == saved }
+        assertEquals(saved, JobTest.dialogText())
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.okButton)!!.performClick()
+    }
+
+    @Test
+    fun classroomSessionsAreSavedWithAttendanceAndPhotoUploadedListedAndReopened() {
+        val open = tile(home(), 1)
+        assertTrue(server.calls().contains("getClassRoomData"))
+        var list = JobTest.start(TransactionListActivity::class.java, open)
+
+        fun newSession(boys: String, photo: Boolean): ClassRoomTransactionActivity {
+            list.binding.spinner1.setSelection(1); JobTest.idle(1)
+            list.binding.spinner3.setSelection(1); list.binding.spinner4.setSelection(6); list.binding.spinner2.setSelection(1)
+            JobTest.idle(1)
+            list.binding.button.performClick()
+            val form = JobTest.start(ClassRoomTransactionActivity::class.java, StartTest.nextStarted(list))
+            val b = form.binding
+            if (photo) {
+                b.ivInfoCr12.performClick()
+                val camera = shadowOf(form).nextStartedActivityForResult
+                val path = ClassRoomTransactionActivity::class.java.getDeclaredField("imageFilePath")
+                    .apply { isAccessible = true }.get(form) as String
+                File(path).outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+                shadowOf(form).receiveResult(camera.intent, Activity.RESULT_OK, null)
+                b.addButton.performClick()
+                assertEquals(form.getString(R.string.please_enter) + " " + form.getString(R.string.boys), JobTest.dialogText())
+            }
+            b.etCrFifth.setText(boys); b.etCrFirst.setText("12"); b.etCrSecond.setText("1"); b.etCrThird.setText("05-03-2026")
+            saveAndConfirm(b.addButton)
+            list = JobTest.start(TransactionListActivity::class.java, StartTest.nextStarted(form))
+            return form
+        }
+        val first = newSession("10", photo = true)
+        newSession("20", photo = false)
+
+        assertEquals(2, JobTest.count("tblClassRoomTrans", "ClassID = 6 AND ModuleId = 1 AND IsUploaded = 1"))
+        assertEquals(setOf("10", "20"), server.uploadedRows("tblClassRoomTrans").map { it.get("BoysP").asString }.toSet())
+        val photoName = first.binding.etCrFourth.text.toString()
+        assertTrue(server.images().keys.toString(), server.images().containsKey(photoName))
+
+        JobTest.idle(3) { list.binding.list.adapter?.itemCount == 2 }
+        assertEquals(2, list.binding.list.adapter!!.itemCount)
+        tapRow(list.binding.list, 0) { (it as app.classroom.transaction.TransactionListAdapter.TransactionViewHolder).mainRow }
+        val again = JobTest.start(ClassRoomTransactionActivity::class.java, StartTest.nextStarted(list))
+        assertEquals("12", again.binding.etCrFirst.text.toString())
+        // an uploaded session is shown again but can no longer be changed
+        assertEquals(View.GONE, again.binding.addButton.visibility)
+    }
+
+    /** The stand-in already holds this year's class 6–12 counts of the teacher's school (entered on another device). */
+    private fun serverHoldsStudentCounts() {
+        val row = com.google.gson.JsonObject().apply {
+            addProperty("UDISEGUID", "counts-501"); addProperty("UdiseStdId", 1); addProperty("UDISEID", 501)
+            addProperty("SessionYear", validate.getSessionYear())
+            for (c in 6..12) { addProperty("B$c", 10); addProperty("G$c", 10); addProperty("O$c", 1) }
+        }
+        val body = "{\"tblUDISE_Student\":[$row]}"
+        val request = okhttp3.Request.Builder().url(server.baseUrl() + "api/uploadStudentCountData")
+            .header("Token", server.tokenFor("teacher1"))
+            .post(okhttp3.RequestBody.create("text/plain".toMediaTypeOrNull(), body)).build()
+        okhttp3.OkHttpClient().newCall(request).execute().use { assertEquals(200, it.code) }
+    }
+
+    @Test
+    fun studentReferralsAreSavedCheckedAgainstEnrolmentUploadedListedAndReopened() {
+        serverHoldsStudentCounts()
+        val open = tile(home(), 25)
+        assertTrue(server.calls().contains("getReferralStudentServiceData"))
+        var list = JobTest.start(ReferralOfStudentListActivity::class.java, open)
+
+        fun newReferral(boys: String, refuse: Boolean) {
+            list.binding.button.performClick()
+            val form = JobTest.start(ReferralOfStudentActivity::class.java, StartTest.nextStarted(list))
+            JobTest.idle(1)
+            val b = form.binding
+            b.firstSpinner.setSelection(7); b.secondSpinner.setSelection(1); b.thirdSpinner.setSelection(2); b.fourthSpinner.setSelection(1)
+            b.secondInput.setText("05-03-2026")
+            if (refuse) {
+                b.buttonBinding.button.performClick()
+                assertEquals(form.getString(R.string.please_enter) + " " + form.getString(R.string.referral) + " " +
+                    form.getString(R.string.boys), JobTest.dialogText())
+                b.firstInput.setText("71") // more boys than the 70 enrolled in classes 6–12
+                b.buttonBinding.button.performClick()
+                assertEquals(form.getString(R.string._enter_referral_boy_total_students_enrolled), JobTest.dialogText())
+            }
+            b.firstInput.setText(boys); b.thirdInput.setText("3"); b.fourthInput.setText("0")
+            saveAndConfirm(b.buttonBinding.button)
+            list = JobTest.start(ReferralOfStudentListActivity::class.java, StartTest.nextStarted(form))
+        }
+        newReferral("2", refuse = true)
+        newReferral("4", refuse = false)
+
+        assertEquals(2, JobTest.count("tblReferralStudentsServices", "ClassID = 7 AND Reason = 1 AND RefferalPlace = 2 AND IsUploaded = 1"))
+        assertEquals(setOf("2", "4"), server.uploadedRows("tblReferralStudentsService").map { it.get("ReferralBoys").asString }.toSet())
+        JobTest.idle(3) { list.binding.recyclerView.adapter?.itemCount == 2 }
+        assertEquals(2, list.binding.recyclerView.adapter!!.itemCount)
+        tapRow(list.binding.recyclerView, 0) { (it as app.injection.ReferralStudentAdapter.ReferralStudentViewHolder).rowLayout }
+        val again = JobTest.start(ReferralOfStudentActivity::class.java, StartTest.nextStarted(list))
+        JobTest.idle(3) { again.binding.thirdInput.text.toString() == "3" }
+        assertEquals("3", again.binding.thirdInput.text.toString())
+        assertEquals(7, again.state)
+        // an uploaded referral is shown again but can no longer be changed
+        assertEquals(View.GONE, again.binding.buttonBinding.button.visibility)
+    }
 
     @Test
     fun classOneToFiveCountsRefuseAnEmptyFieldThenSaveAndMoveOnToClassesSixToTwelve() {
