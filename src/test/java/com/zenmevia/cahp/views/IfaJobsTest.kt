@@ -2,25 +2,37 @@ package com.zenmevia.cahp.views
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import app.databinding.IfaDistributionBinding
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import app.databinding.IfaDistributionBinding
 import app.homescreen.coroutines.SubMenuAdapter
+import app.ifa.IfaDistributionAdapter
 import app.ifa.stock.IndentListAdapter
+import app.ifa.stock.MonthlyStockAdapter
+import app.indent.IndentAdapter
 import app.indent.ifa.IfaIndentAdapter
+import app.mhm.coroutines.MenstrualHygieneListAdapter
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.standin.StandInServer
+import com.zenmevia.cahp.utils.Validate
 import com.zenmevia.cahp.views.homescreen.SubMenuActivity
+import com.zenmevia.cahp.views.ifa_stock_received.IfaMonthlyStockListActivity
 import com.zenmevia.cahp.views.ifa_stock_received.StockReceivedActivity
 import com.zenmevia.cahp.views.ifa_stock_received.StockReceivedListActivity
+import com.zenmevia.cahp.views.ifa_supplementation.IfaDistributionActivity
+import com.zenmevia.cahp.views.ifa_supplementation.IfaDistributionListActivity
+import com.zenmevia.cahp.views.indent.IndentActivity
+import com.zenmevia.cahp.views.indent.IndentListActivity
 import com.zenmevia.cahp.views.indent_ifa_tablets.IfaIndentActivity
 import com.zenmevia.cahp.views.indent_ifa_tablets.IfaIndentListActivity
+import com.zenmevia.cahp.views.mksky.MenstrualHygieneActivity
+import com.zenmevia.cahp.views.mksky.MenstrualHygieneListActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,18 +42,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
-import com.zenmevia.cahp.utils.Validate
-import app.ifa.IfaDistributionAdapter
-import app.indent.IndentAdapter
-import app.mhm.coroutines.MenstrualHygieneListAdapter
-import com.zenmevia.cahp.views.ifa_stock_received.IfaMonthlyStockListActivity
-import com.zenmevia.cahp.views.ifa_supplementation.IfaDistributionActivity
-import com.zenmevia.cahp.views.ifa_supplementation.IfaDistributionListActivity
-import com.zenmevia.cahp.views.indent.IndentActivity
-import com.zenmevia.cahp.views.indent.IndentListActivity
-import com.zenmevia.cahp.views.mksky.MenstrualHygieneActivity
-import com.zenmevia.cahp.views.mksky.MenstrualHygieneListActivity
-import app.ifa.stock.MonthlyStockAdapter
 
 /** Jobs of issue 11: IFA stock, distribution and indents; menstrual hygiene. Logged in as teacher1 (school 501). */
 @RunWith(RobolectricTestRunner::class)
