@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import app.beldezo.reporting.AfhcReportingAdapter
 import app.databinding.ButtonBottomBinding
 import app.homescreen.coroutines.SubMenuAdapter
 import com.zenmevia.cahp.R
@@ -126,6 +127,9 @@ class AfhcReportingJobsTest {
 
         january.onBackPressedDispatcher.onBackPressed()
         list = JobTest.start(AfhcReportingListActivity::class.java, StartTest.nextStarted(january))
+        // the list sends the pending report when it opens
+        JobTest.idle(5) { server.uploadedRows("tblAFHCReportingTwo").isNotEmpty() }
+        assertEquals(listOf(first), server.uploadedRows("tblAFHCReportingTwo").map { it["AFHCRGUID"].asString })
         val february = newReport(list, 2)
         february.onBackPressedDispatcher.onBackPressed()
         assertNotEquals(first, guid)
@@ -136,12 +140,16 @@ class AfhcReportingJobsTest {
         val rows: RecyclerView = list.binding.recyclerView
         JobTest.idle(3) { rows.adapter?.itemCount == 2 }
         assertEquals(2, rows.adapter!!.itemCount)
-        val at = (rows.adapter as app.beldezo.reporting.AfhcReportingAdapter).items.indexOfFirst { it.AFHCRGUID == first }
-        (rows.findViewHolderForAdapterPosition(at) as app.beldezo.reporting.AfhcReportingAdapter.ViewHolder).mainRow.performClick()
+        val shown = (0..1).map { (rows.findViewHolderForAdapterPosition(it) as AfhcReportingAdapter.ViewHolder) }
+        assertEquals(setOf("January" to year, "February" to year), shown.map { it.monthText.text.toString() to it.yearText.text.toString() }.toSet())
+        val at = (rows.adapter as AfhcReportingAdapter).items.indexOfFirst { it.AFHCRGUID == first }
+        (rows.findViewHolderForAdapterPosition(at) as AfhcReportingAdapter.ViewHolder).mainRow.performClick()
         val again = JobTest.start(ClientsRegisterdActivity::class.java, StartTest.nextStarted(list))
         JobTest.idle(3) { again.binding.viewModel!!.boys1.value == "5" }
         assertEquals(first, guid)
         assertEquals("5", again.binding.viewModel!!.boys1.value)
+        // sent already, so it is shown without its save button
+        assertEquals(View.GONE, again.binding.footerLayout.button.visibility)
     }
 
     @Test
