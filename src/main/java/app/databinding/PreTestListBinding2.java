@@ -19,6 +19,11 @@ import com.zenmevia.cahp.views.pre_post_test.PreTestListViewModel;
 public class PreTestListBinding2 extends PreTestListBinding {
   public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
+  static {
+    // The included toolbar has no binding tag of its own; it is found by its id.
+    VIEW_IDS.put(com.zenmevia.cahp.R.id.include1, 1);
+  }
+
   public long dirtyFlags = -1L;
 
   public PreTestListBinding2(DataBindingComponent bindingComponent, View view)

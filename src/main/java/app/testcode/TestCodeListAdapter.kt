@@ -50,8 +50,7 @@ class TestCodeListAdapter(var context: Context, val data: List<TblTestCodeGenera
         }
 
 
-        holder.testMainRow.setOnClickListener {
-        }
+        holder.testMainRow.setOnClickListener(renvoto.coroutines.ListItemClickListener(this, position, 5))
     }
 
 

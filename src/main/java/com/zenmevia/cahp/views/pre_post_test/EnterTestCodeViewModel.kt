@@ -237,14 +237,12 @@ class EnterTestCodeViewModel(
         PlanIndiaApplication.mapplication
         // Each call makes a fresh scope on the main thread. Work launched here is not tied to this
         // model's lifetime.
-        CoroutineScope(Dispatchers.Main).launch {
-        }
+        CoroutineScope(Dispatchers.Main).launch { app.coroutines.ShowDataCoroutine(this@EnterTestCodeViewModel) }
 
     }
 
     fun showData() {
-        CoroutineScope(Dispatchers.Main).launch {
-        }
+        CoroutineScope(Dispatchers.Main).launch { app.coroutines.EnterTestCodeSaveDataCoroutine(this@EnterTestCodeViewModel) }
 
     }
 
@@ -265,8 +263,7 @@ class EnterTestCodeViewModel(
         }
         else
         {
-            CoroutineScope(Dispatchers.Main).launch {
-            }
+            CoroutineScope(Dispatchers.Main).launch { app.coroutines.UploadProfileCoroutine(this@EnterTestCodeViewModel, kotlin.jvm.internal.Ref.ObjectRef()) }
         }
 
     }

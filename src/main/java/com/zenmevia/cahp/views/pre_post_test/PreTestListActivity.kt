@@ -43,15 +43,16 @@ class PreTestListActivity : HiltBaseActivity() {
         tblPrePostViewModel.getPrePostByTestType(validate.retriveSharepreferenceInt(AppSP.testType)).observe(
             this,
             Observer {
-                // Upload is offered only when at least one record exists for the test type; an
-                // empty list hides the button.
+                // The button opens a new test, so it shows only while no record exists for the
+                // test type; once the test is taken it is hidden.
                 if (it.isNotEmpty()) {
-                    binding.button.visibility= View.VISIBLE
-                }else{
                     binding.button.visibility= View.GONE
+                }else{
+                    binding.button.visibility= View.VISIBLE
 
                 }
             })
+        tblPrePostViewModel.getPrePostByTestType(validate.retriveSharepreferenceInt(AppSP.testType)).observe(this, renvoto.coroutines.ActivityDataObserver(this, 19))
 
         // Tied to this activity's lifecycle, so the callback is removed when the activity is
         // destroyed.

@@ -1,0 +1,129 @@
+package com.zenmevia.cahp.views
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RadioGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import app.databinding.EnterTestCodeBinding
+import app.databinding.PreTestBinding2
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.homescreen.coroutines.SubMenuAdapter
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.standin.StandInServer
+import com.zenmevia.cahp.views.generate_test_code.GenerateTestCodeActivity
+import com.zenmevia.cahp.views.generate_test_code.GeneratedCodeDetailActivity
+import com.zenmevia.cahp.views.generate_test_code.TestCodeListActivity
+import com.zenmevia.cahp.views.homescreen.SubMenuActivity
+import com.zenmevia.cahp.views.pre_post_test.EnterTestCodeActivity
+import com.zenmevia.cahp.views.pre_post_test.PostTestListActivity
+import com.zenmevia.cahp.views.pre_post_test.PreTestActivity
+import com.zenmevia.cahp.views.pre_post_test.PreTestListActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+/** Test codes, pre- and post-tests, WIFS and teacher training on WIFS (issue 10), through the app's screens. */
+@RunWith(RobolectricTestRunner::class)
+class TestCodeJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var server: StandInServer
+
+    @Before
+    fun startServer() {
+        server = JobTest.startServer()
+    }
+
+    @After
+    fun stopServer() = JobTest.stopServer(server)
+
+    /** Logs in, opens the home screen and taps the tile of [subMenuId]; returns the Intent of the screen it opens. */
+    private fun tapTile(mobile: String, subMenuId: Int): Intent {
+        JobTest.logIn(server, mobile)
+        val home = JobTest.start(SubMenuActivity::class.java, Intent(app, SubMenuActivity::class.java))
+        JobTest.idle { home.binding.menuList.adapter != null }
+        val tiles = home.binding.menuList.adapter as SubMenuAdapter
+        val row = tiles.createViewHolder(home.binding.menuList, 0)
+        tiles.bindViewHolder(row, tiles.subMenuList.indexOfFirst { it.SubMenuID == subMenuId })
+        row.tblRow.performClick()
+        return StartTest.nextStarted(home)
+    }
+
+    /** Binds row [position] of a list and returns its view. */
+    private fun row(list: RecyclerView, position: Int): View {
+        val adapter = list.adapter!!
+        @Suppress("UNCHECKED_CAST")
+        val holder = (adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).createViewHolder(list, 0)
+        adapter.bindViewHolder(holder, position)
+        return holder.itemView
+    }
+
+    private fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
+
+    /** The data binding of a screen whose binding field is private. */
+    private fun <T : ViewDataBinding> Activity.bindingOf(): T =
+        DataBindingUtil.getBinding<T>(findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+
+    /** A call to the stand-in as another user's app makes it (POST api/<method>, the token in the header). */
+    private fun call(method: String, token: String, query: String, body: String = ""): String {
+        val c = java.net.URL(server.baseUrl() + "api/" + method + "?" + query).openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Token", token)
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return c.inputStream.bufferedReader().use { it.readText() }
+    }
+
+    private fun next(activity: Activity): Intent = StartTest.nextStarted(activity)
+
+    private fun okOfLastDialog() =
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.okButton)!!.performClick()
+
+    @Test
+    fun trainerGeneratesTwoCodesOnTheServerAndSeesWhoTookOne() {
+        var list = JobTest.start(TestCodeListActivity::class.java, tapTile("9000000103", 38))
+        assertEquals(true, server.calls().contains("getGeneratedTestCodeData"))
+        assertEquals(null, list.view<RecyclerView>(R.id.rvList).adapter)
+
+        for ((start, end) in listOf("01-12-2026" to "05-12-2026", "10-12-2026" to "12-12-2026")) {
+            list.view<View>(R.id.btnAddActivity).performClick()
+            val form = JobTest.start(GenerateTestCodeActivity::class.java, next(list))
+            form.binding.btnSave.performClick()
+            assertEquals(form.getString(R.string.please_select) + " " + form.getString(R.string.start_date), JobTest.dialogText())
+            form.binding.etStartDate.setText(start)
+            form.binding.etEndDate.setText(end)
+            form.binding.btnSave.performClick()
+            okOfLastDialog()
+            list = JobTest.start(TestCodeListActivity::class.java, next(form))
+        }
+
+        val codes = server.uploadedRows("tblTestGenerationCode").map { it.get("TestCode").asInt }
+        assertEquals(2, codes.size)
+        assertEquals(2, list.view<RecyclerView>(R.id.rvList).adapter!!.itemCount)
+        // The list shows the newest first, with the code the server made.
+        val newest = row(list.view<RecyclerView>(R.id.rvList), 0)
+        assertEquals(codes[1].toString(), newest.findViewById<TextView>(R.id.tvTestCode)!!.text.toString().trim())
+        assertEquals(1, JobTest.count("tblTestGenerationCode", "TestCode = ${codes[0]}"))
+
+        // A teacher takes the test of the older code and the server scores it; the trainer opens that code.
+        val teacher = server.tokenFor("teacher1")
+        val guid = call("uploadPostTestCodeMapped", teacher, "userId=101&stateCode=1&roleId=${codes[0]}")
+        call("uploadPrePostTestData", teacher, "",
+            """{"tblPrePostResponse":[{"PrepostTestGUID":"$guid","TestCode":${codes[0]},"TestType":1,"TotalScore":14,"UserID":101}]}""")
+        row(list.view<RecyclerView>(R.id.rvList), 1).findViewById<View>(R.id.llTestMain)!!.performClick()
+        val detail = JobTest.start(GeneratedCodeDetailActivity::class.java, next(list))
+        JobTest.idle { detail.view<RecyclerView>(R.id.rvList).adapter != null }
+        val taker = row(detail.view<RecyclerView>(R.id.rvList), 0)
+        assertEquals(1, detail.view<RecyclerView>(R.id.rvList).adapter!!.itemCount)
+        assertEquals("Asha Verma", taker.findViewById<TextView>(R.id.tvUserName)!!.text.toString().trim())
+        assertEquals("14", taker.findViewById<TextView>(R.id.tvTotalScore)!!.text.toString().trim())
+    }
+}
