@@ -85,11 +85,18 @@ class CommunityJobsTest {
     }
 
     @Test
-    fun governmentDirectoryIsDownloadedAndListed() {
+    fun governmentDirectoryIsDownloadedListedAndFiltered() {
         val list = Robolectric.buildActivity(GovernmentDirectoryListActivity::class.java,
             openTile(19, GovernmentDirectoryListActivity::class.java)).setup().get()
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(3, list.binding.recyclerView.adapter!!.itemCount)
+        // filtered by department, then by department and designation
+        select(list.binding.firstSpinner, list.departments.indexOfFirst { it.DepartmentID == 1 } + 1)
+        JobTest.idle(3) { list.binding.recyclerView.adapter!!.itemCount == 2 }
+        assertEquals(2, list.binding.recyclerView.adapter!!.itemCount)
+        select(list.binding.secondSpinner, list.designations.indexOfFirst { it.DesignationID == 3 } + 1)
+        JobTest.idle(3) { list.binding.recyclerView.adapter!!.itemCount == 1 }
+        assertEquals(1, list.binding.recyclerView.adapter!!.itemCount)
     }
 
     @Test
