@@ -100,7 +100,7 @@ class CommunityJobsTest {
     }
 
     @Test
-    fun iecMaterialIsDownloadedAndItsListOpens() {
+    fun iecMaterialIsDownloadedListedAndOpened() {
         val list = Robolectric.buildActivity(BelsaVexDirectoryListActivity::class.java,
             openTile(21, BelsaVexDirectoryListActivity::class.java)).setup().get()
         val stored = androidx.lifecycle.ViewModelProvider(list)[TblBelsaVexViewModel::class.java]
@@ -113,6 +113,14 @@ class CommunityJobsTest {
             Thread.sleep(20)
         }
         assertEquals(listOf("Nutrition poster", "Menstrual hygiene booklet"), names)
+        // a document opens in the device's viewer once the tile has downloaded its file
+        JobTest.idle(5) { (list.binding.recyclerView.adapter?.itemCount ?: 0) == 2 }
+        val pdf = (list.binding.recyclerView.adapter as app.belsavex.BelsaVexListAdapter).documents.indexOfFirst { it.FileName == "mhm_booklet.pdf" }
+        val file = java.io.File(list.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "PublicationImages/mhm_booklet.pdf")
+        JobTest.idle(5) { file.exists() }
+        val view = openRow(list, list.binding.recyclerView, pdf) { (it as app.belsavex.BelsaVexListAdapter.BelsaVexViewHolder).cardView }
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("application/pdf", view.type)
     }
 
     /** A list tile whose table is empty downloads the user's rows first, then opens its list screen. */

@@ -44,8 +44,7 @@ class BelsaVexDirectoryListActivity : BelsaVexDirectoryBaseActivity(), TextActio
             startActivity(intent)
             finish()
         }
-        tblViewModel.repository.repository.getAllMaterialsLive().observe(this, {
-        })
+        tblViewModel.repository.repository.getAllMaterialsLive().observe(this, renvoto.coroutines.ActivityDataObserver(this, 11))
         val callback = BelsaVexBackCallback(this)
         // Registered with this activity as lifecycle owner, so the callback runs only while the
         // activity is started and is removed when it is destroyed.
