@@ -63,6 +63,8 @@ class CommunityJobsTest {
         System.setProperty("cahp.baseUrl", server.baseUrl())
         // spinners select as on a device: the listener hears of it on layout, with the row's view
         System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        // FileProvider keeps each authority's roots in a static cache, while every test has its own files directory
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         validate = Validate(RuntimeEnvironment.getApplication())
         validate.saveSharepreferenceString(AppSP.token, server.tokenFor("teacher1"))
         validate.saveSharepreferenceString(AppSP.userName, "teacher1")
