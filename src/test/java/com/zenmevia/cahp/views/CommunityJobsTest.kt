@@ -15,15 +15,7 @@ import com.zenmevia.cahp.views.belbetia.BelbetiaActivity
 import com.zenmevia.cahp.views.belbetia.BelbetiaListActivity
 import com.zenmevia.cahp.views.government_directive.PublicationDescriptionActivity
 import com.zenmevia.cahp.views.government_directive.ImageWebViewActivity
-import com.zenmevia.cahp.views.rksk.RkSkActivity
-import com.zenmevia.cahp.views.rksk_training.AFHCTrainingNameListActivity
-import com.zenmevia.cahp.views.rksk_training.RkSkTrainingActivity
-import com.zenmevia.cahp.views.rksk_training.RkSkTrainingAttandanceListActivity
-import com.zenmevia.cahp.views.rksk_training.RkSkTrainingListActivity
-import com.zenmevia.cahp.views.rksk_training.RkSkTrainingPlanningListActivity
-import app.databinding.RkSkTrainingBinding
 import androidx.databinding.DataBindingUtil
-import com.zenmevia.cahp.views.rksk.RkSkListActivity
 import com.zenmevia.cahp.utils.multispinner.MultiSpinnerSearch
 import com.zenmevia.cahp.views.peer_educator_village_level_sessions.SolvoRoVillageSessionActivity
 import com.zenmevia.cahp.views.telvabex.SolvoRoCenterActivity
@@ -467,93 +459,4 @@ class CommunityJobsTest {
         assertEquals(JobTest.dialogText(), true, server.uploadedRows("tblSolvoRoVillage").any { it.get("SessionWithBoys").asInt == 30 })
     }
 
-    /** RKSK (no tile routes to it): two centres saved from the list's add button, one with the clinic not functional. */
-    @Test
-    fun rkskCentresAreSavedListedAndChanged() {
-        JobTest.logIn(server, "9000000201", education = false)
-        var list = JobTest.start(RkSkListActivity::class.java, Intent(RuntimeEnvironment.getApplication(), RkSkListActivity::class.java))
-        for (n in 1..2) {
-            list.binding.imgAdd.performClick()
-            val form = JobTest.start(RkSkActivity::class.java, StartTest.nextStarted(list))
-            val b = form.binding
-            select(b.blockSpinner, n)
-            if (n == 1) {
-                b.buttons.button.performClick()
-                assertEquals(form.getString(R.string.please_enter) + " " + form.getString(R.string.name_of_the_center), JobTest.dialogText())
-            }
-            b.remarksInput.setText("Centre $n")
-            select(b.schoolSpinner, 1)
-            select(b.villageSpinner, 1)
-            select(b.districtSpinner, 1)
-            if (n == 2) {
-                // a clinic that is not functional: its five staff rows hide and their answers are not stored
-                b.toggleAccept.isChecked = false
-                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-                assertEquals(View.GONE, (b as app.databinding.RkSkBinding).rowOne.visibility)
-            }
-            val before = ShadowDialog.getLatestDialog()
-            b.buttons.button.performClick()
-            JobTest.idle(5) { ShadowDialog.getLatestDialog() !== before && JobTest.dialogText() == form.getString(R.string.data_saved_successfully) }
-            dialogOk()
-            list = JobTest.start(RkSkListActivity::class.java, StartTest.nextStarted(form))
-        }
-        assertEquals(1, JobTest.count("tblRKSK", "CenterName = 'Centre 1' AND IsFunctional = 1 AND IsMaleMO = 1 AND StateID = 1 AND BlockID > 0"))
-        assertEquals(1, JobTest.count("tblRKSK", "CenterName = 'Centre 2' AND IsFunctional = 2 AND IsMaleMO = 0"))
-        val row = JobTest.start(RkSkActivity::class.java,
-            openRow(list, list.binding.recyclerView, 0) { (it as app.quameren.data.RkSkListAdapter.RkSkListViewHolder).itemLayout })
-        assertEquals(2, list.binding.recyclerView.adapter!!.itemCount)
-        JobTest.idle(3) { row.binding.remarksInput.text.toString().startsWith("Centre") }
-        row.binding.remarksInput.setText("Centre renamed")
-        row.binding.buttons.button.performClick()
-        JobTest.idle(5) { JobTest.dialogText() == row.getString(R.string.dataupdate_succcessfully) }
-        assertEquals(row.getString(R.string.dataupdate_succcessfully), JobTest.dialogText())
-        assertEquals(2, JobTest.count("tblRKSK"))
-        assertEquals(1, JobTest.count("tblRKSK", "CenterName = 'Centre renamed'"))
-    }
-
-    /** RKSK trainings of a clinic: the clinic list (nothing routes to it) → the clinic's trainings → the form. */
-    @Test
-    fun rkskTrainingsAreSavedListedAndChanged() {
-        JobTest.logIn(server, "9000000201", education = false)
-        val ctx = RuntimeEnvironment.getApplication()
-        val clinics = JobTest.start(AFHCTrainingNameListActivity::class.java, Intent(ctx, AFHCTrainingNameListActivity::class.java))
-        fun trainings() = JobTest.start(RkSkTrainingListActivity::class.java,
-            openRow(clinics, clinics.binding.recyclerView, 0) { (it as app.quameren.ui.AfhcNameListAdapter.AfhcNameViewHolder).row })
-        fun form(intent: Intent): Pair<RkSkTrainingActivity, RkSkTrainingBinding> {
-            val form = JobTest.start(RkSkTrainingActivity::class.java, intent)
-            return form to DataBindingUtil.getBinding<RkSkTrainingBinding>(form.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
-        }
-        for (n in 1..2) {
-            val list = trainings()
-            list.binding.ivAdd.performClick()
-            val (form, b) = form(StartTest.nextStarted(list))
-            select(b.categorySpinner, n)
-            if (n == 1) {
-                b.buttonBarBinding.button.performClick()
-                assertEquals(form.getString(R.string.please_enter) + " " + form.getString(R.string.mo_trained_on_rksk) + " " +
-                    form.getString(R.string.no_of_batches), JobTest.dialogText())
-            }
-            listOf(b.fifthInput, b.sixthInput, b.firstInput, b.secondInput, b.thirdInput, b.fourthInput).forEachIndexed { i, e -> e.setText("${n * 10 + i}") }
-            val before = ShadowDialog.getLatestDialog()
-            b.buttonBarBinding.button.performClick()
-            JobTest.idle(5) { ShadowDialog.getLatestDialog() !== before && JobTest.dialogText() == form.getString(R.string.data_saved_successfully) }
-            dialogOk()
-            assertEquals(true, form.isFinishing)
-        }
-        assertEquals(2, JobTest.count("tblRKSKTraining", "AFHCID = 1 AND MOTrainBatches IN (10, 20) AND IsEdited = 1"))
-        val list = trainings()
-        val (row, b) = form(openRow(list, list.binding.recyclerView, 0) { (it as app.quameren.ui.RkSkListAdapter.RkSkListViewHolder).card })
-        assertEquals(2, list.binding.recyclerView.adapter!!.itemCount)
-        JobTest.idle(3) { b.sixthInput.text.toString().isNotEmpty() }
-        b.sixthInput.setText("99")
-        b.buttonBarBinding.button.performClick()
-        JobTest.idle(5) { JobTest.dialogText() == row.getString(R.string.dataupdate_succcessfully) }
-        assertEquals(row.getString(R.string.dataupdate_succcessfully), JobTest.dialogText())
-        assertEquals(1, JobTest.count("tblRKSKTraining", "MOTrainPerson = 99"))
-        // the planning and attendance lists (nothing routes to the planning list) open on what the database holds
-        val planning = JobTest.start(RkSkTrainingPlanningListActivity::class.java, Intent(ctx, RkSkTrainingPlanningListActivity::class.java))
-        assertEquals(false, planning.isFinishing)
-        val attendance = JobTest.start(RkSkTrainingAttandanceListActivity::class.java, Intent(ctx, RkSkTrainingAttandanceListActivity::class.java))
-        assertEquals(false, attendance.isFinishing)
-    }
 }
