@@ -408,7 +408,7 @@ public class RbskTeamMembersBinding2 extends RbskTeamMembersBinding {
         }
         // This runs on every pass whatever bits are set, so the footer applies its pending changes
         // now, including the setAction just above.
-        this.footerLayout.executePendingBindings();
+        executeBindingsOn(this.footerLayout);
     }
     /**
      * The initial -1 sets every bit. The constructor's invalidateAll narrows it to 0x100, which

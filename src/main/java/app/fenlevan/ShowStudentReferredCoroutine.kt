@@ -14,10 +14,10 @@ class ShowStudentReferredCoroutine(private val viewModel: RBSKViewModel) {
         )
         // Only the first record is used. An empty result leaves all fields unchanged.
         if (!referredList.isEmpty()) {
-            viewModel.moPlannedBatches.value = referredList.get(0).NoofBoysScreened.toString()
-            viewModel.moPlannedPersons.value = referredList.get(0).NoofGirlsScreened.toString()
-            viewModel.anmPlannedBatches.value = referredList.get(0).RefNoofBoys.toString()
-            viewModel.anmPlannedPersons.value = referredList.get(0).RefNoofGirls.toString()
+            viewModel.moPlannedBatches.value = referredList.get(0).RefNoofBoys.toString()
+            viewModel.moPlannedPersons.value = referredList.get(0).RefNoofGirls.toString()
+            viewModel.anmPlannedBatches.value = referredList.get(0).NoofBoysScreened.toString()
+            viewModel.anmPlannedPersons.value = referredList.get(0).NoofGirlsScreened.toString()
             // This throws NullPointerException if the record has no visit date.
             viewModel.visitDate.value = viewModel.validate.dateFormatToDDmmYYY(referredList.get(0).VisitDate!!)
         }

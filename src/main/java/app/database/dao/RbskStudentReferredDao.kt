@@ -21,15 +21,15 @@ interface RbskStudentReferredDao {
     @Query("UPDATE Tbl_RBSK_StudentReferred set ReferredClass=:ReferredClass,RefNoofBoys=:RefNoofBoys,RefNoofGirls=:RefNoofGirls,NoofBoysScreened=:NoofBoysScreened,NoofGirlsScreened=:NoofGirlsScreened, UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where  UDISEID=:UDISEID and StudentReferredGUID=:StudentReferredGUID and HSSID=:HSSID and RBSKID=:RBSKID")
     suspend fun updateReferral(
         StudentReferredGUID: String?,
+        UDISEID: Int?,
+        HSSID: Int?,
+        RBSKID: Int?,
         ReferredClass: Int?,
         RefNoofBoys: Int?,
         RefNoofGirls: Int?,
         NoofBoysScreened: Int?,
         NoofGirlsScreened: Int?,
         UpdatedBy: Int?,
-        UDISEID: Int?,
-        HSSID: Int?,
-        RBSKID: Int?,
         UpdatedOn: String?,
         IsEdited: Int
     )

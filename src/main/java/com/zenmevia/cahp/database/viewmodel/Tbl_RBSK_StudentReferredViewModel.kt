@@ -15,5 +15,5 @@ class Tbl_RBSK_StudentReferredViewModel (val repository: RbskStudentReferredRepo
     suspend fun insert(entity: Tbl_RBSK_StudentReferredEntity) = repository.repository.insert(entity)
 
     suspend fun update(studentReferredGUID: String?, hssid: Int?, rbskid: Int?, udiseid: Int?, referredClass: Int?, refNoofBoys: Int?, refNoofGirls: Int?, noofBoysScreened: Int?, noofGirlsScreened: Int?, updatedBy: Int?, updatedOn: String?, isEdited: Int) =
-        repository.repository.updateReferral(studentReferredGUID, referredClass, refNoofBoys, refNoofGirls, noofBoysScreened, noofGirlsScreened, updatedBy, udiseid, hssid, rbskid, updatedOn, isEdited)
+        repository.repository.updateReferral(studentReferredGUID, udiseid, hssid, rbskid, referredClass, refNoofBoys, refNoofGirls, noofBoysScreened, noofGirlsScreened, updatedBy, updatedOn, isEdited)
 }

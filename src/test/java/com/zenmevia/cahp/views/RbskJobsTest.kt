@@ -1,0 +1,124 @@
+package com.zenmevia.cahp.views
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.zenmevia.cahp.R
+import com.zenmevia.cahp.standin.StandInServer
+import com.zenmevia.cahp.views.rbsk.RBSKActivity
+import com.zenmevia.cahp.views.rbsk.RBSKListActivity
+import com.zenmevia.cahp.views.rbsk.RBSKSchoolListActivity
+import com.zenmevia.cahp.views.school_registration.SchoolRegistrationActivity
+import android.database.sqlite.SQLiteDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import com.zenmevia.cahp.views.rbsk.RBSK_TeamMemberVisiActivity
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Issue 9's RBSK and school registration jobs; neither has a home tile, so each starts from its own Intent. */
+@RunWith(RobolectricTestRunner::class)
+class RbskJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var server: StandInServer
+
+    @Before
+    fun startServer() {
+        server = JobTest.startServer()
+    }
+
+    @After
+    fun stopServer() = JobTest.stopServer(server)
+
+    private fun sql(statement: String) {
+        SQLiteDatabase.openDatabase(app.getDatabasePath("PlanIndia.db").path, null, SQLiteDatabase.OPEN_READWRITE)
+            .use { it.execSQL(statement) }
+    }
+
+    private fun tapRow(rv: RecyclerView, pos: Int, row: (RecyclerView.ViewHolder) -> View) {
+        rv.scrollToPosition(pos)
+        JobTest.idle(1)
+        row(rv.findViewHolderForAdapterPosition(pos)!!).performClick()
+    }
+
+    /**
+     * RBSK: no tile, download or upload in the code and no call or master fills the school table, so the school
+     * row and the school's class counts (the student-count job's table, read by the form's header) go in by SQL.
+     */
+    @Test
+    fun rbskVisitsAreSavedPerClassListedReopenedAndChangedThenTheTeamFormChecksItsFields() {
+        JobTest.logIn(server)
+        val loginCalls = server.calls().toList()
+        var schools = JobTest.start(RBSKSchoolListActivity::class.java, Intent(app, RBSKSchoolListActivity::class.java))
+        JobTest.idle(2)
+        assertNull(schools.binding.recyclerView.adapter)
+        assertEquals(loginCalls, server.calls())
+        sql("INSERT INTO tbl_RBSK_HS_school (HSSID, RBSKID, UDISEID, VisitDate, CounsellingDate, AcademicYear) VALUES (7, 3, 501, NULL, NULL, '2025-26')")
+        sql("INSERT INTO tblUDISE_Student (UdiseStdId, UDISEGUID, UDISEID, UDISE, B6, G6) VALUES (1, 'g1', 501, '09010100101', 20, 22)")
+        schools = JobTest.start(RBSKSchoolListActivity::class.java, Intent(app, RBSKSchoolListActivity::class.java))
+        JobTest.idle(2) { schools.binding.recyclerView.adapter != null }
+        tapRow(schools.binding.recyclerView, 0) { (it as app.fenlevan.SchoolListAdapter.SchoolViewHolder).container }
+        var list = JobTest.start(RBSKListActivity::class.java, StartTest.nextStarted(schools))
+        list.binding.imgAdd.performClick()
+        assertEquals(app.getString(R.string.please_select) + "  " + app.getString(R.string.clas), JobTest.dialogText())
+        list.binding.emptyState.classSpinner.setSelection(6); JobTest.idle(1)
+
+        fun newVisit(date: String, moBatches: String) {
+            list.binding.imgAdd.performClick()
+            val form = JobTest.start(RBSKActivity::class.java, StartTest.nextStarted(list))
+            val b = form.binding
+            assertEquals(app.getString(R.string.total_students_enrolled) + " 42", b.headerBinding.enrolledCount.text.toString())
+            b.footerBinding.button.performClick()
+            assertEquals(app.getString(R.string.please_select) + " " + app.getString(R.string._1_visit_date), JobTest.dialogText())
+            b.emailInput.setText(date); b.addressInput.setText(moBatches); b.phoneInput.setText("2"); b.nameInput.setText("3"); b.codeInput.setText("4")
+            b.footerBinding.button.performClick()
+            JobTest.idle(3) { JobTest.dialogText() == app.getString(R.string.data_saved_successfully) }
+            assertEquals(app.getString(R.string.data_saved_successfully), JobTest.dialogText())
+            form.binding.toolbarBinding.ivBack.performClick()
+            list = JobTest.start(RBSKListActivity::class.java, StartTest.nextStarted(form))
+        }
+        newVisit("05-03-2026", "1")
+        newVisit("06-03-2026", "5")
+        assertEquals(2, JobTest.count("tbl_RBSK_StudentReferred", "ReferredClass = 6 AND UDISEID = 501 AND HSSID = 7 AND RBSKID = 3"))
+        assertEquals(1, JobTest.count("tbl_RBSK_HS_school", "CounsellingDate IS NOT NULL"))
+        JobTest.idle(2) { list.binding.recyclerView.adapter?.itemCount == 2 }
+        assertEquals(2, list.binding.recyclerView.adapter!!.itemCount)
+
+        tapRow(list.binding.recyclerView, 0) { (it as app.fenlevan.StudentReferredAdapter.StudentReferredViewHolder).container }
+        val again = JobTest.start(RBSKActivity::class.java, StartTest.nextStarted(list))
+        val b = again.binding
+        JobTest.idle(2) { b.emailInput.text.toString().isNotEmpty() }
+        val shown = listOf(b.emailInput, b.addressInput, b.phoneInput, b.nameInput, b.codeInput).map { it.text.toString() }
+        assertTrue(shown.toString(), shown == listOf("05-03-2026", "1", "2", "3", "4") || shown == listOf("06-03-2026", "5", "2", "3", "4"))
+        b.phoneInput.setText("9")
+        b.footerBinding.button.performClick()
+        JobTest.idle(3) { JobTest.dialogText() == app.getString(R.string.dataupdate_succcessfully) }
+        assertEquals(app.getString(R.string.dataupdate_succcessfully), JobTest.dialogText())
+        assertEquals(1, JobTest.count("tbl_RBSK_StudentReferred", "RefNoofGirls = 9 AND RefNoofBoys = " + shown[1]))
+
+        // the photo button saves the visit and opens the team-member form, which refuses an empty name
+        b.photoView.performClick()
+        val team = JobTest.start(RBSK_TeamMemberVisiActivity::class.java, StartTest.nextStarted(again))
+        team.binding.footerLayout.button.performClick()
+        assertEquals(app.getString(R.string.please_enter) + " " + app.getString(R.string.name), JobTest.dialogText())
+        assertEquals(loginCalls, server.calls())
+    }
+
+    /** School registration: nothing routes to it; it opens from its own Intent and its form has no save. */
+    @Test
+    fun schoolRegistrationOpensFromItsOwnIntent() {
+        JobTest.logIn(server)
+        val loginCalls = server.calls().toList()
+        val reg = JobTest.start(SchoolRegistrationActivity::class.java, Intent(app, SchoolRegistrationActivity::class.java))
+        reg.findViewById<View>(R.id.et_schoolname).let { (it as android.widget.EditText).setText("Government School Ashpur") }
+        val root = reg.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        androidx.databinding.DataBindingUtil.getBinding<app.databinding.SchoolRegBinding>(root)!!.buttonBar.button.performClick()
+        JobTest.idle(1)
+        assertEquals(loginCalls, server.calls())
+    }
+}
