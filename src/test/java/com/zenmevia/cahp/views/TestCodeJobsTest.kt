@@ -18,6 +18,12 @@ import com.zenmevia.cahp.views.generate_test_code.GenerateTestCodeActivity
 import com.zenmevia.cahp.views.generate_test_code.GeneratedCodeDetailActivity
 import com.zenmevia.cahp.views.generate_test_code.TestCodeListActivity
 import com.zenmevia.cahp.views.homescreen.SubMenuActivity
+import com.zenmevia.cahp.views.teacher_training_on_wifs.TeacherTrainingListActivity
+import com.zenmevia.cahp.views.teacher_training_on_wifs.WifsTeacherTrainingActivity
+import com.zenmevia.cahp.views.wifs.WIFSActivity
+import com.zenmevia.cahp.views.wifs.WIFSListActivity
+import app.quavobex.WifsListAdapter
+import app.quavobex.training.TrainingListAdapter
 import com.zenmevia.cahp.views.pre_post_test.EnterTestCodeActivity
 import com.zenmevia.cahp.views.pre_post_test.PostTestListActivity
 import com.zenmevia.cahp.views.pre_post_test.PreTestActivity
@@ -55,6 +61,13 @@ class TestCodeJobsTest {
         tiles.bindViewHolder(row, tiles.subMenuList.indexOfFirst { it.SubMenuID == subMenuId })
         row.tblRow.performClick()
         return StartTest.nextStarted(home)
+    }
+
+    /** Binds row [position] of a list and returns its holder. */
+    private fun holder(list: RecyclerView, position: Int): RecyclerView.ViewHolder {
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return adapter.createViewHolder(list, 0).also { adapter.bindViewHolder(it, position) }
     }
 
     /** Binds row [position] of a list and returns its view. */

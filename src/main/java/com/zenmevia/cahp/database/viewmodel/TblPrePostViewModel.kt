@@ -49,5 +49,6 @@ class TblPrePostViewModel( val repository: PrePostTestRepositoryHolder) : ViewMo
 
     /** Writes the answers into the test's row (matched by its GUID) and marks it edited. */
     suspend fun suspendInsertPreTestData(testGuid: String, testDate: String?, q1: Int?, q2: Int?, q3: Int?, q4: Int?, q5: Int?, q6: Int?, q7: Int?, q8: Int?, q9: Int?, q10: Int?, q11: Int?, q12: Int?, q13: Int?, q14: Int?, q15: Int?, q16: Int?, q17: Int?, q18: Int?, q19: Int?, q20: Int?, totalScore: Int, updatedBy: Int?, updatedOn: String?, isEdited: Int) =
-        repository.repository.updateTest(testDate, updatedOn, q1, q2, q3, q4, q5, q6, q7, q8, q9, q10, q11, q12, q13, q14, q15, q16, q17, q18, q19, q20, totalScore, updatedBy, testGuid, isEdited)
+        // In the order the built DAO (PrePostResponseDaoImpl) binds them: the GUID first, the date second, the update date last but one.
+        repository.repository.updateTest(testGuid, testDate, q1, q2, q3, q4, q5, q6, q7, q8, q9, q10, q11, q12, q13, q14, q15, q16, q17, q18, q19, q20, totalScore, updatedBy, updatedOn, isEdited)
 }

@@ -57,7 +57,7 @@ class WifsTeacherTrainingViewModel     constructor(appHelper: AppHelper,
         PlanIndiaApplication.mapplication
         // Initial data loading runs on the main dispatcher, outside the constructor's call stack.
         CoroutineScope(Dispatchers.Main).launch {
-            WifTrainingDataLoader(this@WifsTeacherTrainingViewModel)
+            WifTrainingDataLoader(this@WifsTeacherTrainingViewModel).load()
         }
     }
 
@@ -119,7 +119,7 @@ class WifsTeacherTrainingViewModel     constructor(appHelper: AppHelper,
         if (check){
             // Reached only when every rule above passed.
             CoroutineScope(Dispatchers.Main).launch {
-                SaveDataCoroutine(this@WifsTeacherTrainingViewModel)
+                SaveDataCoroutine(this@WifsTeacherTrainingViewModel)()
             }
 
         }
