@@ -28,6 +28,7 @@ class SchoolListAdapter(
 
 
         holder.rowView.setOnClickListener {
+            com.zenmevia.cahp.utils.multispinner.ListItemClickListener(this, position, 11).onClick(it) // the school row opens its visit list
         }
 
 

@@ -35,6 +35,7 @@ class VisitListAdapter(
 
 
         holder.layout.setOnClickListener {
+            com.zenmevia.cahp.utils.NavigationClickListener(this, entity, 13).onClick(it) // the visit row opens the visit
         }
     }
 

@@ -207,7 +207,7 @@ public final class UdiseCodeDaoImpl implements SchoolDao {
    }
 
    @Override
-   public LiveData<List<SchoolDataModel>> getBlockSchoolSummaries(int year, int blockID) {
+   public LiveData<List<SchoolDataModel>> getBlockSchoolSummaries(int blockID, int year) { // the order SchoolDao declares
       // The LEFT JOINs keep every school in the block even when it has no student row for the
       // year, no mapping or no RoleID 4 user. Such schools get '' from the CASE branches. A school
       // mapped to several users appears once per mapping row.

@@ -1369,6 +1369,7 @@ public final class PlanIndiaApplication_HiltComponents {
           SchoolListViewModelModule.class,
           SchoolMonitoringListViewModelModule.class,
           SchoolMonitoringViewModelModule.class,
+          app.mentoring.SchoolMonitoringViewModelModule.class,
           SchoolRegistrationViewModelModule.class,
           SchoolStudentCountModule.class,
           SchoolStudentListModule.class,

@@ -17,6 +17,9 @@ import com.zenmevia.cahp.utils.Validate
 import com.zenmevia.cahp.views.classroom_transaction.ClassRoomTransactionActivity
 import com.zenmevia.cahp.views.classroom_transaction.TransactionListActivity
 import com.zenmevia.cahp.views.homescreen.SubMenuActivity
+import com.zenmevia.cahp.views.mentoring_supervision.SchoolListActivity
+import com.zenmevia.cahp.views.mentoring_supervision.SchoolMonitoringActivity
+import com.zenmevia.cahp.views.mentoring_supervision.SchoolMonitoringListActivity
 import com.zenmevia.cahp.views.referral_services.ReferralOfStudentActivity
 import com.zenmevia.cahp.views.referral_services.ReferralOfStudentListActivity
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -192,6 +195,56 @@ class SchoolJobsTest {
         assertEquals(7, again.state)
         // an uploaded referral is shown again but can no longer be changed
         assertEquals(View.GONE, again.binding.buttonBinding.button.visibility)
+    }
+
+    @Test
+    fun mentoringVisitsAreSavedForASchoolListedChangedAndUploaded() {
+        val open = tile(home("9000000103"), 9)
+        assertTrue(server.calls().contains("getSchoolVisitData"))
+        val schools = JobTest.start(SchoolListActivity::class.java, open)
+        JobTest.idle(1)
+        // the state and district come preset from the officer's profile; the block is picked
+        schools.binding.firstSpinner.setSelection(schools.blocks.indexOfFirst { it.BlockID == 111 } + 1)
+        JobTest.idle(3) { (schools.binding.schoolList.adapter?.itemCount ?: 0) > 0 }
+        val row = (schools.binding.schoolList.adapter as app.mentoring.SchoolListAdapter).schools.indexOfFirst { it.UDISEID == 501 }
+        tapRow(schools.binding.schoolList, row) { (it as app.mentoring.SchoolListAdapter.SchoolViewHolder).rowView }
+        var list = JobTest.start(SchoolMonitoringListActivity::class.java, StartTest.nextStarted(schools))
+
+        fun fill(form: SchoolMonitoringActivity, person: String) {
+            val b = form.binding
+            b.etContactPersion.setText(person); b.spinDesignation.setSelection(1); b.etContactNo.setText("9000000999")
+            b.etDateOfSHWP.setText("02-03-2026"); b.etNoOfTeachers.setText("2"); b.etSessionRecord.setText("2")
+            for (g in listOf(b.rgOrientation, b.rgSHWPMobile, b.rgRegister, b.rgManualsAvailable, b.rgHandOuts, b.rgTimeTable,
+                    b.rgAccessible, b.rgSessionActivity, b.rgSessionCondSeq, b.rgAHWD, b.rgInteraction, b.rgInteractionStudent))
+                (g.getChildAt(0) as android.widget.RadioButton).isChecked = true
+            b.etFeedbackTeacher.setText("Sessions held"); b.etFeedbackStudent.setText("Useful"); b.etHowMany.setText("8")
+            b.etChalenges.setText("Time"); b.etSuggestions.setText("More posters")
+        }
+        for ((n, person) in listOf("Principal Rao", "Teacher Sen").withIndex()) {
+            list.binding.imageView.performClick()
+            val form = JobTest.start(SchoolMonitoringActivity::class.java, StartTest.nextStarted(list))
+            form.binding.etActivityDate.setText("05-03-2026")
+            if (n == 0) {
+                form.binding.saveButton.performClick()
+                assertEquals(form.getString(R.string.please_enter) + " " + form.getString(R.string.contact_person_name), JobTest.dialogText())
+            }
+            fill(form, person)
+            form.binding.saveButton.performClick()
+            JobTest.idle(3) { JobTest.count("tblSchoolMonitoring", "UDISEID = 501") == n + 1 }
+            form.onBackPressedDispatcher.onBackPressed()
+            list = JobTest.start(SchoolMonitoringListActivity::class.java, StartTest.nextStarted(form))
+        }
+        assertEquals(2, list.binding.recyclerView.adapter!!.itemCount)
+
+        tapRow(list.binding.recyclerView, 1) { (it as app.mentoring.VisitListAdapter.VisitViewHolder).layout }
+        val again = JobTest.start(SchoolMonitoringActivity::class.java, StartTest.nextStarted(list))
+        assertEquals("Teacher Sen", again.binding.etContactPersion.text.toString())
+        again.binding.etContactPersion.setText("Teacher Sen Gupta")
+        saveAndConfirm(again.binding.saveButton)
+
+        assertEquals(setOf("Principal Rao", "Teacher Sen Gupta"),
+            server.uploadedRows("tblSchoolMonitoring").map { it.get("PersonName").asString }.toSet())
+        assertEquals(2, JobTest.count("tblSchoolMonitoring", "UDISEID = 501 AND IsUploaded = 1"))
     }
 
     @Test
