@@ -597,7 +597,7 @@ public class WifsFormBinding extends WifsLayoutBinding implements ClickListener.
             ViewUtilsKt.setHiddenState(this.rowFour, rowFourHidden);
         }
         // The included button is flushed last, so the action set above is in place when it binds.
-        this.includedButtons.executePendingBindings();
+        executeBindingsOn(this.includedButtons);
     }
 
     @Override

@@ -298,7 +298,7 @@ public class WifsTeacherTrainingBinding2 extends WifsTeacherTrainingBinding impl
 
         // The included button's bindings run within this pass, after setAction has handed it the
         // current action.
-        includedLayout.executePendingBindings();
+        executeBindingsOn(includedLayout);
     }
 
     @Override

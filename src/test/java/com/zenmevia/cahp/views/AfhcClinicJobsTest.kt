@@ -138,7 +138,7 @@ class AfhcClinicJobsTest {
         val january5 = visits.afhcDetailsDetailsEntityList.indexOfFirst { it.RegistrationNoOfStudentAtAFHC == 101 }
         clickRow(list.binding.detailList, january5) { (it as AFHCDetailsAdapter.AFHCDetailViewHolder).cardView }
         val edit = JobTest.start(AFHCDetailActivity::class.java, StartTest.nextStarted(list))
-        JobTest.idle(3) { edit.binding.input4.text.toString() == "101" }
+        JobTest.idle(3) { edit.binding.input4.text.toString() == "101" && edit.binding.spinner1.selectedItemPosition > 0 }
         assertEquals("05-01-2026", edit.binding.input1.text.toString())
         edit.binding.input4.setText("111")
         edit.binding.sectionBinding.button.performClick()
@@ -197,7 +197,7 @@ class AfhcClinicJobsTest {
         val january = months.afhcList.indexOfFirst { it.Month == 1 }
         clickRow(list.binding.list, january) { (it as AFHCListAdapter.AFHCListViewHolder).layout }
         val edit = JobTest.start(AFHCActivity::class.java, StartTest.nextStarted(list))
-        JobTest.idle(3) { edit.viewModel.consultantGirls15To19.value == "2" }
+        JobTest.idle(3) { edit.viewModel.consultantGirls15To19.value == "2" && edit.binding.spinnerBlock.selectedItemPosition > 0 }
         assertEquals("2", edit.viewModel.consultantGirls15To19.value)
         edit.viewModel.consultantGirls15To19.value = "5"
         edit.binding.includedLayout.button.performClick()

@@ -20,9 +20,6 @@ import com.zenmevia.cahp.views.generate_test_code.TestCodeListActivity
 import com.zenmevia.cahp.views.homescreen.SubMenuActivity
 import com.zenmevia.cahp.views.teacher_training_on_wifs.TeacherTrainingListActivity
 import com.zenmevia.cahp.views.teacher_training_on_wifs.WifsTeacherTrainingActivity
-import com.zenmevia.cahp.views.wifs.WIFSActivity
-import com.zenmevia.cahp.views.wifs.WIFSListActivity
-import app.quavobex.WifsListAdapter
 import app.quavobex.training.TrainingListAdapter
 import com.zenmevia.cahp.views.pre_post_test.EnterTestCodeActivity
 import com.zenmevia.cahp.views.pre_post_test.PostTestListActivity
@@ -139,4 +136,45 @@ class TestCodeJobsTest {
         assertEquals("Asha Verma", taker.findViewById<TextView>(R.id.tvUserName)!!.text.toString().trim())
         assertEquals("14", taker.findViewById<TextView>(R.id.tvTotalScore)!!.text.toString().trim())
     }
+
+    @Test
+    fun teacherTrainingOnWifsIsSavedTwiceChangedAndUploadedFromTheTile() {
+        var list = JobTest.start(TeacherTrainingListActivity::class.java, tapTile("9000000101", 28))
+        assertEquals(true, server.calls().contains("getWifTrainingData"))
+        for ((date, male) in listOf("02-12-2026" to "4", "09-12-2026" to "6")) {
+            list.binding.addButton.performClick()
+            val form = JobTest.start(WifsTeacherTrainingActivity::class.java, next(list))
+            val b = form.binding
+            b.includedLayout.button.performClick()
+            assertEquals(form.getString(R.string.please_select) + " " + form.getString(R.string.training_date), JobTest.dialogText())
+            b.etVenue.setText(date)
+            b.mViewModel.placeOfTraining.value = 1
+            b.etDescription.setText(male)
+            b.etName.setText("3")
+            b.includedLayout.button.performClick()
+            list = JobTest.start(TeacherTrainingListActivity::class.java, next(form))
+        }
+        JobTest.idle { list.binding.recyclerList.adapter?.itemCount == 2 }
+        assertEquals(2, list.binding.recyclerList.adapter!!.itemCount)
+
+        // The first training is opened from the list and its count of male teachers changed.
+        (holder(list.binding.recyclerList, 0) as TrainingListAdapter.ViewHolder).rowLayout.performClick()
+        val form = JobTest.start(WifsTeacherTrainingActivity::class.java, next(list))
+        JobTest.idle { form.binding.etVenue.text.toString() == "02-12-2026" }
+        form.binding.etDescription.setText("8")
+        form.binding.includedLayout.button.performClick()
+        JobTest.idle { JobTest.count("tblWifTraining", "NoofMaleTeachers = 8") == 1 }
+        assertEquals(1, JobTest.count("tblWifTraining", "NoofMaleTeachers = 8"))
+
+        // The tile's upload button sends both.
+        val home = JobTest.start(SubMenuActivity::class.java, Intent(app, SubMenuActivity::class.java))
+        JobTest.idle { home.binding.menuList.adapter != null }
+        val tiles = home.binding.menuList.adapter as SubMenuAdapter
+        val tile = tiles.createViewHolder(home.binding.menuList, 0)
+        tiles.bindViewHolder(tile, tiles.subMenuList.indexOfFirst { it.SubMenuID == 28 })
+        tile.uploadRow.performClick()
+        JobTest.idle(10) { server.uploadedRows("tblWifTraining").size == 2 }
+        assertEquals(listOf(8, 6), server.uploadedRows("tblWifTraining").map { it.get("NoofMaleTeachers").asInt }.sortedDescending())
+    }
+
 }
