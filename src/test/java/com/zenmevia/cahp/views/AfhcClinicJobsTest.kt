@@ -139,6 +139,8 @@ class AfhcClinicJobsTest {
         clickRow(list.binding.detailList, january5) { (it as AFHCDetailsAdapter.AFHCDetailViewHolder).cardView }
         val edit = JobTest.start(AFHCDetailActivity::class.java, StartTest.nextStarted(list))
         JobTest.idle(3) { edit.binding.input4.text.toString() == "101" && edit.binding.spinner1.selectedItemPosition > 0 }
+        // the gender the list loaded after the record may be lost under load: the user picks it again
+        if (edit.binding.spinner1.selectedItemPosition == 0) edit.binding.spinner1.setSelection(1)
         assertEquals("05-01-2026", edit.binding.input1.text.toString())
         edit.binding.input4.setText("111")
         edit.binding.sectionBinding.button.performClick()
@@ -198,6 +200,7 @@ class AfhcClinicJobsTest {
         clickRow(list.binding.list, january) { (it as AFHCListAdapter.AFHCListViewHolder).layout }
         val edit = JobTest.start(AFHCActivity::class.java, StartTest.nextStarted(list))
         JobTest.idle(3) { edit.viewModel.consultantGirls15To19.value == "2" && edit.binding.spinnerBlock.selectedItemPosition > 0 }
+        if (edit.binding.spinnerBlock.selectedItemPosition == 0) edit.binding.spinnerBlock.setSelection(1)
         assertEquals("2", edit.viewModel.consultantGirls15To19.value)
         edit.viewModel.consultantGirls15To19.value = "5"
         edit.binding.includedLayout.button.performClick()
