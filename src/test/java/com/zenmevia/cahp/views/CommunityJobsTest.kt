@@ -112,7 +112,7 @@ class CommunityJobsTest {
         val pdf = (list.binding.recyclerView.adapter as app.belsavex.BelsaVexListAdapter).documents.indexOfFirst { it.FileName == "mhm_booklet.pdf" }
         val file = java.io.File(list.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "PublicationImages/mhm_booklet.pdf")
         JobTest.idle(5) { file.exists() }
-        val view = openRow(list, list.binding.recyclerView, pdf) { (it as app.belsavex.BelsaVexListAdapter.BelsaVexViewHolder).cardView }
+        val view = JobTest.openRow(list, list.binding.recyclerView, pdf) { (it as app.belsavex.BelsaVexListAdapter.BelsaVexViewHolder).cardView }
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("application/pdf", view.type)
     }
@@ -145,22 +145,8 @@ class CommunityJobsTest {
         val rv = home.binding.menuList
         JobTest.idle(5) { rv.adapter != null }
         val pos = (rv.adapter as SubMenuAdapter).subMenuList.indexOfFirst { it.SubMenuID == id }
-        layOut(rv)
+        JobTest.layOut(rv)
         return rv.findViewHolderForAdapterPosition(pos) as SubMenuAdapter.SubMenuViewHolder
-    }
-
-    private fun layOut(rv: RecyclerView) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 20000)
-    }
-
-    /** Taps a list's row [pos] (its first clickable view) and returns the Intent it starts. */
-    private fun openRow(list: android.app.Activity, rv: RecyclerView, pos: Int, row: (RecyclerView.ViewHolder) -> View): Intent {
-        JobTest.idle(5) { (rv.adapter?.itemCount ?: 0) > pos }
-        layOut(rv)
-        row(rv.findViewHolderForAdapterPosition(pos)!!).performClick()
-        return StartTest.nextStarted(list)
     }
 
     /** Picks a date in the date picker the last click opened. */
@@ -236,7 +222,7 @@ class CommunityJobsTest {
         assertEquals(setOf("Issues 1", "Issues 2"), server.uploadedRows("tblSolvoRoCentre").map { it.get("IssuesDiscussed").asString }.toSet())
         list = JobTest.start(SolvoRoCentreListActivity::class.java, openTile(homeScreen(), 32))
         val row = JobTest.start(SolvoRoCenterActivity::class.java,
-            openRow(list, list.binding.recyclerView, 0) { (it as app.telvabex.tasks.SolvoRoAdapter.ViewHolder).row })
+            JobTest.openRow(list, list.binding.recyclerView, 0) { (it as app.telvabex.tasks.SolvoRoAdapter.ViewHolder).row })
         assertEquals(2, list.binding.recyclerView.adapter!!.itemCount)
         JobTest.idle(3) { row.binding.firstInput.text.toString().startsWith("Issues") }
         row.binding.firstInput.setText("Issues changed")
@@ -299,7 +285,7 @@ class CommunityJobsTest {
         // the uploads cleared the table: the tile downloads them again and the list shows them
         list = JobTest.start(RenvoToDaysListActivity::class.java, openTile(homeScreen(), 2))
         val row = JobTest.start(RenvoToDaysActivity::class.java,
-            openRow(list, list.binding.recyclerView, 0) { (it as renvoto.coroutines.DaysListAdapter.ItemViewHolder).mainRow })
+            JobTest.openRow(list, list.binding.recyclerView, 0) { (it as renvoto.coroutines.DaysListAdapter.ItemViewHolder).mainRow })
         assertEquals(2, list.binding.recyclerView.adapter!!.itemCount)
         JobTest.idle(3) { row.binding.inputDay3.text.toString().isNotEmpty() && row.binding.inputDay1.text.toString().isNotEmpty() }
         row.binding.inputDay12.setText("9")
@@ -342,7 +328,7 @@ class CommunityJobsTest {
         assertEquals(2, server.uploadedRows("tblBelbetia").size)
         list = JobTest.start(BelbetiaListActivity::class.java, openTile(homeScreen(), 4))
         val row = JobTest.start(BelbetiaActivity::class.java,
-            openRow(list, list.binding.rvList, 0) { (it as app.belbetia.BelbetiaAdapter.BelbetiaViewHolder).rowLayout })
+            JobTest.openRow(list, list.binding.rvList, 0) { (it as app.belbetia.BelbetiaAdapter.BelbetiaViewHolder).rowLayout })
         assertEquals(2, list.binding.rvList.adapter!!.itemCount)
         JobTest.idle(3) { row.binding.field4.text.toString().isNotEmpty() }
         row.binding.field7.setText("6")
@@ -360,7 +346,7 @@ class CommunityJobsTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(2, list.binding.recyclerView.adapter!!.itemCount)
         val desc = JobTest.start(PublicationDescriptionActivity::class.java,
-            openRow(list, list.binding.recyclerView, 0) { (it as app.publication.PublicationAdapter.PublicationViewHolder).cardView })
+            JobTest.openRow(list, list.binding.recyclerView, 0) { (it as app.publication.PublicationAdapter.PublicationViewHolder).cardView })
         val image = desc.binding.textView1.text.toString()
         assertEquals(true, desc.binding.shortDescriptionText.text.isNotEmpty())
         assertEquals(View.VISIBLE, desc.binding.table1Row.visibility)
@@ -407,7 +393,7 @@ class CommunityJobsTest {
         }
         assertEquals(2, JobTest.count("tblTraining", "IsEdited = 1 AND StateID = 1 AND BlockID > 0"))
         val row = JobTest.start(TrainingActivity::class.java,
-            openRow(list, list.binding.recyclerView, 0) { (it as app.training.TrainingListAdapter.TrainingListViewHolder).rowLayout })
+            JobTest.openRow(list, list.binding.recyclerView, 0) { (it as app.training.TrainingListAdapter.TrainingListViewHolder).rowLayout })
         JobTest.idle(3) { row.binding.fifthInput.text.toString().startsWith("Training") }
         row.binding.secondInput.setText("30")
         row.binding.footerBinding.button.performClick()
@@ -447,7 +433,7 @@ class CommunityJobsTest {
         // the uploads cleared the table: the tile downloads them again and the list shows them
         list = JobTest.start(SolvoRoVillageListActivity::class.java, openTile(homeScreen(), 31))
         val row = JobTest.start(SolvoRoVillageSessionActivity::class.java,
-            openRow(list, list.binding.recyclerList, 0) { (it as app.solvoro.session.SolvoRoListAdapter.ViewHolder).row })
+            JobTest.openRow(list, list.binding.recyclerList, 0) { (it as app.solvoro.session.SolvoRoListAdapter.ViewHolder).row })
         assertEquals(2, list.binding.recyclerList.adapter!!.itemCount)
         JobTest.idle(3) { row.binding.sessionEditText1.text.toString().isNotEmpty() }
         // the village the block listener picked before the record loaded is chosen again

@@ -6,7 +6,9 @@ import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.location.LocationManager
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.standin.StandInServer
 import com.zenmevia.cahp.views.StartTest.Companion.nextStarted
@@ -87,5 +89,20 @@ object JobTest {
         SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
             db.rawQuery("SELECT COUNT(*) FROM $table WHERE $where", null).use { it.moveToFirst(); return it.getInt(0) }
         }
+    }
+
+    /** Lays a list out on a tall screen, so each of its rows has a view holder. */
+    fun layOut(rv: RecyclerView) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 20000)
+    }
+
+    /** Taps row [pos] of a list (the view [row] picks) and returns the Intent it starts. */
+    fun openRow(list: Activity, rv: RecyclerView, pos: Int, row: (RecyclerView.ViewHolder) -> View): Intent {
+        idle(5) { (rv.adapter?.itemCount ?: 0) > pos }
+        layOut(rv)
+        row(rv.findViewHolderForAdapterPosition(pos)!!).performClick()
+        return nextStarted(list)
     }
 }

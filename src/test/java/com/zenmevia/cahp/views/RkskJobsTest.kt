@@ -62,20 +62,6 @@ class RkskJobsTest {
         assertEquals(pos, spinner.selectedItemPosition)
     }
 
-    private fun layOut(rv: RecyclerView) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 20000)
-    }
-
-    /** Taps row [pos] of a list and returns the Intent it starts. */
-    private fun openRow(list: android.app.Activity, rv: RecyclerView, pos: Int, row: (RecyclerView.ViewHolder) -> View): Intent {
-        JobTest.idle(5) { (rv.adapter?.itemCount ?: 0) > pos }
-        layOut(rv)
-        row(rv.findViewHolderForAdapterPosition(pos)!!).performClick()
-        return StartTest.nextStarted(list)
-    }
-
     /** Clicks a save button and waits for the app's card dialog with [message]. */
     private fun saveAndSee(button: View, message: String) {
         val before = ShadowDialog.getLatestDialog()
@@ -116,7 +102,7 @@ class RkskJobsTest {
         assertEquals(1, JobTest.count("tblRKSK", "CenterName='Centre 2' AND IsFunctional=2 AND IsMaleMO=0 AND BlockID>0"))
         val rv = list.binding.recyclerView
         val form = JobTest.start(RkSkActivity::class.java,
-            openRow(list, rv, 0) { (it as app.quameren.data.RkSkListAdapter.RkSkListViewHolder).itemLayout })
+            JobTest.openRow(list, rv, 0) { (it as app.quameren.data.RkSkListAdapter.RkSkListViewHolder).itemLayout })
         assertEquals(2, rv.adapter!!.itemCount)
         JobTest.idle(3) { form.binding.remarksInput.text.toString().startsWith("Centre") }
         val old = form.binding.remarksInput.text.toString()
@@ -133,7 +119,7 @@ class RkskJobsTest {
     fun rkskTrainingsOfAnAfhcAreSavedListedAndChanged() {
         val afhcs = open(AFHCTrainingNameListActivity::class.java)
         fun trainings() = JobTest.start(RkSkTrainingListActivity::class.java,
-            openRow(afhcs, afhcs.binding.recyclerView, 0) { (it as app.quameren.ui.AfhcNameListAdapter.AfhcNameViewHolder).row })
+            JobTest.openRow(afhcs, afhcs.binding.recyclerView, 0) { (it as app.quameren.ui.AfhcNameListAdapter.AfhcNameViewHolder).row })
         for (n in 1..2) {
             val list = trainings()
             list.binding.ivAdd.performClick()
@@ -157,7 +143,7 @@ class RkskJobsTest {
         val list = trainings()
         val rv = list.binding.recyclerView
         val form = JobTest.start(RkSkTrainingActivity::class.java,
-            openRow(list, rv, 0) { (it as app.quameren.ui.RkSkListAdapter.RkSkListViewHolder).card })
+            JobTest.openRow(list, rv, 0) { (it as app.quameren.ui.RkSkListAdapter.RkSkListViewHolder).card })
         assertEquals(2, rv.adapter!!.itemCount)
         val b = trainingForm(form)
         JobTest.idle(3) { b.fifthInput.text.toString().isNotEmpty() }
@@ -177,11 +163,11 @@ class RkskJobsTest {
         val plans = open(RkSkTrainingPlanningListActivity::class.java)
         val rv = plans.binding.planningList
         val attendance = JobTest.start(RkSkTrainingAttandanceListActivity::class.java,
-            openRow(plans, rv, 0) { (it as app.quameren.ui.TrainingPlanningAdapter.ViewHolder).container })
+            JobTest.openRow(plans, rv, 0) { (it as app.quameren.ui.TrainingPlanningAdapter.ViewHolder).container })
         assertEquals("Batch A", (rv.findViewHolderForAdapterPosition(0) as app.quameren.ui.TrainingPlanningAdapter.ViewHolder).batchName.text.toString())
         val people = attendance.binding.attendanceList
         JobTest.idle(5) { (people.adapter?.itemCount ?: 0) > 0 }
-        layOut(people)
+        JobTest.layOut(people)
         assertEquals("9000000201", (people.findViewHolderForAdapterPosition(0) as app.quameren.ui.AttendanceListAdapter.AttendanceViewHolder).mobile.text.toString().trim())
     }
 }
