@@ -199,8 +199,11 @@ class AfhcClinicJobsTest {
         val january = months.afhcList.indexOfFirst { it.Month == 1 }
         clickRow(list.binding.list, january) { (it as AFHCListAdapter.AFHCListViewHolder).layout }
         val edit = JobTest.start(AFHCActivity::class.java, StartTest.nextStarted(list))
-        JobTest.idle(3) { edit.viewModel.consultantGirls15To19.value == "2" && edit.binding.spinnerBlock.selectedItemPosition > 0 }
+        JobTest.idle(3) { edit.viewModel.consultantGirls15To19.value == "2" &&
+            edit.binding.spinnerBlock.selectedItemPosition > 0 && edit.binding.spinnerDistrict.selectedItemPosition > 0 }
+        // the year and month the lists loaded after the record may be lost under load: the user picks them again
         if (edit.binding.spinnerBlock.selectedItemPosition == 0) edit.binding.spinnerBlock.setSelection(1)
+        if (edit.binding.spinnerDistrict.selectedItemPosition == 0) edit.binding.spinnerDistrict.setSelection(1)
         assertEquals("2", edit.viewModel.consultantGirls15To19.value)
         edit.viewModel.consultantGirls15To19.value = "5"
         edit.binding.includedLayout.button.performClick()

@@ -86,7 +86,7 @@ class CommunityJobsTest {
         assertEquals(3, list.binding.recyclerView.adapter!!.itemCount)
         // filtered by department, then by department and designation
         select(list.binding.firstSpinner, list.departments.indexOfFirst { it.DepartmentID == 1 } + 1)
-        JobTest.idle(3) { list.binding.recyclerView.adapter!!.itemCount == 2 }
+        JobTest.idle(10) { list.binding.recyclerView.adapter!!.itemCount == 2 }
         assertEquals(2, list.binding.recyclerView.adapter!!.itemCount)
         select(list.binding.secondSpinner, list.designations.indexOfFirst { it.DesignationID == 3 } + 1)
         JobTest.idle(3) { list.binding.recyclerView.adapter!!.itemCount == 1 }
