@@ -228,7 +228,7 @@ public class RbskTeamMembersBinding2 extends RbskTeamMembersBinding {
     }
     /**
      * 0x20 appears in no read mask. It only marks the binding pending, and the pass then ends with
-     * footerLayout.executePendingBindings.
+     * executeBindingsOn(footerLayout).
      */
     private boolean onChangeFooterLayout(ActionButtonBinding2 FooterLayout, int fieldId) {
         if (fieldId == 0) {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.zenmevia.cahp.R
+import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.standin.StandInServer
 import com.zenmevia.cahp.views.rbsk.RBSKActivity
 import com.zenmevia.cahp.views.rbsk.RBSKListActivity
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 
 /** Issue 9's RBSK and school registration jobs; neither has a home tile, so each starts from its own Intent. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,12 +42,6 @@ class RbskJobsTest {
             .use { it.execSQL(statement) }
     }
 
-    private fun tapRow(rv: RecyclerView, pos: Int, row: (RecyclerView.ViewHolder) -> View) {
-        rv.scrollToPosition(pos)
-        JobTest.idle(1)
-        row(rv.findViewHolderForAdapterPosition(pos)!!).performClick()
-    }
-
     /**
      * RBSK: no tile, download or upload in the code and no call or master fills the school table, so the school
      * row and the school's class counts (the student-count job's table, read by the form's header) go in by SQL.
@@ -61,12 +57,12 @@ class RbskJobsTest {
         sql("INSERT INTO tbl_RBSK_HS_school (HSSID, RBSKID, UDISEID, VisitDate, CounsellingDate, AcademicYear) VALUES (7, 3, 501, NULL, NULL, '2025-26')")
         sql("INSERT INTO tblUDISE_Student (UdiseStdId, UDISEGUID, UDISEID, UDISE, B6, G6) VALUES (1, 'g1', 501, '09010100101', 20, 22)")
         schools = JobTest.start(RBSKSchoolListActivity::class.java, Intent(app, RBSKSchoolListActivity::class.java))
-        JobTest.idle(2) { schools.binding.recyclerView.adapter != null }
-        tapRow(schools.binding.recyclerView, 0) { (it as app.fenlevan.SchoolListAdapter.SchoolViewHolder).container }
-        var list = JobTest.start(RBSKListActivity::class.java, StartTest.nextStarted(schools))
+        var list = JobTest.start(RBSKListActivity::class.java, JobTest.openRow(schools, schools.binding.recyclerView, 0) {
+            (it as app.fenlevan.SchoolListAdapter.SchoolViewHolder).container })
         list.binding.imgAdd.performClick()
         assertEquals(app.getString(R.string.please_select) + "  " + app.getString(R.string.clas), JobTest.dialogText())
-        list.binding.emptyState.classSpinner.setSelection(6); JobTest.idle(1)
+        list.binding.emptyState.classSpinner.setSelection(6)
+        JobTest.idle(20) { list.validate.retriveSharepreferenceInt(AppSP.classID) == 6 }
 
         fun newVisit(date: String, moBatches: String) {
             list.binding.imgAdd.performClick()
@@ -77,7 +73,7 @@ class RbskJobsTest {
             assertEquals(app.getString(R.string.please_select) + " " + app.getString(R.string._1_visit_date), JobTest.dialogText())
             b.emailInput.setText(date); b.addressInput.setText(moBatches); b.phoneInput.setText("2"); b.nameInput.setText("3"); b.codeInput.setText("4")
             b.footerBinding.button.performClick()
-            JobTest.idle(3) { JobTest.dialogText() == app.getString(R.string.data_saved_successfully) }
+            JobTest.idle(20) { JobTest.dialogText() == app.getString(R.string.data_saved_successfully) }
             assertEquals(app.getString(R.string.data_saved_successfully), JobTest.dialogText())
             form.binding.toolbarBinding.ivBack.performClick()
             list = JobTest.start(RBSKListActivity::class.java, StartTest.nextStarted(form))
@@ -86,26 +82,54 @@ class RbskJobsTest {
         newVisit("06-03-2026", "5")
         assertEquals(2, JobTest.count("tbl_RBSK_StudentReferred", "ReferredClass = 6 AND UDISEID = 501 AND HSSID = 7 AND RBSKID = 3"))
         assertEquals(1, JobTest.count("tbl_RBSK_HS_school", "CounsellingDate IS NOT NULL"))
-        JobTest.idle(2) { list.binding.recyclerView.adapter?.itemCount == 2 }
+        JobTest.idle(20) { list.binding.recyclerView.adapter?.itemCount == 2 }
         assertEquals(2, list.binding.recyclerView.adapter!!.itemCount)
 
-        tapRow(list.binding.recyclerView, 0) { (it as app.fenlevan.StudentReferredAdapter.StudentReferredViewHolder).container }
-        val again = JobTest.start(RBSKActivity::class.java, StartTest.nextStarted(list))
+        val again = JobTest.start(RBSKActivity::class.java, JobTest.openRow(list, list.binding.recyclerView, 0) {
+            (it as app.fenlevan.StudentReferredAdapter.StudentReferredViewHolder).container })
         val b = again.binding
-        JobTest.idle(2) { b.emailInput.text.toString().isNotEmpty() }
+        JobTest.idle(20) { b.emailInput.text.toString().isNotEmpty() }
         val shown = listOf(b.emailInput, b.addressInput, b.phoneInput, b.nameInput, b.codeInput).map { it.text.toString() }
         assertTrue(shown.toString(), shown == listOf("05-03-2026", "1", "2", "3", "4") || shown == listOf("06-03-2026", "5", "2", "3", "4"))
         b.phoneInput.setText("9")
         b.footerBinding.button.performClick()
-        JobTest.idle(3) { JobTest.dialogText() == app.getString(R.string.dataupdate_succcessfully) }
+        JobTest.idle(20) { JobTest.dialogText() == app.getString(R.string.dataupdate_succcessfully) }
         assertEquals(app.getString(R.string.dataupdate_succcessfully), JobTest.dialogText())
         assertEquals(1, JobTest.count("tbl_RBSK_StudentReferred", "RefNoofGirls = 9 AND RefNoofBoys = " + shown[1]))
 
-        // the photo button saves the visit and opens the team-member form, which refuses an empty name
-        b.photoView.performClick()
-        val team = JobTest.start(RBSK_TeamMemberVisiActivity::class.java, StartTest.nextStarted(again))
-        team.binding.footerLayout.button.performClick()
-        assertEquals(app.getString(R.string.please_enter) + " " + app.getString(R.string.name), JobTest.dialogText())
+        // the photo button saves the visit and opens the team-member form: an empty name is refused, two members are
+        // saved and listed on the visit, one is reopened from that list and changed
+        var visit = again
+        fun newMember(name: String, designation: String) {
+            JobTest.idle(20) { visit.binding.emailInput.text.toString().isNotEmpty() }
+            val shown = ShadowDialog.getLatestDialog()
+            visit.binding.photoView.performClick()
+            val team = JobTest.start(RBSK_TeamMemberVisiActivity::class.java, StartTest.nextStarted(visit))
+            JobTest.idle(20) { ShadowDialog.getLatestDialog() !== shown } // the visit's own save ends first
+            assertEquals(app.getString(R.string.dataupdate_succcessfully), JobTest.dialogText())
+            team.binding.footerLayout.button.performClick()
+            assertEquals(app.getString(R.string.please_enter) + " " + app.getString(R.string.name), JobTest.dialogText())
+            team.binding.roleInput.setText(name); team.binding.nameInput.setText(designation); team.binding.contactInput.setText("$name.jpg")
+            team.binding.footerLayout.button.performClick()
+            JobTest.idle(20) { JobTest.dialogText() == app.getString(R.string.data_saved_successfully) }
+            assertEquals(app.getString(R.string.data_saved_successfully), JobTest.dialogText())
+            team.binding.toolbarLayout.ivBack.performClick()
+            visit = JobTest.start(RBSKActivity::class.java, StartTest.nextStarted(team))
+        }
+        newMember("Asha", "ANM")
+        newMember("Ravi", "MO")
+        assertEquals(2, JobTest.count("tbl_RBSK_TeamMemberVisit", "StudentReferredGUID IS NOT NULL AND UDISEID = 501 AND Class = 6"))
+        val member = JobTest.start(RBSK_TeamMemberVisiActivity::class.java, JobTest.openRow(visit, visit.binding.recyclerView, 0) {
+            (it as app.fenlevan.TeamMemberAdapter.TeamMemberViewHolder).container })
+        JobTest.idle(20) { member.binding.roleInput.text.toString().isNotEmpty() }
+        val name = member.binding.roleInput.text.toString()
+        assertTrue(name, name == "Asha" || name == "Ravi")
+        member.binding.nameInput.setText("CHO")
+        member.binding.footerLayout.button.performClick()
+        JobTest.idle(20) { JobTest.count("tbl_RBSK_TeamMemberVisit", "RBSKMemberDesignation = 'CHO'") == 1 &&
+            JobTest.dialogText() == app.getString(R.string.dataupdate_succcessfully) }
+        assertEquals(app.getString(R.string.dataupdate_succcessfully), JobTest.dialogText())
+        assertEquals(1, JobTest.count("tbl_RBSK_TeamMemberVisit", "RBSKMemberDesignation = 'CHO' AND RBSKMemberName = '$name' AND ProofOfPresence = '$name.jpg'"))
         assertEquals(loginCalls, server.calls())
     }
 

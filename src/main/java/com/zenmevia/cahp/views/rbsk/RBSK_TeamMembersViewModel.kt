@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.callbacks.TextActionView
+import app.fenlevan.SaveDataCoroutine
+import app.fenlevan.ShowTeamMembersCoroutine
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.application.PlanIndiaApplication
 import com.zenmevia.cahp.database.viewmodel.FlagValuesViewModel
@@ -45,7 +47,7 @@ class RBSK_TeamMembersViewModel @Inject constructor(
 
     init {
         PlanIndiaApplication.mapplication
-        CoroutineScope(Dispatchers.IO).launch { }
+        CoroutineScope(Dispatchers.Main).launch { ShowTeamMembersCoroutine(this@RBSK_TeamMembersViewModel).load() }
 
     }
 
@@ -80,7 +82,7 @@ class RBSK_TeamMembersViewModel @Inject constructor(
 
             else -> {
 
-               CoroutineScope(Dispatchers.IO).launch { }
+               CoroutineScope(Dispatchers.Main).launch { SaveDataCoroutine(this@RBSK_TeamMembersViewModel).save() }
 
 
             }
