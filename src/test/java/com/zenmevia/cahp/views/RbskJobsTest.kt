@@ -1,8 +1,15 @@
 package com.zenmevia.cahp.views
 
+import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Environment
+import java.io.File
+import android.provider.MediaStore
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.standin.StandInServer
@@ -21,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Issue 9's RBSK and school registration jobs; neither has a home tile, so each starts from its own Intent. */
@@ -100,6 +108,8 @@ class RbskJobsTest {
         // the photo button saves the visit and opens the team-member form: an empty name is refused, two members are
         // saved and listed on the visit, one is reopened from that list and changed
         var visit = again
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" } })
         fun newMember(name: String, designation: String) {
             JobTest.idle(20) { visit.binding.emailInput.text.toString().isNotEmpty() }
             val shown = ShadowDialog.getLatestDialog()
@@ -109,7 +119,13 @@ class RbskJobsTest {
             assertEquals(app.getString(R.string.dataupdate_succcessfully), JobTest.dialogText())
             team.binding.footerLayout.button.performClick()
             assertEquals(app.getString(R.string.please_enter) + " " + app.getString(R.string.name), JobTest.dialogText())
-            team.binding.roleInput.setText(name); team.binding.nameInput.setText(designation); team.binding.contactInput.setText("$name.jpg")
+            team.binding.roleInput.setText(name); team.binding.nameInput.setText(designation)
+            team.binding.photoView.performClick() // the proof of presence is the name of the photo the camera takes
+            val camera = shadowOf(team).nextStartedActivityForResult.intent
+            val photo = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.lastPathSegment
+            File(team.getExternalFilesDir(Environment.DIRECTORY_PICTURES), team.imageFolder + "/" + photo).outputStream()
+                .use { Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            shadowOf(team).receiveResult(camera, Activity.RESULT_OK, null)
             team.binding.footerLayout.button.performClick()
             JobTest.idle(20) { JobTest.dialogText() == app.getString(R.string.data_saved_successfully) }
             assertEquals(app.getString(R.string.data_saved_successfully), JobTest.dialogText())
@@ -129,7 +145,7 @@ class RbskJobsTest {
         JobTest.idle(20) { JobTest.count("tbl_RBSK_TeamMemberVisit", "RBSKMemberDesignation = 'CHO'") == 1 &&
             JobTest.dialogText() == app.getString(R.string.dataupdate_succcessfully) }
         assertEquals(app.getString(R.string.dataupdate_succcessfully), JobTest.dialogText())
-        assertEquals(1, JobTest.count("tbl_RBSK_TeamMemberVisit", "RBSKMemberDesignation = 'CHO' AND RBSKMemberName = '$name' AND ProofOfPresence = '$name.jpg'"))
+        assertEquals(1, JobTest.count("tbl_RBSK_TeamMemberVisit", "RBSKMemberDesignation = 'CHO' AND RBSKMemberName = '$name' AND ProofOfPresence LIKE '%Img.jpg'"))
         assertEquals(loginCalls, server.calls())
     }
 

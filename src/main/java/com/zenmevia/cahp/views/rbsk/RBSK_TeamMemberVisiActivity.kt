@@ -114,7 +114,7 @@ class RBSK_TeamMemberVisiActivity : HiltRBSKTeamMemberVisiActivity(), TextAction
         val mediaFile: File?
         if (captureType == imageCaptureType) {
             mediaFile = File(mediaStorageDir.path + File.separator + file_name)
-            file_path = mediaStorageDir.path
+            file_path = mediaFile.path
         } else {
             return null
         }
