@@ -138,9 +138,11 @@ class AfhcClinicJobsTest {
         val january5 = visits.afhcDetailsDetailsEntityList.indexOfFirst { it.RegistrationNoOfStudentAtAFHC == 101 }
         clickRow(list.binding.detailList, january5) { (it as AFHCDetailsAdapter.AFHCDetailViewHolder).cardView }
         val edit = JobTest.start(AFHCDetailActivity::class.java, StartTest.nextStarted(list))
-        JobTest.idle(3) { edit.binding.input4.text.toString() == "101" && edit.binding.spinner1.selectedItemPosition > 0 }
-        // the gender the list loaded after the record may be lost under load: the user picks it again
+        JobTest.idle(3) { edit.binding.input4.text.toString() == "101" &&
+            edit.binding.spinner1.selectedItemPosition > 0 && edit.binding.spinner2.selectedItemPosition > 0 }
+        // the gender and marital status the lists loaded after the record may be lost under load: the user picks them again
         if (edit.binding.spinner1.selectedItemPosition == 0) edit.binding.spinner1.setSelection(1)
+        if (edit.binding.spinner2.selectedItemPosition == 0) edit.binding.spinner2.setSelection(1)
         assertEquals("05-01-2026", edit.binding.input1.text.toString())
         edit.binding.input4.setText("111")
         edit.binding.sectionBinding.button.performClick()

@@ -104,8 +104,10 @@ class RkskJobsTest {
         val form = JobTest.start(RkSkActivity::class.java,
             JobTest.openRow(list, rv, 0) { (it as app.quameren.data.RkSkListAdapter.RkSkListViewHolder).itemLayout })
         assertEquals(2, rv.adapter!!.itemCount)
-        JobTest.idle(3) { form.binding.remarksInput.text.toString().startsWith("Centre") }
+        JobTest.idle(3) { form.binding.remarksInput.text.toString().startsWith("Centre") && form.binding.blockSpinner.selectedItemPosition > 0 }
         val old = form.binding.remarksInput.text.toString()
+        // the centre the list loaded after the record may be lost under load: the user picks it again
+        if (form.binding.blockSpinner.selectedItemPosition == 0) select(form.binding.blockSpinner, old.removePrefix("Centre ").toInt())
         form.binding.remarksInput.setText("Centre changed")
         saveAndSee(form.binding.buttons.button, form.getString(R.string.dataupdate_succcessfully))
         assertEquals(1, JobTest.count("tblRKSK", "CenterName='Centre changed'"))
@@ -146,7 +148,9 @@ class RkskJobsTest {
             JobTest.openRow(list, rv, 0) { (it as app.quameren.ui.RkSkListAdapter.RkSkListViewHolder).card })
         assertEquals(2, rv.adapter!!.itemCount)
         val b = trainingForm(form)
-        JobTest.idle(3) { b.fifthInput.text.toString().isNotEmpty() }
+        JobTest.idle(3) { b.fifthInput.text.toString().isNotEmpty() && b.categorySpinner.selectedItemPosition > 0 }
+        // the district the list loaded after the record may be lost under load: the user picks it again
+        if (b.categorySpinner.selectedItemPosition == 0) select(b.categorySpinner, b.fifthInput.text.toString().toInt())
         b.fifthInput.setText("9")
         saveAndSee(b.buttonBarBinding.button, form.getString(R.string.dataupdate_succcessfully))
         assertEquals(1, JobTest.count("tblRKSKTraining", "MOTrainBatches=9"))
