@@ -65,16 +65,7 @@ class AfhcClinicJobsTest {
         val adapter = list.adapter as SubMenuAdapter
         val position = adapter.subMenuList.indexOfFirst { it.SubMenuID == id }
         assertTrue("tile $id", position >= 0)
-        clickRow(list, position) { (it as SubMenuAdapter.SubMenuViewHolder).tblRow }
-        return StartTest.nextStarted(home)
-    }
-
-    /** Lays out a list, then clicks the view [pick] gives of the row at [position]. */
-    private fun clickRow(list: RecyclerView, position: Int, pick: (RecyclerView.ViewHolder) -> View = { it.itemView }) {
-        list.scrollToPosition(position)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 20000)
-        pick(list.findViewHolderForAdapterPosition(position)!!).performClick()
+        return JobTest.openRow(home, list, position) { (it as SubMenuAdapter.SubMenuViewHolder).tblRow }
     }
 
     /**
@@ -85,8 +76,8 @@ class AfhcClinicJobsTest {
         val clinics = Robolectric.buildActivity(AFHCNameListActivity::class.java).setup().get()
         JobTest.idle(5) { clinics.binding.rvNameList.adapter != null }
         val row = (clinics.binding.rvNameList.adapter as afhc.AFHCNameListAdapter).items.indexOfFirst { it.AFHCID == id }
-        clickRow(clinics.binding.rvNameList, row) { (it as afhc.AFHCNameListAdapter.AFHCNameListViewHolder).cardView }
-        return StartTest.nextStarted(clinics)
+        return JobTest.openRow(clinics, clinics.binding.rvNameList, row) {
+            (it as afhc.AFHCNameListAdapter.AFHCNameListViewHolder).cardView }
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -136,8 +127,8 @@ class AfhcClinicJobsTest {
 
         // the first visit opens with its values and takes a changed registration number
         val january5 = visits.afhcDetailsDetailsEntityList.indexOfFirst { it.RegistrationNoOfStudentAtAFHC == 101 }
-        clickRow(list.binding.detailList, january5) { (it as AFHCDetailsAdapter.AFHCDetailViewHolder).cardView }
-        val edit = JobTest.start(AFHCDetailActivity::class.java, StartTest.nextStarted(list))
+        val edit = JobTest.start(AFHCDetailActivity::class.java,
+            JobTest.openRow(list, list.binding.detailList, january5) { (it as AFHCDetailsAdapter.AFHCDetailViewHolder).cardView })
         JobTest.idle(3) { edit.binding.input4.text.toString() == "101" &&
             edit.binding.spinner1.selectedItemPosition > 0 && edit.binding.spinner2.selectedItemPosition > 0 }
         // the gender and marital status the lists loaded after the record may be lost under load: the user picks them again
@@ -199,8 +190,8 @@ class AfhcClinicJobsTest {
 
         // January opens again with its counts and takes a changed one
         val january = months.afhcList.indexOfFirst { it.Month == 1 }
-        clickRow(list.binding.list, january) { (it as AFHCListAdapter.AFHCListViewHolder).layout }
-        val edit = JobTest.start(AFHCActivity::class.java, StartTest.nextStarted(list))
+        val edit = JobTest.start(AFHCActivity::class.java,
+            JobTest.openRow(list, list.binding.list, january) { (it as AFHCListAdapter.AFHCListViewHolder).layout })
         JobTest.idle(3) { edit.viewModel.consultantGirls15To19.value == "2" &&
             edit.binding.spinnerBlock.selectedItemPosition > 0 && edit.binding.spinnerDistrict.selectedItemPosition > 0 }
         // the year and month the lists loaded after the record may be lost under load: the user picks them again
@@ -218,8 +209,8 @@ class AfhcClinicJobsTest {
         val names = JobTest.start(AFHCHRNameListActivity::class.java, openTile(home(), 22))
         assertTrue(server.calls().contains("getAFHCHRData"))
         JobTest.idle(5) { names.binding.recyclerView.adapter != null }
-        clickRow(names.binding.recyclerView, 0) { (it as app.beldezo.ui.AFHCNameListAdapter.ViewHolder).rowLayout }
-        var list = JobTest.start(AFHC_HRListActivity::class.java, StartTest.nextStarted(names))
+        var list = JobTest.start(AFHC_HRListActivity::class.java,
+            JobTest.openRow(names, names.binding.recyclerView, 0) { (it as app.beldezo.ui.AFHCNameListAdapter.ViewHolder).rowLayout })
 
         /** From the list's add button: last year, [month], every count 2 but the untrained counsellors. */
         fun newRecord(month: Int, counsellors: String): AFHC_HRActivity {
@@ -257,8 +248,8 @@ class AfhcClinicJobsTest {
 
         // the older record opens with its counts; changing it saves and uploads both
         val january = (list.binding.recyclerView.adapter as AFHCHRListAdapter).listData.indexOfFirst { it.Month == 1 }
-        clickRow(list.binding.recyclerView, january) { (it as AFHCHRListAdapter.ViewHolder).rowLayout }
-        val edit = JobTest.start(AFHC_HRActivity::class.java, StartTest.nextStarted(list))
+        val edit = JobTest.start(AFHC_HRActivity::class.java,
+            JobTest.openRow(list, list.binding.recyclerView, january) { (it as AFHCHRListAdapter.ViewHolder).rowLayout })
         JobTest.idle(3) { edit.afhcViewModel.counsellorsUntrainedCount.value == "3" }
         assertEquals("3", edit.afhcViewModel.counsellorsUntrainedCount.value)
         edit.afhcViewModel.counsellorsUntrainedCount.value = "4"
@@ -322,8 +313,8 @@ class AfhcClinicJobsTest {
         assertEquals(2, list.binding.recyclerView.adapter!!.itemCount)
 
         // a sent session opens with its counts but no longer offers its form for change
-        clickRow(list.binding.recyclerView, 0) { (it as OutreachAdapter.ViewHolder).container }
-        val sentForm = JobTest.start(OutreachOfAHCouncellerActivity::class.java, StartTest.nextStarted(list))
+        val sentForm = JobTest.start(OutreachOfAHCouncellerActivity::class.java,
+            JobTest.openRow(list, list.binding.recyclerView, 0) { (it as OutreachAdapter.ViewHolder).container })
         assertEquals("4", sentForm.binding.ageInput.text.toString())
         assertEquals(View.GONE, sentForm.binding.contentLayout.visibility)
     }
