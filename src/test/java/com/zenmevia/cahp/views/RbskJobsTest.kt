@@ -108,6 +108,8 @@ class RbskJobsTest {
         // the photo button saves the visit and opens the team-member form: an empty name is refused, two members are
         // saved and listed on the visit, one is reopened from that list and changed
         var visit = again
+        // FileProvider keeps each authority's roots in a static cache, while every test has its own files directory
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" } })
         fun newMember(name: String, designation: String) {
