@@ -21,6 +21,9 @@ import com.zenmevia.cahp.views.homescreen.SubMenuActivity
 import com.zenmevia.cahp.views.teacher_training_on_wifs.TeacherTrainingListActivity
 import com.zenmevia.cahp.views.teacher_training_on_wifs.WifsTeacherTrainingActivity
 import app.quavobex.training.TrainingListAdapter
+import app.quavobex.WifsListAdapter
+import com.zenmevia.cahp.views.wifs.WIFSActivity
+import com.zenmevia.cahp.views.wifs.WIFSListActivity
 import com.zenmevia.cahp.views.pre_post_test.EnterTestCodeActivity
 import com.zenmevia.cahp.views.pre_post_test.PostTestListActivity
 import com.zenmevia.cahp.views.pre_post_test.PreTestActivity
@@ -177,4 +180,43 @@ class TestCodeJobsTest {
         assertEquals(listOf(8, 6), server.uploadedRows("tblWifTraining").map { it.get("NoofMaleTeachers").asInt }.sortedDescending())
     }
 
+    @Test
+    fun weeklyIronFolicSupplementsAreSavedForAClassWeekByWeekAndOneIsChanged() {
+        // The school's enrolment, sent earlier from the student count form, comes back with the log-in.
+        call("uploadStudentCountData", server.tokenFor("teacher1")!!, "",
+            """{"tblUDISE_Student":[{"UdiseStdId":1,"UDISEGUID":"count-501","UDISEID":501,"B6":20,"G6":25}]}""")
+        JobTest.logIn(server)
+        // No tile or screen starts the WIFS list, so it starts from its own Intent; no code uploads tblWIFS.
+        var list = JobTest.start(WIFSListActivity::class.java, Intent(app, WIFSListActivity::class.java))
+        for ((date, boys) in listOf("07-12-2026" to "18", "14-12-2026" to "19")) {
+            list.binding.footerBinding.classSpinner.setSelection(6)
+            JobTest.idle { list.binding.footerBinding.totalBoys.text.toString() == "20" }
+            list.binding.imageView.performClick()
+            val form = JobTest.start(WIFSActivity::class.java, next(list))
+            form.binding.includedButtons.button.performClick()
+            assertEquals(form.getString(R.string.please_select) + " " + form.getString(R.string.activity_date), JobTest.dialogText())
+            form.binding.inputOne.setText(date)
+            form.binding.inputTwo.setText(boys)
+            form.binding.inputThree.setText("22")
+            form.binding.includedButtons.button.performClick()
+            JobTest.idle { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.okButton) != null }
+            assertEquals(form.getString(R.string.data_saved_successfully), JobTest.dialogText())
+            okOfLastDialog()
+            list = JobTest.start(WIFSListActivity::class.java, next(form))
+        }
+        JobTest.idle { list.binding.recyclerView.adapter?.itemCount == 2 }
+        assertEquals(2, list.binding.recyclerView.adapter!!.itemCount)
+        assertEquals(2, JobTest.count("tblWIFS", "ClassID = 6"))
+
+        (holder(list.binding.recyclerView, 0) as WifsListAdapter.WifsListViewHolder).cardView.performClick()
+        val form = JobTest.start(WIFSActivity::class.java, next(list))
+        JobTest.idle { form.binding.inputOne.text.toString().isNotEmpty() }
+        assertEquals("07-12-2026", form.binding.inputOne.text.toString())
+        form.binding.inputTwo.setText("15")
+        form.binding.includedButtons.button.performClick()
+        JobTest.idle { JobTest.dialogText() == form.getString(R.string.dataupdate_succcessfully) }
+        assertEquals(form.getString(R.string.dataupdate_succcessfully), JobTest.dialogText())
+        assertEquals(1, JobTest.count("tblWIFS", "SuppliedBoys = 15"))
+        assertEquals(2, JobTest.count("tblWIFS"))
+    }
 }

@@ -77,6 +77,7 @@ class WIFSActivity : WifsBaseActivity() ,TextActionView, TextFieldHolder{
         // earlier.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_wifs)
         binding.setViewModel(wifsViewModel)
+        binding.lifecycleOwner = this
         binding.activity = this
         // The view model keeps this activity as both its settings source and its enrolment source.
         wifsViewModel.wifsSettings = this

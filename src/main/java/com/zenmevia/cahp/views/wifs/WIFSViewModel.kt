@@ -98,7 +98,7 @@ class WIFSViewModel @Inject constructor(
         val querySelectedweek = "select Count(*)  from tblWIFS  " +
                 "where WIFS_GUID!=? and FinYear=? and Weak=? and ClassID=?"
         count=tblWifsModel.count(SimpleSQLiteQuery(querySelectedweek, arrayOf<Any?>(
-            validator.retriveSharepreferenceString(AppSP.renvoToDayActGUID).toString(),
+            validator.retriveSharepreferenceString(AppSP.WIFS_GUID).toString(),
             validator.getFinancialYear(activityDate.value.toString()).toString(),
             week,
             validator.retriveSharepreferenceInt(AppSP.classID).toString()
