@@ -29,7 +29,7 @@ class TotalStudentSaveDataCoroutine(private val viewModel: TotalStudentViewModel
             udiseStudentId,
             IntegerValueHelper.getIntegerValue(viewModel.errorMessage, validate),
             IntegerValueHelper.getIntegerValue(viewModel.loadingMessage, validate),
-            IntegerValueHelper.getIntegerValue(viewModel.successMessage, validate),
+            IntegerValueHelper.getIntegerValue(viewModel.uploadStatus, validate),
             userId,
             validate.getCurrentdate(),
             1

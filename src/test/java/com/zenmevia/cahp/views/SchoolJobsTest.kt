@@ -17,6 +17,7 @@ import com.zenmevia.cahp.utils.Validate
 import com.zenmevia.cahp.views.classroom_transaction.ClassRoomTransactionActivity
 import com.zenmevia.cahp.views.classroom_transaction.TransactionListActivity
 import com.zenmevia.cahp.views.homescreen.SubMenuActivity
+import com.zenmevia.cahp.views.my_profile.MyProfileActivity
 import com.zenmevia.cahp.views.mentoring_supervision.SchoolListActivity
 import com.zenmevia.cahp.views.mentoring_supervision.SchoolMonitoringActivity
 import com.zenmevia.cahp.views.mentoring_supervision.SchoolMonitoringListActivity
@@ -25,6 +26,9 @@ import com.zenmevia.cahp.views.referral_services.ReferralOfStudentListActivity
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import com.zenmevia.cahp.views.school_student_count.ClassOneToFiveStudentActivity
 import com.zenmevia.cahp.views.school_student_count.ClassSixToTwelveStudentActivity
+import com.zenmevia.cahp.views.school_student_count.SchoolStudentListActivity
+import com.zenmevia.cahp.views.school_student_count.TotalStudentActivity
+import app.studentcount.SchoolCountAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -142,7 +146,7 @@ class SchoolJobsTest {
     }
 
     /** The stand-in already holds this year's class 6–12 counts of the teacher's school (entered on another device). */
-    private fun serverHoldsStudentCounts() {
+    private fun serverHoldsStudentCounts(user: String = "teacher1") {
         val row = com.google.gson.JsonObject().apply {
             addProperty("UDISEGUID", "counts-501"); addProperty("UdiseStdId", 1); addProperty("UDISEID", 501)
             addProperty("SessionYear", validate.getSessionYear())
@@ -150,7 +154,7 @@ class SchoolJobsTest {
         }
         val body = "{\"tblUDISE_Student\":[$row]}"
         val request = okhttp3.Request.Builder().url(server.baseUrl() + "api/uploadStudentCountData")
-            .header("Token", server.tokenFor("teacher1"))
+            .header("Token", server.tokenFor(user))
             .post(okhttp3.RequestBody.create("text/plain".toMediaTypeOrNull(), body)).build()
         okhttp3.OkHttpClient().newCall(request).execute().use { assertEquals(200, it.code) }
     }
@@ -248,25 +252,62 @@ class SchoolJobsTest {
     }
 
     @Test
-    fun classOneToFiveCountsRefuseAnEmptyFieldThenSaveAndMoveOnToClassesSixToTwelve() {
-        db.openHelper.writableDatabase.execSQL(
-            "INSERT INTO tblUDISE_Student(UdiseStdId, UDISEGUID, UDISEID) VALUES (7, 'udise-7', 70)")
-        validate.saveSharepreferenceInt(AppSP.udiseStdId, 7)
-        val activity = Robolectric.buildActivity(ClassOneToFiveStudentActivity::class.java).setup().get()
-        val b = activity.binding
+    fun studentCountsAreDownloadedFilledClassByClassTotalledReopenedChangedAndUploaded() {
+        // the home screen hides tile 23: a principal reaches the counts from the profile's update-school link
+        serverHoldsStudentCounts("principal1")
+        val profile = JobTest.start(MyProfileActivity::class.java, JobTest.logIn(server, "9000000102"))
+        profile.binding.footerText.performClick()
+        val list = JobTest.start(SchoolStudentListActivity::class.java, StartTest.nextStarted(profile))
+        assertTrue(server.calls().contains("getStudentCountData"))
+        var oneToFive = JobTest.start(ClassOneToFiveStudentActivity::class.java,
+            JobTest.openRow(list, list.binding.recyclerView, 0) { (it as SchoolCountAdapter.CountViewHolder).rowLayout })
+        fun fields(b: app.databinding.ClassOneToFiveBinding) = listOf(b.inputOne, b.inputTwo, b.inputThree, b.inputFour,
+            b.inputFive, b.inputSix, b.inputSeven, b.inputEight, b.inputNine, b.inputTen, b.inputEleven, b.inputTwelve,
+            b.inputThirteen, b.inputFourteen, b.inputFifteen)
 
-        b.buttonBar.okButton.performClick()
-        val refused = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txt_msg)!!.text.toString()
-        assertEquals(activity.getString(R.string.please_enter) + " " + activity.getString(R.string.class_1) + " " +
-            activity.getString(R.string.no_of_boys), refused)
+        // the server's row has no class 1–5 counts yet: each shows 0, and one left empty is refused
+        JobTest.idle(5) { oneToFive.binding.inputFifteen.text.toString() == "0" }
+        assertEquals(List(15) { "0" }, fields(oneToFive.binding).map { it.text.toString() })
+        oneToFive.binding.inputOne.setText("")
+        oneToFive.binding.buttonBar.okButton.performClick()
+        assertEquals(oneToFive.getString(R.string.please_enter) + " " + oneToFive.getString(R.string.class_1) + " " +
+            oneToFive.getString(R.string.no_of_boys), JobTest.dialogText())
+        fields(oneToFive.binding).forEachIndexed { i, field -> field.setText((i + 1).toString()) }
 
-        listOf(b.inputOne, b.inputTwo, b.inputThree, b.inputFour, b.inputFive, b.inputSix, b.inputSeven, b.inputEight,
-            b.inputNine, b.inputTen, b.inputEleven, b.inputTwelve, b.inputThirteen, b.inputFourteen, b.inputFifteen)
-            .forEachIndexed { i, field -> field.setText((i + 1).toString()) }
-        b.buttonBar.okButton.performClick()
+        /** Saves classes 1–5, then 6–12 (shown from the server's counts, class 6 boys set to [boys6]), and opens the total. */
+        fun saveOn(boys6: String): TotalStudentActivity {
+            oneToFive.binding.buttonBar.okButton.performClick()
+            val sixToTwelve = JobTest.start(ClassSixToTwelveStudentActivity::class.java, StartTest.nextStarted(oneToFive))
+            JobTest.idle(5) { sixToTwelve.binding.editText2.text.toString() == "10" }
+            assertEquals("10", sixToTwelve.binding.editText2.text.toString())
+            sixToTwelve.binding.editText1.setText(boys6)
+            sixToTwelve.binding.subLayoutBinding.okButton.performClick()
+            return JobTest.start(TotalStudentActivity::class.java, StartTest.nextStarted(sixToTwelve))
+        }
+        var total = saveOn("12")
+        // boys 1+4+7+10+13 and 12+6×10, girls 2+5+8+11+14 and 7×10, other 3+6+9+12+15 and 7×1
+        assertEquals(listOf("107", "110", "52"), listOf(total.binding.male, total.binding.femaleInput, total.binding.total).map { it.text.toString() })
 
-        assertEquals(ClassSixToTwelveStudentActivity::class.java.name, StartTest.nextStarted(activity).component!!.className)
-        assertEquals(listOf("1", "2", "3", "4", "14", "15", "1"),
-            query("SELECT B1, G1, O1, B2, G5, O5, IsEdited FROM tblUDISE_Student WHERE UdiseStdId = ?", 7))
+        // back through 6–12 to classes 1–5, reopened with the stored counts, one changed
+        total.binding.buttons.okButton.performClick()
+        val again = JobTest.start(ClassSixToTwelveStudentActivity::class.java, StartTest.nextStarted(total))
+        JobTest.idle(5) { again.binding.editText1.text.toString() == "12" }
+        assertEquals("12", again.binding.editText1.text.toString())
+        again.binding.subLayoutBinding.cancelButton.performClick()
+        oneToFive = JobTest.start(ClassOneToFiveStudentActivity::class.java, StartTest.nextStarted(again))
+        JobTest.idle(5) { oneToFive.binding.inputFifteen.text.toString() == "15" }
+        assertEquals((1..15).map { it.toString() }, fields(oneToFive.binding).map { it.text.toString() })
+        oneToFive.binding.inputOne.setText("5")
+        total = saveOn("12")
+        JobTest.idle(3) { query("SELECT BTotal FROM tblUDISE_Student WHERE UdiseStdId = ?", 1)[0] == "111" }
+        assertEquals(listOf("111", "110", "52", "1"),
+            query("SELECT BTotal, GTotal, OTotal, IsEdited FROM tblUDISE_Student WHERE UdiseStdId = ?", 1))
+
+        total.binding.buttons.cancelButton.performClick()
+        JobTest.idle(10) { JobTest.dialogText() == total.getString(R.string.upload_sucess) }
+        assertEquals(total.getString(R.string.upload_sucess), JobTest.dialogText())
+        val row = server.uploadedRows("tblUDISE_Student").single()
+        assertEquals(listOf(5, 2, 12, 10, 111, 110, 52), listOf("B1", "G1", "B6", "G6", "BTotal", "GTotal", "OTotal").map { row.get(it).asInt })
+        assertEquals(listOf("0", "1"), query("SELECT IsEdited, IsUploaded FROM tblUDISE_Student WHERE UdiseStdId = ?", 1))
     }
 }

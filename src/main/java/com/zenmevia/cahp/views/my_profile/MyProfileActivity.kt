@@ -167,8 +167,8 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
             AppSP.mobileNo))
         (binding.spinnerSectionBinding.ivlogoutUser as ImageView).setOnClickListener {
         }
-        binding.footerText.setOnClickListener {
-        }
+        // The principal's update-school link downloads the school's student counts and opens their list.
+        binding.footerText.setOnClickListener(app.profile.MyProfileSubMenuClickListener(this, 1))
         binding.field3.setText(validate.retriveSharepreferenceString(
             AppSP.mobileNo))
         findViewById<TextView>(R.id.tvRegistered).text=getString(R.string.registered)

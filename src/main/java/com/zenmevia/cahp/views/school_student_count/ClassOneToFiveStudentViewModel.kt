@@ -98,9 +98,9 @@ appHelper: AppHelper, @ActivityContext private val activityContext: Context
      */
     init {
         PlanIndiaApplication.mapplication
-        // The load runs in a new IO scope that is not tied to this object's lifecycle, so it is
-        // not cancelled when the activity goes away.
-        CoroutineScope(Dispatchers.IO).launch { ClassOneToFiveShowDataCoroutine(this@ClassOneToFiveStudentViewModel) }
+        // The load runs in a new main-thread scope (it sets the LiveData) that is not tied to this
+        // object's lifecycle, so it is not cancelled when the activity goes away.
+        CoroutineScope(Dispatchers.Main).launch { ClassOneToFiveShowDataCoroutine(this@ClassOneToFiveStudentViewModel)() }
     }
 
     /**
