@@ -26,6 +26,7 @@ import com.zenmevia.cahp.views.referral_services.ReferralOfStudentListActivity
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import com.zenmevia.cahp.views.school_student_count.ClassOneToFiveStudentActivity
 import com.zenmevia.cahp.views.school_student_count.ClassSixToTwelveStudentActivity
+import com.zenmevia.cahp.views.school_student_count.SchoolStudentCountActivity
 import com.zenmevia.cahp.views.school_student_count.SchoolStudentListActivity
 import com.zenmevia.cahp.views.school_student_count.TotalStudentActivity
 import app.studentcount.SchoolCountAdapter
@@ -259,8 +260,20 @@ class SchoolJobsTest {
         profile.binding.footerText.performClick()
         val list = JobTest.start(SchoolStudentListActivity::class.java, StartTest.nextStarted(profile))
         assertTrue(server.calls().contains("getStudentCountData"))
-        var oneToFive = JobTest.start(ClassOneToFiveStudentActivity::class.java,
-            JobTest.openRow(list, list.binding.recyclerView, 0) { (it as SchoolCountAdapter.CountViewHolder).rowLayout })
+        val row0 = JobTest.openRow(list, list.binding.recyclerView, 0) { (it as SchoolCountAdapter.CountViewHolder).rowLayout }
+        assertEquals(ClassOneToFiveStudentActivity::class.java.name, row0.component!!.className)
+        // nothing routes to the school's health & wellness ambassadors screen: it starts from its own Intent for
+        // the school the row chose, and goes on to classes 1–5
+        val hwa = Robolectric.buildActivity(SchoolStudentCountActivity::class.java).setup().get()
+        val h = hwa.binding
+        JobTest.idle(1)
+        h.footerBinding.button.performClick()
+        assertEquals(hwa.getString(R.string.please_enter) + " " + hwa.getString(R.string.first_hwa) + " " +
+            hwa.getString(R.string.name), JobTest.dialogText())
+        h.inputFive.setText("Neha"); h.inputOne.setText("15"); h.gradeSpinner.setSelection(2); h.inputThree.setText("9000000301")
+        h.inputSix.setText("Arjun"); h.inputTwo.setText("16"); h.sectionSpinner.setSelection(1); h.inputFour.setText("9000000302")
+        h.footerBinding.button.performClick()
+        var oneToFive = JobTest.start(ClassOneToFiveStudentActivity::class.java, StartTest.nextStarted(hwa))
         fun fields(b: app.databinding.ClassOneToFiveBinding) = listOf(b.inputOne, b.inputTwo, b.inputThree, b.inputFour,
             b.inputFive, b.inputSix, b.inputSeven, b.inputEight, b.inputNine, b.inputTen, b.inputEleven, b.inputTwelve,
             b.inputThirteen, b.inputFourteen, b.inputFifteen)
@@ -308,6 +321,7 @@ class SchoolJobsTest {
         assertEquals(total.getString(R.string.upload_sucess), JobTest.dialogText())
         val row = server.uploadedRows("tblUDISE_Student").single()
         assertEquals(listOf(5, 2, 12, 10, 111, 110, 52), listOf("B1", "G1", "B6", "G6", "BTotal", "GTotal", "OTotal").map { row.get(it).asInt })
+        assertEquals(listOf("Neha", "2", "Arjun", "1"), listOf("HWAName1", "HWAGender", "HWAName2", "HWAGender2").map { row.get(it).asString })
         assertEquals(listOf("0", "1"), query("SELECT IsEdited, IsUploaded FROM tblUDISE_Student WHERE UdiseStdId = ?", 1))
     }
 }

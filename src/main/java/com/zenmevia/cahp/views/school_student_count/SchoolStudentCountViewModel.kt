@@ -135,11 +135,11 @@ class SchoolStudentCountViewModel(
     init {
         PlanIndiaApplication.mapplication
 
-        // showData runs on Dispatchers.IO each time this view model is constructed, separate from
-        // any user action.
+        // showData runs on the main thread (it sets the LiveData) each time this view model is
+        // constructed, separate from any user action.
         CoroutineScope(Dispatchers.Main).launch {
             withContext(Dispatchers.Main) {
-                withContext(Dispatchers.IO) {
+                withContext(Dispatchers.Main) {
                         showData(this@SchoolStudentCountViewModel)
                 }
             }
