@@ -82,7 +82,8 @@ class CommunityJobsTest {
     fun governmentDirectoryIsDownloadedListedAndFiltered() {
         val list = Robolectric.buildActivity(GovernmentDirectoryListActivity::class.java,
             openTile(19, GovernmentDirectoryListActivity::class.java)).setup().get()
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        // the spinners' first selection observes the whole list once more: its rows arrive before a filter is picked
+        JobTest.idle(2)
         assertEquals(3, list.binding.recyclerView.adapter!!.itemCount)
         // filtered by department, then by department and designation
         select(list.binding.firstSpinner, list.departments.indexOfFirst { it.DepartmentID == 1 } + 1)
