@@ -191,6 +191,13 @@ class TestCodeJobsTest {
         assertEquals(1, shown.binding.list.adapter!!.itemCount)
         assertEquals(code, (holder(shown.binding.list, 0) as TestListAdapter.TestViewHolder).testCodeView.text.toString().trim())
         assertEquals(View.GONE, shown.binding.button.visibility)
+        // Opened from the list, the taken test shows on the code screen with its code and answers.
+        (holder(shown.binding.list, 0) as TestListAdapter.TestViewHolder).testMainRow.performClick()
+        val opened = JobTest.start(EnterTestCodeActivity::class.java, next(shown)).bindingOf<EnterTestCodeBinding>()
+        JobTest.idle { opened.codeInput.text.toString() == code }
+        assertEquals(code, opened.codeInput.text.toString())
+        assertEquals(View.VISIBLE, opened.container.visibility)
+        assertEquals(true, opened.questionGroup1.checkedRadioButtonId != -1)
 
         // The post-test saves and uploads through its own branch.
         val postList = JobTest.start(PostTestListActivity::class.java, tap(home, 35))
