@@ -160,7 +160,10 @@ class TestCodeJobsTest {
         assertEquals(enter.getString(R.string.please_enter) + " " + enter.getString(R.string.test_code), JobTest.dialogText())
         b.codeInput.setText(code)
         b.testCodeHeader.actionButton.performClick()
-        return JobTest.start(PreTestActivity::class.java, next(enter))
+        val test = JobTest.start(PreTestActivity::class.java, next(enter))
+        // The form restores the test's saved (empty) answers once loaded; a tap before that is overwritten.
+        JobTest.idle { test.viewModel.selectedAnswer1.value != null }
+        return test
     }
 
     @Test
