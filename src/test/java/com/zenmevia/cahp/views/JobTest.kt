@@ -101,6 +101,7 @@ object JobTest {
     /** Taps row [pos] of a list (the view [row] picks) and returns the Intent it starts. */
     fun openRow(list: Activity, rv: RecyclerView, pos: Int, row: (RecyclerView.ViewHolder) -> View): Intent {
         idle(5) { (rv.adapter?.itemCount ?: 0) > pos }
+        rv.scrollToPosition(pos)
         layOut(rv)
         row(rv.findViewHolderForAdapterPosition(pos)!!).performClick()
         return nextStarted(list)

@@ -78,17 +78,7 @@ class SchoolJobsTest {
         val rv = home.binding.menuList
         JobTest.idle(5) { rv.adapter != null }
         val pos = (rv.adapter as SubMenuAdapter).subMenuList.indexOfFirst { it.SubMenuID == id }
-        rv.scrollToPosition(pos)
-        JobTest.idle(1)
-        (rv.findViewHolderForAdapterPosition(pos) as SubMenuAdapter.SubMenuViewHolder).tblRow.performClick()
-        return StartTest.nextStarted(home)
-    }
-
-    /** Taps row [pos] of a list. */
-    private fun tapRow(rv: RecyclerView, pos: Int, row: (RecyclerView.ViewHolder) -> View) {
-        rv.scrollToPosition(pos)
-        JobTest.idle(1)
-        row(rv.findViewHolderForAdapterPosition(pos)!!).performClick()
+        return JobTest.openRow(home, rv, pos) { (it as SubMenuAdapter.SubMenuViewHolder).tblRow }
     }
 
     /** Clicks a form's save button, waits for the new "saved" dialog (shown once the upload answered) and confirms it. */
@@ -139,8 +129,8 @@ class SchoolJobsTest {
 
         JobTest.idle(3) { list.binding.list.adapter?.itemCount == 2 }
         assertEquals(2, list.binding.list.adapter!!.itemCount)
-        tapRow(list.binding.list, 0) { (it as app.classroom.transaction.TransactionListAdapter.TransactionViewHolder).mainRow }
-        val again = JobTest.start(ClassRoomTransactionActivity::class.java, StartTest.nextStarted(list))
+        val again = JobTest.start(ClassRoomTransactionActivity::class.java,
+            JobTest.openRow(list, list.binding.list, 0) { (it as app.classroom.transaction.TransactionListAdapter.TransactionViewHolder).mainRow })
         assertEquals("12", again.binding.etCrFirst.text.toString())
         // an uploaded session is shown again but can no longer be changed
         assertEquals(View.GONE, again.binding.addButton.visibility)
@@ -193,8 +183,8 @@ class SchoolJobsTest {
         assertEquals(setOf("2", "4"), server.uploadedRows("tblReferralStudentsService").map { it.get("ReferralBoys").asString }.toSet())
         JobTest.idle(3) { list.binding.recyclerView.adapter?.itemCount == 2 }
         assertEquals(2, list.binding.recyclerView.adapter!!.itemCount)
-        tapRow(list.binding.recyclerView, 0) { (it as app.injection.ReferralStudentAdapter.ReferralStudentViewHolder).rowLayout }
-        val again = JobTest.start(ReferralOfStudentActivity::class.java, StartTest.nextStarted(list))
+        val again = JobTest.start(ReferralOfStudentActivity::class.java,
+            JobTest.openRow(list, list.binding.recyclerView, 0) { (it as app.injection.ReferralStudentAdapter.ReferralStudentViewHolder).rowLayout })
         JobTest.idle(3) { again.binding.thirdInput.text.toString() == "3" }
         assertEquals("3", again.binding.thirdInput.text.toString())
         assertEquals(7, again.state)
@@ -212,8 +202,8 @@ class SchoolJobsTest {
         schools.binding.firstSpinner.setSelection(schools.blocks.indexOfFirst { it.BlockID == 111 } + 1)
         JobTest.idle(3) { (schools.binding.schoolList.adapter?.itemCount ?: 0) > 0 }
         val row = (schools.binding.schoolList.adapter as app.mentoring.SchoolListAdapter).schools.indexOfFirst { it.UDISEID == 501 }
-        tapRow(schools.binding.schoolList, row) { (it as app.mentoring.SchoolListAdapter.SchoolViewHolder).rowView }
-        var list = JobTest.start(SchoolMonitoringListActivity::class.java, StartTest.nextStarted(schools))
+        var list = JobTest.start(SchoolMonitoringListActivity::class.java,
+            JobTest.openRow(schools, schools.binding.schoolList, row) { (it as app.mentoring.SchoolListAdapter.SchoolViewHolder).rowView })
 
         fun fill(form: SchoolMonitoringActivity, person: String) {
             val b = form.binding
@@ -241,8 +231,8 @@ class SchoolJobsTest {
         }
         assertEquals(2, list.binding.recyclerView.adapter!!.itemCount)
 
-        tapRow(list.binding.recyclerView, 1) { (it as app.mentoring.VisitListAdapter.VisitViewHolder).layout }
-        val again = JobTest.start(SchoolMonitoringActivity::class.java, StartTest.nextStarted(list))
+        val again = JobTest.start(SchoolMonitoringActivity::class.java,
+            JobTest.openRow(list, list.binding.recyclerView, 1) { (it as app.mentoring.VisitListAdapter.VisitViewHolder).layout })
         assertEquals("Teacher Sen", again.binding.etContactPersion.text.toString())
         again.binding.etContactPersion.setText("Teacher Sen Gupta")
         saveAndConfirm(again.binding.saveButton)
