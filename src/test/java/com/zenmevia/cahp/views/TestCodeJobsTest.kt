@@ -147,10 +147,14 @@ class TestCodeJobsTest {
         b.mIncludedButton.button.performClick()
         assertEquals(test.getString(R.string.please_select) + " " +
             test.getString(R.string.quest_1_adolscence_is_period_of_many_changes_for_young), JobTest.dialogText())
-        for (g in listOf(b.radioGroup1, b.radioGroup2, b.radioGroup3, b.radioGroup4, b.radioGroup5, b.radioGroup6,
-                b.radioGroup7, b.radioGroup8, b.radioGroup9, b.radioGroup10, b.radioGroup11, b.radioGroup12, b.radioGroup13,
-                b.radioGroup14, b.radioGroup15, b.radioGroup16, b.radioGroup17, b.radioGroup18, b.radioGroup19, b.radioGroup20))
-            (g as RadioGroup).getChildAt(0).performClick()
+        val groups = listOf(b.radioGroup1, b.radioGroup2, b.radioGroup3, b.radioGroup4, b.radioGroup5, b.radioGroup6,
+            b.radioGroup7, b.radioGroup8, b.radioGroup9, b.radioGroup10, b.radioGroup11, b.radioGroup12, b.radioGroup13,
+            b.radioGroup14, b.radioGroup15, b.radioGroup16, b.radioGroup17, b.radioGroup18, b.radioGroup19,
+            b.radioGroup20).map { it as RadioGroup }
+        for (g in groups) g.getChildAt(0).performClick()
+        // a restore of the saved (empty) answers that lands late under load clears them: the user picks them again
+        JobTest.idle(1)
+        for (g in groups) if (g.checkedRadioButtonId != g.getChildAt(0).id) g.getChildAt(0).performClick()
         b.mIncludedButton.button.performClick()
     }
 
@@ -165,7 +169,7 @@ class TestCodeJobsTest {
         b.testCodeHeader.actionButton.performClick()
         val test = JobTest.start(PreTestActivity::class.java, next(enter))
         // The form restores the test's saved (empty) answers once loaded; a tap before that is overwritten.
-        JobTest.idle { test.viewModel.selectedAnswer1.value != null }
+        JobTest.idle { test.viewModel.selectedAnswer1.value != null && test.viewModel.selectedAnswer20.value != null }
         return test
     }
 
