@@ -151,11 +151,18 @@ class TestCodeJobsTest {
             b.radioGroup7, b.radioGroup8, b.radioGroup9, b.radioGroup10, b.radioGroup11, b.radioGroup12, b.radioGroup13,
             b.radioGroup14, b.radioGroup15, b.radioGroup16, b.radioGroup17, b.radioGroup18, b.radioGroup19,
             b.radioGroup20).map { it as RadioGroup }
-        for (g in groups) g.getChildAt(0).performClick()
         // a restore of the saved (empty) answers that lands late under load clears them: the user picks them again
-        JobTest.idle(1)
-        for (g in groups) if (g.checkedRadioButtonId != g.getChildAt(0).id) g.getChildAt(0).performClick()
-        b.mIncludedButton.button.performClick()
+        // until they hold, and saves again if the save was refused
+        for (attempt in 1..5) {
+            for (g in groups) if (g.checkedRadioButtonId != g.getChildAt(0).id) g.getChildAt(0).performClick()
+            JobTest.idle(1)
+            if (groups.any { it.checkedRadioButtonId != it.getChildAt(0).id }) continue
+            val before = ShadowDialog.getLatestDialog()
+            b.mIncludedButton.button.performClick()
+            JobTest.idle(30) { ShadowDialog.getLatestDialog() !== before }
+            val refused = JobTest.dialogText()?.startsWith(test.getString(R.string.please_select)) == true
+            if (ShadowDialog.getLatestDialog() === before || !refused) return
+        }
     }
 
     /** From a test list's add button: the code is mapped on the server, then the test opens. */
