@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.RadioGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LiveData
 import app.databinding.EnterTestCodeBinding
 import app.databinding.PreTestBinding2
 import android.widget.TextView
@@ -29,6 +30,7 @@ import com.zenmevia.cahp.views.pre_post_test.EnterTestCodeActivity
 import com.zenmevia.cahp.views.pre_post_test.PostTestListActivity
 import com.zenmevia.cahp.views.pre_post_test.PreTestActivity
 import com.zenmevia.cahp.views.pre_post_test.PreTestListActivity
+import com.zenmevia.cahp.views.pre_post_test.PreTestViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -139,6 +141,90 @@ class TestCodeJobsTest {
         assertEquals(1, detail.view<RecyclerView>(R.id.rvList).adapter!!.itemCount)
         assertEquals("Asha Verma", taker.findViewById<TextView>(R.id.tvUserName)!!.text.toString().trim())
         assertEquals("14", taker.findViewById<TextView>(R.id.tvTotalScore)!!.text.toString().trim())
+    }
+
+    /** Answers every question of the test screen with its first option and presses save. */
+    private fun answerAll(test: PreTestActivity) {
+        val b = test.binding as PreTestBinding2
+        b.mIncludedButton.button.performClick()
+        assertEquals(test.getString(R.string.please_select) + " " +
+            test.getString(R.string.quest_1_adolscence_is_period_of_many_changes_for_young), JobTest.dialogText())
+        for (g in listOf(b.radioGroup1, b.radioGroup2, b.radioGroup3, b.radioGroup4, b.radioGroup5, b.radioGroup6,
+            b.radioGroup7, b.radioGroup8, b.radioGroup9, b.radioGroup10, b.radioGroup11, b.radioGroup12, b.radioGroup13,
+            b.radioGroup14, b.radioGroup15, b.radioGroup16, b.radioGroup17, b.radioGroup18, b.radioGroup19,
+            b.radioGroup20)) (g as RadioGroup).getChildAt(0).performClick()
+        b.mIncludedButton.button.performClick()
+    }
+
+    /** From a test list's add button: the code is mapped on the server, then the test opens. */
+    private fun takeTest(list: Activity, add: View, code: String): PreTestActivity {
+        add.performClick()
+        val enter = JobTest.start(EnterTestCodeActivity::class.java, next(list))
+        val b = enter.bindingOf<EnterTestCodeBinding>()
+        b.testCodeHeader.actionButton.performClick()
+        assertEquals(enter.getString(R.string.please_enter) + " " + enter.getString(R.string.test_code), JobTest.dialogText())
+        b.codeInput.setText(code)
+        b.testCodeHeader.actionButton.performClick()
+        val opens = next(enter)
+        // The code screen stores the test with empty answers as it opens it (not awaited); the test screen restores
+        // them once they are read, which sets the one answer its first binding leaves unset. A tap before that is lost.
+        JobTest.idle(30) { JobTest.count("tblPrePostResponse", "Question1 = 0") == 1 }
+        val test = JobTest.start(PreTestActivity::class.java, opens)
+        JobTest.idle(30) { (1..20).all { n -> (PreTestViewModel::class.java.getMethod("getSelectedAnswer$n")
+            .invoke(test.viewModel) as LiveData<*>).value != null } }
+        return test
+    }
+
+    @Test
+    fun teacherTakesThePreAndThePostTestOfATrainersCodeAndBothReachTheServer() {
+        // A trainer's app has the server make a code.
+        val code = call("getCodeGeneration", server.tokenFor("officer1")!!,
+            "tmppageno=103&editRound=1&code18=&verticalId=2026-12-01&value=2026-12-05&mstRoleId=18")
+        fun tap(home: SubMenuActivity, subMenuId: Int): Intent {
+            val tiles = home.binding.menuList.adapter as SubMenuAdapter
+            val tile = tiles.createViewHolder(home.binding.menuList, 0)
+            tiles.bindViewHolder(tile, tiles.subMenuList.indexOfFirst { it.SubMenuID == subMenuId })
+            tile.tblRow.performClick()
+            return next(home)
+        }
+
+        val preList = JobTest.start(PreTestListActivity::class.java, tapTile("9000000101", 34))
+        assertEquals(true, server.calls().contains("getPrePostData"))
+        val pre = takeTest(preList, preList.binding.button, code)
+        answerAll(pre)
+        JobTest.idle(30) { JobTest.dialogText() == pre.getString(R.string.upload_sucess) }
+        okOfLastDialog()
+
+        // The pre-test list shows the test taken and no longer offers a new one.
+        val home = JobTest.start(SubMenuActivity::class.java, next(pre))
+        JobTest.idle { home.binding.menuList.adapter != null }
+        val shown = JobTest.start(PreTestListActivity::class.java, tap(home, 34))
+        JobTest.idle { shown.binding.list.adapter != null }
+        assertEquals(1, shown.binding.list.adapter!!.itemCount)
+        assertEquals(code, (holder(shown.binding.list, 0) as TestListAdapter.TestViewHolder).testCodeView.text.toString().trim())
+        assertEquals(View.GONE, shown.binding.button.visibility)
+        // Opened from the list, the taken test shows on the code screen with its code and answers.
+        (holder(shown.binding.list, 0) as TestListAdapter.TestViewHolder).testMainRow.performClick()
+        val opened = JobTest.start(EnterTestCodeActivity::class.java, next(shown)).bindingOf<EnterTestCodeBinding>()
+        JobTest.idle { opened.codeInput.text.toString() == code }
+        assertEquals(code, opened.codeInput.text.toString())
+        assertEquals(View.VISIBLE, opened.container.visibility)
+        assertEquals(true, opened.questionGroup1.checkedRadioButtonId != -1)
+
+        // The post-test saves and uploads through its own branch.
+        val postList = JobTest.start(PostTestListActivity::class.java, tap(home, 35))
+        val post = takeTest(postList, postList.binding.button, code)
+        answerAll(post)
+        JobTest.idle(30) { JobTest.dialogText() == post.getString(R.string.upload_sucess) }
+
+        val mapped = server.testCodeMappings()
+        assertEquals(listOf(1, 2), mapped.map { it.get("TestType").asInt })
+        assertEquals(listOf(101, 101), mapped.map { it.get("UserID").asInt })
+        val rows = server.uploadedRows("tblPrePostResponse")
+        assertEquals(mapped.map { it.get("TestGUID").asString }, rows.map { it.get("PrepostTestGUID").asString })
+        assertEquals(listOf(1, 2), rows.map { it.get("TestType").asInt })
+        assertEquals(listOf(20, 20), rows.map { r -> (1..20).count { r.get("Question$it").asInt > 0 } })
+        assertEquals(2, JobTest.count("tblPrePostResponse", "Question20 > 0 AND IsUploaded = 1 AND IsEdited = 0"))
     }
 
     @Test
