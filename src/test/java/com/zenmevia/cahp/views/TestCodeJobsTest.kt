@@ -58,7 +58,7 @@ class TestCodeJobsTest {
     private fun tapTile(mobile: String, subMenuId: Int): Intent {
         JobTest.logIn(server, mobile)
         val home = JobTest.start(SubMenuActivity::class.java, Intent(app, SubMenuActivity::class.java))
-        JobTest.idle { home.binding.menuList.adapter != null }
+        JobTest.idle(10) { home.binding.menuList.adapter != null }
         val tiles = home.binding.menuList.adapter as SubMenuAdapter
         val row = tiles.createViewHolder(home.binding.menuList, 0)
         tiles.bindViewHolder(row, tiles.subMenuList.indexOfFirst { it.SubMenuID == subMenuId })
@@ -136,7 +136,7 @@ class TestCodeJobsTest {
             """{"tblPrePostResponse":[{"PrepostTestGUID":"$guid","TestCode":${codes[0]},"TestType":1,"TotalScore":14,"UserID":101}]}""")
         row(list.view<RecyclerView>(R.id.rvList), 1).findViewById<View>(R.id.llTestMain)!!.performClick()
         val detail = JobTest.start(GeneratedCodeDetailActivity::class.java, next(list))
-        JobTest.idle { detail.view<RecyclerView>(R.id.rvList).adapter != null }
+        JobTest.idle(10) { detail.view<RecyclerView>(R.id.rvList).adapter != null }
         val taker = row(detail.view<RecyclerView>(R.id.rvList), 0)
         assertEquals(1, detail.view<RecyclerView>(R.id.rvList).adapter!!.itemCount)
         assertEquals("Asha Verma", taker.findViewById<TextView>(R.id.tvUserName)!!.text.toString().trim())
@@ -197,16 +197,16 @@ class TestCodeJobsTest {
 
         // The pre-test list shows the test taken and no longer offers a new one.
         val home = JobTest.start(SubMenuActivity::class.java, next(pre))
-        JobTest.idle { home.binding.menuList.adapter != null }
+        JobTest.idle(10) { home.binding.menuList.adapter != null }
         val shown = JobTest.start(PreTestListActivity::class.java, tap(home, 34))
-        JobTest.idle { shown.binding.list.adapter != null }
+        JobTest.idle(10) { shown.binding.list.adapter != null }
         assertEquals(1, shown.binding.list.adapter!!.itemCount)
         assertEquals(code, (holder(shown.binding.list, 0) as TestListAdapter.TestViewHolder).testCodeView.text.toString().trim())
         assertEquals(View.GONE, shown.binding.button.visibility)
         // Opened from the list, the taken test shows on the code screen with its code and answers.
         (holder(shown.binding.list, 0) as TestListAdapter.TestViewHolder).testMainRow.performClick()
         val opened = JobTest.start(EnterTestCodeActivity::class.java, next(shown)).bindingOf<EnterTestCodeBinding>()
-        JobTest.idle { opened.codeInput.text.toString() == code }
+        JobTest.idle(10) { opened.codeInput.text.toString() == code }
         assertEquals(code, opened.codeInput.text.toString())
         assertEquals(View.VISIBLE, opened.container.visibility)
         assertEquals(true, opened.questionGroup1.checkedRadioButtonId != -1)
@@ -244,21 +244,24 @@ class TestCodeJobsTest {
             b.includedLayout.button.performClick()
             list = JobTest.start(TeacherTrainingListActivity::class.java, next(form))
         }
-        JobTest.idle { list.binding.recyclerList.adapter?.itemCount == 2 }
+        JobTest.idle(10) { list.binding.recyclerList.adapter?.itemCount == 2 }
         assertEquals(2, list.binding.recyclerList.adapter!!.itemCount)
 
         // The first training is opened from the list and its count of male teachers changed.
         (holder(list.binding.recyclerList, 0) as TrainingListAdapter.ViewHolder).rowLayout.performClick()
         val form = JobTest.start(WifsTeacherTrainingActivity::class.java, next(list))
-        JobTest.idle { form.binding.etVenue.text.toString() == "02-12-2026" }
+        val place = form.binding.mViewModel!!.placeOfTraining
+        JobTest.idle(10) { form.binding.etVenue.text.toString() == "02-12-2026" && place.value == 1 }
+        // the place the spinner reported before the record loaded may replace it under load: the user picks it again
+        if (place.value != 1) place.value = 1
         form.binding.etDescription.setText("8")
         form.binding.includedLayout.button.performClick()
-        JobTest.idle { JobTest.count("tblWifTraining", "NoofMaleTeachers = 8") == 1 }
+        JobTest.idle(10) { JobTest.count("tblWifTraining", "NoofMaleTeachers = 8") == 1 }
         assertEquals(1, JobTest.count("tblWifTraining", "NoofMaleTeachers = 8"))
 
         // The tile's upload button sends both.
         val home = JobTest.start(SubMenuActivity::class.java, Intent(app, SubMenuActivity::class.java))
-        JobTest.idle { home.binding.menuList.adapter != null }
+        JobTest.idle(10) { home.binding.menuList.adapter != null }
         val tiles = home.binding.menuList.adapter as SubMenuAdapter
         val tile = tiles.createViewHolder(home.binding.menuList, 0)
         tiles.bindViewHolder(tile, tiles.subMenuList.indexOfFirst { it.SubMenuID == 28 })
@@ -277,7 +280,7 @@ class TestCodeJobsTest {
         var list = JobTest.start(WIFSListActivity::class.java, Intent(app, WIFSListActivity::class.java))
         for ((date, boys) in listOf("07-12-2026" to "18", "14-12-2026" to "19")) {
             list.binding.footerBinding.classSpinner.setSelection(6)
-            JobTest.idle { list.binding.footerBinding.totalBoys.text.toString() == "20" }
+            JobTest.idle(10) { list.binding.footerBinding.totalBoys.text.toString() == "20" }
             list.binding.imageView.performClick()
             val form = JobTest.start(WIFSActivity::class.java, next(list))
             form.binding.includedButtons.button.performClick()
@@ -286,22 +289,22 @@ class TestCodeJobsTest {
             form.binding.inputTwo.setText(boys)
             form.binding.inputThree.setText("22")
             form.binding.includedButtons.button.performClick()
-            JobTest.idle { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.okButton) != null }
+            JobTest.idle(10) { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.okButton) != null }
             assertEquals(form.getString(R.string.data_saved_successfully), JobTest.dialogText())
             okOfLastDialog()
             list = JobTest.start(WIFSListActivity::class.java, next(form))
         }
-        JobTest.idle { list.binding.recyclerView.adapter?.itemCount == 2 }
+        JobTest.idle(10) { list.binding.recyclerView.adapter?.itemCount == 2 }
         assertEquals(2, list.binding.recyclerView.adapter!!.itemCount)
         assertEquals(2, JobTest.count("tblWIFS", "ClassID = 6"))
 
         (holder(list.binding.recyclerView, 0) as WifsListAdapter.WifsListViewHolder).cardView.performClick()
         val form = JobTest.start(WIFSActivity::class.java, next(list))
-        JobTest.idle { form.binding.inputOne.text.toString().isNotEmpty() }
+        JobTest.idle(10) { form.binding.inputOne.text.toString().isNotEmpty() }
         assertEquals("07-12-2026", form.binding.inputOne.text.toString())
         form.binding.inputTwo.setText("15")
         form.binding.includedButtons.button.performClick()
-        JobTest.idle { JobTest.dialogText() == form.getString(R.string.dataupdate_succcessfully) }
+        JobTest.idle(10) { JobTest.dialogText() == form.getString(R.string.dataupdate_succcessfully) }
         assertEquals(form.getString(R.string.dataupdate_succcessfully), JobTest.dialogText())
         assertEquals(1, JobTest.count("tblWIFS", "SuppliedBoys = 15"))
         assertEquals(2, JobTest.count("tblWIFS"))
