@@ -139,9 +139,7 @@ class SchoolStudentCountViewModel(
         // constructed, separate from any user action.
         CoroutineScope(Dispatchers.Main).launch {
             withContext(Dispatchers.Main) {
-                withContext(Dispatchers.Main) {
                         showData(this@SchoolStudentCountViewModel)
-                }
             }
         }
 
