@@ -59,6 +59,11 @@ class TestCodeJobsTest {
         JobTest.logIn(server, mobile)
         val home = JobTest.start(SubMenuActivity::class.java, Intent(app, SubMenuActivity::class.java))
         JobTest.idle(10) { home.binding.menuList.adapter != null }
+        return tap(home, subMenuId)
+    }
+
+    /** Taps the tile of [subMenuId] on an open home screen; returns the Intent of the screen it opens. */
+    private fun tap(home: SubMenuActivity, subMenuId: Int): Intent {
         val tiles = home.binding.menuList.adapter as SubMenuAdapter
         val row = tiles.createViewHolder(home.binding.menuList, 0)
         tiles.bindViewHolder(row, tiles.subMenuList.indexOfFirst { it.SubMenuID == subMenuId })
@@ -74,13 +79,7 @@ class TestCodeJobsTest {
     }
 
     /** Binds row [position] of a list and returns its view. */
-    private fun row(list: RecyclerView, position: Int): View {
-        val adapter = list.adapter!!
-        @Suppress("UNCHECKED_CAST")
-        val holder = (adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).createViewHolder(list, 0)
-        adapter.bindViewHolder(holder, position)
-        return holder.itemView
-    }
+    private fun row(list: RecyclerView, position: Int): View = holder(list, position).itemView
 
     private fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
 
@@ -180,14 +179,6 @@ class TestCodeJobsTest {
         // A trainer's app has the server make a code.
         val code = call("getCodeGeneration", server.tokenFor("officer1")!!,
             "tmppageno=103&editRound=1&code18=&verticalId=2026-12-01&value=2026-12-05&mstRoleId=18")
-        fun tap(home: SubMenuActivity, subMenuId: Int): Intent {
-            val tiles = home.binding.menuList.adapter as SubMenuAdapter
-            val tile = tiles.createViewHolder(home.binding.menuList, 0)
-            tiles.bindViewHolder(tile, tiles.subMenuList.indexOfFirst { it.SubMenuID == subMenuId })
-            tile.tblRow.performClick()
-            return next(home)
-        }
-
         val preList = JobTest.start(PreTestListActivity::class.java, tapTile("9000000101", 34))
         assertEquals(true, server.calls().contains("getPrePostData"))
         val pre = takeTest(preList, preList.binding.button, code)
