@@ -33,6 +33,7 @@ import com.zenmevia.cahp.views.homescreen.RepoMenuActivity
 import com.zenmevia.cahp.views.iec_material.BelsaVexDirectoryListActivity
 import com.zenmevia.cahp.views.peer_educator_village_level_sessions.SolvoRoVillageListActivity
 import com.zenmevia.cahp.views.telvabex.SolvoRoCentreListActivity
+import com.zenmevia.cahp.views.tobacco_control_program.TobaccoControlActivity
 import com.zenmevia.cahp.views.tobacco_control_program.TobaccoControlListActivity
 import com.zenmevia.cahp.views.training.TrainingListActivity
 import org.junit.After
@@ -129,6 +130,50 @@ class CommunityJobsTest {
     @Test
     fun tobaccoControlListFirstOpenDownloads() =
         firstOpen(36, TobaccoControlListActivity::class.java, "getTobaccoControlData")
+
+    @Test
+    fun tobaccoControlIsSavedOnceAFinancialYearReopenedChangedAndUploaded() {
+        var list = JobTest.start(TobaccoControlListActivity::class.java, openTile(home(), 36))
+        fun newForm(): TobaccoControlActivity {
+            list.binding.addButton.performClick()
+            return JobTest.start(TobaccoControlActivity::class.java, StartTest.nextStarted(list))
+        }
+        fun save(form: TobaccoControlActivity) {
+            form.binding.spinnerBinding.button.performClick()
+            list = JobTest.start(TobaccoControlListActivity::class.java, StartTest.nextStarted(form))
+        }
+        // Submit without a quarter opens the quarter spinner and stores nothing
+        var form = newForm()
+        form.binding.spinnerBinding.button.performClick()
+        JobTest.idle(1)
+        assertEquals(null, org.robolectric.Shadows.shadowOf(form).nextStartedActivity)
+        select(form.binding.spinner, 1)
+        form.binding.toggleButton.performClick()
+        save(form)
+        val fy = validate.getFinancialYear(validate.getCurrentdate1())
+        assertEquals(1, JobTest.count("tblTobaccoCtrlProgram",
+            "Quarter = 1 AND IsTabaccoBeingsold200 = 0 AND FinYear = '$fy' AND UDISEID = 501 AND IsEdited = 1 AND Latitude = '26.85'"))
+        // a second record in this financial year is refused
+        form = newForm()
+        select(form.binding.spinner, 2)
+        form.binding.spinnerBinding.button.performClick()
+        assertEquals(form.getString(R.string.data_already_exist), JobTest.dialogText())
+        form.onBackPressedDispatcher.onBackPressed()
+        list = JobTest.start(TobaccoControlListActivity::class.java, StartTest.nextStarted(form))
+        // the listed record opens with its quarter and toggle, and is changed
+        form = JobTest.start(TobaccoControlActivity::class.java,
+            JobTest.openRow(list, list.binding.tobaccoList, 0) { (it as app.tobacco.TobaccoControlListAdapter.ViewHolder).row })
+        JobTest.idle(5) { form.binding.spinner.selectedItemPosition == 1 && !form.binding.toggleButton.isChecked }
+        assertEquals(1, form.binding.spinner.selectedItemPosition)
+        assertEquals(false, form.binding.toggleButton.isChecked)
+        select(form.binding.spinner, 2)
+        form.binding.toggleButton.performClick()
+        save(form)
+        assertEquals(1, JobTest.count("tblTobaccoCtrlProgram", "Quarter = 2 AND IsTabaccoBeingsold200 = 1 AND IsEdited = 1"))
+        upload(36)
+        assertEquals(listOf("2 1 $fy"), server.uploadedRows("tblTobaccoCtrlProgram")
+            .map { "${it.get("Quarter").asInt} ${it.get("IsTabaccoBeingsold200").asInt} ${it.get("FinYear").asString}" })
+    }
 
     // ---------------------------------------------------------------- forms from the home tiles
 

@@ -16,6 +16,10 @@ import dagger.hilt.android.qualifiers.ActivityContext
 import dagger.hilt.android.scopes.ActivityScoped
 import app.callbacks.RetryCountHolder
 import app.callbacks.TextActionView
+import app.database.coroutine.TobaccoCtrlProgramInsert
+import app.database.coroutine.TobaccoCtrlProgramUpdate
+import com.zenmevia.cahp.database.entity.TblTobaccoCtrlProgramEntity
+import com.zenmevia.cahp.utils.Location
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -28,14 +32,20 @@ class TobaccoControlViewModel(appHelper: AppHelper, apiCallbackImplement: ApiCal
     private val mapplication = PlanIndiaApplication.mapplication
     var saveStatus = MutableLiveData<Boolean>()
     var enableStatus = MutableLiveData<Boolean>(true)
+    // the device's last position, stored with a new record as the other forms store it
+    private val location = Location(activityContext).apply { getLastLocation() }
 
     /**
      * saveStatus starts as false. It is assigned on the main thread because LiveData.value must be
-     * set there.
+     * set there. A record opened from the list (its TCPGUID stored) shows its quarter and toggle.
      */
     init {
         CoroutineScope(Dispatchers.Main).launch {
             saveStatus.value = false
+            tblTobaccoControlViewModel.repository.repository.getProgramByGuid(validate.retriveSharepreferenceString(AppSP.TCPGUID)).firstOrNull()?.let {
+                retryCountHolder?.retryCount = validate.returnIntegerValue(it.Quarter.toString())
+                enableStatus.value = it.IsTabaccoBeingsold200 == 1
+            }
         }
     }
     /**
@@ -52,9 +62,24 @@ class TobaccoControlViewModel(appHelper: AppHelper, apiCallbackImplement: ApiCal
             val text = activityContext.getString(R.string.data_already_exist)
             validate.customAlert(text,activityContext)
 
-        }else{
+        }else if (retryCountHolder?.retryCount == 0){
+            // No quarter picked yet: the binding opens the quarter spinner.
             CoroutineScope(Dispatchers.Main).launch {
                 saveStatus.value = true
+            }
+        }else{
+            // A new record is inserted; a record opened from the list is updated.
+            CoroutineScope(Dispatchers.Main).launch {
+                if (validate.retriveSharepreferenceString(AppSP.TCPGUID).isNullOrEmpty()) {
+                    TobaccoCtrlProgramInsert(tblTobaccoControlViewModel, TblTobaccoCtrlProgramEntity(validate.random(), 0,
+                        validate.retriveSharepreferenceInt(AppSP.UDISEID), retryCountHolder!!.retryCount, if (enableStatus.value == true) 1 else 0,
+                        finYear, 0, validate.retriveSharepreferenceInt(AppSP.userID), validate.getCurrentdate(), 0, "", 1, 0,
+                        location.latitude, location.longitude))
+                } else {
+                    TobaccoCtrlProgramUpdate(tblTobaccoControlViewModel, tcpGuid, retryCountHolder!!.retryCount,
+                        if (enableStatus.value == true) 1 else 0, validate.retriveSharepreferenceInt(AppSP.userID), validate.getCurrentdate(), 1)
+                }
+                textActionView?.setActionText(activityContext.getString(R.string.data_saved_successfully))
             }
         }
     }
