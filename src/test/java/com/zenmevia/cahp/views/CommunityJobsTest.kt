@@ -371,6 +371,12 @@ class CommunityJobsTest {
             form.onBackPressedDispatcher.onBackPressed()
             list = JobTest.start(BelbetiaListActivity::class.java, StartTest.nextStarted(form))
         }
+        // a second record for a round already saved is refused
+        list.binding.button.performClick()
+        val again = JobTest.start(BelbetiaActivity::class.java, StartTest.nextStarted(list))
+        select(again.binding.spinner, 1)
+        again.binding.sectionBinding.button.performClick()
+        assertEquals(again.getString(R.string.data_already_exist_for_round), JobTest.dialogText())
         assertEquals(2, server.uploadedRows("tblBelbetia").size)
         list = JobTest.start(BelbetiaListActivity::class.java, openTile(homeScreen(), 4))
         val row = JobTest.start(BelbetiaActivity::class.java,

@@ -149,10 +149,7 @@ class BelbetiaModel @Inject constructor(
             "select Count(NDDDate) " +
                     " from tblBelbetia " +
                     " where Belbetia_GUID!=?" +
-                    " and YearHalf=" + validate.returnHalfYearID(
-                validate.returnIntegerValue(yearHalfId.value.toString()),
-                yearHalves
-            )
+                    " and YearHalf=" + yearHalf!!.pageIndex
 
         var count = tblBelbetiaViewModel.getCount(SimpleSQLiteQuery(query, arrayOf<Any>(stateID.toString())))
 
