@@ -13,8 +13,7 @@ import com.zenmevia.cahp.utils.multispinner.ListItemClickListener
 import javax.inject.Inject
 
 /**
- * Rows here only get a click listener. The date, boys and girls views are not filled in by this
- * adapter.
+ * Each row shows the visit date and the referred boys and girls, and opens its visit when tapped.
  */
 class StudentReferredAdapter(var context: Context, val items: List<Tbl_RBSK_StudentReferredEntity>) : RecyclerView.Adapter<StudentReferredAdapter.StudentReferredViewHolder>() {
 
@@ -34,6 +33,9 @@ class StudentReferredAdapter(var context: Context, val items: List<Tbl_RBSK_Stud
     }
 
     override fun onBindViewHolder(holder: StudentReferredViewHolder, position: Int) {
+        holder.dateView.text = items[position].VisitDate?.let { validate.dateFormatToDDmmYYY(it) }
+        holder.boysView.setText(validate.returnStringValue(items[position].RefNoofBoys.toString()))
+        holder.girlsView.setText(validate.returnStringValue(items[position].RefNoofGirls.toString()))
         // A fresh listener is made on every bind, so a recycled row reports its current position
         // together with 13.
         holder.container.setOnClickListener(ListItemClickListener(this,position, 13))

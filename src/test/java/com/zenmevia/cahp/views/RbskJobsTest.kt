@@ -92,6 +92,11 @@ class RbskJobsTest {
         assertEquals(1, JobTest.count("tbl_RBSK_HS_school", "CounsellingDate IS NOT NULL"))
         JobTest.idle(20) { list.binding.recyclerView.adapter?.itemCount == 2 }
         assertEquals(2, list.binding.recyclerView.adapter!!.itemCount)
+        // each row shows its visit date and referred boys and girls
+        val rows = (0..1).map { i -> list.binding.recyclerView.scrollToPosition(i); JobTest.layOut(list.binding.recyclerView)
+            (list.binding.recyclerView.findViewHolderForAdapterPosition(i) as app.fenlevan.StudentReferredAdapter.StudentReferredViewHolder)
+                .let { row -> "${row.dateView.text} ${row.boysView.text} ${row.girlsView.text}" } }
+        assertEquals(setOf("05-03-2026 1 2", "06-03-2026 5 2"), rows.toSet())
 
         val again = JobTest.start(RBSKActivity::class.java, JobTest.openRow(list, list.binding.recyclerView, 0) {
             (it as app.fenlevan.StudentReferredAdapter.StudentReferredViewHolder).container })
