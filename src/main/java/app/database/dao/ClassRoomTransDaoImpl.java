@@ -213,10 +213,11 @@ public final class ClassRoomTransDaoImpl implements ClassRoomTransDao {
       };
    }
 
+   // The parameters follow ClassRoomTransDao.updateClassRoom, in the order its callers pass them.
    @Override
-   public void updateClassRoom(String classroomGuid, Integer udiseId, Integer boysP, Integer girlsP,
-       Integer otherP, String sessionDate, String image, Integer updatedBy, String updatedOn,
-       int isEdited) {
+   public void updateClassRoom(String classroomGuid, Integer boysP, Integer girlsP, Integer otherP,
+       Integer updatedBy, String sessionDate, String image, Integer isEdited, String updatedOn,
+       int udiseId) {
       // This blocking call must not run inside a suspending Room transaction on the same thread.
       // Room's assertion throws there rather than risk a deadlock.
       this.__db.assertNotSuspendingTransaction();
@@ -275,11 +276,7 @@ public final class ClassRoomTransDaoImpl implements ClassRoomTransDao {
          _stmt.bindString(_argIndex, classroomGuid);
       }
       _argIndex = 10;
-      if (udiseId == null) {
-         _stmt.bindNull(_argIndex);
-      } else {
-         _stmt.bindLong(_argIndex, udiseId);
-      }
+      _stmt.bindLong(_argIndex, udiseId);
       // The single UPDATE runs in its own transaction. A thrown exception skips
       // setTransactionSuccessful, so endTransaction rolls the update back.
       this.__db.beginTransaction();

@@ -70,8 +70,10 @@ class SchoolJobsTest {
     /** Logs in for real and opens the home screen (the profile the login opens first is another part's job). */
     private fun home(mobile: String = "9000000101"): SubMenuActivity {
         JobTest.logIn(server, mobile)
-        return Robolectric.buildActivity(SubMenuActivity::class.java, Intent(app, SubMenuActivity::class.java)).setup().get()
+        return homeAgain()
     }
+
+    private fun homeAgain() = Robolectric.buildActivity(SubMenuActivity::class.java, Intent(app, SubMenuActivity::class.java)).setup().get()
 
     /** Taps the home tile of [id]; returns the Intent of the list screen it opens once the list is downloaded. */
     private fun tile(home: SubMenuActivity, id: Int): Intent {
@@ -134,6 +136,31 @@ class SchoolJobsTest {
         assertEquals("12", again.binding.etCrFirst.text.toString())
         // an uploaded session is shown again but can no longer be changed
         assertEquals(View.GONE, again.binding.addButton.visibility)
+
+        // saved offline with its photo, a session stays on the device; reopened and changed, it keeps the change;
+        // back online, the tile's upload button sends it and its photo
+        list = JobTest.start(TransactionListActivity::class.java, tile(homeAgain(), 1))
+        val port = server.port()
+        server.stop()
+        val photo = newSession("30", photo = true).binding.etCrFourth.text.toString()
+        JobTest.idle(3) { list.binding.list.adapter?.itemCount == 3 }
+        val pos = (list.binding.list.adapter as app.classroom.transaction.TransactionListAdapter).classRoomTransactions.indexOfFirst { it.BoysP == 30 }
+        val changed = JobTest.start(ClassRoomTransactionActivity::class.java,
+            JobTest.openRow(list, list.binding.list, pos) { (it as app.classroom.transaction.TransactionListAdapter.TransactionViewHolder).mainRow })
+        JobTest.idle(3) { changed.binding.etCrFifth.text.toString() == "30" }
+        changed.binding.etCrFifth.setText("31")
+        saveAndConfirm(changed.binding.addButton)
+        assertEquals(1, JobTest.count("tblClassRoomTrans", "BoysP = 31 AND IsEdited = 1 AND IsUploaded = 0"))
+        server = StandInServer.start(port)
+        validate.saveSharepreferenceString(AppSP.token, server.tokenFor("teacher1"))
+        val menu = homeAgain().binding.menuList
+        JobTest.idle(5) { menu.adapter != null }
+        JobTest.layOut(menu)
+        (menu.findViewHolderForAdapterPosition((menu.adapter as SubMenuAdapter).subMenuList.indexOfFirst { it.SubMenuID == 1 })
+            as SubMenuAdapter.SubMenuViewHolder).uploadRow.performClick()
+        JobTest.idle(10) { server.images().containsKey(photo) }
+        assertEquals(listOf(31), server.uploadedRows("tblClassRoomTrans").map { it.get("BoysP").asInt })
+        assertTrue(server.images().keys.toString(), server.images().containsKey(photo))
     }
 
     /** The stand-in already holds this year's class 6–12 counts of the teacher's school (entered on another device). */

@@ -463,11 +463,11 @@ class RepoMenuViewModel constructor(
 
 
 
-                // Images are read from the public Pictures directory, unlike downloadFile, which
-                // writes to the app-specific external files directory.
+                // Images are read from the app-specific external files directory, where the forms
+                // write their photos (and downloadFile its files).
                 val mediaStorage: File =
                     File(
-                        Environment.getExternalStoragePublicDirectory(
+                        mContext.getExternalFilesDir(
                             Environment.DIRECTORY_PICTURES
                         ),
                         Config().IMAGE_DIRECTORY

@@ -287,7 +287,7 @@ class SubMenuViewModel(
         if (imageTrackers!!.isNotEmpty()) {
             for (j in 0 until imageTrackers!!.size) {
                 val mediaStorage = File(
-                    Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+                    mContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES), // where the forms write their photos
                     Config().IMAGE_DIRECTORY
                 )
                 val file = File(mediaStorage.path + File.separator + imageTrackers!![j].ImageName)
