@@ -390,8 +390,8 @@ interface ReportingDao {
 
     suspend fun updateCounselling(
        CounsellingID: String?,
-       UpdatedBy: String?,
-       UpdatedOn: Int?,
+       UpdatedBy: Int?,
+       UpdatedOn: String?,
         AFHCRGUID: String?,
         IsEdited: Int
     )
