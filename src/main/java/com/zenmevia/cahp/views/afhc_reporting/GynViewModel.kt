@@ -346,9 +346,9 @@ class GynViewModel @Inject constructor (
             // while the checks above use AfhcReportingGuidHelper. Both must refer to the same
             // report for the checks to cover what gets saved.
             val guid = validate.retriveSharepreferenceString(AppSP.afhcReportingGUID)
-            // The save is fire-and-forget on its own IO scope, so syncAction returns before the
-            // data is written.
-            CoroutineScope(Dispatchers.IO).launch {
+            // The save is fire-and-forget on the main scope, as in the other referral forms (the
+            // update itself runs on IO), so syncAction returns before the data is written.
+            CoroutineScope(Dispatchers.Main).launch {
                 gynSaveData(guid, this@GynViewModel)
             }
 
