@@ -164,10 +164,10 @@ interface AfhcReferralReportingDao{
      suspend fun clearEditedFlags()
 
  /**
-  * Uses the default ABORT strategy: a duplicate key throws and the whole list is rolled back. This
-  * differs from insert, which replaces.
+  * Replaces, as insert does: a downloaded row whose key is kept locally after its upload takes its
+  * place.
   */
- @Insert
+ @Insert(onConflict = OnConflictStrategy.REPLACE)
  suspend fun insertAll(list: List<TblAFHCReferralReportingEntity>)
 
 }

@@ -23,7 +23,7 @@ public class ReferralReportingListInsertTask implements Callable<Unit> {
         // the success flag and the whole list is rolled back.
         dao.__db.beginTransaction();
         try {
-            dao.__insertionAdapterOfReferralReportingEntity.insert(mEntities);
+            dao.__insertionAdapterOfTblAFHCReferralReportingEntity.insert(mEntities);
             dao.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

@@ -19,6 +19,7 @@ import com.zenmevia.cahp.views.homescreen.SubMenuActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -193,16 +194,31 @@ class AfhcReportingJobsTest {
         tile()
         val list = JobTest.start(AfhcReportingListActivity::class.java, StartTest.nextStarted(home))
         val reporting = newReport(list, 4)
-        // one service of each kind
-        val met = walk(reporting.intent) { it.text.toString() in setOf("RTI/STI management", "RTI/STI", "ICTC") }
+        // one service of each kind, gynaecology the last referral page
+        val met = walk(reporting.intent) { it.text.toString() in setOf("RTI/STI management", "RTI/STI", "ICTC", "Gynaecology") }
         assertEquals(listOf("AfhcReportingActivity", "RTISTIManagementActivity", "CounsellingActivity", "RtustiActivity",
-            "AfhcReferralActivity", "IctcActivity"), met.map { it.simpleName })
+            "AfhcReferralActivity", "IctcActivity", "GynActivity"), met.map { it.simpleName })
+        val saved = home.getString(R.string.dataupdate_succcessfully)
+        JobTest.idle(3) { JobTest.dialogText() == saved }
+        assertEquals(saved, JobTest.dialogText())
+        // the counselling choice (RTI/STI, 20) is stored and ticked again when its page reopens
+        assertEquals(1, JobTest.count("tblAFHCReporting", "AFHCRGUID = '$guid' AND CounsellingID = '20'"))
+        val boxes = Robolectric.buildActivity(CounsellingActivity::class.java).setup().get().binding.containerLayout
+        val rtiSti = (0 until boxes.childCount).map { boxes.getChildAt(it) as CheckBox }.single { it.text.toString() == "RTI/STI" }
+        JobTest.idle(3) { rtiSti.isChecked }
+        assertTrue(rtiSti.isChecked)
         tile(upload = true)
         JobTest.idle(5) { server.uploadedRows("tblAFHCReferralReporting").isNotEmpty() }
-        assertEquals(listOf(Triple(guid, 1, 1)), server.uploadedRows("tblAFHCReporting")
-            .map { Triple(it["AFHCRGUID"].asString, it["RTI_STIMM14"].asInt, it["RTISTIO19"].asInt) })
+        assertEquals(listOf(listOf(guid, 1, 1, "20")), server.uploadedRows("tblAFHCReporting")
+            .map { listOf(it["AFHCRGUID"].asString, it["RTI_STIMM14"].asInt, it["RTISTIO19"].asInt, it["CounsellingID"].asString) })
         assertEquals(listOf(guid to 5), server.uploadedRows("tblAFHCReportingTwo").map { it["AFHCRGUID"].asString to it["ClientsRegisterdO19"].asInt })
-        assertEquals(listOf(guid to 1), server.uploadedRows("tblAFHCReferralReporting").map { it["AFHCRGUID"].asString to it["ICTCO19"].asInt })
+        assertEquals(listOf(Triple(guid, 1, 1)), server.uploadedRows("tblAFHCReferralReporting")
+            .map { Triple(it["AFHCRGUID"].asString, it["ICTCO19"].asInt, it["GynO19"].asInt) })
+
+        // the next tap downloads the sent report again, its referral row kept here too, and opens the list at once
+        JobTest.idle(5) { JobTest.count("tblAFHCReporting") == 0 && JobTest.count("tblAFHCReferralReporting", "IsEdited = 1") == 0 }
+        tile()
+        JobTest.start(AfhcReportingListActivity::class.java, StartTest.nextStarted(home))
     }
 
     @Test
