@@ -155,8 +155,8 @@ class AFHCDetailActivity : AFHCDetailActivityBase(), TextActionView, StringField
     }
 
     override fun performAction() {
-        startActivity(Intent(this, LoginActivity::class.java))
-        // Finishing removes this screen, so back from login does not return here.
+        startActivity(Intent(this, AFHCDetailsListActivity::class.java))
+        // Finishing removes this screen, so back from the visit list does not return here.
         finish()
     }
 
