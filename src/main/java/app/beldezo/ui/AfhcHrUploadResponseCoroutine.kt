@@ -8,10 +8,10 @@ import retrofit2.Response
 
 suspend fun AFHC_HRViewModel.afhcHrUploadResponse(response: Response<String>) {
     when (response.code()) {
-        // Local rows are deleted only on 200, so any failed upload keeps them for the next
+        // Local rows are marked uploaded only on 200, so any failed upload keeps them for the next
         // attempt.
         200 -> {
-            afhcHrRepository.deleteAll()
+            afhcHrRepository.clearAll()
             repository!!.onSuccess()
         }
 

@@ -118,7 +118,9 @@ class AfhcClinicJobsTest {
         JobTest.idle(3) { JobTest.dialogText() == saved }
         assertEquals(saved, JobTest.dialogText())
         assertEquals(1, JobTest.count("tblAFHCDetails"))
-        backToList(first)
+        // OK on the message leads back to the clinic's visit list
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_ok)!!.performClick()
+        list = JobTest.start(AFHCDetailsListActivity::class.java, StartTest.nextStarted(first))
         backToList(newVisit("06-01-2026", "102"))
         assertEquals(2, JobTest.count("tblAFHCDetails", "AFHCID = 1 AND Age = 16"))
         JobTest.idle(3) { list.binding.detailList.adapter?.itemCount == 2 }
@@ -206,7 +208,8 @@ class AfhcClinicJobsTest {
 
     @Test
     fun staffOfAClinicRecordedListedChangedAndUploaded() {
-        val names = JobTest.start(AFHCHRNameListActivity::class.java, openTile(home(), 22))
+        val home = home()
+        val names = JobTest.start(AFHCHRNameListActivity::class.java, openTile(home, 22))
         assertTrue(server.calls().contains("getAFHCHRData"))
         JobTest.idle(5) { names.binding.recyclerView.adapter != null }
         var list = JobTest.start(AFHC_HRListActivity::class.java,
@@ -261,6 +264,17 @@ class AfhcClinicJobsTest {
         val saved = edit.getString(R.string.data_saved_successfully)
         JobTest.idle(5) { JobTest.dialogText() == saved }
         assertEquals(saved, JobTest.dialogText())
+
+        // the sent rows are marked uploaded, so the tile's upload finds nothing left to send
+        assertEquals(2, JobTest.count("tblAFHC_HR", "IsEdited = 0 AND IsUploaded = 1"))
+        val tiles = home.binding.menuList
+        val at = (tiles.adapter as SubMenuAdapter).subMenuList.indexOfFirst { it.SubMenuID == 22 }
+        tiles.scrollToPosition(at)
+        JobTest.layOut(tiles)
+        (tiles.findViewHolderForAdapterPosition(at) as SubMenuAdapter.SubMenuViewHolder).uploadRow.performClick()
+        JobTest.idle(5) { JobTest.dialogText() == home.getString(R.string.nothing_for_upload) }
+        assertEquals(home.getString(R.string.nothing_for_upload), JobTest.dialogText())
+        assertEquals(1, server.calls().count { it == "uploadAFHCHRData" })
     }
 
     @Test
