@@ -591,10 +591,10 @@ public final class FlagValuesDaoImpl implements FlagValuesDao {
    * Sequence. For example, month 3 keeps rows with ValueID 3, 2, 1 and any lower values.
    */
   @Override
-  public List<FlagValuesEntity> getFlagValuesUpToMonth(final int flagId, final int month,
-      final int languageId) {
-    // The placeholder order here is FlagID, LanguageID, ValueID. This differs from the method's
-    // parameter order, so languageId goes to index 2 and month to index 3.
+  public List<FlagValuesEntity> getFlagValuesUpToMonth(final int flagId, final int languageId,
+      final int month) {
+    // The placeholder order here is FlagID, LanguageID, ValueID, the method's parameter order:
+    // languageId goes to index 2 and month to index 3.
     final String _sql = "SElect * FROM FlagValues where FlagID=? and LanguageID=? and IsDeleted=0 and ValueID<=? order by Sequence";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;

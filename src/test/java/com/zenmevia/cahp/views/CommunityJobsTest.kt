@@ -201,7 +201,8 @@ class CommunityJobsTest {
             list.binding.button.performClick()
             val form = JobTest.start(SolvoRoCenterActivity::class.java, StartTest.nextStarted(list))
             val b = form.binding
-            select(b.thirdSpinner, 2)
+            // the current year (whose months run up to this one), then the year before
+            select(b.thirdSpinner, n)
             select(b.firstSpinner, n)
             select(b.secondSpinner, 1)
             tick(b.searchSpinner, n)
@@ -413,10 +414,11 @@ class CommunityJobsTest {
             list.binding.addButton.performClick()
             val form = JobTest.start(SolvoRoVillageSessionActivity::class.java, StartTest.nextStarted(list))
             val b = form.binding
-            select(b.sessionSpinner3, 2)
-            select(b.sessionSpinner1, n)
+            // the current year offers its months up to this one: January, once in each village of the block
+            select(b.sessionSpinner3, 1)
+            select(b.sessionSpinner1, 1)
             JobTest.idle(1) { (b.sessionSpinner5.adapter?.count ?: 0) > 1 }
-            select(b.sessionSpinner5, 1)
+            select(b.sessionSpinner5, n)
             select(b.sessionSpinner2, 1)
             b.sessionEditText1.setText("1$n")
             (b.sessionLayout.getChildAt(0) as CheckBox).isChecked = true
