@@ -1,9 +1,9 @@
 package app.callbacks
 
 /**
- * start can be reassigned but end cannot; nothing here keeps start ≤ end.
+ * Both can be reassigned; nothing here keeps start ≤ end.
  */
 interface RangeHolder {
   var start: Int
-  val end: Int
+  var end: Int
 }

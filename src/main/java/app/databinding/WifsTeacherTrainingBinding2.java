@@ -86,6 +86,9 @@ public class WifsTeacherTrainingBinding2 extends WifsTeacherTrainingBinding impl
     public InverseBindingListener statusWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
+            // A value set since the last pass (the record loaded) reaches the spinner first, so the
+            // spinner's first report does not put its earlier position back over it.
+            executePendingBindings();
             // Stores the selected position, not the item, so placeOfTraining stays an index into
             // whatever list populateSpinner last set.
             int position = ViewUtilsKt.getSelectedPosition(WifsTeacherTrainingBinding2.this.spinnerStatus);

@@ -438,14 +438,14 @@ class CommunityJobsTest {
         val row = JobTest.start(SolvoRoVillageSessionActivity::class.java,
             JobTest.openRow(list, list.binding.recyclerList, 0) { (it as app.solvoro.session.SolvoRoListAdapter.ViewHolder).row })
         assertEquals(2, list.binding.recyclerList.adapter!!.itemCount)
-        JobTest.idle(3) { row.binding.sessionEditText1.text.toString().isNotEmpty() }
-        // the village the block listener picked before the record loaded is chosen again
-        if (row.binding.sessionSpinner5.selectedItemPosition == 0) select(row.binding.sessionSpinner5, 1)
+        // the reopened session keeps its village, whether the block spinner reported before or after the record loaded
+        JobTest.idle(3) { row.binding.sessionEditText1.text.toString().isNotEmpty() && row.binding.sessionSpinner5.selectedItemPosition > 0 }
         row.binding.sessionEditText1.setText("30")
         row.binding.buttonsInclude.button.performClick()
         JobTest.idle(10) { server.uploadedRows("tblSolvoRoVillage").any { it.get("SessionWithBoys").asInt == 30 } }
         assertEquals(2, server.uploadedRows("tblSolvoRoVillage").size)
         assertEquals(JobTest.dialogText(), true, server.uploadedRows("tblSolvoRoVillage").any { it.get("SessionWithBoys").asInt == 30 })
+        assertEquals(setOf(1111, 1112), server.uploadedRows("tblSolvoRoVillage").map { it.get("VillageID").asInt }.toSet())
     }
 
 }

@@ -229,7 +229,7 @@ class TestCodeJobsTest {
             b.includedLayout.button.performClick()
             assertEquals(form.getString(R.string.please_select) + " " + form.getString(R.string.training_date), JobTest.dialogText())
             b.etVenue.setText(date)
-            b.mViewModel.placeOfTraining.value = 1
+            b.mViewModel.placeOfTraining.value = 2
             b.etDescription.setText(male)
             b.etName.setText("3")
             b.includedLayout.button.performClick()
@@ -241,10 +241,9 @@ class TestCodeJobsTest {
         // The first training is opened from the list and its count of male teachers changed.
         (holder(list.binding.recyclerList, 0) as TrainingListAdapter.ViewHolder).rowLayout.performClick()
         val form = JobTest.start(WifsTeacherTrainingActivity::class.java, next(list))
-        val place = form.binding.mViewModel!!.placeOfTraining
-        JobTest.idle(10) { form.binding.etVenue.text.toString() == "02-12-2026" && place.value == 1 }
-        // the place the spinner reported before the record loaded may replace it under load: the user picks it again
-        if (place.value != 1) place.value = 1
+        // the reopened place holds, whether the spinner's first report came before or after the record loaded
+        JobTest.idle(10) { form.binding.etVenue.text.toString() == "02-12-2026" && form.binding.spinnerStatus.selectedItemPosition == 2 }
+        assertEquals(2, form.binding.mViewModel!!.placeOfTraining.value)
         form.binding.etDescription.setText("8")
         form.binding.includedLayout.button.performClick()
         JobTest.idle(10) { JobTest.count("tblWifTraining", "NoofMaleTeachers = 8") == 1 }

@@ -267,8 +267,11 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
     }
 
 
-    override val end: Int get() {
+    override var end: Int get() {
         return validate.returnVillageID(binding.sessionSpinner5.selectedItemPosition,villages)
+    }
+        set(end) {
+        binding.sessionSpinner5.setSelection(validate.returnVillagepos(end,villages))
     }
 
     override val key: String get() {
