@@ -36,11 +36,11 @@ public final class GovernmentDirectoryObserver implements Observer {
                     int none = GovernmentDirectoryListActivity.NONE;
                     Intrinsics.checkNotNullParameter(this$0, "this$0");
                     Intrinsics.checkNotNull(list);
-                    // On an empty list the RecyclerView is left untouched, so rows from an earlier
-                    // non-empty list stay on screen.
-                    if (!list.isEmpty()) {
+                    // An empty list gets its adapter too, so no rows from an earlier list stay
+                    // on screen.
+                    {
                         RecyclerView recyclerView = this$0.getBinding().recyclerView;
-                        // Every non-empty update installs a new layout manager and adapter,
+                        // Every update installs a new layout manager and adapter,
                         // replacing the previous ones.
                         recyclerView.setLayoutManager(new LinearLayoutManager(this$0, 1, false));
                         recyclerView.setAdapter(new GovDirectoryListAdapter(this$0, list, this$0.getDepartmentViewModel(), this$0.getDesignationViewModel()));
@@ -54,7 +54,7 @@ public final class GovernmentDirectoryObserver implements Observer {
                     int none = GovernmentDirectoryListActivity.NONE;
                     Intrinsics.checkNotNullParameter(this$0, "this$0");
                     Intrinsics.checkNotNull(list);
-                    if (!list.isEmpty()) {
+                    {
                         RecyclerView recyclerView = this$0.getBinding().recyclerView;
                         recyclerView.setLayoutManager(new LinearLayoutManager(this$0, 1, false));
                         recyclerView.setAdapter(new GovDirectoryListAdapter(this$0, list, this$0.getDepartmentViewModel(), this$0.getDesignationViewModel()));

@@ -36,11 +36,11 @@ public final class GovernmentDirectoryObserverAlt implements Observer {
                     int none = GovernmentDirectoryListActivity.NONE;
                     Intrinsics.checkNotNullParameter(this$0, "this$0");
                     Intrinsics.checkNotNull(list);
-                    // An empty list changes nothing, so whatever list was shown before stays
+                    // An empty list replaces the shown one too, so no earlier rows stay
                     // visible.
-                    if (!list.isEmpty()) {
+                    {
                         RecyclerView recyclerView = this$0.getBinding().recyclerView;
-                        // A fresh manager and adapter are set on each non-empty update. The
+                        // A fresh manager and adapter are set on each update. The
                         // adapter also receives the activity's department and designation view
                         // models.
                         recyclerView.setLayoutManager(new LinearLayoutManager(this$0, 1, false));
@@ -55,7 +55,7 @@ public final class GovernmentDirectoryObserverAlt implements Observer {
                     int none = GovernmentDirectoryListActivity.NONE;
                     Intrinsics.checkNotNullParameter(this$0, "this$0");
                     Intrinsics.checkNotNull(list);
-                    if (!list.isEmpty()) {
+                    {
                         RecyclerView recyclerView = this$0.getBinding().recyclerView;
                         recyclerView.setLayoutManager(new LinearLayoutManager(this$0, 1, false));
                         recyclerView.setAdapter(new GovDirectoryListAdapter(this$0, list, this$0.getDepartmentViewModel(), this$0.getDesignationViewModel()));

@@ -92,6 +92,10 @@ class CommunityJobsTest {
         select(list.binding.secondSpinner, list.designations.indexOfFirst { it.DesignationID == 3 } + 1)
         JobTest.idle(3) { list.binding.recyclerView.adapter!!.itemCount == 1 }
         assertEquals(1, list.binding.recyclerView.adapter!!.itemCount)
+        // a filter that no entry matches lists nothing
+        select(list.binding.secondSpinner, list.designations.indexOfFirst { it.DesignationID == 2 } + 1)
+        JobTest.idle(3) { list.binding.recyclerView.adapter!!.itemCount == 0 }
+        assertEquals(0, list.binding.recyclerView.adapter!!.itemCount)
     }
 
     @Test
