@@ -55,12 +55,12 @@ class TrainingListAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // Place shows the value FlagValueResolver gives for placeOfTraining under flag group 1017.
+        // Place shows the value FlagValueResolver gives for placeOfTraining under the form's flag group 5063.
         holder.placeView.text = FlagValueResolver.resolve(
             AppSP,
             validate,
             flagValuesViewModel,
-            1017,
+            5063,
             entities[position].PlaceOfTraining
         ).toString()
 

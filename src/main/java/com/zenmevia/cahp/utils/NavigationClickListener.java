@@ -30,7 +30,7 @@ import com.zenmevia.cahp.views.belbetia.BelbetiaActivity;
 import com.zenmevia.cahp.views.belbetia.BelbetiaListActivity;
 import com.zenmevia.cahp.views.homescreen.RepoMenuActivity;
 import com.zenmevia.cahp.views.homescreen.SubMenuActivity;
-import com.zenmevia.cahp.views.ifa_supplementation.IfaDistributionListActivity;
+import com.zenmevia.cahp.views.teacher_training_on_wifs.TeacherTrainingListActivity;
 import com.zenmevia.cahp.views.indent.IndentActivity;
 import com.zenmevia.cahp.views.indent.IndentListActivity;
 import com.zenmevia.cahp.views.loginscreen.MobileLoginActivity;
@@ -324,8 +324,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                 {
                     Activity activity = (WifsTeacherTrainingActivity) this.target;
                     AlertDialog dialog = (AlertDialog) this.dialog;
-                    // WIFS teacher training returns to the IFA distribution list.
-                    Intent intent = new Intent(activity, IfaDistributionListActivity.class);
+                    // WIFS teacher training returns to the training list.
+                    Intent intent = new Intent(activity, TeacherTrainingListActivity.class);
                     intent.setFlags(32768);
                     activity.startActivity(intent);
                     activity.finish();

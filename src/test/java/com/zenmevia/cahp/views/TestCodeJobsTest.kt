@@ -248,6 +248,12 @@ class TestCodeJobsTest {
         form.binding.includedLayout.button.performClick()
         JobTest.idle(10) { JobTest.count("tblWifTraining", "NoofMaleTeachers = 8") == 1 }
         assertEquals(1, JobTest.count("tblWifTraining", "NoofMaleTeachers = 8"))
+        // OK on the updated message returns to the training list, which names the place as the form does
+        next(form)
+        okOfLastDialog()
+        list = JobTest.start(TeacherTrainingListActivity::class.java, next(form))
+        JobTest.idle(10) { list.binding.recyclerList.adapter?.itemCount == 2 }
+        assertEquals("Principal", (holder(list.binding.recyclerList, 0) as TrainingListAdapter.ViewHolder).placeView.text.toString())
 
         // The tile's upload button sends both.
         val home = JobTest.start(SubMenuActivity::class.java, Intent(app, SubMenuActivity::class.java))
