@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import renvoto.coroutines.DateFormatter
 
 suspend fun saveStock(indentGUID: String?, model: StockReceivedViewModel, maxDate: String) {
     // The update needs a non-empty GUID argument, yet the GUID written is read from preferences.
@@ -15,7 +16,7 @@ suspend fun saveStock(indentGUID: String?, model: StockReceivedViewModel, maxDat
         with(model) {
             tblIfaIndentViewModel.updateIfaIndent(
                 validate.retriveSharepreferenceString(AppSP.indentGUID)!!,
-                validate.returnStringValue(indentDate.value),
+                DateFormatter.formatDate(indentDate, validate),
                 validate.returnIntegerValue(pinkIssued.value),
                 validate.returnIntegerValue(blueIssued.value),
                 maxDate,

@@ -123,7 +123,7 @@ class IfaJobsTest {
         serverHolding(
             "tblIndenting",
             """{"IndentGUID": "indent-a", "IndentID": 1, "UDISEID": 501, "DateOfIndenting": "2026-11-02", "AvailabPink": 0, "AvailabBlue": 0, "ReqPink": 120, "ReqBlue": 96, "Receiveddate": "", "ReceivedPink": 0, "ReceivedBlue": 0, "IsDeleted": 0, "CreatedBy": 101, "CreatedOn": "2026-11-02", "UpdatedBy": 0, "UpdatedOn": "", "IsEdited": 0}""",
-            """{"IndentGUID": "indent-b", "IndentID": 2, "UDISEID": 501, "DateOfIndenting": "2026-11-20", "AvailabPink": 0, "AvailabBlue": 0, "ReqPink": 60, "ReqBlue": 48, "Receiveddate": "", "ReceivedPink": 0, "ReceivedBlue": 0, "IsDeleted": 0, "CreatedBy": 101, "CreatedOn": "2026-11-20", "UpdatedBy": 0, "UpdatedOn": "", "IsEdited": 0}"""
+            """{"IndentGUID": "indent-b", "IndentID": 2, "UDISEID": 501, "DateOfIndenting": "2026-11-20", "AvailabPink": 0, "AvailabBlue": 0, "ReqPink": 60, "ReqBlue": 0, "Receiveddate": "", "ReceivedPink": 0, "ReceivedBlue": 0, "IsDeleted": 0, "CreatedBy": 101, "CreatedOn": "2026-11-20", "UpdatedBy": 0, "UpdatedOn": "", "IsEdited": 0}"""
         )
         var list = JobTest.start(StockReceivedListActivity::class.java, tapTile(home(), 27))
         assertTrue(server.calls().contains("getStockReceivedData"))
@@ -145,7 +145,10 @@ class IfaJobsTest {
         form.binding.fifthInput.setText("10-11-2026")
         form.binding.buttonBarBinding.button.performClick()
         list = JobTest.start(StockReceivedListActivity::class.java, StartTest.nextStarted(form))
-        form = receive(1, "25-11-2026", "60", "48")
+        form = receive(1, "25-11-2026", "60", "")
+        // no blue tablets were asked for: the form opens with their field disabled
+        JobTest.idle(3) { !form.binding.secondInput.isEnabled }
+        assertEquals(false, form.binding.secondInput.isEnabled)
         form.binding.buttonBarBinding.button.performClick()
         list = JobTest.start(StockReceivedListActivity::class.java, StartTest.nextStarted(form))
         // The first receipt opened again shows what was saved and is changed.
@@ -153,9 +156,13 @@ class IfaJobsTest {
         form.binding.buttonBarBinding.button.performClick()
         list = JobTest.start(StockReceivedListActivity::class.java, StartTest.nextStarted(form))
         val sent = server.uploadedRows("tblIndenting").associateBy { it.get("IndentGUID").asString }
-        assertEquals(listOf("2026-11-12", 110, "2026-11-25", 60), listOf(
+        assertEquals(listOf("2026-11-12", 110, "2026-11-25", 60, "2026-11-02"), listOf(
             sent["indent-a"]!!.get("Receiveddate").asString, sent["indent-a"]!!.get("ReceivedPink").asInt,
-            sent["indent-b"]!!.get("Receiveddate").asString, sent["indent-b"]!!.get("ReceivedPink").asInt))
+            sent["indent-b"]!!.get("Receiveddate").asString, sent["indent-b"]!!.get("ReceivedPink").asInt,
+            sent["indent-a"]!!.get("DateOfIndenting").asString))
+        // the list shows each indent's date as it was
+        JobTest.idle(3) { list.binding.recyclerView.adapter?.itemCount == 2 }
+        assertEquals(" 02-11-2026", holder<IndentListAdapter.IndentListViewHolder>(list.binding.recyclerView, 0).indentDateView.text.toString())
         assertEquals(0, JobTest.count("tblIndenting", "Receiveddate = '' OR IsEdited = 1"))
         // With every indent received, a new tablet indent can be saved again.
         val indents = JobTest.start(IfaIndentListActivity::class.java, tapTile(home(), 17))

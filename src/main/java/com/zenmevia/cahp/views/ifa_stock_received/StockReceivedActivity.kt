@@ -148,8 +148,8 @@ class StockReceivedActivity : BaseActivity(), TextActionView, ProgressStateView,
             )
         }
 
-        // Loads the indent data for the received stock form off the main thread
-        CoroutineScope(Dispatchers.IO).launch {
+        // Loads the indent data for the received stock form on the main thread, which creates its view model
+        CoroutineScope(Dispatchers.Main).launch {
             loadIndent(this@StockReceivedActivity)
         }
         binding.fourthInput.addTextChangedListener(BlankTextWatcher())
