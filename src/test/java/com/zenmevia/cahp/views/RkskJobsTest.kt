@@ -88,6 +88,10 @@ class RkskJobsTest {
             }
             b.remarksInput.setText("Centre $n")
             select(b.schoolSpinner, 1)
+            if (n == 1) {
+                b.buttons.button.performClick()
+                assertEquals(form.getString(R.string.please_select) + " " + form.getString(R.string.district), JobTest.dialogText())
+            }
             select(b.villageSpinner, n)
             select(b.districtSpinner, 1)
             // the second centre is not functional: its staff rows hide and are not stored

@@ -101,7 +101,7 @@ class RkSkViewModel(
         } else if (location?.step == 0) {
             validate.customAlertValidation(
                 mContext.getString(R.string.please_select) + " " +
-                        mContext.getString(R.string.state),
+                        mContext.getString(R.string.district),
                 context,
                 districtError
             )
