@@ -93,6 +93,10 @@ class CommunityJobsTest {
         select(list.binding.secondSpinner, list.designations.indexOfFirst { it.DesignationID == 3 } + 1)
         JobTest.idle(3) { list.binding.recyclerView.adapter!!.itemCount == 1 }
         assertEquals(1, list.binding.recyclerView.adapter!!.itemCount)
+        // a filter that no entry matches lists nothing
+        select(list.binding.secondSpinner, list.designations.indexOfFirst { it.DesignationID == 2 } + 1)
+        JobTest.idle(3) { list.binding.recyclerView.adapter!!.itemCount == 0 }
+        assertEquals(0, list.binding.recyclerView.adapter!!.itemCount)
     }
 
     @Test
@@ -246,7 +250,8 @@ class CommunityJobsTest {
             list.binding.button.performClick()
             val form = JobTest.start(SolvoRoCenterActivity::class.java, StartTest.nextStarted(list))
             val b = form.binding
-            select(b.thirdSpinner, 2)
+            // the current year (whose months run up to this one), then the year before
+            select(b.thirdSpinner, n)
             select(b.firstSpinner, n)
             select(b.secondSpinner, 1)
             tick(b.searchSpinner, n)
@@ -464,10 +469,11 @@ class CommunityJobsTest {
             list.binding.addButton.performClick()
             val form = JobTest.start(SolvoRoVillageSessionActivity::class.java, StartTest.nextStarted(list))
             val b = form.binding
-            select(b.sessionSpinner3, 2)
-            select(b.sessionSpinner1, n)
+            // the current year offers its months up to this one: January, once in each village of the block
+            select(b.sessionSpinner3, 1)
+            select(b.sessionSpinner1, 1)
             JobTest.idle(1) { (b.sessionSpinner5.adapter?.count ?: 0) > 1 }
-            select(b.sessionSpinner5, 1)
+            select(b.sessionSpinner5, n)
             select(b.sessionSpinner2, 1)
             b.sessionEditText1.setText("1$n")
             (b.sessionLayout.getChildAt(0) as CheckBox).isChecked = true
@@ -487,14 +493,14 @@ class CommunityJobsTest {
         val row = JobTest.start(SolvoRoVillageSessionActivity::class.java,
             JobTest.openRow(list, list.binding.recyclerList, 0) { (it as app.solvoro.session.SolvoRoListAdapter.ViewHolder).row })
         assertEquals(2, list.binding.recyclerList.adapter!!.itemCount)
-        JobTest.idle(3) { row.binding.sessionEditText1.text.toString().isNotEmpty() }
-        // the village the block listener picked before the record loaded is chosen again
-        if (row.binding.sessionSpinner5.selectedItemPosition == 0) select(row.binding.sessionSpinner5, 1)
+        // the reopened session keeps its village, whether the block spinner reported before or after the record loaded
+        JobTest.idle(3) { row.binding.sessionEditText1.text.toString().isNotEmpty() && row.binding.sessionSpinner5.selectedItemPosition > 0 }
         row.binding.sessionEditText1.setText("30")
         row.binding.buttonsInclude.button.performClick()
         JobTest.idle(10) { server.uploadedRows("tblSolvoRoVillage").any { it.get("SessionWithBoys").asInt == 30 } }
         assertEquals(2, server.uploadedRows("tblSolvoRoVillage").size)
         assertEquals(JobTest.dialogText(), true, server.uploadedRows("tblSolvoRoVillage").any { it.get("SessionWithBoys").asInt == 30 })
+        assertEquals(setOf(1111, 1112), server.uploadedRows("tblSolvoRoVillage").map { it.get("VillageID").asInt }.toSet())
     }
 
 }
