@@ -254,7 +254,7 @@ public class MobileLoginBinding2 extends MobileLoginBinding  {
                 uploadView.showMessage(string);
             } else if (value.getValidate().checkmobileno(String.valueOf(value.getPhoneNumber().getValue())) == 0) {
                 value.getValidate().customAlertValidation(value.getMContext().getString(R.string.please_enter) + " "
-                        + value.getMContext().getString(R.string.valid_mobile_no), value.getMContext(), value.getLoginEnabled());
+                        + value.getMContext().getString(R.string.valid_mobile_no), value.getContext(), value.getLoginEnabled());
             } else {
                 // Login and OTP requests start only when the network is up; otherwise the
                 // no-internet message is shown and nothing launches.

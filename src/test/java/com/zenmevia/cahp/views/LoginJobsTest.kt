@@ -23,6 +23,7 @@ import com.zenmevia.cahp.views.homescreen.SubMenuActivity
 import com.zenmevia.cahp.views.language.LanguageActivity
 import com.zenmevia.cahp.views.loginscreen.LoginActivity
 import com.zenmevia.cahp.views.loginscreen.MobileLoginActivity
+import com.zenmevia.cahp.views.loginscreen.OtpActivity
 import com.zenmevia.cahp.views.my_profile.MyProfileActivity
 import com.zenmevia.cahp.views.my_profile.ProfileForCurrentSchoolActivity
 import com.zenmevia.cahp.views.splash.SplashActivity
@@ -58,10 +59,28 @@ class LoginJobsTest {
 
     @Test
     fun otpLoginFromTheEducationChoiceLoadsTheMasters() {
-        val next = JobTest.logIn(server, "9000000101").component!!.className
-        assertTrue(next, next == SubMenuActivity::class.java.name || next == MyProfileActivity::class.java.name)
+        JobTest.prepareDevice()
+        val choice = Robolectric.buildActivity(ToggleButtonActivity::class.java).setup().get()
+        choice.binding.llEducation.performClick()
+        val mobile = JobTest.start(MobileLoginActivity::class.java, nextStarted(choice))
+        mobile.binding.mobileInput.setText("90000") // too short
+        mobile.binding.loginButton.performClick()
+        assertEquals(app.getString(R.string.please_enter) + " " + app.getString(R.string.valid_mobile_no), JobTest.dialogText())
+        mobile.binding.mobileInput.setText("9000000101")
+        mobile.binding.loginButton.performClick()
+        val otp = JobTest.start(OtpActivity::class.java, nextStarted(mobile))
+        otp.binding.etOtp.setText(if (server.lastOtp("9000000101") == "0000") "1111" else "0000") // a wrong OTP
+        otp.binding.button.performClick()
+        JobTest.idle(10) { JobTest.dialogText() == app.getString(R.string.auth_failed) }
+        assertEquals(app.getString(R.string.auth_failed), JobTest.dialogText())
+        otp.binding.etOtp.setText(server.lastOtp("9000000101"))
+        otp.binding.button.performClick()
+        val profile = JobTest.start(MyProfileActivity::class.java, nextStarted(otp))
         assertEquals(1, JobTest.count("MstUser", "UserID = 101"))
         assertEquals(101, validate.retriveSharepreferenceInt(AppSP.userID))
+        profile.binding.spinnerSectionBinding.ivlogoutUser.performClick() // on to home
+        assertEquals(SubMenuActivity::class.java.name, nextStarted(profile).component!!.className)
+        assertTrue(profile.isFinishing)
     }
 
     /** The password screen as a user reaches it: Education, then the mobile screen's link. */

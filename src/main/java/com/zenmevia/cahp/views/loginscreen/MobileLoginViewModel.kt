@@ -95,7 +95,7 @@ class MobileLoginViewModel @Inject constructor(
     var listener: UploadView? = null
     val apiCallback: ApiCallbackImplement
     val validate: Validate
-    private val context: Context
+    val context: Context
     // These LiveData fields are what the layout reads through binding.viewModel.
     val phoneNumber = MutableLiveData<String>()
     val versionText = MutableLiveData<String>()

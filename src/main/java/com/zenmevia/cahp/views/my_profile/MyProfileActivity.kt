@@ -165,8 +165,8 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
             AppSP.userName))
         binding.spinnerSectionBinding.tvMobileNo.text =validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.mobileNo))
-        (binding.spinnerSectionBinding.ivlogoutUser as ImageView).setOnClickListener {
-        }
+        (binding.spinnerSectionBinding.ivlogoutUser as ImageView).setOnClickListener(
+            app.profile.MyProfileSubMenuClickListener(this, 0))
         // The principal's update-school link downloads the school's student counts and opens their list.
         binding.footerText.setOnClickListener(app.profile.MyProfileSubMenuClickListener(this, 1))
         binding.field3.setText(validate.retriveSharepreferenceString(

@@ -258,7 +258,7 @@ final class Store {
         }
         String expected = pendingOtps.get(mobile);
         if (expected == null || !expected.equals(q.get("OPTCode"))) {
-            return Reply.text(400, "Wrong OTP");
+            return Reply.text(401, "Wrong OTP");
         }
         pendingOtps.remove(mobile);
         return tokenReply(user);
