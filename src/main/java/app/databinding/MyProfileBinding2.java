@@ -260,7 +260,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
             if (view.getId() == R.id.etDob) {
                 // The picker writes the chosen date into dateOfBirthLiveData, which comes back
                 // through field 18 and updates field1.
-                viewModel.getValidate().datePicker(viewModel.getActivityContext(), viewModel.getDateOfBirthLiveData());
+                viewModel.getValidate().dateOfBirthPicker(viewModel.getActivityContext(), viewModel.getDateOfBirthLiveData());
             }
 
 

@@ -10,12 +10,12 @@ class FilterSpinnerListener constructor(private val activity: MyProfileActivity)
     AdapterView.OnItemSelectedListener {
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
         if (pos > 0) {
-            if (activity.profileViewModel.selectedBlockId == 0) {
+            if (activity.profileViewModel.selectedBlockId == 0 || activity.scoreA == 5 || activity.scoreA == 4) {
                 // && binds before ||, so this reads (pos > 0 && versionName() == 5) ||
                 // versionName() == 4. Here pos is already above 0.
                 if (pos > 0 && activity.scoreA == 5 || activity.scoreA == 4) {
                     activity.lifecycleScope.launch { UdiseDataFetcher(activity.profileViewModel).execute() }
-                    // selectedBlockId is read again once the UDISE download has been started.
+                    // A reopened profile (saved block) keeps its facility type and AFHC.
                     if (activity.profileViewModel.selectedBlockId == 0) {
                         activity.binding.spinnerB.setSelection(0)
                         activity.binding.spinnerA.setSelection(0)

@@ -35,7 +35,7 @@ fun MyProfileViewModel.SaveData() {
             var schoolID = validate.retriveSharepreferenceInt(AppSP.educationHealth)
             var udiseCode = profileData?.scoreB!!
             var gender = validate.returnIntegerValue(genderLiveData.value.toString())
-            var dob = validate.returnStringValue(dateOfBirthLiveData.value.toString())
+            var dob = validate.dateFormatToYYYmmDD(validate.returnStringValue(dateOfBirthLiveData.value.toString()))
             var class6Count = profileData?.count!!
             var class6Total = profileData?.average!!
             var class6RankIn12 = profileData?.total!!
@@ -67,7 +67,7 @@ fun MyProfileViewModel.SaveData() {
             var emailId = mobileNoLiveData.value.toString()
             var name = nameLiveData.value.toString()
             var gender = validate.returnIntegerValue(genderLiveData.value.toString())
-            var dob = validate.returnStringValue(dateOfBirthLiveData.value.toString())
+            var dob = validate.dateFormatToYYYmmDD(validate.returnStringValue(dateOfBirthLiveData.value.toString()))
             var class6Count = profileData?.count
             var class6Total = profileData?.average
             var classRankIn12 = profileData?.total

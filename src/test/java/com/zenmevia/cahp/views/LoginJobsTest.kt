@@ -1,8 +1,10 @@
 package com.zenmevia.cahp.views
 
+import android.app.DatePickerDialog
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.MenuItem
 import android.view.View
@@ -40,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.util.GregorianCalendar
 import java.util.Locale
 
 /** The start and login jobs against the server stand-in. */
@@ -202,19 +205,32 @@ class LoginJobsTest {
 
     @Test
     fun theProfileIsEditedSavedAndUploaded() {
-        val profile = JobTest.start(MyProfileActivity::class.java, JobTest.logIn(server, "9000000103")) // officer1: no school to map
+        val profile = JobTest.start(MyProfileActivity::class.java, JobTest.logIn(server)) // teacher1: saved block 111
         val vm = profile.binding.mViewModel!!
-        JobTest.idle(10) { vm.nameLiveData.value == "Meena Joshi" && profile.scoreB != 0 && profile.total != 0 }
+        var lists = 0 // the restored block's school lists loaded: each (code 4) sets isNewLiveData and clears the pick
+        vm.isNewLiveData.observeForever { lists++ }
+        JobTest.idle(10) { vm.nameLiveData.value == "Asha Verma" && profile.scoreB != 0 && lists > 1 &&
+            lists - 1 == server.calls().count { it == "getUdiseData" } }
         profile.binding.field4.setText("")
         profile.binding.sectionBinding.button.performClick()
         assertEquals(app.getString(R.string.please_enter) + " " + app.getString(R.string.name), JobTest.dialogText())
-        profile.binding.field4.setText("Meena Joshi Rawat")
+        profile.binding.field4.setText("Asha Verma Rawat")
+        profile.binding.field1.performClick() // date of birth: its picker
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+            assertTrue(datePicker.minDate <= GregorianCalendar(1979, 8, 21).timeInMillis) // a birth date, not a recent date
+            updateDate(1979, 8, 21); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        tapInDialog(profile.binding.singleSpinner, 1) // a school of the saved block
+        tapInDialog(profile.binding.multiSpinnerA, 2) // a trained subject
         profile.binding.sectionBinding.button.performClick()
         JobTest.idle(10) { server.uploadedRows("MstUser").isNotEmpty() }
         val uploaded = server.uploadedRows("MstUser").single()
-        assertEquals("9000000103", uploaded.get("Mobile").asString)
-        assertEquals("Meena Joshi Rawat", uploaded.get("FullName").asString)
-        assertEquals(1, JobTest.count("MstUser", "UserID = 103 AND FullName = 'Meena Joshi Rawat'"))
+        assertEquals("9000000101", uploaded.get("Mobile").asString)
+        assertEquals("Asha Verma Rawat", uploaded.get("FullName").asString)
+        assertEquals("1979-09-21", uploaded.get("DOB").asString)
+        assertEquals(1, JobTest.count("MstUser", "UserID = 101 AND FullName = 'Asha Verma Rawat'"))
+        val reopened = JobTest.start(MyProfileActivity::class.java, Intent(app, MyProfileActivity::class.java))
+        JobTest.idle(10) { reopened.binding.field1.text.toString() == "21-09-1979" }
+        assertEquals("21-09-1979", reopened.binding.field1.text.toString())
     }
 
     @Test
