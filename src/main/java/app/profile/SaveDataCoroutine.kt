@@ -83,7 +83,7 @@ suspend fun ProfileForCurrentSchoolViewModel.saveData() {
     // This runs even when subjects were skipped, passing value2 as it stands.
     withContext(Dispatchers.IO) {
         mstUserViewModel.updateMstUserCoroutine(
-            subjectSelection!!.value2, mobile_no
+            mobile_no, subjectSelection!!.value2
         )
     }
 }

@@ -20,6 +20,7 @@ import com.zenmevia.cahp.notificationServices.PushNotificationService
 import com.zenmevia.cahp.standin.StandInServer
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.utils.Validate
+import com.zenmevia.cahp.utils.multispinner.SingleSpinnerSearch
 import com.zenmevia.cahp.views.StartTest.Companion.nextStarted
 import com.zenmevia.cahp.views.homescreen.SubMenuActivity
 import com.zenmevia.cahp.views.language.LanguageActivity
@@ -252,6 +253,9 @@ class LoginJobsTest {
         pick(screen.binding.sectionSpinner, 1) // district
         pick(screen.binding.schoolSpinner, 1) // block
         pick(screen.binding.yearSpinner, 1) // school type: the block's schools are downloaded
+        val schools = screen.findViewById<SingleSpinnerSearch>(R.id.spinnerSelectUdise)!!
+        JobTest.idle(10) { (schools.parent as View).visibility == View.VISIBLE }
+        tapInDialog(schools, 0) // 504, not the login's own school (501)
         screen.binding.buttonBar.button.performClick()
         assertEquals(app.getString(R.string.please_select) + " " + app.getString(R.string.subject), JobTest.dialogText())
         tapInDialog(screen.binding.classSpinner, 0) // a trained subject
@@ -260,6 +264,8 @@ class LoginJobsTest {
         assertEquals(app.getString(R.string.data_saved_successfully), JobTest.dialogText())
         val mapped = server.uploadedRows("tblUserSchoolMapping").single()
         assertEquals(101, mapped.get("userId").asInt)
-        assertEquals(501, mapped.get("UdiseID").asInt)
+        assertEquals(504, mapped.get("UdiseID").asInt)
+        JobTest.idle(10) { JobTest.count("MstUser", "UserID = 101 AND Subject = '2'") == 1 } // Science unticked of 1,2
+        assertEquals(1, JobTest.count("MstUser", "UserID = 101 AND Subject = '2'"))
     }
 }

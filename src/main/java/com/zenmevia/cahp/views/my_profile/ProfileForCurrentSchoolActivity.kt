@@ -45,6 +45,7 @@ import com.zenmevia.cahp.utils.NavigationClickListener
 import com.zenmevia.cahp.utils.Validate
 import com.zenmevia.cahp.utils.multispinner.KeyPairBoolData
 import com.zenmevia.cahp.utils.multispinner.MultiSpinnerSearch
+import com.zenmevia.cahp.utils.multispinner.SingleSpinnerSearch
 import com.zenmevia.cahp.views.loginscreen.LoginActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
@@ -95,11 +96,11 @@ class ProfileForCurrentSchoolActivity : HiltProfileForCurrentSchoolActivity(),
         get() {
             TODO("Not yet implemented")
         }
-    // The school mapped and uploaded (saveData, SchoolProfileUploader): this screen has no school
-    // picker, so it is the user's current school, saved at login.
+    // The school mapped and uploaded (saveData, SchoolProfileUploader): the one picked in the
+    // school picker, which code 4 fills with the block's schools.
     override val scoreC: Int
         get() {
-            return validate.retriveSharepreferenceInt(AppSP.UDISEID)
+            return findViewById<SingleSpinnerSearch>(R.id.spinnerSelectUdise).selectedItem?.id?.toInt() ?: 0
         }
 
     /**
@@ -182,6 +183,13 @@ class ProfileForCurrentSchoolActivity : HiltProfileForCurrentSchoolActivity(),
         progressDialog?.dismiss()
         if (flag == 1) {
             showCustomDialog(getString(R.string.data_saved_successfully))
+        }
+        // Code 4: the block's schools are stored; as in MyProfileActivity they fill the school picker.
+        if (flag == 4) {
+            val schools = udiseCodeViewModel.repository.repository.getSchoolsByBlockAndType(total, 5)
+            profileViewModel.udiseSelectedFlag.value = schools.isEmpty()
+            findViewById<SingleSpinnerSearch>(R.id.spinnerSelectUdise).setItems(schools.map {
+                KeyPairBoolData().apply { id = it.UDISEID.toLong(); name = "${it.UDISE}\t\t${it.SchoolName}" } }, null)
         }
     }
 
