@@ -80,6 +80,7 @@ class LoginJobsTest {
         otp.binding.etOtp.setText(server.lastOtp("9000000101"))
         otp.binding.button.performClick()
         val profile = JobTest.start(MyProfileActivity::class.java, nextStarted(otp))
+        JobTest.idle(10) { JobTest.count("MstUser", "UserID = 101") == 1 } // the masters' inserts run on after the profile opens
         assertEquals(1, JobTest.count("MstUser", "UserID = 101"))
         assertEquals(101, validate.retriveSharepreferenceInt(AppSP.userID))
         profile.binding.spinnerSectionBinding.ivlogoutUser.performClick() // on to home
@@ -106,6 +107,7 @@ class LoginJobsTest {
         assertEquals(SubMenuActivity::class.java.name, nextStarted(login).component!!.className)
         assertEquals(101, validate.retriveSharepreferenceInt(AppSP.userID))
         assertTrue(server.calls().containsAll(listOf("getToken", "loginUser")))
+        JobTest.idle(10) { JobTest.count("tblMobileSubMenu") > 0 } // the masters' inserts run on after home opens
         assertEquals(1, JobTest.count("MstUser", "UserID = 101"))
         assertTrue(JobTest.count("tblMobileSubMenu") > 0)
     }
