@@ -1,8 +1,10 @@
 package com.zenmevia.cahp.views
 
+import android.app.DatePickerDialog
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.MenuItem
 import android.view.View
@@ -18,11 +20,13 @@ import com.zenmevia.cahp.notificationServices.PushNotificationService
 import com.zenmevia.cahp.standin.StandInServer
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.utils.Validate
+import com.zenmevia.cahp.utils.multispinner.SingleSpinnerSearch
 import com.zenmevia.cahp.views.StartTest.Companion.nextStarted
 import com.zenmevia.cahp.views.homescreen.SubMenuActivity
 import com.zenmevia.cahp.views.language.LanguageActivity
 import com.zenmevia.cahp.views.loginscreen.LoginActivity
 import com.zenmevia.cahp.views.loginscreen.MobileLoginActivity
+import com.zenmevia.cahp.views.loginscreen.OtpActivity
 import com.zenmevia.cahp.views.my_profile.MyProfileActivity
 import com.zenmevia.cahp.views.my_profile.ProfileForCurrentSchoolActivity
 import com.zenmevia.cahp.views.splash.SplashActivity
@@ -39,6 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.util.GregorianCalendar
 import java.util.Locale
 
 /** The start and login jobs against the server stand-in. */
@@ -58,10 +63,29 @@ class LoginJobsTest {
 
     @Test
     fun otpLoginFromTheEducationChoiceLoadsTheMasters() {
-        val next = JobTest.logIn(server, "9000000101").component!!.className
-        assertTrue(next, next == SubMenuActivity::class.java.name || next == MyProfileActivity::class.java.name)
+        JobTest.prepareDevice()
+        val choice = Robolectric.buildActivity(ToggleButtonActivity::class.java).setup().get()
+        choice.binding.llEducation.performClick()
+        val mobile = JobTest.start(MobileLoginActivity::class.java, nextStarted(choice))
+        mobile.binding.mobileInput.setText("90000") // too short
+        mobile.binding.loginButton.performClick()
+        assertEquals(app.getString(R.string.please_enter) + " " + app.getString(R.string.valid_mobile_no), JobTest.dialogText())
+        mobile.binding.mobileInput.setText("9000000101")
+        mobile.binding.loginButton.performClick()
+        val otp = JobTest.start(OtpActivity::class.java, nextStarted(mobile))
+        otp.binding.etOtp.setText(if (server.lastOtp("9000000101") == "0000") "1111" else "0000") // a wrong OTP
+        otp.binding.button.performClick()
+        JobTest.idle(10) { JobTest.dialogText() == app.getString(R.string.auth_failed) }
+        assertEquals(app.getString(R.string.auth_failed), JobTest.dialogText())
+        otp.binding.etOtp.setText(server.lastOtp("9000000101"))
+        otp.binding.button.performClick()
+        val profile = JobTest.start(MyProfileActivity::class.java, nextStarted(otp))
+        JobTest.idle(10) { JobTest.count("MstUser", "UserID = 101") == 1 } // the masters' inserts run on after the profile opens
         assertEquals(1, JobTest.count("MstUser", "UserID = 101"))
         assertEquals(101, validate.retriveSharepreferenceInt(AppSP.userID))
+        profile.binding.spinnerSectionBinding.ivlogoutUser.performClick() // on to home
+        assertEquals(SubMenuActivity::class.java.name, nextStarted(profile).component!!.className)
+        assertTrue(profile.isFinishing)
     }
 
     /** The password screen as a user reaches it: Education, then the mobile screen's link. */
@@ -83,6 +107,7 @@ class LoginJobsTest {
         assertEquals(SubMenuActivity::class.java.name, nextStarted(login).component!!.className)
         assertEquals(101, validate.retriveSharepreferenceInt(AppSP.userID))
         assertTrue(server.calls().containsAll(listOf("getToken", "loginUser")))
+        JobTest.idle(10) { JobTest.count("tblMobileSubMenu") > 0 } // the masters' inserts run on after home opens
         assertEquals(1, JobTest.count("MstUser", "UserID = 101"))
         assertTrue(JobTest.count("tblMobileSubMenu") > 0)
     }
@@ -183,19 +208,32 @@ class LoginJobsTest {
 
     @Test
     fun theProfileIsEditedSavedAndUploaded() {
-        val profile = JobTest.start(MyProfileActivity::class.java, JobTest.logIn(server, "9000000103")) // officer1: no school to map
+        val profile = JobTest.start(MyProfileActivity::class.java, JobTest.logIn(server)) // teacher1: saved block 111
         val vm = profile.binding.mViewModel!!
-        JobTest.idle(10) { vm.nameLiveData.value == "Meena Joshi" && profile.scoreB != 0 && profile.total != 0 }
+        var lists = 0 // the restored block's school lists loaded: each (code 4) sets isNewLiveData and clears the pick
+        vm.isNewLiveData.observeForever { lists++ }
+        JobTest.idle(10) { vm.nameLiveData.value == "Asha Verma" && profile.scoreB != 0 && lists > 1 &&
+            lists - 1 == server.calls().count { it == "getUdiseData" } }
         profile.binding.field4.setText("")
         profile.binding.sectionBinding.button.performClick()
         assertEquals(app.getString(R.string.please_enter) + " " + app.getString(R.string.name), JobTest.dialogText())
-        profile.binding.field4.setText("Meena Joshi Rawat")
+        profile.binding.field4.setText("Asha Verma Rawat")
+        profile.binding.field1.performClick() // date of birth: its picker
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+            assertTrue(datePicker.minDate <= GregorianCalendar(1979, 8, 21).timeInMillis) // a birth date, not a recent date
+            updateDate(1979, 8, 21); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        tapInDialog(profile.binding.singleSpinner, 1) // a school of the saved block
+        tapInDialog(profile.binding.multiSpinnerA, 2) // a trained subject
         profile.binding.sectionBinding.button.performClick()
         JobTest.idle(10) { server.uploadedRows("MstUser").isNotEmpty() }
         val uploaded = server.uploadedRows("MstUser").single()
-        assertEquals("9000000103", uploaded.get("Mobile").asString)
-        assertEquals("Meena Joshi Rawat", uploaded.get("FullName").asString)
-        assertEquals(1, JobTest.count("MstUser", "UserID = 103 AND FullName = 'Meena Joshi Rawat'"))
+        assertEquals("9000000101", uploaded.get("Mobile").asString)
+        assertEquals("Asha Verma Rawat", uploaded.get("FullName").asString)
+        assertEquals("1979-09-21", uploaded.get("DOB").asString)
+        assertEquals(1, JobTest.count("MstUser", "UserID = 101 AND FullName = 'Asha Verma Rawat'"))
+        val reopened = JobTest.start(MyProfileActivity::class.java, Intent(app, MyProfileActivity::class.java))
+        JobTest.idle(10) { reopened.binding.field1.text.toString() == "21-09-1979" }
+        assertEquals("21-09-1979", reopened.binding.field1.text.toString())
     }
 
     @Test
@@ -217,6 +255,9 @@ class LoginJobsTest {
         pick(screen.binding.sectionSpinner, 1) // district
         pick(screen.binding.schoolSpinner, 1) // block
         pick(screen.binding.yearSpinner, 1) // school type: the block's schools are downloaded
+        val schools = screen.findViewById<SingleSpinnerSearch>(R.id.spinnerSelectUdise)!!
+        JobTest.idle(10) { (schools.parent as View).visibility == View.VISIBLE }
+        tapInDialog(schools, 0) // 504, not the login's own school (501)
         screen.binding.buttonBar.button.performClick()
         assertEquals(app.getString(R.string.please_select) + " " + app.getString(R.string.subject), JobTest.dialogText())
         tapInDialog(screen.binding.classSpinner, 0) // a trained subject
@@ -225,6 +266,8 @@ class LoginJobsTest {
         assertEquals(app.getString(R.string.data_saved_successfully), JobTest.dialogText())
         val mapped = server.uploadedRows("tblUserSchoolMapping").single()
         assertEquals(101, mapped.get("userId").asInt)
-        assertEquals(501, mapped.get("UdiseID").asInt)
+        assertEquals(504, mapped.get("UdiseID").asInt)
+        JobTest.idle(10) { JobTest.count("MstUser", "UserID = 101 AND Subject = '2'") == 1 } // Science unticked of 1,2
+        assertEquals(1, JobTest.count("MstUser", "UserID = 101 AND Subject = '2'"))
     }
 }
