@@ -38,6 +38,8 @@ class ContraceptivesCondomActivity : ContraceptivesCondomActivityBase(),TextActi
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_contraceptives_condom)
         binding.setViewModel(viewModel)
+        // Without a lifecycle owner, the counts the view model loads would not reach the views.
+        binding.lifecycleOwner = this
         binding.listener = this
         // Both the layout and the view model send actions back through this activity's
         // TextActionView methods.

@@ -26,6 +26,8 @@ class CounsellingOthersActivity : CounsellingOthersActivityBase(), TextActionVie
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_counselling_others)
         binding.setViewModel(viewModel)
+        // Without a lifecycle owner, the counts the view model loads would not reach the views.
+        binding.lifecycleOwner = this
         binding.actionListener = this
         viewModel.navigator = this
         binding.toolbarInclude.tvTitle.text = getString(R.string.others)

@@ -29,6 +29,8 @@ class RtustiActivity : RtustiActivityBase(), TextActionView {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_rtusti)
         binding.setViewModel(viewModel)
+        // Without a lifecycle owner, the counts the view model loads would not reach the views.
+        binding.lifecycleOwner = this
         binding.setListener(this)
 
         // The view model keeps this activity as its TextActionView, so it can call performAction
