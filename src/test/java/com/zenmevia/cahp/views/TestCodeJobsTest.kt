@@ -117,7 +117,10 @@ class TestCodeJobsTest {
             form.binding.etEndDate.setText(end)
             form.binding.btnSave.performClick()
             okOfLastDialog()
-            list = JobTest.start(TestCodeListActivity::class.java, next(form))
+            val opens = next(form)
+            // the server's code is stored on IO as the list is asked for (not awaited); the list reads the rows once
+            JobTest.idle(10) { JobTest.count("tblTestGenerationCode", "TestCode = 0") == 0 }
+            list = JobTest.start(TestCodeListActivity::class.java, opens)
         }
 
         val codes = server.uploadedRows("tblTestGenerationCode").map { it.get("TestCode").asInt }
@@ -190,7 +193,8 @@ class TestCodeJobsTest {
         val home = JobTest.start(SubMenuActivity::class.java, next(pre))
         JobTest.idle(10) { home.binding.menuList.adapter != null }
         val shown = JobTest.start(PreTestListActivity::class.java, tap(home, 34))
-        JobTest.idle(10) { shown.binding.list.adapter != null }
+        // the list and the button observe the tests each on their own
+        JobTest.idle(10) { shown.binding.list.adapter != null && shown.binding.button.visibility == View.GONE }
         assertEquals(1, shown.binding.list.adapter!!.itemCount)
         assertEquals(code, (holder(shown.binding.list, 0) as TestListAdapter.TestViewHolder).testCodeView.text.toString().trim())
         assertEquals(View.GONE, shown.binding.button.visibility)
