@@ -60,7 +60,10 @@ object JobTest {
         val otp = start(OtpActivity::class.java, nextStarted(mobileScreen))
         otp.binding.etOtp.setText(server.lastOtp(mobile))
         otp.binding.button.performClick()
-        return nextStarted(otp)
+        val next = nextStarted(otp)
+        // the masters' inserts run on after the next screen opens (not awaited); the last ones launched are these
+        idle(10) { count("MstUser") > 0 && count("tblAFHC") > 0 && count("tblTrainingType") > 0 && count("tblSubCentre") > 0 }
+        return next
     }
 
     /** Builds and shows the activity an Intent names, checking it is the expected screen. */

@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
@@ -43,6 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import java.util.GregorianCalendar
 import java.util.Locale
 
@@ -107,7 +109,7 @@ class LoginJobsTest {
         assertEquals(SubMenuActivity::class.java.name, nextStarted(login).component!!.className)
         assertEquals(101, validate.retriveSharepreferenceInt(AppSP.userID))
         assertTrue(server.calls().containsAll(listOf("getToken", "loginUser")))
-        JobTest.idle(10) { JobTest.count("tblMobileSubMenu") > 0 } // the masters' inserts run on after home opens
+        JobTest.idle(10) { JobTest.count("MstUser", "UserID = 101") == 1 && JobTest.count("tblMobileSubMenu") > 0 } // the masters' inserts run on after home opens
         assertEquals(1, JobTest.count("MstUser", "UserID = 101"))
         assertTrue(JobTest.count("tblMobileSubMenu") > 0)
     }
@@ -198,12 +200,12 @@ class LoginJobsTest {
         val list = findList(dialog.window!!.decorView)!!
         for (p in positions) list.adapter.getView(p, null, list).performClick()
         if (dialog.isShowing) dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        JobTest.idle(1)
+        shadowOf(Looper.getMainLooper()).idle() // the pick's listener keeps it (on the main thread)
     }
 
     private fun pick(spinner: android.widget.Spinner, position: Int) {
         spinner.setSelection(position)
-        JobTest.idle(2)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) // its listener fills the next list from the database, on the main thread
     }
 
     @Test
@@ -251,12 +253,14 @@ class LoginJobsTest {
     fun theCurrentSchoolIsMappedAndUploaded() {
         JobTest.logIn(server)
         val screen = JobTest.start(ProfileForCurrentSchoolActivity::class.java, Intent(app, ProfileForCurrentSchoolActivity::class.java))
+        var lists = 0 // each download of the block's schools (code 4) sets udiseSelectedFlag and refills the picker, clearing a pick
+        screen.binding.viewModel!!.udiseSelectedFlag.observeForever { lists++ }
         pick(screen.binding.monthSpinner, 1) // state
         pick(screen.binding.sectionSpinner, 1) // district
         pick(screen.binding.schoolSpinner, 1) // block
         pick(screen.binding.yearSpinner, 1) // school type: the block's schools are downloaded
         val schools = screen.findViewById<SingleSpinnerSearch>(R.id.spinnerSelectUdise)!!
-        JobTest.idle(10) { (schools.parent as View).visibility == View.VISIBLE }
+        JobTest.idle(10) { lists > 1 && lists - 1 == server.calls().count { it == "getUdiseData" } && (schools.parent as View).visibility == View.VISIBLE }
         tapInDialog(schools, 0) // 504, not the login's own school (501)
         screen.binding.buttonBar.button.performClick()
         assertEquals(app.getString(R.string.please_select) + " " + app.getString(R.string.subject), JobTest.dialogText())
