@@ -2,6 +2,7 @@ package com.zenmevia.cahp.views
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -27,6 +28,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import java.util.Calendar
 
 /** AFHC monthly reporting (home tile 29) as the Health counsellor: the month's report, its sub-forms, the upload. */
@@ -63,7 +66,7 @@ class AfhcReportingJobsTest {
         list.binding.button.performClick()
         val clients = JobTest.start(ClientsRegisterdActivity::class.java, StartTest.nextStarted(list))
         clients.binding.secondSpinner.setSelection(2)
-        JobTest.idle(1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) // the year's listener fills the month list (on the main thread)
         clients.binding.firstSpinner.setSelection(month)
         val vm = clients.binding.viewModel!!
         listOf(vm.boys1, vm.boys2, vm.boys3, vm.boys4, vm.girls1, vm.girls2, vm.girls3, vm.girls4, vm.others1, vm.others2)
@@ -72,10 +75,11 @@ class AfhcReportingJobsTest {
         return JobTest.start(AfhcReportingActivity::class.java, StartTest.nextStarted(clients))
     }
 
-    /** The screen an activity started next, or null when it started none within [seconds]. */
-    private fun startedBy(activity: Activity, seconds: Long = 4): Intent? {
+    /** The screen a form started next, or null when it showed a message instead (the last form's save). */
+    private fun startedBy(activity: Activity): Intent? {
+        val before = ShadowDialog.getLatestDialog()
         var next: Intent? = null
-        JobTest.idle(seconds) { shadowOf(activity).nextStartedActivity?.also { next = it } != null }
+        JobTest.idle(10) { shadowOf(activity).nextStartedActivity?.also { next = it } != null || ShadowDialog.getLatestDialog() !== before }
         return next
     }
 
@@ -97,6 +101,9 @@ class AfhcReportingJobsTest {
     private val savesOnSecond = setOf(AfhcReportingActivity::class.java, AfhcReferralActivity::class.java,
         CounsellingActivity::class.java, MtpActivity::class.java, NutritionActivity::class.java, SkinActivity::class.java)
 
+    /** Pages of services to tick, which restore the report's stored choice after opening. */
+    private val choicePages = setOf(AfhcReportingActivity::class.java, CounsellingActivity::class.java, AfhcReferralActivity::class.java)
+
     /** Fills and saves each form the app opens next, from [first], until one opens none; the screens met. */
     private fun walk(first: Intent, tick: (CheckBox) -> Boolean = { true }): List<Class<*>> {
         val met = ArrayList<Class<*>>()
@@ -106,7 +113,9 @@ class AfhcReportingJobsTest {
             val type = Class.forName(next.component!!.className) as Class<Activity>
             val form = Robolectric.buildActivity(type, next).setup().get()
             met += type
-            JobTest.idle(1)
+            // a page shows what the report holds once it has read it; what is entered before is overwritten
+            if (type in choicePages) JobTest.idle(1) // no change to see when no choice is stored: a second to read it
+            else JobTest.idle(5) { edits(form.window.decorView).filter { it.isEnabled }.all { it.text.isNotEmpty() } }
             fill(form.window.decorView, tick)
             val buttons = footer(form.window.decorView)!!
             (if (type in savesOnSecond) buttons.cancelButton else buttons.okButton).performClick()
@@ -182,7 +191,7 @@ class AfhcReportingJobsTest {
         saved("tblAFHCReferralReporting", "ICTC", "Suraksha", "SkinOPD", "Gyn", "MTP", "Psychatrist", "RefOthers")
 
         val menstrual = Robolectric.buildActivity(MenstrualProblemActivity::class.java).setup().get()
-        JobTest.idle(3)
+        JobTest.idle(5) { edits(menstrual.window.decorView).all { it.text.toString() == "1" } }
         assertEquals(List(10) { "1" }, edits(menstrual.window.decorView).map { it.text.toString() })
     }
 
@@ -227,9 +236,11 @@ class AfhcReportingJobsTest {
         val list = JobTest.start(AfhcReportingListActivity::class.java, StartTest.nextStarted(home))
         newReport(list, 5)
         val stress = Robolectric.buildActivity(StressActivity::class.java).setup().get()
+        // the page shows the report's stored counts, if any, once it has read them: a count typed before is overwritten
+        JobTest.idle(5) { JobTest.count("tblAFHCReporting", "AFHCRGUID = '$guid'") == 0 || edits(stress.window.decorView).all { it.text.isNotEmpty() } }
         stress.binding.mViewModel!!.thirdCountValue.value = "6"
         stress.binding.bottomButtons.okButton.performClick()
-        JobTest.idle(1)
+        JobTest.idle(5) { JobTest.dialogText() == stress.getString(R.string.no_of_client_registered) }
         assertEquals(stress.getString(R.string.no_of_client_registered), JobTest.dialogText())
     }
 }
