@@ -20,6 +20,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.standin.StandInServer
+import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.utils.Validate
 import com.zenmevia.cahp.views.homescreen.SubMenuActivity
 import com.zenmevia.cahp.views.ifa_stock_received.IfaMonthlyStockListActivity
@@ -78,9 +79,11 @@ class IfaJobsTest {
         return adapter.createViewHolder(list, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }
     }
 
-    private fun clickAndIdle(view: View) {
+    /** Clicks and waits for the app's message, which must be [message]. */
+    private fun clickAndSee(view: View, message: String) {
         view.performClick()
-        JobTest.idle(2)
+        JobTest.idle(10) { JobTest.dialogText() == message }
+        assertEquals(message, JobTest.dialogText())
     }
 
     /** Restarts the stand-in with its seed data changed by [edit]. */
@@ -131,7 +134,7 @@ class IfaJobsTest {
             JobTest.idle(3) { list.binding.recyclerView.adapter?.itemCount == 2 }
             holder<IndentListAdapter.IndentListViewHolder>(list.binding.recyclerView, position).rowView.performClick()
             val form = JobTest.start(StockReceivedActivity::class.java, StartTest.nextStarted(list))
-            JobTest.idle(2)
+            JobTest.idle(10) { form.binding.thirdEdit.text.isNotEmpty() } // the indent read after opening, its blue tablets shown last
             form.binding.fifthInput.setText(date)
             form.binding.firstInput.setText(pink)
             form.binding.secondInput.setText(blue)
@@ -140,8 +143,7 @@ class IfaJobsTest {
             return form
         }
         var form = receive(0, "", "120", "96")
-        clickAndIdle(form.binding.buttonBarBinding.button)
-        assertEquals(form.getString(R.string.please_select) + " " + form.getString(R.string.receipt_date), JobTest.dialogText())
+        clickAndSee(form.binding.buttonBarBinding.button, form.getString(R.string.please_select) + " " + form.getString(R.string.receipt_date))
         form.binding.fifthInput.setText("10-11-2026")
         form.binding.buttonBarBinding.button.performClick()
         list = JobTest.start(StockReceivedListActivity::class.java, StartTest.nextStarted(form))
@@ -177,8 +179,7 @@ class IfaJobsTest {
         list.binding.button.performClick()
         var form = JobTest.start(IfaIndentActivity::class.java, StartTest.nextStarted(list))
         form.binding.indentEditText4.setText("01-12-2026")
-        clickAndIdle(form.binding.buttonsInclude.button)
-        assertEquals(form.getString(R.string.please_enter) + " " + form.getString(R.string.no_of_pink_tabs_to_be_intended), JobTest.dialogText())
+        clickAndSee(form.binding.buttonsInclude.button, form.getString(R.string.please_enter) + " " + form.getString(R.string.no_of_pink_tabs_to_be_intended))
         form.binding.indentEditText5.setText("300")
         form.binding.indentEditText3.setText("240")
         form.binding.buttonsInclude.button.performClick()
@@ -191,7 +192,7 @@ class IfaJobsTest {
         assertEquals(" 01-12-2026", row.dateView.text.toString())
         row.rowView.performClick()
         form = JobTest.start(IfaIndentActivity::class.java, StartTest.nextStarted(shown))
-        JobTest.idle(2)
+        JobTest.idle(10) { form.binding.indentEditText5.text.toString() == "300" }
         assertEquals("300", form.binding.indentEditText5.text.toString())
         form.binding.indentEditText5.setText("360")
         form.binding.buttonsInclude.button.performClick()
@@ -224,16 +225,16 @@ class IfaJobsTest {
         }
         var form = newForm("01-12-2026")
         bindingOf<IfaDistributionBinding>(form).etFirst.setText("")
-        clickAndIdle(bindingOf<IfaDistributionBinding>(form).buttonInclude.button)
-        assertEquals(form.getString(R.string.please_enter) + " " + form.getString(R.string.no_of_boys_received_pink_tabs), JobTest.dialogText())
+        clickAndSee(bindingOf<IfaDistributionBinding>(form).buttonInclude.button, form.getString(R.string.please_enter) + " " + form.getString(R.string.no_of_boys_received_pink_tabs))
         bindingOf<IfaDistributionBinding>(form).etFirst.setText("80")
-        clickAndIdle(bindingOf<IfaDistributionBinding>(form).buttonInclude.button)
-        assertEquals(form.getString(R.string._enter_pink_tab_boy_total_students_enrolled), JobTest.dialogText())
+        clickAndSee(bindingOf<IfaDistributionBinding>(form).buttonInclude.button, form.getString(R.string._enter_pink_tab_boy_total_students_enrolled))
         bindingOf<IfaDistributionBinding>(form).etFirst.setText("30")
-        clickAndIdle(bindingOf<IfaDistributionBinding>(form).buttonInclude.button)
+        bindingOf<IfaDistributionBinding>(form).buttonInclude.button.performClick()
+        JobTest.idle(10) { JobTest.count("tblIFADistribution") == 1 } // the insert is launched, not awaited, and no message shows
         backToList(form)
         form = newForm("10-12-2026")
-        clickAndIdle(bindingOf<IfaDistributionBinding>(form).buttonInclude.button)
+        bindingOf<IfaDistributionBinding>(form).buttonInclude.button.performClick()
+        JobTest.idle(10) { JobTest.count("tblIFADistribution") == 2 }
         backToList(form)
         assertEquals(2, JobTest.count("tblIFADistribution", "UDISEID = 501 AND IsEdited = 1"))
         // The list shows both; the latest is opened and changed (an earlier one is refused: the code keeps dates in order).
@@ -241,10 +242,11 @@ class IfaJobsTest {
         val rows = (0..1).map { holder<IfaDistributionAdapter.IfaDistributionViewHolder>(list.binding.recyclerList, it) }
         rows.single { it.dateText.text.contains("10-12-2026") }.row.performClick()
         form = JobTest.start(IfaDistributionActivity::class.java, StartTest.nextStarted(list))
-        JobTest.idle(2)
+        JobTest.idle(10) { bindingOf<IfaDistributionBinding>(form).etFirst.text.toString() == "20" }
         assertEquals("20", bindingOf<IfaDistributionBinding>(form).etFirst.text.toString())
         bindingOf<IfaDistributionBinding>(form).etFirst.setText("40")
-        clickAndIdle(bindingOf<IfaDistributionBinding>(form).buttonInclude.button)
+        bindingOf<IfaDistributionBinding>(form).buttonInclude.button.performClick()
+        JobTest.idle(10) { JobTest.count("tblIFADistribution", "BoysReceivedPink = 40 AND DistributionDate = '2026-12-10'") == 1 }
         assertEquals(1, JobTest.count("tblIFADistribution", "BoysReceivedPink = 40 AND DistributionDate = '2026-12-10'"))
         // The home tile's upload button sends both.
         home = JobTest.start(SubMenuActivity::class.java, Intent(RuntimeEnvironment.getApplication(), SubMenuActivity::class.java))
@@ -281,32 +283,28 @@ class IfaJobsTest {
         list.binding.imgAdd.performClick()
         var form = JobTest.start(IndentActivity::class.java, StartTest.nextStarted(list))
         form.binding.itemNameInput.setText("5")
-        clickAndIdle(form.binding.buttonBar.button)
-        assertEquals(form.getString(R.string.please_enter) + " " + form.getString(R.string.blue), JobTest.dialogText())
+        clickAndSee(form.binding.buttonBar.button, form.getString(R.string.please_enter) + " " + form.getString(R.string.blue))
         form.binding.quantityInput.setText("6")
         form.binding.remarksInput.setText("7")
         form.binding.priceInput.setText("8")
-        clickAndIdle(form.binding.buttonBar.button)
-        assertEquals(form.getString(R.string.data_saved_successfully), JobTest.dialogText())
+        clickAndSee(form.binding.buttonBar.button, form.getString(R.string.data_saved_successfully))
         pressOk()
         list = JobTest.start(IndentListActivity::class.java, StartTest.nextStarted(form))
         // A second indent the same day is refused with the code's message.
         list.binding.imgAdd.performClick()
         form = JobTest.start(IndentActivity::class.java, StartTest.nextStarted(list))
         listOf(form.binding.itemNameInput, form.binding.quantityInput, form.binding.remarksInput, form.binding.priceInput).forEach { it.setText("9") }
-        clickAndIdle(form.binding.buttonBar.button)
-        assertEquals("data already done for this date", JobTest.dialogText())
+        clickAndSee(form.binding.buttonBar.button, "data already done for this date")
         form.onBackPressedDispatcher.onBackPressed()
         list = JobTest.start(IndentListActivity::class.java, StartTest.nextStarted(form))
         // The list shows the saved indent; opened, it is changed.
         JobTest.idle(3) { list.binding.rvList.adapter?.itemCount == 1 }
         holder<IndentAdapter.IndentViewHolder>(list.binding.rvList, 0).cardLayout.performClick()
         form = JobTest.start(IndentActivity::class.java, StartTest.nextStarted(list))
-        JobTest.idle(2)
+        JobTest.idle(10) { form.binding.itemNameInput.text.toString() == "5" }
         assertEquals("5", form.binding.itemNameInput.text.toString())
         form.binding.itemNameInput.setText("15")
-        clickAndIdle(form.binding.buttonBar.button)
-        assertEquals(form.getString(R.string.dataupdate_succcessfully), JobTest.dialogText())
+        clickAndSee(form.binding.buttonBar.button, form.getString(R.string.dataupdate_succcessfully))
         assertEquals(1, JobTest.count("tblIndent", "UDISEID = 501 AND IronFolicPink = 15 AND IronFolicBlue = 6"))
     }
 
@@ -317,7 +315,7 @@ class IfaJobsTest {
         assertTrue(server.calls().contains("getaMhmData"))
         fun newForm(date: String): MenstrualHygieneActivity {
             list.binding.toolbar.spinClass.setSelection(8)
-            JobTest.idle(1)
+            JobTest.idle(10) { Validate(list).retriveSharepreferenceInt(AppSP.classID) == 8 } // the list stores the class its add button uses
             list.binding.button.performClick()
             return JobTest.start(MenstrualHygieneActivity::class.java, StartTest.nextStarted(list)).also { it.getBinding().firstInput.setText(date) }
         }
@@ -327,8 +325,7 @@ class IfaJobsTest {
         }
         // Last financial year's record, then this year's.
         var form = newForm("10-03-2025")
-        clickAndIdle(form.getBinding().buttonBinding.button)
-        assertEquals(form.getString(R.string.please_enter) + " " + form.getString(R.string.no_of_girls_received_mhm_products), JobTest.dialogText())
+        clickAndSee(form.getBinding().buttonBinding.button, form.getString(R.string.please_enter) + " " + form.getString(R.string.no_of_girls_received_mhm_products))
         form.getBinding().secondInput.setText("60")
         form.getBinding().buttonBinding.button.performClick()
         JobTest.idle(10) { server.uploadedRows("tblMHM").size == 1 }
@@ -341,14 +338,13 @@ class IfaJobsTest {
         // A second record in this financial year is refused.
         form = newForm(Validate(form).getCurrentdate1())
         form.getBinding().secondInput.setText("10")
-        clickAndIdle(form.getBinding().buttonBinding.button)
-        assertEquals(form.getString(R.string.data_already_exist), JobTest.dialogText())
+        clickAndSee(form.getBinding().buttonBinding.button, form.getString(R.string.data_already_exist))
         backToList(form)
         // The list of class 8 shows both; opened, a record already sent shows what was saved and can no longer be changed.
         JobTest.idle(3) { list.binding.rvList.adapter?.itemCount == 2 }
         holder<MenstrualHygieneListAdapter.ItemViewHolder>(list.binding.rvList, 0).rowLayout.performClick()
         form = JobTest.start(MenstrualHygieneActivity::class.java, StartTest.nextStarted(list))
-        JobTest.idle(2)
+        JobTest.idle(10) { form.getBinding().secondInput.text.toString() == "60" }
         assertEquals("60", form.getBinding().secondInput.text.toString())
         assertEquals(View.GONE, form.getBinding().buttonBinding.button.visibility)
         assertEquals(listOf(60, 65), server.uploadedRows("tblMHM").map { it.get("NoGirlsBenefited").asInt }.sorted())
