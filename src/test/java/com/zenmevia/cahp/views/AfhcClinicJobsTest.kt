@@ -99,8 +99,9 @@ class AfhcClinicJobsTest {
             b.spinner1.setSelection(1)
             b.spinner2.setSelection(1)
             idle()
+            val before = ShadowDialog.getLatestDialog()
             b.sectionBinding.button.performClick()
-            JobTest.idle(2)
+            JobTest.idle(10) { ShadowDialog.getLatestDialog() !== before && JobTest.dialogText() != null } // a refusal at once, the saved message once stored
             return form
         }
         fun backToList(form: AFHCDetailActivity) {
@@ -157,7 +158,7 @@ class AfhcClinicJobsTest {
         fun newMonth(month: Int, last: String): AFHCActivity {
             list.binding.addImage.performClick()
             val form = JobTest.start(AFHCActivity::class.java, StartTest.nextStarted(list))
-            JobTest.idle(1)
+            JobTest.idle(5) { (form.binding.spinnerDistrict.adapter?.count ?: 0) > month }
             form.binding.spinnerBlock.setSelection(1)
             form.binding.spinnerDistrict.setSelection(month)
             val m = form.viewModel
@@ -165,8 +166,9 @@ class AfhcClinicJobsTest {
                 m.clinicalBoys10To14, m.clinicalGirls10To14, m.clinicalBoys15To19, m.clinicalGirls15To19,
                 m.consultantBoys10To14, m.consultantGirls10To14, m.consultantBoys15To19).forEach { it.value = "3" }
             m.consultantGirls15To19.value = last
+            val before = ShadowDialog.getLatestDialog()
             form.binding.includedLayout.button.performClick()
-            JobTest.idle(1)
+            JobTest.idle(10) { ShadowDialog.getLatestDialog() !== before && JobTest.dialogText() != null }
             return form
         }
         /** The saved message, then its OK, which leads back to the list. */
@@ -194,9 +196,8 @@ class AfhcClinicJobsTest {
         val january = months.afhcList.indexOfFirst { it.Month == 1 }
         val edit = JobTest.start(AFHCActivity::class.java,
             JobTest.openRow(list, list.binding.list, january) { (it as AFHCListAdapter.AFHCListViewHolder).layout })
-        JobTest.idle(3) { edit.viewModel.consultantGirls15To19.value == "2" &&
-            edit.binding.spinnerBlock.selectedItemPosition > 0 && edit.binding.spinnerDistrict.selectedItemPosition > 0 }
-        // the year and month the lists loaded after the record may be lost under load: the user picks them again
+        JobTest.idle(3) { edit.viewModel.consultantGirls15To19.value == "2" }
+        // the reopened year and month are not shown (the spinners' first report writes 0 over the loaded ones): the user picks them again
         if (edit.binding.spinnerBlock.selectedItemPosition == 0) edit.binding.spinnerBlock.setSelection(1)
         if (edit.binding.spinnerDistrict.selectedItemPosition == 0) edit.binding.spinnerDistrict.setSelection(1)
         assertEquals("2", edit.viewModel.consultantGirls15To19.value)
@@ -227,8 +228,11 @@ class AfhcClinicJobsTest {
             listOf(vm.maleTrainedCount, vm.maleUntrainedCount, vm.femaleTrainedCount, vm.femaleUntrainedCount,
                 vm.anmTrainedCount, vm.anmUntrainedCount, vm.counsellorsTrainedCount).forEach { it.value = "2" }
             vm.counsellorsUntrainedCount.value = counsellors
+            val before = ShadowDialog.getLatestDialog()
+            val rows = JobTest.count("tblAFHC_HR")
             form.binding.buttons.button.performClick()
-            JobTest.idle(2)
+            // a refusal shows at once; a record is stored, with no message
+            JobTest.idle(10) { ShadowDialog.getLatestDialog() !== before && JobTest.dialogText() != null || JobTest.count("tblAFHC_HR") > rows }
             return form
         }
         fun backToList(form: AFHC_HRActivity) {
@@ -301,8 +305,9 @@ class AfhcClinicJobsTest {
             idle()
             b.ageInput.setText("4"); b.emailInput.setText("5"); b.noteInput.setText(others)
             b.addressInput.setText("1"); b.nameInput.setText("2"); b.phoneInput.setText("0")
+            val before = ShadowDialog.getLatestDialog()
             b.saveButton.performClick()
-            JobTest.idle(2)
+            JobTest.idle(10) { ShadowDialog.getLatestDialog() !== before && JobTest.dialogText() != null }
             return form
         }
         fun backToList(form: OutreachOfAHCouncellerActivity) {

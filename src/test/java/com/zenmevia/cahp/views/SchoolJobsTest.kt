@@ -3,6 +3,7 @@ package com.zenmevia.cahp.views
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.room.Room
@@ -41,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.time.Duration
 
 /** School programme jobs (issues 9 and 10), each through its screen as the app joins it. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,9 +102,10 @@ class SchoolJobsTest {
         var list = JobTest.start(TransactionListActivity::class.java, open)
 
         fun newSession(boys: String, photo: Boolean): ClassRoomTransactionActivity {
-            list.binding.spinner1.setSelection(1); JobTest.idle(1)
+            // each list's listener runs on the main thread: the module's refills the activity list, the others store the pick
+            list.binding.spinner1.setSelection(1); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             list.binding.spinner3.setSelection(1); list.binding.spinner4.setSelection(6); list.binding.spinner2.setSelection(1)
-            JobTest.idle(1)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             list.binding.button.performClick()
             val form = JobTest.start(ClassRoomTransactionActivity::class.java, StartTest.nextStarted(list))
             val b = form.binding
@@ -187,7 +190,7 @@ class SchoolJobsTest {
         fun newReferral(boys: String, refuse: Boolean) {
             list.binding.button.performClick()
             val form = JobTest.start(ReferralOfStudentActivity::class.java, StartTest.nextStarted(list))
-            JobTest.idle(1)
+            JobTest.idle(5) { form.value3.isNotEmpty() } // the device's position, which the save needs, comes after opening
             val b = form.binding
             b.firstSpinner.setSelection(7); b.secondSpinner.setSelection(1); b.thirdSpinner.setSelection(2); b.fourthSpinner.setSelection(1)
             b.secondInput.setText("05-03-2026")
@@ -224,7 +227,7 @@ class SchoolJobsTest {
         val open = tile(home("9000000103"), 9)
         assertTrue(server.calls().contains("getSchoolVisitData"))
         val schools = JobTest.start(SchoolListActivity::class.java, open)
-        JobTest.idle(1)
+        JobTest.idle(5) { (schools.binding.firstSpinner.adapter?.count ?: 0) > 1 } // the preset district fills the block list
         // the state and district come preset from the officer's profile; the block is picked
         schools.binding.firstSpinner.setSelection(schools.blocks.indexOfFirst { it.BlockID == 111 } + 1)
         JobTest.idle(3) { (schools.binding.schoolList.adapter?.itemCount ?: 0) > 0 }
@@ -283,7 +286,7 @@ class SchoolJobsTest {
         // the school the row chose, and goes on to classes 1–5
         val hwa = Robolectric.buildActivity(SchoolStudentCountActivity::class.java).setup().get()
         val h = hwa.binding
-        JobTest.idle(1)
+        JobTest.idle(5) { h.mViewModel!!.secondMobileNo.value != null } // the school's stored ambassadors, read after opening
         h.footerBinding.button.performClick()
         assertEquals(hwa.getString(R.string.please_enter) + " " + hwa.getString(R.string.first_hwa) + " " +
             hwa.getString(R.string.name), JobTest.dialogText())
