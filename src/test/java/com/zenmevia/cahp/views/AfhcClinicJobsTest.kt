@@ -197,7 +197,7 @@ class AfhcClinicJobsTest {
         val edit = JobTest.start(AFHCActivity::class.java,
             JobTest.openRow(list, list.binding.list, january) { (it as AFHCListAdapter.AFHCListViewHolder).layout })
         JobTest.idle(3) { edit.viewModel.consultantGirls15To19.value == "2" }
-        // the reopened year and month are not shown (the spinners' first report writes 0 over the loaded ones): the user picks them again
+        // the reopened year and month are not shown (their view-model values read 0 while the record's counts show; an app fault, not load): the user picks them again
         if (edit.binding.spinnerBlock.selectedItemPosition == 0) edit.binding.spinnerBlock.setSelection(1)
         if (edit.binding.spinnerDistrict.selectedItemPosition == 0) edit.binding.spinnerDistrict.setSelection(1)
         assertEquals("2", edit.viewModel.consultantGirls15To19.value)

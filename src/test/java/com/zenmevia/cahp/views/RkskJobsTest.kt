@@ -110,7 +110,7 @@ class RkskJobsTest {
         assertEquals(2, rv.adapter!!.itemCount)
         JobTest.idle(3) { form.binding.remarksInput.text.toString().startsWith("Centre") }
         val old = form.binding.remarksInput.text.toString()
-        // the reopened centre is not shown (the spinner's first report writes 0 over the loaded one): the user picks it again
+        // the reopened centre is not shown (centerId reads 0 while the record's name shows; an app fault, not load): the user picks it again
         if (form.binding.blockSpinner.selectedItemPosition == 0) select(form.binding.blockSpinner, old.removePrefix("Centre ").toInt())
         form.binding.remarksInput.setText("Centre changed")
         saveAndSee(form.binding.buttons.button, form.getString(R.string.dataupdate_succcessfully))
