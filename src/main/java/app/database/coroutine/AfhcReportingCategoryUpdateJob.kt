@@ -7,18 +7,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * afhcId and category are both String, so swapping them still compiles; the update runs on the IO
- * dispatcher.
+ * The choice goes to CategoryID, the user to UpdatedBy, the date to UpdatedOn and the report's GUID
+ * (afhcId) to AFHCRGUID; the update runs on the IO dispatcher.
  */
 suspend fun AfhcReportingCategoryUpdateJob(
     viewModel: TblAfhcReportingViewModel,
     afhcId: String,
     category: String,
-    updatedOn: Int?,
-    updatedBy: String,
+    updatedBy: Int?,
+    updatedOn: String,
     recordFlag: Int,
 ) = withContext(Dispatchers.IO) {
     viewModel.repository.updateCategory(
-        afhcId, category, updatedOn, updatedBy, recordFlag
+        category, updatedBy, updatedOn, afhcId, recordFlag
     )
 }

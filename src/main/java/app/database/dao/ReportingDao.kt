@@ -453,8 +453,8 @@ interface ReportingDao {
     )
     suspend fun updateCategory(
         CategoryID: String?,
-        UpdatedBy: String?,
-        UpdatedOn: Int?,
+        UpdatedBy: Int?,
+        UpdatedOn: String?,
         AFHCRGUID: String?,
         IsEdited: Int
     )

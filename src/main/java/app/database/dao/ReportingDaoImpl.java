@@ -2833,7 +2833,7 @@ public final class ReportingDaoImpl implements ReportingDao {
   }
 
   @Override
-  public Object updateCategory(final String CategoryID, final String UpdatedBy, final Integer UpdatedOn, final String AFHCRGUID, final int IsEdited, final Continuation<? super Unit> $completion) {
+  public Object updateCategory(final String CategoryID, final Integer UpdatedBy, final String UpdatedOn, final String AFHCRGUID, final int IsEdited, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -2846,12 +2846,12 @@ public final class ReportingDaoImpl implements ReportingDao {
         if (UpdatedBy == null) {
           _stmt.bindNull(2);
         } else {
-          _stmt.bindString(2, UpdatedBy);
+          _stmt.bindLong(2, UpdatedBy);
         }
         if (UpdatedOn == null) {
           _stmt.bindNull(3);
         } else {
-          _stmt.bindLong(3, UpdatedOn);
+          _stmt.bindString(3, UpdatedOn);
         }
         _stmt.bindLong(4, IsEdited);
         if (AFHCRGUID == null) {

@@ -1,12 +1,12 @@
 package app.database.repo
 
 /**
- * categoryOfWorker, gender and remark are all Strings; swapping them still compiles.
+ * Hands its values to ReportingDao.updateCategory in its column order.
  */
 suspend fun AfhcReportingRepositoryHolder.updateCategory(
     categoryOfWorker: String?,
-    gender: String?,
-    visitHighrisk: Int?,
+    gender: Int?,
+    visitHighrisk: String?,
     remark: String?,
     status: Int
 ) {

@@ -1,7 +1,7 @@
 package app.database.repo
 
 /**
- * visitHighrisk is a non-null Int here, unlike updateCategory's Int?. Arguments map positionally,
+ * visitHighrisk is a non-null Int here, unlike updateCategory's String?. Arguments map positionally,
  * and many Int? neighbours let swaps compile.
  */
 suspend fun AfhcReportingRepositoryHolder.updateContraceptive(

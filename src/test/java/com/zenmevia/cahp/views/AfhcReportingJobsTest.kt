@@ -216,10 +216,15 @@ class AfhcReportingJobsTest {
         val rtiSti = (0 until boxes.childCount).map { boxes.getChildAt(it) as CheckBox }.single { it.text.toString() == "RTI/STI" }
         JobTest.idle(3) { rtiSti.isChecked }
         assertTrue(rtiSti.isChecked)
+        // the saved report walked again with menstrual problems ticked as well: its row takes the new choice
+        val services = setOf("Menstrual problems", "RTI/STI management", "RTI/STI", "ICTC", "Gynaecology")
+        assertEquals(listOf("AfhcReportingActivity", "MenstrualProblemActivity", "RTISTIManagementActivity"),
+            walk(reporting.intent) { it.text.toString() in services }.take(3).map { it.simpleName })
+        assertEquals(1, JobTest.count("tblAFHCReporting", "AFHCRGUID = '$guid' AND CategoryID = '1,2'"))
         tile(upload = true)
         JobTest.idle(5) { server.uploadedRows("tblAFHCReferralReporting").isNotEmpty() }
-        assertEquals(listOf(listOf(guid, 1, 1, "20")), server.uploadedRows("tblAFHCReporting")
-            .map { listOf(it["AFHCRGUID"].asString, it["RTI_STIMM14"].asInt, it["RTISTIO19"].asInt, it["CounsellingID"].asString) })
+        assertEquals(listOf(listOf(guid, "1,2", 1, 1, "20")), server.uploadedRows("tblAFHCReporting")
+            .map { listOf(it["AFHCRGUID"].asString, it["CategoryID"].asString, it["RTI_STIMM14"].asInt, it["RTISTIO19"].asInt, it["CounsellingID"].asString) })
         assertEquals(listOf(guid to 5), server.uploadedRows("tblAFHCReportingTwo").map { it["AFHCRGUID"].asString to it["ClientsRegisterdO19"].asInt })
         assertEquals(listOf(Triple(guid, 1, 1)), server.uploadedRows("tblAFHCReferralReporting")
             .map { Triple(it["AFHCRGUID"].asString, it["ICTCO19"].asInt, it["GynO19"].asInt) })
