@@ -400,7 +400,7 @@ class CommunityJobsTest {
     fun publicationsAreDownloadedListedAndOpened() {
         val list = Robolectric.buildActivity(PublicationListActivity::class.java,
             openTile(20, PublicationListActivity::class.java)).setup().get()
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        JobTest.idle(10) { list.binding.recyclerView.adapter != null }
         assertEquals(2, list.binding.recyclerView.adapter!!.itemCount)
         val desc = JobTest.start(PublicationDescriptionActivity::class.java,
             JobTest.openRow(list, list.binding.recyclerView, 0) { (it as app.publication.PublicationAdapter.PublicationViewHolder).cardView })
