@@ -85,6 +85,7 @@ class CommunityJobsTest {
             openTile(19, GovernmentDirectoryListActivity::class.java)).setup().get()
         // the spinners' first selection observes the whole list once more: its rows arrive before a filter is picked
         JobTest.idle(2)
+        JobTest.idle(8) { list.binding.recyclerView.adapter?.itemCount == 3 }
         assertEquals(3, list.binding.recyclerView.adapter!!.itemCount)
         // filtered by department, then by department and designation
         select(list.binding.firstSpinner, list.departments.indexOfFirst { it.DepartmentID == 1 } + 1)
