@@ -15,7 +15,7 @@ import com.zenmevia.cahp.views.ah_counceller_outreach.OutreachViewModel;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import dagger.hilt.android.qualifiers.ActivityContext;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 /**
  * Creates OutreachViewModel with its constructor arguments from the activity component; the SavedStateHandle is not used.
@@ -36,7 +36,7 @@ public final class OutreachViewModelFactory implements ViewModelAssistedFactory<
       Provider<FlagValuesViewModel> flagValueViewModelProvider,
       Provider<TblOutreachOfAHCounsellorViewModel> tblOutreachOfAHCounsellorViewModelProvider,
       Provider<UploadCallbackImplement> uploadCallbackImplementProvider,
-      @ActivityContext Provider<Context> activityContextProvider) {
+      @ApplicationContext Provider<Context> activityContextProvider) {
     this.appHelperProvider = appHelperProvider;
     this.apiCallbackImplementProvider = apiCallbackImplementProvider;
     this.idateProvider = idateProvider;
