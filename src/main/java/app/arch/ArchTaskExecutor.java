@@ -14,7 +14,7 @@ public class ArchTaskExecutor extends r_2 {
     public static final Executor sMainThreadExecutor = new Executor() {
         @Override
         public void execute(Runnable command) {
-            getInstance().mDelegate.b(command);
+            getInstance().mDelegate.i(command);
         }
     };
 
