@@ -27,8 +27,7 @@ class BelbetiaUploadCoroutine(private val model: BelbetiaModel) {
             return
         }
 
-        // If building the JSON fails, the error is only printed and uploadJson stays null, yet the
-        // request below is still made.
+        // If building the JSON fails, the error is logged and no request is made.
         val uploadJson = try {
             model.validate.returnJson(
                 arrayOf(
@@ -39,7 +38,8 @@ class BelbetiaUploadCoroutine(private val model: BelbetiaModel) {
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            null
+            ErrorLogger.logError(e, MessageBuilder.createMessage(model.belbetiaDataStore, "Error : "), ' ', model.belbetiaDataStore)
+            return
         }
 
         try {
