@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.StrictMode;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
@@ -385,10 +386,12 @@ public final class NavigationClickListener implements View.OnClickListener {
           // started and no message is shown.
           if (mIntent.resolveActivity(visitActivity.getPackageManager()) != null) {
             try {
-              // A failure to create the file is swallowed and leaves imageFile null, which skips
-              // the capture below.
+              // A failure to create the file is reported to the user and leaves imageFile null,
+              // which skips the capture below.
               imageFile = visitActivity.createImageFile(visitActivity.imageCaptureType);
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+              e.printStackTrace();
+              Toast.makeText(visitActivity, "Unable to create image file", Toast.LENGTH_SHORT).show();
             }
 
             if (imageFile != null) {
