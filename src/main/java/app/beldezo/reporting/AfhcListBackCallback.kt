@@ -12,7 +12,7 @@ class AfhcListBackCallback(private val activity: AfhcReportingListActivity) : On
     override fun handleOnBackPressed() {
         activity.apply {
             val intent = Intent(this, SubMenuActivity::class.java)
-            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             startActivity(intent)
             finish()
         }
