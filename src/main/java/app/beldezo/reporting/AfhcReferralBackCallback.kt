@@ -13,11 +13,12 @@ class AfhcReferralBackCallback(
     val activity: AfhcReferralActivity
 ) : OnBackPressedCallback(true) {
     /**
-     * Only starts the list activity; nothing here finishes the referral activity.
+     * Starts the list activity and finishes the referral activity.
      */
     override fun handleOnBackPressed() {
         activity.startActivity(
             Intent(activity, AfhcReportingListActivity::class.java)
         )
+        activity.finish()
     }
 }

@@ -6,8 +6,8 @@ import com.zenmevia.cahp.views.afhc_reporting.AfhcReportingActivity
 import com.zenmevia.cahp.views.afhc_reporting.AfhcReportingListActivity
 
 /**
- * Enabled from construction, so once registered it takes over the back press; this activity is not
- * finished here.
+ * Enabled from construction, so once registered it takes over the back press; this activity is
+ * finished once the list is started.
  */
 class OpenListBackCallback(private val reportingActivity: AfhcReportingActivity) :
     OnBackPressedCallback(true) {
@@ -16,5 +16,6 @@ class OpenListBackCallback(private val reportingActivity: AfhcReportingActivity)
         // Open the AfhcReportingListActivity
         val reportingListIntent = Intent(reportingActivity, AfhcReportingListActivity::class.java)
         reportingActivity.startActivity(reportingListIntent)
+        reportingActivity.finish()
     }
 }
