@@ -43,8 +43,13 @@ class AfhcUploadCoroutine(private val viewModel: AfhcReportingListViewModel) {
             } catch (e: Exception) {
                 e.printStackTrace()
                 // A failure while building the JSON leaves the payload null, and the upload is
-                // still attempted.
+                // not attempted.
                 finalJsonObject = null
+                ErrorLogger.logError(e,MessageBuilder.createMessage(viewModel.view,
+                    "Error : "
+                ),
+                    ' ', viewModel.view)
+                return
             }
             try {
                 // Being inside this try, a missing token (the !! below) or a network failure is
