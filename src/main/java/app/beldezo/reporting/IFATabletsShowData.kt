@@ -24,31 +24,31 @@ suspend fun IFATabletsViewModel.showData() {
             clientCountInput8.value = lstResponce.get(0).IFATabFM19.toString()
             clientCountInput9.value = lstResponce.get(0).IFATabO14.toString()
             clientCountInput10.value = lstResponce.get(0).IFATabO19.toString()
-            // Each field is checked with !!, which throws NullPointerException on the first null.
+            // Each field is read with a safe call, so a null field skips the blocks inside it.
             // By then all ten inputs above have already been set.
-            lstResponce.get(0).IFATabMUM14!!.toInt().let {
+            lstResponce.get(0).IFATabMUM14?.toInt()?.let {
 
-                lstResponce.get(0).IFATabMUM19!!.toInt().let {
+                lstResponce.get(0).IFATabMUM19?.toInt()?.let {
 
-                    lstResponce.get(0).IFATabMM14!!.toInt().let {
+                    lstResponce.get(0).IFATabMM14?.toInt()?.let {
 
-                        lstResponce.get(0).IFATabMM19!!.toInt().let {
+                        lstResponce.get(0).IFATabMM19?.toInt()?.let {
 
-                            lstResponce.get(0).IFATabFUM14!!.toInt().let {
+                            lstResponce.get(0).IFATabFUM14?.toInt()?.let {
 
-                                lstResponce.get(0).IFATabFUM19!!.toInt().let {
+                                lstResponce.get(0).IFATabFUM19?.toInt()?.let {
 
-                                    lstResponce.get(0).IFATabFM14!!.toInt().let {
+                                    lstResponce.get(0).IFATabFM14?.toInt()?.let {
 
-                                        lstResponce.get(0).IFATabFM19!!.toInt().let {
+                                        lstResponce.get(0).IFATabFM19?.toInt()?.let {
 
                                             lstResponce.get(
                                                 0
-                                            ).IFATabO14!!.toInt().let {
+                                            ).IFATabO14?.toInt()?.let {
 
                                                 lstResponce.get(
                                                     0
-                                                ).IFATabO19!!.toInt().let {
+                                                ).IFATabO19?.toInt()?.let {
 
                                                 }
                                             }
