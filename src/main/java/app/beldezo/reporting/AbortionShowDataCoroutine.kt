@@ -27,17 +27,6 @@ class AbortionShowDataCoroutine(private val model: AbortionViewModel) {
             model.clientCount8.value = reportingList[0].AbortionFM19.toString()
             model.clientCount9.value = reportingList[0].AbortionO14.toString()
             model.clientCount10.value = reportingList[0].AbortionO19.toString()
-            // Every stored count is required to be present
-            reportingList[0].AbortionMUM14!!
-            reportingList[0].AbortionMUM19!!
-            reportingList[0].AbortionMM14!!
-            reportingList[0].AbortionMM19!!
-            reportingList[0].AbortionFUM14!!
-            reportingList[0].AbortionFUM19!!
-            reportingList[0].AbortionFM14!!
-            reportingList[0].AbortionFM19!!
-            reportingList[0].AbortionO14!!
-            reportingList[0].AbortionO19!!
         }
     }
 }

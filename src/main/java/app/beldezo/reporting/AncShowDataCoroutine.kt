@@ -33,17 +33,6 @@ class AncShowDataCoroutine(private val viewModel: ANCViewModel) {
             viewModel.clientCountNine.value = tblAfhcReportingList.get(0).ANCO14.toString()
             viewModel.clientCountTen.value = tblAfhcReportingList.get(0).ANCO19.toString()
 
-            // Every count must be present; a missing one fails here.
-            tblAfhcReportingList.get(0).ANCMUM14!!
-            tblAfhcReportingList.get(0).ANCMUM19!!
-            tblAfhcReportingList.get(0).ANCMM14!!
-            tblAfhcReportingList.get(0).ANCMM19!!
-            tblAfhcReportingList.get(0).ANCFUM14!!
-            tblAfhcReportingList.get(0).ANCFUM19!!
-            tblAfhcReportingList.get(0).ANCFM14!!
-            tblAfhcReportingList.get(0).ANCFM19!!
-            tblAfhcReportingList.get(0).ANCO14!!
-            tblAfhcReportingList.get(0).ANCO19!!
         }
     }
 

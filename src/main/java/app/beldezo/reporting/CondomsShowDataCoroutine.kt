@@ -26,16 +26,5 @@ suspend fun showData(viewModel: ContraceptivesCondomsViewModel) {
         viewModel.copperTs.value = reportEntity[0].CondomO14.toString()
         viewModel.otherMethods.value = reportEntity[0].CondomO19.toString()
 
-        // Every stored count must be present
-        reportEntity[0].CondomMUM14!!.toInt()
-        reportEntity[0].CondomMUM19!!.toInt()
-        reportEntity[0].CondomMM14!!.toInt()
-        reportEntity[0].CondomMM19!!.toInt()
-        reportEntity[0].CondomFUM14!!.toInt()
-        reportEntity[0].CondomFUM19!!.toInt()
-        reportEntity[0].CondomFM14!!.toInt()
-        reportEntity[0].CondomFM19!!.toInt()
-        reportEntity[0].CondomO14!!.toInt()
-        reportEntity[0].CondomO19!!.toInt()
     }
 }

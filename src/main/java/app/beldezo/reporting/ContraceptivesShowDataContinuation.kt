@@ -24,16 +24,5 @@ suspend fun showContraceptivesData(model: ContraceptivesViewModel) {
         model.countN.value = data[0].Contraceptive_FM19.toString()
         model.countO.value = data[0].Contraceptive_O14.toString()
         model.countP.value = data[0].Contraceptive_O19.toString()
-        // every stored count is required to be present
-        data[0].Contraceptive_MUM14!!
-        data[0].Contraceptive_MUM19!!
-        data[0].Contraceptive_MM14!!
-        data[0].Contraceptive_MM19!!
-        data[0].Contraceptive_FUM14!!
-        data[0].Contraceptive_FUM19!!
-        data[0].Contraceptive_FM14!!
-        data[0].Contraceptive_FM19!!
-        data[0].Contraceptive_O14!!
-        data[0].Contraceptive_O19!!
     }
 }

@@ -21,18 +21,17 @@ suspend fun CounsellingOthersShowDataCoroutine(viewModel: CounsellingOthersViewM
         viewModel.breastCountInput.value=list[0].CounsellingOthersFM19.toString()
         viewModel.cervicalCountInput.value=list[0].CounsellingOthersO14.toString()
         viewModel.otherCountInput.value=list[0].CounsellingOthersO19.toString()
-        // The numeric counters need non-null columns, because !! throws on null after the text
-        // inputs are already filled.
-        viewModel.cardiacCount=list[0].CounsellingOthersMUM14!!
-        viewModel.bpCount=list[0].CounsellingOthersMUM19!!
-        viewModel.registeredCount=list[0].CounsellingOthersMM14!!
-        viewModel.diabetesCount=list[0].CounsellingOthersMM19!!
-        viewModel.tbCount=list[0].CounsellingOthersFUM14!!
-        viewModel.leprosyCount=list[0].CounsellingOthersFUM19!!
-        viewModel.oralCount=list[0].CounsellingOthersFM14!!
-        viewModel.breastCount=list[0].CounsellingOthersFM19!!
-        viewModel.cervicalCount=list[0].CounsellingOthersO14!!
-        viewModel.otherCount=list[0].CounsellingOthersO19!!
+        // A null count is taken as 0 instead of throwing.
+        viewModel.cardiacCount=list[0].CounsellingOthersMUM14 ?: 0
+        viewModel.bpCount=list[0].CounsellingOthersMUM19 ?: 0
+        viewModel.registeredCount=list[0].CounsellingOthersMM14 ?: 0
+        viewModel.diabetesCount=list[0].CounsellingOthersMM19 ?: 0
+        viewModel.tbCount=list[0].CounsellingOthersFUM14 ?: 0
+        viewModel.leprosyCount=list[0].CounsellingOthersFUM19 ?: 0
+        viewModel.oralCount=list[0].CounsellingOthersFM14 ?: 0
+        viewModel.breastCount=list[0].CounsellingOthersFM19 ?: 0
+        viewModel.cervicalCount=list[0].CounsellingOthersO14 ?: 0
+        viewModel.otherCount=list[0].CounsellingOthersO19 ?: 0
 
     }
     else

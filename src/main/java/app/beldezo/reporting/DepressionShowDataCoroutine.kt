@@ -21,16 +21,5 @@ suspend fun depressionShowDataCoroutine(viewModel: DepressionViewModel){
         viewModel.eighthGroupCount.value=list[0].DepressionFM19.toString()
         viewModel.ninthGroupCount.value=list[0].DepressionO14.toString()
         viewModel.tenthGroupCount.value=list[0].DepressionO19.toString()
-        // Every count of the stored row has to be present
-        list[0].DepressionMUM14!!
-        list[0].DepressionMUM19!!
-        list[0].DepressionMM14!!
-        list[0].DepressionMM19!!
-        list[0].DepressionFUM14!!
-        list[0].DepressionFUM19!!
-        list[0].DepressionFM14!!
-        list[0].DepressionFM19!!
-        list[0].DepressionO14!!
-        list[0].DepressionO19!!
     }
 }

@@ -24,16 +24,5 @@ suspend fun showEcpData(model: ECPViewModel) {
         model.clientCount8.value = data[0].ECPFM19.toString()
         model.clientCount9.value = data[0].ECPO14.toString()
         model.clientCount10.value = data[0].ECPO19.toString()
-        // every stored count is required to be present
-        data[0].ECPMUM14!!
-        data[0].ECPMUM19!!
-        data[0].ECPMM14!!
-        data[0].ECPMM19!!
-        data[0].ECPFUM14!!
-        data[0].ECPFUM19!!
-        data[0].ECPFM14!!
-        data[0].ECPFM19!!
-        data[0].ECPO14!!
-        data[0].ECPO19!!
     }
 }

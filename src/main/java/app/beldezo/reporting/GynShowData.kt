@@ -19,16 +19,5 @@ suspend fun GynViewModel.showGynData(){
         this.clientCount8.value = list[0].GynFM19.toString()
         this.clientCount9.value = list[0].GynO14.toString()
         this.clientCount10.value = list[0].GynO19.toString()
-        // Each `!!` throws if that column is null, after the text fields above are already set.
-        list[0].GynMUM14!!
-        list[0].GynMUM19!!
-        list[0].GynMM14!!
-        list[0].GynMM19!!
-        list[0].GynFUM14!!
-        list[0].GynFUM19!!
-        list[0].GynFM14!!
-        list[0].GynFM19!!
-        list[0].GynO14!!
-        list[0].GynO19!!
     }
 }

@@ -33,16 +33,5 @@ suspend fun loadImmunizationData(viewModel: ImmunizationViewModel) {
         viewModel.inputValueO.value = afhcrptList[0].ImmunizationO14.toString()
         viewModel.inputValueP.value = afhcrptList[0].ImmunizationO19.toString()
 
-        // Every count must be present once a report exists
-        afhcrptList[0].ImmunizationMUM14!!
-        afhcrptList[0].ImmunizationMUM19!!
-        afhcrptList[0].ImmunizationMM14!!
-        afhcrptList[0].ImmunizationMM19!!
-        afhcrptList[0].ImmunizationFUM14!!
-        afhcrptList[0].ImmunizationFUM19!!
-        afhcrptList[0].ImmunizationFM14!!
-        afhcrptList[0].ImmunizationFM19!!
-        afhcrptList[0].ImmunizationO14!!
-        afhcrptList[0].ImmunizationO19!!
     }
 }

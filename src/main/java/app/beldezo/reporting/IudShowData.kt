@@ -25,18 +25,6 @@ class IudShowData(private val model: IUDViewModel) {
             model.clientCount10.value = listData[0].IUDO19.toString()
 
 
-            // Every count must be non-null here. A null throws after the text values above are
-            // already set.
-            listData[0].IUDMUM14!!
-            listData[0].IUDMUM19!!
-            listData[0].IUDMM14!!
-            listData[0].IUDMM19!!
-            listData[0].IUDFUM14!!
-            listData[0].IUDFUM19!!
-            listData[0].IUDFM14!!
-            listData[0].IUDFM19!!
-            listData[0].IUDO14!!
-            listData[0].IUDO19!!
         }
 
     }

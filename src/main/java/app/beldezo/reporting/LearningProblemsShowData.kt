@@ -32,16 +32,5 @@ suspend fun learningProblemsShowData(viewModel: LearningProblemslViewModel) {
         viewModel!!.ninthCountInput.value = data[0].LearningProbO14.toString()
         viewModel!!.tenthCountInput.value = data[0].LearningProbO19.toString()
 
-        // Every stored count is required to be present
-        data[0].LearningProbMUM14!!
-        data[0].LearningProbMUM19!!
-        data[0].LearningProbMM14!!
-        data[0].LearningProbMM19!!
-        data[0].LearningProbFUM14!!
-        data[0].LearningProbFUM19!!
-        data[0].LearningProbFM14!!
-        data[0].LearningProbFM19!!
-        data[0].LearningProbO14!!
-        data[0].LearningProbO19!!
     }
 }

@@ -25,17 +25,6 @@ class LoadIctcDataTask(
             viewModel.input9.value =
                 data[0].ICTCO14.toString()
             viewModel.input10.value = data[0].ICTCO19.toString()
-            // Every stored count must be present
-            data[0].ICTCMUM14!!
-            data[0].ICTCMUM19!!
-            data[0].ICTCMM14!!
-            data[0].ICTCMM19!!
-            data[0].ICTCFUM14!!
-            data[0].ICTCFUM19!!
-            data[0].ICTCFM14!!
-            data[0].ICTCFM19!!
-            data[0].ICTCO14!!
-            data[0].ICTCO19!!
         }
     }
 }

@@ -26,17 +26,6 @@ class LoadRtustiDataTask(
             viewModel.count9Input.value =
                 data[0].RTI_STIO14.toString()
             viewModel.count10Input.value = data[0].RTI_STIO19.toString()
-            // Every stored count must be present
-            data[0].RTI_STIMUM14!!
-            data[0].RTI_STIMUM19!!
-            data[0].RTI_STIMM14!!
-            data[0].RTI_STIMM19!!
-            data[0].RTI_STIFUM14!!
-            data[0].RTI_STIFUM19!!
-            data[0].RTI_STIFM14!!
-            data[0].RTI_STIFM19!!
-            data[0].RTI_STIO14!!
-            data[0].RTI_STIO19!!
         }
     }
 }

@@ -26,17 +26,6 @@ class MenstrualShowDataCoroutine (
                       viewModel.eighthCountLiveData.value = data[0].MenstrualProbFM19.toString()
                       viewModel.ninthCountLiveData.value = data[0].MenstrualProbO14.toString()
                       viewModel.tenthCountLiveData.value = data[0].MenstrualProbO19.toString()
-              // A null column throws here, after its live data has already been set to "null".
-              data[0].MenstrualProbMUM14!!
-              data[0].MenstrualProbMUM19!!
-              data[0].MenstrualProbMM14!!
-              data[0].MenstrualProbMM19!!
-              data[0].MenstrualProbFUM14!!
-              data[0].MenstrualProbFUM19!!
-              data[0].MenstrualProbFM14!!
-              data[0].MenstrualProbFM19!!
-              data[0].MenstrualProbO14!!
-              data[0].MenstrualProbO19!!
 
           }
     }

@@ -22,18 +22,18 @@ suspend fun MentalHealthShowDataCoroutine(viewModel: MentalHealthViewModel){
         viewModel.dementiaCount.value=list[0].MentalHealthFM19.toString()
         viewModel.epilepsyCount.value=list[0].MentalHealthO14.toString()
         viewModel.otherCount.value=list[0].MentalHealthO19.toString()
-        // Every column must be non-null, because !! throws on null. By this point the text fields
+        // Every column is read again here, and a null column is accepted. By this point the text fields
         // are already set.
-        list[0].MentalHealthMUM14!!
-        list[0].MentalHealthMUM19!!
-        list[0].MentalHealthMM14!!
-        list[0].MentalHealthMM19!!
-        list[0].MentalHealthFUM14!!
-        list[0].MentalHealthFUM19!!
-        list[0].MentalHealthFM14!!
-        list[0].MentalHealthFM19!!
-        list[0].MentalHealthO14!!
-        list[0].MentalHealthO19!!
+        list[0].MentalHealthMUM14
+        list[0].MentalHealthMUM19
+        list[0].MentalHealthMM14
+        list[0].MentalHealthMM19
+        list[0].MentalHealthFUM14
+        list[0].MentalHealthFUM19
+        list[0].MentalHealthFM14
+        list[0].MentalHealthFM19
+        list[0].MentalHealthO14
+        list[0].MentalHealthO19
 
     }
 }

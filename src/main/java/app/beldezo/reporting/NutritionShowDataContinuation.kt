@@ -19,17 +19,6 @@ suspend fun showNutritionData(viewModel: NutritionViewModel) {
         viewModel.countEight.setValue(list[0].NutritionFM19.toString())
         viewModel.countNine.setValue(list[0].NutritionO14.toString())
         viewModel.countTen.setValue(list[0].NutritionO19.toString())
-        // every stored count is required; a missing one throws here
-        list[0].NutritionMUM14!!
-        list[0].NutritionMUM19!!
-        list[0].NutritionMM14!!
-        list[0].NutritionMM19!!
-        list[0].NutritionFUM14!!
-        list[0].NutritionFUM19!!
-        list[0].NutritionFM14!!
-        list[0].NutritionFM19!!
-        list[0].NutritionO14!!
-        list[0].NutritionO19!!
     }
 
 

@@ -30,17 +30,6 @@ class OcpShowDataCoroutine(private val viewModel: OCPViewModel) {
             viewModel.entryCount8.value = rows[0].OCPFM19.toString()
             viewModel.entryCount9.value = rows[0].OCPO14.toString()
             viewModel.entryCount10.value = rows[0].OCPO19.toString()
-            // Every count must be present once a saved row exists.
-            rows[0].OCPMUM14!!
-            rows[0].OCPMUM19!!
-            rows[0].OCPMM14!!
-            rows[0].OCPMM19!!
-            rows[0].OCPFUM14!!
-            rows[0].OCPFUM19!!
-            rows[0].OCPFM14!!
-            rows[0].OCPFM19!!
-            rows[0].OCPO14!!
-            rows[0].OCPO19!!
         } else return
     }
 }

@@ -33,18 +33,6 @@ class OthersShowDataTask(private val viewModel: OthersViewModel) {
             viewModel.clientCount9.value = list[0].OthersO14.toString()
             viewModel.clientCount10.value = list[0].OthersO19.toString()
 
-            // Each !! throws on a null count, but only after the text fields above are already
-            // set.
-            list[0].OthersMUM14!!
-            list[0].OthersMUM19!!
-            list[0].OthersMM14!!
-            list[0].OthersMM19!!
-            list[0].OthersFUM14!!
-            list[0].OthersFUM19!!
-            list[0].OthersFM14!!
-            list[0].OthersFM19!!
-            list[0].OthersO14!!
-            list[0].OthersO19!!
 
         }
     }

@@ -25,16 +25,5 @@ suspend fun preMaritalShowData(viewModel: PreMaritalViewModel) {
         viewModel.clientCountI.value = x[0].Pre_MartalO14.toString()
         viewModel.clientCountJ.value = x[0].Pre_MartalO19.toString()
 
-        // Each stored count must be present.
-        x[0].Pre_MartalMUM14!!.toInt()
-        x[0].Pre_MartalMUM19!!.toInt()
-        x[0].Pre_MartalMM14!!.toInt()
-        x[0].Pre_MartalMM19!!.toInt()
-        x[0].Pre_MartalFUM14!!.toInt()
-        x[0].Pre_MartalFUM19!!.toInt()
-        x[0].Pre_MartalFM14!!.toInt()
-        x[0].Pre_MartalFM19!!.toInt()
-        x[0].Pre_MartalO14!!.toInt()
-        x[0].Pre_MartalO19!!.toInt()
     }
 }

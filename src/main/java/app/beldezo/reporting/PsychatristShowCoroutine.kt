@@ -24,17 +24,6 @@ suspend fun psychatristShowCoroutine( model: PsychatristViewModel
         model.clientCountNine.value = referralList[0].PsychatristO14.toString()
         model.clientCountTen.value = referralList[0].PsychatristO19.toString()
 
-        // Every stored count must be present
-        referralList[0].PsychatristMUM14!!
         // These run after every field is assigned, so a failure leaves the fields already filled.
-        referralList[0].PsychatristMUM19!!
-        referralList[0].PsychatristMM14!!
-        referralList[0].PsychatristMM19!!
-        referralList[0].PsychatristFUM14!!
-        referralList[0].PsychatristFUM19!!
-        referralList[0].PsychatristFM14!!
-        referralList[0].PsychatristFM19!!
-        referralList[0].PsychatristO14!!
-        referralList[0].PsychatristO19!!
     }
 }

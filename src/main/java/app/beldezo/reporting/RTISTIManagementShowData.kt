@@ -28,27 +28,27 @@ suspend fun RTISTIManagementViewModel.showData() {
             clientsCountH.value = lstResponce.get(0).RTISTIFM19.toString()
             clientsCountI.value = lstResponce.get(0).RTISTIO14.toString()
             clientsCountJ.value = lstResponce.get(0).RTISTIO19.toString()
-            // !! throws NullPointerException at the first null column, but only after all ten
-            // fields were assigned above.
-            lstResponce.get(0).RTISTIMUM14!!.toInt().let {
+            // Each count is read with a safe call, so a null one skips the empty blocks
+            // below instead of throwing.
+            lstResponce.get(0).RTISTIMUM14?.toInt()?.let {
 
-                lstResponce.get(0).RTISTIMUM19!!.toInt().let {
+                lstResponce.get(0).RTISTIMUM19?.toInt()?.let {
 
-                    lstResponce.get(0).RTISTIMM14!!.toInt().let {
+                    lstResponce.get(0).RTISTIMM14?.toInt()?.let {
 
-                        lstResponce.get(0).RTISTIMM19!!.toInt().let {
+                        lstResponce.get(0).RTISTIMM19?.toInt()?.let {
 
-                            lstResponce.get(0).RTISTIFUM14!!.toInt().let {
+                            lstResponce.get(0).RTISTIFUM14?.toInt()?.let {
 
-                                lstResponce.get(0).RTISTIFUM19!!.toInt().let {
+                                lstResponce.get(0).RTISTIFUM19?.toInt()?.let {
 
-                                    lstResponce.get(0).RTISTIFM14!!.toInt().let {
+                                    lstResponce.get(0).RTISTIFM14?.toInt()?.let {
 
-                                        lstResponce.get(0).RTISTIFM19!!.toInt().let {
+                                        lstResponce.get(0).RTISTIFM19?.toInt()?.let {
 
-                                            lstResponce.get(0).RTISTIO14!!.toInt().let {
+                                            lstResponce.get(0).RTISTIO14?.toInt()?.let {
 
-                                                lstResponce.get(0).RTISTIO19!!.toInt().let {
+                                                lstResponce.get(0).RTISTIO19?.toInt()?.let {
 
                                                 }
                                             }

@@ -26,18 +26,6 @@ class ReferralOthersShowData(private val model: ReferralOthersViewModel) {
             model.clientCountLiveDataJ.value = listData[0].RefOthersO19.toString()
 
 
-            // Every count must be non-null here. A null throws after all ten text values are
-            // already set.
-            listData[0].RefOthersMUM14!!
-            listData[0].RefOthersMUM19!!
-            listData[0].RefOthersMM14!!
-            listData[0].RefOthersMM19!!
-            listData[0].RefOthersFUM14!!
-            listData[0].RefOthersFUM19!!
-            listData[0].RefOthersFM14!!
-            listData[0].RefOthersFM19!!
-            listData[0].RefOthersO14!!
-            listData[0].RefOthersO19!!
         }
 
     }

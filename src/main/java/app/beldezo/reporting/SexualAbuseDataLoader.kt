@@ -34,16 +34,5 @@ suspend fun loadSexualAbuseData(viewModel: SexualAbuseViewModel) {
         viewModel.clientCount9.value = afhcrptList[0].SexualAbuseO14.toString()
         viewModel.clientCount10.value = afhcrptList[0].SexualAbuseO19.toString()
 
-        // Every count must be present once a report exists
-        afhcrptList[0].SexualAbuseMUM14!!
-        afhcrptList[0].SexualAbuseMUM19!!
-        afhcrptList[0].SexualAbuseMM14!!
-        afhcrptList[0].SexualAbuseMM19!!
-        afhcrptList[0].SexualAbuseFUM14!!
-        afhcrptList[0].SexualAbuseFUM19!!
-        afhcrptList[0].SexualAbuseFM14!!
-        afhcrptList[0].SexualAbuseFM19!!
-        afhcrptList[0].SexualAbuseO14!!
-        afhcrptList[0].SexualAbuseO19!!
     }
 }

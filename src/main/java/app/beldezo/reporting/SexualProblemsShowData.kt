@@ -32,16 +32,5 @@ suspend fun sexualProblemsShowData(viewModel: SexualProblemsViewModel) {
         viewModel!!.clientCountI.value = data[0].SexProbO14.toString()
         viewModel!!.clientCountJ.value = data[0].SexProbO19.toString()
 
-        // Every stored count is required to be present
-        data[0].SexProbMUM14!!
-        data[0].SexProbMUM19!!
-        data[0].SexProbMM14!!
-        data[0].SexProbMM19!!
-        data[0].SexProbFUM14!!
-        data[0].SexProbFUM19!!
-        data[0].SexProbFM14!!
-        data[0].SexProbFM19!!
-        data[0].SexProbO14!!
-        data[0].SexProbO19!!
     }
 }

@@ -26,18 +26,17 @@ class SkinOpdShowData(private val model: SkinOpdViewModel) {
                 model.clientCountTen.value = listData[0].SkinOPDO19.toString()
 
 
-                // Every count must be non-null here. A null throws after all ten text values are
-                // already set.
-                model.skinOPDMUM14 = listData[0].SkinOPDMUM14!!
-                model.skinOPDMUM19 = listData[0].SkinOPDMUM19!!
-                model.skinOPDMM14 = listData[0].SkinOPDMM14!!
-                model.skinOPDMM19 = listData[0].SkinOPDMM19!!
-                model.skinOPDFUM14 = listData[0].SkinOPDFUM14!!
-                model.skinOPDFUM19 = listData[0].SkinOPDFUM19!!
-                model.skinOPDFM14 = listData[0].SkinOPDFM14!!
-                model.skinOPDFM19 = listData[0].SkinOPDFM19!!
-                model.skinOPDO14 = listData[0].SkinOPDO14!!
-                model.skinOPDO19 = listData[0].SkinOPDO19!!
+                // A null count is taken as 0 instead of throwing.
+                model.skinOPDMUM14 = listData[0].SkinOPDMUM14 ?: 0
+                model.skinOPDMUM19 = listData[0].SkinOPDMUM19 ?: 0
+                model.skinOPDMM14 = listData[0].SkinOPDMM14 ?: 0
+                model.skinOPDMM19 = listData[0].SkinOPDMM19 ?: 0
+                model.skinOPDFUM14 = listData[0].SkinOPDFUM14 ?: 0
+                model.skinOPDFUM19 = listData[0].SkinOPDFUM19 ?: 0
+                model.skinOPDFM14 = listData[0].SkinOPDFM14 ?: 0
+                model.skinOPDFM19 = listData[0].SkinOPDFM19 ?: 0
+                model.skinOPDO14 = listData[0].SkinOPDO14 ?: 0
+                model.skinOPDO19 = listData[0].SkinOPDO19 ?: 0
             } else {
                 // With no saved row, the numeric fields reset to zero and the text values keep
                 // whatever they held.

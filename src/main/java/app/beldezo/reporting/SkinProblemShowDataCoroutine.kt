@@ -27,17 +27,6 @@ class SkinProblemShowDataCoroutine(private val model: SkinProblemViewModel) {
             model.clientCount8.value = reportingList[0].SkinProbFM19.toString()
             model.clientCount9.value = reportingList[0].SkinProbO14.toString()
             model.clientCount10.value = reportingList[0].SkinProbO19.toString()
-            // Every stored count is required to be present
-            reportingList[0].SkinProbMUM14!!
-            reportingList[0].SkinProbMUM19!!
-            reportingList[0].SkinProbMM14!!
-            reportingList[0].SkinProbMM19!!
-            reportingList[0].SkinProbFUM14!!
-            reportingList[0].SkinProbFUM19!!
-            reportingList[0].SkinProbFM14!!
-            reportingList[0].SkinProbFM19!!
-            reportingList[0].SkinProbO14!!
-            reportingList[0].SkinProbO19!!
         }
     }
 }

@@ -23,16 +23,5 @@ suspend fun showSkinData(viewModel: SkinViewModel) {
         viewModel.countEightLiveData.value = list[0].SkinFM19.toString()
         viewModel.countNineLiveData.value = list[0].SkinO14.toString()
         viewModel.countTenLiveData.value = list[0].SkinO19.toString()
-        // Every count must be present; a missing one fails here.
-        list[0].SkinMUM14!!
-        list[0].SkinMUM19!!
-        list[0].SkinMM14!!
-        list[0].SkinMM19!!
-        list[0].SkinFUM14!!
-        list[0].SkinFUM19!!
-        list[0].SkinFM14!!
-        list[0].SkinFM19!!
-        list[0].SkinO14!!
-        list[0].SkinO19!!
     }
 }

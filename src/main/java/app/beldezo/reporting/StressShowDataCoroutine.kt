@@ -25,16 +25,5 @@ suspend fun showData(viewModel: StressViewModel) {
         viewModel.ninthCountValue.value = reportEntity[0].StressO14.toString()
         viewModel.tenthCountValue.value = reportEntity[0].StressO19.toString()
 
-        // Every stored count must be present
-        reportEntity[0].StressMUM14!!.toInt()
-        reportEntity[0].StressMUM19!!.toInt()
-        reportEntity[0].StressMM14!!.toInt()
-        reportEntity[0].StressMM19!!.toInt()
-        reportEntity[0].StressFUM14!!.toInt()
-        reportEntity[0].StressFUM19!!.toInt()
-        reportEntity[0].StressFM14!!.toInt()
-        reportEntity[0].StressFM19!!.toInt()
-        reportEntity[0].StressO14!!.toInt()
-        reportEntity[0].StressO19!!.toInt()
     }
 }

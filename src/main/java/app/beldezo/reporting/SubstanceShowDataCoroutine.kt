@@ -26,17 +26,6 @@ class SubstanceShowDataCoroutine(private val viewModel: SubstanceAbuseViewModel)
             viewModel.hallucinogenCount.value = rows[0].SubstanceFM19.toString()
             viewModel.injectableCount.value = rows[0].SubstanceO14.toString()
             viewModel.otherCount.value = rows[0].SubstanceO19.toString()
-            // Every count must be present once a saved row exists.
-            rows[0].SubstanceMUM14!!
-            rows[0].SubstanceMUM19!!
-            rows[0].SubstanceMM14!!
-            rows[0].SubstanceMM19!!
-            rows[0].SubstanceFUM14!!
-            rows[0].SubstanceFUM19!!
-            rows[0].SubstanceFM14!!
-            rows[0].SubstanceFM19!!
-            rows[0].SubstanceO14!!
-            rows[0].SubstanceO19!!
         } else return
     }
 }

@@ -24,16 +24,5 @@ suspend fun violenceShowDataCoroutine(viewModel: ViolenceViewModel){
         viewModel.nCountText.value=list[0].ViolenceFM19.toString()
         viewModel.oCountText.value=list[0].ViolenceO14.toString()
         viewModel.pCountText.value=list[0].ViolenceO19.toString()
-        // Every count of the stored row has to be present
-        list[0].ViolenceMUM14!!
-        list[0].ViolenceMUM19!!
-        list[0].ViolenceMM14!!
-        list[0].ViolenceMM19!!
-        list[0].ViolenceFUM14!!
-        list[0].ViolenceFUM19!!
-        list[0].ViolenceFM14!!
-        list[0].ViolenceFM19!!
-        list[0].ViolenceO14!!
-        list[0].ViolenceO19!!
     }
 }
