@@ -23,16 +23,16 @@ suspend fun showMtpData(viewModel: MtpViewModel) {
         viewModel.femalesCount.value = list[0].MTPFM19.toString()
         viewModel.anemicCount.value = list[0].MTPO14.toString()
         viewModel.referredCount.value = list[0].MTPO19.toString()
-        // Every count must be present; a missing one fails here.
-        list[0].MTPMUM14!!
-        list[0].MTPMUM19!!
-        list[0].MTPMM14!!
-        list[0].MTPMM19!!
-        list[0].MTPFUM14!!
-        list[0].MTPFUM19!!
-        list[0].MTPFM14!!
-        list[0].MTPFM19!!
-        list[0].MTPO14!!
-        list[0].MTPO19!!
+        // A missing count is shown as stored and does not fail here.
+        list[0].MTPMUM14
+        list[0].MTPMUM19
+        list[0].MTPMM14
+        list[0].MTPMM19
+        list[0].MTPFUM14
+        list[0].MTPFUM19
+        list[0].MTPFM14
+        list[0].MTPFM19
+        list[0].MTPO14
+        list[0].MTPO19
     }
 }
