@@ -43,21 +43,20 @@ class SuicidalTendencyShowDataTask(private val viewModel: SuicidalTendencyViewMo
             viewModel.countO.value = list[0].SuicidalTendencyO14.toString()
             viewModel.countP.value = list[0].SuicidalTendencyO19.toString()
 
-            // Each !! throws on a null count, once the text fields above have already been
-            // written.
-            viewModel.totalLessthan16Score = list[0].SuicidalTendencyMUM14!!
-            viewModel.totalGreaterthan16Score = list[0].SuicidalTendencyMUM19!!
-            viewModel.totalLessthan16Score = list[0].SuicidalTendencyMM14!!
-            viewModel.totalGreaterthan16Score = list[0].SuicidalTendencyMM19!!
+            // A null count is taken as 0 instead of throwing.
+            viewModel.totalLessthan16Score = list[0].SuicidalTendencyMUM14 ?: 0
+            viewModel.totalGreaterthan16Score = list[0].SuicidalTendencyMUM19 ?: 0
+            viewModel.totalLessthan16Score += list[0].SuicidalTendencyMM14 ?: 0
+            viewModel.totalGreaterthan16Score += list[0].SuicidalTendencyMM19 ?: 0
 
-            viewModel.totalLessthan16Score = list[0].SuicidalTendencyFUM14!!
-            viewModel.totalGreaterthan16Score = list[0].SuicidalTendencyFUM19!!
+            viewModel.totalLessthan16Score += list[0].SuicidalTendencyFUM14 ?: 0
+            viewModel.totalGreaterthan16Score += list[0].SuicidalTendencyFUM19 ?: 0
 
-            viewModel.totalLessthan16Score = list[0].SuicidalTendencyFM14!!
-            viewModel.totalGreaterthan16Score = list[0].SuicidalTendencyFM19!!
+            viewModel.totalLessthan16Score += list[0].SuicidalTendencyFM14 ?: 0
+            viewModel.totalGreaterthan16Score += list[0].SuicidalTendencyFM19 ?: 0
 
-            viewModel.totalLessthan16Score = list[0].SuicidalTendencyO14!!
-            viewModel.totalGreaterthan16Score = list[0].SuicidalTendencyO19!!
+            viewModel.totalLessthan16Score += list[0].SuicidalTendencyO14 ?: 0
+            viewModel.totalGreaterthan16Score += list[0].SuicidalTendencyO19 ?: 0
 
         } else {
             // When no row is saved, the counters are reset to 0 while the text fields keep
