@@ -45,6 +45,13 @@ suspend fun ClassRoomTransactionViewModel.uploadResponse(response:Response<Strin
     }
 
     imageTrackers = imageTrackerViewModel.getImageTrackers(1)
+    // A tracker whose file is gone is deleted so it is never retried, and is left out of
+    // imageTrackers, so the last index that UploadImageCoroutine reports success for is the last
+    // image actually sent.
+    val imageDir = File(mContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES), Config().IMAGE_DIRECTORY)
+    val (present, missing) = imageTrackers.partition { File(imageDir.path + File.separator + it.ImageName).exists() }
+    missing.forEach { imageTrackerViewModel.delete(it.ImageGUID, it.ImageID) }
+    imageTrackers = present
     if (imageTrackers!!.isNotEmpty()) {
         for (i in imageTrackers!!.indices) {
             val mediaStorageDir = File(
@@ -69,19 +76,15 @@ suspend fun ClassRoomTransactionViewModel.uploadResponse(response:Response<Strin
                     "ImageUpload", imgFile.name, requestBody
                 )
 
-                // Each image upload is launched separately and not awaited. The loop index i is
-                // passed along with it.
-                CoroutineScope(Dispatchers.Main).launch {
-                    UploadImageCoroutine(this@uploadResponse, imagePart, imgFile, imageGUID, imageID, i).upload()
-                }
+                // The images are sent one after another, so the reply for the last index, which
+                // reports success, comes after all the others.
+                UploadImageCoroutine(this@uploadResponse, imagePart, imgFile, imageGUID, imageID, i).upload()
 
             } else {
                 imageTrackerViewModel.delete(
                     imageTrackers!![i].ImageGUID,
                     imageTrackers!![i].ImageID
                 )
-                // onSuccess can fire once per missing file within the same loop.
-                resultHandler!!.onSuccess()
             }
         }
 
