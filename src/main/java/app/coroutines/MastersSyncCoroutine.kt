@@ -50,6 +50,9 @@ class MastersSyncCoroutine(
                 viewModel.tblSubCentreViewModel.deleteAll()
                 viewModel.tblAfhcViewModel.deleteAll()
                 viewModel.mstRoleViewModel.deleteAll()
+                viewModel.mstClassViewModel.deleteAll()
+                viewModel.mstMonthViewModel.deleteAll()
+                viewModel.userDistrictViewModel.clear()
                 // Inserts receive the body fields forced non-null (!!); a null body throws at the
                 // first insert, after all the clears above have already run.
                 viewModel.mstUserViewModel.insert(response.body()?.mstUser!!)
@@ -102,7 +105,7 @@ class MastersSyncCoroutine(
                 // apply makes dataSyncer the receiver, so the same instance builds the message and
                 // receives the log.
                 viewModel.dataSyncer.apply {
-                    showMessage(ErrorMessageBuilder.build(this, "Error : ").append(response.errorBody()).append(' ').toString())
+                    showMessage(ErrorMessageBuilder.build(this, "Error : ").append(response.errorBody()?.string()).append(' ').toString())
                 }
             }
         }

@@ -23,7 +23,7 @@ class UploadResponseCoroutine(
             404 -> viewModel.dataSyncer!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
 
             else -> viewModel.dataSyncer.showMessage(
-                ErrorMessageBuilder.build(viewModel.dataSyncer, "Error : ").append(response.errorBody()).append(' ').toString()
+                ErrorMessageBuilder.build(viewModel.dataSyncer, "Error : ").append(response.errorBody()?.string()).append(' ').toString()
             )
 
         }

@@ -48,6 +48,9 @@ suspend fun mastersSaveCoroutine(
             viewModel.tblSubCentreViewModel.deleteAll()
             viewModel.tblAFHCViewModel.deleteAll()
             viewModel.mstRoleViewModel.deleteAll()
+            viewModel.mstClassViewModel.deleteAll()
+            viewModel.mstMonthViewModel.deleteAll()
+            viewModel.userDistrictViewModel.clear()
 
             // Each list is forced non-null (!!), as the inserts take non-null lists; a null body or
             // list throws here, after the tables were cleared.

@@ -79,6 +79,9 @@ class FetchUserCoroutine(private val model: RepoMenuViewModel, private val usern
                     model.tblSubCentreViewModel.deleteAll()
                     model.tblAFHCViewModel.deleteAll()
                     model.mstRoleViewModel.deleteAll()
+                    model.mstClassViewModel.deleteAll()
+                    model.mstMonthViewModel.deleteAll()
+                    model.userDistrictViewModel.clear()
 
                     // Each list is read as response.body()?.x!!, so a 200 with a null body throws
                     // at the first insert.

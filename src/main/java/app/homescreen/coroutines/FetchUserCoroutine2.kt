@@ -65,6 +65,9 @@ class FetchUserCoroutine2(
                         viewModel.tblSubCentreViewModel.deleteAll()
                         viewModel.tblAFHCViewModel.deleteAll()
                         viewModel.mstRoleViewModel.deleteAll()
+                        viewModel.mstClassViewModel.deleteAll()
+                        viewModel.mstMonthViewModel.deleteAll()
+                        viewModel.userDistrictViewModel.clear()
 
                         // response.body() is read again for each table. Each list is forced
                         // non-null (!!), as the inserts take non-null lists.
