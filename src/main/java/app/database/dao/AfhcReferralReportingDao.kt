@@ -145,7 +145,7 @@ interface AfhcReferralReportingDao{
     @RawQuery
     fun executeRawQuery(query : SupportSQLiteQuery):Int
 
-    @Query("DELETE FROM tblAFHCReporting")
+    @Query("DELETE FROM tblAFHCReferralReporting")
     suspend fun deleteAll()
 
    /**
