@@ -268,7 +268,11 @@ public final class ClassRoomTransDaoImpl implements ClassRoomTransDao {
          _stmt.bindString(_argIndex, updatedOn);
       }
       _argIndex = 8;
-      _stmt.bindLong(_argIndex, (long) isEdited);
+      if (isEdited == null) {
+         _stmt.bindNull(_argIndex);
+      } else {
+         _stmt.bindLong(_argIndex, isEdited);
+      }
       _argIndex = 9;
       if (classroomGuid == null) {
          _stmt.bindNull(_argIndex);
