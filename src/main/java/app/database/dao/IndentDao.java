@@ -1253,12 +1253,9 @@ public final class IndentDao implements IndentingDao {
 
    @Override
    public List<MonthlyStockModel> getMonthlyStock(int UDISEID) {
-      // UNION, not UNION ALL, drops rows that repeat exactly. Two indents with the same type, date
-      // and counts therefore show as one line. ORDER BY sorts the formatted text, which starts
-      // with the day, so a 5th of a later month comes before a 10th of an earlier month. If a
-      // stored date is not a form SQLite's date functions accept, ConvertedDate is NULL, and those
-      // rows sort first.
-      String _sql = "SELECT StockType,\n       strftime('%d-%m-%Y', Date) AS ConvertedDate,\n       Pink,\n       Blue\nFROM\n(\n    SELECT 'Indent' AS  StockType,\n           DateOfIndenting AS Date,\n           ReqPink AS Pink,\n           ReqBlue AS Blue\n    FROM tblIndenting  \n    WHERE DateOfIndenting IS NOT NULL AND UDISEID = ? \n    UNION\n    SELECT 'Received' AS StockType,\n           Receiveddate AS Date,\n           ReceivedPink AS Pink,\n           ReceivedBlue AS Blue\n    FROM tblIndenting  \n    WHERE Receiveddate IS NOT NULL AND UDISEID =? \n    UNION\n    SELECT 'Supplementation' AS StockType,\n           DistributionDate AS Date,\n           BoysReceivedPink + GirlsReceivedPink + OtherReceivedPink AS Pink,\n           BoysReceivedBlue + GirlsReceivedBlue + OtherReceivedBlue AS Blue\n    FROM tblIFADistribution\n    WHERE DistributionDate IS NOT NULL AND UDISEID = ? \n) AS T\nORDER BY ConvertedDate";
+      // UNION ALL keeps rows that repeat exactly, so two receipts with the same date and counts
+      // both show. ORDER BY sorts the stored yyyy-MM-dd text, so rows come in date order.
+      String _sql = "SELECT StockType,\n       strftime('%d-%m-%Y', Date) AS ConvertedDate,\n       Pink,\n       Blue\nFROM\n(\n    SELECT 'Indent' AS  StockType,\n           DateOfIndenting AS Date,\n           ReqPink AS Pink,\n           ReqBlue AS Blue\n    FROM tblIndenting  \n    WHERE DateOfIndenting IS NOT NULL AND UDISEID = ? \n    UNION ALL\n    SELECT 'Received' AS StockType,\n           Receiveddate AS Date,\n           ReceivedPink AS Pink,\n           ReceivedBlue AS Blue\n    FROM tblIndenting  \n    WHERE Receiveddate IS NOT NULL AND UDISEID =? \n    UNION ALL\n    SELECT 'Supplementation' AS StockType,\n           DistributionDate AS Date,\n           BoysReceivedPink + GirlsReceivedPink + OtherReceivedPink AS Pink,\n           BoysReceivedBlue + GirlsReceivedBlue + OtherReceivedBlue AS Blue\n    FROM tblIFADistribution\n    WHERE DistributionDate IS NOT NULL AND UDISEID = ? \n) AS T\nORDER BY T.Date";
       int _argCount = 3;
       RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
       int _argIndex = 1;

@@ -109,9 +109,9 @@ LEFT JOIN (
 
 
     /**
-     * Merges requests, receipts and distributions into one list. UNION drops rows identical in
-     * type, date and counts, so two equal entries on the same day appear once. Sorting is on the
-     * dd-mm-yyyy text, so day of month orders before month and year.
+     * Merges requests, receipts and distributions into one list. UNION ALL keeps rows identical in
+     * type, date and counts, so two equal entries on the same day both appear. Sorting is on the
+     * stored date, so rows come in chronological order.
      */
     @Query(
         """SELECT StockType,
@@ -126,14 +126,14 @@ FROM
            ReqBlue AS Blue
     FROM tblIndenting  
     WHERE DateOfIndenting IS NOT NULL AND UDISEID = :UDISEID 
-    UNION
+    UNION ALL
     SELECT 'Received' AS StockType,
            Receiveddate AS Date,
            ReceivedPink AS Pink,
            ReceivedBlue AS Blue
     FROM tblIndenting  
     WHERE Receiveddate IS NOT NULL AND UDISEID =:UDISEID 
-    UNION
+    UNION ALL
     SELECT 'Supplementation' AS StockType,
            DistributionDate AS Date,
            BoysReceivedPink + GirlsReceivedPink + OtherReceivedPink AS Pink,
@@ -141,7 +141,7 @@ FROM
     FROM tblIFADistribution
     WHERE DistributionDate IS NOT NULL AND UDISEID = :UDISEID 
 ) AS T
-ORDER BY ConvertedDate"""
+ORDER BY T.Date"""
     )
     fun getMonthlyStock(UDISEID: Int): List<MonthlyStockModel>
 
