@@ -489,6 +489,7 @@ public final class LocationBlockDaoImpl implements LocationBlockDao {
                return Unit.INSTANCE;
             } finally {
                __db.endTransaction();
+               _stmt.close();
             }
          }
       }, $completion);
