@@ -916,7 +916,7 @@ public final class ReferralReportingDao implements AfhcReferralReportingDao {
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM tblAFHCReporting";
+        final String _query = "DELETE FROM tblAFHCReferralReporting";
         return _query;
       }
     };
