@@ -492,7 +492,7 @@ interface ReportingDao {
      */
     @Query(
         "select Sum(MenstrualProbMUM14+\n" +
-                "RTISTIMUM14+\n" +
+                "RTI_STIMUM14+\n" +
                 "SkinProbMUM14+\n" +
                 "ANCMUM14+\n" +
                 "IFATabMUM14+\n" +
@@ -525,7 +525,7 @@ interface ReportingDao {
      */
     @Query(
         "select Sum(MenstrualProbMM14+\n" +
-                "RTISTIMM14+\n" +
+                "RTI_STIMM14+\n" +
                 "SkinProbMM14+\n" +
                 "ANCMM14+\n" +
                 "IFATabMM14+\n" +
@@ -541,7 +541,7 @@ interface ReportingDao {
                 "SexProbMM14+\n" +
                 "Contraceptive_MM14+\n" +
                 "AbortionMM14+\n" +
-                "RTISTIMUM14+\n" +
+                "RTISTIMM14+\n" +
                 "SubstanceMM14+\n" +
                 "LearningProbMM14+\n" +
                 "StressMM14) AS TotalSum from tblAFHCReporting where AFHCRGUID=:AFHCRGUID"
@@ -550,7 +550,7 @@ interface ReportingDao {
 
     @Query(
         "select Sum(MenstrualProbFUM14+\n" +
-                "RTISTIFUM14+\n" +
+                "RTI_STIFUM14+\n" +
                 "SkinProbFUM14+\n" +
                 "ANCFUM14+\n" +
                 "IFATabFUM14+\n" +
@@ -575,7 +575,7 @@ interface ReportingDao {
 
     @Query(
         "select Sum(MenstrualProbFM14+\n" +
-                "RTISTIFM14+\n" +
+                "RTI_STIFM14+\n" +
                 "SkinProbFM14+\n" +
                 "ANCFM14+\n" +
                 "IFATabFM14+\n" +
@@ -604,7 +604,7 @@ interface ReportingDao {
      */
     @Query(
         "select Sum(MenstrualProbO14+\n" +
-                "RTISTIO14+\n" +
+                "RTI_STIO14+\n" +
                 "SkinProbO14+\n" +
                 "ANCO14+\n" +
                 "IFATabO14+\n" +
@@ -629,7 +629,7 @@ interface ReportingDao {
 
     @Query(
         "select Sum(MenstrualProbMUM19+\n" +
-                "RTISTIMUM19+\n" +
+                "RTI_STIMUM19+\n" +
                 "SkinProbMUM19+\n" +
                 "ANCMUM19+\n" +
                 "IFATabMUM19+\n" +
@@ -654,7 +654,7 @@ interface ReportingDao {
 
     @Query(
         "select Sum(MenstrualProbMM19+\n" +
-                "RTISTIMM19+\n" +
+                "RTI_STIMM19+\n" +
                 "SkinProbMM19+\n" +
                 "ANCMM19+\n" +
                 "IFATabMM19+\n" +
@@ -679,7 +679,7 @@ interface ReportingDao {
 
     @Query(
         "select Sum(MenstrualProbFUM19+\n" +
-                "RTISTIFUM19+\n" +
+                "RTI_STIFUM19+\n" +
                 "SkinProbFUM19+\n" +
                 "ANCFUM19+\n" +
                 "IFATabFUM19+\n" +
@@ -704,7 +704,7 @@ interface ReportingDao {
 
     @Query(
         "select Sum(MenstrualProbFM19+\n" +
-                "RTISTIFM19+\n" +
+                "RTI_STIFM19+\n" +
                 "SkinProbFM19+\n" +
                 "ANCFM19+\n" +
                 "IFATabFM19+\n" +
@@ -729,7 +729,7 @@ interface ReportingDao {
 
     @Query(
         "select Sum(MenstrualProbO19+\n" +
-                "RTISTIO19+\n" +
+                "RTI_STIO19+\n" +
                 "SkinProbO19+\n" +
                 "ANCO19+\n" +
                 "IFATabO19+\n" +
@@ -826,8 +826,8 @@ interface ReportingDao {
             "RTI_STIO14=:RTI_STIO14,RTI_STIO19=:RTI_STIO19,"+
             "UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where AFHCRGUID=:AFHCRGUID")
     /**
-     * Writes the RTI_STI* columns. The sum queries read RTISTI* columns instead, so values set
-     * here do not enter those totals. updateRtiStiValues writes the RTISTI* family.
+     * Writes the RTI_STI* columns. The sum queries add them up beside the RTISTI* columns that
+     * updateRtiStiValues writes.
      */
     suspend fun updateRtiStiIndicators(
         AFHCRGUID: String?,
@@ -847,7 +847,7 @@ interface ReportingDao {
     )
 
     /**
-     * Writes the RTISTI* columns, which are the ones the sum queries add up. A null here makes the
+     * Writes the RTISTI* columns, which the sum queries add up with RTI_STI*. A null here makes the
      * matching sum NULL for this row.
      */
     @Query("UPDATE tblAFHCReporting set RTISTIMM14=:RTISTIMM14,RTISTIMM19=:RTISTIMM19,"+
