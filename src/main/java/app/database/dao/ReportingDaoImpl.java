@@ -2955,7 +2955,7 @@ public final class ReportingDaoImpl implements ReportingDao {
 
   @Override
   public int sumMaleUnmarried14(final String AFHCRGUID) {
-    final String _sql = "select Sum(MenstrualProbMUM14+\nRTISTIMUM14+\nSkinProbMUM14+\nANCMUM14+\nIFATabMUM14+\nCondomMUM14+\nOCPMUM14+\nECPMUM14+\nIUDMUM14+\nImmunizationMUM14+\nOthersMUM14+\nNutritionMUM14+\nSkinMUM14+\nPre_MartalMUM14+\nSexProbMUM14+\nContraceptive_MUM14+\nAbortionMUM14+\nRTISTIMUM14+\nSubstanceMUM14+\nLearningProbMUM14+\nStressMUM14) AS TotalSum from tblAFHCReporting where AFHCRGUID=?";
+    final String _sql = "select Sum(MenstrualProbMUM14+\nRTI_STIMUM14+\nSkinProbMUM14+\nANCMUM14+\nIFATabMUM14+\nCondomMUM14+\nOCPMUM14+\nECPMUM14+\nIUDMUM14+\nImmunizationMUM14+\nOthersMUM14+\nNutritionMUM14+\nSkinMUM14+\nPre_MartalMUM14+\nSexProbMUM14+\nContraceptive_MUM14+\nAbortionMUM14+\nRTISTIMUM14+\nSubstanceMUM14+\nLearningProbMUM14+\nStressMUM14) AS TotalSum from tblAFHCReporting where AFHCRGUID=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (AFHCRGUID == null) {
       _statement.bindNull(1);
@@ -2980,7 +2980,7 @@ public final class ReportingDaoImpl implements ReportingDao {
 
   @Override
   public int sumMale14(final String AFHCRGUID) {
-    final String _sql = "select Sum(MenstrualProbMM14+\nRTISTIMM14+\nSkinProbMM14+\nANCMM14+\nIFATabMM14+\nCondomMM14+\nOCPMM14+\nECPMM14+\nIUDMM14+\nImmunizationMM14+\nOthersMM14+\nNutritionMM14+\nSkinMM14+\nPre_MartalMM14+\nSexProbMM14+\nContraceptive_MM14+\nAbortionMM14+\nRTISTIMUM14+\nSubstanceMM14+\nLearningProbMM14+\nStressMM14) AS TotalSum from tblAFHCReporting where AFHCRGUID=?";
+    final String _sql = "select Sum(MenstrualProbMM14+\nRTI_STIMM14+\nSkinProbMM14+\nANCMM14+\nIFATabMM14+\nCondomMM14+\nOCPMM14+\nECPMM14+\nIUDMM14+\nImmunizationMM14+\nOthersMM14+\nNutritionMM14+\nSkinMM14+\nPre_MartalMM14+\nSexProbMM14+\nContraceptive_MM14+\nAbortionMM14+\nRTISTIMM14+\nSubstanceMM14+\nLearningProbMM14+\nStressMM14) AS TotalSum from tblAFHCReporting where AFHCRGUID=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (AFHCRGUID == null) {
       _statement.bindNull(1);
@@ -3005,7 +3005,7 @@ public final class ReportingDaoImpl implements ReportingDao {
 
   @Override
   public int sumFemaleUnmarried14(final String AFHCRGUID) {
-    final String _sql = "select Sum(MenstrualProbFUM14+\nRTISTIFUM14+\nSkinProbFUM14+\nANCFUM14+\nIFATabFUM14+\nCondomFUM14+\nOCPFUM14+\nECPFUM14+\nIUDFUM14+\nImmunizationFUM14+\nOthersFUM14+\nNutritionFUM14+\nSkinFUM14+\nPre_MartalFUM14+\nSexProbFUM14+\nContraceptive_FUM14+\nAbortionFUM14+\nRTISTIFUM14+\nSubstanceFUM14+\nLearningProbFUM14+\nStressFUM14) AS TotalSum from tblAFHCReporting where AFHCRGUID=?";
+    final String _sql = "select Sum(MenstrualProbFUM14+\nRTI_STIFUM14+\nSkinProbFUM14+\nANCFUM14+\nIFATabFUM14+\nCondomFUM14+\nOCPFUM14+\nECPFUM14+\nIUDFUM14+\nImmunizationFUM14+\nOthersFUM14+\nNutritionFUM14+\nSkinFUM14+\nPre_MartalFUM14+\nSexProbFUM14+\nContraceptive_FUM14+\nAbortionFUM14+\nRTISTIFUM14+\nSubstanceFUM14+\nLearningProbFUM14+\nStressFUM14) AS TotalSum from tblAFHCReporting where AFHCRGUID=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (AFHCRGUID == null) {
       _statement.bindNull(1);
@@ -3030,7 +3030,7 @@ public final class ReportingDaoImpl implements ReportingDao {
 
   @Override
   public int sumFemale14(final String AFHCRGUID) {
-    final String _sql = "select Sum(MenstrualProbFM14+\nRTISTIFM14+\nSkinProbFM14+\nANCFM14+\nIFATabFM14+\nCondomFM14+\nOCPFM14+\nECPFM14+\nIUDFM14+\nImmunizationFM14+\nOthersFM14+\nNutritionFM14+\nSkinFM14+\nPre_MartalFM14+\nSexProbFM14+\nContraceptive_FM14+\nAbortionFM14+\nRTISTIFM14+\nSubstanceFM14+\nLearningProbFM14+\nStressFM14) AS TotalSum from tblAFHCReporting where AFHCRGUID=?";
+    final String _sql = "select Sum(MenstrualProbFM14+\nRTI_STIFM14+\nSkinProbFM14+\nANCFM14+\nIFATabFM14+\nCondomFM14+\nOCPFM14+\nECPFM14+\nIUDFM14+\nImmunizationFM14+\nOthersFM14+\nNutritionFM14+\nSkinFM14+\nPre_MartalFM14+\nSexProbFM14+\nContraceptive_FM14+\nAbortionFM14+\nRTISTIFM14+\nSubstanceFM14+\nLearningProbFM14+\nStressFM14) AS TotalSum from tblAFHCReporting where AFHCRGUID=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (AFHCRGUID == null) {
       _statement.bindNull(1);
@@ -3055,7 +3055,7 @@ public final class ReportingDaoImpl implements ReportingDao {
 
   @Override
   public int sumOther14(final String AFHCRGUID) {
-    final String _sql = "select Sum(MenstrualProbO14+\nRTISTIO14+\nSkinProbO14+\nANCO14+\nIFATabO14+\nCondomO14+\nOCPO14+\nECPO14+\nIUDO14+\nImmunizationO14+\nOthersO14+\nNutritionO14+\nSkinO14+\nPre_MartalO14+\nSexProbO14+\nContraceptive_O14+\nAbortionO14+\nRTISTIO14+\nSubstanceO14+\nLearningProbO14+\nStressO14) AS TotalSum from tblAFHCReporting where AFHCRGUID=?";
+    final String _sql = "select Sum(MenstrualProbO14+\nRTI_STIO14+\nSkinProbO14+\nANCO14+\nIFATabO14+\nCondomO14+\nOCPO14+\nECPO14+\nIUDO14+\nImmunizationO14+\nOthersO14+\nNutritionO14+\nSkinO14+\nPre_MartalO14+\nSexProbO14+\nContraceptive_O14+\nAbortionO14+\nRTISTIO14+\nSubstanceO14+\nLearningProbO14+\nStressO14) AS TotalSum from tblAFHCReporting where AFHCRGUID=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (AFHCRGUID == null) {
       _statement.bindNull(1);
@@ -3080,7 +3080,7 @@ public final class ReportingDaoImpl implements ReportingDao {
 
   @Override
   public int sumMaleUnmarried19(final String AFHCRGUID) {
-    final String _sql = "select Sum(MenstrualProbMUM19+\nRTISTIMUM19+\nSkinProbMUM19+\nANCMUM19+\nIFATabMUM19+\nCondomMUM19+\nOCPMUM19+\nECPMUM19+\nIUDMUM19+\nImmunizationMUM19+\nOthersMUM19+\nNutritionMUM19+\nSkinMUM19+\nPre_MartalMUM19+\nSexProbMUM19+\nContraceptive_MUM19+\nAbortionMUM19+\nRTISTIMUM19+\nSubstanceMUM19+\nLearningProbMUM19+\nStressMUM19) AS TotalSum from tblAFHCReporting where AFHCRGUID=?";
+    final String _sql = "select Sum(MenstrualProbMUM19+\nRTI_STIMUM19+\nSkinProbMUM19+\nANCMUM19+\nIFATabMUM19+\nCondomMUM19+\nOCPMUM19+\nECPMUM19+\nIUDMUM19+\nImmunizationMUM19+\nOthersMUM19+\nNutritionMUM19+\nSkinMUM19+\nPre_MartalMUM19+\nSexProbMUM19+\nContraceptive_MUM19+\nAbortionMUM19+\nRTISTIMUM19+\nSubstanceMUM19+\nLearningProbMUM19+\nStressMUM19) AS TotalSum from tblAFHCReporting where AFHCRGUID=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (AFHCRGUID == null) {
       _statement.bindNull(1);
@@ -3105,7 +3105,7 @@ public final class ReportingDaoImpl implements ReportingDao {
 
   @Override
   public int sumMale19(final String AFHCRGUID) {
-    final String _sql = "select Sum(MenstrualProbMM19+\nRTISTIMM19+\nSkinProbMM19+\nANCMM19+\nIFATabMM19+\nCondomMM19+\nOCPMM19+\nECPMM19+\nIUDMM19+\nImmunizationMM19+\nOthersMM19+\nNutritionMM19+\nSkinMM19+\nPre_MartalMM19+\nSexProbMM19+\nContraceptive_MM19+\nAbortionMM19+\nRTISTIMM19+\nSubstanceMM19+\nLearningProbMM19+\nStressMM19) AS TotalSum from tblAFHCReporting where AFHCRGUID=?";
+    final String _sql = "select Sum(MenstrualProbMM19+\nRTI_STIMM19+\nSkinProbMM19+\nANCMM19+\nIFATabMM19+\nCondomMM19+\nOCPMM19+\nECPMM19+\nIUDMM19+\nImmunizationMM19+\nOthersMM19+\nNutritionMM19+\nSkinMM19+\nPre_MartalMM19+\nSexProbMM19+\nContraceptive_MM19+\nAbortionMM19+\nRTISTIMM19+\nSubstanceMM19+\nLearningProbMM19+\nStressMM19) AS TotalSum from tblAFHCReporting where AFHCRGUID=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (AFHCRGUID == null) {
       _statement.bindNull(1);
@@ -3130,7 +3130,7 @@ public final class ReportingDaoImpl implements ReportingDao {
 
   @Override
   public int sumFemaleUnmarried19(final String AFHCRGUID) {
-    final String _sql = "select Sum(MenstrualProbFUM19+\nRTISTIFUM19+\nSkinProbFUM19+\nANCFUM19+\nIFATabFUM19+\nCondomFUM19+\nOCPFUM19+\nECPFUM19+\nIUDFUM19+\nImmunizationFUM19+\nOthersFUM19+\nNutritionFUM19+\nSkinFUM19+\nPre_MartalFUM19+\nSexProbFUM19+\nContraceptive_FUM19+\nAbortionFUM19+\nRTISTIFUM19+\nSubstanceFUM19+\nLearningProbFUM19+\nStressFUM19)  AS TotalSum from tblAFHCReporting where AFHCRGUID=?";
+    final String _sql = "select Sum(MenstrualProbFUM19+\nRTI_STIFUM19+\nSkinProbFUM19+\nANCFUM19+\nIFATabFUM19+\nCondomFUM19+\nOCPFUM19+\nECPFUM19+\nIUDFUM19+\nImmunizationFUM19+\nOthersFUM19+\nNutritionFUM19+\nSkinFUM19+\nPre_MartalFUM19+\nSexProbFUM19+\nContraceptive_FUM19+\nAbortionFUM19+\nRTISTIFUM19+\nSubstanceFUM19+\nLearningProbFUM19+\nStressFUM19)  AS TotalSum from tblAFHCReporting where AFHCRGUID=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (AFHCRGUID == null) {
       _statement.bindNull(1);
@@ -3155,7 +3155,7 @@ public final class ReportingDaoImpl implements ReportingDao {
 
   @Override
   public int sumFemale19(final String AFHCRGUID) {
-    final String _sql = "select Sum(MenstrualProbFM19+\nRTISTIFM19+\nSkinProbFM19+\nANCFM19+\nIFATabFM19+\nCondomFM19+\nOCPFM19+\nECPFM19+\nIUDFM19+\nImmunizationFM19+\nOthersFM19+\nNutritionFM19+\nSkinFM19+\nPre_MartalFM19+\nSexProbFM19+\nContraceptive_FM19+\nAbortionFM19+\nRTISTIFM19+\nSubstanceFM19+\nLearningProbFM19+\nStressFM19) AS TotalSum from tblAFHCReporting where AFHCRGUID=?";
+    final String _sql = "select Sum(MenstrualProbFM19+\nRTI_STIFM19+\nSkinProbFM19+\nANCFM19+\nIFATabFM19+\nCondomFM19+\nOCPFM19+\nECPFM19+\nIUDFM19+\nImmunizationFM19+\nOthersFM19+\nNutritionFM19+\nSkinFM19+\nPre_MartalFM19+\nSexProbFM19+\nContraceptive_FM19+\nAbortionFM19+\nRTISTIFM19+\nSubstanceFM19+\nLearningProbFM19+\nStressFM19) AS TotalSum from tblAFHCReporting where AFHCRGUID=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (AFHCRGUID == null) {
       _statement.bindNull(1);
@@ -3180,7 +3180,7 @@ public final class ReportingDaoImpl implements ReportingDao {
 
   @Override
   public int sumOther19(final String AFHCRGUID) {
-    final String _sql = "select Sum(MenstrualProbO19+\nRTISTIO19+\nSkinProbO19+\nANCO19+\nIFATabO19+\nCondomO19+\nOCPO19+\nECPO19+\nIUDO19+\nImmunizationO19+\nOthersO19+\nNutritionO19+\nSkinO19+\nPre_MartalO19+\nSexProbO19+\nContraceptive_O19+\nAbortionO19+\nRTISTIO19+\nSubstanceO19+\nLearningProbO19+\nStressO19) AS TotalSum from tblAFHCReporting where AFHCRGUID=?";
+    final String _sql = "select Sum(MenstrualProbO19+\nRTI_STIO19+\nSkinProbO19+\nANCO19+\nIFATabO19+\nCondomO19+\nOCPO19+\nECPO19+\nIUDO19+\nImmunizationO19+\nOthersO19+\nNutritionO19+\nSkinO19+\nPre_MartalO19+\nSexProbO19+\nContraceptive_O19+\nAbortionO19+\nRTISTIO19+\nSubstanceO19+\nLearningProbO19+\nStressO19) AS TotalSum from tblAFHCReporting where AFHCRGUID=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (AFHCRGUID == null) {
       _statement.bindNull(1);
