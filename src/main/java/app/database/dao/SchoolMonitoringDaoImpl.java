@@ -15,6 +15,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.zenmevia.cahp.database.entity.TblSchoolMonitoringEntity;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -649,7 +650,7 @@ public final class SchoolMonitoringDaoImpl implements SchoolMonitoringDao {
       public List<TblSchoolMonitoringEntity> call() throws Exception {
         // The cursor is closed and the query released in the finally block below, even when a
         // column lookup or a row conversion throws.
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // Column indexes are resolved once, before the loop. getColumnIndexOrThrow throws
           // IllegalArgumentException if a column is missing from the result, so a schema without
@@ -1599,6 +1600,11 @@ public final class SchoolMonitoringDaoImpl implements SchoolMonitoringDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (IOException e) {
+        // The delete has already finished; only the native handle is being freed here.
+      }
     }
   }
 }
