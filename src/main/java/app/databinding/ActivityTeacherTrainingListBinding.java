@@ -9,6 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenmevia.cahp.BR;
 import com.zenmevia.cahp.R;
 import com.zenmevia.cahp.views.teacher_training_on_wifs.TeacherTrainingListViewModel;
 
@@ -65,6 +66,10 @@ public class ActivityTeacherTrainingListBinding extends TeacherTrainingListBindi
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((TeacherTrainingListViewModel) variable);
+            return true;
+        }
         return false;
     }
 
