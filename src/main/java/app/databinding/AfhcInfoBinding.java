@@ -96,6 +96,6 @@ public class AfhcInfoBinding extends AfhcInfoBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no variables.
-        return true;
+        return false;
     }
 }

@@ -81,6 +81,6 @@ public class CardMenuBinding extends ButtonCardBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     // The layout declares no variables.
-    return true;
+    return false;
   }
 }

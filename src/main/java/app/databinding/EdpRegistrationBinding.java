@@ -96,6 +96,6 @@ public class EdpRegistrationBinding extends SummaryCardBinding2 {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no variables.
-        return true;
+        return false;
     }
 }

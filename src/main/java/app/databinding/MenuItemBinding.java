@@ -69,6 +69,6 @@ public class MenuItemBinding extends MenuItemBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no variables.
-        return true;
+        return false;
     }
 }

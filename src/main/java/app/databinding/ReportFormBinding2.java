@@ -364,6 +364,6 @@ public class ReportFormBinding2 extends ReportFormBinding  {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return true;
+        return false;
     }
 }

@@ -79,6 +79,6 @@ public class TrainingSummaryBinding extends SummaryTableBinding  {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return true;
+        return false;
     }
 }

@@ -74,6 +74,6 @@ public class YearMonthDateBinding extends SummaryRowsBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return true;
+        return false;
     }
 }

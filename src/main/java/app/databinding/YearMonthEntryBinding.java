@@ -94,6 +94,6 @@ public class YearMonthEntryBinding extends EntryRowBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return true;
+        return false;
     }
 }
