@@ -23,6 +23,7 @@ import com.zenmevia.cahp.views.afhc.AFHCModel;
 import app.ui.views.ViewUtilsKt;
 import fr.ganfra.materialspinner.MaterialSpinner;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -1031,6 +1032,9 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             // month spinner: a hint entry followed by one entry per month
             MaterialSpinner monthSpinner = spinnerDistrict;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(monthSpinner, "spinner");
+            if (modelMonths == null) {
+                modelMonths = Collections.emptyList();
+            }
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modelMonths, "data");
             try {
                 if (!modelMonths.isEmpty()) {
@@ -1065,6 +1069,9 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
             // year spinner: a hint entry followed by one entry per financial year
             MaterialSpinner yearSpinner = spinnerBlock;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(yearSpinner, "spinner");
+            if (modelFinancialYears == null) {
+                modelFinancialYears = Collections.emptyList();
+            }
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modelFinancialYears, "data");
             try {
                 if (!modelFinancialYears.isEmpty()) {
