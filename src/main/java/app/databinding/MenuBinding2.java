@@ -133,7 +133,7 @@ public class MenuBinding2 extends MenuBinding  {
                 connected = false;
             }
             if (connected) {
-                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> GetTokenCoroutineKt.getTokenCoroutine(viewModel, continuation));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> GetTokenCoroutineKt.getTokenCoroutine(viewModel, continuation));
             } else {
                 // The offline path reports the no_internet string through the same UploadView.
                 UploadView failureView = viewModel.getView();

@@ -266,9 +266,9 @@ public class MobileLoginBinding2 extends MobileLoginBinding  {
                     UploadView uploadView = value.getListener();
                     Objects.requireNonNull(uploadView);
                     uploadView.hideProgress();
-                    // The OTP request runs in its own scope rather than the view-model scope used
+                    // The OTP request runs on the IO dispatcher in the same view-model scope used
                     // for the login call above.
-                    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> GetOtpCoroutineKt.getOtpCoroutine(value, continuation));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(value), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> GetOtpCoroutineKt.getOtpCoroutine(value, continuation));
                 } else {
                     UploadView uploadView = value.getListener();
                     Objects.requireNonNull(uploadView);

@@ -6,6 +6,7 @@ import com.zenmevia.cahp.views.loginscreen.MobileLoginViewModel
 import renvoto.coroutines.ErrorLogger
 import renvoto.coroutines.MessageBuilder
 import renvoto.coroutines.ResponseErrorLogger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -51,6 +52,8 @@ suspend fun getOtpCoroutine(viewModel: MobileLoginViewModel) {
 
 
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         val listener = viewModel.listener
