@@ -185,16 +185,16 @@ public class OtpBinding2 extends OtpBinding {
             OtpViewModel viewModel = this.value;
             Validate validate = viewModel.getValidate();
             int length = SubMenuHelper.getStringLength(viewModel.getOtpLiveData(), validate);
-            // When getStringLength reports input, a value shorter than 4 characters is rejected. For
+            // An empty value, or a value shorter than 4 characters, is rejected. For
             // example, "123" shows the message, while "1234" continues.
-            if (length > 0 && String.valueOf(viewModel.getOtpLiveData().getValue()).length() < 4) {
+            if (length == 0 || String.valueOf(viewModel.getOtpLiveData().getValue()).length() < 4) {
                 UploadView uploadView = viewModel.getHelper();
                 String string = viewModel.getMContext().getString(R.string.enter_username);
                 uploadView.showMessage(string);
             } else {
                 boolean connected;
                 // The token request is launched in the view model's scope. This method does not
-                // wait for it before launching the login below on the IO scope.
+                // wait for it before launching the login below on the IO dispatcher.
                 if (viewModel.getAppHelper().isNetworkConnected()) {
                     kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new UserLoginCoroutine().userLogin(continuation));
                     connected = true;
@@ -204,7 +204,7 @@ public class OtpBinding2 extends OtpBinding {
                 if (connected) {
                     UploadView uploadView = viewModel.getHelper();
                     uploadView.hideProgress();
-                    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new GetTokenCoroutine(viewModel).getToken(scope, continuation));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new GetTokenCoroutine(viewModel).getToken(scope, continuation));
                 } else {
                     // Offline: shows a message and launches nothing.
                     UploadView uploadView = viewModel.getHelper();
