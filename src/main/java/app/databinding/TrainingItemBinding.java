@@ -72,6 +72,6 @@ public class TrainingItemBinding extends LabelRowBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return true;
+        return false;
     }
 }
