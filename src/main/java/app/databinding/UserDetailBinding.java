@@ -107,6 +107,6 @@ public class UserDetailBinding extends ActivityTableBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no variables.
-        return true;
+        return false;
     }
 }
