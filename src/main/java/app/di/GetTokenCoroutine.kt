@@ -5,6 +5,7 @@ import com.zenmevia.cahp.network.response.TokenResponse
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.loginscreen.OtpViewModel
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -14,7 +15,7 @@ import retrofit2.Response
 class GetTokenCoroutine(private val viewModel: OtpViewModel) {
     /**
      * Any exception from the steps below, including the !! checks, is caught at the end and shown
-     * as a message.
+     * as a message; a cancellation is passed on.
      */
     suspend fun getToken(scope: CoroutineScope) {
         val coroutineContext: CoroutineContext = scope.coroutineContext
@@ -66,6 +67,8 @@ class GetTokenCoroutine(private val viewModel: OtpViewModel) {
                 }
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             // Runs on the caller's dispatcher, not Main.
