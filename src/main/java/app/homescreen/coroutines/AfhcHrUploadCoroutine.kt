@@ -36,6 +36,8 @@ class AfhcHrUploadCoroutine(private val viewModel: SubMenuViewModel) {
 
         } catch (e: Exception) {
             e.printStackTrace()
+            viewModel.progressView!!.showMessage("Error : ${e.message} ")
+            return
         }
         try {
             // A missing token makes the !! throw. The catch below turns that into an error message.
