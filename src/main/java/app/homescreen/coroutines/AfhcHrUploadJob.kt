@@ -28,12 +28,13 @@ suspend fun RepoMenuViewModel.afhcHrUpload() {
         )
     } else {
 
-        // If building the JSON fails, json stays null and the request is still made with it.
+        // If building the JSON fails, the error is reported and no request is made.
         val json: String? = try {
             validate.returnJson(arrayOf(ArrayList(list)), arrayOf("tblAFHC_HR"), JSONObject())
         } catch (exp: Exception) {
             exp.printStackTrace()
-            null
+            ErrorLogger.logError(exp,ErrorMessageBuilder.build(progressView, "Error : "),' ',progressView)
+            return
         }
         try {
             // A missing token throws here and is handled by the outer catch.
