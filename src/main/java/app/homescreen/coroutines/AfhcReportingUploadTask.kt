@@ -26,12 +26,13 @@ object AfhcReportingUploadTask {
         } else {
             try {
                 var jsonObject: String? = null
-                // A serialization failure is only printed. jsonObject stays null, and the request
-                // is still sent with returnStringValue(null).
+                // A serialization failure is printed and passed to the outer handler, so no
+                // request is sent.
                 try {
                     jsonObject = viewModel.validate.returnJson(arrayOf(ArrayList(templist)), arrayOf("tblAFHCReporting"), JSONObject())
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    throw e
                 }
 
                 val call = viewModel.uploadCallbackImplement.uploadAfhcReportingData(
