@@ -29,14 +29,14 @@ class BelbetiaUploadContinuation(private val viewModel: SubMenuViewModel) {
             )
             return
         } else {
-            // A failure while building the JSON is only logged; the request below still goes out
-            // with a null object.
+            // A failure while building the JSON is logged and shown; no request is made.
             val jsonObject = try {
                 val tblTeacherTraining = arrayOf("tblBelbetia")
                 viewModel.validate.returnJson(arrayOf(ArrayList(belbetiaList)), tblTeacherTraining, JSONObject())
             } catch (e: Exception) {
                 e.printStackTrace()
-                null
+                viewModel.progressView!!.showMessage("Error : $e ")
+                return
             }
 
             // A missing token (!!) and request errors land in this catch, but exceptions inside
