@@ -35,8 +35,8 @@ class BelbetiaUploadTask(private val viewModel: RepoMenuViewModel) {
         // through ErrorLogger.
         try {
             var jsonUpload: String? = null
-            // JSON build errors are only printed. jsonUpload then stays null and the request is
-            // still sent.
+            // JSON build errors are printed and rethrown to the outer catch, so no request is
+            // sent.
             try {
                 val conceptResult = JSONObject()
 
@@ -48,6 +48,7 @@ class BelbetiaUploadTask(private val viewModel: RepoMenuViewModel) {
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                throw e
             }
 
             val responseBodyCall = viewModel.uploadCallbackImplement.uploadBelbetiaData(
