@@ -32,13 +32,16 @@ suspend fun RepoMenuViewModel.classRoomTransactionUpload(
         )
     } else {
 
-        // If building the JSON throws, the trace is printed and null goes on to returnStringValue;
-        // the upload is still attempted.
+        // If building the JSON throws, the trace is printed, the error is reported and no upload
+        // is attempted.
         val jsonObjectClassRoom = try {
             validate.returnJson(arrayOf(ArrayList(classRoomList)), arrayOf("tblClassRoomTrans"), JSONObject())
         } catch (e: Exception) {
             e.printStackTrace()
-            null
+            ErrorMessageBuilder.build(progressView, "Error : ").apply {
+                ErrorLogger.logError(e, this, ' ', progressView)
+            }
+            return
         }
 
         try {
