@@ -27,12 +27,12 @@ object ClassRoomUploadTask {
         } else {
             try {
                 var jsonObject: String? = null
-                // A serialization failure is only printed. jsonObject stays null, and the request
-                // is still sent with returnStringValue(null).
+                // A serialization failure is passed to the outer handler, and no request is sent.
                 try {
                     jsonObject = viewModel.validate.returnJson(arrayOf(ArrayList(templist)), arrayOf("tblClassRoomTrans"), JSONObject())
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    throw e
                 }
 
                 val call = viewModel.uploadCallbackImplement.uploadClassRoom(
