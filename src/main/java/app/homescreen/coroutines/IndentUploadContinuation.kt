@@ -29,12 +29,15 @@ suspend fun RepoMenuViewModel.indentsUpload() {
         )
     } else {
 
-        // A JSON build failure is printed and null is still sent on.
+        // A JSON build failure is reported and nothing is sent.
         val jsonObjectClassRoom = try {
             validate.returnJson(arrayOf(ArrayList(indentList)), arrayOf("tblIndenting"), JSONObject())
         } catch (e: Exception) {
             e.printStackTrace()
-            null
+            ErrorMessageBuilder.build(progressView, "Error : ").apply {
+                ErrorLogger.logError(e, this, ' ', progressView)
+            }
+            return
         }
 
         try {
