@@ -37,8 +37,8 @@ class IndentsUploadTask(private val viewModel: SubMenuViewModel) {
         // ErrorLogger so the error does not escape run().
         try {
             var jsonUpload: String? = null
-            // An error while building the JSON is only printed. jsonUpload then stays null and the
-            // upload still goes ahead.
+            // An error while building the JSON is printed and rethrown, so the outer catch logs it
+            // and no upload is made.
             try {
                 val conceptResult = JSONObject()
 
@@ -50,6 +50,7 @@ class IndentsUploadTask(private val viewModel: SubMenuViewModel) {
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                throw e
             }
 
             val responseBodyCall = viewModel.uploadCallbackImplement.uploadIndentData(
