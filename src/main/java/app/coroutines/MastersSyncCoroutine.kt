@@ -18,6 +18,23 @@ class MastersSyncCoroutine(
         // the raw response.
         when (response.code()) {
             200 -> {
+                // The body and every list are checked before anything is deleted, so a bad body
+                // leaves the local tables as they were.
+                val masters = response.body()!!
+                listOf(
+                    masters.mstUser, masters.flag, masters.flagValues, masters.flagValueML,
+                    masters.locationBlockML, masters.locationBlock, masters.locationDistrict,
+                    masters.locationDistrictML, masters.locationState, masters.locationStateML,
+                    masters.locationVillage, masters.locationVillageML, masters.mstLanguage,
+                    masters.mstRole, masters.tblActivityPlan, masters.tblActivity,
+                    masters.tblmobilemenu, masters.tblmobileSubmenu, masters.tblModule,
+                    masters.tblUDISE_Code, masters.tblUDISE_Student, masters.tblUserSchoolMapping,
+                    masters.mstFinancialYearEntity, masters.mstYearHalfEntity,
+                    masters.mstQuaterEntity, masters.mstClassEntity, masters.mstMonthEntity,
+                    masters.userDistrictEntity, masters.tblAFHCEntity, masters.tblTrainingType,
+                    masters.tblSubCentre
+                ).forEach { it!! }
+
                 // Clear the cached master tables, then store the server's data
                 viewModel.flagViewModel.deleteAll()
                 viewModel.flagValuesViewModel.deleteAll()
@@ -53,8 +70,8 @@ class MastersSyncCoroutine(
                 viewModel.mstClassViewModel.deleteAll()
                 viewModel.mstMonthViewModel.deleteAll()
                 viewModel.userDistrictViewModel.clear()
-                // Inserts receive the body fields forced non-null (!!); a null body throws at the
-                // first insert, after all the clears above have already run.
+                // Inserts receive the body fields forced non-null (!!); all were checked before
+                // the clears above ran.
                 viewModel.mstUserViewModel.insert(response.body()?.mstUser!!)
                 viewModel.flagViewModel.insert(response.body()?.flag!!)
                 viewModel.flagValuesViewModel.insert(response.body()?.flagValues!!)

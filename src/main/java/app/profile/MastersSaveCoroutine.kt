@@ -15,6 +15,23 @@ suspend fun mastersSaveCoroutine(
 ) {
     when (result.code()) {
         200 -> {
+            // The body and every list are checked before anything is deleted, so a bad body
+            // leaves the local tables as they were.
+            val masters = result.body()!!
+            listOf(
+                masters.mstUser, masters.flag, masters.flagValues, masters.flagValueML,
+                masters.locationBlockML, masters.locationBlock, masters.locationDistrict,
+                masters.locationDistrictML, masters.locationState, masters.locationStateML,
+                masters.locationVillage, masters.locationVillageML, masters.mstLanguage,
+                masters.mstRole, masters.tblActivityPlan, masters.tblActivity,
+                masters.tblmobilemenu, masters.tblmobileSubmenu, masters.tblModule,
+                masters.tblUDISE_Code, masters.tblUDISE_Student, masters.tblUserSchoolMapping,
+                masters.mstFinancialYearEntity, masters.mstYearHalfEntity, masters.mstQuaterEntity,
+                masters.mstClassEntity, masters.mstMonthEntity, masters.userDistrictEntity,
+                masters.tblAFHCEntity, masters.tblTrainingType, masters.tblSubCentre,
+                masters.loggedInUser
+            ).forEach { it!! }
+
 
             // Every delete runs before any insert, so cleared tables keep only rows present in
             // this response.
@@ -52,8 +69,8 @@ suspend fun mastersSaveCoroutine(
             viewModel.mstMonthViewModel.deleteAll()
             viewModel.userDistrictViewModel.clear()
 
-            // Each list is forced non-null (!!), as the inserts take non-null lists; a null body or
-            // list throws here, after the tables were cleared.
+            // Each list is forced non-null (!!), as the inserts take non-null lists; all were
+            // checked before the tables were cleared.
             viewModel.mstUserViewModel.insert(result.body()?.mstUser!!)
             viewModel.flagViewModel.insert(result.body()?.flag!!)
             viewModel.flagValuesViewModel.insert(result.body()?.flagValues!!)

@@ -45,10 +45,27 @@ class FetchUserCoroutine(private val model: RepoMenuViewModel, private val usern
             // leaves tables and preferences as they were.
             when (response.code()) {
                 200 -> {
+                    // The body and every list are checked before anything is deleted, so a bad body
+                    // leaves the local tables as they were.
+                    val masters = response.body()!!
+                    listOf(
+                        masters.mstUser, masters.flag, masters.flagValues,
+                        masters.flagValueML, masters.locationBlockML, masters.locationBlock,
+                        masters.locationDistrict, masters.locationDistrictML,
+                        masters.locationState, masters.locationStateML, masters.locationVillage,
+                        masters.locationVillageML, masters.mstLanguage, masters.mstRole,
+                        masters.tblActivityPlan, masters.tblActivity, masters.tblmobilemenu,
+                        masters.tblmobileSubmenu, masters.tblModule, masters.tblUDISE_Code,
+                        masters.tblUDISE_Student, masters.tblUserSchoolMapping,
+                        masters.mstFinancialYearEntity, masters.mstYearHalfEntity,
+                        masters.mstQuaterEntity, masters.mstClassEntity, masters.mstMonthEntity,
+                        masters.userDistrictEntity, masters.tblAFHCEntity, masters.tblTrainingType,
+                        masters.tblSubCentre, masters.loggedInUser
+                    ).forEach { it!! }
+
                     // Clear the master tables before storing the downloaded data
                     model.flagViewModel.deleteAll()
-                    // Every delete runs before any insert. If a later call throws, the tables
-                    // already cleared stay empty until the next successful fetch.
+                    // Every delete runs before any insert.
                     model.flagValuesViewModel.deleteAll()
                     model.flagValueMLViewModel.deleteAll()
                     model.locationBlockMLViewModel.deleteAll()
@@ -83,8 +100,7 @@ class FetchUserCoroutine(private val model: RepoMenuViewModel, private val usern
                     model.mstMonthViewModel.deleteAll()
                     model.userDistrictViewModel.clear()
 
-                    // Each list is read as response.body()?.x!!, so a 200 with a null body throws
-                    // at the first insert.
+                    // Each list is read as response.body()?.x!!; all were checked above.
                     model.mstUserViewModel.insert(response.body()?.mstUser!!)
                     model.flagViewModel.insert(response.body()?.flag!!)
                     model.flagValuesViewModel.insert(response.body()?.flagValues!!)

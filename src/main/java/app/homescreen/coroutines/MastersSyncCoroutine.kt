@@ -25,6 +25,20 @@ class MastersSyncCoroutine(
         when (val code = response.code()) {
             HttpURLConnection.HTTP_OK -> {
 
+                // The body and every list are checked before anything is deleted, so a bad body
+                // leaves the local tables as they were.
+                val masters = response.body()!!
+                listOf(
+                    masters.flag, masters.flagValues, masters.flagValueML, masters.locationBlockML,
+                    masters.locationBlock, masters.locationDistrict, masters.locationDistrictML,
+                    masters.locationState, masters.locationStateML, masters.locationVillage,
+                    masters.locationVillageML, masters.mstLanguage, masters.mstRole, masters.mstUser,
+                    masters.tblActivityPlan, masters.tblActivity, masters.tblmobilemenu,
+                    masters.tblmobileSubmenu, masters.tblModule, masters.tblUDISE_Code,
+                    masters.tblUDISE_Student, masters.tblUserSchoolMapping,
+                    masters.mstFinancialYearEntity, masters.mstYearHalfEntity, masters.mstQuaterEntity
+                ).forEach { it!! }
+
                 // All tables are emptied before any insert runs, so rows from an earlier sync are
                 // not kept alongside the new ones.
                 model.flagViewModel.deleteAll()

@@ -146,6 +146,23 @@ class LoginViewModel @ViewModelInject constructor(
         // other code shows the HTTP status message.
         when (it.code()) {
             200 -> {
+                // The body and every list are checked before anything is deleted, so a bad body
+                // leaves the local tables as they were.
+                val masters = it.body()!!
+                listOf(
+                    masters.mstUser, masters.flag, masters.flagValues, masters.flagValueML,
+                    masters.locationBlockML, masters.locationBlock, masters.locationDistrict,
+                    masters.locationDistrictML, masters.locationState, masters.locationStateML,
+                    masters.locationVillage, masters.locationVillageML, masters.mstLanguage,
+                    masters.mstRole, masters.tblActivityPlan, masters.tblActivity,
+                    masters.tblmobilemenu, masters.tblmobileSubmenu, masters.tblModule,
+                    masters.tblUDISE_Code, masters.tblUDISE_Student, masters.tblUserSchoolMapping,
+                    masters.mstFinancialYearEntity, masters.mstYearHalfEntity,
+                    masters.mstQuaterEntity, masters.mstClassEntity, masters.mstMonthEntity,
+                    masters.userDistrictEntity, masters.tblAFHCEntity, masters.tblTrainingType,
+                    masters.tblSubCentre
+                ).forEach { it!! }
+
                 // Local master tables are cleared before the server copy is inserted, so rows left
                 // by a previous login do not mix with the new user's data. Deletes run before any
                 // insert, in this fixed order.
@@ -184,8 +201,7 @@ class LoginViewModel @ViewModelInject constructor(
                 tblAFHCViewModel.deleteAll()
                 tblSubCentreViewModel.deleteAll()
 
-                // Inserts receive the body fields forced non-null (!!); a null body throws at the
-                // first insert.
+                // Inserts receive the body fields forced non-null (!!); all were checked above.
                 mstUserViewModel.insert(it.body()?.mstUser!!)
 
                 flagViewModel.insert(it.body()?.flag!!)
