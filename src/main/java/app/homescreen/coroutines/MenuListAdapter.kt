@@ -34,7 +34,7 @@ class MenuListAdapter(
 
     override fun onBindViewHolder(holder: MenuViewHolder, position: Int) {
         holder.menuText.text = menuList[position].MenuName
-        // Only menuIDs 1, 2 and 3 load an image; any other ID leaves the image view as it was.
+        // Only menuIDs 1, 2 and 3 load an image; any other ID clears the image view.
         if (menuList[position].MenuID == 1)
             Glide.with(context)
                 .load(context.getDrawable(R.drawable.school_health_and_wellness_program))
@@ -47,6 +47,10 @@ class MenuListAdapter(
             Glide.with(context)
                 .load(context.getDrawable(R.drawable.rashtriya_kishore_swasthya_karyakram))
                 .into(holder.menuImage)
+        else {
+            Glide.with(context).clear(holder.menuImage)
+            holder.menuImage.setImageDrawable(null)
+        }
         // The listener keeps the position from bind time.
         holder.tableRow.setOnClickListener(
             ListItemClickListener(
