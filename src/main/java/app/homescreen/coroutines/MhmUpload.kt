@@ -26,13 +26,13 @@ class MhmUpload(private val viewModel: SubMenuViewModel) {
             return
         }
 
-        // If building the JSON throws, null goes on to returnStringValue and the request is still
-        // sent.
+        // If building the JSON throws, the error is reported and no request is sent.
         val json: String? = try {
             viewModel.validate.returnJson(arrayOf(ArrayList(list)), arrayOf("tblMHM"), JSONObject())
         } catch (e: Exception) {
             e.printStackTrace()
-            null
+            ErrorLogger.logError(e,ErrorMessageBuilder.build(viewModel.progressView, "Error : "),' ',viewModel.progressView)
+            return
         }
 
         try {
