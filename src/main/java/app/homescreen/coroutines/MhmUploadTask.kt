@@ -34,8 +34,8 @@ class MhmUploadTask(private val viewModel: RepoMenuViewModel) {
         // If no token is stored, the !! below throws, and this catch logs it through ErrorLogger.
         try {
             var jsonUpload: String? = null
-            // A failure while building the JSON is only printed. jsonUpload then stays null and
-            // the upload continues.
+            // A failure while building the JSON is printed and rethrown to the outer catch, so no
+            // request is made.
             try {
                 val conceptResult = JSONObject()
 
@@ -47,6 +47,7 @@ class MhmUploadTask(private val viewModel: RepoMenuViewModel) {
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                throw e
             }
 
             val responseBodyCall = viewModel.uploadCallbackImplement.uploadMhmData(
