@@ -36,6 +36,8 @@ class MonitoringSupervisionUploadCoroutine(private val viewModel: SubMenuViewMod
 
         } catch (e: Exception) {
             e.printStackTrace()
+            viewModel.progressView!!.showMessage("Error : ${e.message} ")
+            return
         }
         try {
             // If the token is missing, the !! throws here, and the catch shows it as an error
