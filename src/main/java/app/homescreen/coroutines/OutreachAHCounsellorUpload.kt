@@ -27,13 +27,14 @@ class OutreachAHCounsellorUpload(private val viewModel: RepoMenuViewModel) {
             return
         }
 
-        // A JSON build failure is only printed; null is then passed to returnStringValue and the
-        // upload continues.
+        // A JSON build failure is logged through progressView and the upload stops before any
+        // request.
         val json: String? = try {
             viewModel.validate.returnJson(arrayOf(ArrayList(list)), arrayOf("tblOutreachOfAHCounsellor"), JSONObject())
         } catch (e: Exception) {
             e.printStackTrace()
-            null
+            ErrorLogger.logError(e,ErrorMessageBuilder.build(viewModel.progressView, "Error : "),' ',viewModel.progressView)
+            return
         }
 
         try {
