@@ -24,12 +24,14 @@ suspend fun SubMenuViewModel.outreachAHCounsellorUpload() {
         SubMenuTextHelper.showMenuTitle(this@outreachAHCounsellorUpload, R.string.nothing_for_upload, "mContext.getString(R.string.nothing_for_upload)", progressView!!)
         return
     }
-    // A JSON failure leaves this null, and the request is still sent.
+    // A JSON failure is logged and no request is sent.
     var mOutreachJson: String? = null
     try {
         mOutreachJson = validate.returnJson(arrayOf(ArrayList(mOutreach)), arrayOf("tblOutreachOfAHCounsellor"), JSONObject())
     } catch (e: Exception) {
         e.printStackTrace()
+        ErrorLogger.logError(e, ErrorMessageBuilder.build(progressView, "Error : "), ' ', progressView)
+        return
     }
     try {
         val data = validate.returnStringValue(mOutreachJson)
