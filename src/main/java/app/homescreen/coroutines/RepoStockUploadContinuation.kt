@@ -19,12 +19,14 @@ suspend fun RepoMenuViewModel.tblStockReceivedUpload() {
     if (cd.isEmpty()) {
         RepoMenuStringHelper.deliverStringResource(this, R.string.nothing_for_upload, "mContext.getString(R.string.nothing_for_upload)", progressView)
     } else {
-        // If building the JSON throws, jp stays null and the request is still sent.
+        // If building the JSON throws, the error is shown and no request is sent.
         var jp: String? = null
         try {
             jp = validate.returnJson(arrayOf(ArrayList(cd)), arrayOf("tblIndenting"), JSONObject())
         } catch (e: Exception) {
             e.printStackTrace()
+            progressView!!.showMessage(("Error : " + e.message).trim { it <= ' ' })
+            return
         }
         try {
             val response = uploadCallbackImplement.uploadStockReceivedData(
