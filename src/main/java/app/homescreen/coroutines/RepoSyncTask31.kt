@@ -27,12 +27,13 @@ class RepoSyncTask31(private val viewModel: RepoMenuViewModel) {
             return
         }
 
-        // If building the JSON fails, rootObjectTableData stays null and the upload below still
-        // runs with it.
+        // If building the JSON fails, the error is logged and no request is sent.
         try {
             rootObjectTableData = viewModel.validate.returnJson(arrayOf(uploadDao), arrayOf("tblSolvoRoVillage"), JSONObject())
         } catch (e: Exception) {
             e.printStackTrace()
+            viewModel.progressView.run { ErrorLogger.logError(e, ErrorMessageBuilder.build(viewModel.progressView, "Error : "), ' ', viewModel.progressView) }
+            return
         }
 
         try {
