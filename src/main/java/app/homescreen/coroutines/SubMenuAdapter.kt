@@ -57,7 +57,10 @@ class SubMenuAdapter(
         holder.menuName.text = menuTitle.SubMenuName
         holder.descriptionText.text = menuTitle.Description
 
-        // IDs not matched below leave the image and the upload row as they already are.
+        // The upload row is shown unless an ID below hides it. IDs not matched below show no
+        // image.
+        holder.uploadRow.visibility = View.VISIBLE
+        holder.menuImage.setImageDrawable(null)
         if (subMenuList[position].SubMenuID == 1) {
             holder.menuImage.setImageDrawable(context.getDrawable(R.drawable.class_room_transactions))
         } else if (subMenuList[position].SubMenuID == 2) {
