@@ -43,9 +43,8 @@ suspend fun IfaDistributionViewModel.saveDataCoroutine() {
             locationState!!.key,
         )
 
-        // The insert is launched and not awaited. The GUID is saved and success shown before it
-        // completes.
-        tblIfaDistributionViewModel.viewModelScope.launch() {
+        // The insert runs on IO and finishes before the GUID is saved and success shown.
+        withContext(Dispatchers.IO) {
             tblIfaDistributionViewModel.repository.repository.insert(ifaDistributionEntity)
         }
 

@@ -41,13 +41,10 @@ suspend fun IfaIndentSaveDataCoroutine(indentViewModel: IfaIndentViewModel) {
             UpdatedOn = "",
             IsEdited = 1
         )
-        // The insert is launched without being awaited, so the guid below is stored before the row
-        // is written.
-        indentViewModel.tblIfaIndentViewModel.viewModelScope.launch {
-            insertIfaIndentCoroutine(
-                indentViewModel.tblIfaIndentViewModel, entity
-            )
-        }
+        // The insert finishes before the guid below is stored and the upload reads the rows.
+        insertIfaIndentCoroutine(
+            indentViewModel.tblIfaIndentViewModel, entity
+        )
         indentViewModel.validate.saveSharepreferenceString(
             AppSP.indentGUID,
             guid
