@@ -30,10 +30,10 @@ class IndentListAdapter(var context: Context, val indents: List<TblIfaIndentingE
         // A leading space follows the label. A null date reaches the formatter as the text "null".
         holder.dateView.text = " " + validate.dateFormatToDDmmYYY(indents[position].Receiveddate.toString())
         holder.indentDateView.text = " " + validate.dateFormatToDDmmYYY(indents[position].DateOfIndenting.toString())
-        // A null count leaves the TextView untouched, so it keeps whatever text this holder showed
+        // A null count clears the TextView, so it never keeps whatever text this holder showed
         // before.
-        indents[position].ReceivedPink?.let { holder.pinkView.text = " $it" }
-        indents[position].ReceivedBlue?.let { holder.blueView.text = " $it" }
+        holder.pinkView.text = indents[position].ReceivedPink?.let { " $it" } ?: ""
+        holder.blueView.text = indents[position].ReceivedBlue?.let { " $it" } ?: ""
 
         // The listener gets this adapter, the position captured at bind time, and 8.
         holder.rowView.setOnClickListener(ListItemClickListener(this, position, 8))
