@@ -45,7 +45,13 @@ class IfaDistributionAdapter(
             // The leading space comes before the date, formatted as day-month-year.
             append(' ')
                 append(validate.dateFormatToDDmmYYY(distributions[position].DistributionDate.toString())) }
-        // A null count is not written, and the text view keeps whatever it already held.
+        // A null count leaves the view empty, so no text from a previously bound row remains.
+        ViewHolder.pinkMaleText.text = ""
+        ViewHolder.pinkFemaleText.text = ""
+        ViewHolder.pinkOtherText.text = ""
+        ViewHolder.blueMaleText.text = ""
+        ViewHolder.blueFemaleText.text = ""
+        ViewHolder.blueOtherText.text = ""
         distributions[position].BoysReceivedPink?.let { TextHelper.setCharAndNumber(' ', it, ViewHolder.  pinkMaleText) }
         distributions[position].GirlsReceivedPink?.let {  TextHelper.setCharAndNumber(' ', it, ViewHolder.  pinkFemaleText) }
         distributions[position].OtherReceivedPink?.let {  TextHelper.setCharAndNumber(' ', it, ViewHolder.  pinkOtherText) }

@@ -41,7 +41,11 @@ class IfaIndentAdapter(
                 append(" ")
                 append(validate.dateFormatToDDmmYYY(entities[position].DateOfIndenting.toString()))
             }
-        // A null count skips the update, so the view keeps whatever text it already had.
+        // A null count leaves the view empty, so no text from a previously bound row remains.
+        holder.pinkRecView.text = ""
+        holder.blueRecView.text = ""
+        holder.totalPinkView.text = ""
+        holder.totalBlueView.text = ""
         entities[position].ReqPink?.let {
             TextHelper.setCharAndNumber(
                 ' ',
