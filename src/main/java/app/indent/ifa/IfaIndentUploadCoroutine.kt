@@ -77,7 +77,7 @@ suspend fun IfaIndentUploadCoroutine(
         ex.printStackTrace()
         indentViewModel.uploadTask!!.showMessage(buildString {
             append("Error : ")
-            append(ex.message)
+            append(ex.javaClass.simpleName)
             append(" ")
             append(ex.message)
         })
