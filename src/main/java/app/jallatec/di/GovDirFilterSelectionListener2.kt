@@ -11,9 +11,11 @@ class GovDirFilterSelectionListener2(
 
     @SuppressLint("SetTextI18n")
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-        // Position 0 of the spinner that fired clears both filters to 0, 0, whatever the other
-        // spinner shows.
-        if (position > 0) {
+        // Both filters are cleared to 0, 0 only when both spinners are at position 0.
+        if (position > 0 ||
+            activity.binding.firstSpinner.selectedItemPosition > 0 ||
+            activity.binding.secondSpinner.selectedItemPosition > 0
+        ) {
             // Both IDs are read from the spinners' current positions, not just the one that fired,
             // so every change reapplies the combined filter.
             val depId = activity.validate.returnDepartmentID(
