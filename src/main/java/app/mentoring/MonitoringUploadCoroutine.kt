@@ -29,11 +29,14 @@ suspend fun SchoolMonitoringViewModel.monitoringUploadCoroutine(){
         try {
 
             val obj1 = JSONObject()
-            // If returnJson throws, the error is only printed, objJson stays null, and
-            // returnStringValue(objJson) is what gets uploaded.
+            // If returnJson throws, the error is logged and nothing is uploaded, so the
+            // local visits are kept.
             objJson = validate.returnJson(arrayOf(ArrayList(visits)), arrayOf("tblSchoolMonitoring"), obj1)
         } catch (ex: Exception) {
             ex.printStackTrace()
+            val message_currentform=MessageBuilder.createMessage(callbackHandler,"Error : ")
+            ErrorLogger.logError(ex, message_currentform,' ',callbackHandler)
+            return
         }
 
         try {
