@@ -191,8 +191,8 @@ public final class SchoolMonitoringClickListener2 implements View.OnClickListene
 
             AppSP sp = AppSP.INSTANCE;
             String monitorGuid = activity.getValidate().retriveSharepreferenceString(sp.getMonitorGUID());
-            // This single boxed zero fills several entity and update arguments that the form does
-            // not supply.
+            // This single boxed zero fills several entity arguments that the form does not
+            // supply.
             Integer zero = 0;
             // A null or empty stored GUID means no record exists yet for this visit, so a new one
             // is inserted. Any other value means the stored row is updated.
@@ -279,6 +279,7 @@ public final class SchoolMonitoringClickListener2 implements View.OnClickListene
                Integer shwpMobile = activity.getValidate().GetAnswerTypeRadioButtonID(activity.getBinding().rgSHWPMobile);
                Integer register = activity.getValidate().GetAnswerTypeRadioButtonID(activity.getBinding().rgRegister);
                Integer manualsAvailable = activity.getValidate().GetAnswerTypeRadioButtonID(activity.getBinding().rgManualsAvailable);
+               Integer handOuts = activity.getValidate().GetAnswerTypeRadioButtonID(activity.getBinding().rgHandOuts);
                Integer timeTable = activity.getValidate().GetAnswerTypeRadioButtonID(activity.getBinding().rgTimeTable);
                Integer accessible = activity.getValidate().GetAnswerTypeRadioButtonID(activity.getBinding().rgAccessible);
                Integer sessionActivity = activity.getValidate().GetAnswerTypeRadioButtonID(activity.getBinding().rgSessionActivity);
@@ -300,7 +301,7 @@ public final class SchoolMonitoringClickListener2 implements View.OnClickListene
                // the argument order has to follow the dao signature exactly or values land in the
                // wrong columns without any error.
                repository.getRepository().updateVisit(savedGuid, visitUdiseId, activityDate, contactPersonName, designationId, contactNumber, shwpSessionDate, orientation, teacherCount, sessionRecordCount,
-                       shwpMobile, register, manualsAvailable, zero, timeTable, accessible, sessionActivity, sessionCondSeq,
+                       shwpMobile, register, manualsAvailable, handOuts, timeTable, accessible, sessionActivity, sessionCondSeq,
                        ahwd, reasonText, interaction, feedbackTeacherText, interactionStudent, feedbackStudentText, howManyCount, challengesText, suggestionsText, userId,
                        currentDate, 1);
                // The upload starts after the update call and is given only the view model, not the

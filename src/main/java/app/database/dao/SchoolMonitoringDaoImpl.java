@@ -296,7 +296,7 @@ public final class SchoolMonitoringDaoImpl implements SchoolMonitoringDao {
         // is touched and no error is raised. Columns absent from the SET list, such as MonitorID,
         // CreatedBy, CreatedOn, FinYear, Latitude, Longitude, IsDeleted and IsUploaded, keep their
         // stored values.
-        final String _query = "UPDATE tblSchoolMonitoring set DateOfVisit=?,PersonName=?,Designation=?,ContactNo=?,DateOfSessionConducted=?,OrientationOfTeachers=?,NoofTeacherConducting=?,NoofTeacherMaintainingRecord=?,SHWPMobileApp=?,Register=?,Manuals=?,ThematicPosters=?,TimeTable=?,AccessibleQuestionBox=?,SessionsActivity_based=?,SessionsConductedSequentially=?,AHWD=?,NoofAHWDCeleb=?,InteractionwithTeacher=?,FeedbackByTeachers=?,InteractionWithStudents=?,FeedbackByStudents=?,OutOf10how=?,IssuesChallenges=?,YourSuggestions=?, UpdatedBy=?,UpdatedOn=?,IsEdited=? where  UDISEID=? and MonitorGUID=?";
+        final String _query = "UPDATE tblSchoolMonitoring set DateOfVisit=?,PersonName=?,Designation=?,ContactNo=?,DateOfSessionConducted=?,OrientationOfTeachers=?,NoofTeacherConducting=?,NoofTeacherMaintainingRecord=?,SHWPMobileApp=?,Register=?,Manuals=?,HandOuts=?,TimeTable=?,AccessibleQuestionBox=?,SessionsActivity_based=?,SessionsConductedSequentially=?,AHWD=?,NoofAHWDCeleb=?,InteractionwithTeacher=?,FeedbackByTeachers=?,InteractionWithStudents=?,FeedbackByStudents=?,OutOf10how=?,IssuesChallenges=?,YourSuggestions=?, UpdatedBy=?,UpdatedOn=?,IsEdited=? where  UDISEID=? and MonitorGUID=?";
         return _query;
       }
     };
