@@ -25,8 +25,7 @@ suspend fun OutreachUploadCoroutine(model: OutreachViewModel){
         return
     }
 
-    // If building the JSON fails, json stays null and the upload still proceeds with whatever
-    // returnStringValue gives.
+    // If building the JSON fails, the error is logged and no upload is made.
     var json: String? = null
     try {
         val jsonObject = JSONObject()
@@ -37,6 +36,13 @@ suspend fun OutreachUploadCoroutine(model: OutreachViewModel){
         )
     } catch (e: Exception) {
         e.printStackTrace()
+        ErrorLogger.logError(
+            e,
+            ErrorMessageBuilder.build(model.uploadState, "Error : "),
+            ' ',
+            model.uploadState
+        )
+        return
     }
 
     try {
