@@ -243,7 +243,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                 repoMenuActivity.getValidate().backupDatabase(repoMenuActivity);
                 repoMenuActivity.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getMobileNo(), "");
                 Intent intent = new Intent(repoMenuActivity, MobileLoginActivity.class);
-                intent.setFlags(32768);
+                // Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK
+                intent.setFlags(268468224);
                 repoMenuActivity.startActivity(intent);
                 repoMenuActivity.finish();
                 repoMenuActivity.overridePendingTransition(0, 0);
@@ -263,7 +264,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                 kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         (scope, continuation) -> new SubMenuLogoutJob(subMenuActivity).run(continuation));
                 Intent intent = new Intent(subMenuActivity, MobileLoginActivity.class);
-                intent.setFlags(32768);
+                // Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK
+                intent.setFlags(268468224);
                 subMenuActivity.startActivity(intent);
                 // No overridePendingTransition here, so the default transition animation plays.
                 subMenuActivity.finish();
@@ -326,7 +328,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // background job.
                 prePostMenuActivity.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getMobileNo(), "");
                 Intent intent = new Intent(prePostMenuActivity, MobileLoginActivity.class);
-                intent.setFlags(32768);
+                // Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK
+                intent.setFlags(268468224);
                 prePostMenuActivity.startActivity(intent);
                 prePostMenuActivity.finish();
                 prePostMenuActivity.overridePendingTransition(0, 0);
