@@ -47,9 +47,8 @@ class ProfileUploadCoroutine(private val viewModel: MyProfileViewModel) {
 
         } catch (e: Exception) {
             Log.e("exportCombinedJson", "Error converting details to JSON", e)
-            // If serialization fails, the body falls back to an empty JSON object, which is still
-            // uploaded.
-            requestInsertEntryset = "{}"
+            // If serialization fails, the body stays empty and nothing is uploaded.
+            requestInsertEntryset = ""
 
         }
         if (requestInsertEntryset.isEmpty()) {
