@@ -69,11 +69,13 @@ class TrainingListAdapter(
             .toString()
 
 
-        // A null count leaves the view's current text unchanged, which matters because holders are
+        // A null count clears the view's text, which matters because holders are
         // reused across rows.
         with(entities[position].NoofMaleTeachers) {
             if (this != null) {
                TextHelper.setCharAndNumber(' ',this,holder.totalBoysView)
+            } else {
+                holder.totalBoysView.text = ""
             }
         }
         with(entities[position].NoofFemaleTeachers) {
@@ -84,6 +86,8 @@ class TrainingListAdapter(
                     StringBuilder().append("  ")
                         .append(totalgirls)
                         .toString()
+            } else {
+                holder.totalGirlsView.text = ""
             }
         }
 
