@@ -18,8 +18,8 @@ class WifTrainingDataLoader(
         // form.
         if (trainingList.isNotEmpty()) {
             model.trainingDate.value = model.validate.dateFormatToDDmmYYY(trainingList[0].DateOfTraining.toString())
-            model.maleCount.value = trainingList[0].NoofMaleTeachers.toString()
-            model.femaleCount.value = trainingList[0].NoofFemaleTeachers.toString()
+            model.maleCount.value = trainingList[0].NoofMaleTeachers?.toString() ?: ""
+            model.femaleCount.value = trainingList[0].NoofFemaleTeachers?.toString() ?: ""
             model.placeOfTraining.value=model.validate.returnpos(trainingList[0].PlaceOfTraining,model.flagValues);
 
         }
