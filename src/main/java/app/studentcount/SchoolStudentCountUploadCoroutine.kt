@@ -26,7 +26,7 @@ suspend fun TotalStudentViewModel.schoolStudentCountUpload() {
                return
             }
             else{
-                // a failure while building the JSON is only logged; the upload goes on with null
+                // a failure while building the JSON is reported and no upload is made
                 val student: String? = try {
                     // The data array and table-name array are matched by index, so both must keep
                     // the same length and order.
@@ -36,7 +36,11 @@ suspend fun TotalStudentViewModel.schoolStudentCountUpload() {
                     validate.returnJson(array, tablename, outerObj)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    null
+                    MessageBuilder.createMessage(dataLoader,"Error : ")
+                        .let {
+                            ErrorLogger.logError(e, it, ' ', dataLoader)
+                        }
+                    return
                 }
                 // This block also catches a missing token, since the `!!` on the stored token
                 // throws, and network failures; both are reported through ErrorLogger.
