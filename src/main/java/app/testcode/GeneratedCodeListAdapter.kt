@@ -44,13 +44,17 @@ class GeneratedCodeListAdapter(
     val viewHolderItem = holder as GeneratedCodeViewHolder
 
 
-    // A null score or name leaves that field as it was. Values are shown with a leading space.
+    // A null score or name clears that field. Values are shown with a leading space.
     if (items[position].score != null) {
       viewHolderItem.totalScore.text = " " + items[position].score.toString()
+    } else {
+      viewHolderItem.totalScore.text = ""
     }
     if (items[position].fullName != null) {
       viewHolderItem.userName.text = " " + items[position].fullName
 
+    } else {
+      viewHolderItem.userName.text = ""
     }
     // Status label is looked up from flag group 2058 by the item's active value
     viewHolderItem.statusText.text = FlagValueResolver.resolve(
