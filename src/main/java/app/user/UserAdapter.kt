@@ -43,6 +43,8 @@ class UserAdapter(
         val submitText = binding.sectionLabel
         val rejectText = binding.otherLabel
         val deleteText = binding.girlsLabel
+        val submitCaption: CharSequence = binding.sectionLabel.text
+        val rejectCaption: CharSequence = binding.otherLabel.text
     }
 
     override fun getItemCount(): Int {
@@ -57,6 +59,12 @@ class UserAdapter(
         holder.statusText.text = validate.returnStringValue(items[position].uStatus)
         holder.roleText.text = validate.returnStringValue(items[position].role)
         holder.workAreaText.text = validate.returnStringValue(items[position].workArea)
+        holder.submitText.setBackgroundResource(R.drawable.btnorange)
+        holder.rejectText.setBackgroundResource(R.drawable.btnorange)
+        holder.submitText.setTextColor(ContextCompat.getColor(context, R.color.white))
+        holder.rejectText.setTextColor(ContextCompat.getColor(context, R.color.white))
+        holder.submitText.text = holder.submitCaption
+        holder.rejectText.text = holder.rejectCaption
         // TrainedHWA users show a disabled approve button with black text.
         if (items[position].uStatus == "TrainedHWA") {
             holder.submitText.setBackgroundResource(R.drawable.disableedittextbox)
