@@ -169,7 +169,7 @@ internal class SegmentedByteString(
       pos += size
       s++
     }
-    buffer.size += size().toLong()
+    buffer.size += byteCount.toLong()
   }
 
   fun flatten(): ByteArray {
