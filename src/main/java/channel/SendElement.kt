@@ -18,7 +18,8 @@ internal open class SendElement<E>(@JvmField val element: E, @JvmField val cont:
     override fun tryResumeSend(idempotent: PrepareOp?): Symbol? {
         // tryResume returns null once the continuation is already resumed or cancelled, and the
         // sender then counts as gone.
-        if (cont.tryResume(Unit, null) == null) return null
+        if (cont.tryResume(Unit, idempotent?.desc) == null) return null
+        idempotent?.finishPrepare()
         return RESUME_TOKEN
     }
 
