@@ -926,10 +926,9 @@ class AppModule {
     @Provides
     fun providesLoggingInterceptor(): HttpLoggingInterceptor {
         val logging = HttpLoggingInterceptor()
-        // At BODY level the interceptor logs request and response headers and bodies. To print a
-        // body it buffers all of it in memory first, so large downloads through these clients are
-        // held in full.
-        logging.level = HttpLoggingInterceptor.Level.BODY
+        // At BASIC level the interceptor logs only the request line and the response status, size
+        // and timing. Headers and bodies are neither logged nor buffered.
+        logging.level = HttpLoggingInterceptor.Level.BASIC
         return logging
     }
 
