@@ -55,7 +55,7 @@ public final class ActivityClickListener implements DialogInterface.OnClickListe
         // The coroutine is launched and not awaited, so login opens while it may still be running.
         r7.i_2.k(w7.f_2.b(p_2.a), null, 0, new ClearSessionCoroutine(deleteActivity, null), 3, null);
         Intent intent = new Intent(deleteActivity, MobileLoginActivity.class);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // The login screen is started before this activity finishes itself.
         deleteActivity.startActivity(intent);
         deleteActivity.finish();
