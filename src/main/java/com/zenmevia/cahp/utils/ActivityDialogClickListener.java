@@ -60,7 +60,7 @@ public final class ActivityDialogClickListener implements DialogInterface.OnClic
         // immediately.
         r7.i_2.k(w7.f_2.b(p_2.a), null, 0, new DeleteAccountCoroutine(deleteActivity, null), 3, null);
         Intent intent = new Intent(deleteActivity, MobileLoginActivity.class);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         deleteActivity.startActivity(intent);
         deleteActivity.finish();
     }
