@@ -95,7 +95,7 @@ object AppSP {
     var IfaStockGUID = "IfaStockGUID"
     var UDISEIDNew = "UDISEIDNew"
     var UDiseCodeNew = "UDiseCodeNew"
-    var SchoolNameNew = "SchoolName"
+    var SchoolNameNew = "SchoolNameNew"
     var IndentGUID="IndentGUID"
     var TCPGUID="TCPGUID"
     var TestType="TestType"
