@@ -245,7 +245,7 @@ public class CustomCamera extends AppCompatActivity implements SurfaceHolder.Cal
                 retate_mat.postRotate(-90.f);
             }
            // Output is always 600×600 at JPEG quality 100, whatever the capture's aspect ratio.
-           Bitmap.createScaledBitmap(bitmap,600,600,false).compress(Bitmap.CompressFormat.JPEG, 100, outStream);
+           Bitmap.createScaledBitmap(Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), retate_mat, true),600,600,false).compress(Bitmap.CompressFormat.JPEG, 100, outStream);
 
             outStream.close();
 
@@ -256,8 +256,10 @@ public class CustomCamera extends AppCompatActivity implements SurfaceHolder.Cal
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            CustomAlertSaveIntent("Unable to save the picture.");
         } catch (IOException e) {
             e.printStackTrace();
+            CustomAlertSaveIntent("Unable to save the picture.");
         }
     }
 
