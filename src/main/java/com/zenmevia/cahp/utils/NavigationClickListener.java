@@ -77,7 +77,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // Validate.customAlertIntent's OK button: close, open login over a cleared task, finish.
                 ((AlertDialog) this.dialog).dismiss();
                 Intent loginIntent = new Intent((Activity) this.target, MobileLoginActivity.class);
-                loginIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                loginIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 ((Activity) this.target).startActivity(loginIntent);
                 ((Activity) this.target).finish();
                 return;
