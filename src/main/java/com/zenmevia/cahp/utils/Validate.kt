@@ -129,7 +129,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         ) {
             // shouldShowRequestPermissionRationale is true only after an earlier denial without
             // "Don't ask again". It is false both on the very first request and after a permanent
-            // denial, so both of those cases reach the settings dialog.
+            // denial, so a saved flag tells the first request apart from the later ones.
             if (ActivityCompat.shouldShowRequestPermissionRationale(
                     activity,
                     Manifest.permission.ACCESS_FINE_LOCATION
@@ -142,8 +142,16 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
                     arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                     1001
                 )
+            } else if (retriveSharepreferenceInt("LocationPermissionAsked") == 0) {
+                // First time: ask through the system prompt
+                saveSharepreferenceInt("LocationPermissionAsked", 1)
+                ActivityCompat.requestPermissions(
+                    activity,
+                    arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
+                    1001
+                )
             } else {
-                // Either first time OR user selected "Don't ask again"
+                // User selected "Don't ask again"
                 Log.d("LocationPermission", "Permission denied with 'Don't ask again' checked")
                 showSettingsDialog(activity)
             }
@@ -280,7 +288,7 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         btnOk.setOnClickListener {
             alertDialog.dismiss()
             val i = Intent(activity, MobileLoginActivity::class.java)
-            i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             activity.startActivity(i)
             // The current activity finishes after launching login, so back does not return to it.
             activity.finish()
@@ -507,8 +515,9 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
             } catch (e: ParseException) {
                 e.printStackTrace()
             }
+            if (d1 == null) return age
             val seconds = date1.time / 1000
-            val diff = Math.round((seconds - (d1!!.time/1000)).toFloat())//in seconds
+            val diff = Math.round((seconds - (d1.time/1000)).toFloat())//in seconds
             // 31536000 is 365 × 86400 seconds, so a year is taken as 365 days and the quotient is
             // truncated: 800 days gives 2.
             age = (diff/(31536000)).toInt()
@@ -533,7 +542,9 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
             var age = today.get(Calendar.YEAR) - dob.get(Calendar.YEAR)
             
             // Check if birthday hasn't occurred this year yet
-            if (today.get(Calendar.DAY_OF_YEAR) < dob.get(Calendar.DAY_OF_YEAR)) {
+            if (today.get(Calendar.MONTH) < dob.get(Calendar.MONTH) ||
+                (today.get(Calendar.MONTH) == dob.get(Calendar.MONTH) &&
+                        today.get(Calendar.DAY_OF_MONTH) < dob.get(Calendar.DAY_OF_MONTH))) {
                 age--
             }
             
@@ -2479,16 +2490,15 @@ class Validate @Inject constructor(@ApplicationContext val context: Context) {
         val backupFile = File(externalDir!!.toString(), dbName)
 
         try {
-            val inputStream = FileInputStream(inputPath).channel
-            // FileOutputStream truncates an existing file, so each backup replaces the previous
-            // one.
-            val outputStream = FileOutputStream(backupFile).channel
+            FileInputStream(inputPath).channel.use { inputStream ->
+                // FileOutputStream truncates an existing file, so each backup replaces the previous
+                // one.
+                FileOutputStream(backupFile).channel.use { outputStream ->
 
-            // Copies the file's size as measured at this moment, in a single transfer.
-            outputStream.transferFrom(inputStream, 0, inputStream.size())
-
-            inputStream.close()
-            outputStream.close()
+                    // Copies the file's size as measured at this moment, in a single transfer.
+                    outputStream.transferFrom(inputStream, 0, inputStream.size())
+                }
+            }
 
             Toast.makeText(context, "Database backup successful", Toast.LENGTH_SHORT).show()
         } catch (e: IOException) {
