@@ -27,11 +27,10 @@ class ANCActivity() :
         val userMode = UserRouteResolver.resolve(AppSP,validate,validate)
 
         when {
-            // Matching is by substring and the first true branch wins, so a value such as "12"
-            // opens the screen for "2" here rather than the one for "1".
-            userMode.contains("3") -> startActivity(Intent(this, SkinProblemActivity::class.java))
-            userMode.contains("2") -> startActivity(Intent(this, RTISTIManagementActivity::class.java))
-            userMode.contains("1") -> startActivity(Intent(this, MenstrualProblemActivity::class.java))
+            // Matching is by whole code, so a value such as "12" does not match "1" or "2" here.
+            hasCode(userMode, "3") -> startActivity(Intent(this, SkinProblemActivity::class.java))
+            hasCode(userMode, "2") -> startActivity(Intent(this, RTISTIManagementActivity::class.java))
+            hasCode(userMode, "1") -> startActivity(Intent(this, MenstrualProblemActivity::class.java))
             else -> startActivity(Intent(this, AfhcReportingActivity::class.java))
         }
     }
@@ -53,6 +52,9 @@ class ANCActivity() :
             else -> startActivity(Intent(this, CounsellingActivity::class.java))
         }
     }
+
+    private fun hasCode(value: CharSequence, code: String): Boolean =
+        Regex("(?<!\\d)" + Regex.escape(code) + "(?!\\d)").containsMatchIn(value)
 
     private val viewModel by viewModels<ANCViewModel>()
     lateinit var binding: ActivityAncactivityBinding

@@ -98,9 +98,9 @@ class ECPActivity : HiltECPActivity() , TextActionView {
             startActivity(Intent(this, ANCActivity::class.java))
         } else if (defaultCode.contains("3")) {
             startActivity(Intent(this, SkinProblemActivity::class.java))
-        } else if (defaultCode.contains("2")) {
+        } else if (defaultCode.contains(Regex("\\b2\\b"))) {
             startActivity(Intent(this, RTISTIManagementActivity::class.java))
-        } else if (defaultCode.contains("1")) {
+        } else if (defaultCode.contains(Regex("\\b1\\b"))) {
             startActivity(Intent(this, MenstrualProblemActivity::class.java))
         } else {
             startActivity(Intent(this, AfhcReportingActivity::class.java))

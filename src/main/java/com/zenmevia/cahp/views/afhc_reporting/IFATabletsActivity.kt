@@ -91,9 +91,8 @@ class IFATabletsActivity : HiltIFATabletsActivity(), TextActionView {
 
     override fun performAction() {
         val route = UserRouteResolver.resolve(AppSP, validate, validate)
-        // Checked from "4" down to "1" with substring matching. For example, route "12" contains
-        // "2" and opens RTISTIManagementActivity before "1" is tried. Any other route opens
-        // AfhcReportingActivity.
+        // Checked from "4" down to "1"; "2" and "1" match only as whole codes, so "10" to "12" do
+        // not open their screens. Any other route opens AfhcReportingActivity.
         when {
             route.contains("4") -> {
                 val intent = Intent(this, ANCActivity::class.java)
@@ -103,12 +102,12 @@ class IFATabletsActivity : HiltIFATabletsActivity(), TextActionView {
                 val intent = Intent(this, SkinProblemActivity::class.java)
                 startActivity(intent)
             }
-            route.contains("2") -> {
+            route.contains(Regex("\\b2\\b")) -> {
                 val intent = Intent(this, RTISTIManagementActivity::class.java)
                 startActivity(intent)
             }
 
-            route.contains("1") -> {
+            route.contains(Regex("\\b1\\b")) -> {
                 val intent = Intent(this, MenstrualProblemActivity::class.java)
                 startActivity(intent)
             }

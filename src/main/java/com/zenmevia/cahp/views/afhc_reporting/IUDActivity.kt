@@ -32,9 +32,8 @@ class IUDActivity : TblIecMaterialViewModel_AssistedFactory(), TextActionView {
     override fun performAction() {
         val action = UserRouteResolver.resolve(AppSP,validate,validate)
 
-        // Checks use substring matching and run top to bottom, so the first code found wins. An
-        // action such as "12" already matches "2" before "1" is tested. Keep this order when
-        // adding codes.
+        // Checks run top to bottom, so the first code found wins; "2" and "1" match only as whole
+        // codes, never inside "10", "11" or "12".
         if(action.contains("9")){
             startActivity(Intent(this, ECPActivity::class.java))
         }else if(action.contains("8")){
@@ -47,9 +46,9 @@ class IUDActivity : TblIecMaterialViewModel_AssistedFactory(), TextActionView {
             startActivity(Intent(this, ANCActivity::class.java))
         }else if(action.contains("3")){
             startActivity(Intent(this, SkinProblemActivity::class.java))
-        }else if(action.contains("2")){
+        }else if(action.contains(Regex("\\b2\\b"))){
             startActivity(Intent(this, RTISTIManagementActivity::class.java))
-        }else if(action.contains("1")){
+        }else if(action.contains(Regex("\\b1\\b"))){
             startActivity(Intent(this, MenstrualProblemActivity::class.java))
         }else{
             // Any action containing none of the digits above falls back to the reporting screen.

@@ -56,10 +56,8 @@ class OthersActivity : OthersActivityBase(), TextActionView {
 
     override fun performAction() {
         var facility_id = UserRouteResolver.resolve(AppSP, validate, validate)
-        // contains() matches substrings, so the order of these tests decides the route. "11" and
-        // "10" must be tested before "1", or "10" would open MenstrualProblemActivity instead of
-        // IUDActivity. A value of "12" reaches the "2" test first and opens
-        // RTISTIManagementActivity.
+        // The first matching test decides the route. "2" and "1" match only as whole codes, so the
+        // "12" of this screen and the "10"/"11" of IUD and immunization do not open their screens.
         if (facility_id.contains("11"))
             startActivity(Intent(this, ImmunizationActivity::class.java))
         else if (facility_id.contains("10"))
@@ -76,9 +74,9 @@ class OthersActivity : OthersActivityBase(), TextActionView {
             startActivity(Intent(this, ANCActivity::class.java))
         else if (facility_id.contains("3"))
             startActivity(Intent(this, SkinProblemActivity::class.java))
-        else if (facility_id.contains("2"))
+        else if (facility_id.contains(Regex("\\b2\\b")))
             startActivity(Intent(this, RTISTIManagementActivity::class.java))
-        else if (facility_id.contains("1"))
+        else if (facility_id.contains(Regex("\\b1\\b")))
             startActivity(Intent(this, MenstrualProblemActivity::class.java))
         else
             startActivity(Intent(this, AfhcReportingActivity::class.java))

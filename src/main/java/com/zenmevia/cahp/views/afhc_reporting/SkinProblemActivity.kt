@@ -66,11 +66,11 @@ class SkinProblemActivity  : SkinProblemActivityBase(), TextActionView {
         // Branches are tested top to bottom and only the first match starts a screen, so an id
         // checked earlier takes precedence over later ones.
         when {
-            route.contains("2") -> {
+            route.contains(Regex("\\b2\\b")) -> {
                 val intentHome = Intent(this@SkinProblemActivity, RTISTIManagementActivity::class.java)
                 startActivity(intentHome)
             }
-            route.contains("1") -> {
+            route.contains(Regex("\\b1\\b")) -> {
                 val intentHome = Intent(this@SkinProblemActivity, MenstrualProblemActivity::class.java)
                 startActivity(intentHome)
             }
