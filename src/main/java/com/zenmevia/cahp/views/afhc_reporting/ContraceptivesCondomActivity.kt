@@ -78,11 +78,11 @@ class ContraceptivesCondomActivity : ContraceptivesCondomActivityBase(),TextActi
                 startActivity(Intent(this, SkinProblemActivity::class.java))
             }
 
-            route.contains("2") -> {
+            hasSectionCode(route, "2") -> {
                 startActivity(Intent(this, RTISTIManagementActivity::class.java))
             }
 
-            route.contains("1") -> {
+            hasSectionCode(route, "1") -> {
                 startActivity(Intent(this, MenstrualProblemActivity::class.java))
             }
 
@@ -93,6 +93,10 @@ class ContraceptivesCondomActivity : ContraceptivesCondomActivityBase(),TextActi
             }
         }
     }
+
+    // True when the route holds the given section code as a whole number, not inside a longer code
+    private fun hasSectionCode(route: String, code: String): Boolean =
+        route.split(Regex("\\D+")).contains(code)
 
     // Opens the next selected section, or counselling when none follows
     override fun setActionText(message: String) {
