@@ -71,13 +71,16 @@ class ImmunizationActivity   : BaseBindingActivity(), TextActionView {
             startActivity(Intent(this, ANCActivity::class.java))
         else if (layoutFlow.contains("3"))
             startActivity(Intent(this, SkinProblemActivity::class.java))
-        else if (layoutFlow.contains("2"))
+        else if (hasService(layoutFlow, "2"))
             startActivity(Intent(this, RTISTIManagementActivity::class.java))
-        else if (layoutFlow.contains("1"))
+        else if (hasService(layoutFlow, "1"))
             startActivity(Intent(this, MenstrualProblemActivity::class.java))
         else
             startActivity(Intent(this, AfhcReportingActivity::class.java))
     }
+
+    private fun hasService(flow: CharSequence, number: String): Boolean =
+        Regex("(?<!\\d)$number(?!\\d)").containsMatchIn(flow)
 
     override fun setActionText(message: String) {
         var layoutFlow = (UserRouteResolver.resolve(AppSP, validate, validate))
