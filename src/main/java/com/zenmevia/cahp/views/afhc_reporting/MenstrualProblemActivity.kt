@@ -39,7 +39,7 @@ class MenstrualProblemActivity : MenstrualProblemActivityBase(), TextActionView 
         val validate_family_planning = UserRouteResolver.resolve(AppSP, validate, validate)
         // contains() is a substring test, so a value holding several codes goes to the earliest
         // branch that matches.
-        if (validate_family_planning.contains("2")) {
+        if (validate_family_planning.replace("12", "").contains("2")) {
             startActivity(Intent(this, RTISTIManagementActivity::class.java))
 
         }
