@@ -62,12 +62,13 @@ class  MtpActivity : MtpActivityBase(), TextActionView {
         dialogBuilder.setView(dialogView)
         val alertDialog = dialogBuilder.create()
         val window: Window? = alertDialog.getWindow()
-        window?.setBackgroundDrawableResource(NONE)
+        window?.setBackgroundDrawableResource(android.R.color.transparent)
 
         val messageView = (dialogView.findViewById(R.id.txt_msg)as TextView)
         val btnOk = dialogView.findViewById(R.id.btn_ok) as Button
         messageView.text = message
-        btnOk.setOnClickListener(NavigationClickListener(this, alertDialog, 5))    }    }
+        btnOk.setOnClickListener(NavigationClickListener(this, alertDialog, 5))
+        alertDialog.show()    }    }
 
     // Opens the next referral form selected in the saved referral services
     override fun performAction() {
