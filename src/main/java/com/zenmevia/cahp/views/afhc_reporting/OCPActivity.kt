@@ -33,19 +33,23 @@ class OCPActivity : OCPActivityBase(), TextActionView {
     // Goes back to the previous reporting screen for the stored selection
     override fun performAction() {
         val currentTask = UserRouteResolver.resolve(AppSP, validate, validate)
-        // Each check is a substring match on the resolved selection and the first match wins, so
+        // Each check matches a whole option number in the resolved selection and the first match wins, so
         // the higher-numbered previous screens are tried first.
         when {
             currentTask.contains("7") -> startActivity(Intent(this,ContraceptivesCondomActivity::class.java))
             currentTask.contains("5") -> startActivity(Intent(this,IFATabletsActivity::class.java))
             currentTask.contains("4") -> startActivity(Intent(this,ANCActivity::class.java))
             currentTask.contains("3") -> startActivity(Intent(this,SkinProblemActivity::class.java))
-            currentTask.contains("2") -> startActivity(Intent(this,RTISTIManagementActivity::class.java))
-            currentTask.contains("1") -> startActivity(Intent(this,MenstrualProblemActivity::class.java))
+            hasOption(currentTask, "2") -> startActivity(Intent(this,RTISTIManagementActivity::class.java))
+            hasOption(currentTask, "1") -> startActivity(Intent(this,MenstrualProblemActivity::class.java))
             else -> startActivity(Intent(this,AfhcReportingActivity::class.java))
 
         }
     }
+
+    // True when the option number appears in the selection without further digits on either side
+    private fun hasOption(task: CharSequence, option: String): Boolean =
+        Regex("(?<!\\d)$option(?!\\d)").containsMatchIn(task)
 
     // Moves on to the next reporting screen for the stored selection
     override fun setActionText(message: String) {
