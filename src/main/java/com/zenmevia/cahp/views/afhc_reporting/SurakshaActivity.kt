@@ -57,7 +57,7 @@ class SurakshaActivity : HiltSurakshaActivity(), TextActionView{
             // show() returns the dialog, and the OK button needs that reference to dismiss it.
             val customDialog = dialogBuilder.show()
             val window = customDialog.window
-            window?.setBackgroundDrawableResource(0)
+            window?.setBackgroundDrawableResource(android.R.color.transparent)
             val textView = customLayout.findViewById<View>(R.id.txt_msg) as TextView
             val backtn = customLayout.findViewById<View>(R.id.btn_ok) as Button
             textView.text=message
