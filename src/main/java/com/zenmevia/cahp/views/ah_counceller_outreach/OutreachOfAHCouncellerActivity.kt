@@ -357,8 +357,8 @@ class OutreachOfAHCouncellerActivity : OutreachBaseActivity(), ProgressStateView
         for (flagValue in flagValues) {
             flagValue.Value?.let {
                 this.topicNames.add(it)
+                this.topicIds.add(flagValue.ValueID.toString())
             }
-            this.topicIds.add(flagValue.ValueID.toString())
         }
 
         var items = ArrayList<KeyPairBoolData>()
