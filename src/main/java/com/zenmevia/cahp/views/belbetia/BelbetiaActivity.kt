@@ -111,11 +111,10 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
                 val list = studentViewModel.getAll()
                 binding.footerBinding.totalStudents.text = buildString {
                     append(resources.getString(R.string.total_students_enrolled)); append(' ')
-                    // Appends boys plus girls only when both are non-null. If either is null,
-                    // StringBuilder.append(null) writes the text "null" after the label. Example:
+                    // Appends boys plus girls, counting a null value as zero. Example:
                     // B1=12 and G1=15 gives "... 27". The same rule holds for every class branch
                     // below.
-                    append(list[0].G1?.toInt()?.let { girls -> list[0].B1?.plus(girls) })
+                    append((list[0].B1?.toInt() ?: 0) + (list[0].G1?.toInt() ?: 0))
                 }
                 binding.footerBinding.apply {
                     totalBoys.text = list[0].B1.toString()
@@ -127,7 +126,7 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
                 val list = studentViewModel.getAll()
                 binding.footerBinding.totalStudents.text = buildString {
                     append(resources.getString(R.string.total_students_enrolled)); append(' ')
-                    append(list[0].G2?.toInt()?.let { girls -> list[0].B2?.plus(girls) })
+                    append((list[0].B2?.toInt() ?: 0) + (list[0].G2?.toInt() ?: 0))
                 }
                 binding.footerBinding.apply {
                     totalBoys.text = list[0].B2.toString()
@@ -139,7 +138,7 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
                 val list = studentViewModel.getAll()
                 binding.footerBinding.totalStudents.text = buildString {
                     append(resources.getString(R.string.total_students_enrolled)); append(' ')
-                    append(list[0].G3?.toInt()?.let { girls -> list[0].B3?.plus(girls) })
+                    append((list[0].B3?.toInt() ?: 0) + (list[0].G3?.toInt() ?: 0))
                 }
                 binding.footerBinding.apply {
                     totalBoys.text = list[0].B3.toString()
@@ -151,7 +150,7 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
                 val list = studentViewModel.getAll()
                 binding.footerBinding.totalStudents.text = buildString {
                     append(resources.getString(R.string.total_students_enrolled)); append(' ')
-                    append(list[0].G4?.toInt()?.let { girls -> list[0].B4?.plus(girls) })
+                    append((list[0].B4?.toInt() ?: 0) + (list[0].G4?.toInt() ?: 0))
                 }
                 binding.footerBinding.apply {
                     totalBoys.text = list[0].B4.toString()
@@ -163,7 +162,7 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
                 val list = studentViewModel.getAll()
                 binding.footerBinding.totalStudents.text = buildString {
                     append(resources.getString(R.string.total_students_enrolled)); append(' ')
-                    append(list[0].G5?.toInt()?.let { girls -> list[0].B5?.plus(girls) })
+                    append((list[0].B5?.toInt() ?: 0) + (list[0].G5?.toInt() ?: 0))
                 }
                 binding.footerBinding.apply {
                     totalBoys.text = list[0].B5.toString()
@@ -175,7 +174,7 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
                 val list = studentViewModel.getAll()
                 binding.footerBinding.totalStudents.text = buildString {
                     append(resources.getString(R.string.total_students_enrolled)); append(' ')
-                    append(list[0].G6?.toInt()?.let { girls -> list[0].B6?.plus(girls) })
+                    append((list[0].B6?.toInt() ?: 0) + (list[0].G6?.toInt() ?: 0))
                 }
                 binding.footerBinding.apply {
                     totalBoys.text = list[0].B6.toString()
@@ -187,7 +186,7 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
                 val list = studentViewModel.getAll()
                 binding.footerBinding.totalStudents.text = buildString {
                     append(resources.getString(R.string.total_students_enrolled)); append(' ')
-                    append(list[0].G7?.toInt()?.let { girls -> list[0].B7?.plus(girls) })
+                    append((list[0].B7?.toInt() ?: 0) + (list[0].G7?.toInt() ?: 0))
                 }
                 binding.footerBinding.apply {
                     totalBoys.text = list[0].B7.toString()
@@ -199,7 +198,7 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
                 val list = studentViewModel.getAll()
                 binding.footerBinding.totalStudents.text = buildString {
                     append(resources.getString(R.string.total_students_enrolled)); append(' ')
-                    append(list[0].G8?.toInt()?.let { girls -> list[0].B8?.plus(girls) })
+                    append((list[0].B8?.toInt() ?: 0) + (list[0].G8?.toInt() ?: 0))
                 }
                 binding.footerBinding.apply {
                     totalBoys.text = list[0].B8.toString()
@@ -211,7 +210,7 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
                 val list = studentViewModel.getAll()
                 binding.footerBinding.totalStudents.text = buildString {
                     append(resources.getString(R.string.total_students_enrolled)); append(' ')
-                    append(list[0].G9?.toInt()?.let { girls -> list[0].B9?.plus(girls) })
+                    append((list[0].B9?.toInt() ?: 0) + (list[0].G9?.toInt() ?: 0))
                 }
                 binding.footerBinding.apply {
                     totalBoys.text = list[0].B9.toString()
@@ -223,7 +222,7 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
                 val list = studentViewModel.getAll()
                 binding.footerBinding.totalStudents.text = buildString {
                     append(resources.getString(R.string.total_students_enrolled)); append(' ')
-                    append(list[0].G10?.toInt()?.let { girls -> list[0].B10?.plus(girls) })
+                    append((list[0].B10?.toInt() ?: 0) + (list[0].G10?.toInt() ?: 0))
                 }
                 binding.footerBinding.apply {
                     totalBoys.text = list[0].B10.toString()
@@ -235,7 +234,7 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
                 val list = studentViewModel.getAll()
                 binding.footerBinding.totalStudents.text = buildString {
                     append(resources.getString(R.string.total_students_enrolled)); append(' ')
-                    append(list[0].G11?.toInt()?.let { girls -> list[0].B11?.plus(girls) })
+                    append((list[0].B11?.toInt() ?: 0) + (list[0].G11?.toInt() ?: 0))
                 }
                 binding.footerBinding.apply {
                     totalBoys.text = list[0].B11.toString()
@@ -247,7 +246,7 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
                 val list = studentViewModel.getAll()
                 binding.footerBinding.totalStudents.text = buildString {
                     append(resources.getString(R.string.total_students_enrolled)); append(' ')
-                    append(list[0].G12?.toInt()?.let { girls -> list[0].B12?.plus(girls) })
+                    append((list[0].B12?.toInt() ?: 0) + (list[0].G12?.toInt() ?: 0))
                 }
                 binding.footerBinding.apply {
                     totalBoys.text = list[0].B12.toString()

@@ -101,76 +101,75 @@ class WIFSActivity : WifsBaseActivity() ,TextActionView, TextFieldHolder{
         when (classId){
             1 ->{
                 val classdata = studentViewModel.getAll()
-                // The total is b + g, e.g. b1 = 12 and g1 = 15 shows 27. If either field is null
-                // the text shows "null".
-                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].G1?.toInt()?.let { classdata[0].B1?.plus(it) }}"
+                // The total is b + g, a null count taken as 0, e.g. b1 = 12 and g1 = 15 shows 27.
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${(classdata[0].B1 ?: 0) + (classdata[0].G1 ?: 0)}"
                 // A null count is shown as "null", not 0.
                 binding.includedActions.totalBoys.text = classdata[0].B1.toString()
                 binding.includedActions.totalGirls.text = classdata[0].G1.toString()
             }
             2 ->{
                 val classdata = studentViewModel.getAll()
-                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].G2?.toInt()?.let { classdata[0].B2?.plus(it) }}"
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${(classdata[0].B2 ?: 0) + (classdata[0].G2 ?: 0)}"
                 binding.includedActions.totalBoys.text = classdata[0].B2.toString()
                 binding.includedActions.totalGirls.text = classdata[0].G2.toString()
             }
             3 ->{
                 val classdata = studentViewModel.getAll()
-                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].G3?.toInt()?.let { classdata[0].B3?.plus(it) }}"
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${(classdata[0].B3 ?: 0) + (classdata[0].G3 ?: 0)}"
                 binding.includedActions.totalBoys.text = classdata[0].B3.toString()
                 binding.includedActions.totalGirls.text = classdata[0].G3.toString()
             }
             4 ->{
                 val classdata = studentViewModel.getAll()
-                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].G4?.toInt()?.let { classdata[0].B4?.plus(it) }}"
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${(classdata[0].B4 ?: 0) + (classdata[0].G4 ?: 0)}"
                 binding.includedActions.totalBoys.text = classdata[0].B4.toString()
                 binding.includedActions.totalGirls.text = classdata[0].G4.toString()
             }
             5 ->{
                 val classdata = studentViewModel.getAll()
-                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].G5?.toInt()?.let { classdata[0].B5?.plus(it) }}"
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${(classdata[0].B5 ?: 0) + (classdata[0].G5 ?: 0)}"
                 binding.includedActions.totalBoys.text = classdata[0].B5.toString()
                 binding.includedActions.totalGirls.text = classdata[0].G5.toString()
             }
             6 ->{
                 val classdata = studentViewModel.getAll()
-                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].G6?.toInt()?.let { classdata[0].B6?.plus(it) }}"
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${(classdata[0].B6 ?: 0) + (classdata[0].G6 ?: 0)}"
                 binding.includedActions.totalBoys.text = classdata[0].B6.toString()
                 binding.includedActions.totalGirls.text = classdata[0].G6.toString()
             }
             7 ->{
                 val classdata = studentViewModel.getAll()
-                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].G7?.toInt()?.let { classdata[0].B7?.plus(it) }}"
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${(classdata[0].B7 ?: 0) + (classdata[0].G7 ?: 0)}"
                 binding.includedActions.totalBoys.text = classdata[0].B7.toString()
                 binding.includedActions.totalGirls.text = classdata[0].G7.toString()
             }
             8 ->{
                 val classdata = studentViewModel.getAll()
-                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].G8?.toInt()?.let { classdata[0].B8?.plus(it) }}"
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${(classdata[0].B8 ?: 0) + (classdata[0].G8 ?: 0)}"
                 binding.includedActions.totalBoys.text = classdata[0].B8.toString()
                 binding.includedActions.totalGirls.text = classdata[0].G8.toString()
             }
             9 ->{
                 val classdata = studentViewModel.getAll()
-                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].G9?.toInt()?.let { classdata[0].B9?.plus(it) }}"
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${(classdata[0].B9 ?: 0) + (classdata[0].G9 ?: 0)}"
                 binding.includedActions.totalBoys.text = classdata[0].B9.toString()
                 binding.includedActions.totalGirls.text = classdata[0].G9.toString()
             }
             10 ->{
                 val classdata = studentViewModel.getAll()
-                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].G10?.toInt()?.let { classdata[0].B10?.plus(it) }}"
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${(classdata[0].B10 ?: 0) + (classdata[0].G10 ?: 0)}"
                 binding.includedActions.totalBoys.text = classdata[0].B10.toString()
                 binding.includedActions.totalGirls.text = classdata[0].G10.toString()
             }
             11 ->{
                 val classdata = studentViewModel.getAll()
-                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].G11?.toInt()?.let { classdata[0].B11?.plus(it) }}"
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${(classdata[0].B11 ?: 0) + (classdata[0].G11 ?: 0)}"
                 binding.includedActions.totalBoys.text = classdata[0].B11.toString()
                 binding.includedActions.totalGirls.text = classdata[0].G11.toString()
             }
             12 ->{
                 val classdata = studentViewModel.getAll()
-                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${classdata[0].G12?.toInt()?.let { classdata[0].B12?.plus(it) }}"
+                binding.includedActions.totalStudents.text = "${getString(R.string.total_students_enrolled)} ${(classdata[0].B12 ?: 0) + (classdata[0].G12 ?: 0)}"
                 binding.includedActions.totalBoys.text = classdata[0].B12.toString()
                 binding.includedActions.totalGirls.text = classdata[0].G12.toString()
             }
