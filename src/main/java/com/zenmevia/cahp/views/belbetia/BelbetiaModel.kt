@@ -362,7 +362,7 @@ class BelbetiaModel @Inject constructor(
                 // AES boys are capped by the boys who received a dose on either day. For example,
                 // 30 at NDD plus 5 at mop-up allows at most 35.
                 validate.customAlertValidation(
-                    activityContext.getString(R.string.aes_can_t_be_greater_then_total_of_ndd_mopup_day_others),
+                    activityContext.getString(R.string.aes_can_t_be_greater_then_total_of_ndd_mopup_day_boys),
                     activityContext,
                     aesBoysError
                 )
