@@ -93,7 +93,7 @@ class GenerateTestCodeActivity:InjectableActivity(),
             CoroutineScope(Dispatchers.Main).launch { UpdateTestCodeCoroutine(this@GenerateTestCodeActivity).run() }
         }
         val done = Intent(this, TestCodeListActivity::class.java)
-        done.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        done.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         startActivity(done)
         finish()
         progressDialog!!.dismiss()
