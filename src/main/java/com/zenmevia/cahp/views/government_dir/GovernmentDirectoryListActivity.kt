@@ -5,6 +5,7 @@ import android.os.Bundle
 
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.entity.TblGovtDepartmentEntity
@@ -58,6 +59,8 @@ class GovernmentDirectoryListActivity : GovernmentDirectoryListBaseActivity(),
 
     lateinit var departments: List<TblGovtDepartmentEntity>
     lateinit var designations: List<TblGovtDesignationEntity>
+
+    private var currentDirectoryList: LiveData<*>? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         // Hilt injects validate during super.onCreate, so this call must stay ahead of the first
         // use of validate below.
@@ -100,17 +103,22 @@ class GovernmentDirectoryListActivity : GovernmentDirectoryListBaseActivity(),
     fun loadDirectoryList(firstSelection: Int, secondSelection: Int) {
         // The combined check must come first, or a single-filter branch would catch a selection
         // that has both ids set. Any id of zero or below counts as no filter.
+        currentDirectoryList?.removeObservers(this@GovernmentDirectoryListActivity)
         if (firstSelection > 0 && secondSelection > 0)
             directoryViewModel.repository.dao.getByDepartmentAndDesignation(firstSelection, secondSelection)
+                .also { currentDirectoryList = it }
                 .observe(this@GovernmentDirectoryListActivity, GovernmentDirectoryObserver(this, 0))
         else if (firstSelection > 0) {
             directoryViewModel.repository.dao.getByDepartment(firstSelection)
+                .also { currentDirectoryList = it }
                 .observe(this@GovernmentDirectoryListActivity, GovernmentDirectoryObserverAlt(this, 0))
         } else if (secondSelection > 0)
             directoryViewModel.repository.dao.getByDesignation(secondSelection)
+                .also { currentDirectoryList = it }
                 .observe(this@GovernmentDirectoryListActivity, GovernmentDirectoryObserver(this, 1))
         else {
             directoryViewModel.repository.dao.getAll()
+                .also { currentDirectoryList = it }
                 .observe(this@GovernmentDirectoryListActivity, GovernmentDirectoryObserverAlt(this, 1))
         }
     }
