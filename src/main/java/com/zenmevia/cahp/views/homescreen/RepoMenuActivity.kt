@@ -289,8 +289,8 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
                     alertDialog.dismiss()
                     val intent1 = Intent(this, LoginActivity::class.java)
                     intent1.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
-                    intent1.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    intent1.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                    intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                    intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     startActivity(intent1)
                     finish()
                 }
