@@ -552,21 +552,30 @@ class RepoMenuViewModel constructor(
                     // chunk used for copying below.
                     val input: InputStream = BufferedInputStream(url.openStream(), 8192)
                     val file = File(myDir.path + File.separator + fileName)
-                    val output: OutputStream = FileOutputStream(file)
-                    val data = ByteArray(1024)
-                    var count: Int
-                    // read returns how many bytes it filled, and the last chunk is usually under
-                    // 1024, so only count bytes are written; -1 marks end of stream.
-                    while (input.read(data).also { count = it } != -1) {
-                        output.write(data, 0, count)
+                    try {
+                        val output: OutputStream = FileOutputStream(file)
+                        try {
+                            val data = ByteArray(1024)
+                            var count: Int
+                            // read returns how many bytes it filled, and the last chunk is usually under
+                            // 1024, so only count bytes are written; -1 marks end of stream.
+                            while (input.read(data).also { count = it } != -1) {
+                                output.write(data, 0, count)
+                            }
+                            output.flush()
+                        } finally {
+                            output.close()
+                        }
+                    } catch (e: Exception) {
+                        file.delete()
+                        throw e
+                    } finally {
+                        input.close()
                     }
-                    output.flush()
-                    output.close()
-                    input.close()
                     return 1
                 }
             } catch (e: Exception) {
-                Log.e("Error: ", e.message!!)
+                Log.e("Error: ", e.message ?: e.toString())
                 return 0
             }
             return 0
