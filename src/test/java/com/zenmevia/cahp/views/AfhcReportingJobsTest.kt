@@ -167,9 +167,9 @@ class AfhcReportingJobsTest {
         tile()
         val list = JobTest.start(AfhcReportingListActivity::class.java, StartTest.nextStarted(home))
         val reporting = newReport(list, 3)
-        // Every service but three: RTI/STI management goes on only when it is the one clinical service chosen, and
-        // "12" (other clinical services) contains its code "2"; RTI/STI counselling goes on only when the next code
-        // starts the choice. Those three forms are walked in the other tests.
+        // Every service but three: RTI/STI management goes on only when it is the one clinical service chosen, other
+        // clinical services is walked alone, and RTI/STI counselling goes on only when the next code starts the choice.
+        // Those three forms are walked in the other tests.
         val met = walk(reporting.intent) { it.text.toString() !in setOf("RTI/STI management", "Other clinical services", "RTI/STI") }
         val expected = listOf(AfhcReportingActivity::class.java, MenstrualProblemActivity::class.java,
             SkinProblemActivity::class.java, ANCActivity::class.java, IFATabletsActivity::class.java, ContraceptivesCondomActivity::class.java,
@@ -233,6 +233,20 @@ class AfhcReportingJobsTest {
         JobTest.idle(5) { JobTest.count("tblAFHCReporting") == 0 && JobTest.count("tblAFHCReferralReporting", "IsEdited = 1") == 0 }
         tile()
         JobTest.start(AfhcReportingListActivity::class.java, StartTest.nextStarted(home))
+    }
+
+    @Test
+    fun aReportEndingOnTheMtpOrSurakshaReferralShowsItsSavedMessage() {
+        tile()
+        val list = JobTest.start(AfhcReportingListActivity::class.java, StartTest.nextStarted(home))
+        for ((month, referral) in listOf(6 to "MTP", 7 to "Suraksha clinic")) {
+            val before = ShadowDialog.getLatestDialog()
+            val met = walk(newReport(list, month).intent) { it.text.toString() in setOf("Other clinical services", referral) }
+            assertEquals(if (referral == "MTP") MtpActivity::class.java else SurakshaActivity::class.java, met.last())
+            // the last referral page's save ends the report with its message
+            assertTrue(ShadowDialog.getLatestDialog() !== before)
+            assertEquals(home.getString(R.string.dataupdate_succcessfully), JobTest.dialogText())
+        }
     }
 
     @Test

@@ -264,6 +264,9 @@ class IfaJobsTest {
                 """{"IndentGUID": "indent-a", "IndentID": 1, "UDISEID": 501, "DateOfIndenting": "2026-11-02", "AvailabPink": 0, "AvailabBlue": 0, "ReqPink": 120, "ReqBlue": 96, "Receiveddate": "2026-11-10", "ReceivedPink": 110, "ReceivedBlue": 90, "IsDeleted": 0, "CreatedBy": 101, "CreatedOn": "2026-11-02", "UpdatedBy": 0, "UpdatedOn": "", "IsEdited": 0}""")) })
             seed.getAsJsonObject("tables").add("tblIFADistribution", JsonArray().apply { add(JsonParser.parseString(
                 """{"IFADGUID": "dist-a", "IFADID": 1, "UDISEID": 501, "DistributionDate": "2026-11-20", "BoysReceivedPink": 10, "GirlsReceivedPink": 12, "OtherReceivedPink": 1, "BoysReceivedBlue": 5, "GirlsReceivedBlue": 6, "OtherReceivedBlue": 0, "IsDeleted": 0, "CreatedBy": 101, "CreatedOn": "2026-11-20", "UpdatedBy": 0, "UpdatedOn": "", "IsEdited": 0, "IsUploaded": 1}""")) })
+            // a later month's distribution on an earlier day of the month comes after the November rows
+            seed.getAsJsonObject("tables").getAsJsonArray("tblIFADistribution").add(JsonParser.parseString(
+                """{"IFADGUID": "dist-b", "IFADID": 2, "UDISEID": 501, "DistributionDate": "2026-12-01", "BoysReceivedPink": 2, "GirlsReceivedPink": 2, "OtherReceivedPink": 0, "BoysReceivedBlue": 1, "GirlsReceivedBlue": 1, "OtherReceivedBlue": 0, "IsDeleted": 0, "CreatedBy": 101, "CreatedOn": "2026-12-01", "UpdatedBy": 0, "UpdatedOn": "", "IsEdited": 0, "IsUploaded": 1}"""))
         }
         val home = home()
         JobTest.start(StockReceivedListActivity::class.java, tapTile(home, 27))
@@ -272,7 +275,7 @@ class IfaJobsTest {
         val rows = (0 until report.binding.recyclerView.adapter!!.itemCount).map {
             holder<MonthlyStockAdapter.MonthlyStockViewHolder>(report.binding.recyclerView, it).let { r -> r.dateView.text.toString() + " " + r.pinkView.text + " " + r.blueView.text }
         }
-        assertEquals(listOf("02-11-2026 120 96", "10-11-2026 110 90", "20-11-2026 23 11"), rows)
+        assertEquals(listOf("02-11-2026 120 96", "10-11-2026 110 90", "20-11-2026 23 11", "01-12-2026 4 2"), rows)
     }
 
     @Test

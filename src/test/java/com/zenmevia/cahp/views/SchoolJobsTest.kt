@@ -265,10 +265,14 @@ class SchoolJobsTest {
             JobTest.openRow(list, list.binding.recyclerView, 1) { (it as app.mentoring.VisitListAdapter.VisitViewHolder).layout })
         assertEquals("Teacher Sen", again.binding.etContactPersion.text.toString())
         again.binding.etContactPersion.setText("Teacher Sen Gupta")
+        // the hand-outs answer changed on the reopened visit is stored and sent under HandOuts
+        val handOuts = again.binding.rgHandOuts.getChildAt(1) as android.widget.RadioButton
+        handOuts.isChecked = true
         saveAndConfirm(again.binding.saveButton)
 
         assertEquals(setOf("Principal Rao", "Teacher Sen Gupta"),
             server.uploadedRows("tblSchoolMonitoring").map { it.get("PersonName").asString }.toSet())
+        assertEquals(handOuts.id, server.uploadedRows("tblSchoolMonitoring").single { it.get("PersonName").asString == "Teacher Sen Gupta" }.get("HandOuts").asInt)
         assertEquals(2, JobTest.count("tblSchoolMonitoring", "UDISEID = 501 AND IsUploaded = 1"))
     }
 
