@@ -47,21 +47,7 @@ class FetchUserCoroutine(private val model: RepoMenuViewModel, private val usern
                 200 -> {
                     // The body and every list are checked before anything is deleted, so a bad body
                     // leaves the local tables as they were.
-                    val masters = response.body()!!
-                    listOf(
-                        masters.mstUser, masters.flag, masters.flagValues,
-                        masters.flagValueML, masters.locationBlockML, masters.locationBlock,
-                        masters.locationDistrict, masters.locationDistrictML,
-                        masters.locationState, masters.locationStateML, masters.locationVillage,
-                        masters.locationVillageML, masters.mstLanguage, masters.mstRole,
-                        masters.tblActivityPlan, masters.tblActivity, masters.tblmobilemenu,
-                        masters.tblmobileSubmenu, masters.tblModule, masters.tblUDISE_Code,
-                        masters.tblUDISE_Student, masters.tblUserSchoolMapping,
-                        masters.mstFinancialYearEntity, masters.mstYearHalfEntity,
-                        masters.mstQuaterEntity, masters.mstClassEntity, masters.mstMonthEntity,
-                        masters.userDistrictEntity, masters.tblAFHCEntity, masters.tblTrainingType,
-                        masters.tblSubCentre, masters.loggedInUser
-                    ).forEach { it!! }
+                    response.body()!!.run { checkLists(loggedInUser) }
 
                     // Clear the master tables before storing the downloaded data
                     model.flagViewModel.deleteAll()

@@ -120,4 +120,15 @@ class MastersResponse {
     @SerializedName("tblUDISE_Student")
     var tblUDISE_Student: List<TblUDISE_StudentEntity>? = null
 
+    /**
+     * Throws on the first of the lists that the master-data loaders store (and [more]) that is
+     * missing, so a loader calls it before it clears any table.
+     */
+    fun checkLists(vararg more: Any?) = listOf(
+        mstUser, flag, flagValues, flagValueML, locationBlockML, locationBlock, locationDistrict,
+        locationDistrictML, locationState, locationStateML, locationVillage, locationVillageML, mstLanguage, mstRole,
+        tblActivityPlan, tblActivity, tblmobilemenu, tblmobileSubmenu, tblModule, tblUDISE_Code, tblUDISE_Student,
+        tblUserSchoolMapping, mstFinancialYearEntity, mstYearHalfEntity, mstQuaterEntity, mstClassEntity,
+        mstMonthEntity, userDistrictEntity, tblAFHCEntity, tblTrainingType, tblSubCentre, *more
+    ).forEach { it!! }
 }

@@ -148,20 +148,7 @@ class LoginViewModel @ViewModelInject constructor(
             200 -> {
                 // The body and every list are checked before anything is deleted, so a bad body
                 // leaves the local tables as they were.
-                val masters = it.body()!!
-                listOf(
-                    masters.mstUser, masters.flag, masters.flagValues, masters.flagValueML,
-                    masters.locationBlockML, masters.locationBlock, masters.locationDistrict,
-                    masters.locationDistrictML, masters.locationState, masters.locationStateML,
-                    masters.locationVillage, masters.locationVillageML, masters.mstLanguage,
-                    masters.mstRole, masters.tblActivityPlan, masters.tblActivity,
-                    masters.tblmobilemenu, masters.tblmobileSubmenu, masters.tblModule,
-                    masters.tblUDISE_Code, masters.tblUDISE_Student, masters.tblUserSchoolMapping,
-                    masters.mstFinancialYearEntity, masters.mstYearHalfEntity,
-                    masters.mstQuaterEntity, masters.mstClassEntity, masters.mstMonthEntity,
-                    masters.userDistrictEntity, masters.tblAFHCEntity, masters.tblTrainingType,
-                    masters.tblSubCentre
-                ).forEach { it!! }
+                it.body()!!.checkLists()
 
                 // Local master tables are cleared before the server copy is inserted, so rows left
                 // by a previous login do not mix with the new user's data. Deletes run before any
