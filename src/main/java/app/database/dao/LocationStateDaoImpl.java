@@ -9,6 +9,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.zenmevia.cahp.database.entity.LocationStateMLEntity;
 
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -59,5 +60,25 @@ public final class LocationStateDaoImpl implements LocationStateMLDao {
       Object result = CoroutinesRoom.execute(this.database, true, new LocationStateInsertTask(this, instance), continuation);
       // A suspended call hands the marker back; otherwise the insert has finished.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+
+   // Added with LocationStateMLDao.deleteAll (login master-data load).
+   @Override
+   public Object deleteAll(final Continuation<? super Unit> continuation) {
+      return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
+         @Override
+         public Unit call() throws Exception {
+            final SupportSQLiteStatement statement = database.compileStatement("DELETE FROM LocationStateML");
+            database.beginTransaction();
+            try {
+               statement.executeUpdateDelete();
+               database.setTransactionSuccessful();
+               return Unit.INSTANCE;
+            } finally {
+               database.endTransaction();
+               statement.close();
+            }
+         }
+      }, continuation);
    }
 }

@@ -1,6 +1,7 @@
 package app.database.dao
 
 import androidx.room.Dao
+import androidx.room.Query
 import androidx.room.Upsert
 import com.zenmevia.cahp.database.entity.LocationStateMLEntity
 
@@ -11,4 +12,8 @@ interface  LocationStateMLDao {
      */
     @Upsert
     suspend fun upsertAll(items:List<LocationStateMLEntity>)
+
+    // Added for the login master-data load, which empties the table first.
+    @Query("DELETE FROM LocationStateML")
+    suspend fun deleteAll()
 }

@@ -12,12 +12,16 @@ import kotlinx.coroutines.withContext
 
 class LocationStateMLViewModel(val repository: LocationStateMLRepository) : ViewModel() {
     /**
-     * Only insert is offered here. It returns a Job and performs the write on the IO dispatcher.
+     * Returns a Job and performs the write on the IO dispatcher.
      */
     fun insert(locationStateMLEntity: List<LocationStateMLEntity>) = viewModelScope.launch {
         withContext(Dispatchers.IO) {
             InsertLocationStateMLCoroutine(repository, locationStateMLEntity).run()
         }
+    }
+
+    suspend fun deleteAll() {
+        repository.dao.deleteAll()
     }
 
 }

@@ -52,7 +52,7 @@ import com.zenmevia.cahp.utils.AppHelper
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.utils.Validate
 import dagger.hilt.android.scopes.ActivityScoped
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -120,15 +120,17 @@ class LoginViewModel @ViewModelInject constructor(
         tvAppVersion.value = getVersion(PlanIndiaApplication.mapplication)
     }
 
-    // Fetches master data with the token from the token request; any exception, including a
-    // network failure, becomes an error message instead of a crash.
+    // Fetches master data with the token from the token request; any exception but a
+    // cancellation, including a network failure, becomes an error message instead of a crash.
     fun fetchuserResponse(token: String) {
-        CoroutineScope(Dispatchers.Main).launch {
+        viewModelScope.launch {
             try {
                 val response = apiCallbackImplement.loginUser(token)
                 withContext(Dispatchers.Main) {
                     handleMastersResponse(response, token)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
                 // loginListener must be set before a login starts; every result path here
@@ -161,6 +163,7 @@ class LoginViewModel @ViewModelInject constructor(
                 locationDistrictViewModel.deleteAll()
                 locationDistrictMLViewModel.deleteAll()
                 locationStateViewModel.deleteAll()
+                locationStateMLViewModel.deleteAll()
                 locationVillageViewModel.deleteAll()
                 locationVillageMLViewModel.deleteAll()
                 mstLanguageViewModel.deleteAll()
@@ -323,9 +326,9 @@ class LoginViewModel @ViewModelInject constructor(
 
             // Progress is hidden before the request starts, not after it finishes.
             loginListener!!.hideProgress()
-            // This scope is not tied to the view model, so the request keeps running after the
-            // screen is cleared and still calls loginListener.
-            CoroutineScope(Dispatchers.Main).launch {
+            // This scope is tied to the view model, so the request is cancelled when the screen
+            // is cleared.
+            viewModelScope.launch {
                 try {
                     // email and password are forced non-null; userLogin checks both before calling
                     // this. The saved educationHealth value is sent as the third argument.
@@ -337,6 +340,8 @@ class LoginViewModel @ViewModelInject constructor(
                     withContext(Dispatchers.Main) {
                         handleTokenResponse(response)
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     e.printStackTrace()
                     loginListener!!.showMessage("Error : ${e.message} ")
