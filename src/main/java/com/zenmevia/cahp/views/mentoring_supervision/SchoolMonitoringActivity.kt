@@ -76,7 +76,7 @@ class SchoolMonitoringActivity : SchoolMonitoringBaseActivity(),
 
     override fun showMessage(message: String) {
         progressDialog.dismiss()
-        showSavedDialog(getString(R.string.data_saved_successfully))
+        showSavedDialog(message)
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
