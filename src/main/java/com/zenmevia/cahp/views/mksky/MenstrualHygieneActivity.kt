@@ -253,7 +253,7 @@ class MenstrualHygieneActivity : BaseMhmActivity(), TextActionView, TextFieldHol
 
     override fun showMessage(message: String) {
         progressDialog!!.dismiss()
-        showCustomDialog(getString(R.string.data_saved_successfully))
+        showCustomDialog(message)
     }
 
 
