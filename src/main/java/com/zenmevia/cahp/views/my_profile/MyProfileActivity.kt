@@ -153,7 +153,7 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
         if (intent.extras != null) {
             // The version check runs only when the activity is started with extra Reminder set to
             // "show".
-            val notification = intent.getStringExtra("Reminder")!!
+            val notification = intent.getStringExtra("Reminder")
             if (notification == "show") {
                lifecycleScope.launch { VersionCheckCoroutine(profileViewModel, versionName).run() }
             }
@@ -617,8 +617,10 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
         val selectedSubjects = TrainedSubject.trim().split(",").toSet()
 
         for (n in list) {
-            n.Value?.let { subjectNames.add(it) }
-            subjectIds.add(n.ValueID.toString())
+            n.Value?.let {
+                subjectNames.add(it)
+                subjectIds.add(n.ValueID.toString())
+            }
         }
 
         val itemList = ArrayList<KeyPairBoolData>()
