@@ -49,9 +49,9 @@ class RBSKActivity : HiltRBSKActivity(), TextActionView {
         binding.headerBinding.principalCount.text = validate.retriveSharepreferenceString(AppSP.principleName)
         val currentClass = validate.retriveSharepreferenceInt(AppSP.classID)
         // Enrolment total is shown only when both the girls' and boys' counts are known
-        when (currentClass) {
+        if (studentViewModel.getAll().isNotEmpty()) when (currentClass) {
             1 -> {
-                // Only the first student row is read, so an empty result makes list[0] throw.
+                // Only the first student row is read; with no rows the header counts are left unset.
                 val list = studentViewModel.getAll()
                 binding.headerBinding.enrolledCount.text =
                     getString(R.string.total_students_enrolled) + " " +
