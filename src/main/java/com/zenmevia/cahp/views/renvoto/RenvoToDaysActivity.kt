@@ -269,7 +269,7 @@ class RenvoToDaysActivity : HiltBaseActivity(), TextActionView,NamedValueHolder,
 
     override fun showMessage(message: String) {
        progressDialog!!.dismiss()
-        showAlertDialog(getString(R.string.data_saved_successfully))
+        showAlertDialog(message)
     }
 
     /**
@@ -312,6 +312,7 @@ class RenvoToDaysActivity : HiltBaseActivity(), TextActionView,NamedValueHolder,
         btnPositive.setOnClickListener(NavigationClickListener(
             this, dialog,initialZero)
         )
+        dialog.show()
 
     }
 
