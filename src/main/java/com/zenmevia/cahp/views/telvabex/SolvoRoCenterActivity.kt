@@ -275,7 +275,7 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
 
     override fun showMessage(message: String) {
         progressDialog!!.dismiss()
-        showSuccessDialog(getString(R.string.data_saved_successfully))
+        showSuccessDialog(message)
 
     }
 
@@ -321,8 +321,8 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
         for (i in flagValues.indices) {
             if (flagValues[i].Value != null) {
                 valueNames.add(flagValues[i].Value!!)
+                valueIds.add(flagValues[i].ValueID.toString())
             }
-            valueIds.add(flagValues[i].ValueID.toString())
         }
         val listArray: MutableList<KeyPairBoolData> =
             ArrayList()
