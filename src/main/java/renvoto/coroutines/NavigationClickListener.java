@@ -28,7 +28,6 @@ import com.zenmevia.cahp.views.generate_test_code.GenerateTestCodeActivity;
 import com.zenmevia.cahp.views.generate_test_code.GenerateTestCodeViewModel;
 import com.zenmevia.cahp.views.homescreen.RepoMenuActivity;
 import com.zenmevia.cahp.views.homescreen.SubMenuActivity;
-import com.zenmevia.cahp.views.ifa_supplementation.IfaDistributionListActivity;
 import com.zenmevia.cahp.views.loginscreen.MobileLoginActivity;
 import com.zenmevia.cahp.views.mentoring_supervision.SchoolMonitoringActivity;
 import com.zenmevia.cahp.views.mentoring_supervision.SchoolMonitoringListActivity;
@@ -46,6 +45,7 @@ import com.zenmevia.cahp.views.rksk_training.RkSkTrainingListActivity;
 import com.zenmevia.cahp.views.school_student_count.SchoolStudentListActivity;
 import com.zenmevia.cahp.views.school_student_count.TotalStudentActivity;
 import com.zenmevia.cahp.views.tobacco_control_program.TobaccoControlActivity;
+import com.zenmevia.cahp.views.tobacco_control_program.TobaccoControlListActivity;
 import com.zenmevia.cahp.views.training.TrainingActivity;
 import com.zenmevia.cahp.views.training.TrainingListActivity;
 
@@ -407,7 +407,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 final TobaccoControlActivity tobaccoControlActivity =
                         (TobaccoControlActivity) this.context;
 
-                Intent intent = new Intent(tobaccoControlActivity, IfaDistributionListActivity.class);
+                Intent intent = new Intent(tobaccoControlActivity, TobaccoControlListActivity.class);
                 intent.setFlags(32768);
                 tobaccoControlActivity.startActivity(intent);
                 tobaccoControlActivity.finish();

@@ -142,5 +142,6 @@ import javax.inject.Inject
         dialogbinding.okButton.setOnClickListener(
             DialogClickListener(this,
                 simpleDialog,19))
+        simpleDialog.show()
     }
 }
