@@ -272,11 +272,11 @@ class TrainingActivity : TrainingBaseActivity(), TextActionView, NumericSettings
     }
 
     /**
-     * The incoming message is not displayed; this shows the same saved dialog as onSuccess.
+     * Shows the incoming message in the same dialog used by onSuccess.
      */
     override fun showMessage(message: String) {
         progressDialog!!.dismiss()
-        val messages = getString(R.string.data_saved_successfully)
+        val messages = message
         showSuccessDialog(messages)
     }
 
