@@ -94,7 +94,7 @@ class UserDetailActivity() : BaseActivity(), UploadView {
                 // NullPointerException here.
                 activeStatus = task.isActive!!
                 selectedUserId = task.userID!!
-                if (task.uStatus?.isEmpty()!!) {
+                if (task.uStatus?.isEmpty() == true) {
                 }
 
             }
