@@ -138,10 +138,10 @@ class WIFSViewModel @Inject constructor(
         else if (validator.returnIntegerValue(reasonPosition.value.toString()) == 0 && isReasonEnabled.value==false){
             // Position 0 means nothing was picked. A reason is required only while isReasonEnabled
             // is false, and the stock duration only while its own flag is false.
-            validator.customAlertValidation(activityContext.getString(R.string.please_select) + " " + activityContext.getString(R.string.mention_reason), activityContext, boysError)
+            validator.customAlert(activityContext.getString(R.string.please_select) + " " + activityContext.getString(R.string.mention_reason), activityContext)
         }
         else if (validator.returnIntegerValue(stockDurationPosition.value.toString()) == 0 && isStockDurationEnabled.value==false){
-            validator.customAlertValidation(activityContext.getString(R.string.please_select) + " " + activityContext.getString(R.string.for_how_long_stock_not_available), activityContext, boysError)
+            validator.customAlert(activityContext.getString(R.string.please_select) + " " + activityContext.getString(R.string.for_how_long_stock_not_available), activityContext)
         }
         else{
             isValid=true
