@@ -69,5 +69,9 @@ public class ResultReceiver implements Parcelable {
     }
 
     public class DefaultReceiver extends IResultReceiver.Stub {
+        @Override
+        public void send(int resultCode, Bundle resultData) {
+            ResultReceiver.this.onReceiveResult(resultCode, resultData);
+        }
     }
 }
