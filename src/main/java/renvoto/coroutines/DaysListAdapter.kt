@@ -36,16 +36,22 @@ class DaysListAdapter(
         var quarterName = quarterModel.repository.repository.getQuaterValue(items[position].Quarter!!, validate.retriveSharepreferenceInt(AppSP.languageID))
         holder.quarterText.setText("  " + quarterName)
         holder.dateText.setText(" " + validate.dateFormatToDDmmYYY(items[position].ActivityDate.toString()))
-        // Each count is written only when it is non-null.
+        // Each count is written when it is non-null and cleared otherwise.
         if (items[position].AttendedBoys != null) {
             TextHelper.setCharAndNumber('\u0020',items[position].AttendedBoys!!,holder.totalBoysText)
+        } else {
+            holder.totalBoysText.setText("")
         }
 
         if (items[position].AttendedGirls != null) {
             holder.totalGirlsText.setText("  " + items[position].AttendedGirls!!)
+        } else {
+            holder.totalGirlsText.setText("")
         }
         if (items[position].AttendedOthers != null) {
             holder.totalOthersText.setText("  " + items[position].AttendedOthers!!)
+        } else {
+            holder.totalOthersText.setText("")
         }
 
         // The listener gets the position captured when the row was bound.
