@@ -8,7 +8,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Response
 
@@ -41,11 +40,8 @@ class GetTokenCoroutine(private val viewModel: OtpViewModel) {
                     200 -> {
                         // A missing body or token likewise becomes the text "null".
                         val token = viewModel.validate.returnStringValue(response.body()?.token.toString())
-                        // This scope is not tied to the caller's scope, so cancelling that scope
-                        // does not stop this launch.
-                        CoroutineScope(Dispatchers.Main).launch {
-                            otpLoginCoroutine(viewModel, token)
-                        }
+                        // Runs in the caller's scope, so cancelling that scope stops the login too.
+                        otpLoginCoroutine(viewModel, token)
                     }
 
                     404 -> {

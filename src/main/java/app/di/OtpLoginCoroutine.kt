@@ -4,6 +4,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.loginscreen.OtpViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,8 +14,8 @@ import kotlinx.coroutines.withContext
  * helper.
  */
 suspend fun otpLoginCoroutine(viewModel: OtpViewModel, loginId: String) {
-    // This catch covers both the request and the whole Main block. Any exception is reported
-    // through showMessage and is not rethrown.
+    // This catch covers both the request and the whole Main block. Any exception but a
+    // cancellation is reported through showMessage and is not rethrown.
     try {
         val response =
             viewModel.apiCallbackImplement.loginUser(loginId)
@@ -40,6 +41,7 @@ suspend fun otpLoginCoroutine(viewModel: OtpViewModel, loginId: String) {
                     viewModel.locationDistrictViewModel.deleteAll()
                     viewModel.locationDistrictMLViewModel.deleteAll()
                     viewModel.locationStateViewModel.deleteAll()
+                    viewModel.locationStateMLViewModel.deleteAll()
                     viewModel.locationVillageViewModel.deleteAll()
                     viewModel.locationVillageMLViewModel.deleteAll()
                     viewModel.mstLanguageViewModel.deleteAll()
@@ -208,6 +210,8 @@ suspend fun otpLoginCoroutine(viewModel: OtpViewModel, loginId: String) {
                 }
             }
         }
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         ex.printStackTrace()
         // A null exception message is rendered as "null" by the string template.
