@@ -101,8 +101,8 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
 
         // Class-specific counts replace the school-wide boys and girls values set above. The
         // others and total counts are left as they are. A class ID outside 1..12 keeps the
-        // school-wide figures. In each branch, list[0] throws if getAll() returns no rows.
-        when (
+        // school-wide figures, and so does a table with no student rows.
+        if (studentViewModel.getAll().isNotEmpty()) when (
             validate.retriveSharepreferenceInt(
                 AppSP.classID
             )

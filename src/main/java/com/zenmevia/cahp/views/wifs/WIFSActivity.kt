@@ -90,15 +90,16 @@ class WIFSActivity : WifsBaseActivity() ,TextActionView, TextFieldHolder{
             AppSP.schoolName)
         binding.includedActions.principalCount.text= validate.retriveSharepreferenceString(
             AppSP.principleName)
-        // These stored counts remain only when classId matches no branch below, e.g. NO_CLASS.
+        // These stored counts remain only when classId matches no branch below, e.g. NO_CLASS, or
+        // when no student row is stored.
         binding.includedActions.totalBoys.text= validate.retriveSharepreferenceInt(AppSP.SBCount).toString()
         binding.includedActions.totalGirls.text= validate.retriveSharepreferenceInt(AppSP.SGCount).toString()
 
         val classId =validate.retriveSharepreferenceInt(AppSP.classID)
 
         // Each branch reads only the columns numbered like the class, e.g. class 3 uses b3 and g3.
-        // The first row must exist; an empty result fails at index 0.
-        when (classId){
+        // Only the first row is read; with no rows the branches are skipped.
+        if (studentViewModel.getAll().isNotEmpty()) when (classId){
             1 ->{
                 val classdata = studentViewModel.getAll()
                 // The total is b + g, a null count taken as 0, e.g. b1 = 12 and g1 = 15 shows 27.

@@ -61,11 +61,10 @@ class WIFSListActivity : WifsListBaseActivity(), TextActionView {
         fun updateEnrollmentCount(activity: WIFSListActivity, position: Int) {
             // Only positions 1 to 12 have a branch, each reading the matching pair of boys and
             // girls fields. Any other position, such as 0, changes nothing, so the labels keep
-            // whatever they showed before.
-            when (position) {
+            // whatever they showed before, as they do when no student row is stored.
+            if (activity.studentViewModel.getAll().isNotEmpty()) when (position) {
                 1 -> {
-                    // Only the first row of getAll() is read. If it returns an empty list, data[0]
-                    // throws IndexOutOfBoundsException.
+                    // Only the first row of getAll() is read.
                     val data = activity.studentViewModel.getAll()
                     val countLabel = activity.binding.footerBinding.enrolledCount
                     val builder = StringBuilder()
