@@ -34,6 +34,8 @@ class TestListAdapter(
 
         if (code != null) {
             TextHelper.setCharAndNumber(' ',code, holder.testCodeView)
+        } else {
+            holder.testCodeView.text = ""
         }
 
         val testType = items[position].TestType

@@ -39,6 +39,7 @@ class TestCodeListAdapter(var context: Context, val data: List<TblTestCodeGenera
         holder.endDateText.setText(" " + validate.dateFormatToDDmmYYY(data.get(position).TestEndDate.toString()))
         holder.generatedOnText.setText(" " + validate.dateFormatToDDmmYYY(data.get(position).CreatedOn.toString()))
 
+        holder.testCodeText.setText("")
         data.get(position).TestCode?.let { TextHelper.setCharAndNumber(' ', it, holder.testCodeText) }
 
         // testType 1 shows as pre-test; every other value, including unknown ones, shows as
