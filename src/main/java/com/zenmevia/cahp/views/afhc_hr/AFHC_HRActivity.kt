@@ -248,7 +248,7 @@ class AFHC_HRActivity : AfhcHrBaseActivity(), TextActionView, NumericSettings, I
 
     override fun showMessage(message: String) {
 progressDialog!!.dismiss()
-        showCustomDialog(getString(R.string.data_saved_successfully))
+        showCustomDialog(message)
     }
 
     /**

@@ -317,7 +317,7 @@ class OutreachOfAHCouncellerActivity : OutreachBaseActivity(), ProgressStateView
 
     override fun showMessage(details: String) {
         progressDialog.dismiss()
-        showMessageDialog(getString(R.string.data_saved_successfully))
+        showMessageDialog(details)
     }
 
     override fun setErrorCode(details: Int) {

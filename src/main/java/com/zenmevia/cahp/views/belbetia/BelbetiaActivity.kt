@@ -387,12 +387,11 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
 
 
     /**
-     * The message argument is not displayed. This always shows the fixed saved text after closing
-     * the progress dialog.
+     * Closes the progress dialog and shows the given message.
      */
     override fun showMessage(message: String) {
         progressDialog!!.dismiss()
-        this.showMessageDialog(getString(R.string.data_saved_successfully))
+        this.showMessageDialog(message)
     }
 
     /**

@@ -308,8 +308,7 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
 
     override fun showMessage(message: String) {
         progressDialog!!.dismiss()
-        val message1 = getString(R.string.data_saved_successfully)
-        showSavedDialog(message1)
+        showSavedDialog(message)
     }
 
     override var recordName: String get() {

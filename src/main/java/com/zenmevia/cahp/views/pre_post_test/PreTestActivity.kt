@@ -56,11 +56,11 @@ class PreTestActivity : PreTestActivityBase(),TextActionView, ProgressStateView{
     }
 
     /**
-     * The passed message is not shown; the dialog always uses the saved-successfully text.
+     * Closes the progress dialog and shows the passed message.
      */
     override fun showMessage(message: String) {
         progressDialog!!.dismiss()
-        showMessageDialog(getString(R.string.data_saved_successfully))
+        showMessageDialog(message)
     }
 
     override fun setErrorCode(errorCode: Int) {

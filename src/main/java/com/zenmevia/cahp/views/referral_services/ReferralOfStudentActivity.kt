@@ -106,7 +106,7 @@ class ReferralOfStudentActivity : ReferralOfStudentBaseActivity(), ReportingList
 
     override fun showMessage(message: String) {
         progressDialog!!.dismiss()
-        showSavedDialog(getString(R.string.data_saved_successfully))
+        showSavedDialog(message)
     }
 
     override val code: String get()
