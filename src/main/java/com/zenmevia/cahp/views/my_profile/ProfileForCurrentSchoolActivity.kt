@@ -324,8 +324,10 @@ class ProfileForCurrentSchoolActivity : HiltProfileForCurrentSchoolActivity(),
         // unchanged.
         val flagValues = flagValuesViewModel.getFlagValuesByFlagAndPosition(1014,languageId)
         for (i in flagValues.indices) {
-            flagValues[i].Value?.let { subjectNames.add(it) }
-            subjectIds.add(flagValues[i].ValueID.toString())
+            flagValues[i].Value?.let {
+                subjectNames.add(it)
+                subjectIds.add(flagValues[i].ValueID.toString())
+            }
         }
 
         val items: MutableList<KeyPairBoolData> = ArrayList()

@@ -369,8 +369,8 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
         for (i in list.indices) {
             list[i].Value?.let {
                 selectedNames.add(it)
+                selectedIds.add(list[i].ValueID.toString())
             }
-            selectedIds.add(list[i].ValueID.toString())
         }
         val list2 = ArrayList<KeyPairBoolData>()
         for (i in selectedNames.indices) {
