@@ -347,6 +347,29 @@ class CommunityJobsTest {
         assertEquals(true, server.uploadedRows("tblRenvoToDay").any { it.get("ParentsAttended").asInt == 9 })
     }
 
+    /** A day saved once the session has expired stays on the device, and the upload's refusal is shown, not a saved message. */
+    @Test
+    fun aHealthDaySavedWithAnExpiredSessionSaysTheSessionExpired() {
+        val home = home()
+        enrolSchool()
+        val list = JobTest.start(RenvoToDaysListActivity::class.java, openTile(home, 2))
+        validate.saveSharepreferenceString(AppSP.token, "expired")
+        list.binding.button.performClick()
+        val form = JobTest.start(RenvoToDaysActivity::class.java, StartTest.nextStarted(list))
+        val b = form.binding
+        select(b.spinner, 1)
+        b.inputDay1.performClick()
+        pickDate(validate.getFinancialYear(validate.getCurrentdate1()), java.util.Calendar.APRIL, 10)
+        b.inputDay3.setText("11"); b.inputDay7.setText("21"); b.inputDay11.setText("1"); b.inputDay12.setText("5")
+        (b.daysLayout.getChildAt(0) as CheckBox).isChecked = true
+        b.includedDay.button.performClick()
+        val expired = form.getString(R.string.session_expired)
+        JobTest.idle(10) { JobTest.dialogText() == expired }
+        assertEquals(expired, JobTest.dialogText())
+        assertEquals(1, JobTest.count("tblRenvoToDay", "IsEdited = 1"))
+        assertEquals(0, server.uploadedRows("tblRenvoToDay").size)
+    }
+
     @Test
     fun dewormingDaysAreSavedUploadedDownloadedAndChanged() {
         val home = home()

@@ -12,6 +12,7 @@ import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.entity.TblClassRoomTransEntity
 import com.zenmevia.cahp.database.entity.TblReferralStudentsServicesEntity
 import com.zenmevia.cahp.database.entity.TblTobaccoCtrlProgramEntity
+import com.zenmevia.cahp.network.response.UserData
 import com.zenmevia.cahp.standin.StandInServer
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.utils.Validate
@@ -273,6 +274,15 @@ class HomeJobsTest {
         dialog.findViewById<View>(R.id.btn_change)!!.performClick()
         JobTest.idle(10) { server.userStatus(102) == 1 }
         assertEquals(1, server.userStatus(102))
+    }
+
+    @Test
+    fun aListedUserWithoutAStatusOpensInTheDetail() {
+        JobTest.logIn(server, "9000000103")
+        val user = UserData().apply { userID = 102; isActive = 0; fullName = "Ravi Kumar" } // the row carried no UStatus
+        val detail = JobTest.start(UserDetailActivity::class.java, Intent(app, UserDetailActivity::class.java).putExtra("user", user))
+        assertEquals(102, detail.selectedUserId)
+        assertTrue("Ravi Kumar" in shownTexts(detail.window.decorView))
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.view.MenuItem
 import android.view.View
@@ -236,6 +237,19 @@ class LoginJobsTest {
         val reopened = JobTest.start(MyProfileActivity::class.java, Intent(app, MyProfileActivity::class.java))
         JobTest.idle(10) { reopened.binding.field1.text.toString() == "21-09-1979" }
         assertEquals("21-09-1979", reopened.binding.field1.text.toString())
+    }
+
+    @Test
+    fun aSubjectWithoutANameLeavesTheSavedSubjectsTicked() {
+        val next = JobTest.logIn(server) // teacher1: trained subjects "1,2" (Science, Mathematics)
+        JobTest.idle(10) { JobTest.count("FlagValues", "FlagID = 1014") == 5 } // the masters' subjects are in
+        // a trained-subject row that came without its name, first in order
+        SQLiteDatabase.openDatabase(app.getDatabasePath("PlanIndia.db").path, null, SQLiteDatabase.OPEN_READWRITE).use {
+            it.execSQL("INSERT INTO FlagValues (ID, ValueID, Value, FlagID, LanguageID, IsDeleted, Sequence) VALUES (9999, 9, NULL, 1014, 1, 0, 0)")
+        }
+        val subjects = JobTest.start(MyProfileActivity::class.java, next).binding.multiSpinnerA
+        JobTest.idle(10) { subjects.selectedItems.isNotEmpty() }
+        assertEquals(listOf("Science", "Mathematics"), subjects.selectedItems.map { it.name })
     }
 
     @Test

@@ -156,6 +156,24 @@ class RbskJobsTest {
         assertEquals(loginCalls, server.calls())
     }
 
+    /** A school whose class counts were never downloaded (the login's tblUDISE_Student is empty): the visit form opens. */
+    @Test
+    fun rbskVisitFormOpensForASchoolWithNoClassCounts() {
+        JobTest.logIn(server)
+        sql("INSERT INTO tbl_RBSK_HS_school (HSSID, RBSKID, UDISEID, VisitDate, CounsellingDate, AcademicYear) VALUES (7, 3, 501, NULL, NULL, '2025-26')")
+        assertEquals(0, JobTest.count("tblUDISE_Student"))
+        val schools = JobTest.start(RBSKSchoolListActivity::class.java, Intent(app, RBSKSchoolListActivity::class.java))
+        val list = JobTest.start(RBSKListActivity::class.java, JobTest.openRow(schools, schools.binding.recyclerView, 0) {
+            (it as app.fenlevan.SchoolListAdapter.SchoolViewHolder).container })
+        list.binding.emptyState.classSpinner.setSelection(6)
+        JobTest.idle(20) { list.validate.retriveSharepreferenceInt(AppSP.classID) == 6 }
+        list.binding.imgAdd.performClick()
+        val form = JobTest.start(RBSKActivity::class.java, StartTest.nextStarted(list))
+        assertEquals("", form.binding.headerBinding.enrolledCount.text.toString())
+        form.binding.footerBinding.button.performClick()
+        assertEquals(app.getString(R.string.please_select) + " " + app.getString(R.string._1_visit_date), JobTest.dialogText())
+    }
+
     /** School registration: nothing routes to it; it opens from its own Intent and its form has no save. */
     @Test
     fun schoolRegistrationOpensFromItsOwnIntent() {
