@@ -18,6 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class LocationStateDaoImpl implements LocationStateMLDao {
    public final RoomDatabase database;
    public final EntityInsertionAdapter<LocationStateMLEntity> insertAdapter;
+   public final SharedSQLiteStatement deleteAllStatement;
    public LocationStateDaoImpl(RoomDatabase database) {
       this.database = database;
       // Each insert writes StateID, LangID and StateName; a row that clashes on a key or unique
@@ -42,7 +43,7 @@ public final class LocationStateDaoImpl implements LocationStateMLDao {
 
          }
       };
-      new SharedSQLiteStatement(database) {
+      this.deleteAllStatement = new SharedSQLiteStatement(database) {
          @Override
          public String createQuery() {
             String query = "DELETE FROM LocationStateML";
@@ -68,7 +69,7 @@ public final class LocationStateDaoImpl implements LocationStateMLDao {
       return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
          @Override
          public Unit call() throws Exception {
-            final SupportSQLiteStatement statement = database.compileStatement("DELETE FROM LocationStateML");
+            final SupportSQLiteStatement statement = deleteAllStatement.acquire();
             database.beginTransaction();
             try {
                statement.executeUpdateDelete();
@@ -76,7 +77,7 @@ public final class LocationStateDaoImpl implements LocationStateMLDao {
                return Unit.INSTANCE;
             } finally {
                database.endTransaction();
-               statement.close();
+               deleteAllStatement.release(statement);
             }
          }
       }, continuation);
