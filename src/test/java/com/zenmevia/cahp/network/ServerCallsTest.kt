@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Under Robolectric, the app's three network wrappers over the OkHttp client and Retrofit services
- * that AppModule provides reach the server stand-in started on a free port (issue 5).
+ * that AppModule provides reach the server stand-in started on a free port.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServerCallsTest {

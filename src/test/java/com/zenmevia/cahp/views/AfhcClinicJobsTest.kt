@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** AFHC clinics, AFHC staff and counsellor outreach (issue 8), as the Health user counsellor1. */
+/** AFHC clinics, AFHC staff and counsellor outreach, as the Health user counsellor1. */
 @RunWith(RobolectricTestRunner::class)
 class AfhcClinicJobsTest {
     private lateinit var server: StandInServer

@@ -44,7 +44,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Community jobs (issue 12): lists downloaded from the stand-in through the repository menu, then shown. */
+/** Community jobs: lists downloaded from the stand-in through the repository menu, then shown. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityJobsTest {
     private lateinit var server: StandInServer

@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The home half of issue 6: the home screen, its tiles, refresh, logout, version check and the screens it opens itself. */
+/** Home jobs: the home screen, its tiles, refresh, logout, version check and the screens it opens itself. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs of issue 11: IFA stock, distribution and indents; menstrual hygiene. Logged in as teacher1 (school 501). */
+/** IFA stock, distribution and indents; menstrual hygiene. Logged in as teacher1 (school 501). */
 @RunWith(RobolectricTestRunner::class)
 class IfaJobsTest {
     private lateinit var server: StandInServer

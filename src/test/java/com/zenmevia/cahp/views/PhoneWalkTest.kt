@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 
 /**
- * Issue 29: the app from its start on a phone of 360 x 740 dp, as a user goes by touch, to a classroom session saved
+ * The app from its start on a phone of 360 x 740 dp, as a user goes by touch, to a classroom session saved
  * and back home by the list's header arrow.
  * Each control on the way must have a size, lie on the screen (scrolled to, where its screen scrolls) and get the touch.
  */

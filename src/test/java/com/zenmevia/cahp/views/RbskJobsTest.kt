@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 9's RBSK and school registration jobs; neither has a home tile, so each starts from its own Intent. */
+/** RBSK and school registration jobs; neither has a home tile, so each starts from its own Intent. */
 @RunWith(RobolectricTestRunner::class)
 class RbskJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()

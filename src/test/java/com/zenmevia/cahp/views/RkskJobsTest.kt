@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * RKSK jobs (issue 12). No home tile, sub-menu or other screen starts the RKSK list, the AFHC list of RKSK
+ * RKSK jobs. No home tile, sub-menu or other screen starts the RKSK list, the AFHC list of RKSK
  * trainings or the training planning list, so each starts from its own Intent after a real login of the Health
  * counsellor; the code has no download or upload for these tables (getRKSKTrainingData and
  * uploadPostRKSKTrainingData have no caller), so the jobs are saved, listed and changed on the device.

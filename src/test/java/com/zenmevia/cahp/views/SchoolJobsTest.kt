@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
-/** School programme jobs (issues 9 and 10), each through its screen as the app joins it. */
+/** School programme jobs, each through its screen as the app joins it. */
 @RunWith(RobolectricTestRunner::class)
 class SchoolJobsTest {
     private val app = RuntimeEnvironment.getApplication()

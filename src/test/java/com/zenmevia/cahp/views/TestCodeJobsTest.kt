@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** Test codes, pre- and post-tests, WIFS and teacher training on WIFS (issue 10), through the app's screens. */
+/** Test codes, pre- and post-tests, WIFS and teacher training on WIFS, through the app's screens. */
 @RunWith(RobolectricTestRunner::class)
 class TestCodeJobsTest {
     private val app = RuntimeEnvironment.getApplication()
