@@ -1,11 +1,11 @@
 #!/usr/bin/env python3
-# Developer aid (hilt part): keeps src/main/java/com/zenmevia/cahp/application/PlanIndiaApplication_HiltComponents.java
+# Developer aid (Hilt): keeps src/main/java/com/zenmevia/cahp/application/PlanIndiaApplication_HiltComponents.java
 # and src/main/java/com/zenmevia/cahp/DataBinderMapperImpl.java to what is built. Every line that names a project
 # class not built yet (build/left-out.txt, or no such file) or a layout not written yet (src/main/res/layout) is
 # commented out with the prefix "//- "; lines whose classes are built again are restored. Run it after bringing files
 # in or out:  python3 build/hilt-components.py
 # With --ready it only lists the Hilt files still left out (entry points, Hilt_ bases, *ViewModelModule, view-model
-# factories) whose project imports are all built, i.e. those a part can bring in with the screen they belong to
+# factories) whose project imports are all built, i.e. those that can be brought in with the screen they belong to
 # (the component lists the view-model modules only once AppModule is built). With --ready PATH… it answers as if those
 # files were brought in too: `python3 build/hilt-components.py --ready com/zenmevia/cahp/views/splash/SplashActivity.kt`.
 import os, re, sys

@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-# Developer aid (hilt part): rewrites the view-model factories written by the hilt part (the classes whose comment
+# Developer aid (Hilt): rewrites the view-model factories written for Hilt (the classes whose comment
 # starts "Creates <ViewModel> with its constructor arguments" or "Creates <ViewModel> through its @Inject
 # constructor") from the view model's current Kotlin constructor, so that a factory follows a view model whose
 # constructor parameters, their types or their imports were changed. Run it after changing such a constructor:
