@@ -6,7 +6,7 @@ import app.compat.DialogButtonBinder;
 import app.compat.KeyPairIdAppender;
 import app.compat.ListItemJoiner;
 import app.compat.WindowBackgroundHelper;
-import app.homescreen.coroutines.FetchUserCoroutine2;
+import app.homescreen.coroutines.SubMenuFetchUserCoroutine;
 import app.homescreen.coroutines.UserLoginNetworkJobKt;
 import kotlin.jvm.internal.Intrinsics;
 import renvoto.coroutines.NavigationClickListener;
@@ -175,7 +175,7 @@ public final class CallbackDispatcher
             Intrinsics.checkNotNull(retriveSharepreferenceString);
             // The token request runs in a scope built on the IO dispatcher, not in the view
             // model's scope.
-            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new FetchUserCoroutine2(viewModel, retriveSharepreferenceString).fetchUser(continuation));
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new SubMenuFetchUserCoroutine(viewModel, retriveSharepreferenceString).fetchUser(continuation));
           } else {
             ProgressStateView progressStateView2 = viewModel.progressView;
             Intrinsics.checkNotNull(progressStateView2);

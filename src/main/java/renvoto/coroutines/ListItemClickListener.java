@@ -91,7 +91,7 @@ import app.homescreen.coroutines.RepoMenuUploadCoroutine;
 import app.homescreen.coroutines.RepoSolvoRoUpload;
 import app.homescreen.coroutines.RepoReferralUpload;
 import app.homescreen.coroutines.RepoStockUploadContinuationKt;
-import app.homescreen.coroutines.RepoSyncTask31;
+import app.homescreen.coroutines.RepoSolvoRoVillageUpload;
 import app.homescreen.coroutines.SchoolVisitUploadKt;
 import app.homescreen.coroutines.SubMenuAdapter;
 import app.homescreen.coroutines.SubMenuSolvoRoUpload;
@@ -367,7 +367,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                                 kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> AfhcReportingUploadTask.INSTANCE.upload(viewModel, continuation));
                                 break;
                             case 31:
-                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new RepoSyncTask31(viewModel).syncTblSolvoRoVillage(continuation));
+                                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new RepoSolvoRoVillageUpload(viewModel).syncTblSolvoRoVillage(continuation));
                                 break;
                             case 32:
                                 kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new RepoSolvoRoUpload(viewModel).upload(continuation));

@@ -23,7 +23,7 @@ import app.databinding.SubMenuBinding
 import app.homescreen.coroutines.SubMenuActivityBase
 import app.homescreen.coroutines.SubMenuClickListener
 import app.homescreen.coroutines.SubMenuHelper
-import app.homescreen.coroutines.BackPressCallback2
+import app.homescreen.coroutines.SubMenuBackPressCallback
 import app.homescreen.coroutines.UpdateDialogClickListener
 import app.belbetia.NavigationClickListener as BelbetiaNavigationClickListener
 
@@ -498,7 +498,7 @@ class SubMenuActivity : SubMenuActivityBase(),ProgressStateView,
 
         // Because the callback is tied to this activity's lifecycle, it is removed automatically
         // when the activity is destroyed.
-        onBackPressedDispatcher.addCallback(this, BackPressCallback2())
+        onBackPressedDispatcher.addCallback(this, SubMenuBackPressCallback())
 
     }
 

@@ -5,7 +5,7 @@ import androidx.activity.OnBackPressedCallback
 /**
  * Created enabled, so while registered it swallows every back press.
  */
-class BackPressCallback2 : OnBackPressedCallback(true) {
+class SubMenuBackPressCallback : OnBackPressedCallback(true) {
     override fun handleOnBackPressed() {
         // Back press is consumed and ignored.
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * signed-in user's session values. Results reach the screen only through progressStateView:
  * errorCode on a 200 with a user row, errorMessage otherwise.
  */
-class FetchUserCoroutine2(
+class SubMenuFetchUserCoroutine(
     private val viewModel: SubMenuViewModel,
     private val loginId: String,
 ) {

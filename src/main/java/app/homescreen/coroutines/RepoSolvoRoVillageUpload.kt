@@ -12,7 +12,7 @@ import org.json.JSONObject
 /**
  * Uploads the pending peer educator village records.
  */
-class RepoSyncTask31(private val viewModel: RepoMenuViewModel) {
+class RepoSolvoRoVillageUpload(private val viewModel: RepoMenuViewModel) {
     suspend fun syncTblSolvoRoVillage() {
         var uploadDao: ArrayList<*>
         var rootObjectTableData: String? = null
