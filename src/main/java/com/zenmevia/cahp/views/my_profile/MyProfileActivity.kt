@@ -65,13 +65,13 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 import app.profile.AfhcSpinnerListener
-import app.profile.DistrictSpinnerListener2 as DistrictSpinnerListener
+import app.profile.MyProfileDistrictSpinnerListener
 import app.profile.FilterSpinnerListener
 import app.profile.MyProfileClickListener
 import app.profile.MyProfileMenuListener
 import app.profile.NoOpBackCallback
 import app.profile.RoleSpinnerListener
-import app.profile.StateSpinnerListener2 as StateSpinnerListener
+import app.profile.MyProfileStateSpinnerListener
 import app.profile.VersionCheckCoroutine
 
 @AndroidEntryPoint
@@ -191,8 +191,8 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
         states = stateViewModel.getAllStates()
         validate.fillStateSpinner(binding.spinnerG, states)
         binding.spinnerF.onItemSelectedListener = RoleSpinnerListener(this)
-        binding.spinnerG.onItemSelectedListener = StateSpinnerListener(this)
-        binding.spinnerE.onItemSelectedListener = DistrictSpinnerListener(this)
+        binding.spinnerG.onItemSelectedListener = MyProfileStateSpinnerListener(this)
+        binding.spinnerE.onItemSelectedListener = MyProfileDistrictSpinnerListener(this)
         binding.spinnerC.onItemSelectedListener = FilterSpinnerListener(this)
         binding.spinnerB.onItemSelectedListener = AfhcSpinnerListener(this)
         // Counts MstUser rows for the stored mobile with RoleID 29; the mobile is bound as an

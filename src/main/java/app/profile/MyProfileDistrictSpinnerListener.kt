@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.AdapterView
 import com.zenmevia.cahp.views.my_profile.MyProfileActivity
 
-class DistrictSpinnerListener2 constructor(private val activity: MyProfileActivity) :
+class MyProfileDistrictSpinnerListener constructor(private val activity: MyProfileActivity) :
     AdapterView.OnItemSelectedListener {
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
         if (pos > 0) {
