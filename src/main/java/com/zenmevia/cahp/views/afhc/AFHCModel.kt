@@ -7,8 +7,8 @@ import renvoto.coroutines.IntegerValueHelper
 import renvoto.coroutines.TextBuilder
 import afhc.AFHCModelStringHelper
 import afhc.AppStringHelper
-import afhc.saveDataCoroutine2
-import afhc.showDataCoroutine2
+import afhc.saveCounselingServicesCoroutine
+import afhc.showCounselingServicesCoroutine
 import app.base.BaseViewModel
 import app.callbacks.TextActionView
 import com.zenmevia.cahp.R
@@ -110,9 +110,9 @@ class AFHCModel @Inject constructor(val validate: Validate,
     init {
         val list= MutableLiveData<String>()
         PlanIndiaApplication.mapplication
-        // Launching from the constructor dispatches the block later, so ShowDataCoroutine2 runs
-        // after this model is fully built and its fields exist.
-        CoroutineScope(Dispatchers.Main).launch { showDataCoroutine2(this@AFHCModel) }
+        // Launching from the constructor dispatches the block later, so showCounselingServicesCoroutine
+        // runs after this model is fully built and its fields exist.
+        CoroutineScope(Dispatchers.Main).launch { showCounselingServicesCoroutine(this@AFHCModel) }
 
     }
 
@@ -194,7 +194,7 @@ class AFHCModel @Inject constructor(val validate: Validate,
        if(value==1) {
            // The save runs as a coroutine on the main dispatcher. The callback returns before the
            // save has finished.
-           CoroutineScope(Dispatchers.Main).launch { saveDataCoroutine2(this@AFHCModel) }
+           CoroutineScope(Dispatchers.Main).launch { saveCounselingServicesCoroutine(this@AFHCModel) }
        }
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * stored under AppSP.CSGUID, that record is updated. Otherwise a new record is inserted and its
  * GUID is stored, so the next save takes the update path.
  */
-suspend fun saveDataCoroutine2(model:AFHCModel){
+suspend fun saveCounselingServicesCoroutine(model:AFHCModel){
     // A stored GUID means the record already exists and is updated; otherwise a new one is inserted
     if (!model.validate.retriveSharepreferenceString(AppSP.CSGUID).isNullOrEmpty()){
         // The `!!` cannot fail here, because the check above already rejected null and empty.
@@ -38,7 +38,7 @@ suspend fun saveDataCoroutine2(model:AFHCModel){
         val remarks = formatDate(model.remarks, model.validate)
 
         // The selection is a position in financialYears. It is turned into the stored year id
-        // here, and showDataCoroutine2 maps the id back to a position.
+        // here, and showCounselingServicesCoroutine maps the id back to a position.
         val finyear_id = model.validate.returnFinYearID(
             getIntegerValue(model.selectedFinancialYear,model.validate),model.financialYears
         )

@@ -6,7 +6,7 @@ import com.zenmevia.cahp.views.afhc.AFHCModel
 /**
  * Fills the form from the record whose GUID is stored under AppSP.CSGUID.
  */
-suspend fun showDataCoroutine2(model: AFHCModel){
+suspend fun showCounselingServicesCoroutine(model: AFHCModel){
 
     // This throws if no GUID is stored, so it must only be called after a save.
     val csguid = model.validate.retriveSharepreferenceString(AppSP.CSGUID)!!
