@@ -9,7 +9,7 @@ import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.utils.Validate
 import app.beldezo.reporting.AncActivityBase
-import app.beldezo.reporting.BackPressCallbackC
+import app.beldezo.reporting.ANCBackCallback
 import app.beldezo.reporting.UserRouteResolver
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ActivityAncactivityBinding
@@ -81,7 +81,7 @@ class ANCActivity() :
         // activity is destroyed.
         onBackPressedDispatcher.addCallback(
             this,
-            BackPressCallbackC(),
+            ANCBackCallback(),
         )
     }
 

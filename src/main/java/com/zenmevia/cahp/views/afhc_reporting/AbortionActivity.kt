@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import app.beldezo.reporting.AbortionActivityBase
-import app.beldezo.reporting.BackCallbackNoOpA
+import app.beldezo.reporting.AbortionBackCallback
 import app.beldezo.reporting.CounsellingServicesHelper
 import app.callbacks.TextActionView
 import com.zenmevia.cahp.R
@@ -54,7 +54,7 @@ class AbortionActivity : AbortionActivityBase(), TextActionView {
 
         // Registered with this activity as lifecycle owner, so the dispatcher drops the callback
         // when the activity is destroyed.
-        this.onBackPressedDispatcher.addCallback(this, BackCallbackNoOpA())
+        this.onBackPressedDispatcher.addCallback(this, AbortionBackCallback())
     }
 
 

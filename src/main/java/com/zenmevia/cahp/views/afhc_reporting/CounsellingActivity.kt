@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import app.beldezo.reporting.AnswerValidationHelper
 import app.beldezo.reporting.CounsellingActivityBase
 import app.beldezo.reporting.CounsellingCheckListener
-import app.beldezo.reporting.IgnoreBackCallbackA
+import app.beldezo.reporting.CounsellingBackCallback
 import app.callbacks.NamedValueHolder
 import app.callbacks.TextActionView
 import app.databinding.CounsellingBinding2
@@ -86,7 +86,7 @@ class CounsellingActivity : CounsellingActivityBase(),TextActionView,NamedValueH
 
                  // Registered with this activity as lifecycle owner, so the callback is dropped
                  // when the activity is destroyed.
-                 onBackPressedDispatcher.addCallback(this, IgnoreBackCallbackA())
+                 onBackPressedDispatcher.addCallback(this, CounsellingBackCallback())
                 }
 
 

@@ -10,7 +10,7 @@ import renvoto.coroutines.NavigationClickListener2
 
 import app.beldezo.reporting.CounsellingServicesHelper
 import app.beldezo.reporting.HiltDepressionActivity
-import app.beldezo.reporting.NoOpBackCallbackFour
+import app.beldezo.reporting.DepressionBackCallback
 
 import app.callbacks.TextActionView
 
@@ -64,7 +64,7 @@ class DepressionActivity : HiltDepressionActivity(), TextActionView {
             )
         // The callback is tied to this activity's lifecycle, so the dispatcher removes it once the
         // activity is destroyed.
-        onBackPressedDispatcher.addCallback(this, NoOpBackCallbackFour())
+        onBackPressedDispatcher.addCallback(this, DepressionBackCallback())
     }
 
     // Opens the screen of the first matching earlier service code

@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import renvoto.coroutines.NavigationClickListener2
 import app.beldezo.reporting.HiltIFATabletsActivity
-import app.beldezo.reporting.NoOpBackCallback6
+import app.beldezo.reporting.IFATabletsBackCallback
 import app.beldezo.reporting.UserRouteResolver
 import app.callbacks.TextActionView
 import app.databinding.IfaTabletsBinding
@@ -85,7 +85,7 @@ class IFATabletsActivity : HiltIFATabletsActivity(), TextActionView {
         binding.toolbarBinding.tvMobile.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
         // Registered against this activity, so the callback is removed automatically when the
         // activity is destroyed.
-        onBackPressedDispatcher.addCallback(this, NoOpBackCallback6())
+        onBackPressedDispatcher.addCallback(this, IFATabletsBackCallback())
 
     }
 

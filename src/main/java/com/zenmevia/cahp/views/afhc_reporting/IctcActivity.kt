@@ -16,7 +16,7 @@ import app.callbacks.TextActionView
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.utils.Validate
-import app.beldezo.reporting.BackCallbackNoOpB
+import app.beldezo.reporting.IctcBackCallback
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -88,7 +88,7 @@ class IctcActivity : IctcActivityBase(), TextActionView{
 
         // Tied to this activity's lifecycle, so the callback is removed when the activity is
         // destroyed.
-        onBackPressedDispatcher.addCallback(this, BackCallbackNoOpB())
+        onBackPressedDispatcher.addCallback(this, IctcBackCallback())
     }
 
     /**

@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import renvoto.coroutines.NavigationClickListener2
 import app.beldezo.reporting.BaseBindingActivity
-import app.beldezo.reporting.NoOpBackCallback3
+import app.beldezo.reporting.ImmunizationBackCallback
 import app.beldezo.reporting.UserRouteResolver
 import app.callbacks.TextActionView
 import app.databinding.ImmunizationFormBinding
@@ -41,7 +41,7 @@ class ImmunizationActivity   : BaseBindingActivity(), TextActionView {
         )
         binding.toolbar.tvUserName.setText(validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName)))
         binding.toolbar.tvMobile.setText(validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo)))
-        val callback = NoOpBackCallback3()
+        val callback = ImmunizationBackCallback()
         // Tied to this activity's lifecycle, so the callback is removed when the activity is
         // destroyed.
         onBackPressedDispatcher.addCallback(

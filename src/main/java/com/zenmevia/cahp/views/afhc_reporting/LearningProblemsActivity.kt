@@ -12,7 +12,7 @@ import com.zenmevia.cahp.utils.Validate
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import renvoto.coroutines.ViewClickDispatcher
-import app.beldezo.reporting.BackPressCallback4
+import app.beldezo.reporting.LearningProblemsBackCallback
 import app.beldezo.reporting.CounsellingServicesHelper
 import reporting.LearningProblemsActivityBase
 
@@ -42,7 +42,7 @@ class LearningProblemsActivity : LearningProblemsActivityBase(), TextActionView 
         binding.toolbarBinding.tvMobile.setText(validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo)))
         // Tied to this activity's lifecycle, so the callback is removed when the activity is
         // destroyed.
-        onBackPressedDispatcher.addCallback(this, BackPressCallback4()) // Back press
+        onBackPressedDispatcher.addCallback(this, LearningProblemsBackCallback()) // Back press
 
     }
 

@@ -10,7 +10,7 @@ import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.utils.Validate
 import app.beldezo.reporting.MenstrualProblemActivityBase
-import app.beldezo.reporting.NoOpBackCallback2
+import app.beldezo.reporting.MenstrualProblemBackCallback
 import app.beldezo.reporting.UserRouteResolver
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -95,7 +95,7 @@ class MenstrualProblemActivity : MenstrualProblemActivityBase(), TextActionView 
         binding.headerInclude.tvMobile.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
         // Registered with this activity as lifecycle owner, so the callback is removed when the
         // activity is destroyed.
-        onBackPressedDispatcher.addCallback(this, NoOpBackCallback2())
+        onBackPressedDispatcher.addCallback(this, MenstrualProblemBackCallback())
     }
 
     override fun performAction() {

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
-import app.beldezo.reporting.BackPressCallback2
+import app.beldezo.reporting.MtpBackCallback
 import app.beldezo.reporting.MtpActivityBase
 import app.callbacks.TextActionView
 import app.databinding.MtpFormBinding
@@ -104,7 +104,7 @@ class  MtpActivity : MtpActivityBase(), TextActionView {
         binding.toolbarBinding.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
         binding.toolbarBinding.tvMobile.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
 
-        val backPressedCallback = BackPressCallback2()
+        val backPressedCallback = MtpBackCallback()
         // Tying the callback to this activity's lifecycle removes it automatically when the
         // activity is destroyed.
         onBackPressedDispatcher.addCallback(this, backPressedCallback)

@@ -8,7 +8,7 @@ import app.callbacks.TextActionView
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.utils.Validate
-import app.beldezo.reporting.BackPressCallback3
+import app.beldezo.reporting.NutritionBackCallback
 import app.beldezo.reporting.CounsellingServicesHelper
 import app.beldezo.reporting.NutritionActivityBase
 import dagger.hilt.android.AndroidEntryPoint
@@ -51,7 +51,7 @@ class NutritionActivity : NutritionActivityBase(), TextActionView {
         // when the activity is destroyed.
         onBackPressedDispatcher.addCallback(
             this,
-            BackPressCallback3()
+            NutritionBackCallback()
         )
     }
 

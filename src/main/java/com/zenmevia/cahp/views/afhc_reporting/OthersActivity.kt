@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import renvoto.coroutines.NavigationClickListener2
-import app.beldezo.reporting.IgnoreBackCallbackB
+import app.beldezo.reporting.OthersBackCallback
 import app.beldezo.reporting.OthersActivityBase
 import app.beldezo.reporting.UserRouteResolver
 import app.callbacks.TextActionView
@@ -50,7 +50,7 @@ class OthersActivity : OthersActivityBase(), TextActionView {
         // the activity is destroyed.
         onBackPressedDispatcher.addCallback(
             this,
-            IgnoreBackCallbackB()
+            OthersBackCallback()
         )
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import renvoto.coroutines.NavigationClickListener2
-import app.beldezo.reporting.NoOpBackCallbackSecond
+import app.beldezo.reporting.RTISTIManagementBackCallback
 import app.beldezo.reporting.RtistiManagementActivityBase
 import app.beldezo.reporting.UserRouteResolver
 import app.callbacks.TextActionView
@@ -88,7 +88,7 @@ class RTISTIManagementActivity : RtistiManagementActivityBase(), TextActionView 
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
         // While this callback is enabled, back presses go to it instead of the default finish, for
         // as long as this activity is started.
-        onBackPressedDispatcher.addCallback(this, NoOpBackCallbackSecond())
+        onBackPressedDispatcher.addCallback(this, RTISTIManagementBackCallback())
     }
 
     companion object {

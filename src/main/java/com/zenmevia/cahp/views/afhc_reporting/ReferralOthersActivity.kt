@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
-import app.beldezo.reporting.IgnoreBackCallbackTwo
+import app.beldezo.reporting.ReferralOthersBackCallback
 import app.beldezo.reporting.ReferralOthersActivityBase
 import app.callbacks.TextActionView
 import app.databinding.ReferralOthersBinding
@@ -94,7 +94,7 @@ class ReferralOthersActivity : ReferralOthersActivityBase(), TextActionView {
         binding.toolbarBinding.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
 
         binding.toolbarBinding.tvMobile.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
-        val callback = IgnoreBackCallbackTwo()
+        val callback = ReferralOthersBackCallback()
         // Registered with this activity as owner, so the callback is removed when the activity is
         // destroyed.
         onBackPressedDispatcher.addCallback(this, callback)

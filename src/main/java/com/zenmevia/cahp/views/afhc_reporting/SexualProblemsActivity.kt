@@ -11,7 +11,7 @@ import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.utils.Validate
 
 import app.beldezo.reporting.CounsellingServicesHelper
-import app.beldezo.reporting.EnabledBackPressCallback2
+import app.beldezo.reporting.SexualProblemsBackCallback
 import app.beldezo.reporting.SexualProblemsActivityBase
 
 import app.callbacks.TextActionView
@@ -169,7 +169,7 @@ class SexualProblemsActivity : SexualProblemsActivityBase(), TextActionView {
                 )
             )
 
-        onBackPressedDispatcher.addCallback(this, EnabledBackPressCallback2())
+        onBackPressedDispatcher.addCallback(this, SexualProblemsBackCallback())
     }
 
     // Opens the screen of the previous selected service code, else the counselling screen

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
-import app.beldezo.reporting.BackPressCallbackB
+import app.beldezo.reporting.SubstanceAbuseBackCallback
 import app.beldezo.reporting.CounsellingServicesHelper
 import app.beldezo.reporting.SubstanceAbuseActivityBase
 import app.callbacks.TextActionView
@@ -50,7 +50,7 @@ class SubstanceAbuseActivity : SubstanceAbuseActivityBase(), TextActionView {
 
         // Tied to this activity's lifecycle, so the callback is removed when the activity is
         // destroyed.
-        onBackPressedDispatcher.addCallback(this, BackPressCallbackB())
+        onBackPressedDispatcher.addCallback(this, SubstanceAbuseBackCallback())
     }
 
     // Opens the previous selected counselling service screen

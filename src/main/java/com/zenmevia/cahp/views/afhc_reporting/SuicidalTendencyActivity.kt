@@ -10,7 +10,7 @@ import renvoto.coroutines.NavigationClickListener2
 
 import app.beldezo.reporting.CounsellingServicesHelper
 import app.beldezo.reporting.HiltSuicidalTendencyActivity
-import app.beldezo.reporting.IgnoreBackCallbackC
+import app.beldezo.reporting.SuicidalTendencyBackCallback
 import app.callbacks.TextActionView
 import app.databinding.SuicidalTendencyBinding
 
@@ -55,7 +55,7 @@ class SuicidalTendencyActivity : HiltSuicidalTendencyActivity(), TextActionView 
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
         binding.mainToolbar.tvMobile.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))
-        val callback = IgnoreBackCallbackC()
+        val callback = SuicidalTendencyBackCallback()
         // The callback is tied to this activity's lifecycle, so it is removed when the activity is
         // destroyed; the toolbar back button has its own listener.
         this@SuicidalTendencyActivity.onBackPressedDispatcher.addCallback(this, callback)

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ActivityViolenceBinding
 import app.beldezo.reporting.CounsellingServicesHelper
 import app.beldezo.reporting.HiltViolenceActivity
-import app.beldezo.reporting.NoOpBackCallbackTwo
+import app.beldezo.reporting.ViolenceBackCallback
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -51,7 +51,7 @@ class ViolenceActivity : HiltViolenceActivity(), TextActionView {
 
         // Passing this activity as owner ties the callback to its lifecycle, so it is removed when
         // the activity is destroyed.
-        onBackPressedDispatcher.addCallback(this, NoOpBackCallbackTwo())
+        onBackPressedDispatcher.addCallback(this, ViolenceBackCallback())
     }
     // Picks the screen to open from the selected counselling service codes
     override fun performAction() {

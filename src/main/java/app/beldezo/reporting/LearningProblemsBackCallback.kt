@@ -5,7 +5,7 @@ import androidx.activity.OnBackPressedCallback
 /**
  * Enabled from construction, so back presses are swallowed while it is registered.
  */
-class BackPressCallback4 : OnBackPressedCallback(true) {
+class LearningProblemsBackCallback : OnBackPressedCallback(true) {
     override fun handleOnBackPressed() {
         // Back presses are consumed without any action
     }

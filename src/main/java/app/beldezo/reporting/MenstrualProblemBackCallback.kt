@@ -5,6 +5,6 @@ import androidx.activity.OnBackPressedCallback
 /**
  * Enabled from creation, so while registered it takes every back press and does nothing.
  */
-class NoOpBackCallback2 : OnBackPressedCallback(true) {
+class MenstrualProblemBackCallback : OnBackPressedCallback(true) {
     override fun handleOnBackPressed() {}
 }

@@ -5,7 +5,7 @@ import androidx.activity.OnBackPressedCallback
 /**
  * Enabled from construction, so while registered it consumes every back press.
  */
-class NoOpBackCallback3 : OnBackPressedCallback(true) {
+class ImmunizationBackCallback : OnBackPressedCallback(true) {
     override fun handleOnBackPressed() {
 
     }

@@ -5,7 +5,7 @@ import androidx.activity.OnBackPressedCallback
 /**
  * Enabled from construction, so while registered, back presses do nothing.
  */
-class BackPressCallback3 : OnBackPressedCallback(true) {
+class NutritionBackCallback : OnBackPressedCallback(true) {
     override fun handleOnBackPressed() {
         // Back press is consumed and ignored
     }

@@ -6,7 +6,7 @@ import androidx.activity.OnBackPressedCallback
  * OnBackPressedCallback, enabled from the start, that consumes the back
  * event without navigating.
  */
-class IgnoreBackCallbackC : OnBackPressedCallback(true) {
+class CounsellingBackCallback : OnBackPressedCallback(true) {
     /**
      * An empty body means a back press does nothing while this callback is enabled.
      */

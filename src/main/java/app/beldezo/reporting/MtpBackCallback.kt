@@ -5,7 +5,7 @@ import androidx.activity.OnBackPressedCallback
 /**
  * Enabled from construction, so it intercepts system back while registered.
  */
-class BackPressCallback2(
+class MtpBackCallback(
 
 ) : OnBackPressedCallback(true) {
     override fun handleOnBackPressed() {

@@ -5,7 +5,7 @@ import androidx.activity.OnBackPressedCallback
 /**
  * Created enabled, so the default back navigation never runs while registered.
  */
-class NoOpBackCallbackSecond : OnBackPressedCallback(true) {
+class RTISTIManagementBackCallback : OnBackPressedCallback(true) {
     override fun handleOnBackPressed() {
         // Do nothing to block back navigation
     }

@@ -5,7 +5,7 @@ import androidx.activity.OnBackPressedCallback
 /**
  * Enabled from construction, so once registered it consumes every back press.
  */
-class NoOpBackCallback6 : OnBackPressedCallback(true) {
+class IFATabletsBackCallback : OnBackPressedCallback(true) {
 
     override fun handleOnBackPressed() {}
 }

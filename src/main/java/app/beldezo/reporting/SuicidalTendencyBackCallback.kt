@@ -6,7 +6,7 @@ import androidx.activity.OnBackPressedCallback
  * OnBackPressedCallback, enabled from the start, that consumes the back
  * event without navigating.
  */
-class IgnoreBackCallbackB : OnBackPressedCallback(true) {
+class SuicidalTendencyBackCallback : OnBackPressedCallback(true) {
     /**
      * An empty body means a back press does nothing while this callback is enabled.
      */

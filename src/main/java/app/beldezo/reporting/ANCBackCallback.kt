@@ -5,7 +5,7 @@ import androidx.activity.OnBackPressedCallback
 /**
  * Built enabled, so once registered it takes every back press until disabled or removed.
  */
-class BackPressCallbackC : OnBackPressedCallback(true) {
+class ANCBackCallback : OnBackPressedCallback(true) {
 
     override fun handleOnBackPressed() {
         // Swallows the back press

@@ -6,7 +6,7 @@ import androidx.activity.OnBackPressedCallback
  * Passing true makes the callback enabled from the start, so it takes every back press while
  * registered.
  */
-class EnabledBackPressCallback2 : OnBackPressedCallback(true) {
+class SexualProblemsBackCallback : OnBackPressedCallback(true) {
     /**
      * An empty body means back navigation does nothing.
      */

@@ -3,7 +3,7 @@ package app.beldezo.reporting
 import androidx.activity.OnBackPressedCallback
 
 /** Back-press callback that ignores the press. */
-internal class IgnoreBackCallbackTwo : OnBackPressedCallback(true) {
+internal class ReferralOthersBackCallback : OnBackPressedCallback(true) {
     /**
      * Enabled from construction, so registered instances swallow every back press.
      */

@@ -6,7 +6,7 @@ import androidx.activity.OnBackPressedCallback
  * Back-press callback, enabled on creation, that consumes the back press
  * without doing anything.
  */
-class BackCallbackNoOpB : OnBackPressedCallback(true) {
+class IctcBackCallback : OnBackPressedCallback(true) {
     /**
      * Enabled from construction, so earlier callbacks and default back navigation don't run.
      */
