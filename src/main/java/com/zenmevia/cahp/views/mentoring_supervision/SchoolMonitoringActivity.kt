@@ -38,7 +38,7 @@ import app.databinding.SchoolMonitoringBinding
 import app.mentoring.MonitoringBackCallback
 import app.mentoring.SchoolMonitoringBaseActivity
 import app.mentoring.SchoolMonitoringClickListener
-import app.mentoring.SchoolMonitoringClickListener2
+import app.mentoring.SchoolMonitoringVisitClickListener
 import app.mentoring.SchoolMonitoringRadioListener
 
 import dialogs.CardDialogBinding
@@ -110,11 +110,11 @@ class SchoolMonitoringActivity : SchoolMonitoringBaseActivity(),
                 validate.retriveSharepreferenceInt(AppSP.sOtherCount)).toString()
         binding.toolbarBinding.ivBack.setOnClickListener(SchoolMonitoringClickListener(this, 0))
         // Both date fields open Validate.datePicker (the last two months up to today).
-        binding.etActivityDate.setOnClickListener(SchoolMonitoringClickListener2(this, 0))
+        binding.etActivityDate.setOnClickListener(SchoolMonitoringVisitClickListener(this, 0))
         binding.etDateOfSHWP.setOnClickListener(SchoolMonitoringClickListener(this, 1))
 
         // Checks the form, then inserts the visit or updates it and uploads.
-        binding.saveButton.setOnClickListener(SchoolMonitoringClickListener2(this, 1))
+        binding.saveButton.setOnClickListener(SchoolMonitoringVisitClickListener(this, 1))
         // The monitor GUID is passed as a bound argument rather than concatenated into the SQL.
         val query = "select Count(IsUploaded) from tblSchoolMonitoring where IsUploaded=1" +
                 "  and MonitorGUID=?"
@@ -140,7 +140,7 @@ class SchoolMonitoringActivity : SchoolMonitoringBaseActivity(),
         )
         // All twelve answer groups are filled from the same flag set with DEFAULT_VALUE as the
         // initial selection. Any group added here also needs a check and a field in
-        // SchoolMonitoringClickListener2.
+        // SchoolMonitoringVisitClickListener.
         validate.fillradio(this, binding.rgSHWPMobile, DEFAULT_VALUE, flagValuesViewModel,2039, languageId)
         validate.fillradio(this, binding.rgOrientation, DEFAULT_VALUE, flagValuesViewModel,2039, languageId)
         validate.fillradio(this, binding.rgRegister, DEFAULT_VALUE, flagValuesViewModel,2039, languageId)

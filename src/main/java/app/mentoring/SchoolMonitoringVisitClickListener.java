@@ -21,11 +21,11 @@ import app.database.repo.AuxRepositoryHolder;
  * what a click does: 0 opens the visit date picker, any other value validates the form and saves
  * it.
  */
-public final class SchoolMonitoringClickListener2 implements View.OnClickListener {
+public final class SchoolMonitoringVisitClickListener implements View.OnClickListener {
    public final int action;
    public final SchoolMonitoringActivity activity;
 
-   public SchoolMonitoringClickListener2(SchoolMonitoringActivity activity, int action) {
+   public SchoolMonitoringVisitClickListener(SchoolMonitoringActivity activity, int action) {
       this.action = action;
       this.activity = activity;
    }
