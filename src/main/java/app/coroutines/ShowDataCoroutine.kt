@@ -5,8 +5,8 @@ import com.zenmevia.cahp.views.pre_post_test.EnterTestCodeViewModel
 
 /**
  * Restores a saved test into the view model. It reads the test whose GUID is stored under
- * AppSP.testGUID, then copies its code and twenty answers into testCode and integerState1 to
- * integerState20.
+ * AppSP.testGUID, then copies its code and twenty answers into testCode and question1Answer to
+ * question20Answer.
  */
 suspend fun ShowDataCoroutine(viewModel: EnterTestCodeViewModel) {
     // The `!!` throws a NullPointerException if no test GUID has been saved, because the lookup
@@ -20,45 +20,45 @@ suspend fun ShowDataCoroutine(viewModel: EnterTestCodeViewModel) {
         viewModel.testCode.value = tblPreTestData[0].TestCode.toString()
         // Each answer goes through toString before returnIntegerValue, so a null field arrives
         // there as the text "null".
-        viewModel.integerState1.value =
+        viewModel.question1Answer.value =
             viewModel.validate.returnIntegerValue(tblPreTestData[0].Question1.toString())
-        viewModel.integerState2.value =
+        viewModel.question2Answer.value =
             viewModel.validate.returnIntegerValue(tblPreTestData[0].Question2.toString())
-        viewModel.integerState3.value =
+        viewModel.question3Answer.value =
             viewModel.validate.returnIntegerValue(tblPreTestData[0].Question3.toString())
-        viewModel.integerState4.value =
+        viewModel.question4Answer.value =
             viewModel.validate.returnIntegerValue(tblPreTestData[0].Question4.toString())
-        viewModel.integerState5.value =
+        viewModel.question5Answer.value =
             viewModel.validate.returnIntegerValue(tblPreTestData[0].Question5.toString())
-        viewModel.integerState6.value =
+        viewModel.question6Answer.value =
             viewModel.validate.returnIntegerValue(tblPreTestData[0].Question6.toString())
-        viewModel.integerState7.value =
+        viewModel.question7Answer.value =
             viewModel.validate.returnIntegerValue(tblPreTestData[0].Question7.toString())
-        viewModel.integerState8.value =
+        viewModel.question8Answer.value =
             viewModel.validate.returnIntegerValue(tblPreTestData[0].Question8.toString())
-        viewModel.integerState9.value =
+        viewModel.question9Answer.value =
             viewModel.validate.returnIntegerValue(tblPreTestData[0].Question9.toString())
-        viewModel.integerState10.value =
+        viewModel.question10Answer.value =
             viewModel.validate.returnIntegerValue(tblPreTestData[0].Question10.toString())
-        viewModel.integerState11.value =
+        viewModel.question11Answer.value =
             viewModel.validate.returnIntegerValue(tblPreTestData[0].Question11.toString())
-        viewModel.integerState12.value =
+        viewModel.question12Answer.value =
             viewModel.validate.returnIntegerValue(tblPreTestData[0].Question12.toString())
-        viewModel.integerState13.value =
+        viewModel.question13Answer.value =
             viewModel.validate.returnIntegerValue(tblPreTestData[0].Question13.toString())
-        viewModel.integerState14.value =
+        viewModel.question14Answer.value =
             viewModel.validate.returnIntegerValue(tblPreTestData[0].Question14.toString())
-        viewModel.integerState15.value =
+        viewModel.question15Answer.value =
             viewModel.validate.returnIntegerValue(tblPreTestData[0].Question15.toString())
-        viewModel.integerState16.value =
+        viewModel.question16Answer.value =
             viewModel.validate.returnIntegerValue(tblPreTestData[0].Question16.toString())
-        viewModel.integerState17.value =
+        viewModel.question17Answer.value =
             viewModel.validate.returnIntegerValue(tblPreTestData[0].Question17.toString())
-        viewModel.integerState18.value =
+        viewModel.question18Answer.value =
             viewModel.validate.returnIntegerValue(tblPreTestData[0].Question18.toString())
-        viewModel.integerState19.value =
+        viewModel.question19Answer.value =
             viewModel.validate.returnIntegerValue(tblPreTestData[0].Question19.toString())
-        viewModel.integerState20.value =
+        viewModel.question20Answer.value =
             viewModel.validate.returnIntegerValue(tblPreTestData[0].Question20.toString())
 
     }

@@ -561,7 +561,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6000001L) != 0) {
                     LiveData<Integer> viewModelQuestion20Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion20Answer = viewModel.getIntegerState20();
+                        viewModelQuestion20Answer = viewModel.getQuestion20Answer();
                     }
                     // The registration is renewed on each read, so the observer follows the
                     // LiveData of the current view model, and a null here leaves id 0 unobserved.
@@ -575,7 +575,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6000004L) != 0) {
                     LiveData<Integer> viewModelQuestion6Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion6Answer = viewModel.getIntegerState6();
+                        viewModelQuestion6Answer = viewModel.getQuestion6Answer();
                     }
                     updateLiveDataRegistration(2, viewModelQuestion6Answer);
                     question6Answer = ViewDataBinding.safeUnbox(viewModelQuestion6Answer != null ? viewModelQuestion6Answer.getValue() : null);
@@ -583,7 +583,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6000008L) != 0) {
                     LiveData<Integer> viewModelQuestion2Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion2Answer = viewModel.getIntegerState2();
+                        viewModelQuestion2Answer = viewModel.getQuestion2Answer();
                     }
                     updateLiveDataRegistration(3, viewModelQuestion2Answer);
                     question2Answer = ViewDataBinding.safeUnbox(viewModelQuestion2Answer != null ? viewModelQuestion2Answer.getValue() : null);
@@ -591,7 +591,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6000010L) != 0) {
                     LiveData<Integer> viewModelQuestion15Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion15Answer = viewModel.getIntegerState15();
+                        viewModelQuestion15Answer = viewModel.getQuestion15Answer();
                     }
                     updateLiveDataRegistration(4, viewModelQuestion15Answer);
                     question15Answer = ViewDataBinding.safeUnbox(viewModelQuestion15Answer != null ? viewModelQuestion15Answer.getValue() : null);
@@ -599,7 +599,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6000020L) != 0) {
                     LiveData<Integer> viewModelQuestion11Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion11Answer = viewModel.getIntegerState11();
+                        viewModelQuestion11Answer = viewModel.getQuestion11Answer();
                     }
                     updateLiveDataRegistration(5, viewModelQuestion11Answer);
                     question11Answer = ViewDataBinding.safeUnbox(viewModelQuestion11Answer != null ? viewModelQuestion11Answer.getValue() : null);
@@ -619,7 +619,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6000080L) != 0) {
                     LiveData<Integer> viewModelQuestion18Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion18Answer = viewModel.getIntegerState18();
+                        viewModelQuestion18Answer = viewModel.getQuestion18Answer();
                     }
                     updateLiveDataRegistration(7, viewModelQuestion18Answer);
                     question18Answer = ViewDataBinding.safeUnbox(viewModelQuestion18Answer != null ? viewModelQuestion18Answer.getValue() : null);
@@ -635,7 +635,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6000200L) != 0) {
                     LiveData<Integer> viewModelQuestion7Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion7Answer = viewModel.getIntegerState7();
+                        viewModelQuestion7Answer = viewModel.getQuestion7Answer();
                     }
                     updateLiveDataRegistration(9, viewModelQuestion7Answer);
                     question7Answer = ViewDataBinding.safeUnbox(viewModelQuestion7Answer != null ? viewModelQuestion7Answer.getValue() : null);
@@ -643,7 +643,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6000400L) != 0) {
                     LiveData<Integer> viewModelQuestion17Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion17Answer = viewModel.getIntegerState17();
+                        viewModelQuestion17Answer = viewModel.getQuestion17Answer();
                     }
                     updateLiveDataRegistration(10, viewModelQuestion17Answer);
                     question17Answer = ViewDataBinding.safeUnbox(viewModelQuestion17Answer != null ? viewModelQuestion17Answer.getValue() : null);
@@ -651,7 +651,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6000800L) != 0) {
                     LiveData<Integer> viewModelQuestion4Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion4Answer = viewModel.getIntegerState4();
+                        viewModelQuestion4Answer = viewModel.getQuestion4Answer();
                     }
                     updateLiveDataRegistration(11, viewModelQuestion4Answer);
                     question4Answer = ViewDataBinding.safeUnbox(viewModelQuestion4Answer != null ? viewModelQuestion4Answer.getValue() : null);
@@ -659,7 +659,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6001000L) != 0) {
                     LiveData<Integer> viewModelQuestion1Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion1Answer = viewModel.getIntegerState1();
+                        viewModelQuestion1Answer = viewModel.getQuestion1Answer();
                     }
                     updateLiveDataRegistration(12, viewModelQuestion1Answer);
                     question1Answer = ViewDataBinding.safeUnbox(viewModelQuestion1Answer != null ? viewModelQuestion1Answer.getValue() : null);
@@ -667,7 +667,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6002000L) != 0) {
                     LiveData<Integer> viewModelQuestion12Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion12Answer = viewModel.getIntegerState12();
+                        viewModelQuestion12Answer = viewModel.getQuestion12Answer();
                     }
                     updateLiveDataRegistration(13, viewModelQuestion12Answer);
                     question12Answer = ViewDataBinding.safeUnbox(viewModelQuestion12Answer != null ? viewModelQuestion12Answer.getValue() : null);
@@ -675,7 +675,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6004000L) != 0) {
                     LiveData<Integer> viewModelQuestion13Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion13Answer = viewModel.getIntegerState13();
+                        viewModelQuestion13Answer = viewModel.getQuestion13Answer();
                     }
                     updateLiveDataRegistration(14, viewModelQuestion13Answer);
                     question13Answer = ViewDataBinding.safeUnbox(viewModelQuestion13Answer != null ? viewModelQuestion13Answer.getValue() : null);
@@ -691,7 +691,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6010000L) != 0) {
                     LiveData<Integer> viewModelQuestion10Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion10Answer = viewModel.getIntegerState10();
+                        viewModelQuestion10Answer = viewModel.getQuestion10Answer();
                     }
                     updateLiveDataRegistration(16, viewModelQuestion10Answer);
                     question10Answer = ViewDataBinding.safeUnbox(viewModelQuestion10Answer != null ? viewModelQuestion10Answer.getValue() : null);
@@ -699,7 +699,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6020000L) != 0) {
                     LiveData<Integer> viewModelQuestion3Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion3Answer = viewModel.getIntegerState3();
+                        viewModelQuestion3Answer = viewModel.getQuestion3Answer();
                     }
                     updateLiveDataRegistration(17, viewModelQuestion3Answer);
                     question3Answer = ViewDataBinding.safeUnbox(viewModelQuestion3Answer != null ? viewModelQuestion3Answer.getValue() : null);
@@ -707,7 +707,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6040000L) != 0) {
                     LiveData<Integer> viewModelQuestion8Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion8Answer = viewModel.getIntegerState8();
+                        viewModelQuestion8Answer = viewModel.getQuestion8Answer();
                     }
                     updateLiveDataRegistration(18, viewModelQuestion8Answer);
                     question8Answer = ViewDataBinding.safeUnbox(viewModelQuestion8Answer != null ? viewModelQuestion8Answer.getValue() : null);
@@ -715,7 +715,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6080000L) != 0) {
                     LiveData<Integer> viewModelQuestion5Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion5Answer = viewModel.getIntegerState5();
+                        viewModelQuestion5Answer = viewModel.getQuestion5Answer();
                     }
                     updateLiveDataRegistration(19, viewModelQuestion5Answer);
                     question5Answer = ViewDataBinding.safeUnbox(viewModelQuestion5Answer != null ? viewModelQuestion5Answer.getValue() : null);
@@ -723,7 +723,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6100000L) != 0) {
                     LiveData<Integer> viewModelQuestion9Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion9Answer = viewModel.getIntegerState9();
+                        viewModelQuestion9Answer = viewModel.getQuestion9Answer();
                     }
                     updateLiveDataRegistration(20, viewModelQuestion9Answer);
                     question9Answer = ViewDataBinding.safeUnbox(viewModelQuestion9Answer != null ? viewModelQuestion9Answer.getValue() : null);
@@ -731,7 +731,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6200000L) != 0) {
                     LiveData<Integer> viewModelQuestion16Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion16Answer = viewModel.getIntegerState16();
+                        viewModelQuestion16Answer = viewModel.getQuestion16Answer();
                     }
                     updateLiveDataRegistration(21, viewModelQuestion16Answer);
                     question16Answer = ViewDataBinding.safeUnbox(viewModelQuestion16Answer != null ? viewModelQuestion16Answer.getValue() : null);
@@ -739,7 +739,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6400000L) != 0) {
                     LiveData<Integer> viewModelQuestion14Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion14Answer = viewModel.getIntegerState14();
+                        viewModelQuestion14Answer = viewModel.getQuestion14Answer();
                     }
                     updateLiveDataRegistration(22, viewModelQuestion14Answer);
                     question14Answer = ViewDataBinding.safeUnbox(viewModelQuestion14Answer != null ? viewModelQuestion14Answer.getValue() : null);
@@ -759,7 +759,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x7000000L) != 0) {
                     LiveData<Integer> viewModelQuestion19Answer = null;
                     if (viewModel != null) {
-                        viewModelQuestion19Answer = viewModel.getIntegerState19();
+                        viewModelQuestion19Answer = viewModel.getQuestion19Answer();
                     }
                     updateLiveDataRegistration(24, viewModelQuestion19Answer);
                     question19Answer = ViewDataBinding.safeUnbox(viewModelQuestion19Answer != null ? viewModelQuestion19Answer.getValue() : null);
@@ -914,7 +914,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             // With no view model or no LiveData, the view change is dropped and the view keeps its
             // own state.
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion1Answer = viewModel.getIntegerState1();
+                MutableLiveData<Integer> viewModelQuestion1Answer = viewModel.getQuestion1Answer();
                 if (viewModelQuestion1Answer != null) {
                     // setValue runs on the main thread, where view callbacks arrive. It sets bit
                     // 12 through onFieldChange, so the next pass re-applies this same answer to
@@ -951,7 +951,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup2);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion2Answer = viewModel.getIntegerState2();
+                MutableLiveData<Integer> viewModelQuestion2Answer = viewModel.getQuestion2Answer();
                 if (viewModelQuestion2Answer != null) {
                     viewModelQuestion2Answer.setValue(callbackArg0);
                 }
@@ -967,7 +967,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup3);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion3Answer = viewModel.getIntegerState3();
+                MutableLiveData<Integer> viewModelQuestion3Answer = viewModel.getQuestion3Answer();
                 if (viewModelQuestion3Answer != null) {
                     viewModelQuestion3Answer.setValue(callbackArg0);
                 }
@@ -984,7 +984,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup5);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion5Answer = viewModel.getIntegerState5();
+                MutableLiveData<Integer> viewModelQuestion5Answer = viewModel.getQuestion5Answer();
                 if (viewModelQuestion5Answer != null) {
                     viewModelQuestion5Answer.setValue(callbackArg0);
                 }
@@ -1000,7 +1000,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup4);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion4Answer = viewModel.getIntegerState4();
+                MutableLiveData<Integer> viewModelQuestion4Answer = viewModel.getQuestion4Answer();
                 if (viewModelQuestion4Answer != null) {
                     viewModelQuestion4Answer.setValue(callbackArg0);
                 }
@@ -1016,7 +1016,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup7);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion7Answer = viewModel.getIntegerState7();
+                MutableLiveData<Integer> viewModelQuestion7Answer = viewModel.getQuestion7Answer();
                 if (viewModelQuestion7Answer != null) {
                     viewModelQuestion7Answer.setValue(callbackArg0);
                 }
@@ -1032,7 +1032,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup6);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion6Answer = viewModel.getIntegerState6();
+                MutableLiveData<Integer> viewModelQuestion6Answer = viewModel.getQuestion6Answer();
                 if (viewModelQuestion6Answer != null) {
                     viewModelQuestion6Answer.setValue(callbackArg0);
                 }
@@ -1048,7 +1048,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup8);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion8Answer = viewModel.getIntegerState8();
+                MutableLiveData<Integer> viewModelQuestion8Answer = viewModel.getQuestion8Answer();
                 if (viewModelQuestion8Answer != null) {
                     viewModelQuestion8Answer.setValue(callbackArg0);
                 }
@@ -1064,7 +1064,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup9);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion9Answer = viewModel.getIntegerState9();
+                MutableLiveData<Integer> viewModelQuestion9Answer = viewModel.getQuestion9Answer();
                 if (viewModelQuestion9Answer != null) {
                     viewModelQuestion9Answer.setValue(callbackArg0);
                 }
@@ -1080,7 +1080,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup10);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion10Answer = viewModel.getIntegerState10();
+                MutableLiveData<Integer> viewModelQuestion10Answer = viewModel.getQuestion10Answer();
                 if (viewModelQuestion10Answer != null) {
                     viewModelQuestion10Answer.setValue(callbackArg0);
                 }
@@ -1096,7 +1096,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup11);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion11Answer = viewModel.getIntegerState11();
+                MutableLiveData<Integer> viewModelQuestion11Answer = viewModel.getQuestion11Answer();
                 if (viewModelQuestion11Answer != null) {
                     viewModelQuestion11Answer.setValue(callbackArg0);
                 }
@@ -1112,7 +1112,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup12);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion12Answer = viewModel.getIntegerState12();
+                MutableLiveData<Integer> viewModelQuestion12Answer = viewModel.getQuestion12Answer();
                 if (viewModelQuestion12Answer != null) {
                     viewModelQuestion12Answer.setValue(callbackArg0);
                 }
@@ -1128,7 +1128,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup13);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion13Answer = viewModel.getIntegerState13();
+                MutableLiveData<Integer> viewModelQuestion13Answer = viewModel.getQuestion13Answer();
                 if (viewModelQuestion13Answer != null) {
                     viewModelQuestion13Answer.setValue(callbackArg0);
                 }
@@ -1144,7 +1144,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup14);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion14Answer = viewModel.getIntegerState14();
+                MutableLiveData<Integer> viewModelQuestion14Answer = viewModel.getQuestion14Answer();
                 if (viewModelQuestion14Answer != null) {
                     viewModelQuestion14Answer.setValue(callbackArg0);
                 }
@@ -1160,7 +1160,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup15);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion15Answer = viewModel.getIntegerState15();
+                MutableLiveData<Integer> viewModelQuestion15Answer = viewModel.getQuestion15Answer();
                 if (viewModelQuestion15Answer != null) {
                     viewModelQuestion15Answer.setValue(callbackArg0);
                 }
@@ -1176,7 +1176,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup16);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion16Answer = viewModel.getIntegerState16();
+                MutableLiveData<Integer> viewModelQuestion16Answer = viewModel.getQuestion16Answer();
                 if (viewModelQuestion16Answer != null) {
                     viewModelQuestion16Answer.setValue(callbackArg0);
                 }
@@ -1192,7 +1192,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup17);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion17Answer = viewModel.getIntegerState17();
+                MutableLiveData<Integer> viewModelQuestion17Answer = viewModel.getQuestion17Answer();
                 if (viewModelQuestion17Answer != null) {
                     viewModelQuestion17Answer.setValue(callbackArg0);
                 }
@@ -1208,7 +1208,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup18);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion18Answer = viewModel.getIntegerState18();
+                MutableLiveData<Integer> viewModelQuestion18Answer = viewModel.getQuestion18Answer();
                 if (viewModelQuestion18Answer != null) {
                     viewModelQuestion18Answer.setValue(callbackArg0);
                 }
@@ -1224,7 +1224,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup19);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion19Answer = viewModel.getIntegerState19();
+                MutableLiveData<Integer> viewModelQuestion19Answer = viewModel.getQuestion19Answer();
                 if (viewModelQuestion19Answer != null) {
                     viewModelQuestion19Answer.setValue(callbackArg0);
                 }
@@ -1240,7 +1240,7 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             int callbackArg0 = ViewUtilsKt.getCheckedRadioId(questionGroup20);
             EnterTestCodeViewModel viewModel = EnterTestCodeBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Integer> viewModelQuestion20Answer = viewModel.getIntegerState20();
+                MutableLiveData<Integer> viewModelQuestion20Answer = viewModel.getQuestion20Answer();
                 if (viewModelQuestion20Answer != null) {
                     viewModelQuestion20Answer.setValue(callbackArg0);
                 }
@@ -1250,31 +1250,31 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getIntegerState20()
+        flag 0 (0x1L): viewModel.question20Answer
         flag 1 (0x2L): testCodeHeader
-        flag 2 (0x4L): viewModel.getIntegerState6()
-        flag 3 (0x8L): viewModel.getIntegerState2()
-        flag 4 (0x10L): viewModel.getIntegerState15()
-        flag 5 (0x20L): viewModel.getIntegerState11()
+        flag 2 (0x4L): viewModel.question6Answer
+        flag 3 (0x8L): viewModel.question2Answer
+        flag 4 (0x10L): viewModel.question15Answer
+        flag 5 (0x20L): viewModel.question11Answer
         flag 6 (0x40L): viewModel.isExistingTest()
-        flag 7 (0x80L): viewModel.getIntegerState18()
+        flag 7 (0x80L): viewModel.question18Answer
         flag 8 (0x100L): viewModel.isNewTest()
-        flag 9 (0x200L): viewModel.getIntegerState7()
-        flag 10 (0x400L): viewModel.getIntegerState17()
-        flag 11 (0x800L): viewModel.getIntegerState4()
-        flag 12 (0x1000L): viewModel.getIntegerState1()
-        flag 13 (0x2000L): viewModel.getIntegerState12()
-        flag 14 (0x4000L): viewModel.getIntegerState13()
+        flag 9 (0x200L): viewModel.question7Answer
+        flag 10 (0x400L): viewModel.question17Answer
+        flag 11 (0x800L): viewModel.question4Answer
+        flag 12 (0x1000L): viewModel.question1Answer
+        flag 13 (0x2000L): viewModel.question12Answer
+        flag 14 (0x4000L): viewModel.question13Answer
         flag 15 (0x8000L): viewModel.isExistingTest()
-        flag 16 (0x10000L): viewModel.getIntegerState10()
-        flag 17 (0x20000L): viewModel.getIntegerState3()
-        flag 18 (0x40000L): viewModel.getIntegerState8()
-        flag 19 (0x80000L): viewModel.getIntegerState5()
-        flag 20 (0x100000L): viewModel.getIntegerState9()
-        flag 21 (0x200000L): viewModel.getIntegerState16()
-        flag 22 (0x400000L): viewModel.getIntegerState14()
+        flag 16 (0x10000L): viewModel.question10Answer
+        flag 17 (0x20000L): viewModel.question3Answer
+        flag 18 (0x40000L): viewModel.question8Answer
+        flag 19 (0x80000L): viewModel.question5Answer
+        flag 20 (0x100000L): viewModel.question9Answer
+        flag 21 (0x200000L): viewModel.question16Answer
+        flag 22 (0x400000L): viewModel.question14Answer
         flag 23 (0x800000L): viewModel.testCode
-        flag 24 (0x1000000L): viewModel.getIntegerState19()
+        flag 24 (0x1000000L): viewModel.question19Answer
         flag 25 (0x2000000L): viewModel
         flag 26 (0x4000000L): null
     flag mapping end*/
