@@ -529,26 +529,26 @@ public class EnterTestCodeBinding2 extends EnterTestCodeBinding {
             if ((dirtyFlags & 0x6000000L) != 0) {
 
                     if (viewModel != null) {
-                        question1Options = viewModel.getFlagValues2036();
-                        question2Options = viewModel.getFlagValues2037();
-                        question3Options = viewModel.getFlagValues2038();
-                        question4Options = viewModel.getFlagValues2039();
-                        question5Options = viewModel.getFlagValues2040();
-                        question6Options = viewModel.getFlagValues2041();
-                        question7Options = viewModel.getFlagValues2042();
-                        question8Options = viewModel.getFlagValues2043();
-                        question9Options = viewModel.getFlagValues2044();
-                        question10Options = viewModel.getFlagValues2045();
-                        question11Options = viewModel.getFlagValues2046();
-                        question12Options = viewModel.getFlagValues2047();
-                        question13Options = viewModel.getFlagValues2048();
-                        question14Options = viewModel.getFlagValues2049();
-                        question15Options = viewModel.getFlagValues2050();
-                        question16Options = viewModel.getFlagValues2051();
-                        question17Options = viewModel.getFlagValues2052();
-                        question18Options = viewModel.getFlagValues2053();
-                        question19Options = viewModel.getFlagValues2054();
-                        question20Options = viewModel.getFlagValues2055();
+                        question1Options = viewModel.getQuestion1Options();
+                        question2Options = viewModel.getQuestion2Options();
+                        question3Options = viewModel.getQuestion3Options();
+                        question4Options = viewModel.getQuestion4Options();
+                        question5Options = viewModel.getQuestion5Options();
+                        question6Options = viewModel.getQuestion6Options();
+                        question7Options = viewModel.getQuestion7Options();
+                        question8Options = viewModel.getQuestion8Options();
+                        question9Options = viewModel.getQuestion9Options();
+                        question10Options = viewModel.getQuestion10Options();
+                        question11Options = viewModel.getQuestion11Options();
+                        question12Options = viewModel.getQuestion12Options();
+                        question13Options = viewModel.getQuestion13Options();
+                        question14Options = viewModel.getQuestion14Options();
+                        question15Options = viewModel.getQuestion15Options();
+                        question16Options = viewModel.getQuestion16Options();
+                        question17Options = viewModel.getQuestion17Options();
+                        question18Options = viewModel.getQuestion18Options();
+                        question19Options = viewModel.getQuestion19Options();
+                        question20Options = viewModel.getQuestion20Options();
                         viewModelValidationAction = viewModel.getValidationAction();
                     }
             }

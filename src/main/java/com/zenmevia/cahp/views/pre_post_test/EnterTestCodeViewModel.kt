@@ -79,145 +79,145 @@ class EnterTestCodeViewModel(
 
 
     /**
-     * Each flagValues list is loaded once, eagerly, while this model is built, with its number
-     * passed unchanged to loadFlagValues. Kotlin runs property initializers and init blocks top to
-     * bottom, so these all finish before loadModel runs, in the order declared. Adding a list
-     * below init would load it after loadModel.
+     * Each option list is loaded once, eagerly, while this model is built, from its flag: 2036
+     * for question 1 up to 2055 for question 20. Kotlin runs property initializers and init
+     * blocks top to bottom, so these all finish before loadModel runs, in the order declared.
+     * Adding a list below init would load it after loadModel.
      */
-    var flagValues2036:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
+    var question1Options:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
         AppSP,
         validate,
         flagValuesViewModel,
         2036
     )
 
-    var flagValues2037:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
+    var question2Options:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
         AppSP,
         validate,
         flagValuesViewModel,
         2037
     )
 
-    var flagValues2038:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
+    var question3Options:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
         AppSP,
         validate,
         flagValuesViewModel,
         2038
     )
 
-    var flagValues2039:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
+    var question4Options:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
         AppSP,
         validate,
         flagValuesViewModel,
         2039
     )
 
-    var flagValues2040:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
+    var question5Options:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
         AppSP,
         validate,
         flagValuesViewModel,
         2040
     )
 
-    var flagValues2041:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
+    var question6Options:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
         AppSP,
         validate,
         flagValuesViewModel,
         2041
     )
 
-    var flagValues2042:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
+    var question7Options:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
         AppSP,
         validate,
         flagValuesViewModel,
         2042
     )
 
-    var flagValues2043:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
+    var question8Options:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
         AppSP,
         validate,
         flagValuesViewModel,
         2043
     )
 
-    var flagValues2044:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
+    var question9Options:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
         AppSP,
         validate,
         flagValuesViewModel,
         2044
     )
 
-    var flagValues2045:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
+    var question10Options:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
         AppSP,
         validate,
         flagValuesViewModel,
         2045
     )
 
-    var flagValues2046:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
+    var question11Options:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
         AppSP,
         validate,
         flagValuesViewModel,
         2046
     )
 
-    var flagValues2047:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
+    var question12Options:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
         AppSP,
         validate,
         flagValuesViewModel,
         2047
     )
 
-    var flagValues2048:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
+    var question13Options:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
         AppSP,
         validate,
         flagValuesViewModel,
         2048
     )
 
-    var flagValues2049:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
+    var question14Options:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
         AppSP,
         validate,
         flagValuesViewModel,
         2049
     )
 
-    var flagValues2050:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
+    var question15Options:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
         AppSP,
         validate,
         flagValuesViewModel,
         2050
     )
 
-    var flagValues2051:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
+    var question16Options:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
         AppSP,
         validate,
         flagValuesViewModel,
         2051
     )
 
-    var flagValues2052:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
+    var question17Options:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
         AppSP,
         validate,
         flagValuesViewModel,
         2052
     )
 
-    var flagValues2053:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
+    var question18Options:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
         AppSP,
         validate,
         flagValuesViewModel,
         2053
     )
 
-    var flagValues2054:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
+    var question19Options:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
         AppSP,
         validate,
         flagValuesViewModel,
         2054
     )
 
-    var flagValues2055:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
+    var question20Options:List<FlagValuesEntity> = FlagValuesLoader.loadFlagValues(
         AppSP,
         validate,
         flagValuesViewModel,
@@ -225,7 +225,7 @@ class EnterTestCodeViewModel(
     )
 
     /**
-     * Runs after every flagValues list above has been assigned.
+     * Runs after every option list above has been assigned.
      */
     init {
         loadModel()
