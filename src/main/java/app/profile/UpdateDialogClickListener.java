@@ -37,8 +37,7 @@ public final class UpdateDialogClickListener implements View.OnClickListener {
         // Mode 1 closes the app and opens its store page
         if (updateMode == 1) {
             activity.finishAffinity();
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(activity, "A new version is available", 1).show();
+            Toast.makeText(activity, "A new version is available", Toast.LENGTH_LONG).show();
             // The link ends with this app's package, so for com.example.app it ends in
             // details?id=com.example.app.
             activity.startActivity(new Intent("android.intent.action.VIEW",

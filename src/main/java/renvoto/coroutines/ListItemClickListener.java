@@ -419,13 +419,13 @@ public final class ListItemClickListener implements View.OnClickListener {
                     } catch (ActivityNotFoundException ex) {
                         // With no app to handle the type, a short toast is shown instead of
                         // letting ActivityNotFoundException end the click.
-                        Toast.makeText(activity, "No app found to open the file", 0).show();
+                        Toast.makeText(activity, "No app found to open the file", Toast.LENGTH_SHORT).show();
                         return;
                     }
                 } else {
                     // A missing file on disk only raises a short toast naming the file. No
                     // download is attempted here.
-                    Toast.makeText(activity, "File not found: " + returnStringValue, 0).show();
+                    Toast.makeText(activity, "File not found: " + returnStringValue, Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 10:
