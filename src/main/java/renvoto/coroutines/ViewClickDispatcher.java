@@ -391,37 +391,37 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                             MultiSpinnerSearch spinTopicDiscussed = host.getBinding().multiSpinner;
                             Intrinsics.checkNotNullExpressionValue(spinTopicDiscussed, "binding.spinTopicDiscussed");
                             validate7.CustomAlertMultiSpinner(activity6, spinTopicDiscussed, host.getString(R.string.please_select) + " " + host.getString(R.string.topic_of_session));
-                        } else if (isNullOrEmpty(host.getBinding().ageInput.getText()) && host.getBinding().firstRow.getVisibility() == 0) {
+                        } else if (isNullOrEmpty(host.getBinding().ageInput.getText()) && host.getBinding().firstRow.getVisibility() == View.VISIBLE) {
                             Validate validate13 = host.getValidate();
                             Activity activity12 = (Activity) host;
                             TextInputEditText etBoys = host.getBinding().ageInput;
                             Intrinsics.checkNotNullExpressionValue(etBoys, "binding.etBoys");
                             validate13.CustomAlertEdit(activity12, etBoys, host.getString(R.string.please_enter) + " " + host.getString(R.string.no_of_adolescent_boys_counselled));
-                        } else if (isNullOrEmpty(host.getBinding().emailInput.getText()) && host.getBinding().firstRow.getVisibility() == 0) {
+                        } else if (isNullOrEmpty(host.getBinding().emailInput.getText()) && host.getBinding().firstRow.getVisibility() == View.VISIBLE) {
                             Validate validate12 = host.getValidate();
                             Activity activity11 = (Activity) host;
                             TextInputEditText etGirls = host.getBinding().emailInput;
                             Intrinsics.checkNotNullExpressionValue(etGirls, "binding.etGirls");
                             validate12.CustomAlertEdit(activity11, etGirls, host.getString(R.string.please_enter) + " " + host.getString(R.string.no_of_adolescent_girls_counselled));
-                        } else if (isNullOrEmpty(host.getBinding().noteInput.getText()) && host.getBinding().firstRow.getVisibility() == 0) {
+                        } else if (isNullOrEmpty(host.getBinding().noteInput.getText()) && host.getBinding().firstRow.getVisibility() == View.VISIBLE) {
                             Validate validate11 = host.getValidate();
                             Activity activity10 = (Activity) host;
                             TextInputEditText etOtherGender = host.getBinding().noteInput;
                             Intrinsics.checkNotNullExpressionValue(etOtherGender, "binding.etOtherGender");
                             validate11.CustomAlertEdit(activity10, etOtherGender, host.getString(R.string.please_enter) + " " + host.getString(R.string.no_of_adolescent_other_gender_counselled));
-                        } else if (isNullOrEmpty(host.getBinding().addressInput.getText()) && host.getBinding().secondRow.getVisibility() == 0) {
+                        } else if (isNullOrEmpty(host.getBinding().addressInput.getText()) && host.getBinding().secondRow.getVisibility() == View.VISIBLE) {
                             Validate validate10 = host.getValidate();
                             Activity activity9 = (Activity) host;
                             TextInputEditText etBoysReffered = host.getBinding().addressInput;
                             Intrinsics.checkNotNullExpressionValue(etBoysReffered, "binding.etBoysReffered");
                             validate10.CustomAlertEdit(activity9, etBoysReffered, host.getString(R.string.please_enter) + " " + host.getString(R.string.no_of_referred_boys));
-                        } else if (isNullOrEmpty(host.getBinding().nameInput.getText()) && host.getBinding().secondRow.getVisibility() == 0) {
+                        } else if (isNullOrEmpty(host.getBinding().nameInput.getText()) && host.getBinding().secondRow.getVisibility() == View.VISIBLE) {
                             Validate validate9 = host.getValidate();
                             Activity activity8 = (Activity) host;
                             TextInputEditText etGirlsReferred = host.getBinding().nameInput;
                             Intrinsics.checkNotNullExpressionValue(etGirlsReferred, "binding.etGirlsReferred");
                             validate9.CustomAlertEdit(activity8, etGirlsReferred, host.getString(R.string.please_enter) + " " + host.getString(R.string.no_of_referred_girls));
-                        } else if (isNullOrEmpty(host.getBinding().phoneInput.getText()) && host.getBinding().secondRow.getVisibility() == 0) {
+                        } else if (isNullOrEmpty(host.getBinding().phoneInput.getText()) && host.getBinding().secondRow.getVisibility() == View.VISIBLE) {
                             Validate validate8 = host.getValidate();
                             Activity activity7 = (Activity) host;
                             TextInputEditText etOtherGenderReferred = host.getBinding().phoneInput;
