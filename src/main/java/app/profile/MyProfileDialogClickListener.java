@@ -54,8 +54,7 @@ public final class MyProfileDialogClickListener implements View.OnClickListener 
                     activity.getValidate().backupDatabase(activity);
                     activity.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getMobileNo(), "");
                     Intent intent = new Intent(activity, MobileLoginActivity.class);
-                    // Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK
-                    intent.setFlags(268468224);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     activity.startActivity(intent);
                     activity.finish();
                     // Passing zero for both animations turns the screen transition off.

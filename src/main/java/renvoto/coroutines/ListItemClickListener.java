@@ -410,9 +410,9 @@ public final class ListItemClickListener implements View.OnClickListener {
                     Uri fileUri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
                     Intent intent9 = new Intent("android.intent.action.VIEW");
                     intent9.setDataAndType(fileUri, kotlin.text.StringsKt.endsWith(returnStringValue, ".pdf", true) ? "application/pdf" : kotlin.text.StringsKt.endsWith(returnStringValue, ".jpg", true) ? "image/*" : kotlin.text.StringsKt.endsWith(returnStringValue, ".jpeg", true) ? "image/*" : kotlin.text.StringsKt.endsWith(returnStringValue, ".png", true) ? "image/*" : kotlin.text.StringsKt.endsWith(returnStringValue, ".gif", true) ? "image/*" : "*/*");
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the viewer app can read the
-                    // content URI. setFlags replaces any flags already set.
-                    intent9.setFlags(1);
+                    // The viewer app may read the content URI. setFlags replaces any flags already
+                    // set.
+                    intent9.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     try {
                         activity.startActivity(intent9);
                         return;

@@ -87,9 +87,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                         (RenvoToDaysActivity) this.context;
 
                 Intent intent = new Intent(healthDaysActivity, RenvoToDaysListActivity.class);
-                // 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK, so the list screen starts on a cleared
-                // task instead of stacking on old screens.
-                intent.setFlags(32768);
+                // The list screen starts on a cleared task instead of stacking on old screens.
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 healthDaysActivity.startActivity(intent);
                 // The current screen is finished so back navigation does not return to it.
                 healthDaysActivity.finish();
@@ -107,7 +106,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 // Same sequence as case 0, for the AFHC detail screen.
                 Intent intent = new Intent(afhcDetailActivity, AFHCDetailsListActivity.class);
-                intent.setFlags(32768);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 afhcDetailActivity.startActivity(intent);
                 afhcDetailActivity.finish();
                 afhcDetailActivity.overridePendingTransition(0, 0);
@@ -123,7 +122,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 // Same sequence as case 0, for the AFHC_HR screen.
                 Intent intent = new Intent(afhcHrActivity, AFHC_HRListActivity.class);
-                intent.setFlags(32768);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 afhcHrActivity.startActivity(intent);
                 afhcHrActivity.finish();
                 afhcHrActivity.overridePendingTransition(0, 0);
@@ -140,7 +139,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // Cases 3 to 6 come from four different reporting screens but all return to
                 // AfhcReportingListActivity.
                 Intent intent = new Intent(activity, AfhcReportingListActivity.class);
-                intent.setFlags(32768);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 activity.startActivity(intent);
                 activity.finish();
                 activity.overridePendingTransition(0, 0);
@@ -154,7 +153,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 final GynActivity gynActivity = (GynActivity) this.context;
 
                 Intent intent = new Intent(gynActivity, AfhcReportingListActivity.class);
-                intent.setFlags(32768);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 gynActivity.startActivity(intent);
                 gynActivity.finish();
                 gynActivity.overridePendingTransition(0, 0);
@@ -168,7 +167,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 final IctcActivity ictcActivity = (IctcActivity) this.context;
 
                 Intent intent = new Intent(ictcActivity, AfhcReportingListActivity.class);
-                intent.setFlags(32768);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 ictcActivity.startActivity(intent);
                 ictcActivity.finish();
                 ictcActivity.overridePendingTransition(0, 0);
@@ -183,7 +182,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 final PsychatristActivity psychatristActivity = (PsychatristActivity) this.context;
 
                 Intent intent = new Intent(psychatristActivity, AfhcReportingListActivity.class);
-                intent.setFlags(32768);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 psychatristActivity.startActivity(intent);
                 psychatristActivity.finish();
                 psychatristActivity.overridePendingTransition(0, 0);
@@ -197,7 +196,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 final OutreachOfAHCouncellerActivity outreachActivity = (OutreachOfAHCouncellerActivity) this.context;
 
                 Intent intent = new Intent(outreachActivity, OutreachListActivity.class);
-                intent.setFlags(32768);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 outreachActivity.startActivity(intent);
                 outreachActivity.finish();
                 outreachActivity.overridePendingTransition(0, 0);
@@ -243,8 +242,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 repoMenuActivity.getValidate().backupDatabase(repoMenuActivity);
                 repoMenuActivity.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getMobileNo(), "");
                 Intent intent = new Intent(repoMenuActivity, MobileLoginActivity.class);
-                // Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK
-                intent.setFlags(268468224);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 repoMenuActivity.startActivity(intent);
                 repoMenuActivity.finish();
                 repoMenuActivity.overridePendingTransition(0, 0);
@@ -264,8 +262,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         (scope, continuation) -> new SubMenuLogoutJob(subMenuActivity).run(continuation));
                 Intent intent = new Intent(subMenuActivity, MobileLoginActivity.class);
-                // Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK
-                intent.setFlags(268468224);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 subMenuActivity.startActivity(intent);
                 // No overridePendingTransition here, so the default transition animation plays.
                 subMenuActivity.finish();
@@ -280,7 +277,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                         (SchoolMonitoringActivity) this.context;
 
                 Intent intent = new Intent(monitoringActivity, SchoolMonitoringListActivity.class);
-                intent.setFlags(32768);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 monitoringActivity.startActivity(intent);
                 monitoringActivity.finish();
                 monitoringActivity.overridePendingTransition(0, 0);
@@ -295,7 +292,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                         (MenstrualHygieneActivity) this.context;
 
                 Intent intent = new Intent(hygieneActivity, MenstrualHygieneListActivity.class);
-                intent.setFlags(32768);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 hygieneActivity.startActivity(intent);
                 hygieneActivity.finish();
                 hygieneActivity.overridePendingTransition(0, 0);
@@ -310,7 +307,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                         (SolvoRoCenterActivity) this.context;
 
                 Intent intent = new Intent(solvoRoActivity, SolvoRoCentreListActivity.class);
-                intent.setFlags(32768);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 solvoRoActivity.startActivity(intent);
                 solvoRoActivity.finish();
                 solvoRoActivity.overridePendingTransition(0, 0);
@@ -328,8 +325,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // background job.
                 prePostMenuActivity.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getMobileNo(), "");
                 Intent intent = new Intent(prePostMenuActivity, MobileLoginActivity.class);
-                // Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK
-                intent.setFlags(268468224);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 prePostMenuActivity.startActivity(intent);
                 prePostMenuActivity.finish();
                 prePostMenuActivity.overridePendingTransition(0, 0);
@@ -347,7 +343,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // Cases 11 to 18 and the default case all follow the case 0 sequence, each going
                 // back to its own list screen.
                 Intent intent = new Intent(rbskActivity, RBSKListActivity.class);
-                intent.setFlags(32768);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 rbskActivity.startActivity(intent);
                 rbskActivity.finish();
                 rbskActivity.overridePendingTransition(0, 0);
@@ -362,7 +358,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                         (ReferralOfStudentActivity) this.context;
 
                 Intent intent = new Intent(referralActivity, ReferralOfStudentListActivity.class);
-                intent.setFlags(32768);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 referralActivity.startActivity(intent);
                 referralActivity.finish();
                 referralActivity.overridePendingTransition(0, 0);
@@ -377,7 +373,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                         (RkSkTrainingActivity) this.context;
 
                 Intent intent = new Intent(rkSkTrainingActivity, RkSkTrainingListActivity.class);
-                intent.setFlags(32768);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 rkSkTrainingActivity.startActivity(intent);
                 rkSkTrainingActivity.finish();
                 rkSkTrainingActivity.overridePendingTransition(0, 0);
@@ -393,7 +389,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                         (TotalStudentActivity) this.context;
 
                 Intent intent = new Intent(totalStudentActivity, SchoolStudentListActivity.class);
-                intent.setFlags(32768);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 totalStudentActivity.startActivity(intent);
                 totalStudentActivity.finish();
                 totalStudentActivity.overridePendingTransition(0, 0);
@@ -408,7 +404,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                         (TobaccoControlActivity) this.context;
 
                 Intent intent = new Intent(tobaccoControlActivity, TobaccoControlListActivity.class);
-                intent.setFlags(32768);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 tobaccoControlActivity.startActivity(intent);
                 tobaccoControlActivity.finish();
                 tobaccoControlActivity.overridePendingTransition(0, 0);
@@ -425,7 +421,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                         (TrainingActivity) this.context;
 
                 Intent intent = new Intent(trainingActivity, TrainingListActivity.class);
-                intent.setFlags(32768);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 trainingActivity.startActivity(intent);
                 trainingActivity.finish();
                 trainingActivity.overridePendingTransition(0, 0);

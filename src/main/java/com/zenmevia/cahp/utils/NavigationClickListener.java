@@ -105,8 +105,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     Activity activity = (AFHCActivity) this.target;
                     AlertDialog dialog = (AlertDialog) this.dialog;
                     Intent intent = new Intent(activity, AFHCListActivity.class);
-                    // 32768 is the value of Intent.FLAG_ACTIVITY_CLEAR_TASK.
-                    intent.setFlags(32768);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     activity.startActivity(intent);
                     // finish() follows startActivity so the form is not left in the back stack
                     // beneath the list.
@@ -125,7 +124,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     // Cases 5 to 8 share this pattern and all return to the AFHC reporting list,
                     // each from a different report form.
                     Intent intent = new Intent(activity, AfhcReportingListActivity.class);
-                    intent.setFlags(32768);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     activity.startActivity(intent);
                     activity.finish();
                     activity.overridePendingTransition(0, 0);
@@ -137,7 +136,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     Activity activity = (ReferralOthersActivity) this.target;
                     AlertDialog dialog = (AlertDialog) this.dialog;
                     Intent intent = new Intent(activity, AfhcReportingListActivity.class);
-                    intent.setFlags(32768);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     activity.startActivity(intent);
                     activity.finish();
                     activity.overridePendingTransition(0, 0);
@@ -149,7 +148,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     Activity activity = (SkinOpdActivity) this.target;
                     AlertDialog dialog = (AlertDialog) this.dialog;
                     Intent intent = new Intent(activity, AfhcReportingListActivity.class);
-                    intent.setFlags(32768);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     activity.startActivity(intent);
                     activity.finish();
                     activity.overridePendingTransition(0, 0);
@@ -161,7 +160,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     Activity activity = (SurakshaActivity) this.target;
                     AlertDialog dialog = (AlertDialog) this.dialog;
                     Intent intent = new Intent(activity, AfhcReportingListActivity.class);
-                    intent.setFlags(32768);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     activity.startActivity(intent);
                     activity.finish();
                     activity.overridePendingTransition(0, 0);
@@ -173,7 +172,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     Activity activity = (BelbetiaActivity) this.target;
                     AlertDialog dialog = (AlertDialog) this.dialog;
                     Intent intent = new Intent(activity, BelbetiaListActivity.class);
-                    intent.setFlags(32768);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     activity.startActivity(intent);
                     activity.finish();
                     activity.overridePendingTransition(0, 0);
@@ -187,7 +186,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     // Cases 10 and 11 relaunch the current screen's own class without calling
                     // finish() or overriding the transition.
                     Intent intent = new Intent(activity, RepoMenuActivity.class);
-                    intent.setFlags(32768);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     activity.startActivity(intent);
                     dialog.dismiss();
                     return;
@@ -197,7 +196,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     Activity activity = (SubMenuActivity) this.target;
                     androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) this.dialog;
                     Intent intent = new Intent(activity, SubMenuActivity.class);
-                    intent.setFlags(32768);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     activity.startActivity(intent);
                     dialog.dismiss();
                     return;
@@ -207,7 +206,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     Activity activity = (IndentActivity) this.target;
                     AlertDialog dialog = (AlertDialog) this.dialog;
                     Intent intent = new Intent(activity, IndentListActivity.class);
-                    intent.setFlags(32768);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     activity.startActivity(intent);
                     activity.finish();
                     activity.overridePendingTransition(0, 0);
@@ -234,7 +233,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     // The profile screen opens the current-school profile, and case 15 then leads
                     // from there to the sub-menu.
                     Intent intent = new Intent(activity, ProfileForCurrentSchoolActivity.class);
-                    intent.setFlags(32768);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     activity.startActivity(intent);
                     activity.finish();
                     activity.overridePendingTransition(0, 0);
@@ -246,7 +245,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     Activity activity = (ProfileForCurrentSchoolActivity) this.target;
                     androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) this.dialog;
                     Intent intent = new Intent(activity, SubMenuActivity.class);
-                    intent.setFlags(32768);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     activity.startActivity(intent);
                     activity.finish();
                     activity.overridePendingTransition(0, 0);
@@ -258,7 +257,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     Activity activity = (SolvoRoVillageSessionActivity) this.target;
                     AlertDialog dialog = (AlertDialog) this.dialog;
                     Intent intent = new Intent(activity, SolvoRoVillageListActivity.class);
-                    intent.setFlags(32768);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     activity.startActivity(intent);
                     activity.finish();
                     activity.overridePendingTransition(0, 0);
@@ -271,7 +270,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     AlertDialog dialog = (AlertDialog) this.dialog;
                     // The pre-test screen returns to the sub-menu rather than a list.
                     Intent intent = new Intent(activity, SubMenuActivity.class);
-                    intent.setFlags(32768);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     activity.startActivity(intent);
                     activity.finish();
                     activity.overridePendingTransition(0, 0);
@@ -284,7 +283,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     AlertDialog dialog = (AlertDialog) this.dialog;
                     // The team-member visit screen goes back to the RBSK screen.
                     Intent intent = new Intent(activity, RBSKActivity.class);
-                    intent.setFlags(32768);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     activity.startActivity(intent);
                     activity.finish();
                     activity.overridePendingTransition(0, 0);
@@ -296,7 +295,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     Activity activity = (RkSkActivity) this.target;
                     AlertDialog dialog = (AlertDialog) this.dialog;
                     Intent intent = new Intent(activity, RkSkListActivity.class);
-                    intent.setFlags(32768);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     activity.startActivity(intent);
                     activity.finish();
                     activity.overridePendingTransition(0, 0);
@@ -326,7 +325,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     AlertDialog dialog = (AlertDialog) this.dialog;
                     // WIFS teacher training returns to the training list.
                     Intent intent = new Intent(activity, TeacherTrainingListActivity.class);
-                    intent.setFlags(32768);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     activity.startActivity(intent);
                     activity.finish();
                     activity.overridePendingTransition(0, 0);
@@ -338,7 +337,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     Activity activity = (WIFSActivity) this.target;
                     AlertDialog dialog = (AlertDialog) this.dialog;
                     Intent intent = new Intent(activity, WIFSListActivity.class);
-                    intent.setFlags(32768);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     activity.startActivity(intent);
                     activity.finish();
                     activity.overridePendingTransition(0, 0);
