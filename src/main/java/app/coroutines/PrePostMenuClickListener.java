@@ -2,6 +2,7 @@ package app.coroutines;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -39,7 +40,7 @@ public final class PrePostMenuClickListener implements View.OnClickListener {
                 popupMenu.setOnMenuItemClickListener(new CallbackDispatcher(menuActivity, 10));
                 androidx.core.view.MenuCompat.setGroupDividerEnabled(popupMenu.getMenu(), true);
                 // setForceShowIcon(true) is left out: the PopupMenu of appcompat 1.3.1 (the served version) has no such method.
-                popupMenu.setGravity(8388611);
+                popupMenu.setGravity(Gravity.START);
                 popupMenu.show();
                 return;
             }

@@ -2,6 +2,7 @@ package app.profile;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -52,7 +53,7 @@ public final class MyProfileClickListener implements View.OnClickListener {
                     androidx.core.view.MenuCompat.setGroupDividerEnabled(popupMenu.getMenu(), true);
                     // setForceShowIcon(true) is left out: the PopupMenu of appcompat 1.3.1 (the served version) has no such method.
                     // Gravity.START
-                    popupMenu.setGravity(8388611);
+                    popupMenu.setGravity(Gravity.START);
                     popupMenu.show();
                     return;
                 }
