@@ -152,7 +152,7 @@ public final class SwitchObserver implements Observer {
                     RecyclerView recyclerView = activity.getBinding().list;
                     // Each non-empty emission builds a fresh layout manager and adapter. The
                     // adapter also gets the financial year and month view models.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
                     MstFinancialYearModel financialYearModel = activity.getFinancialYearViewModel();
                     MstMonthViewModel monthModel = activity.getMonthViewModel();
                     recyclerView.setAdapter(new AFHCListAdapter(activity, listData, financialYearModel, monthModel));
@@ -170,7 +170,7 @@ public final class SwitchObserver implements Observer {
                 // state, district and block view models.
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().rvNameList;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
                     LocationStateViewModel stateModel = activity.getLocationStateViewModel();
                     LocationDistrictViewModel districtModel = activity.getLocationDistrictViewModel();
                     LocationBlockViewModel blockModel = activity.getLocationBlockViewModel();
@@ -188,7 +188,7 @@ public final class SwitchObserver implements Observer {
                 // the flag values view model.
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
                     FlagValuesViewModel flagModel = activity.getFlagValuesViewModel();
                     recyclerView.setAdapter(new AfhcReportingAdapter(activity, listData, flagModel));
                 }
@@ -222,7 +222,7 @@ public final class SwitchObserver implements Observer {
                 // There is no empty check here. Every emission, including an empty list, replaces
                 // the adapter, so old rows are always cleared.
                 RecyclerView recyclerView = activity.getBinding().list;
-                recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
                 Intrinsics.checkNotNullExpressionValue(listData, "listData");
                 FlagValuesViewModel flagModel = activity.getFlagValuesViewModel();
                 MstClassViewModel classModel = activity.getMstClassViewModel();
@@ -268,7 +268,7 @@ public final class SwitchObserver implements Observer {
                 // Like the transaction list, every emission replaces the adapter, so an empty list
                 // clears the rows.
                 RecyclerView recyclerView = activity.getBinding().rvList;
-                recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
                 Intrinsics.checkNotNullExpressionValue(listData, "listData");
                 MstYearHalfModel yearHalfModel = activity.getMstYearHalfViewModel();
                 recyclerView.setAdapter(new BelbetiaAdapter(activity, listData, yearHalfModel));
@@ -305,7 +305,7 @@ public final class SwitchObserver implements Observer {
                     }
 
                     RecyclerView recyclerView = activity.getBinding().repoMenuList;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
                     TblUDISE_StudentViewModel studentModel = activity.getUdiseStudentViewModel();
                     // The adapter receives the filtered copy, not the emitted list itself.
                     recyclerView.setAdapter(new SubMenuAdapter(activity, filteredList, studentModel, 2));
@@ -323,7 +323,7 @@ public final class SwitchObserver implements Observer {
                 Intrinsics.checkNotNull(listData);
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
                     recyclerView.setAdapter(new IndentListAdapter(activity, listData));
                 }
 
@@ -337,7 +337,7 @@ public final class SwitchObserver implements Observer {
                 Intrinsics.checkNotNull(listData);
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().rvList;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
                     recyclerView.setAdapter(new IndentAdapter(activity, listData));
                 }
 
@@ -364,7 +364,7 @@ public final class SwitchObserver implements Observer {
                     activity.getBinding().emptyText.setVisibility(View.GONE);
                     activity.getBinding().schoolList.setVisibility(View.VISIBLE);
                     RecyclerView recyclerView = activity.getBinding().schoolList;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
                     Intrinsics.checkNotNullExpressionValue(liveDataList1, "liveDataList1");
                     recyclerView.setAdapter(new SchoolListAdapter(activity, liveDataList1));
                 }
@@ -400,7 +400,7 @@ public final class SwitchObserver implements Observer {
                 // flag values view model.
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerList;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
                     FlagValuesViewModel flagModel = activity.getFlagValuesViewModel();
                     recyclerView.setAdapter(new SolvoRoListAdapter(activity, listData, flagModel));
                 }
@@ -416,7 +416,7 @@ public final class SwitchObserver implements Observer {
                 // the adapter.
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
                     recyclerView.setAdapter(new TeamMemberAdapter(activity, listData));
                 }
 
@@ -432,7 +432,7 @@ public final class SwitchObserver implements Observer {
                 // replaces the adapter.
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
                     recyclerView.setAdapter(new StudentReferredAdapter(activity, listData));
                 }
 
@@ -479,7 +479,7 @@ public final class SwitchObserver implements Observer {
                 // values and state view models.
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
                     FlagValuesViewModel flagModel = activity.getFlagValuesViewModel();
                     LocationStateViewModel stateModel = activity.getLocationStateViewModel();
                     recyclerView.setAdapter(new RkSkListAdapter(activity, listData, flagModel, stateModel));
@@ -496,7 +496,7 @@ public final class SwitchObserver implements Observer {
                 // and block view models under other field names.
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
                     LocationStateViewModel stateModel = activity.getStateViewModel();
                     LocationDistrictViewModel districtModel = activity.getDistrictViewModel();
                     LocationBlockViewModel blockModel = activity.getBlockViewModel();
@@ -514,7 +514,7 @@ public final class SwitchObserver implements Observer {
                 // An empty list keeps the current attendance rows.
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().attendanceList;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
                     recyclerView.setAdapter(new AttendanceListAdapter(activity, listData));
                 }
 
@@ -529,7 +529,7 @@ public final class SwitchObserver implements Observer {
                 // An empty list keeps the current planning rows.
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().planningList;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
                     recyclerView.setAdapter(new TrainingPlanningAdapter(activity, listData));
                 }
 
@@ -544,7 +544,7 @@ public final class SwitchObserver implements Observer {
                 // An empty list keeps the current school count rows.
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerView;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
                     recyclerView.setAdapter(new SchoolCountAdapter(activity, listData));
                 }
 
@@ -560,7 +560,7 @@ public final class SwitchObserver implements Observer {
                 // flag values view model.
                 if (!listData.isEmpty()) {
                     RecyclerView recyclerView = activity.getBinding().recyclerList;
-                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
                     FlagValuesViewModel flagModel = activity.getFlagValuesViewModel();
                     recyclerView.setAdapter(new TrainingListAdapter(activity, listData, flagModel));
                 }
@@ -575,7 +575,7 @@ public final class SwitchObserver implements Observer {
                 int ignored = WIFSListActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 RecyclerView recyclerView = activity.getBinding().recyclerView;
-                recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
                 Intrinsics.checkNotNullExpressionValue(listData, "listData");
                 recyclerView.setAdapter(new WifsListAdapter(activity, listData));
                 return;

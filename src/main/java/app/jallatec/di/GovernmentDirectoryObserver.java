@@ -42,7 +42,7 @@ public final class GovernmentDirectoryObserver implements Observer {
                         RecyclerView recyclerView = this$0.getBinding().recyclerView;
                         // Every update installs a new layout manager and adapter,
                         // replacing the previous ones.
-                        recyclerView.setLayoutManager(new LinearLayoutManager(this$0, 1, false));
+                        recyclerView.setLayoutManager(new LinearLayoutManager(this$0, LinearLayoutManager.VERTICAL, false));
                         recyclerView.setAdapter(new GovDirectoryListAdapter(this$0, list, this$0.getDepartmentViewModel(), this$0.getDesignationViewModel()));
                     }
                     return;
@@ -56,7 +56,7 @@ public final class GovernmentDirectoryObserver implements Observer {
                     Intrinsics.checkNotNull(list);
                     {
                         RecyclerView recyclerView = this$0.getBinding().recyclerView;
-                        recyclerView.setLayoutManager(new LinearLayoutManager(this$0, 1, false));
+                        recyclerView.setLayoutManager(new LinearLayoutManager(this$0, LinearLayoutManager.VERTICAL, false));
                         recyclerView.setAdapter(new GovDirectoryListAdapter(this$0, list, this$0.getDepartmentViewModel(), this$0.getDesignationViewModel()));
                     }
                     return;

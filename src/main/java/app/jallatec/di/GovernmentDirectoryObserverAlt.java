@@ -43,7 +43,7 @@ public final class GovernmentDirectoryObserverAlt implements Observer {
                         // A fresh manager and adapter are set on each update. The
                         // adapter also receives the activity's department and designation view
                         // models.
-                        recyclerView.setLayoutManager(new LinearLayoutManager(this$0, 1, false));
+                        recyclerView.setLayoutManager(new LinearLayoutManager(this$0, LinearLayoutManager.VERTICAL, false));
                         recyclerView.setAdapter(new GovDirectoryListAdapter(this$0, list, this$0.getDepartmentViewModel(), this$0.getDesignationViewModel()));
                     }
                     return;
@@ -57,7 +57,7 @@ public final class GovernmentDirectoryObserverAlt implements Observer {
                     Intrinsics.checkNotNull(list);
                     {
                         RecyclerView recyclerView = this$0.getBinding().recyclerView;
-                        recyclerView.setLayoutManager(new LinearLayoutManager(this$0, 1, false));
+                        recyclerView.setLayoutManager(new LinearLayoutManager(this$0, LinearLayoutManager.VERTICAL, false));
                         recyclerView.setAdapter(new GovDirectoryListAdapter(this$0, list, this$0.getDepartmentViewModel(), this$0.getDesignationViewModel()));
                     }
                     return;

@@ -58,7 +58,7 @@ class LanguageActivity : BaseActivity(), ResultConsumer<MstLanguageEntity> {
             val selPossition =
                 if (lang?.size!! > 0) languages!!.indexOf(lang!![0]) else -1
 
-            binding.recyclerView.setLayoutManager(LinearLayoutManager(this, 1, false))
+            binding.recyclerView.setLayoutManager(LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false))
             binding.recyclerView.setAdapter(
                 LanguageListAdapter(
                     this,
