@@ -11,6 +11,7 @@ import app.homescreen.coroutines.UserLoginNetworkJobKt;
 import kotlin.jvm.internal.Intrinsics;
 import renvoto.coroutines.NavigationClickListener;
 
+import android.graphics.Color;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -196,8 +197,8 @@ public final class CallbackDispatcher
           androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(subMenuActivity);
           builder.setView((CardView) inflate.root);
           androidx.appcompat.app.AlertDialog dialog = builder.show();
-          // Colour 0 makes the window background transparent, so only the card shape is visible.
-          WindowBackgroundHelper.setBackgroundColor(dialog.getWindow(), 0);
+          // A transparent window background leaves only the card shape visible.
+          WindowBackgroundHelper.setBackgroundColor(dialog.getWindow(), Color.TRANSPARENT);
           ((TextView) inflate.messageText).setText(string2);
           ((AppCompatButton) inflate.confirmButton).setOnClickListener(new NavigationClickListener(subMenuActivity, dialog, 10));
           DialogButtonBinder.bindDialogButton(dialog, 3, (AppCompatButton) inflate.dismissButton);
@@ -219,7 +220,7 @@ public final class CallbackDispatcher
           builder2.setView((CardView) inflate2.root);
           builder2.setCancelable(false);
           androidx.appcompat.app.AlertDialog dialog2 = builder2.show();
-          WindowBackgroundHelper.setBackgroundColor(dialog2.getWindow(), 0);
+          WindowBackgroundHelper.setBackgroundColor(dialog2.getWindow(), Color.TRANSPARENT);
           ((TextView) inflate2.messageText).setText(string4);
           ((AppCompatButton) inflate2.confirmButton).setOnClickListener(new NavigationClickListener(prePostActivity, dialog2, 14));
           DialogButtonBinder.bindDialogButton(dialog2, 5, (AppCompatButton) inflate2.dismissButton);

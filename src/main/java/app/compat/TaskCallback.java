@@ -1,5 +1,6 @@
 package app.compat;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.ViewGroup;
@@ -120,8 +121,8 @@ public final class TaskCallback implements PopupMenu.OnMenuItemClickListener, Mu
                 // Not cancelable, so the dialog closes only through its yes or no button.
                 builder.setCancelable(false);
                 AlertDialog dialog = builder.show();
-                // Colour 0 is fully transparent, leaving only the card visible.
-                WindowBackgroundHelper.setBackgroundColor(dialog.getWindow(), 0);
+                // A transparent window leaves only the card visible.
+                WindowBackgroundHelper.setBackgroundColor(dialog.getWindow(), Color.TRANSPARENT);
                 ((TextView) binding.messageText).setText(message);
                 ((AppCompatButton) binding.confirmButton).setOnClickListener(new NavigationClickListener(repoMenuActivity, dialog, 9));
                 DialogButtonBinder.bindDialogButton(dialog, 2, (AppCompatButton) binding.dismissButton);

@@ -1,5 +1,6 @@
 package app.profile;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.ViewGroup;
@@ -61,7 +62,7 @@ public final class MyProfileMenuListener implements MultiSpinnerListener, PopupM
                 builder.setView((CardView) binding.root);
                 builder.setCancelable(false);
                 AlertDialog dialog = builder.show();
-                WindowBackgroundHelper.setBackgroundColor(dialog.getWindow(), 0);
+                WindowBackgroundHelper.setBackgroundColor(dialog.getWindow(), Color.TRANSPARENT);
                 ((TextView) binding.messageText).setText(string);
                 ((AppCompatButton) binding.confirmButton).setOnClickListener(new MyProfileDialogClickListener(myProfileActivity2, dialog, 1));
                 DialogButtonBinder.bindDialogButton(dialog, 4, (AppCompatButton) binding.dismissButton);

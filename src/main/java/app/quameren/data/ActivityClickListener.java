@@ -2,6 +2,7 @@ package app.quameren.data;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -212,7 +213,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                                 kotlin.jvm.internal.Intrinsics.checkNotNull(window);
                                 // A transparent window background leaves only the CardView
                                 // visible, without the dialog's default frame.
-                                window.setBackgroundDrawable(new ColorDrawable(0));
+                                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                 userDetail.getFlagValuesViewModel().getFlagValuesByFlagAndPosition(2058, userDetail.getValidate().retriveSharepreferenceInt(AppSP.INSTANCE.getLanguageID()));
                                 userDetail.getValidate().fillradioPopup(userDetail, rgStatus, 0, userDetail.getFlagValuesViewModel(), 2058, userDetail.getValidate().retriveSharepreferenceInt(AppSP.INSTANCE.getLanguageID()));
                                 // Pre-selects the radio button that matches the user's current

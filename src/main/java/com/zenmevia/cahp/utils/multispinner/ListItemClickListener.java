@@ -1,6 +1,7 @@
 package com.zenmevia.cahp.utils.multispinner;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -196,9 +197,9 @@ public final class ListItemClickListener implements View.OnClickListener {
                                 AlertDialog dialog = builder.show();
                                 Window window = dialog.getWindow();
                                 Intrinsics.checkNotNull(window);
-                                // Colour 0 is fully transparent, so only the card itself is
-                                // visible and not the dialog's default frame.
-                                window.setBackgroundDrawable(new ColorDrawable(0));
+                                // A transparent window shows only the card itself, not the
+                                // dialog's default frame.
+                                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                 // The status options are loaded for the language ID saved in
                                 // preferences. The same list fills the spinner, sets the
                                 // preselected entry and goes to the Change handler, so all three

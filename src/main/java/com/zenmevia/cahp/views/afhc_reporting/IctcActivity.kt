@@ -1,6 +1,7 @@
 package com.zenmevia.cahp.views.afhc_reporting
 
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -53,7 +54,7 @@ class IctcActivity : IctcActivityBase(), TextActionView{
             val alertDialog = dialogBuilder.show()
             // Clears the default dialog frame so only the custom layout's own background shows;
             // window is non-null once show() has run.
-            alertDialog.window!!.setBackgroundDrawable(ColorDrawable(0))
+            alertDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             val btn_ok = dialogView.findViewById<View>(R.id.btn_ok) as Button
             val txt_dialog_title2 =
                 dialogView.findViewById<View>(R.id.txt_msg) as TextView

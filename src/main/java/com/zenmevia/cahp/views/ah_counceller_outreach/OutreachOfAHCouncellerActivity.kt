@@ -3,6 +3,7 @@ package com.zenmevia.cahp.views.ah_counceller_outreach
 import android.Manifest
 import android.app.ProgressDialog
 import android.content.pm.PackageManager
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -333,7 +334,7 @@ class OutreachOfAHCouncellerActivity : OutreachBaseActivity(), ProgressStateView
             setView(dialogBinding.root)
         }.create()
 
-        WindowBackgroundHelper.setBackgroundColor(dialog.window, 0)
+        WindowBackgroundHelper.setBackgroundColor(dialog.window, Color.TRANSPARENT)
         dialogBinding.messageText.text = message
 
         dialogBinding.okButton.setOnClickListener(NavigationClickListener(this, dialog, 7))

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.ProgressDialog
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -234,7 +235,7 @@ class MenstrualHygieneActivity : BaseMhmActivity(), TextActionView, TextFieldHol
         // change on the next line.
         val alertDialog = builder.show()
 
-        WindowBackgroundHelper.setBackgroundColor(alertDialog.window, 0)
+        WindowBackgroundHelper.setBackgroundColor(alertDialog.window, Color.TRANSPARENT)
         binding.messageText.setText(message)
         binding.okButton.setOnClickListener(DialogButtonClickListener(this, alertDialog, 12))
     }

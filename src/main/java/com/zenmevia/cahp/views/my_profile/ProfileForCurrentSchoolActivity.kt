@@ -2,6 +2,7 @@ package com.zenmevia.cahp.views.my_profile
 
 import android.app.ProgressDialog
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -289,7 +290,7 @@ class ProfileForCurrentSchoolActivity : HiltProfileForCurrentSchoolActivity(),
         // The message is set after show(). The bound view is already attached, so the text still
         // appears.
         val dialog = builder.show()
-        WindowBackgroundHelper.setBackgroundColor(dialog.window, 0)
+        WindowBackgroundHelper.setBackgroundColor(dialog.window, Color.TRANSPARENT)
 
         dialogBinding.messageText.text = message
         dialogBinding.okButton.setOnClickListener(

@@ -1,6 +1,7 @@
 package com.zenmevia.cahp.views.rksk_training
 
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -66,7 +67,7 @@ class RkSkTrainingActivity : RkSkTrainingActivityBase(),
 
         // show() creates the dialog, so its window exists by the next line.
         val alertDialog = dialogBuilder.show()
-        WindowBackgroundHelper.setBackgroundColor(alertDialog.window, 0)
+        WindowBackgroundHelper.setBackgroundColor(alertDialog.window, Color.TRANSPARENT)
         binding.messageText.text = message
         binding.okButton.setOnClickListener {
             alertDialog.dismiss()

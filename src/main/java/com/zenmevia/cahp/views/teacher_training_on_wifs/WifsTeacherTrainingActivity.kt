@@ -1,6 +1,7 @@
 package com.zenmevia.cahp.views.teacher_training_on_wifs
 
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -78,7 +79,7 @@ class WifsTeacherTrainingActivity : BaseWifsTeacherTrainingActivity(),TextAction
             .setView(dialogBinding.root)
             .setCancelable(false)
             .show()
-        WindowBackgroundHelper.setBackgroundColor(dialog.window, 0)
+        WindowBackgroundHelper.setBackgroundColor(dialog.window, Color.TRANSPARENT)
 
         dialogBinding.messageText.text = message
         // The listener gets the dialog as well as the activity, and the number selects its action.

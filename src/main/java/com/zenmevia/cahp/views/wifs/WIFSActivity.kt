@@ -1,6 +1,7 @@
 package com.zenmevia.cahp.views.wifs
 
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -52,7 +53,7 @@ class WIFSActivity : WifsBaseActivity() ,TextActionView, TextFieldHolder{
         alert.setView(view)
         val dialog = alert.show()
 
-        WindowBackgroundHelper.setBackgroundColor(dialog.window, 0)
+        WindowBackgroundHelper.setBackgroundColor(dialog.window, Color.TRANSPARENT)
 
         (binding.messageText as TextView).text = message
         (binding.okButton as AppCompatButton).setOnClickListener(NavigationClickListener(this, dialog, 22))
