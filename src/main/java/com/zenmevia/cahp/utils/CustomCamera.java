@@ -125,7 +125,7 @@ public class CustomCamera extends AppCompatActivity implements SurfaceHolder.Cal
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        if (requestCode == 100) {
+        if (requestCode == REQUEST_CODE) {
             for (int result : grantResults) {
                 // A single denial stops setup and shows the message. Since checkPermission runs
                 // only in onCreate, the preview stays off until the screen is opened again.
