@@ -2,7 +2,6 @@ package app.profile
 
 import android.view.View
 import android.widget.AdapterView
-import com.zenmevia.cahp.database.viewmodel.LocationBlockViewModel
 import com.zenmevia.cahp.views.my_profile.ProfileForCurrentSchoolActivity
 
 class DistrictSpinnerListener(private val activity: ProfileForCurrentSchoolActivity) : AdapterView.OnItemSelectedListener {
@@ -10,7 +9,7 @@ class DistrictSpinnerListener(private val activity: ProfileForCurrentSchoolActiv
         // Position 0 is ignored, so the first row never reloads blocks.
         if (position > 0) {
             activity.selectedStateIndex = activity.validate.returnDistrictID(position, activity.districts)
-            activity.blocks = (activity.blockViewModel as LocationBlockViewModel)
+            activity.blocks = activity.blockViewModel
                 .getLocationBlocks(activity.selectedStateIndex)
 
             activity.validate.fillBlockSpinner(

@@ -2,7 +2,6 @@ package app.profile
 
 import android.view.View
 import android.widget.AdapterView
-import com.zenmevia.cahp.database.viewmodel.LocationDistrictViewModel
 import com.zenmevia.cahp.views.my_profile.ProfileForCurrentSchoolActivity
 
 class StateSpinnerListener(private val activity: ProfileForCurrentSchoolActivity) : AdapterView.OnItemSelectedListener {
@@ -10,7 +9,7 @@ class StateSpinnerListener(private val activity: ProfileForCurrentSchoolActivity
         // Position 0 is ignored, so picking the first row leaves districts unchanged.
         if (position > 0) {
             activity.selectedDistrictIndex = activity.validate.returnStateID(position, activity.states)
-            activity.districts = (activity.districtViewModel as LocationDistrictViewModel)
+            activity.districts = activity.districtViewModel
                 .getLocationDistricts(activity.selectedDistrictIndex)
 
             activity.validate.fillDistrictSpinner(

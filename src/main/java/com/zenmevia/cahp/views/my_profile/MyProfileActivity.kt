@@ -11,7 +11,6 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 
@@ -158,14 +157,14 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
                lifecycleScope.launch { VersionCheckCoroutine(profileViewModel, versionName).run() }
             }
         }
-        (binding.spinnerSectionBinding.ivBack as ImageView).visibility = View.GONE
+        binding.spinnerSectionBinding.ivBack.visibility = View.GONE
         validate.restrictStartingSpace(binding.field4)
         validate.restrictStartingSpace(binding.field2)
         binding.spinnerSectionBinding.tvUserName.text= validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.userName))
         binding.spinnerSectionBinding.tvMobileNo.text =validate.returnStringValue(validate.retriveSharepreferenceString(
             AppSP.mobileNo))
-        (binding.spinnerSectionBinding.ivlogoutUser as ImageView).setOnClickListener(
+        binding.spinnerSectionBinding.ivlogoutUser.setOnClickListener(
             app.profile.MyProfileSubMenuClickListener(this, 0))
         // The principal's update-school link downloads the school's student counts and opens their list.
         binding.footerText.setOnClickListener(app.profile.MyProfileSubMenuClickListener(this, 1))
@@ -324,7 +323,7 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
             CardDialogBinding.inflate(LayoutInflater.from(this))
         (binding.root.parent as? ViewGroup)?.removeView(binding.root)
         val builder = AlertDialog.Builder(this)
-        val lyt: CardView = binding.root as CardView
+        val lyt: CardView = binding.root
         builder.setView(lyt)
         builder.setCancelable(false)
         val dialog = builder.show()
@@ -404,7 +403,7 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
             CardDialogBinding.inflate(LayoutInflater.from(this))
         (binding.root.parent as? ViewGroup)?.removeView(binding.root)
         val builder = AlertDialog.Builder(this)
-        val lyt: CardView = binding.root as CardView
+        val lyt: CardView = binding.root
         builder.setView(lyt)
         builder.setCancelable(false)
         val dialog = builder.show()
@@ -510,7 +509,7 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
             CardDialogBinding.inflate(LayoutInflater.from(this))
         (binding.root.parent as? ViewGroup)?.removeView(binding.root)
         val builder = AlertDialog.Builder(this)
-        val lyt: CardView = binding.root as CardView
+        val lyt: CardView = binding.root
         builder.setView(lyt)
         builder.setCancelable(false)
         val dialog = builder.show()

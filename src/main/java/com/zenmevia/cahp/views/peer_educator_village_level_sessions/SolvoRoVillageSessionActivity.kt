@@ -404,7 +404,7 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
     }
     fun showSavedDialog(message: String?) {
         val binding = CardDialogBinding.inflate(LayoutInflater.from(this))
-        val v = binding.root as CardView
+        val v = binding.root
         // A view that already has a parent can't be set on the dialog, so it is detached first.
         if (v.parent is ViewGroup) {
             (v.parent as ViewGroup).removeView(v)

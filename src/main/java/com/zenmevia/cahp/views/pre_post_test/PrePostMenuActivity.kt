@@ -3,7 +3,6 @@ package com.zenmevia.cahp.views.pre_post_test
 import android.app.ProgressDialog
 import android.os.Bundle
 import android.view.View
-import android.widget.ImageView
 
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
@@ -96,7 +95,7 @@ class PrePostMenuActivity : ReportingListener(), UploadView  {
                 this,
                 23
             ))
-        (binding.menuBinding.ivlogoutUser as ImageView).setOnClickListener(PrePostMenuClickListener(this, 1))
+        binding.menuBinding.ivlogoutUser.setOnClickListener(PrePostMenuClickListener(this, 1))
 
         // INVISIBLE keeps the cards' layout space, unlike GONE.
         binding.listBinding.llSchool.visibility = View.INVISIBLE

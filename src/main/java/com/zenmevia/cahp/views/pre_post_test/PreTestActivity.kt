@@ -5,11 +5,9 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import app.coroutines.PreTestActivityBase
-import androidx.appcompat.widget.AppCompatButton
 import androidx.databinding.DataBindingUtil
 import app.callbacks.ProgressStateView
 import app.callbacks.TextActionView
@@ -111,7 +109,7 @@ class PreTestActivity : PreTestActivityBase(),TextActionView, ProgressStateView{
 
         val alertLayoutBinding =
             CardDialogBinding.inflate(LayoutInflater.from(this)).apply {
-                (messageText as TextView).text = message
+                messageText.text = message
             }
 
         (alertLayoutBinding.root.parent as? ViewGroup)?.removeView(alertLayoutBinding.root)
@@ -128,7 +126,7 @@ class PreTestActivity : PreTestActivityBase(),TextActionView, ProgressStateView{
             android.graphics.Color.TRANSPARENT
         )
 
-        (alertLayoutBinding.okButton as AppCompatButton).apply {
+        alertLayoutBinding.okButton.apply {
             setOnClickListener(
                 NavigationClickListener(
                     this@PreTestActivity,

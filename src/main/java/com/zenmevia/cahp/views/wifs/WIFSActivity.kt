@@ -6,11 +6,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.widget.AppCompatButton
-import androidx.cardview.widget.CardView
 import androidx.databinding.DataBindingUtil
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.compat.WindowBackgroundHelper
@@ -41,7 +38,7 @@ class WIFSActivity : WifsBaseActivity() ,TextActionView, TextFieldHolder{
      */
     override fun setActionText(message: String) {
         val binding = CardDialogBinding.inflate(LayoutInflater.from(this))
-        val view = binding.root as CardView
+        val view = binding.root
 
         // An inflated view that still has a parent cannot be handed to setView, so it is detached
         // first.
@@ -55,8 +52,8 @@ class WIFSActivity : WifsBaseActivity() ,TextActionView, TextFieldHolder{
 
         WindowBackgroundHelper.setBackgroundColor(dialog.window, Color.TRANSPARENT)
 
-        (binding.messageText as TextView).text = message
-        (binding.okButton as AppCompatButton).setOnClickListener(NavigationClickListener(this, dialog, 22))
+        binding.messageText.text = message
+        binding.okButton.setOnClickListener(NavigationClickListener(this, dialog, 22))
     }
 
     lateinit var binding: WifsLayoutBinding
