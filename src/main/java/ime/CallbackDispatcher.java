@@ -17,11 +17,8 @@ import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.view.ViewParent;
-import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.PopupMenu;
-import androidx.cardview.widget.CardView;
 import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -69,7 +66,7 @@ public final class CallbackDispatcher
     Intrinsics.checkNotNullParameter(loginActivity, "this$0");
     Intrinsics.checkNotNullParameter(task, "task");
     if (task.isSuccessful()) {
-      String str = (String) task.getResult();
+      String str = task.getResult();
       Intrinsics.checkNotNullExpressionValue(str, "task.result");
       loginActivity.phoneNumber = str;
       Validate validate = loginActivity.validate;
@@ -190,18 +187,18 @@ public final class CallbackDispatcher
           ConfirmDialogBinding inflate = ConfirmDialogBinding.inflate(LayoutInflater.from(subMenuActivity));
           // An inflated root that already has a parent is detached first. An Android View can
           // belong to only one parent, and the dialog is about to take this one.
-          ViewParent parent = ((CardView) inflate.root).getParent();
+          ViewParent parent = inflate.root.getParent();
           if (parent instanceof ViewGroup) {
-            ((ViewGroup) parent).removeView((CardView) inflate.root);
+            ((ViewGroup) parent).removeView(inflate.root);
           }
           androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(subMenuActivity);
-          builder.setView((CardView) inflate.root);
+          builder.setView(inflate.root);
           androidx.appcompat.app.AlertDialog dialog = builder.show();
           // A transparent window background leaves only the card shape visible.
           WindowBackgroundHelper.setBackgroundColor(dialog.getWindow(), Color.TRANSPARENT);
-          ((TextView) inflate.messageText).setText(string2);
-          ((AppCompatButton) inflate.confirmButton).setOnClickListener(new NavigationClickListener(subMenuActivity, dialog, 10));
-          DialogButtonBinder.bindDialogButton(dialog, 3, (AppCompatButton) inflate.dismissButton);
+          inflate.messageText.setText(string2);
+          inflate.confirmButton.setOnClickListener(new NavigationClickListener(subMenuActivity, dialog, 10));
+          DialogButtonBinder.bindDialogButton(dialog, 3, inflate.dismissButton);
         }
         return true;
       default:
@@ -212,18 +209,18 @@ public final class CallbackDispatcher
           String string4 = prePostActivity.getString(R.string.are_you_sure_log_out);
           Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.are_you_sure_log_out)");
           ConfirmDialogBinding inflate2 = ConfirmDialogBinding.inflate(LayoutInflater.from(prePostActivity));
-          ViewParent parent2 = ((CardView) inflate2.root).getParent();
+          ViewParent parent2 = inflate2.root.getParent();
           if (parent2 instanceof ViewGroup) {
-            ((ViewGroup) parent2).removeView((CardView) inflate2.root);
+            ((ViewGroup) parent2).removeView(inflate2.root);
           }
           androidx.appcompat.app.AlertDialog.Builder builder2 = new androidx.appcompat.app.AlertDialog.Builder(prePostActivity);
-          builder2.setView((CardView) inflate2.root);
+          builder2.setView(inflate2.root);
           builder2.setCancelable(false);
           androidx.appcompat.app.AlertDialog dialog2 = builder2.show();
           WindowBackgroundHelper.setBackgroundColor(dialog2.getWindow(), Color.TRANSPARENT);
-          ((TextView) inflate2.messageText).setText(string4);
-          ((AppCompatButton) inflate2.confirmButton).setOnClickListener(new NavigationClickListener(prePostActivity, dialog2, 14));
-          DialogButtonBinder.bindDialogButton(dialog2, 5, (AppCompatButton) inflate2.dismissButton);
+          inflate2.messageText.setText(string4);
+          inflate2.confirmButton.setOnClickListener(new NavigationClickListener(prePostActivity, dialog2, 14));
+          DialogButtonBinder.bindDialogButton(dialog2, 5, inflate2.dismissButton);
         }
         return true;
     }

@@ -5,10 +5,8 @@ import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.view.ViewParent;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.PopupMenu;
 import androidx.cardview.widget.CardView;
 import androidx.lifecycle.ViewModelKt;
@@ -111,21 +109,21 @@ public final class TaskCallback implements PopupMenu.OnMenuItemClickListener, Mu
                 ConfirmDialogBinding binding = ConfirmDialogBinding.inflate(LayoutInflater.from(repoMenuActivity));
                 // An inflated root that already has a parent can't be added to the dialog; Android
                 // throws IllegalStateException. It is detached first.
-                ViewParent parent = ((CardView) binding.root).getParent();
+                ViewParent parent = binding.root.getParent();
                 if (parent instanceof ViewGroup) {
-                    ((ViewGroup) parent).removeView((CardView) binding.root);
+                    ((ViewGroup) parent).removeView(binding.root);
                 }
                 AlertDialog.Builder builder = new AlertDialog.Builder(repoMenuActivity);
-                CardView cardView = (CardView) binding.root;
+                CardView cardView = binding.root;
                 builder.setView(cardView);
                 // Not cancelable, so the dialog closes only through its yes or no button.
                 builder.setCancelable(false);
                 AlertDialog dialog = builder.show();
                 // A transparent window leaves only the card visible.
                 WindowBackgroundHelper.setBackgroundColor(dialog.getWindow(), Color.TRANSPARENT);
-                ((TextView) binding.messageText).setText(message);
-                ((AppCompatButton) binding.confirmButton).setOnClickListener(new NavigationClickListener(repoMenuActivity, dialog, 9));
-                DialogButtonBinder.bindDialogButton(dialog, 2, (AppCompatButton) binding.dismissButton);
+                binding.messageText.setText(message);
+                binding.confirmButton.setOnClickListener(new NavigationClickListener(repoMenuActivity, dialog, 9));
+                DialogButtonBinder.bindDialogButton(dialog, 2, binding.dismissButton);
             }
         } else {
             RepoMenuViewModel viewModel = repoMenuActivity.getViewModel();

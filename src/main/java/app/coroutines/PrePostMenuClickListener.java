@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.appcompat.widget.PopupMenu;
 
@@ -35,7 +34,7 @@ public final class PrePostMenuClickListener implements View.OnClickListener {
                 int tmpTest = PrePostMenuActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(menuActivity, "this$0");
                 // The popup is anchored to the toolbar's menu icon.
-                PopupMenu popupMenu = new PopupMenu(menuActivity, (ImageView) menuActivity.getBinding().menuBinding.ivlogoutUser);
+                PopupMenu popupMenu = new PopupMenu(menuActivity, menuActivity.getBinding().menuBinding.ivlogoutUser);
                 popupMenu.getMenuInflater().inflate(R.menu.popup_menu, popupMenu.getMenu());
                 popupMenu.setOnMenuItemClickListener(new CallbackDispatcher(menuActivity, 10));
                 androidx.core.view.MenuCompat.setGroupDividerEnabled(popupMenu.getMenu(), true);

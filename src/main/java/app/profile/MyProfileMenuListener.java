@@ -5,12 +5,9 @@ import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.view.ViewParent;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.PopupMenu;
-import androidx.cardview.widget.CardView;
 import androidx.lifecycle.ViewModelKt;
 
 import binding.ConfirmDialogBinding;
@@ -54,18 +51,18 @@ public final class MyProfileMenuListener implements MultiSpinnerListener, PopupM
                 ConfirmDialogBinding binding = ConfirmDialogBinding.inflate(LayoutInflater.from(myProfileActivity2));
                 // A view may have only one parent, so the root is detached before it becomes the
                 // dialog content.
-                ViewParent parent = ((CardView) binding.root).getParent();
+                ViewParent parent = binding.root.getParent();
                 if (parent instanceof ViewGroup) {
-                    ((ViewGroup) parent).removeView((CardView) binding.root);
+                    ((ViewGroup) parent).removeView(binding.root);
                 }
                 AlertDialog.Builder builder = new AlertDialog.Builder(myProfileActivity2);
-                builder.setView((CardView) binding.root);
+                builder.setView(binding.root);
                 builder.setCancelable(false);
                 AlertDialog dialog = builder.show();
                 WindowBackgroundHelper.setBackgroundColor(dialog.getWindow(), Color.TRANSPARENT);
-                ((TextView) binding.messageText).setText(string);
-                ((AppCompatButton) binding.confirmButton).setOnClickListener(new MyProfileDialogClickListener(myProfileActivity2, dialog, 1));
-                DialogButtonBinder.bindDialogButton(dialog, 4, (AppCompatButton) binding.dismissButton);
+                binding.messageText.setText(string);
+                binding.confirmButton.setOnClickListener(new MyProfileDialogClickListener(myProfileActivity2, dialog, 1));
+                DialogButtonBinder.bindDialogButton(dialog, 4, binding.dismissButton);
             }
             return true;
         }

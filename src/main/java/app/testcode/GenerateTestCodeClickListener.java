@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.cardview.widget.CardView;
 
 import dialogs.CardDialogBinding;
 
@@ -111,20 +110,20 @@ public final class GenerateTestCodeClickListener implements View.OnClickListener
 
                     // A view can have only one parent, so the root is detached before it is given
                     // to the dialog.
-                    ViewParent parent = ((CardView) dialogBinding.root).getParent();
+                    ViewParent parent = dialogBinding.root.getParent();
                     if (parent instanceof ViewGroup) {
-                        ((ViewGroup) parent).removeView((CardView) dialogBinding.root);
+                        ((ViewGroup) parent).removeView(dialogBinding.root);
                     }
 
-                    AlertDialog dialog = new AlertDialog.Builder(activity).setView((CardView) dialogBinding.root).create();
+                    AlertDialog dialog = new AlertDialog.Builder(activity).setView(dialogBinding.root).create();
 
                     Window window = dialog.getWindow();
                     // The window background is made transparent so only the card is drawn.
                     window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-                    TextView dialogDescription = (TextView) dialogBinding.messageText;
+                    TextView dialogDescription = dialogBinding.messageText;
                     dialogDescription.setText(dialogBody);
-                    AppCompatButton saveAndSync = (AppCompatButton) dialogBinding.okButton;
+                    AppCompatButton saveAndSync = dialogBinding.okButton;
                     // dialogNo gets the navigation listener with code 8. The dialog is passed so
                     // that listener can dismiss it.
                     saveAndSync.setOnClickListener(new NavigationClickListener(activity, dialog, 8));

@@ -51,7 +51,7 @@ public abstract class TrainingBaseActivity extends AppCompatActivity implements
         // Injects before super.onCreate, so fields are ready for any code that runs during
         // creation.
         TrainingActivityComponent component = ((TrainingActivityComponent) generatedComponent());
-        component.injectTrainingActivity((TrainingActivity) UnsafeCasts.<TrainingActivity>unsafeCast(this));
+        component.injectTrainingActivity(UnsafeCasts.<TrainingActivity>unsafeCast(this));
         super.onCreate(savedInstanceState);
     }
 }

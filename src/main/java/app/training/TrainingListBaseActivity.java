@@ -51,7 +51,7 @@ public abstract class TrainingListBaseActivity extends AppCompatActivity impleme
         // Injection precedes super.onCreate, so injected fields are set before anything reached
         // from creation uses them.
         TrainingListActivityComponent component = ((TrainingListActivityComponent) generatedComponent());
-        component.injectTrainingListActivity((TrainingListActivity) UnsafeCasts.<TrainingListActivity>unsafeCast(this));
+        component.injectTrainingListActivity(UnsafeCasts.<TrainingListActivity>unsafeCast(this));
         super.onCreate(savedInstanceState);
     }
 }

@@ -46,7 +46,7 @@ public abstract class MenstrualProblemActivityBase extends AppCompatActivity imp
    * fields.
    */
   public void onCreate(Bundle paramBundle) {
-    ((MenstrualProblemActivityComponent)generatedComponent()).injectMenstrualProblemActivity((MenstrualProblemActivity)UnsafeCasts.<MenstrualProblemActivity>unsafeCast(this));
+    ((MenstrualProblemActivityComponent)generatedComponent()).injectMenstrualProblemActivity(UnsafeCasts.<MenstrualProblemActivity>unsafeCast(this));
     super.onCreate(paramBundle);
   }
 }

@@ -44,7 +44,7 @@ public abstract class MentalHealthActivityBase extends AppCompatActivity impleme
    * Fields are injected before super.onCreate, so the superclass's restore step can use them.
    */
   public void onCreate(Bundle paramBundle) {
-    ((MentalHealthActivityComponent)generatedComponent()).injectMentalHealthActivity((MentalHealthActivity)UnsafeCasts.<MentalHealthActivity>unsafeCast(this));
+    ((MentalHealthActivityComponent)generatedComponent()).injectMentalHealthActivity(UnsafeCasts.<MentalHealthActivity>unsafeCast(this));
     super.onCreate(paramBundle);
   }
 }

@@ -44,7 +44,7 @@ public abstract class MtpActivityBase extends AppCompatActivity implements Gener
    * Inject before super.onCreate so state restored there sees the fields set.
    */
   public void onCreate(Bundle paramBundle) {
-    ((MtpActivityEntryPoint)generatedComponent()).injectMtpActivity((MtpActivity)UnsafeCasts.<MtpActivity>unsafeCast(this));
+    ((MtpActivityEntryPoint)generatedComponent()).injectMtpActivity(UnsafeCasts.<MtpActivity>unsafeCast(this));
     super.onCreate(paramBundle);
   }
 }

@@ -44,7 +44,7 @@ public abstract class NutritionActivityBase extends AppCompatActivity implements
    * Injection precedes super.onCreate so restored state sees the injected fields.
    */
   public void onCreate(Bundle paramBundle) {
-    ((NutritionActivityEntryPoint)generatedComponent()).injectNutritionActivity((NutritionActivity)UnsafeCasts.<NutritionActivity>unsafeCast(this));
+    ((NutritionActivityEntryPoint)generatedComponent()).injectNutritionActivity(UnsafeCasts.<NutritionActivity>unsafeCast(this));
     super.onCreate(paramBundle);
   }
 }

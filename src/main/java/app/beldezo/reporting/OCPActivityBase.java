@@ -45,7 +45,7 @@ public abstract class OCPActivityBase extends AppCompatActivity implements Gener
    * Inject first, so super.onCreate and anything it restores see the fields set.
    */
   public void onCreate(Bundle paramBundle) {
-    ((OCPActivityEntryPoint)generatedComponent()).injectOCPActivity((OCPActivity)UnsafeCasts.<OCPActivity>unsafeCast(this));
+    ((OCPActivityEntryPoint)generatedComponent()).injectOCPActivity(UnsafeCasts.<OCPActivity>unsafeCast(this));
     super.onCreate(paramBundle);
   }
 }

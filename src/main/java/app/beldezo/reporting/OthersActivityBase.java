@@ -44,7 +44,7 @@ public abstract class OthersActivityBase extends AppCompatActivity implements Ge
    * Fields are injected before super.onCreate so anything it restores can use them.
    */
   public void onCreate(Bundle paramBundle) {
-    ((OthersActivityComponent)generatedComponent()).injectOthersActivity((OthersActivity)UnsafeCasts.<OthersActivity>unsafeCast(this));
+    ((OthersActivityComponent)generatedComponent()).injectOthersActivity(UnsafeCasts.<OthersActivity>unsafeCast(this));
     super.onCreate(paramBundle);
   }
 }

@@ -44,7 +44,7 @@ public abstract class PreMaritalActivityBase extends AppCompatActivity implement
    * Injection runs before super.onCreate so restored state sees the injected fields.
    */
   public void onCreate(Bundle paramBundle) {
-    ((PreMaritalActivityEntryPoint)generatedComponent()).injectPreMaritalActivity((PreMaritalActivity)UnsafeCasts.<PreMaritalActivity>unsafeCast(this));
+    ((PreMaritalActivityEntryPoint)generatedComponent()).injectPreMaritalActivity(UnsafeCasts.<PreMaritalActivity>unsafeCast(this));
     super.onCreate(paramBundle);
   }
 }

@@ -32,7 +32,7 @@ public final class RepoMenuClickListener implements View.OnClickListener {
                     RepoMenuActivity activity = this.repoMenuActivity;
                     // The header icon is cast to ImageView. If the binding's icon is another view
                     // type, this line throws ClassCastException.
-                    androidx.appcompat.widget.PopupMenu popup = new androidx.appcompat.widget.PopupMenu(activity, (ImageView) activity.getBinding().toolbarInclude.ivlogoutUser);
+                    androidx.appcompat.widget.PopupMenu popup = new androidx.appcompat.widget.PopupMenu(activity, activity.getBinding().toolbarInclude.ivlogoutUser);
                     popup.getMenuInflater().inflate(R.menu.popup_menu, popup.getMenu());
                     popup.setOnMenuItemClickListener(new TaskCallback(activity, 8));
                     androidx.core.view.MenuCompat.setGroupDividerEnabled(popup.getMenu(), true);

@@ -32,7 +32,7 @@ public final class SubMenuClickListener implements View.OnClickListener {
                     SubMenuActivity activity = this.subMenuActivity;
                     // The header icon is cast to ImageView. If the binding's icon is another view
                     // type, this line throws ClassCastException.
-                    androidx.appcompat.widget.PopupMenu popup = new androidx.appcompat.widget.PopupMenu(activity, (ImageView) activity.getBinding().headerInclude.ivlogoutUser);
+                    androidx.appcompat.widget.PopupMenu popup = new androidx.appcompat.widget.PopupMenu(activity, activity.getBinding().headerInclude.ivlogoutUser);
                     popup.getMenuInflater().inflate(R.menu.popup_menu, popup.getMenu());
                     popup.setOnMenuItemClickListener(new CallbackDispatcher(activity, 7));
                     androidx.core.view.MenuCompat.setGroupDividerEnabled(popup.getMenu(), true);

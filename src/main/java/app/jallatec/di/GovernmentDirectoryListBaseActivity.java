@@ -51,7 +51,7 @@ public abstract class GovernmentDirectoryListBaseActivity extends AppCompatActiv
         // Injection has to run before super.onCreate, so injected fields are already set when
         // anything reached from it reads them.
         GovernmentDirectoryListActivityComponent component = ((GovernmentDirectoryListActivityComponent) generatedComponent());
-        component.injectGovernmentDirectoryListActivity((GovernmentDirectoryListActivity) UnsafeCasts.<GovernmentDirectoryListActivity>unsafeCast(this));
+        component.injectGovernmentDirectoryListActivity(UnsafeCasts.<GovernmentDirectoryListActivity>unsafeCast(this));
         super.onCreate(savedInstanceState);
     }
 }
