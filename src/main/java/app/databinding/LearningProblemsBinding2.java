@@ -293,17 +293,17 @@ public class LearningProblemsBinding2 extends LearningProblemsBinding {
       // All bits stay set until invalidateAll below narrows them to the full-rebind bit.
       this.pendingFlags = -1L;
       // Clear the tags that mapBindings used to find the bound views.
-      this.titleInput.setTag((Object)null);
-      this.descriptionInput.setTag((Object)null);
-      this.causeInput.setTag((Object)null);
-      this.remedyInput.setTag((Object)null);
-      this.statusInput.setTag((Object)null);
-      this.dateInput.setTag((Object)null);
-      this.remarksInput.setTag((Object)null);
-      this.ownerInput.setTag((Object)null);
-      this.targetInput.setTag((Object)null);
-      this.reviewInput.setTag((Object)null);
-      ((LinearLayoutCompat)bindings[0]).setTag((Object)null);
+      this.titleInput.setTag(null);
+      this.descriptionInput.setTag(null);
+      this.causeInput.setTag(null);
+      this.remedyInput.setTag(null);
+      this.statusInput.setTag(null);
+      this.dateInput.setTag(null);
+      this.remarksInput.setTag(null);
+      this.ownerInput.setTag(null);
+      this.targetInput.setTag(null);
+      this.reviewInput.setTag(null);
+      ((LinearLayoutCompat)bindings[0]).setTag(null);
       // Registers the footer as a child binding, so it rebinds and follows the lifecycle owner
       // together with this one.
       this.setContainedBinding(this.footerBinding);

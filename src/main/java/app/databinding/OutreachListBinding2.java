@@ -41,7 +41,7 @@ public class OutreachListBinding2 extends OutreachListBinding {
       // No observed fields. A missing toolbar view leaves its include null.
       super(bindingComponent, root, 0, (AppCompatButton)bindings[6], (LinearLayout)bindings[4], (LinearLayout)bindings[5], bindings[1] != null ? IncludeUserDetailBinding.bind((View)bindings[1]) : null, (RecyclerView)bindings[3], (TextView)bindings[2]);
       this.pendingFlags = -1L;
-      ((LinearLayoutCompat)bindings[0]).setTag((Object)null);
+      ((LinearLayoutCompat)bindings[0]).setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

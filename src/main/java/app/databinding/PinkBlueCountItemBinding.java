@@ -51,7 +51,7 @@ public class PinkBlueCountItemBinding extends PinkBlueCountBinding {
         super(bindingComponent, root, 0, (LinearLayoutCompat) bindings[2], (TableRow) bindings[1],
                 (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[3],
                 (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[6]);
-        ((LinearLayout)bindings[0]).setTag((Object)null);
+        ((LinearLayout)bindings[0]).setTag(null);
         // Lets the binding be found again from its root view.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

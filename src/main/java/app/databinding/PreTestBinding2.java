@@ -398,31 +398,31 @@ public class PreTestBinding2 extends PreTestBinding {
         LinearLayout rootLayout = (LinearLayout) bindings[0];
         // The tags were only needed to locate views during mapBindings. They are cleared once each
         // view is held in a field.
-        rootLayout.setTag((Object) null);
+        rootLayout.setTag(null);
         this.mIncludedButton = (ButtonGradientBinding) bindings[23];
         // Registers the included button binding as a child of this one.
         this.setContainedBinding(this.mIncludedButton);
-        this.radioGroup1.setTag((Object) null);
-        this.radioGroup2.setTag((Object) null);
-        this.radioGroup3.setTag((Object) null);
-        this.radioGroup4.setTag((Object) null);
-        this.radioGroup5.setTag((Object) null);
-        this.radioGroup6.setTag((Object) null);
-        this.radioGroup7.setTag((Object) null);
-        this.radioGroup8.setTag((Object) null);
-        this.radioGroup9.setTag((Object) null);
-        this.radioGroup10.setTag((Object) null);
-        this.radioGroup11.setTag((Object) null);
-        this.radioGroup12.setTag((Object) null);
-        this.radioGroup13.setTag((Object) null);
-        this.radioGroup14.setTag((Object) null);
-        this.radioGroup15.setTag((Object) null);
-        this.radioGroup16.setTag((Object) null);
-        this.radioGroup17.setTag((Object) null);
-        this.radioGroup18.setTag((Object) null);
-        this.radioGroup19.setTag((Object) null);
-        this.radioGroup20.setTag((Object) null);
-        this.rowLayout.setTag((Object) null);
+        this.radioGroup1.setTag(null);
+        this.radioGroup2.setTag(null);
+        this.radioGroup3.setTag(null);
+        this.radioGroup4.setTag(null);
+        this.radioGroup5.setTag(null);
+        this.radioGroup6.setTag(null);
+        this.radioGroup7.setTag(null);
+        this.radioGroup8.setTag(null);
+        this.radioGroup9.setTag(null);
+        this.radioGroup10.setTag(null);
+        this.radioGroup11.setTag(null);
+        this.radioGroup12.setTag(null);
+        this.radioGroup13.setTag(null);
+        this.radioGroup14.setTag(null);
+        this.radioGroup15.setTag(null);
+        this.radioGroup16.setTag(null);
+        this.radioGroup17.setTag(null);
+        this.radioGroup18.setTag(null);
+        this.radioGroup19.setTag(null);
+        this.radioGroup20.setTag(null);
+        this.rowLayout.setTag(null);
         // Stores this binding on the root view so it can be looked up from the view later.
         root.setTag(R.id.dataBinding, this);
         // Sets the full-rebind bit, so the first executeBindings populates every group, checks

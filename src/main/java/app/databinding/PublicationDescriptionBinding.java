@@ -63,7 +63,7 @@ public class PublicationDescriptionBinding extends PublicationDescriptionBinding
                 (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[2],
                 (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[11],
                 (TextView) bindings[13]);
-        ((LinearLayoutCompat) bindings[0]).setTag((Object)null);
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
         // Lets the binding be found again from its root view.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -48,7 +48,7 @@ public class QuarterTotalsBinding extends ReportTotalsBinding {
         super(bindingComponent, root, 0, (TableRow) bindings[1], (LinearLayoutCompat) bindings[2],
                 (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[6],
                 (TextView) bindings[7]);
-        ((LinearLayout) bindings[0]).setTag((Object)null);
+        ((LinearLayout) bindings[0]).setTag(null);
 
         // Lets the binding be found again from its root view.
         root.setTag(R.id.dataBinding, this);

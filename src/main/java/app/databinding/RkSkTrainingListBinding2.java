@@ -44,7 +44,7 @@ public class RkSkTrainingListBinding2 extends RkSkTrainingListBinding  {
         super(bindingComponent, root, 0, (ImageView) bindings[3],
                 bindings[1] != null ? IncludeUserDetailBinding.bind((View) bindings[1]) : null,
                 (RecyclerView) bindings[2]);
-        ((LinearLayoutCompat) bindings[0]).setTag((Object)null);
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
         // Lets the binding be found again from its root view.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -51,7 +51,7 @@ public class TestCodeListFragmentBinding extends TestCodeListBinding  {
                 (LinearLayout) bindings[4],
                 bindings[1] != null ? IncludeUserDetailBinding.bind((View) bindings[1]) : null,
                 (RecyclerView) bindings[2]);
-        ((LinearLayoutCompat) bindings[0]).setTag((Object)null);
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
         // Tags the root with this binding so the binding can be looked up from its view later.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

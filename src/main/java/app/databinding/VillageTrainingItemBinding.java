@@ -47,7 +47,7 @@ public class VillageTrainingItemBinding extends VillageItemBindingBase {
         // (6), tvVillage (5). Note that the date comes before the village.
         super(bindingComponent, root, 0, (TableRow) bindings[2], (LinearLayoutCompat) bindings[3],
                 (CardView) bindings[1], (TextView) bindings[4], (TextView) bindings[6], (TextView) bindings[5]);
-        ((LinearLayout) bindings[0]).setTag((Object)null);
+        ((LinearLayout) bindings[0]).setTag(null);
         // Lets the binding be found again from its root view.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
