@@ -80,7 +80,7 @@ public class AbortionBinding2 extends AbortionBinding {
 
           // setValue, unlike postValue, stores the value before this callback returns. It must run
           // on the main thread, where text watchers are called.
-          viewModelClientCount7.setValue(((java.lang.String) callbackArg_0));
+          viewModelClientCount7.setValue(callbackArg_0);
         }
       }
     }
@@ -117,7 +117,7 @@ public class AbortionBinding2 extends AbortionBinding {
 
 
 
-          viewModelClientCount8.setValue(((java.lang.String) callbackArg_0));
+          viewModelClientCount8.setValue(callbackArg_0);
         }
       }
     }
@@ -155,7 +155,7 @@ public class AbortionBinding2 extends AbortionBinding {
 
 
 
-          viewModelClientCount5.setValue(((java.lang.String) callbackArg_0));
+          viewModelClientCount5.setValue(callbackArg_0);
         }
       }
     }
@@ -193,7 +193,7 @@ public class AbortionBinding2 extends AbortionBinding {
 
 
 
-          viewModelClientCount6.setValue(((java.lang.String) callbackArg_0));
+          viewModelClientCount6.setValue(callbackArg_0);
         }
       }
     }
@@ -230,7 +230,7 @@ public class AbortionBinding2 extends AbortionBinding {
 
 
 
-          viewModelClientCount3.setValue(((java.lang.String) callbackArg_0));
+          viewModelClientCount3.setValue(callbackArg_0);
         }
       }
     }
@@ -268,7 +268,7 @@ public class AbortionBinding2 extends AbortionBinding {
 
 
 
-          viewModelClientCount4.setValue(((java.lang.String) callbackArg_0));
+          viewModelClientCount4.setValue(callbackArg_0);
         }
       }
     }
@@ -306,7 +306,7 @@ public class AbortionBinding2 extends AbortionBinding {
 
 
 
-          viewModelClientCount1.setValue(((java.lang.String) callbackArg_0));
+          viewModelClientCount1.setValue(callbackArg_0);
         }
       }
     }
@@ -343,7 +343,7 @@ public class AbortionBinding2 extends AbortionBinding {
 
 
 
-          viewModelClientCount2.setValue(((java.lang.String) callbackArg_0));
+          viewModelClientCount2.setValue(callbackArg_0);
         }
       }
     }
@@ -380,7 +380,7 @@ public class AbortionBinding2 extends AbortionBinding {
 
 
 
-          viewModelClientCount9.setValue(((java.lang.String) callbackArg_0));
+          viewModelClientCount9.setValue(callbackArg_0);
         }
       }
     }
@@ -418,7 +418,7 @@ public class AbortionBinding2 extends AbortionBinding {
 
 
 
-          viewModelClientCount10.setValue(((java.lang.String) callbackArg_0));
+          viewModelClientCount10.setValue(callbackArg_0);
         }
       }
     }

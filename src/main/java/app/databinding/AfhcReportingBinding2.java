@@ -68,7 +68,7 @@ public class AfhcReportingBinding2 extends AfhcReportingBinding implements callb
 
 
 
-                    viewModelMessage.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelMessage.setValue(callbackArg_0);
                 }
             }
         }

@@ -1134,7 +1134,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements callback
 
 
 
-                    viewModelIsLoading.setValue(((boolean) (callbackArg_0)));
+                    viewModelIsLoading.setValue(callbackArg_0);
                 }
             }
         }
@@ -1177,7 +1177,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements callback
                     // MutableLiveData.setValue must be called on the main thread. This is met
                     // because text watchers fire there. The resulting change then marks the field
                     // dirty and schedules a rebind.
-                    viewModelAesBoys.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelAesBoys.setValue(callbackArg_0);
                 }
             }
         }
@@ -1211,7 +1211,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements callback
 
 
 
-                    viewModelAesGirls.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelAesGirls.setValue(callbackArg_0);
                 }
             }
         }
@@ -1245,7 +1245,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements callback
 
 
 
-                    viewModelAesOthers.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelAesOthers.setValue(callbackArg_0);
                 }
             }
         }
@@ -1279,7 +1279,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements callback
 
 
 
-                    viewModelBoysSupplied.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelBoysSupplied.setValue(callbackArg_0);
                 }
             }
         }
@@ -1313,7 +1313,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements callback
 
 
 
-                    viewModelGirlsSupplied.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelGirlsSupplied.setValue(callbackArg_0);
                 }
             }
         }
@@ -1347,7 +1347,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements callback
 
 
 
-                    viewModelMopUpGirls.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelMopUpGirls.setValue(callbackArg_0);
                 }
             }
         }
@@ -1381,7 +1381,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements callback
 
 
 
-                    viewModelMopUpBoys.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelMopUpBoys.setValue(callbackArg_0);
                 }
             }
         }
@@ -1415,7 +1415,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements callback
 
 
 
-                    viewModelMopUpDate.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelMopUpDate.setValue(callbackArg_0);
                 }
             }
         }
@@ -1449,7 +1449,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements callback
 
 
 
-                    viewModelNddDate.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelNddDate.setValue(callbackArg_0);
                 }
             }
         }
@@ -1483,7 +1483,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements callback
 
 
 
-                    viewModelOthersSupplied.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelOthersSupplied.setValue(callbackArg_0);
                 }
             }
         }
@@ -1517,7 +1517,7 @@ public class BelbetiaBindingImpl extends BelbetiaFormBinding implements callback
 
 
 
-                    viewModelMopUpOthers.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelMopUpOthers.setValue(callbackArg_0);
                 }
             }
         }

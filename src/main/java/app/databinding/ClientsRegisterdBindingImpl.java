@@ -81,7 +81,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                     // setValue runs synchronously, so the LiveData change marks bit 6 and
                     // schedules a rebind. TextViewBindingAdapter.setText then sees equal text and
                     // does not write it back, which stops a feedback loop.
-                    viewModelName.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelName.setValue(callbackArg_0);
                 }
             }
         }
@@ -107,7 +107,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 viewModelAge = viewModel.girls3;
                 viewModelAgeJavaLangObjectNull = (viewModelAge) != (null);
                 if (viewModelAgeJavaLangObjectNull) {
-                    viewModelAge.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelAge.setValue(callbackArg_0);
                 }
             }
         }
@@ -133,7 +133,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 viewModelAddress = viewModel.girls1;
                 viewModelAddressJavaLangObjectNull = (viewModelAddress) != (null);
                 if (viewModelAddressJavaLangObjectNull) {
-                    viewModelAddress.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelAddress.setValue(callbackArg_0);
                 }
             }
         }
@@ -159,7 +159,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 viewModelPhone = viewModel.boys1;
                 viewModelPhoneJavaLangObjectNull = (viewModelPhone) != (null);
                 if (viewModelPhoneJavaLangObjectNull) {
-                    viewModelPhone.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelPhone.setValue(callbackArg_0);
                 }
             }
         }
@@ -185,7 +185,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 viewModelEmail = viewModel.girls2;
                 viewModelEmailJavaLangObjectNull = (viewModelEmail) != (null);
                 if (viewModelEmailJavaLangObjectNull) {
-                    viewModelEmail.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelEmail.setValue(callbackArg_0);
                 }
             }
         }
@@ -211,7 +211,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 viewModelNote = viewModel.boys4;
                 viewModelNoteJavaLangObjectNull = (viewModelNote) != (null);
                 if (viewModelNoteJavaLangObjectNull) {
-                    viewModelNote.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelNote.setValue(callbackArg_0);
                 }
             }
         }
@@ -237,7 +237,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 viewModelRemark = viewModel.boys2;
                 viewModelRemarkJavaLangObjectNull = (viewModelRemark) != (null);
                 if (viewModelRemarkJavaLangObjectNull) {
-                    viewModelRemark.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelRemark.setValue(callbackArg_0);
                 }
             }
         }
@@ -263,7 +263,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 viewModelCount = viewModel.others2;
                 viewModelCountJavaLangObjectNull = (viewModelCount) != (null);
                 if (viewModelCountJavaLangObjectNull) {
-                    viewModelCount.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelCount.setValue(callbackArg_0);
                 }
             }
         }
@@ -289,7 +289,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 viewModelDate = viewModel.others1;
                 viewModelDateJavaLangObjectNull = (viewModelDate) != (null);
                 if (viewModelDateJavaLangObjectNull) {
-                    viewModelDate.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelDate.setValue(callbackArg_0);
                 }
             }
         }
@@ -315,7 +315,7 @@ public class ClientsRegisterdBindingImpl extends ClientsRegisterdBinding  {
                 viewModelCode = viewModel.girls4;
                 viewModelCodeJavaLangObjectNull = (viewModelCode) != (null);
                 if (viewModelCodeJavaLangObjectNull) {
-                    viewModelCode.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelCode.setValue(callbackArg_0);
                 }
             }
         }

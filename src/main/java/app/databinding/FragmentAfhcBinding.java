@@ -66,7 +66,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 modelClinicalGirls10To14JavaLangObjectNull = (modelClinicalGirls10To14) != (null);
                 if (modelClinicalGirls10To14JavaLangObjectNull) {
 
-                    modelClinicalGirls10To14.setValue(((String) (TextedtAfhcNamegetText)));
+                    modelClinicalGirls10To14.setValue(TextedtAfhcNamegetText);
                 }
             }
         }
@@ -97,7 +97,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 modelClinicalGirls15To19JavaLangObjectNull = (modelClinicalGirls15To19) != (null);
                 if (modelClinicalGirls15To19JavaLangObjectNull) {
 
-                    modelClinicalGirls15To19.setValue(((String) (TextedtAfhcIdgetText)));
+                    modelClinicalGirls15To19.setValue(TextedtAfhcIdgetText);
                 }
             }
         }
@@ -127,7 +127,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 modelClinicalBoys10To14JavaLangObjectNull = (modelClinicalBoys10To14) != (null);
                 if (modelClinicalBoys10To14JavaLangObjectNull) {
 
-                    modelClinicalBoys10To14.setValue(((String) (TextedtStategetText)));
+                    modelClinicalBoys10To14.setValue(TextedtStategetText);
                 }
             }
         }
@@ -157,7 +157,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 modelClinicalBoys15To19JavaLangObjectNull = (modelClinicalBoys15To19) != (null);
                 if (modelClinicalBoys15To19JavaLangObjectNull) {
 
-                    modelClinicalBoys15To19.setValue(((String) (TextedtDistrictgetText)));
+                    modelClinicalBoys15To19.setValue(TextedtDistrictgetText);
                 }
             }
         }
@@ -187,7 +187,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 modelConsultantGirls10To14JavaLangObjectNull = (modelConsultantGirls10To14) != (null);
                 if (modelConsultantGirls10To14JavaLangObjectNull) {
 
-                    modelConsultantGirls10To14.setValue(((String) (TextedtBlockgetText)));
+                    modelConsultantGirls10To14.setValue(TextedtBlockgetText);
                 }
             }
         }
@@ -217,7 +217,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 modelConsultantGirls15To19JavaLangObjectNull = (modelConsultantGirls15To19) != (null);
                 if (modelConsultantGirls15To19JavaLangObjectNull) {
 
-                    modelConsultantGirls15To19.setValue(((String) (TextedtContactgetText)));
+                    modelConsultantGirls15To19.setValue(TextedtContactgetText);
                 }
             }
         }
@@ -247,7 +247,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 modelConsultantBoys10To14JavaLangObjectNull = (modelConsultantBoys10To14) != (null);
                 if (modelConsultantBoys10To14JavaLangObjectNull) {
 
-                    modelConsultantBoys10To14.setValue(((String) (TextedtPhonegetText)));
+                    modelConsultantBoys10To14.setValue(TextedtPhonegetText);
                 }
             }
         }
@@ -277,7 +277,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 modelConsultantBoys15To19JavaLangObjectNull = (modelConsultantBoys15To19) != (null);
                 if (modelConsultantBoys15To19JavaLangObjectNull) {
 
-                    modelConsultantBoys15To19.setValue(((String) (TextedtEmailgetText)));
+                    modelConsultantBoys15To19.setValue(TextedtEmailgetText);
                 }
             }
         }
@@ -307,7 +307,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 modelCounselingGirls10To14JavaLangObjectNull = (modelCounselingGirls10To14) != (null);
                 if (modelCounselingGirls10To14JavaLangObjectNull) {
 
-                    modelCounselingGirls10To14.setValue(((String) (TextedtAddressgetText)));
+                    modelCounselingGirls10To14.setValue(TextedtAddressgetText);
                 }
             }
         }
@@ -337,7 +337,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 modelCounselingGirls15To19JavaLangObjectNull = (modelCounselingGirls15To19) != (null);
                 if (modelCounselingGirls15To19JavaLangObjectNull) {
 
-                    modelCounselingGirls15To19.setValue(((String) (TextedtRemarksgetText)));
+                    modelCounselingGirls15To19.setValue(TextedtRemarksgetText);
                 }
             }
         }
@@ -367,7 +367,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 modelCounselingBoys10To14JavaLangObjectNull = (modelCounselingBoys10To14) != (null);
                 if (modelCounselingBoys10To14JavaLangObjectNull) {
 
-                    modelCounselingBoys10To14.setValue(((String) (TextedtStartDategetText)));
+                    modelCounselingBoys10To14.setValue(TextedtStartDategetText);
                 }
             }
         }
@@ -397,7 +397,7 @@ public class FragmentAfhcBinding extends AfhcFormBinding  {
                 modelCounselingBoys15To19JavaLangObjectNull = (modelCounselingBoys15To19) != (null);
                 if (modelCounselingBoys15To19JavaLangObjectNull) {
 
-                    modelCounselingBoys15To19.setValue(((String) (TextedtEndDategetText)));
+                    modelCounselingBoys15To19.setValue(TextedtEndDategetText);
                 }
             }
         }

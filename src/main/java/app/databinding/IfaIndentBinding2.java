@@ -94,7 +94,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
                     // before this listener returns. When a lifecycle owner is set, this also comes
                     // back through onFieldChange id 2, so the next pass hands the value to the
                     // field again.
-                    viewModelBlueStock1.setValue(((String) (dataInput)));
+                    viewModelBlueStock1.setValue(dataInput);
                 }
             }
         }
@@ -132,7 +132,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
 
 
 
-                    viewModelPinkStock1.setValue(((String) (dataInput)));
+                    viewModelPinkStock1.setValue(dataInput);
                 }
             }
         }
@@ -170,7 +170,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
 
 
 
-                    viewModelBlueTabsInput1.setValue(((String) (dataInput)));
+                    viewModelBlueTabsInput1.setValue(dataInput);
                 }
             }
         }
@@ -208,7 +208,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
 
 
 
-                    viewModelIndentDate1.setValue(((String) (dataInput)));
+                    viewModelIndentDate1.setValue(dataInput);
                 }
             }
         }
@@ -246,7 +246,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
 
 
 
-                    viewModelPinkTabsInput1.setValue(((String) (dataInput)));
+                    viewModelPinkTabsInput1.setValue(dataInput);
                 }
             }
         }
@@ -284,7 +284,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
 
 
 
-                    viewModelBlueCount1.setValue(((String) (dataInput)));
+                    viewModelBlueCount1.setValue(dataInput);
                 }
             }
         }
@@ -322,7 +322,7 @@ public class IfaIndentBinding2 extends IfaIndentBinding implements ClickListener
 
 
 
-                    viewModelPinkCount1.setValue(((String) (dataInput)));
+                    viewModelPinkCount1.setValue(dataInput);
                 }
             }
         }

@@ -64,7 +64,7 @@ public class MobileLoginBinding2 extends MobileLoginBinding  {
                 viewModelMobileNoJavaLangObjectNull = (viewModelMobileNo) != (null);
                 if (viewModelMobileNoJavaLangObjectNull) {
 
-                    viewModelMobileNo.setValue(((String) text));
+                    viewModelMobileNo.setValue(text);
                 }
             }
         }

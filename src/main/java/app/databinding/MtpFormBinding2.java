@@ -761,7 +761,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
 
 
 
-                    viewModelMalesCount.setValue(((String) (callbackArg0)));
+                    viewModelMalesCount.setValue(callbackArg0);
                 }
             }
         }
@@ -797,7 +797,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
 
 
 
-                    viewModelFemalesCount.setValue(((String) (callbackArg0)));
+                    viewModelFemalesCount.setValue(callbackArg0);
                 }
             }
         }
@@ -833,7 +833,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
 
 
 
-                    viewModelElderlyCount.setValue(((String) (callbackArg0)));
+                    viewModelElderlyCount.setValue(callbackArg0);
                 }
             }
         }
@@ -869,7 +869,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
 
 
 
-                    viewModelDisabledCount.setValue(((String) (callbackArg0)));
+                    viewModelDisabledCount.setValue(callbackArg0);
                 }
             }
         }
@@ -905,7 +905,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
 
 
 
-                    viewModelPregnantCount.setValue(((String) (callbackArg0)));
+                    viewModelPregnantCount.setValue(callbackArg0);
                 }
             }
         }
@@ -941,7 +941,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
 
 
 
-                    viewModelDeliveriesCount.setValue(((String) (callbackArg0)));
+                    viewModelDeliveriesCount.setValue(callbackArg0);
                 }
             }
         }
@@ -977,7 +977,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
 
 
 
-                    viewModelChildrenCount.setValue(((String) (callbackArg0)));
+                    viewModelChildrenCount.setValue(callbackArg0);
                 }
             }
         }
@@ -1013,7 +1013,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
 
 
 
-                    viewModelInfantsCount.setValue(((String) (callbackArg0)));
+                    viewModelInfantsCount.setValue(callbackArg0);
                 }
             }
         }
@@ -1049,7 +1049,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
 
 
 
-                    viewModelAnemicCount.setValue(((String) (callbackArg0)));
+                    viewModelAnemicCount.setValue(callbackArg0);
                 }
             }
         }
@@ -1085,7 +1085,7 @@ public class MtpFormBinding2 extends MtpFormBinding {
 
 
 
-                    viewModelReferredCount.setValue(((String) (callbackArg0)));
+                    viewModelReferredCount.setValue(callbackArg0);
                 }
             }
         }

@@ -256,7 +256,7 @@ public class TobaccoControlBinding2 extends TobaccoControlBinding {
                     // This triggers onChangeViewModelToggleState and a rebind. setChecked leaves
                     // the button alone when the value already matches, so the round trip ends
                     // there.
-                    viewModelToggleState.setValue(((boolean) (callbackArg_1)));
+                    viewModelToggleState.setValue(callbackArg_1);
                 }
             }
         }
