@@ -25,7 +25,6 @@ public final class BelsaVexListViewModelFactory implements ViewModelAssistedFact
   public ViewModel create(SavedStateHandle savedStateHandle) {
     // The provider is asked on every create, so each view model gets whatever AppHelper the
     // provider hands out at that moment.
-    BelsaVexListViewModel viewModel = new BelsaVexListViewModel(appHelperProvider.get());
-    return viewModel;
+    return new BelsaVexListViewModel(appHelperProvider.get());
   }
 }

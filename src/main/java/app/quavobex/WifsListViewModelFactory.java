@@ -24,7 +24,6 @@ public final class WifsListViewModelFactory implements ViewModelAssistedFactory 
 
   @Override
   public ViewModel create(SavedStateHandle savedStateHandle) {
-    WIFSListViewModel viewModel = new WIFSListViewModel(appHelperProvider.get());
-    return viewModel;
+    return new WIFSListViewModel(appHelperProvider.get());
   }
 }
