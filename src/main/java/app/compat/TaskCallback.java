@@ -8,7 +8,6 @@ import android.view.ViewParent;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.PopupMenu;
-import androidx.cardview.widget.CardView;
 import androidx.lifecycle.ViewModelKt;
 
 import renvoto.coroutines.NavigationClickListener;
@@ -114,8 +113,7 @@ public final class TaskCallback implements PopupMenu.OnMenuItemClickListener, Mu
                     ((ViewGroup) parent).removeView(binding.root);
                 }
                 AlertDialog.Builder builder = new AlertDialog.Builder(repoMenuActivity);
-                CardView cardView = binding.root;
-                builder.setView(cardView);
+                builder.setView(binding.root);
                 // Not cancelable, so the dialog closes only through its yes or no button.
                 builder.setCancelable(false);
                 AlertDialog dialog = builder.show();
@@ -147,8 +145,7 @@ public final class TaskCallback implements PopupMenu.OnMenuItemClickListener, Mu
             } else {
                 ProgressStateView progressStateView2 = viewModel.getProgressView();
                 Intrinsics.checkNotNull(progressStateView2);
-                String string = viewModel.getMContext().getString(R.string.no_internet);
-                progressStateView2.showMessage(string);
+                progressStateView2.showMessage(viewModel.getMContext().getString(R.string.no_internet));
             }
         }
         return true;

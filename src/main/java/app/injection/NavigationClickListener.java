@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.zenmevia.cahp.utils.AppSP;
-import com.zenmevia.cahp.utils.Validate;
 import com.zenmevia.cahp.views.homescreen.SubMenuActivity;
 import com.zenmevia.cahp.views.loginscreen.MobileLoginActivity;
 import com.zenmevia.cahp.views.referral_services.ReferralOfStudentActivity;
@@ -77,8 +76,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         }
         case 3: {
           RkSkTrainingListActivity activity = (RkSkTrainingListActivity) target;
-          Validate validate = activity.validate;
-          validate.saveSharepreferenceString(AppSP.INSTANCE.getRKSKTrainingGUID(), "");
+          activity.validate.saveSharepreferenceString(AppSP.INSTANCE.getRKSKTrainingGUID(), "");
           activity.startActivity(new Intent(activity, RkSkTrainingActivity.class));
           activity.finish();
           return;
@@ -97,9 +95,8 @@ public final class NavigationClickListener implements View.OnClickListener {
         }
         case 6: {
           ToggleButtonActivity activity = (ToggleButtonActivity) target;
-          Validate validate = activity.validate;
           // Saves 2 under the EducationHealth key before login opens.
-          validate.saveSharepreferenceInt(AppSP.INSTANCE.getEducationHealth(), 2);
+          activity.validate.saveSharepreferenceInt(AppSP.INSTANCE.getEducationHealth(), 2);
           Intent intent = new Intent(activity, MobileLoginActivity.class);
           // CLEAR_TOP means that if a MobileLoginActivity is already in the task, the activities
           // above it are removed rather than a second copy being stacked.

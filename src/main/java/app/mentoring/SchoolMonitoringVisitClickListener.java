@@ -14,7 +14,6 @@ import com.zenmevia.cahp.views.mentoring_supervision.SchoolMonitoringViewModel;
 
 import java.util.Objects;
 
-import app.database.repo.AuxRepositoryHolder;
 
 /**
  * Click handler for the school monitoring form. The action code chosen at construction decides
@@ -295,12 +294,11 @@ public final class SchoolMonitoringVisitClickListener implements View.OnClickLis
                String suggestionsText = String.valueOf(activity.getBinding().etSuggestions.getText());
                Integer userId = activity.getValidate().retriveSharepreferenceInt(sp.getUserID());
                String currentDate = activity.getValidate().getCurrentdate();
-               AuxRepositoryHolder repository = model.getRepository();
                // The row is found by savedGuid. Every other value is taken from the form again as
                // it stands now. As with the insert, many neighbouring parameters share a type, so
                // the argument order has to follow the dao signature exactly or values land in the
                // wrong columns without any error.
-               repository.getRepository().updateVisit(savedGuid, visitUdiseId, activityDate, contactPersonName, designationId, contactNumber, shwpSessionDate, orientation, teacherCount, sessionRecordCount,
+               model.getRepository().getRepository().updateVisit(savedGuid, visitUdiseId, activityDate, contactPersonName, designationId, contactNumber, shwpSessionDate, orientation, teacherCount, sessionRecordCount,
                        shwpMobile, register, manualsAvailable, handOuts, timeTable, accessible, sessionActivity, sessionCondSeq,
                        ahwd, reasonText, interaction, feedbackTeacherText, interactionStudent, feedbackStudentText, howManyCount, challengesText, suggestionsText, userId,
                        currentDate, 1);

@@ -10,7 +10,6 @@ public final class EntryLengthHelper {
     public static int getEntryLength(PairedTextHolder pairedTextHolder) {
         final PairedTextHolder obj = pairedTextHolder;
         kotlin.jvm.internal.Intrinsics.checkNotNull(obj);
-        String key = obj.getKey();
-        return key.length();
+        return obj.getKey().length();
     }
 }

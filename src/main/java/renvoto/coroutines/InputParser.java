@@ -19,7 +19,6 @@ public final class InputParser {
      */
     public static int getOutputLength(PairedTextHolder pairedTextHolder) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(pairedTextHolder);
-        String value = pairedTextHolder.getValue3();
-        return value.length();
+        return pairedTextHolder.getValue3().length();
     }
 }

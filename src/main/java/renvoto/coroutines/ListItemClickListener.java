@@ -2,7 +2,6 @@ package renvoto.coroutines;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -144,42 +143,35 @@ public final class ListItemClickListener implements View.OnClickListener {
             case 0:
                 DaysListAdapter healthDaysAdapter = (DaysListAdapter) this.adapter;
                 Validate validate = healthDaysAdapter.getValidate();
-                AppSP appSP = AppSP.INSTANCE;
                 // Each list case writes the selected row's key to shared preferences before
                 // starting the detail screen, so that screen can read which record to open.
-                validate.saveSharepreferenceString(appSP.getRenvoToDayActGUID(), healthDaysAdapter.items.get(i).getRenvoToDayActGUID());
+                validate.saveSharepreferenceString(AppSP.INSTANCE.getRenvoToDayActGUID(), healthDaysAdapter.items.get(i).getRenvoToDayActGUID());
                 Intent intent = new Intent(healthDaysAdapter.context, RenvoToDaysActivity.class);
-                Context context = healthDaysAdapter.context;
-                context.startActivity(intent);
+                healthDaysAdapter.context.startActivity(intent);
                 return;
             case 1:
                 AFHCDetailsAdapter afhcDetailsAdapter = (AFHCDetailsAdapter) this.adapter;
-                Validate validate2 = afhcDetailsAdapter.getValidate();
-                validate2.saveSharepreferenceString(AppSP.INSTANCE.getAFHCGUID(), afhcDetailsAdapter.getAfhcDetailsDetailsEntityList().get(i).getAFHCGUID());
+                afhcDetailsAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getAFHCGUID(), afhcDetailsAdapter.getAfhcDetailsDetailsEntityList().get(i).getAFHCGUID());
                 Intent intent2 = new Intent(afhcDetailsAdapter.getContext(), AFHCDetailActivity.class);
-                Context context2 = afhcDetailsAdapter.getContext();
-                context2.startActivity(intent2);
+                afhcDetailsAdapter.getContext().startActivity(intent2);
                 return;
             case 2:
                 AFHCNameListAdapter afhcNameListAdapter = (AFHCNameListAdapter) this.adapter;
                 afhcNameListAdapter.getValidate().saveSharepreferenceInt(AppSP.INSTANCE.getAFHCID(), afhcNameListAdapter.getListData().get(i).getAFHCID());
                 Intent intent3 = new Intent(afhcNameListAdapter.getContext(), AFHC_HRListActivity.class);
-                Context context3 = afhcNameListAdapter.getContext();
-                context3.startActivity(intent3);
+                afhcNameListAdapter.getContext().startActivity(intent3);
                 return;
             case 3:
                 AFHCHRListAdapter afhcHrListAdapter = (AFHCHRListAdapter) this.adapter;
                 afhcHrListAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getAFHCHrGUID(), afhcHrListAdapter.getListData().get(i).getAFHCHrGUID());
                 Intent intent4 = new Intent(afhcHrListAdapter.getContext(), AFHC_HRActivity.class);
-                Context context4 = afhcHrListAdapter.getContext();
-                context4.startActivity(intent4);
+                afhcHrListAdapter.getContext().startActivity(intent4);
                 return;
             case 4:
                 OutreachAdapter outreachAdapter = (OutreachAdapter) this.adapter;
                 outreachAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getOutreachGUID(), outreachAdapter.getListData().get(i).getOutreachGUID());
                 Intent intent5 = new Intent(outreachAdapter.getContext(), OutreachOfAHCouncellerActivity.class);
-                Context context5 = outreachAdapter.getContext();
-                context5.startActivity(intent5);
+                outreachAdapter.getContext().startActivity(intent5);
                 return;
             case 5:
                 TestCodeListAdapter testCodeListAdapter = (TestCodeListAdapter) this.adapter;
@@ -189,34 +181,27 @@ public final class ListItemClickListener implements View.OnClickListener {
                 Validate validate3 = testCodeListAdapter.getValidate();
                 AppSP appSP2 = AppSP.INSTANCE;
                 String testType2 = appSP2.getTestType();
-                Integer testType3 = testCodeListAdapter.getData().get(i).getTestType();
-                validate3.saveSharepreferenceInt(testType2, testType3.intValue());
+                validate3.saveSharepreferenceInt(testType2, testCodeListAdapter.getData().get(i).getTestType().intValue());
                 Validate validate4 = testCodeListAdapter.getValidate();
                 String testCode = appSP2.getTestCode();
-                Integer testCode2 = testCodeListAdapter.getData().get(i).getTestCode();
-                validate4.saveSharepreferenceInt(testCode, testCode2.intValue());
+                validate4.saveSharepreferenceInt(testCode, testCodeListAdapter.getData().get(i).getTestCode().intValue());
                 Intent intent6 = new Intent(testCodeListAdapter.getContext(), GeneratedCodeDetailActivity.class);
-                Context context6 = testCodeListAdapter.getContext();
-                context6.startActivity(intent6);
+                testCodeListAdapter.getContext().startActivity(intent6);
                 return;
             case 6:
                 PublicationAdapter publicationAdapter = (PublicationAdapter) this.adapter;
                 publicationAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getPublicationGUID(), publicationAdapter.getValidate().returnStringValue(publicationAdapter.list.get(i).getPublicationGUID()));
                 Intent intent7 = new Intent(publicationAdapter.getContext(), PublicationDescriptionActivity.class);
-                Context context7 = publicationAdapter.getContext();
-                context7.startActivity(intent7);
+                publicationAdapter.getContext().startActivity(intent7);
                 return;
             case 7:
                 MenuListAdapter menuListAdapter = (MenuListAdapter) this.adapter;
-                Validate validate5 = menuListAdapter.validate;
-                validate5.saveSharepreferenceInt(AppSP.INSTANCE.getMenuID(), menuListAdapter.menuList.get(i).getMenuID());
-                Validate validate6 = menuListAdapter.validate;
+                menuListAdapter.validate.saveSharepreferenceInt(AppSP.INSTANCE.getMenuID(), menuListAdapter.menuList.get(i).getMenuID());
                 // requireNonNull makes a null menu name throw NullPointerException here, before
                 // anything is saved or any screen opens. The menu ID was already saved above.
-                validate6.saveSharepreferenceString(AppSP.INSTANCE.getMenuName(), Objects.requireNonNull(menuListAdapter.menuList.get(i).getMenuName()));
+                menuListAdapter.validate.saveSharepreferenceString(AppSP.INSTANCE.getMenuName(), Objects.requireNonNull(menuListAdapter.menuList.get(i).getMenuName()));
                 Intent intent8 = new Intent(menuListAdapter.context, SubMenuActivity.class);
-                Context context8 = menuListAdapter.context;
-                context8.startActivity(intent8);
+                menuListAdapter.context.startActivity(intent8);
                 return;
             case 8:
                 SubMenuAdapter subMenuAdapter = (SubMenuAdapter) this.adapter;
@@ -240,8 +225,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                     if (!connected) {
                         ProgressStateView progressView = subMenuViewModel.progressView;
                         if (progressView != null) {
-                            String string = subMenuViewModel.getMContext().getString(R.string.no_internet);
-                            progressView.showMessage(string);
+                            progressView.showMessage(subMenuViewModel.getMContext().getString(R.string.no_internet));
                         }
                     } else {
                         // Only the listed sub-menu IDs start an extra upload. IDs such as 3, 6–8,
@@ -391,8 +375,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                         // Offline on the repo screen, the no_internet string is shown and no
                         // upload starts.
                         ProgressStateView progressView = viewModel.getProgressView();
-                        String string = viewModel.getMContext().getString(R.string.no_internet);
-                        progressView.showMessage(string);
+                        progressView.showMessage(viewModel.getMContext().getString(R.string.no_internet));
                     }
                 }
                 return;
@@ -430,23 +413,20 @@ public final class ListItemClickListener implements View.OnClickListener {
                 }
             case 10:
                 IfaIndentAdapter ifaIndentAdapter = (IfaIndentAdapter) this.adapter;
-                Validate validate7 = ifaIndentAdapter.validate;
                 // The indent GUID is stored as text through toString, so a null GUID throws
                 // NullPointerException before the screen opens.
-                validate7.saveSharepreferenceString(AppSP.INSTANCE.getIndentGUID(), ifaIndentAdapter.entities.get(i).getIndentGUID().toString());
+                ifaIndentAdapter.validate.saveSharepreferenceString(AppSP.INSTANCE.getIndentGUID(), ifaIndentAdapter.entities.get(i).getIndentGUID().toString());
                 Intent intent10 = new Intent(ifaIndentAdapter.getContext(), IfaIndentActivity.class);
-                Context context9 = ifaIndentAdapter.getContext();
-                context9.startActivity(intent10);
+                ifaIndentAdapter.getContext().startActivity(intent10);
                 return;
             case 11:
                 LanguageListAdapter languageListAdapter = (LanguageListAdapter) this.adapter;
                 // The selection index is set before notifyDataSetChanged so that the redraw marks
                 // the clicked row.
                 languageListAdapter.selectedPosition = i;
-                Validate validate8 = languageListAdapter.validate;
                 // The language ID is saved before the callback runs, so code inside
                 // accept sees the new value in preferences.
-                validate8.saveSharepreferenceInt(AppSP.INSTANCE.getLanguageID(), languageListAdapter.languages.get(i).getLangID());
+                languageListAdapter.validate.saveSharepreferenceInt(AppSP.INSTANCE.getLanguageID(), languageListAdapter.languages.get(i).getLangID());
                 // Language rows open no screen. The choice is reported through the adapter's
                 // callback only.
                 languageListAdapter.callback.accept(languageListAdapter.languages.get(i));
@@ -456,15 +436,13 @@ public final class ListItemClickListener implements View.OnClickListener {
                 MenstrualHygieneListAdapter menstrualHygieneListAdapter = (MenstrualHygieneListAdapter) this.adapter;
                 menstrualHygieneListAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getMHM_GUID(), menstrualHygieneListAdapter.items.get(i).getMHM_GUID());
                 Intent intent11 = new Intent(menstrualHygieneListAdapter.context, MenstrualHygieneActivity.class);
-                Context context10 = menstrualHygieneListAdapter.context;
-                context10.startActivity(intent11);
+                menstrualHygieneListAdapter.context.startActivity(intent11);
                 return;
             case 13:
                 SolvoRoListAdapter solvoRoListAdapter = (SolvoRoListAdapter) this.adapter;
                 solvoRoListAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getPEGUID(), solvoRoListAdapter.items.get(i).getPEGUID().toString());
                 Intent intent12 = new Intent(solvoRoListAdapter.context, SolvoRoVillageSessionActivity.class);
-                Context context11 = solvoRoListAdapter.context;
-                context11.startActivity(intent12);
+                solvoRoListAdapter.context.startActivity(intent12);
                 return;
             case 14:
                 TestListAdapter testListAdapter = (TestListAdapter) this.adapter;
@@ -475,8 +453,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 String testType4 = appSP3.getTestType();
                 // getTestType() returns Integer. A null value throws NullPointerException when
                 // unboxed here and again in the query string below.
-                Integer testType5 = testListAdapter.items.get(i).getTestType();
-                validate10.saveSharepreferenceInt(testType4, testType5.intValue());
+                validate10.saveSharepreferenceInt(testType4, testListAdapter.items.get(i).getTestType().intValue());
                 // Only the test type is built into the SQL text. The GUID is bound through the ?
                 // placeholder. Rows count only when Question1 > 0.
                 String sb = "select Count(PrepostTestGUID) from tblPrePostResponse where TestType=" + testListAdapter.items.get(i).getTestType().intValue() + "  and PrepostTestGUID=? and Question1 > 0";
@@ -489,13 +466,11 @@ public final class ListItemClickListener implements View.OnClickListener {
                 // rows, PreTestActivity opens instead.
                 if (prePostViewModel.getRepository().getRepository().runRawUpdate(query) > 0) {
                     Intent intent13 = new Intent(testListAdapter.getContext(), EnterTestCodeActivity.class);
-                    Context context12 = testListAdapter.getContext();
-                    context12.startActivity(intent13);
+                    testListAdapter.getContext().startActivity(intent13);
                     return;
                 }
                 Intent intent14 = new Intent(testListAdapter.getContext(), PreTestActivity.class);
-                Context context13 = testListAdapter.getContext();
-                context13.startActivity(intent14);
+                testListAdapter.getContext().startActivity(intent14);
                 return;
             case 15:
                 SchoolListAdapter schoolListAdapter = (SchoolListAdapter) this.adapter;
@@ -507,51 +482,43 @@ public final class ListItemClickListener implements View.OnClickListener {
                 schoolListAdapter.getValidate().saveSharepreferenceInt(appSP4.getRBSKID(), schoolListAdapter.getSchools().get(i).getRBSKID());
                 schoolListAdapter.getValidate().saveSharepreferenceInt(appSP4.getRBSKUDISEID(), schoolListAdapter.getSchools().get(i).getUDISEID());
                 Intent intent15 = new Intent(schoolListAdapter.getContext(), RBSKListActivity.class);
-                Context context14 = schoolListAdapter.getContext();
-                context14.startActivity(intent15);
+                schoolListAdapter.getContext().startActivity(intent15);
                 return;
             case 16:
                 TeamMemberAdapter teamMemberAdapter = (TeamMemberAdapter) this.adapter;
-                Validate validate12 = teamMemberAdapter.validate;
-                validate12.saveSharepreferenceString(AppSP.INSTANCE.getSSRBSKGUIID(), teamMemberAdapter.getMembers().get(i).getSSRBSKGUIID());
+                teamMemberAdapter.validate.saveSharepreferenceString(AppSP.INSTANCE.getSSRBSKGUIID(), teamMemberAdapter.getMembers().get(i).getSSRBSKGUIID());
                 Intent intent16 = new Intent(teamMemberAdapter.getContext(), RBSK_TeamMemberVisiActivity.class);
-                Context context15 = teamMemberAdapter.getContext();
-                context15.startActivity(intent16);
+                teamMemberAdapter.getContext().startActivity(intent16);
                 return;
             case 17:
                 ReferralStudentAdapter referralStudentAdapter = (ReferralStudentAdapter) this.adapter;
                 referralStudentAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getRSSGUID(), referralStudentAdapter.items.get(i).getRSSGUID().toString());
                 Intent intent17 = new Intent(referralStudentAdapter.context, ReferralOfStudentActivity.class);
-                Context context16 = referralStudentAdapter.context;
-                context16.startActivity(intent17);
+                referralStudentAdapter.context.startActivity(intent17);
                 return;
             case 18:
                 RkSkListAdapter rkSkListAdapter = (RkSkListAdapter) this.adapter;
                 rkSkListAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getRKSKTrainingGUID(), rkSkListAdapter.items.get(i).getRKSKTrainingGUID());
                 Intent intent18 = new Intent(rkSkListAdapter.context, RkSkTrainingActivity.class);
-                Context context17 = rkSkListAdapter.context;
-                context17.startActivity(intent18);
+                rkSkListAdapter.context.startActivity(intent18);
                 return;
             case 19:
                 SchoolCountAdapter schoolCountAdapter = (SchoolCountAdapter) this.adapter;
                 schoolCountAdapter.getValidate().saveSharepreferenceInt(AppSP.INSTANCE.getUdiseStdId(), schoolCountAdapter.getStudentList().get(i).getUdiseStdId());
                 Intent intent19 = new Intent(schoolCountAdapter.getContext(), ClassOneToFiveStudentActivity.class);
-                Context context18 = schoolCountAdapter.getContext();
-                context18.startActivity(intent19);
+                schoolCountAdapter.getContext().startActivity(intent19);
                 return;
             case 20:
                 TobaccoControlListAdapter tobaccoControlListAdapter = (TobaccoControlListAdapter) this.adapter;
                 tobaccoControlListAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getTCPGUID(), tobaccoControlListAdapter.items.get(i).getTCPGUID());
                 Intent intent20 = new Intent(tobaccoControlListAdapter.context, TobaccoControlActivity.class);
-                Context context19 = tobaccoControlListAdapter.context;
-                context19.startActivity(intent20);
+                tobaccoControlListAdapter.context.startActivity(intent20);
                 return;
             case 21:
                 TrainingListAdapter trainingListAdapter = (TrainingListAdapter) this.adapter;
                 trainingListAdapter.getValidate().saveSharepreferenceString(AppSP.INSTANCE.getTrainingGUID(), trainingListAdapter.trainingList.get(i).getTrainingGUID());
                 Intent intent21 = new Intent(trainingListAdapter.context, TrainingActivity.class);
-                Context context20 = trainingListAdapter.context;
-                context20.startActivity(intent21);
+                trainingListAdapter.context.startActivity(intent21);
                 return;
             default:
                 // This is the only case that passes its row through the Intent and not through
@@ -560,8 +527,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 Intent intent22 = new Intent(userAdapter.context, UserDetailActivity.class);
                 // UserDetailActivity has to read the same "user" key to get this row.
                 intent22.putExtra("user", userAdapter.items.get(i));
-                Context context21 = userAdapter.context;
-                context21.startActivity(intent22);
+                userAdapter.context.startActivity(intent22);
                 return;
         }
     }

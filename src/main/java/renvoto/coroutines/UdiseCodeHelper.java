@@ -11,7 +11,6 @@ import java.util.List;
 public final class UdiseCodeHelper {
   public static List<SchoolDataNewModel> loadUdiseCodes(AppSP appSP, Validate validateInstance, TblUDISE_CodeViewModel someUdise, int leveID) {
     // The stored user ID is read through Validate, then passed with the level ID to the DAO query.
-    int userId = validateInstance.retriveSharepreferenceInt(appSP.getUserID());
-    return someUdise.getRepository().getRepository().getUserSchoolSummaries(leveID, userId);
+    return someUdise.getRepository().getRepository().getUserSchoolSummaries(leveID, validateInstance.retriveSharepreferenceInt(appSP.getUserID()));
   }
 }

@@ -10,8 +10,7 @@ public final class CounsellingServicesHelper {
      * same instance.
      */
     public static final String getCounsellingServicesValue(AppSP appsp, Validate validate, Validate validate2) {
-        String str = validate.retriveSharepreferenceString(appsp.getCounsellingServices());
 
-        return validate2.returnStringValue(str);
+        return validate2.returnStringValue(validate.retriveSharepreferenceString(appsp.getCounsellingServices()));
     }
 }

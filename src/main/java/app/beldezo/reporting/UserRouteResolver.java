@@ -11,8 +11,7 @@ import com.zenmevia.cahp.utils.Validate;
 public final class UserRouteResolver {
 
     public static final String resolve(AppSP appsp, Validate validate, Validate validate2) {
-        String str = validate.retriveSharepreferenceString(appsp.getClinicalServices());
 
-        return validate2.returnStringValue(str);
+        return validate2.returnStringValue(validate.retriveSharepreferenceString(appsp.getClinicalServices()));
     }
 }

@@ -16,7 +16,6 @@ public final class RepoMenuStringHelper {
     public static void deliverStringResource(RepoMenuViewModel model, int resId, String errorMessage, ProgressStateView progressStateView) {
         // resId must name a string resource in this Context; otherwise getString throws
         // Resources.NotFoundException before anything is shown.
-        String string = model.getMContext().getString(resId);
-        progressStateView.showMessage(string);
+        progressStateView.showMessage(model.getMContext().getString(resId));
     }
 }

@@ -28,20 +28,16 @@ public final class DialogDismissClickListener implements View.OnClickListener {
                 this.dialog.dismiss();
                 return;
             case 2:
-                AlertDialog dialog = this.dialog;
-                dialog.dismiss();
+                this.dialog.dismiss();
                 return;
             case 3:
-                AlertDialog dialog2 = this.dialog;
-                dialog2.dismiss();
+                this.dialog.dismiss();
                 return;
             case 4:
-                AlertDialog dialog3 = this.dialog;
-                dialog3.dismiss();
+                this.dialog.dismiss();
                 return;
             default:
-                AlertDialog dialog4 = this.dialog;
-                dialog4.dismiss();
+                this.dialog.dismiss();
                 return;
         }
     }

@@ -12,7 +12,6 @@ public final class FlagValuesLoader {
      * Returns the flag values for flag in the language whose ID is saved in preferences.
      */
     public static List<FlagValuesEntity> loadFlagValues(AppSP appSP, Validate validate, FlagValuesViewModel flagValuesViewModel, int flag) {
-        int retriveSharepreferenceInt = validate.retriveSharepreferenceInt(appSP.getLanguageID());
-        return flagValuesViewModel.getFlagValuesByFlagAndPosition(flag, retriveSharepreferenceInt);
+        return flagValuesViewModel.getFlagValuesByFlagAndPosition(flag, validate.retriveSharepreferenceInt(appSP.getLanguageID()));
     }
 }

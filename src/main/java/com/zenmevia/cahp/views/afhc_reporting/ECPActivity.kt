@@ -31,8 +31,7 @@ class ECPActivity : HiltECPActivity() , TextActionView {
     // Opens the next reporting screen for the saved code
     override fun setActionText(message: String) {
         val validate=validate
-        val validate2 = validate
-        val defaultCode = UserRouteResolver.resolve(AppSP, validate2, validate)
+        val defaultCode = UserRouteResolver.resolve(AppSP, validate, validate)
         // Checks run top-down and the first match wins; a code matching none of them opens
         // CounsellingActivity.
         if (defaultCode.contains("10")) {
