@@ -18,7 +18,7 @@ import retrofit2.Response
 class BelbetiaUploadCoroutine(private val model: BelbetiaModel) {
 
     suspend operator fun invoke() {
-        model.belbetiaDataStore!!.hideProgress()
+        model.belbetiaDataStore!!.showProgress()
 
         val uploadData = model.tblBelbetiaViewModel.repository.repository.getEditedBelbetia()
         // A null or empty list sends no request; only a message is shown.

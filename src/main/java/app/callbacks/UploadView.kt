@@ -5,9 +5,9 @@ package app.callbacks
  */
 interface UploadView {
   /**
-   * Hides the progress indicator.
+   * Shows the progress indicator.
    */
-  fun hideProgress()
+  fun showProgress()
 
   /**
    * Displays a message to the user.

@@ -17,7 +17,7 @@ suspend fun UploadProfileCoroutine(
     TestGuiId: Ref.ObjectRef<String>
 ) {
     // Progress is hidden before the request is sent, not after the reply.
-    viewModel.activityCallback.hideProgress()
+    viewModel.activityCallback.showProgress()
     try {
         val response = viewModel.uploadCallbackImplement.uploadPostTestCodeMapped(
             viewModel.validate.retriveSharepreferenceInt(

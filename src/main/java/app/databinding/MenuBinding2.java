@@ -122,7 +122,7 @@ public class MenuBinding2 extends MenuBinding  {
             UploadView uploadView = viewModel.getView();
             // The progress is shown before the network check, so an offline click sees the
             // progress followed by the message.
-            uploadView.hideProgress();
+            uploadView.showProgress();
             boolean connected;
             // Both coroutine launches happen only when the network is connected. The empty login
             // block goes to the view model's scope first.

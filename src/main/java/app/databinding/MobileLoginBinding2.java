@@ -265,7 +265,7 @@ public class MobileLoginBinding2 extends MobileLoginBinding  {
                 if (launched) {
                     UploadView uploadView = value.getListener();
                     Objects.requireNonNull(uploadView);
-                    uploadView.hideProgress();
+                    uploadView.showProgress();
                     // The OTP request runs on the IO dispatcher in the same view-model scope used
                     // for the login call above.
                     kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(value), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> GetOtpCoroutineKt.getOtpCoroutine(value, continuation));

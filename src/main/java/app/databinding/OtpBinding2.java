@@ -203,7 +203,7 @@ public class OtpBinding2 extends OtpBinding {
                 }
                 if (connected) {
                     UploadView uploadView = viewModel.getHelper();
-                    uploadView.hideProgress();
+                    uploadView.showProgress();
                     kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new GetTokenCoroutine(viewModel).getToken(scope, continuation));
                 } else {
                     // Offline: shows a message and launches nothing.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 suspend fun ReferralOfStudentViewModel.tblReferralStudentServiceUpload() {
-    classSpinner!!.hideProgress()
+    classSpinner!!.showProgress()
     val referralStudentsServicesData =
         tblReferralStudentServiceViewModel.repository.repository.getEditedReferrals()
     // With nothing queued, no request is sent and the user sees a message instead.

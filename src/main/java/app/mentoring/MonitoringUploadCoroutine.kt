@@ -14,7 +14,7 @@ import retrofit2.Response
 
 suspend fun SchoolMonitoringViewModel.monitoringUploadCoroutine(){
         // Progress is hidden first, so no return path leaves it showing.
-        callbackHandler!!.hideProgress()
+        callbackHandler!!.showProgress()
         val visits = schoolVisitModel.repository.repository.getEdited()
 
         // A null or empty list shows a message and returns without any network call.

@@ -16,7 +16,7 @@ import org.json.JSONObject
  * marks them uploaded. The progress loader is hidden before any work starts.
  */
 suspend fun TotalStudentViewModel.schoolStudentCountUpload() {
-            dataLoader!!.hideProgress()
+            dataLoader!!.showProgress()
 
             val StudentList = udiseStudentCountViewModel.getgetNotUpdatedStudent()
             // With nothing pending, no request is made and only a message is shown.

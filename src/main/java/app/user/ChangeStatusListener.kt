@@ -21,7 +21,7 @@ class ChangeStatusListener(
     override fun onClick(v: View?) {
         val status = activity.validate.GetAnswerTypeRadioButtonID(dialogBinding.container as RadioGroup)
         dialog.dismiss()
-        activity.hideProgress()
+        activity.showProgress()
         CoroutineScope(Dispatchers.IO).launch {
             UserStatusUpdateCoroutine(activity.viewModel, activity.selectedUserId, status)
         }

@@ -221,7 +221,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // The progress callback is optional; with no uploadView set the job still runs,
                 // just without a started notice.
                 if (uploadView != null) {
-                    uploadView.hideProgress();
+                    uploadView.showProgress();
                 }
                 // The job runs in a newly created scope on the IO dispatcher. The dialog closes
                 // without waiting for it, and unlike the other cases this activity stays open.

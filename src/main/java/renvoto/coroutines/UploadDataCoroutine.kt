@@ -16,7 +16,7 @@ class UploadDataCoroutine(
     private val viewModel: RenvoToDaysViewModel
 ) {
     suspend operator fun invoke() {
-        viewModel.uploadView!!.hideProgress()
+        viewModel.uploadView!!.showProgress()
         val renvoTo = viewModel.tblRenvoToDayViewModel.repository.repository.getEditedDays()
         // With nothing stored, only a message is shown and no request is made.
         if (renvoTo.isNullOrEmpty()) {

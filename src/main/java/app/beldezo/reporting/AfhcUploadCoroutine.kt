@@ -19,7 +19,7 @@ import retrofit2.Response
  */
 class AfhcUploadCoroutine(private val viewModel: AfhcReportingListViewModel) {
     suspend fun invokeSuspend() {
-        withContext(Dispatchers.Main) { viewModel.view!!.hideProgress() }
+        withContext(Dispatchers.Main) { viewModel.view!!.showProgress() }
         val tblReportingDataList = viewModel.tblReportingViewModel.repository.repository.getEditedReports() as ArrayList<*>
 
         val tblReportingTwoDataList = viewModel.tblReportingTwoViewModel.repository.repository.getEditedReports() as ArrayList<*>

@@ -14,7 +14,7 @@ import org.json.JSONObject
  * Clears the progress indicator, then uploads every pending AFHC HR row in one request.
  */
 suspend fun AFHC_HRViewModel.afhcHrUpload() {
-    repository!!.hideProgress()
+    repository!!.showProgress()
     val afhcHrUploadList =
         afhcHrRepository.repository.repository.getEditedRecords()
     // With nothing pending, no network call is made.

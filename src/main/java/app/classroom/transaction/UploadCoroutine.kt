@@ -15,7 +15,7 @@ import org.json.JSONObject
  */
 
 suspend fun ClassRoomTransactionViewModel.upload() {
-    resultHandler!!.hideProgress()
+    resultHandler!!.showProgress()
     val classRoomList = classRoomTransViewModel.getUploadList()
 
     // With nothing pending, only a message is shown and no request is sent.

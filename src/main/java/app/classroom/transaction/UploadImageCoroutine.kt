@@ -24,7 +24,7 @@ class UploadImageCoroutine(
     private val position: Int,
 ) {
     suspend fun upload() {
-        model.resultHandler!!.hideProgress()
+        model.resultHandler!!.showProgress()
         try {
             // Failures from this call go to the catch block below, but failures inside the
             // launched block run in a separate coroutine and do not reach that catch.

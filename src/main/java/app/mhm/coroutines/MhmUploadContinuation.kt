@@ -16,7 +16,7 @@ import retrofit2.Response
  * Coroutine body of [MenstrualHygieneViewModel.mhmUpload]: uploads the pending MHM records.
  */
 internal suspend fun mhmUpload(viewModel: MenstrualHygieneViewModel) {
-    viewModel.uploadView!!.hideProgress()
+    viewModel.uploadView!!.showProgress()
     val list = viewModel.tblMHMViewModel.repository.mhmRepository.getEditedMhm()
     // A null or empty list only shows a message and sends no request.
     if (list.isNullOrEmpty()) {

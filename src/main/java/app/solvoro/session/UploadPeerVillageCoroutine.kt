@@ -14,7 +14,7 @@ class UploadPeerVillageCoroutine(private val model: SolvoRoVillageViewModel) {
     suspend operator fun invoke() {
         // Progress is hidden before any other step, so every path below, including the early
         // return, leaves it hidden.
-        model.formData!!.hideProgress()
+        model.formData!!.showProgress()
         val list = model.tblSolvoRoVillageViewModel.repository.repository.getEditedVillageSessions()
         // With no rows to upload, only a message is shown and no request is sent.
         if (list.isEmpty()) {

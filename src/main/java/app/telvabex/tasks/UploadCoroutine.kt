@@ -14,7 +14,7 @@ import org.json.JSONObject
 suspend fun uploadCoroutine(viewModel :SolvoRoCentreViewModel){
 viewModel.let{
     // Progress is hidden before the empty check, so it is never left showing when nothing is sent.
-    it.meetingAttendance!!.hideProgress()
+    it.meetingAttendance!!.showProgress()
     val list = ArrayList(it.tblSolvoRoCentreViewModel.repository.repository.getEdited())
 
     // An empty list ends here with a message and no request.

@@ -189,7 +189,7 @@ class AFHC_HRActivity : AfhcHrBaseActivity(), TextActionView, NumericSettings, I
         )
 
         // The dialog cannot be cancelled, so it stays up until showMessage or onSuccess dismisses
-        // it. It is created last in onCreate, so those methods and hideProgress must not run
+        // it. It is created last in onCreate, so those methods and showProgress must not run
         // earlier.
         progressDialog = ProgressDialog(this).apply {
             setCanceledOnTouchOutside(false)
@@ -254,7 +254,7 @@ progressDialog!!.dismiss()
     /**
      * This sets the uploading message and shows the progress dialog.
      */
-    override fun hideProgress() {
+    override fun showProgress() {
         progressDialog?.setMessage(getString(R.string.data_uploading))
         progressDialog!!.show()
     }

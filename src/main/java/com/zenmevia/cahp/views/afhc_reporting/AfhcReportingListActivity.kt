@@ -51,7 +51,7 @@ class AfhcReportingListActivity : AfhcReportingListActivityBase(), UploadView {
     private val tblReportingViewModel by viewModels<TblAfhcReportingViewModel>()
     private val tblTwoViewModel by viewModels<TblAfhcReportingTwoViewModel>()
     val flagValuesViewModel by viewModels<FlagValuesViewModel>()
-    override fun hideProgress() {
+    override fun showProgress() {
         progressDialog?.setMessage(getString(R.string.data_uploading))
         progressDialog!!.show()
     }

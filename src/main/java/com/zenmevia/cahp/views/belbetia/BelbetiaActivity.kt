@@ -398,7 +398,7 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
      * Sets the uploading text and shows the blocking dialog. showMessage or onSuccess closes it.
      * It must run after onCreate has created progressDialog, or the !! throws.
      */
-    override fun hideProgress() {
+    override fun showProgress() {
         progressDialog?.setMessage(getString(R.string.data_uploading))
         progressDialog!!.show()
     }

@@ -97,7 +97,7 @@ class ClassRoomTransactionActivity : BaseActivity() , TextFieldHolder, UploadVie
     /**
      * progressDialog is only created at the end of onCreate; calling this before then throws.
      */
-    override fun hideProgress() {
+    override fun showProgress() {
         progressDialog?.setMessage(getString(R.string.data_uploading))
         progressDialog!!.show()
     }

@@ -39,7 +39,7 @@ class GenerateTestCodeActivity:InjectableActivity(),
         const val DEFAULT_FLAG=0
     }
     val secondTblCodeGenerationViewModel: TblCodeGenerationViewModel by viewModels()
-    override fun hideProgress() {
+    override fun showProgress() {
         progressDialog?.setMessage(getString(R.string.generating_code))
 
         progressDialog?.show()

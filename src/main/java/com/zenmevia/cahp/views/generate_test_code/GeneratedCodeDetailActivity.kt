@@ -38,7 +38,7 @@ class GeneratedCodeDetailActivity : GeneratedCodeDetailActivityBase(), UploadVie
     @Inject
     lateinit var validate: Validate
 
-    override fun hideProgress() {
+    override fun showProgress() {
         progressDialog?.setMessage(this.resources.getString(R.string.fetching_data))
         progressDialog?.show()
     }

@@ -46,7 +46,7 @@ class GeneratedCodeDetailViewModel @Inject constructor(
         CoroutineScope(Dispatchers.Main).launch {
             this@GeneratedCodeDetailViewModel.showData()
         }
-        uploadView?.hideProgress()
+        uploadView?.showProgress()
         CoroutineScope(Dispatchers.Main).launch {
             this@GeneratedCodeDetailViewModel.fetchCodeMappedList()
         }

@@ -16,7 +16,7 @@ import javax.inject.Inject
 import renvoto.coroutines.ActivityDataObserver
 
 /**
- * The progress dialog is built in onCreate, so hideProgress, showMessage and onSuccess must not be
+ * The progress dialog is built in onCreate, so showProgress, showMessage and onSuccess must not be
  * called before onCreate runs. Until then the dialog is null and the !! throws.
  */
 @AndroidEntryPoint
@@ -33,7 +33,7 @@ class MenuActivity : MenuActivityBase(), UploadView {
         const val DEFAULT_STATE: Int = 0
     }
 
-    override fun hideProgress() {
+    override fun showProgress() {
         progressDialog!!.show()
     }
 

@@ -61,7 +61,7 @@ class LoginActivity : BaseLoginActivity(),UploadView, View.OnClickListener {
             )
         }
 
-    override fun hideProgress() {
+    override fun showProgress() {
         progressDialog!!.show()
     }
 
@@ -109,7 +109,7 @@ class LoginActivity : BaseLoginActivity(),UploadView, View.OnClickListener {
         )
         // Set an OnClickListener for firstLabel
         binding.firstLabel.setOnClickListener(ScreenNavClickListener(this,13))
-        // Built once here and reused. showMessage and hideProgress dereference it with !!, so they
+        // Built once here and reused. showMessage and showProgress dereference it with !!, so they
         // must not run before onCreate reaches this point.
         progressDialog = ProgressDialog(this)
         // Neither an outside touch nor the back key can dismiss it, so it stays until showMessage

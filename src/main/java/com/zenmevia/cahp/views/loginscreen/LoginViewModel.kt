@@ -325,7 +325,7 @@ class LoginViewModel @ViewModelInject constructor(
     private fun getToken() {
 
             // Progress is hidden before the request starts, not after it finishes.
-            loginListener!!.hideProgress()
+            loginListener!!.showProgress()
             // This scope is tied to the view model, so the request is cancelled when the screen
             // is cleared.
             viewModelScope.launch {

@@ -60,7 +60,7 @@ class MobileLoginActivity : BaseMobileLoginActivity(), UploadView{
             )
         }
 
-    override fun hideProgress() {
+    override fun showProgress() {
         progressDialog!!.show()
     }
 
@@ -106,7 +106,7 @@ class MobileLoginActivity : BaseMobileLoginActivity(), UploadView{
         }
         binding.noAccount.text = " Version " + getVersionName()
         binding.error.setOnClickListener(ScreenNavClickListener(this,14))
-        // showMessage and hideProgress use !! on this dialog, so they depend on it being built
+        // showMessage and showProgress use !! on this dialog, so they depend on it being built
         // here first. It cannot be cancelled by touch or back.
         progressDialog = ProgressDialog(this)
         progressDialog!!.setCanceledOnTouchOutside(false)

@@ -45,7 +45,7 @@ class OtpActivity : BaseOtpActivity(), UploadView {
 
     lateinit var progressDialog: ProgressDialog
 
-    override fun hideProgress() {
+    override fun showProgress() {
         progressDialog.show()
     }
     override fun showMessage(message: String) {

@@ -69,7 +69,7 @@ class SchoolMonitoringActivity : SchoolMonitoringBaseActivity(),
         const val DEFAULT_VALUE = 0
     }
 
-    override fun hideProgress() {
+    override fun showProgress() {
         progressDialog.setMessage(getString(R.string.data_uploading))
         progressDialog.show()
     }
@@ -198,7 +198,7 @@ class SchoolMonitoringActivity : SchoolMonitoringBaseActivity(),
             this,
             MonitoringBackCallback(this)
         )
-        // The progress dialog is created at the end of onCreate. hideProgress() and
+        // The progress dialog is created at the end of onCreate. showProgress() and
         // showMessage() use it, so none of them may run before onCreate completes. It cannot be
         // cancelled, so it stays up until a callback dismisses it.
         progressDialog = ProgressDialog(this)
@@ -253,7 +253,7 @@ class SchoolMonitoringActivity : SchoolMonitoringBaseActivity(),
     }
 
     /**
-     * Closes the dialog opened by hideProgress() and confirms the save to the user.
+     * Closes the dialog opened by showProgress() and confirms the save to the user.
      */
     override fun onSuccess() {
         progressDialog.dismiss()

@@ -203,7 +203,7 @@ class MenstrualHygieneActivity : BaseMhmActivity(), TextActionView, TextFieldHol
 
     }
 
-    override fun hideProgress() {
+    override fun showProgress() {
         progressDialog?.setMessage(getString(R.string.data_uploading))
         progressDialog!!.show()
     }

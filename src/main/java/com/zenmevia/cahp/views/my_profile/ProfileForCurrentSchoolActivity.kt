@@ -367,7 +367,7 @@ class ProfileForCurrentSchoolActivity : HiltProfileForCurrentSchoolActivity(),
     /**
      * Shows the dialog with the downloading message.
      */
-    override fun hideProgress() {
+    override fun showProgress() {
         progressDialog!!.setMessage(getString(R.string.data_downloading))
         progressDialog!!.show()
     }

@@ -327,7 +327,7 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
     }
 
 
-    override fun hideProgress() {
+    override fun showProgress() {
         progressDialog?.setMessage(getString(R.string.data_uploading))
         progressDialog!!.show()
     }

@@ -98,7 +98,7 @@ class EnterTestCodeActivity : BaseActivity(), UploadView, TextActionView {
     /**
      * Despite its name, this method shows the dialog with the auth_test_code message.
      */
-    override fun hideProgress() {
+    override fun showProgress() {
         progressDialog!!.setMessage(this@EnterTestCodeActivity.getString(R.string.auth_test_code))
         progressDialog!!.show()
     }

@@ -50,7 +50,7 @@ class PrePostMenuActivity : ReportingListener(), UploadView  {
      * Shows the blocking dialog with the downloading message. showMessage and onSuccess dismiss it
      * again.
      */
-    override fun hideProgress() {
+    override fun showProgress() {
         progressDialog!!.setMessage(getString(R.string.data_downloading))
         progressDialog!!.show()
     }

@@ -91,7 +91,7 @@ class ReferralOfStudentActivity : ReferralOfStudentBaseActivity(), ReportingList
         binding.secondSpinner.setSelection(validate.returnpos(value,list));
     }
 
-    override fun hideProgress() {
+    override fun showProgress() {
         progressDialog?.setMessage(getString(R.string.data_uploading))
         progressDialog!!.show()
 

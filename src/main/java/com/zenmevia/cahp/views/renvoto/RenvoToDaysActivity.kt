@@ -220,7 +220,7 @@ class RenvoToDaysActivity : HiltBaseActivity(), TextActionView,NamedValueHolder,
     /**
      * progressDialog is only created at the end of onCreate, so this must not be reached earlier.
      */
-    override fun hideProgress() {
+    override fun showProgress() {
         if (progressDialog != null) {
             progressDialog!!.setMessage(getString(R.string.data_uploading))
         }

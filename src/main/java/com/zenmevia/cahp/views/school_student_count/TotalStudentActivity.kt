@@ -102,7 +102,7 @@ class TotalStudentActivity : TotalStudentActivityBase(), TextActionView, UploadV
         totalStudentViewModel.successMessage.value = success.toString()
 
 
-        // Created before any upload callback can fire; hideProgress, showMessage and onSuccess
+        // Created before any upload callback can fire; showProgress, showMessage and onSuccess
         // dereference it with !!.
         progressDialog = ProgressDialog(this)
         progressDialog!!.setCanceledOnTouchOutside(false)
@@ -133,7 +133,7 @@ class TotalStudentActivity : TotalStudentActivityBase(), TextActionView, UploadV
      * Opens the non-cancelable dialog with the uploading message; showMessage or onSuccess later
      * dismiss it.
      */
-    override fun hideProgress() {
+    override fun showProgress() {
         progressDialog!!.setMessage(getString(R.string.data_uploading))
         progressDialog!!.show()
     }

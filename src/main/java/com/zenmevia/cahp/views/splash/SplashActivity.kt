@@ -88,7 +88,7 @@ class SplashActivity : SplashBaseActivity(), UploadView {
      */
     override fun showMessage(message: String) {progressDialog!!.dismiss();validate.customAlert(message,this@SplashActivity) }
 
-    override fun hideProgress() { progressDialog!!.show() }
+    override fun showProgress() { progressDialog!!.show() }
 
     override fun onSuccess() {
         progressDialog!!.dismiss()

@@ -266,7 +266,7 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
         showSuccessDialog(getString(R.string.data_saved_successfully))
     }
 
-    override fun hideProgress() {
+    override fun showProgress() {
         progressDialog?.setMessage(getString(R.string.data_uploading))
         progressDialog!!.show()
     }

@@ -260,7 +260,7 @@ class TrainingActivity : TrainingBaseActivity(), TextActionView, NumericSettings
     /**
      * Shows the uploading dialog. It stays up until onSuccess or showMessage dismisses it.
      */
-    override fun hideProgress() {
+    override fun showProgress() {
         progressDialog?.setMessage(getString(R.string.data_uploading))
         progressDialog!!.show()
     }

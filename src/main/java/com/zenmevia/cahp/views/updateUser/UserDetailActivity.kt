@@ -35,7 +35,7 @@ class UserDetailActivity() : BaseActivity(), UploadView {
      * Shows the non-cancelable dialog with the fetching message. Only showMessage or onSuccess
      * dismisses it.
      */
-    override fun hideProgress() {
+    override fun showProgress() {
         progressDialog?.show()
         progressDialog?.setMessage(getString(R.string.fetching_data))
     }

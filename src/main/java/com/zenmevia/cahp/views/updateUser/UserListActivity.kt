@@ -42,7 +42,7 @@ class UserListActivity(
      * Shows the non-cancelable dialog with the fetching message; onSuccess or showMessage
      * dismisses it.
      */
-    override fun hideProgress() {
+    override fun showProgress() {
         progressDialog?.show()
         progressDialog?.setMessage(getString(R.string.fetching_data))
     }
@@ -73,7 +73,7 @@ class UserListActivity(
         // Show progress and load the user list in the background
         val model = viewModel
         // The dialog is shown before the fetch starts, so it covers the whole load.
-        model.view?.hideProgress()
+        model.view?.showProgress()
         // This scope runs on Dispatchers.IO and is not bound to the activity lifecycle, so
         // finishing the activity does not cancel the launch.
         CoroutineScope(Dispatchers.IO).launch { UserListFetchCoroutine(model) }
