@@ -8,9 +8,9 @@ class DistrictSpinnerListener(private val activity: ProfileForCurrentSchoolActiv
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // Position 0 is ignored, so the first row never reloads blocks.
         if (position > 0) {
-            activity.selectedStateIndex = activity.validate.returnDistrictID(position, activity.districts)
+            activity.selectedDistrictId = activity.validate.returnDistrictID(position, activity.districts)
             activity.blocks = activity.blockViewModel
-                .getLocationBlocks(activity.selectedStateIndex)
+                .getLocationBlocks(activity.selectedDistrictId)
 
             activity.validate.fillBlockSpinner(
                 activity.binding.schoolSpinner, activity.blocks

@@ -9,11 +9,11 @@ class MyProfileDistrictSpinnerListener constructor(private val activity: MyProfi
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
         if (pos > 0) {
             if (!activity.districts.isNullOrEmpty()) {
-                // The chosen district's id is stored in blockId and used to load that district's
-                // blocks.
-                activity.blockId = activity.validate.returnDistrictID(pos, activity.districts)
+                // The chosen district's id is stored in selectedDistrictId and used to load that
+                // district's blocks.
+                activity.selectedDistrictId = activity.validate.returnDistrictID(pos, activity.districts)
                 activity.blocks =
-                    activity.blockViewModel.getLocationBlocks(activity.blockId)
+                    activity.blockViewModel.getLocationBlocks(activity.selectedDistrictId)
                 activity.validate.fillBlockSpinner(activity.binding.spinnerC, activity.blocks)
                 val position: Int = activity.validate.returnBlockpos(
                     activity.profileViewModel.selectedBlockId,

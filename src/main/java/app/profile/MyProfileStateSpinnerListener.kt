@@ -9,11 +9,11 @@ class MyProfileStateSpinnerListener constructor(private val activity: MyProfileA
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
         if (pos > 0) {
             if (!activity.states.isNullOrEmpty()) {
-                // The chosen state's id is stored in districtId and used to load that state's
-                // districts.
-                activity.districtId = activity.validate.returnStateID(pos, activity.states)
+                // The chosen state's id is stored in selectedStateId and used to load that
+                // state's districts.
+                activity.selectedStateId = activity.validate.returnStateID(pos, activity.states)
                 activity.districts =
-                    activity.districtViewModel.getLocationDistricts(activity.districtId)
+                    activity.districtViewModel.getLocationDistricts(activity.selectedStateId)
                 activity.validate.fillDistrictSpinner(activity.binding.spinnerE, activity.districts)
                 val position: Int = activity.validate.returnDistrictpos(
                     activity.profileViewModel.selectedDistrictId, activity.districts

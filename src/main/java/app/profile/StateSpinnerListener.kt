@@ -8,9 +8,9 @@ class StateSpinnerListener(private val activity: ProfileForCurrentSchoolActivity
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // Position 0 is ignored, so picking the first row leaves districts unchanged.
         if (position > 0) {
-            activity.selectedDistrictIndex = activity.validate.returnStateID(position, activity.states)
+            activity.selectedStateId = activity.validate.returnStateID(position, activity.states)
             activity.districts = activity.districtViewModel
-                .getLocationDistricts(activity.selectedDistrictIndex)
+                .getLocationDistricts(activity.selectedStateId)
 
             activity.validate.fillDistrictSpinner(
                 activity.binding.sectionSpinner, activity.districts

@@ -91,8 +91,8 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
     var roles:List<MstRoleEntity>?=null
     val afhcViewModel: TblAFHCViewModel by viewModels()
     private val udiseViewModel: TblUDISE_CodeViewModel by viewModels()
-    var districtId = DEFAULT_VALUE
-    var blockId = DEFAULT_VALUE
+    var selectedStateId = DEFAULT_VALUE
+    var selectedDistrictId = DEFAULT_VALUE
     var languageId=0
     var designations: List<FlagValuesEntity>? =null
     var facilityTypes: List<FlagValuesEntity>? = null
@@ -216,11 +216,11 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
     }
 
     override val count: Int get() {
-        return districtId
+        return selectedStateId
     }
 
     override val average: Int get() {
-        return blockId
+        return selectedDistrictId
     }
 
     override var total: Int

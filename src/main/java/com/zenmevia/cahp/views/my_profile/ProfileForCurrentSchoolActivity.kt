@@ -63,8 +63,8 @@ class ProfileForCurrentSchoolActivity : HiltProfileForCurrentSchoolActivity(),
 
     lateinit var binding: ProfileForCurrentSchoolBinding
 
-    var selectedDistrictIndex = 0
-    var selectedStateIndex = 0
+    var selectedStateId = 0
+    var selectedDistrictId = 0
     var states: List<LocationStateEntity>? = null
     var districts: List<LocationDistrictEntity>? = null
     var blocks: List<LocationBlockEntity>? = null
@@ -105,21 +105,21 @@ class ProfileForCurrentSchoolActivity : HiltProfileForCurrentSchoolActivity(),
         }
 
     /**
-     * Exposes the district index. Writes are ignored.
+     * Exposes the selected state id. Writes are ignored.
      */
     override var count: Int
         get() {
-            return selectedDistrictIndex
+            return selectedStateId
         }
         set(value) {}
 
 
     /**
-     * Exposes the state index. Writes are ignored.
+     * Exposes the selected district id. Writes are ignored.
      */
     override var average: Int
         get() {
-            return selectedStateIndex }
+            return selectedDistrictId }
         set(value) {}
 
 
