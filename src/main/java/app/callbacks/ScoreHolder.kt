@@ -8,8 +8,8 @@ interface ScoreHolder {
   val scoreB: Int
   val scoreC: Int
   var total: Int
-  val count: Int
-  val average: Int
+  val stateId: Int
+  val districtId: Int
   var maxScore: Int
   val minScore: Int
 }

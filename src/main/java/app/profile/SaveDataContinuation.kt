@@ -36,8 +36,8 @@ fun MyProfileViewModel.SaveData() {
             var udiseCode = profileData?.scoreB!!
             var gender = validate.returnIntegerValue(genderLiveData.value.toString())
             var dob = validate.dateFormatToYYYmmDD(validate.returnStringValue(dateOfBirthLiveData.value.toString()))
-            var class6Count = profileData?.count!!
-            var class6Total = profileData?.average!!
+            var class6Count = profileData?.stateId!!
+            var class6Total = profileData?.districtId!!
             var class6RankIn12 = profileData?.total!!
             var state6Rank = profileData?.maxScore!!
             var national6Rank = profileData?.minScore!!
@@ -68,8 +68,8 @@ fun MyProfileViewModel.SaveData() {
             var name = nameLiveData.value.toString()
             var gender = validate.returnIntegerValue(genderLiveData.value.toString())
             var dob = validate.dateFormatToYYYmmDD(validate.returnStringValue(dateOfBirthLiveData.value.toString()))
-            var class6Count = profileData?.count
-            var class6Total = profileData?.average
+            var class6Count = profileData?.stateId
+            var class6Total = profileData?.districtId
             var classRankIn12 = profileData?.total
             var state6Rank = profileData?.maxScore
             var national6Rank = profileData?.minScore

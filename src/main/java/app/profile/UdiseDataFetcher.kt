@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Downloads codes for profileData's count, average and total with a fixed type argument of 5,
+ * Downloads codes for profileData's stateId, districtId and total with a fixed type argument of 5,
  * stores them, then has the screen load the block's schools from them (setErrorCode(4)).
  */
 class UdiseDataFetcher(private val viewModel: MyProfileViewModel) {
@@ -24,8 +24,8 @@ class UdiseDataFetcher(private val viewModel: MyProfileViewModel) {
             val response = api.getUdiseData(
                 token,
                 5,
-                viewModel.profileData!!.count,
-                viewModel.profileData!!.average,
+                viewModel.profileData!!.stateId,
+                viewModel.profileData!!.districtId,
                 viewModel.profileData!!.total
             )
 

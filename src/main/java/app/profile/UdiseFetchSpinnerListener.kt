@@ -23,7 +23,7 @@ class UdiseFetchSpinnerListener(private val viewModel: ProfileForCurrentSchoolVi
                 try {
                     val tokenValue= viewModel.validate.retriveSharepreferenceString(AppSP.token)?:""
                     // Null selection fields are sent as 0.
-                    val call = viewModel.downloadCallbackImplement.getUdiseData(tokenValue,5,viewModel.schoolSelection?.count?:0,viewModel.schoolSelection?.average?:0,viewModel.schoolSelection?.total?:0)
+                    val call = viewModel.downloadCallbackImplement.getUdiseData(tokenValue,5,viewModel.schoolSelection?.stateId?:0,viewModel.schoolSelection?.districtId?:0,viewModel.schoolSelection?.total?:0)
 
                     if (call.code() == 200) {
                         // Data is stored only on 200 with a non-null list; setErrorCode(4) follows

@@ -215,11 +215,11 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
         onBackPressedDispatcher.addCallback(this, backCallback)
     }
 
-    override val count: Int get() {
+    override val stateId: Int get() {
         return selectedStateId
     }
 
-    override val average: Int get() {
+    override val districtId: Int get() {
         return selectedDistrictId
     }
 

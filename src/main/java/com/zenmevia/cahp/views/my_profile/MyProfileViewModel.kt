@@ -274,14 +274,14 @@ class MyProfileViewModel @Inject constructor(
                         mContext.getString(R.string.designation),
                 activityContext, designationErrorLiveData
             )
-        } else if (profileData?.count == 0) {
+        } else if (profileData?.stateId == 0) {
             valid = false
             validate.customAlertValidation(
                 mContext.getString(R.string.please_select) + ' ' +
                         mContext.getString(R.string.state),
                 activityContext, stateErrorLiveData
             )
-        } else if (profileData?.average == 0) {
+        } else if (profileData?.districtId == 0) {
             valid = false
             validate.customAlertValidation(
                 mContext.getString(R.string.please_select) + ' ' +

@@ -107,7 +107,7 @@ class ProfileForCurrentSchoolActivity : HiltProfileForCurrentSchoolActivity(),
     /**
      * Exposes the selected state id. Writes are ignored.
      */
-    override var count: Int
+    override var stateId: Int
         get() {
             return selectedStateId
         }
@@ -117,7 +117,7 @@ class ProfileForCurrentSchoolActivity : HiltProfileForCurrentSchoolActivity(),
     /**
      * Exposes the selected district id. Writes are ignored.
      */
-    override var average: Int
+    override var districtId: Int
         get() {
             return selectedDistrictId }
         set(value) {}

@@ -157,12 +157,12 @@ class ProfileForCurrentSchoolViewModel constructor(appHelper: AppHelper,
                         AppSP.mobileNo))
                 )
             )
-         if(viewModel.schoolSelection?.count==0){
+         if(viewModel.schoolSelection?.stateId==0){
              viewModel.validate.customAlertValidation(viewModel.mContext.getString(R.string.please_select) + " "+
                      viewModel.mContext.getString(R.string.state),viewModel.activityContext, viewModel.stateError)
              return 0
          }
-       else if(viewModel.schoolSelection?.average==0) {
+       else if(viewModel.schoolSelection?.districtId==0) {
              viewModel.validate.customAlertValidation(viewModel.mContext.getString(R.string.please_select) + " "+
                      viewModel.mContext.getString(R.string.district), viewModel.activityContext, viewModel.districtError)
              return 0
