@@ -11,12 +11,12 @@ import org.json.JSONObject
 
 /**
  * Builds one tblUserSchoolMapping record for the selected school and posts it with the stored
- * token. Errors are reported through typeFilter.
+ * token. Errors are reported through progressStateView.
  */
 class SchoolProfileUploader(private val viewModel: ProfileForCurrentSchoolViewModel) {
 
     suspend fun upload() {
-        viewModel.typeFilter!!.setProgressState(1)
+        viewModel.progressStateView!!.setProgressState(1)
 
         val mstVillage = JSONObject()
         val jsonArrayMain = JSONArray()
@@ -45,32 +45,33 @@ class SchoolProfileUploader(private val viewModel: ProfileForCurrentSchoolViewMo
                 viewModel.validate.returnStringValue(user),
                 viewModel.validate.retriveSharepreferenceString(AppSP.token)!!
             )
-            // Only the response handling is moved to the main dispatcher, so the typeFilter
-            // callbacks run there. The network call runs in the caller's coroutine context.
+            // Only the response handling is moved to the main dispatcher, so the
+            // progressStateView callbacks run there. The network call runs in the caller's
+            // coroutine context.
             CoroutineScope(Dispatchers.Main).launch {
                 when (response.code()) {
                     200 -> {
                         // Only a 200 sets the error code to 1. Every other status just shows a
                         // message.
-                        viewModel.typeFilter!!.setErrorCode(1)
+                        viewModel.progressStateView!!.setErrorCode(1)
                     }
 
                     401 -> {
-                        viewModel.typeFilter!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
+                        viewModel.progressStateView!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
                     }
 
                     404 -> {
-                        viewModel.typeFilter!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
+                        viewModel.progressStateView!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
                     }
 
                     else -> {
-                        viewModel.typeFilter!!.showMessage("Error : ${response.message()} ")
+                        viewModel.progressStateView!!.showMessage("Error : ${response.message()} ")
                     }
                 }
             }
         } catch (error: java.lang.Exception) {
             error.printStackTrace()
-            viewModel.typeFilter!!.showMessage("Error : ${error.message} ")
+            viewModel.progressStateView!!.showMessage("Error : ${error.message} ")
         }
     }
 }

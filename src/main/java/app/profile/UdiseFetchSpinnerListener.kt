@@ -17,7 +17,7 @@ class UdiseFetchSpinnerListener(private val viewModel: ProfileForCurrentSchoolVi
     ) {
         if (position > 0) {
             // Progress is shown before the request starts.
-            viewModel.typeFilter?.setProgressState(1)
+            viewModel.progressStateView?.setProgressState(1)
 
             viewModel.viewModelScope.launch {
                 try {
@@ -31,25 +31,25 @@ class UdiseFetchSpinnerListener(private val viewModel: ProfileForCurrentSchoolVi
                         call.body()?.tblUDISE_CodeList?.let {
                             viewModel.tblUDISE_CodeViewModel.insert(it)
 
-                            viewModel.typeFilter?.setErrorCode(4)
+                            viewModel.progressStateView?.setErrorCode(4)
                         } ?: run {
-                            viewModel.typeFilter?.showMessage("Error: Response body is null")
+                            viewModel.progressStateView?.showMessage("Error: Response body is null")
                         }
                     } else if (call.code() == 401) {
                         // 401 and 404 map to string resources; other codes show the raw error
                         // body.
-                        viewModel.typeFilter?.showMessage(viewModel.mContext.getString(R.string.session_expired))
+                        viewModel.progressStateView?.showMessage(viewModel.mContext.getString(R.string.session_expired))
                     } else if (call.code() == 404) {
-                        viewModel.typeFilter?.showMessage(viewModel.mContext.getString(R.string.not_Found))
+                        viewModel.progressStateView?.showMessage(viewModel.mContext.getString(R.string.not_Found))
                     } else {
-                        viewModel.typeFilter?.showMessage("Error: ${call.errorBody()?.string()} ")
+                        viewModel.progressStateView?.showMessage("Error: ${call.errorBody()?.string()} ")
                     }
 
                 } catch (ex: Exception) {
                     // Network and parse failures end here as a message instead of crashing the
                     // coroutine.
                     ex.printStackTrace()
-                    viewModel.typeFilter?.showMessage("Error: $ex ")
+                    viewModel.progressStateView?.showMessage("Error: $ex ")
                 }
             }
         }

@@ -202,10 +202,10 @@ class ProfileForCurrentSchoolActivity : HiltProfileForCurrentSchoolActivity(),
         binding.lifecycleOwner = this
         // All listeners are attached before the view model is used, so its results reach this
         // screen.
-        profileViewModel.locationFilter = this
-        profileViewModel.blockFilter = this
-        profileViewModel.typeFilter = this
-        profileViewModel.udiseSelection = this
+        profileViewModel.uploadView = this
+        profileViewModel.errorCallback = this
+        profileViewModel.progressStateView = this
+        profileViewModel.textActionView = this
         profileViewModel.schoolSelection = this
         profileViewModel.subjectSelection = this
 

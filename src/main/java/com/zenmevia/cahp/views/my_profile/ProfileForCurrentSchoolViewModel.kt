@@ -55,10 +55,10 @@ class ProfileForCurrentSchoolViewModel constructor(appHelper: AppHelper,
     :BaseViewModel(appHelper) {
 
 
-    var locationFilter: UploadView? = null
-    var blockFilter: ErrorCallback? = null
-    var typeFilter: ProgressStateView? = null
-    var udiseSelection: TextActionView? = null
+    var uploadView: UploadView? = null
+    var errorCallback: ErrorCallback? = null
+    var progressStateView: ProgressStateView? = null
+    var textActionView: TextActionView? = null
     var schoolSelection: ScoreHolder? = null
     var subjectSelection: NamedValueHolder? = null
 
