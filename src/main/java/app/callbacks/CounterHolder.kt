@@ -1,8 +1,8 @@
 package app.callbacks
 
 /**
- * A single mutable Int counter; no bounds are defined here.
+ * A single mutable Int, the training-for id; no bounds are defined here.
  */
 interface CounterHolder {
-  var counter: Int
+  var trainingForId: Int
 }

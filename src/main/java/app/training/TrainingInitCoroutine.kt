@@ -18,7 +18,7 @@ suspend fun TrainingViewModel.loadTrainingData() {
         noOfMale.value = row.TrainingMale.toString()
         noOfFemale.value = row.TrainingFemale.toString()
         noOfOtherGender.value = row.TrainingOther.toString()
-        counterHolder?.counter = row.TrainingFor ?: 0
+        counterHolder?.trainingForId = row.TrainingFor ?: 0
         districtId = row.DistrictID ?: 0
         blockId = row.BlockID ?: 0
         numericSettings?.minimum = row.StateID ?: 0

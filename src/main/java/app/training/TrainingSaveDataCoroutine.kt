@@ -24,12 +24,12 @@ class TrainingSaveDataCoroutine(private val viewModel: TrainingViewModel) {
                         // The GUID is saved only after the insert returns; if the insert throws,
                         // the preference stays empty and the next save inserts again.
                         val guid = random()
-                        // A null counterHolder gives a null counter here, but a null
+                        // A null counterHolder gives a null trainingForId here, but a null
                         // pairedTextHolder throws.
                         val item = TblTrainingEntity(
                             guid,
                             0,
-                            counterHolder?.counter,
+                            counterHolder?.trainingForId,
                             returnStringValue(trainingName.value.toString()),
                             "",
                             DateFormatter.formatDate(trainingDate, this),
@@ -61,7 +61,7 @@ class TrainingSaveDataCoroutine(private val viewModel: TrainingViewModel) {
                         tblTrainingViewModel.repository.repository.updateTraining(
                             retriveSharepreferenceString(AppSP.trainingGUID)!!,
                             returnStringValue(viewModel.trainingName.value.toString()),
-                            counterHolder!!.counter,
+                            counterHolder!!.trainingForId,
                             "",
                             DateFormatter.formatDate(viewModel.trainingDate, this),
                             numericSettings?.maximum,

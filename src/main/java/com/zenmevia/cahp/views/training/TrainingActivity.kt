@@ -207,20 +207,20 @@ class TrainingActivity : TrainingBaseActivity(), TextActionView, NumericSettings
     }
 
     /**
-     * Maps a training type id to its spinner position; getCounter does the reverse, so both need
+     * Maps a training type id to its spinner position; the getter does the reverse, so both need
      * trainingTypeList loaded.
      */
 
-    override var counter: Int get() {
+    override var trainingForId: Int get() {
         return validate.returnTrainingForId(
             binding.fourthSpinner.selectedItemPosition,
             trainingTypeList
         )
     }
-        set(counter) {
+        set(trainingForId) {
         binding.fourthSpinner.setSelection(
             validate.returnTrainingForpos(
-                counter,
+                trainingForId,
                 trainingTypeList
             )
         )
