@@ -16,7 +16,7 @@ class ShowDataCoroutine(private val model: BelbetiaModel) {
         // With no matching record every field keeps its current value, and only the first row is
         // used.
         if (data.isNotEmpty()) {
-            model.yearHalf!!.pageIndex =
+            model.yearHalf!!.halfYearId =
                 model.validate.returnIntegerValue(data[0].YearHalf.toString())
 
 

@@ -1,8 +1,8 @@
 package app.callbacks
 
 /**
- * A mutable Int page index; no range is enforced here.
+ * A mutable Int half-year id; no range is enforced here.
  */
 interface PageIndexHolder {
-  var pageIndex: Int
+  var halfYearId: Int
 }

@@ -368,7 +368,7 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
      * Converts between the spinner position and a half-year ID through yearHalves. The setter
      * applies the reverse mapping to select the matching row.
      */
-    override var pageIndex: Int
+    override var halfYearId: Int
         get() = validate.returnHalfYearID(
             binding.spinner.selectedItemPosition,
             belbetiaModel.yearHalves

@@ -149,7 +149,7 @@ class BelbetiaModel @Inject constructor(
             "select Count(NDDDate) " +
                     " from tblBelbetia " +
                     " where Belbetia_GUID!=?" +
-                    " and YearHalf=" + yearHalf!!.pageIndex
+                    " and YearHalf=" + yearHalf!!.halfYearId
 
         var count = tblBelbetiaViewModel.getCount(SimpleSQLiteQuery(query, arrayOf<Any>(stateID.toString())))
 
@@ -163,9 +163,9 @@ class BelbetiaModel @Inject constructor(
             )
 
         } else {
-            // yearHalf must be assigned before validation runs; the !! throws if it is null. Page
-            // index 0 means no year half is selected.
-            if (yearHalf!!.pageIndex == 0) {
+            // yearHalf must be assigned before validation runs; the !! throws if it is null. A
+            // half-year id of 0 means no year half is selected.
+            if (yearHalf!!.halfYearId == 0) {
                 validate.customAlertValidation(
                     mContext.getString(R.string.please_select) + " " + mContext.getString(
                         R.string.year_half
