@@ -1,8 +1,8 @@
 package app.callbacks
 
 /**
- * A single mutable Int retry count; no bound is defined here.
+ * A single mutable Int quarter id; no bound is defined here.
  */
 interface RetryCountHolder {
-  var retryCount: Int
+  var quarterId: Int
 }

@@ -566,7 +566,7 @@ public class RenvoToDaysBindingImpl extends RenvoToDaysBinding implements ClickL
 
         if (viewModel != null) {
             if (view.getId() == R.id.etActivityDate) {
-                int quarter = viewModel.getRetryCount();
+                int quarter = viewModel.getQuarterId();
                 Validate validate = viewModel.getValidate();
                 // The picker receives three things: the activityOtherC LiveData, the view model's
                 // quarter, and the financial year derived from today's date. Any value set on that

@@ -8,13 +8,13 @@ class DaysItemSelectedListener(private val viewModel: RenvoToDaysViewModel) :
     AdapterView.OnItemSelectedListener {
 
     /**
-     * Position 0 counts as no selection, so it resets retryCount and blanks the date.
+     * Position 0 counts as no selection, so it resets quarterId and blanks the date.
      */
     override fun onItemSelected(parent: AdapterView<*>?, arg1: View, position: Int, id: Long) {
 
         if (position > 0) {
-            // Throws if retryCountHolder or its stored count is null.
-            viewModel.retryCount = viewModel.retryCountHolder?.retryCount!!
+            // Throws if retryCountHolder or its stored quarter id is null.
+            viewModel.quarterId = viewModel.retryCountHolder?.quarterId!!
 
             if (viewModel.selectedText == "") {
                 viewModel.activityDate.value = ""
@@ -23,7 +23,7 @@ class DaysItemSelectedListener(private val viewModel: RenvoToDaysViewModel) :
                 viewModel.selectedText = ""
             }
         } else {
-            viewModel.retryCount = 0
+            viewModel.quarterId = 0
             viewModel.activityDate.value = ""
         }
     }

@@ -12,9 +12,9 @@ suspend fun showData(viewModel: RenvoToDaysViewModel) {
         viewModel. validate.retriveSharepreferenceString(AppSP.renvoToDayActGUID)!!
     )
     if (renvoToDaysList.isNotEmpty()) {
-        // The stored quarter becomes the count that DaysItemSelectedListener reads on the next
+        // The stored quarter becomes the quarter id that DaysItemSelectedListener reads on the next
         // positive selection.
-        viewModel. retryCountHolder?.retryCount = (
+        viewModel. retryCountHolder?.quarterId = (
             viewModel.validate.returnIntegerValue(
                 renvoToDaysList[0].Quarter.toString()
             )

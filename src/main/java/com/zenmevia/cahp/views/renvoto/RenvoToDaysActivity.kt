@@ -91,7 +91,7 @@ class RenvoToDaysActivity : HiltBaseActivity(), TextActionView,NamedValueHolder,
         location = Location(this)
         location!!.getLastLocation()
         languageId = validate.retriveSharepreferenceInt(AppSP.languageID)
-        // quarterList is kept because setRetryCount and getRetryCount map between quarter IDs and
+        // quarterList is kept because setQuarterId and getQuarterId map between quarter IDs and
         // spinner positions through it.
         quarterList = quaterModel.getQuaters(languageId)
         validate.fillSpinnerQuarter(binding.spinner, quarterList)
@@ -255,9 +255,9 @@ class RenvoToDaysActivity : HiltBaseActivity(), TextActionView,NamedValueHolder,
     /**
      * Moves the spinner to the position that holds the given quarter ID.
      */
-    override var retryCount: Int
-        set(retryCount) {
-        binding.spinner.setSelection(validate.returnQuarterpos(retryCount, quarterList))
+    override var quarterId: Int
+        set(quarterId) {
+        binding.spinner.setSelection(validate.returnQuarterpos(quarterId, quarterList))
     }
 
     /**

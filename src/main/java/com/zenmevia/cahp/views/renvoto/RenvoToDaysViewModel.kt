@@ -135,7 +135,7 @@ class RenvoToDaysViewModel @Inject
 
    var selectedText:String = ""
    // quarter id picked in the spinner (DaysItemSelectedListener), stored as Quarter
-   var retryCount = 0
+   var quarterId = 0
    // the twelve participant check boxes (MO … Other) and the 1/2 values SaveDataCoroutine stores
    var moFlag = MutableLiveData<Boolean>(); var anmFlag = MutableLiveData<Boolean>(); var rmnchaCounsellorFlag = MutableLiveData<Boolean>()
    var choFlag = MutableLiveData<Boolean>(); var bcmFlag = MutableLiveData<Boolean>(); var beoFlag = MutableLiveData<Boolean>()
@@ -172,7 +172,7 @@ class RenvoToDaysViewModel @Inject
             "select Count(*)  from tblRenvoToDay  where RenvoToDayActGUID!=?  and Quarter=? and FinYear=?",
             arrayOf<Any?>(
               validate.retriveSharepreferenceString(AppSP.RenvoToDayActGUID).toString(),
-              retryCountHolder?.retryCount,
+              retryCountHolder?.quarterId,
               validate.getFinancialYear(validate.getCurrentdate1()).toString()
             )
           )
@@ -186,8 +186,8 @@ class RenvoToDaysViewModel @Inject
               "To save this form, please allow location access. Location permission is mandatory for this functionality.",
               activityContext as Activity
             )
-          } else if (retryCountHolder?.retryCount == 0) {
-            // A value of 0 from getRetryCount() means no quarter has been picked. If
+          } else if (retryCountHolder?.quarterId == 0) {
+            // A value of 0 from getQuarterId() means no quarter has been picked. If
             // retryCountHolder is null the comparison is null == 0, which is false, so this check
             // does not fire.
             validate.customAlertValidation(

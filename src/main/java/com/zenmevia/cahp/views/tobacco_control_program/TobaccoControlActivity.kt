@@ -106,7 +106,7 @@ import javax.inject.Inject
      /**
       * The quarter ID is mapped to its spinner position through quarterList.
       */
-     override var retryCount: Int
+     override var quarterId: Int
      set(quarterId) {
         binding.spinner.setSelection( validate.returnQuarterpos(quarterId,quarterList))
     }

@@ -43,7 +43,7 @@ class TobaccoControlViewModel(appHelper: AppHelper, apiCallbackImplement: ApiCal
         CoroutineScope(Dispatchers.Main).launch {
             saveStatus.value = false
             tblTobaccoControlViewModel.repository.repository.getProgramByGuid(validate.retriveSharepreferenceString(AppSP.TCPGUID)).firstOrNull()?.let {
-                retryCountHolder?.retryCount = validate.returnIntegerValue(it.Quarter.toString())
+                retryCountHolder?.quarterId = validate.returnIntegerValue(it.Quarter.toString())
                 enableStatus.value = it.IsTabaccoBeingsold200 == 1
             }
         }
@@ -62,7 +62,7 @@ class TobaccoControlViewModel(appHelper: AppHelper, apiCallbackImplement: ApiCal
             val text = activityContext.getString(R.string.data_already_exist)
             validate.customAlert(text,activityContext)
 
-        }else if (retryCountHolder?.retryCount == 0){
+        }else if (retryCountHolder?.quarterId == 0){
             // No quarter picked yet: the binding opens the quarter spinner.
             CoroutineScope(Dispatchers.Main).launch {
                 saveStatus.value = true
@@ -72,11 +72,11 @@ class TobaccoControlViewModel(appHelper: AppHelper, apiCallbackImplement: ApiCal
             CoroutineScope(Dispatchers.Main).launch {
                 if (validate.retriveSharepreferenceString(AppSP.TCPGUID).isNullOrEmpty()) {
                     TobaccoCtrlProgramInsert(tblTobaccoControlViewModel, TblTobaccoCtrlProgramEntity(validate.random(), 0,
-                        validate.retriveSharepreferenceInt(AppSP.UDISEID), retryCountHolder!!.retryCount, if (enableStatus.value == true) 1 else 0,
+                        validate.retriveSharepreferenceInt(AppSP.UDISEID), retryCountHolder!!.quarterId, if (enableStatus.value == true) 1 else 0,
                         finYear, 0, validate.retriveSharepreferenceInt(AppSP.userID), validate.getCurrentdate(), 0, "", 1, 0,
                         location.latitude, location.longitude))
                 } else {
-                    TobaccoCtrlProgramUpdate(tblTobaccoControlViewModel, tcpGuid, retryCountHolder!!.retryCount,
+                    TobaccoCtrlProgramUpdate(tblTobaccoControlViewModel, tcpGuid, retryCountHolder!!.quarterId,
                         if (enableStatus.value == true) 1 else 0, validate.retriveSharepreferenceInt(AppSP.userID), validate.getCurrentdate(), 1)
                 }
                 textActionView?.setActionText(activityContext.getString(R.string.data_saved_successfully))
