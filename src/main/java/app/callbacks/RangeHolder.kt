@@ -1,9 +1,9 @@
 package app.callbacks
 
 /**
- * Both can be reassigned; nothing here keeps start ≤ end.
+ * A block id and a village id; both can be reassigned.
  */
 interface RangeHolder {
-  var start: Int
-  var end: Int
+  var blockId: Int
+  var villageId: Int
 }

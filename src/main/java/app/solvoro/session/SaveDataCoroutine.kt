@@ -23,7 +23,7 @@ class SaveDataCoroutine(val viewModel: SolvoRoVillageViewModel) {
             withContext(Dispatchers.IO) {
                 updateSolvoRoVillageCoroutine(
                     viewModel.tblSolvoRoVillageViewModel,viewModel.validate.retriveSharepreferenceString(AppSP.PEGUID)!!,
-                    viewModel.period?.selectionCount.toString(),viewModel.period?.selectedIndex,viewModel.blockVillageSelection?.start,viewModel.blockVillageSelection?.end,
+                    viewModel.period?.selectionCount.toString(),viewModel.period?.selectedIndex,viewModel.blockVillageSelection?.blockId,viewModel.blockVillageSelection?.villageId,
                     DateFormatter.formatDate(viewModel.enrolledTotal,viewModel.validate),viewModel.validate.getMonthId(viewModel.enrolledTotal.value.toString())
                     ,IntegerValueHelper.getIntegerValue(viewModel.otherGenderEnrolledCount,viewModel.validate),IntegerValueHelper.getIntegerValue(viewModel.girlsAttendCount,viewModel.validate),
                     IntegerValueHelper.getIntegerValue(viewModel.otherGenderAttendCount,viewModel.validate),IntegerValueHelper.getIntegerValue(viewModel.remarksOne,viewModel.validate)
@@ -42,7 +42,7 @@ class SaveDataCoroutine(val viewModel: SolvoRoVillageViewModel) {
                 PEGUID = viewModel.validate.random(),PEID = 0,
                 Year = viewModel.period?.selectionCount.toString(),
                 Month = viewModel.period?.selectedIndex,
-                BlockID =viewModel.blockVillageSelection?.start,VillageID =viewModel.blockVillageSelection?.end
+                BlockID =viewModel.blockVillageSelection?.blockId,VillageID =viewModel.blockVillageSelection?.villageId
                 ,DateofSession = DateFormatter.formatDate(viewModel.enrolledTotal,viewModel.validate)
                 ,MonthID = viewModel.validate.getMonthId(viewModel.enrolledTotal.value.toString()),
                 SessionWithBoys=IntegerValueHelper.getIntegerValue(viewModel.otherGenderEnrolledCount,viewModel.validate),

@@ -267,11 +267,11 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
     }
 
 
-    override var end: Int get() {
+    override var villageId: Int get() {
         return validate.returnVillageID(binding.sessionSpinner5.selectedItemPosition,villages)
     }
-        set(end) {
-        binding.sessionSpinner5.setSelection(validate.returnVillagepos(end,villages))
+        set(villageId) {
+        binding.sessionSpinner5.setSelection(validate.returnVillagepos(villageId,villages))
     }
 
     override val key: String get() {
@@ -288,11 +288,11 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
         ) else 0
     }
 
-    override var start: Int get() {
+    override var blockId: Int get() {
         return validate.returnBlockID(binding.sessionSpinner4.selectedItemPosition,blocks)
     }
-        set(start) {
-        binding.sessionSpinner4.setSelection(validate.returnBlockpos(start,blocks))
+        set(blockId) {
+        binding.sessionSpinner4.setSelection(validate.returnBlockpos(blockId,blocks))
     }
 
 

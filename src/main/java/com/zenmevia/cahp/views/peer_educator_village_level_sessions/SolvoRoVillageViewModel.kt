@@ -130,7 +130,7 @@ class SolvoRoVillageViewModel @Inject constructor(
         var isValid = 0
 
         var countquery =
-            "select Count(Month)  from tblSolvoRoVillage  where PEGUID!='" + validate.retriveSharepreferenceString(AppSP.PEGUID) + "'  and Year='" + period?.selectionCount + "'  and Month=" + period?.selectedIndex + " and VillageID=" + blockVillageSelection?.end + ""
+            "select Count(Month)  from tblSolvoRoVillage  where PEGUID!='" + validate.retriveSharepreferenceString(AppSP.PEGUID) + "'  and Year='" + period?.selectionCount + "'  and Month=" + period?.selectedIndex + " and VillageID=" + blockVillageSelection?.villageId + ""
         val count = tblSolvoRoVillageViewModel.getCount(SimpleSQLiteQuery(countquery))
 
         if (InputParser.getOutputLength(geoLocation) != 0 && EntryLengthHelper.getEntryLength(geoLocation) != 0) {
@@ -149,8 +149,7 @@ class SolvoRoVillageViewModel @Inject constructor(
                     monthError
                 )
             }
-            else if (blockVillageSelection?.start == 0) {
-                // The block id is read from start and the village id from end of the same holder.
+            else if (blockVillageSelection?.blockId == 0) {
                 // A null holder skips both checks.
                 validate.customAlertValidation(
                     mContext.getString(R.string.please_select) + " " + mContext.getString(R.string.block),
@@ -158,7 +157,7 @@ class SolvoRoVillageViewModel @Inject constructor(
                     blockError
                 )
             }
-            else if (blockVillageSelection?.end == 0) {
+            else if (blockVillageSelection?.villageId == 0) {
                 validate.customAlertValidation(
                     mContext.getString(R.string.please_select) + " " + mContext.getString(R.string.village),
                     activityContext,
