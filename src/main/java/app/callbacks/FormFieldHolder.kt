@@ -1,11 +1,11 @@
 package app.callbacks
 
 /**
- * Three non-nullable text fields and an Int position, all reassignable.
+ * Three non-nullable text fields and an Int id, all reassignable.
  */
 interface FormFieldHolder {
   var activitiesConducted: String
-  var subtitle: String
-  var position: Int
-  var description: String
+  var meetingAttendedBy: String
+  var placeOfMeetingId: Int
+  var topicIds: String
 }

@@ -23,7 +23,7 @@ suspend fun saveDataCoroutine(viewModel: SolvoRoCentreViewModel) {
                 it.tblSolvoRoCentreViewModel, guid,
                 DateFormatter.formatDate(it.topicOfMeeting, v),
                 it.meetingMonthYear?.selectionCount.toString(), it.meetingMonthYear?.selectedIndex,
-                it.placeOfMeeting?.position,
+                it.placeOfMeeting?.placeOfMeetingId,
                 IntegerValueHelper.getIntegerValue(it.noOfBoys, v), it.meetingStatus, it.approvalStatus,
                 IntegerValueHelper.getIntegerValue(it.placeName, v),
                 IntegerValueHelper.getIntegerValue(it.meetingDate, v),
@@ -33,8 +33,8 @@ suspend fun saveDataCoroutine(viewModel: SolvoRoCentreViewModel) {
                 IntegerValueHelper.getIntegerValue(it.meetingTitle, v),
                 IntegerValueHelper.getIntegerValue(it.noOfGirls, v),
                 IntegerValueHelper.getIntegerValue(it.othersAttended, v),
-                it.placeOfMeeting?.description, v.returnStringValue(it.issuesDiscussed.value),
-                it.placeOfMeeting?.activitiesConducted, it.placeOfMeeting?.subtitle,
+                it.placeOfMeeting?.topicIds, v.returnStringValue(it.issuesDiscussed.value),
+                it.placeOfMeeting?.activitiesConducted, it.placeOfMeeting?.meetingAttendedBy,
                 v.retriveSharepreferenceInt(AppSP.userID), v.getCurrentdate(), 1
             )
         } else {
@@ -42,7 +42,7 @@ suspend fun saveDataCoroutine(viewModel: SolvoRoCentreViewModel) {
                 v.random(), 0,
                 DateFormatter.formatDate(it.topicOfMeeting, v),
                 it.meetingMonthYear?.selectionCount.toString(), it.meetingMonthYear?.selectedIndex,
-                it.placeOfMeeting?.position, it.meetingStatus, it.approvalStatus,
+                it.placeOfMeeting?.placeOfMeetingId, it.meetingStatus, it.approvalStatus,
                 IntegerValueHelper.getIntegerValue(it.placeName, v),
                 IntegerValueHelper.getIntegerValue(it.meetingDate, v),
                 IntegerValueHelper.getIntegerValue(it.attendedBy, v),
@@ -52,8 +52,8 @@ suspend fun saveDataCoroutine(viewModel: SolvoRoCentreViewModel) {
                 IntegerValueHelper.getIntegerValue(it.noOfBoys, v),
                 IntegerValueHelper.getIntegerValue(it.noOfGirls, v),
                 IntegerValueHelper.getIntegerValue(it.othersAttended, v),
-                it.placeOfMeeting?.description, v.returnStringValue(it.issuesDiscussed.value),
-                it.placeOfMeeting?.activitiesConducted, it.placeOfMeeting?.subtitle,
+                it.placeOfMeeting?.topicIds, v.returnStringValue(it.issuesDiscussed.value),
+                it.placeOfMeeting?.activitiesConducted, it.placeOfMeeting?.meetingAttendedBy,
                 0, v.retriveSharepreferenceInt(AppSP.userID), v.getCurrentdate(), 0, "", 1,
                 it.locationState!!.value3, it.locationState!!.key, 0
             )

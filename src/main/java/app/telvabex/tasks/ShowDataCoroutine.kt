@@ -16,7 +16,7 @@ viewModel.let{
         it.topicOfMeeting.value=it.validate.dateFormatToDDmmYYY(tbl[0].DateOfMeeting.toString())
         // Unlike the null-safe calls around it, a null placeOfMeeting throws here and stops the
         // loading.
-        it.placeOfMeeting!!.position =  it.validate.returnIntegerValue(tbl[0].PlaceOfMeeting.toString())
+        it.placeOfMeeting!!.placeOfMeetingId =  it.validate.returnIntegerValue(tbl[0].PlaceOfMeeting.toString())
         // A flag is true only when the stored value is exactly 1; any other value gives false.
         it.isEditable.value= tbl[0].IsCounselling==1
         it.isFinalized.value= tbl[0].IsReferral==1
@@ -30,11 +30,11 @@ viewModel.let{
         it.noOfBoys.value=tbl[0].AttendedBoys.toString()
         it.othersAttended.value=tbl[0].AttendedOther.toString()
         it.issuesDiscussed.value=tbl[0].IssuesDiscussed.toString()
-        it.placeOfMeeting!!.description = it.validate.returnStringValue(tbl[0].Topic.toString())
+        it.placeOfMeeting!!.topicIds = it.validate.returnStringValue(tbl[0].Topic.toString())
         it.guid=it.validate.returnStringValue(tbl[0].Topic.toString())
         it.placeOfMeeting?.activitiesConducted =
             it.validate.returnStringValue(tbl[0].ActivitiesConducted)
-        it.placeOfMeeting?.subtitle =
+        it.placeOfMeeting?.meetingAttendedBy =
             it.validate.returnStringValue(tbl[0].MeetingAttendedBy)
 
     }

@@ -241,7 +241,7 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
 
     }
     // The topic: the multi-spinner's picked IDs, which its listener collects in the view model's guid.
-    override var description: String
+    override var topicIds: String
         get() = solvoRoCentreViewModel.guid
         set(value) {
             populateTopicSpinner(binding.searchSpinner, value)
@@ -360,31 +360,31 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
     /**
      * Converts the selected place-of-meeting position into a sub-centre ID using subCentres.
      */
-    override var position: Int get() {
+    override var placeOfMeetingId: Int get() {
         return validate.returnSubCentreID(
             binding.secondSpinner.selectedItemPosition,
             subCentres
         )
     }
         // Reverse of the getter: turns a stored sub-centre ID back into a spinner position.
-        set(selectedIndex) {
+        set(placeOfMeetingId) {
         binding.secondSpinner.setSelection(
             validate.returnSubCentrepos(
-                selectedIndex,
+                placeOfMeetingId,
                 subCentres
             )
         )
     }
     // Who attended the meeting: the checked boxes' IDs.
-    override var subtitle: String get() {
+    override var meetingAttendedBy: String get() {
         return validate.GetAnswerTypeCheckBoxButtonID(
             binding.containerLayout
         )
     }
-        set(subtitle) {
+        set(meetingAttendedBy) {
         validate.SetAnswerTypeCheckBoxButton(
             binding.containerLayout,
-            subtitle
+            meetingAttendedBy
         )
     }
 

@@ -104,7 +104,7 @@ constructor(
                     " where PECGUID!='${validate.retriveSharepreferenceString(AppSP.PECGUID)}' " +
                     "and Year='${meetingMonthYear?.selectionCount}' " +
                     " and Month=${meetingMonthYear?.selectedIndex}" +
-                    " and PlaceOfMeeting=${placeOfMeeting?.position}" + ""
+                    " and PlaceOfMeeting=${placeOfMeeting?.placeOfMeetingId}" + ""
 
         val pecCount =
             tblSolvoRoCentreViewModel.findDuplicateTest(SimpleSQLiteQuery(countQuery))
@@ -136,7 +136,7 @@ constructor(
                     activityContext.getString(R.string.data_already_exist_for_this_month),
                     activityContext
                 )
-            } else if (placeOfMeeting?.position == 0) {
+            } else if (placeOfMeeting?.placeOfMeetingId == 0) {
                 validate.customAlertValidation(
                     activityContext.getString(R.string.please_select) + " " + activityContext.getString(
                         R.string.place_of_meeting
@@ -144,8 +144,8 @@ constructor(
                     activityContext,
                     placeError
                 )
-            } else if (validate.returnStringValue(placeOfMeeting?.description).isEmpty()) {
-                // The topic alert is driven by placeOfMeeting's description, not by
+            } else if (validate.returnStringValue(placeOfMeeting?.topicIds).isEmpty()) {
+                // The topic alert is driven by placeOfMeeting's topicIds, not by
                 // topicOfMeeting.
                 validate.customAlertValidation(
                     activityContext.getString(R.string.please_select) + " " + activityContext.getString(
@@ -162,9 +162,9 @@ constructor(
                     activityContext,
                     issuesError
                 )
-            }  else if (validate.returnStringValue(placeOfMeeting?.subtitle).isEmpty()) {
-                // The attended-by value is read from placeOfMeeting's subtitle, and no error flag
-                // is set.
+            }  else if (validate.returnStringValue(placeOfMeeting?.meetingAttendedBy).isEmpty()) {
+                // The attended-by value is read from placeOfMeeting's meetingAttendedBy, and no error
+                // flag is set.
                 validate.customAlert(
                     activityContext.getString(R.string.please_select) + " " + mContext.getString(
                         R.string.meeting_attended_by
