@@ -126,17 +126,17 @@ public final class CallbackDispatcher
         SolvoRoCenterActivity peerActivity = (SolvoRoCenterActivity) this.target;
         int defaultPosition = SolvoRoCenterActivity.defaultPosition;
         Intrinsics.checkNotNullParameter(peerActivity, "this$0");
-        peerActivity.getSolvoRoCentreViewModel().setGuid("");
+        peerActivity.getSolvoRoCentreViewModel().setTopicIds("");
         int size3 = list.size();
         for (int i3 = 0; i3 < size3; i3++) {
-          if (Intrinsics.areEqual(peerActivity.getSolvoRoCentreViewModel().getGuid(), "")) {
+          if (Intrinsics.areEqual(peerActivity.getSolvoRoCentreViewModel().getTopicIds(), "")) {
             SolvoRoCentreViewModel solvoRoCentreViewModel = peerActivity.getSolvoRoCentreViewModel();
-            solvoRoCentreViewModel.setGuid(solvoRoCentreViewModel.getGuid() + ((KeyPairBoolData) list.get(i3)).getId());
+            solvoRoCentreViewModel.setTopicIds(solvoRoCentreViewModel.getTopicIds() + ((KeyPairBoolData) list.get(i3)).getId());
           } else {
             SolvoRoCentreViewModel solvoRoCentreViewModel2 = peerActivity.getSolvoRoCentreViewModel();
             StringBuilder sb5 = new StringBuilder();
-            sb5.append(((KeyPairBoolData) ListItemJoiner.appendAndGet(sb5, peerActivity.getSolvoRoCentreViewModel().getGuid(), ',', list, i3)).getId());
-            solvoRoCentreViewModel2.setGuid(sb5.toString());
+            sb5.append(((KeyPairBoolData) ListItemJoiner.appendAndGet(sb5, peerActivity.getSolvoRoCentreViewModel().getTopicIds(), ',', list, i3)).getId());
+            solvoRoCentreViewModel2.setTopicIds(sb5.toString());
           }
         }
         return;

@@ -31,7 +31,7 @@ viewModel.let{
         it.othersAttended.value=tbl[0].AttendedOther.toString()
         it.issuesDiscussed.value=tbl[0].IssuesDiscussed.toString()
         it.placeOfMeeting!!.topicIds = it.validate.returnStringValue(tbl[0].Topic.toString())
-        it.guid=it.validate.returnStringValue(tbl[0].Topic.toString())
+        it.topicIds=it.validate.returnStringValue(tbl[0].Topic.toString())
         it.placeOfMeeting?.activitiesConducted =
             it.validate.returnStringValue(tbl[0].ActivitiesConducted)
         it.placeOfMeeting?.meetingAttendedBy =

@@ -256,7 +256,7 @@ class CommunityJobsTest {
             select(b.firstSpinner, n)
             select(b.secondSpinner, 1)
             tick(b.searchSpinner, n)
-            assertEquals("${n + 1}", form.solvoRoCentreViewModel.guid)
+            assertEquals("${n + 1}", form.solvoRoCentreViewModel.topicIds)
             (b.containerLayout.getChildAt(0) as CheckBox).isChecked = true
             b.secondInput.setText("1$n")
             b.thirdInput.setText("2$n")

@@ -240,9 +240,10 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
         }
 
     }
-    // The topic: the multi-spinner's picked IDs, which its listener collects in the view model's guid.
+    // The topic: the multi-spinner's picked IDs, which its listener collects in the view model's
+    // topicIds.
     override var topicIds: String
-        get() = solvoRoCentreViewModel.guid
+        get() = solvoRoCentreViewModel.topicIds
         set(value) {
             populateTopicSpinner(binding.searchSpinner, value)
         }
@@ -345,7 +346,7 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
         spinnerSearch.setClearText(getString(R.string.close_clear))
         spinnerSearch.setSearchHint(getString(R.string.search_village))
         spinnerSearch.setEmptyTitle(getString(R.string.no_data_foud))
-        spinnerSearch.setItems(listArray) { solvoRoCentreViewModel.guid = it.joinToString(",") { i -> i.id.toString() } }
+        spinnerSearch.setItems(listArray) { solvoRoCentreViewModel.topicIds = it.joinToString(",") { i -> i.id.toString() } }
     }
     companion object {
         const val defaultPosition = 0

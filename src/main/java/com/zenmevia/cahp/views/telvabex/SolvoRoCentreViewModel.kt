@@ -84,7 +84,7 @@ constructor(
     var meetingStatus = 0
     var approvalStatus = 0
     var syncStatus = 0
-    var guid = ""
+    var topicIds = ""
 
     init {
         // The application instance is read here but its value is not kept
