@@ -53,8 +53,8 @@ class SaveDataContinuation(
                         "",
                         0,
                         1,
-                        location!!.value3,
-                        location!!.key
+                        location!!.latitude,
+                        location!!.longitude
                     ))
             // This is saved only after the insert completes, so a later save updates this record
             // instead of inserting a second one.

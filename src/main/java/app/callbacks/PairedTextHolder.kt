@@ -1,9 +1,9 @@
 package app.callbacks
 
 /**
- * key and value3 are read-only, non-nullable String properties.
+ * longitude and latitude are read-only, non-nullable String properties.
  */
 interface PairedTextHolder {
-  val key: String
-  val value3: String
+  val longitude: String
+  val latitude: String
 }

@@ -39,8 +39,8 @@ suspend fun IfaDistributionViewModel.saveDataCoroutine() {
             "",
             1,
             "",
-            locationState!!.value3,
-            locationState!!.key,
+            locationState!!.latitude,
+            locationState!!.longitude,
         )
 
         // The insert runs on IO and finishes before the GUID is saved and success shown.

@@ -39,8 +39,8 @@ suspend fun ReferralOfStudentViewModel.SaveData() {
                 0,
                 "",
                 1,
-                locationHelper!!.value3,
-                locationHelper!!.key
+                locationHelper!!.latitude,
+                locationHelper!!.longitude
             )
         tblReferralStudentServiceViewModel.repository.repository.insert(tblReferralStudentsServicesEntity)
         // The guid is stored only after the insert returns. If the insert fails, no guid is saved

@@ -45,9 +45,9 @@ class TrainingSaveDataCoroutine(private val viewModel: TrainingViewModel) {
                             "",
                             0,
                             1,
-                            // Latitude then longitude: value3 holds the latitude, key the longitude.
-                            pairedTextHolder!!.value3,
-                            pairedTextHolder!!.key
+                            // Latitude then longitude.
+                            pairedTextHolder!!.latitude,
+                            pairedTextHolder!!.longitude
                         )
 
                         tblTrainingViewModel.repository.repository.insertTraining(item)

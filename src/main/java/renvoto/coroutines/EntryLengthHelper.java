@@ -5,11 +5,11 @@ import app.callbacks.PairedTextHolder;
 public final class EntryLengthHelper {
 
     /**
-     * Length of the key; a null key throws a NullPointerException.
+     * Length of the longitude; a null longitude throws a NullPointerException.
      */
     public static int getEntryLength(PairedTextHolder pairedTextHolder) {
         final PairedTextHolder obj = pairedTextHolder;
         kotlin.jvm.internal.Intrinsics.checkNotNull(obj);
-        return obj.getKey().length();
+        return obj.getLongitude().length();
     }
 }

@@ -15,10 +15,10 @@ public final class InputParser {
     }
 
     /**
-     * Length of value3; a null value3 throws a NullPointerException.
+     * Length of the latitude; a null latitude throws a NullPointerException.
      */
     public static int getOutputLength(PairedTextHolder pairedTextHolder) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(pairedTextHolder);
-        return pairedTextHolder.getValue3().length();
+        return pairedTextHolder.getLatitude().length();
     }
 }

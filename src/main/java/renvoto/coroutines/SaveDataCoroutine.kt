@@ -84,8 +84,8 @@ class SaveDataCoroutine(
                 "",
                 0,
                 1,
-                viewModel.pairedTextHolder!!.value3,
-                viewModel.pairedTextHolder!!.key
+                viewModel.pairedTextHolder!!.latitude,
+                viewModel.pairedTextHolder!!.longitude
             )
             viewModel.tblRenvoToDayViewModel.repository.repository.insertDay(item)
             // The GUID is saved only after insert returns. If the insert fails, no GUID is kept

@@ -43,8 +43,8 @@ suspend fun clientsSaveData(
             IntegerValueHelper.getIntegerValue(viewModel.girls2, viewModel.validate),
             IntegerValueHelper.getIntegerValue(viewModel.others1, viewModel.validate),
             IntegerValueHelper.getIntegerValue(viewModel.others2, viewModel.validate),
-            viewModel.locationState!!.value3,
-            viewModel.locationState!!.key,
+            viewModel.locationState!!.latitude,
+            viewModel.locationState!!.longitude,
         )
         viewModel.reportingViewModel.repository.repository.insertReport(afhcReportingTwoEntity)
         // Stored only after the save returns, so a failed save leaves the previous key in

@@ -49,8 +49,8 @@ class SaveDataCoroutine(private val viewModel: AFHC_HRViewModel) {
                 0,
                 "",
                 0,
-                viewModel.currentLocation!!.value3,
-                viewModel.currentLocation!!.key
+                viewModel.currentLocation!!.latitude,
+                viewModel.currentLocation!!.longitude
             )
             viewModel.afhcHrRepository.repository.repository.insert(entity)
             // The GUID is stored only after insert returns. If insert throws, nothing is kept and

@@ -69,8 +69,8 @@ class MenstrualHygieneSaveJob(
                 "",
                 0,
                 1,
-                viewModel.pairedTextHolder!!.value3,
-                viewModel.pairedTextHolder!!.key,
+                viewModel.pairedTextHolder!!.latitude,
+                viewModel.pairedTextHolder!!.longitude,
                 validate.getFinancialYear(viewModel.messageLiveData.value.toString()).toString()
             )
 

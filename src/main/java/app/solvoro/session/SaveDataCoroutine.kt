@@ -58,8 +58,8 @@ class SaveDataCoroutine(val viewModel: SolvoRoVillageViewModel) {
                 SessionAttended =viewModel.sessionDetails!!.recordCode
                 , IsDeleted =0, CreatedOn = viewModel.validate.getCurrentdate(),Createdby= viewModel.validate.retriveSharepreferenceInt(AppSP.userID),UpdatedBy =0,
                 UpdatedOn = "",
-                IsEdited = 1, Latitude = viewModel.geoLocation!!.value3,
-                Longitude = viewModel.geoLocation!!.key
+                IsEdited = 1, Latitude = viewModel.geoLocation!!.latitude,
+                Longitude = viewModel.geoLocation!!.longitude
             )
 
             // Insert runs on the IO dispatcher. invoke suspends until the insert finishes.

@@ -55,7 +55,7 @@ suspend fun saveDataCoroutine(viewModel: SolvoRoCentreViewModel) {
                 it.placeOfMeeting?.topicIds, v.returnStringValue(it.issuesDiscussed.value),
                 it.placeOfMeeting?.activitiesConducted, it.placeOfMeeting?.meetingAttendedBy,
                 0, v.retriveSharepreferenceInt(AppSP.userID), v.getCurrentdate(), 0, "", 1,
-                it.locationState!!.value3, it.locationState!!.key, 0
+                it.locationState!!.latitude, it.locationState!!.longitude, 0
             )
             SolvoRoCentreInsertJob(it.tblSolvoRoCentreViewModel, entity)
             // Stored after the insert, so the next save updates this row.

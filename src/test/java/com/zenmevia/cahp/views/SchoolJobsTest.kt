@@ -190,7 +190,7 @@ class SchoolJobsTest {
         fun newReferral(boys: String, refuse: Boolean) {
             list.binding.button.performClick()
             val form = JobTest.start(ReferralOfStudentActivity::class.java, StartTest.nextStarted(list))
-            JobTest.idle(5) { form.value3.isNotEmpty() } // the device's position, which the save needs, comes after opening
+            JobTest.idle(5) { form.latitude.isNotEmpty() } // the device's position, which the save needs, comes after opening
             val b = form.binding
             b.firstSpinner.setSelection(7); b.secondSpinner.setSelection(1); b.thirdSpinner.setSelection(2); b.fourthSpinner.setSelection(1)
             b.secondInput.setText("05-03-2026")

@@ -235,11 +235,11 @@ class AFHC_HRActivity : AfhcHrBaseActivity(), TextActionView, NumericSettings, I
     /**
      * location is assigned in onCreate, so these two getters rely on onCreate having run.
      */
-    override val key: String get() {
+    override val longitude: String get() {
         return location!!.getLongitude()
     }
 
-    override val value3: String get() {
+    override val latitude: String get() {
         return location!!.getLatitude()
     }
 

@@ -55,9 +55,9 @@ class ClientsRegisterdActivity : ClientsRegisterdActivityBase(),
     /**
      * This returns the longitude; both getters throw if read before onCreate assigns location.
      */
-    override val key: String
+    override val longitude: String
         get() = location!!.longitude
-    override val value3: String
+    override val latitude: String
         get() = location!!.latitude
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -353,10 +353,10 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
      * This reads location with !!, so it throws if called while location is null. onCreate sets
      * location before any user action.
      */
-    override val value3: String
+    override val latitude: String
         get() = location!!.latitude
 
-    override val key: String
+    override val longitude: String
         get() = location!!.longitude
 
     companion object

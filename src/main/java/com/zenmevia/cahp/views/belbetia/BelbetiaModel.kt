@@ -155,7 +155,7 @@ class BelbetiaModel @Inject constructor(
 
         var mIsSave = 0
 
-        if (location?.key?.length == 0 || location?.value3?.length == 0) {
+        if (location?.longitude?.length == 0 || location?.latitude?.length == 0) {
             // Saving is blocked while either location value is empty.
             validate.customAlertForLocation(
                 "To save this form, please allow location access. Location permission is mandatory for this functionality.",

@@ -66,7 +66,7 @@ class IfaDistributionActivity : IfaBaseActivity(), TextActionView,
     /**
      * Location is assigned in onCreate before any save can call this.
      */
-    override val key: String get() {
+    override val longitude: String get() {
         return location!!.getLongitude()
 
     }
@@ -78,7 +78,7 @@ class IfaDistributionActivity : IfaBaseActivity(), TextActionView,
         return binding.toolbarInclude.othersCount.text.toString()
     }
 
-    override val value3: String get() {
+    override val latitude: String get() {
         return location!!.getLatitude()
 
     }

@@ -182,7 +182,7 @@ class MenstrualHygieneActivity : BaseMhmActivity(), TextActionView, TextFieldHol
             )
             == PackageManager.PERMISSION_GRANTED
         ) {
-            // The new Location replaces the previous one, so key and value3 read from the
+            // The new Location replaces the previous one, so longitude and latitude read from the
             // most recent instance.
             location = Location(this)
             location.getLastLocation()
@@ -240,11 +240,11 @@ class MenstrualHygieneActivity : BaseMhmActivity(), TextActionView, TextFieldHol
         binding.okButton.setOnClickListener(DialogButtonClickListener(this, alertDialog, 12))
     }
 
-    override val key: String get() {
+    override val longitude: String get() {
         return location.longitude
     }
 
-    override val value3: String get() {
+    override val latitude: String get() {
         return location.latitude
     }
 

@@ -274,7 +274,7 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
         binding.sessionSpinner5.setSelection(validate.returnVillagepos(villageId,villages))
     }
 
-    override val key: String get() {
+    override val longitude: String get() {
         return location!!.longitude
     }
 
@@ -296,7 +296,7 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
     }
 
 
-    override val value3: String get() {
+    override val latitude: String get() {
         return location!!.latitude
     }
 

@@ -72,7 +72,7 @@ class ReferralOfStudentActivity : ReferralOfStudentBaseActivity(), ReportingList
     }
 
 
-    override val key: String get()
+    override val longitude: String get()
     {
         // The !! throws if this is called before onCreate assigns location.
         return location!!.longitude
@@ -99,7 +99,7 @@ class ReferralOfStudentActivity : ReferralOfStudentBaseActivity(), ReportingList
 
 
 
-    override val value3: String get()
+    override val latitude: String get()
     {
         return location!!.latitude
     }

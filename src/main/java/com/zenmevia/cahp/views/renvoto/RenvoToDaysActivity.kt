@@ -240,11 +240,11 @@ class RenvoToDaysActivity : HiltBaseActivity(), TextActionView,NamedValueHolder,
      * location is always assigned in onCreate, so these reads depend on it only being non-null,
      * not on a fix having arrived.
      */
-    override val key: String get() {
+    override val longitude: String get() {
        return location!!.longitude
     }
 
-    override val value3: String get() {
+    override val latitude: String get() {
         return location!!.latitude
     }
 

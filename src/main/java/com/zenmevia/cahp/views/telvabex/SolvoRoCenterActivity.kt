@@ -352,10 +352,10 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
         const val defaultPosition = 0
     }
 
-    override val key: String get() {
+    override val longitude: String get() {
         return location!!.longitude
     }
-    override val value3: String get() {
+    override val latitude: String get() {
         return location!!.latitude
     }
     /**

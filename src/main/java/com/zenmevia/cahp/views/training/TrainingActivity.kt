@@ -183,7 +183,7 @@ class TrainingActivity : TrainingBaseActivity(), TextActionView, NumericSettings
      * Longitude comes from the Location created in onCreate, so the non-null assertion holds for
      * any call after onCreate returns.
      */
-    override val key: String get() {
+    override val longitude: String get() {
         return location!!.longitude
     }
 
@@ -191,7 +191,7 @@ class TrainingActivity : TrainingBaseActivity(), TextActionView, NumericSettings
      * Latitude is read from the same Location object as getKey, so the two values come from the
      * same fix.
      */
-    override val value3: String get() {
+    override val latitude: String get() {
         return location!!.latitude
     }
 
