@@ -23,12 +23,12 @@ suspend fun saveDataCoroutine(model: AFHCDetailModel, serviceNo: Int, visitnumbe
     if (!guid.isNullOrEmpty()){
 
         // The update is keyed by the stored GUID and AFHCID. formData must be non-null here,
-        // because the !! on firstName and lastName throws otherwise.
+        // because the !! on the clinical and counselling types throws otherwise.
         withContext(Dispatchers.IO) { AfhcDetailsUpdateJob(tblAFHCDetailsViewModel,validate.retriveSharepreferenceString(AppSP.AFHCGUID)!!,
                 validate.retriveSharepreferenceInt(AppSP.AFHCID),
                 IntegerValueHelper.getIntegerValue(model.registrationNo, validate), validate.returnID(IntegerValueHelper.getIntegerValue(model.selectedGenderType, validate),model.masterGenderList),
                 IntegerValueHelper.getIntegerValue(model.hindiText, validate), validate.returnID(IntegerValueHelper.getIntegerValue(model.selectedMaritalStatusType, validate),model.masterMaritalStatusList),
-                serviceNo,visitnumber,model.formData?.getFirstName()!!,model.genderOther.value.toString(),model.formData?.getLastName()!!,model.maritalStatusOther.value.toString(),
+                serviceNo,visitnumber,model.formData?.getClinicalType()!!,model.genderOther.value.toString(),model.formData?.getCounselingType()!!,model.maritalStatusOther.value.toString(),
                 "",DateFormatter.formatDate(model.dateText, validate),0,0,
                 validate.retriveSharepreferenceInt(AppSP.userID),
                 validate.getCurrentdate()
@@ -44,7 +44,7 @@ suspend fun saveDataCoroutine(model: AFHCDetailModel, serviceNo: Int, visitnumbe
             validate.retriveSharepreferenceInt(AppSP.AFHCID),
             IntegerValueHelper.getIntegerValue(model.registrationNo, validate), validate.returnID(IntegerValueHelper.getIntegerValue(model.selectedGenderType, validate),model.masterGenderList),
             IntegerValueHelper.getIntegerValue(model.hindiText, validate), validate.returnID(IntegerValueHelper.getIntegerValue(model.selectedMaritalStatusType, validate),model.masterMaritalStatusList),
-            serviceNo,visitnumber,model.formData?.getFirstName()!!,model.genderOther.value.toString(),model.formData?.getLastName()!!,model.maritalStatusOther.value.toString(),
+            serviceNo,visitnumber,model.formData?.getClinicalType()!!,model.genderOther.value.toString(),model.formData?.getCounselingType()!!,model.maritalStatusOther.value.toString(),
             "",DateFormatter.formatDate(model.dateText, validate),0,0,
             validate.retriveSharepreferenceInt(AppSP.userID),
             validate.getCurrentdate()

@@ -28,8 +28,8 @@ suspend fun showDataCoroutine(model: AFHCDetailModel) {
         model.selectedMaritalStatusType.value = validate.returnpos(afhcdetailsEntityList[0].MaritalStatus,model.masterMaritalStatusList)
         model.isFormVisible.value= afhcdetailsEntityList[0].IsClinical==1
         model.isFormEnabled.value= afhcdetailsEntityList[0].IsCounseling==1
-        model.formData!!.setFirstName(validate.returnStringValue(afhcdetailsEntityList[0].ClinicalType))
-        model.formData!!.setLastName(validate.returnStringValue(afhcdetailsEntityList[0].CounselingType))
+        model.formData!!.setClinicalType(validate.returnStringValue(afhcdetailsEntityList[0].ClinicalType))
+        model.formData!!.setCounselingType(validate.returnStringValue(afhcdetailsEntityList[0].CounselingType))
         model.genderOther.value= afhcdetailsEntityList[0].ClinicalOther.toString()
         model.maritalStatusOther.value= afhcdetailsEntityList[0].CounselingOther.toString()
 

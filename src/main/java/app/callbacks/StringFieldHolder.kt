@@ -5,8 +5,8 @@ package app.callbacks
  * overrides them.
  */
 interface StringFieldHolder {
-  fun getFirstName(): String
-  fun setFirstName(data: String)
-  fun getLastName(): String
-  fun setLastName(data: String)
+  fun getClinicalType(): String
+  fun setClinicalType(data: String)
+  fun getCounselingType(): String
+  fun setCounselingType(data: String)
 }

@@ -160,19 +160,19 @@ class AFHCDetailActivity : AFHCDetailActivityBase(), TextActionView, StringField
         finish()
     }
 
-    override fun getFirstName(): String {
+    override fun getClinicalType(): String {
         return validate.GetAnswerTypeCheckBoxButtonID(binding.layoutA)
     }
 
-    override fun setFirstName(data: String) {
+    override fun setClinicalType(data: String) {
         validate.SetAnswerTypeCheckBoxButton(binding.layoutA, data)
     }
 
-    override fun getLastName(): String {
+    override fun getCounselingType(): String {
         return validate.GetAnswerTypeCheckBoxButtonID(binding.layoutB)
     }
 
-    override fun setLastName(data: String) {
+    override fun setCounselingType(data: String) {
         validate.SetAnswerTypeCheckBoxButton(binding.layoutB, data)
     }
 }

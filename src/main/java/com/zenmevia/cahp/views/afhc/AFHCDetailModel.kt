@@ -141,14 +141,14 @@ class AFHCDetailModel @Inject constructor(
                     activityContext, maritalStatusError
                 )
 
-            } else if (formData?.getFirstName()!!.contains("99") &&
+            } else if (formData?.getClinicalType()!!.contains("99") &&
                 genderOther.value.isNullOrEmpty()
             ) {
                 validate.customAlertValidation(
                     activityContext.getString(R.string.please_enter) + " " + activityContext.getString(R.string.other_specify),
                     activityContext, genderOtherError
                 )
-            } else if (formData?.getLastName()!!.contains("99") &&
+            } else if (formData?.getCounselingType()!!.contains("99") &&
                 maritalStatusOther.value.isNullOrEmpty()
             ) {
                 validate.customAlertValidation(
