@@ -84,9 +84,9 @@ class SchoolStudentCountActivity : SchoolStudentCountActivityBase(),
 
     }
 
-    override fun setSelectionMode(label: Int) {
+    override fun setFirstGender(gender: Int) {
         // returnpos converts a stored flag id into a spinner position in flagValues.
-        binding.gradeSpinner.setSelection(validate.returnpos(label, flagValues))
+        binding.gradeSpinner.setSelection(validate.returnpos(gender, flagValues))
     }
 
     override fun performAction() {
@@ -104,18 +104,18 @@ class SchoolStudentCountActivity : SchoolStudentCountActivityBase(),
 
     }
 
-    override fun setSelectionLimit(label: Int) {
-        binding.sectionSpinner.setSelection(validate.returnpos(label, flagValues))
+    override fun setSecondGender(gender: Int) {
+        binding.sectionSpinner.setSelection(validate.returnpos(gender, flagValues))
     }
 
     /**
      * returnID turns the selected position into a flag id; the view model treats 0 as no gender
      * chosen.
      */
-    override fun getSelectionMode() =
+    override fun getFirstGender() =
         validate.returnID(binding.gradeSpinner.selectedItemPosition, flagValues)
 
-    override fun getSelectionLimit(): Int {
+    override fun getSecondGender(): Int {
         return validate.returnID(binding.sectionSpinner.selectedItemPosition, flagValues)
     }
 

@@ -69,7 +69,7 @@ class SchoolStudentCountViewModel(
                 "${activityContext.getString(R.string.please_enter)} ${activityContext.getString(R.string.first_hwa)} ${activityContext.getString(R.string.age)}",
                 activityContext, firstAgeError
             )
-        } else if (navigationListener!!.getSelectionMode() == 0) {
+        } else if (navigationListener!!.getFirstGender() == 0) {
             validate.customAlertValidation(
                 "${activityContext.getString(R.string.please_select)} ${activityContext.getString(R.string.first_hwa)} ${activityContext.getString(R.string.gender)}",
                 activityContext, firstGenderError
@@ -94,7 +94,7 @@ class SchoolStudentCountViewModel(
                 "${activityContext.getString(R.string.please_enter)} ${activityContext.getString(R.string.second_hwa)} ${activityContext.getString(R.string.age)}",
                 activityContext, secondAgeError
             )
-        } else if (navigationListener?.getSelectionLimit() == 0) {
+        } else if (navigationListener?.getSecondGender() == 0) {
             validate.customAlertValidation(
                 "${activityContext.getString(R.string.please_select)} ${activityContext.getString(R.string.second_hwa)} ${activityContext.getString(R.string.gender)}",
                 activityContext, secondGenderError
