@@ -32,15 +32,15 @@ fun MyProfileViewModel.SaveData() {
             // The update branch requires profileData and subjectDetails to be non-null; the insert
             // branch passes their fields through as nullable.
             var userType = profileData?.scoreA!!
-            var schoolID = validate.retriveSharepreferenceInt(AppSP.educationHealth)
-            var udiseCode = profileData?.scoreB!!
+            var roleType = validate.retriveSharepreferenceInt(AppSP.educationHealth)
+            var designationId = profileData?.scoreB!!
             var gender = validate.returnIntegerValue(genderLiveData.value.toString())
             var dob = validate.dateFormatToYYYmmDD(validate.returnStringValue(dateOfBirthLiveData.value.toString()))
-            var class6Count = profileData?.stateId!!
-            var class6Total = profileData?.districtId!!
-            var class6RankIn12 = profileData?.total!!
-            var state6Rank = profileData?.maxScore!!
-            var national6Rank = profileData?.minScore!!
+            var stateId = profileData?.stateId!!
+            var districtId = profileData?.districtId!!
+            var blockId = profileData?.total!!
+            var facilityTypeId = profileData?.maxScore!!
+            var afhcId = profileData?.minScore!!
             var subjectDetail = subjectDetails!!.value2
             var mobileInfo = validate.getDeviceInfo()
             var appVersion =""
@@ -55,24 +55,24 @@ fun MyProfileViewModel.SaveData() {
 
             var createdOn = validate.getCurrentdate()
             var isActive = 1
-            mstUserViewModel.repository.repository.updateUser(mobileNo, name, emailId, userType, schoolID, udiseCode, gender, dob, class6Count, class6Total, class6RankIn12, state6Rank, national6Rank, subjectDetail, mobileInfo,
+            mstUserViewModel.repository.repository.updateUser(mobileNo, name, emailId, userType, roleType, designationId, gender, dob, stateId, districtId, blockId, facilityTypeId, afhcId, subjectDetail, mobileInfo,
                 appVersion, 0,createdOn, isActive)
 
         } else {
             var guid = validate.random()
             var mobileNo = mobileNoLiveData.value.toString()
             var userType = profileData?.scoreA
-            var schoolID = profileData?.scoreB
+            var designationId = profileData?.scoreB
             var udiseCode = userIdLiveData.value.toString()
             var emailId = mobileNoLiveData.value.toString()
             var name = nameLiveData.value.toString()
             var gender = validate.returnIntegerValue(genderLiveData.value.toString())
             var dob = validate.dateFormatToYYYmmDD(validate.returnStringValue(dateOfBirthLiveData.value.toString()))
-            var class6Count = profileData?.stateId
-            var class6Total = profileData?.districtId
-            var classRankIn12 = profileData?.total
-            var state6Rank = profileData?.maxScore
-            var national6Rank = profileData?.minScore
+            var stateId = profileData?.stateId
+            var districtId = profileData?.districtId
+            var blockId = profileData?.total
+            var facilityTypeId = profileData?.maxScore
+            var afhcId = profileData?.minScore
             var subjectDetail = ""
             var mobileInfo = ""
             var appVersion = ""
@@ -82,17 +82,17 @@ fun MyProfileViewModel.SaveData() {
             var modifiedDate = ""
             var isCompleted = 1
 
-            var mstUserEntity = MstUserEntity(0, guid, mobileNo, "", userType, schoolID
+            var mstUserEntity = MstUserEntity(0, guid, mobileNo, "", userType, designationId
             ,udiseCode,
                 emailId,
                 name,
                 gender,
                 dob,
-                class6Count,
-                class6Total,
-                classRankIn12,
-                state6Rank,
-                national6Rank,
+                stateId,
+                districtId,
+                blockId,
+                facilityTypeId,
+                afhcId,
                 subjectDetail,
                 0,
                 "",
