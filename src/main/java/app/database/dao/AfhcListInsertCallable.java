@@ -9,11 +9,11 @@ import kotlin.Unit;
  * Inserts the list in one transaction. A failure partway rolls back every row already inserted.
  */
 public class AfhcListInsertCallable implements Callable<Unit> {
-  public final AfhcDao2 dao;
+  public final AfhcDaoImpl dao;
 
   public final List entity;
 
-  public AfhcListInsertCallable(AfhcDao2 dao, List entity) {
+  public AfhcListInsertCallable(AfhcDaoImpl dao, List entity) {
     this.dao = dao;
     this.entity = entity;
   }

@@ -9,11 +9,11 @@ import kotlin.Unit;
 public class BulkInsertTask implements Callable {
 
 
-    public final FlagDao2 dao;
+    public final FlagDaoImpl dao;
 
     public final List entities;
 
-    public BulkInsertTask(FlagDao2 dao, List entities) {
+    public BulkInsertTask(FlagDaoImpl dao, List entities) {
         this.dao = dao;
         this.entities = entities;
     }

@@ -6,10 +6,10 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 public class InsertListTask3 implements Callable {
-  public final AfhcHrDao2 owner;
+  public final AfhcHrDaoImpl owner;
   public final List mappingEntity;
 
-  public InsertListTask3(AfhcHrDao2 owner, List mappingEntity) {
+  public InsertListTask3(AfhcHrDaoImpl owner, List mappingEntity) {
     this.owner = owner;
     this.mappingEntity = mappingEntity;
   }

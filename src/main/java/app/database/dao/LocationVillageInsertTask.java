@@ -9,10 +9,10 @@ import kotlin.Unit;
  * Insert task for {@link LocationVillageMLDao}.
  */
 public class LocationVillageInsertTask implements Callable<Unit> {
-    public final LocationVillageDaoImpl2 owner;
+    public final LocationVillageMLDaoImpl owner;
     public final List entities;
 
-    public LocationVillageInsertTask(LocationVillageDaoImpl2 owner, List entities) {
+    public LocationVillageInsertTask(LocationVillageMLDaoImpl owner, List entities) {
         this.owner = owner;
         this.entities = entities;
     }

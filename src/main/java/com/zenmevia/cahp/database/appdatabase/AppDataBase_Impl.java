@@ -13,11 +13,11 @@ import app.database.dao.ActivityDao;
 import app.database.dao.ActivityPlanDao;
 import app.database.dao.ActivityPlanDaoImpl;
 import app.database.dao.AfhcDao;
-import app.database.dao.AfhcDao2;
+import app.database.dao.AfhcDaoImpl;
 import app.database.dao.AfhcDetailsDao;
 import app.database.dao.AfhcDetailsDaoImpl;
 import app.database.dao.AfhcHrDao;
-import app.database.dao.AfhcHrDao2;
+import app.database.dao.AfhcHrDaoImpl;
 import app.database.dao.AfhcReferralReportingDao;
 import app.database.dao.AfhcReportingTwoDao;
 import app.database.dao.BelbetiaDao;
@@ -33,7 +33,7 @@ import app.database.dao.EmptyDao;
 import app.database.dao.EmptyDao2;
 import app.database.dao.FinancialYearDao;
 import app.database.dao.FlagDao;
-import app.database.dao.FlagDao2;
+import app.database.dao.FlagDaoImpl;
 import app.database.dao.FlagValueMLDao;
 import app.database.dao.FlagValueMLDaoImpl;
 import app.database.dao.FlagValuesDao;
@@ -70,7 +70,7 @@ import app.database.dao.LocationStateDaoImpl2;
 import app.database.dao.LocationStateMLDao;
 import app.database.dao.LocationVillageDao;
 import app.database.dao.LocationVillageDaoImpl;
-import app.database.dao.LocationVillageDaoImpl2;
+import app.database.dao.LocationVillageMLDaoImpl;
 import app.database.dao.LocationVillageMLDao;
 import app.database.dao.LoggedInUserDaoImpl;
 import app.database.dao.MhmDao;
@@ -139,8 +139,8 @@ import app.database.dao.TobaccoCtrlProgramDao;
 import app.database.dao.TobaccoCtrlProgramDaoImpl;
 import app.database.dao.TrainingDao;
 import app.database.dao.TrainingDaoImpl;
-import app.database.dao.TrainingDaoImpl2;
-import app.database.dao.TrainingDaoImpl3;
+import app.database.dao.TrainingPlanningDaoImpl;
+import app.database.dao.RkskTrainingDaoImpl;
 import app.database.dao.TrainingParticipantsDao;
 import app.database.dao.TrainingPlanningDao;
 import app.database.dao.TrainingTypeDao;
@@ -346,7 +346,7 @@ public final class AppDataBase_Impl extends AppDataBase {
         // This is the second check, made under the lock. Two threads can both see null above; only
         // the first to enter builds the DAO, and the other returns that same instance.
         if(_afhcHrDao == null) {
-          _afhcHrDao = new AfhcHrDao2(this);
+          _afhcHrDao = new AfhcHrDaoImpl(this);
         }
         return _afhcHrDao;
       }
@@ -738,7 +738,7 @@ public final class AppDataBase_Impl extends AppDataBase {
     } else {
       synchronized(this) {
         if(_flagDao == null) {
-          _flagDao = new FlagDao2(this);
+          _flagDao = new FlagDaoImpl(this);
         }
         return _flagDao;
       }
@@ -752,7 +752,7 @@ public final class AppDataBase_Impl extends AppDataBase {
     } else {
       synchronized(this) {
         if(_rkskTrainingDao == null) {
-          _rkskTrainingDao = new TrainingDaoImpl3(this);
+          _rkskTrainingDao = new RkskTrainingDaoImpl(this);
         }
         return _rkskTrainingDao;
       }
@@ -1016,7 +1016,7 @@ public final class AppDataBase_Impl extends AppDataBase {
   }
 
   /**
-   * Creates TrainingDaoImpl2 once per database instance.
+   * Creates TrainingPlanningDaoImpl once per database instance.
    */
   @Override
   public TrainingPlanningDao trainingPlanningDao() {
@@ -1025,7 +1025,7 @@ public final class AppDataBase_Impl extends AppDataBase {
     }
     synchronized (this) {
       if (_trainingPlanningDao == null) {
-        _trainingPlanningDao = new TrainingDaoImpl2(this);
+        _trainingPlanningDao = new TrainingPlanningDaoImpl(this);
       }
       return _trainingPlanningDao;
     }
@@ -1096,7 +1096,7 @@ public final class AppDataBase_Impl extends AppDataBase {
   }
 
   /**
-   * Creates LocationVillageDaoImpl2 once per database instance.
+   * Creates LocationVillageMLDaoImpl once per database instance.
    */
   @Override
   public LocationVillageMLDao locationVillageMlDao() {
@@ -1105,7 +1105,7 @@ public final class AppDataBase_Impl extends AppDataBase {
     }
     synchronized (this) {
       if (_locationVillageMLDao == null) {
-        _locationVillageMLDao = new LocationVillageDaoImpl2(this);
+        _locationVillageMLDao = new LocationVillageMLDaoImpl(this);
       }
       return _locationVillageMLDao;
     }
@@ -1416,7 +1416,7 @@ public final class AppDataBase_Impl extends AppDataBase {
   }
 
   /**
-   * Creates AfhcDao2 once per database instance.
+   * Creates AfhcDaoImpl once per database instance.
    */
   @Override
   public AfhcDao afhcDao() {
@@ -1425,7 +1425,7 @@ public final class AppDataBase_Impl extends AppDataBase {
     }
     synchronized (this) {
       if (_afhcDao == null) {
-        _afhcDao = new AfhcDao2(this);
+        _afhcDao = new AfhcDaoImpl(this);
       }
       return _afhcDao;
     }

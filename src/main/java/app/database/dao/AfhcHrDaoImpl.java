@@ -29,7 +29,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Kotlin suspend functions: they return an Object that is either the result or the suspension
  * marker. The write statements are compiled once and reused.
  */
-public final class AfhcHrDao2 implements AfhcHrDao {
+public final class AfhcHrDaoImpl implements AfhcHrDao {
 
     public final RoomDatabase database;
 
@@ -49,7 +49,7 @@ public final class AfhcHrDao2 implements AfhcHrDao {
      * Nothing runs against the database here. Each createQuery() is called only when its statement
      * is first needed.
      */
-    public AfhcHrDao2(final RoomDatabase database) {
+    public AfhcHrDaoImpl(final RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new EntityInsertionAdapter<TblAFHC_HREntity>(database) {
             @Override

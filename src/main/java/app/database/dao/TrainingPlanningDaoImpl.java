@@ -27,12 +27,12 @@ import kotlin.coroutines.Continuation;
  * queries join plans with their type names and with participant attendance.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class TrainingDaoImpl2 implements TrainingPlanningDao {
+public final class TrainingPlanningDaoImpl implements TrainingPlanningDao {
   public final RoomDatabase __db;
 
   public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public TrainingDaoImpl2(RoomDatabase __db) {
+  public TrainingPlanningDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     // The insertion adapter is built but never kept
     new EntityInsertionAdapter<TblTrainingPlanningEntity>(__db) {

@@ -27,14 +27,14 @@ import kotlin.coroutines.Continuation;
  * Room data access for the training table. The insert adapter and update statement are built once
  * here and reused by every call.
  */
-public final class TrainingDaoImpl3 implements RkskTrainingDao {
+public final class RkskTrainingDaoImpl implements RkskTrainingDao {
     public final RoomDatabase database;
 
     public final EntityInsertionAdapter<TblRKSKTrainingEntity> insertionAdapter;
 
     public final SharedSQLiteStatement updateStatement;
 
-    public TrainingDaoImpl3(final RoomDatabase roomDatabase) {
+    public RkskTrainingDaoImpl(final RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         // Binds one entity into the INSERT below. Bind index N must match the Nth column named in
         // createQuery, so adding or reordering a column means changing both.
@@ -179,7 +179,7 @@ public final class TrainingDaoImpl3 implements RkskTrainingDao {
 
             @Override
             public List<TblRKSKTrainingEntity> call() {
-                Cursor query = DBUtil.query(TrainingDaoImpl3.this.database, acquire, false, null);
+                Cursor query = DBUtil.query(RkskTrainingDaoImpl.this.database, acquire, false, null);
                 try {
                     // Columns are looked up by name, so the order SELECT * returns them in does
                     // not matter. A missing column throws instead of reading the wrong one.
@@ -230,13 +230,13 @@ public final class TrainingDaoImpl3 implements RkskTrainingDao {
                 // setTransactionSuccessful is reached only if the insert does not throw.
                 // endTransaction in finally then commits, or rolls back when an exception left the
                 // transaction unmarked.
-                TrainingDaoImpl3.this.database.beginTransaction();
+                RkskTrainingDaoImpl.this.database.beginTransaction();
                 try {
-                    TrainingDaoImpl3.this.insertionAdapter.insert(rkskTraingEntity);
-                    TrainingDaoImpl3.this.database.setTransactionSuccessful();
+                    RkskTrainingDaoImpl.this.insertionAdapter.insert(rkskTraingEntity);
+                    RkskTrainingDaoImpl.this.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    TrainingDaoImpl3.this.database.endTransaction();
+                    RkskTrainingDaoImpl.this.database.endTransaction();
                 }
             }
         }, continuation);
@@ -255,7 +255,7 @@ public final class TrainingDaoImpl3 implements RkskTrainingDao {
                 // The shared statement is taken before binding and handed back in the finally
                 // below, after the transaction ends, so it is returned even when the update
                 // throws.
-                SupportSQLiteStatement acquire = TrainingDaoImpl3.this.updateStatement.acquire();
+                SupportSQLiteStatement acquire = RkskTrainingDaoImpl.this.updateStatement.acquire();
                 if (moTrainBatches == null) {
                     acquire.bindNull(1);
                 } else {
@@ -312,14 +312,14 @@ public final class TrainingDaoImpl3 implements RkskTrainingDao {
                 } else {
                     acquire.bindString(12, guid);
                 }
-                TrainingDaoImpl3.this.database.beginTransaction();
+                RkskTrainingDaoImpl.this.database.beginTransaction();
                 try {
                     acquire.executeUpdateDelete();
-                    TrainingDaoImpl3.this.database.setTransactionSuccessful();
+                    RkskTrainingDaoImpl.this.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    TrainingDaoImpl3.this.database.endTransaction();
-                    TrainingDaoImpl3.this.updateStatement.release(acquire);
+                    RkskTrainingDaoImpl.this.database.endTransaction();
+                    RkskTrainingDaoImpl.this.updateStatement.release(acquire);
                 }
             }
         }, continuation);
@@ -341,7 +341,7 @@ public final class TrainingDaoImpl3 implements RkskTrainingDao {
         return CoroutinesRoom.execute(this.database, false, signal, new Callable<List<TblRKSKTrainingEntity>>() {
             @Override
             public List<TblRKSKTrainingEntity> call() {
-                Cursor query = DBUtil.query(TrainingDaoImpl3.this.database, acquire, false, null);
+                Cursor query = DBUtil.query(RkskTrainingDaoImpl.this.database, acquire, false, null);
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "RKSKTrainingGUID");
                     int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "AFHCID");

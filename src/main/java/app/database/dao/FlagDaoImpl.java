@@ -19,12 +19,12 @@ import java.util.concurrent.Callable;
  * Room access for the Flag table: a bulk upsert and a delete of all rows, each run as a single
  * transaction.
  */
-public final class FlagDao2 implements FlagDao {
+public final class FlagDaoImpl implements FlagDao {
     public final RoomDatabase database;
     public final EntityInsertionAdapter<FlagEntity> insertAdapter;
     public final SharedSQLiteStatement deleteAllStatement;
 
-    public FlagDao2(RoomDatabase database) {
+    public FlagDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new EntityInsertionAdapter<FlagEntity>(database) {
             @Override
@@ -96,15 +96,15 @@ public final class FlagDao2 implements FlagDao {
             public Unit call() {
                 // Acquired before the transaction and released after it ends, so the shared
                 // statement goes back to the pool even if the delete throws.
-                SupportSQLiteStatement _stmt = FlagDao2.this.deleteAllStatement.acquire();
-                FlagDao2.this.database.beginTransaction();
+                SupportSQLiteStatement _stmt = FlagDaoImpl.this.deleteAllStatement.acquire();
+                FlagDaoImpl.this.database.beginTransaction();
                 try {
                     _stmt.executeUpdateDelete();
-                    FlagDao2.this.database.setTransactionSuccessful();
+                    FlagDaoImpl.this.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    FlagDao2.this.database.endTransaction();
-                    FlagDao2.this.deleteAllStatement.release(_stmt);
+                    FlagDaoImpl.this.database.endTransaction();
+                    FlagDaoImpl.this.deleteAllStatement.release(_stmt);
                 }
             }
         }, continuation);

@@ -27,7 +27,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * filters on IsDeleted=0, so rows whose IsDeleted is NULL are left out along with those set to
  * another value.
  */
-public final class AfhcDao2 implements AfhcDao {
+public final class AfhcDaoImpl implements AfhcDao {
   public final RoomDatabase database;
 
   /**
@@ -42,7 +42,7 @@ public final class AfhcDao2 implements AfhcDao {
    */
   public final SharedSQLiteStatement clearStatement;
 
-  public AfhcDao2(RoomDatabase _db) {
+  public AfhcDaoImpl(RoomDatabase _db) {
     this.database = _db;
     this.insertionAdapter = new EntityInsertionAdapter<TblAFHCEntity>(_db) {
       @Override

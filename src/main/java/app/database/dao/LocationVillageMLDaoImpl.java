@@ -18,14 +18,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Room implementation for {@link LocationVillageMLDao}.
  */
-public final class LocationVillageDaoImpl2 implements LocationVillageMLDao {
+public final class LocationVillageMLDaoImpl implements LocationVillageMLDao {
     public final RoomDatabase database;
 
     public final EntityInsertionAdapter<LocationVillageMLEntity> insertionAdapter;
 
     public final SharedSQLiteStatement clearStatement;
 
-    public LocationVillageDaoImpl2(RoomDatabase database) {
+    public LocationVillageMLDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new EntityInsertionAdapter<LocationVillageMLEntity>(database) {
             @Override
