@@ -206,9 +206,9 @@ public final class AfhcHrDaoImpl implements AfhcHrDao {
     public Object insertAll(final List<TblAFHC_HREntity> temp,
                             Continuation<? super Unit> continuation) {
         // A null list returns Unit at once and never touches the database. An empty list still
-        // goes through InsertListTask2.
+        // goes through ModuleListInsertTask.
         if (temp != null) {
-            Object result = CoroutinesRoom.execute(database, true, new InsertListTask3(this, temp),continuation);
+            Object result = CoroutinesRoom.execute(database, true, new AfhcHrListInsertTask(this, temp),continuation);
             // execute returns COROUTINE_SUSPENDED when the work has not yet finished. That marker
             // must be returned unchanged so the caller suspends. Any other value means the work
             // already completed, and it is replaced with Unit to fit the declared result.

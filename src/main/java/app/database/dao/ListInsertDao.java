@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
-* Room implementation of QuaterDao over MstQuater. insertAll runs ListInsertTaskFive in one
+* Room implementation of QuaterDao over MstQuater. insertAll runs QuaterListInsertTask in one
 * transaction.
 */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -75,7 +75,7 @@ public final class ListInsertDao implements QuaterDao {
 
   @Override
   public Object insertAll(final List<MstQuaterEntity> quaters, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(database, true, new ListInsertTaskFive(this, quaters), $completion);
+    return CoroutinesRoom.execute(database, true, new QuaterListInsertTask(this, quaters), $completion);
   }
 
   @Override

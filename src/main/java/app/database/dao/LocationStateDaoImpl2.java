@@ -118,7 +118,7 @@ public final class LocationStateDaoImpl2 implements LocationStateDao {
         if (list != null) {
             // The second argument asks Room to run the insert task inside a transaction, off the
             // calling coroutine's thread.
-            Object result = CoroutinesRoom.execute(this.__db, true, new InsertListTask0(this, list), $completion);
+            Object result = CoroutinesRoom.execute(this.__db, true, new LocationStateListInsertTask(this, list), $completion);
             // Only a suspended call is passed through; a finished insert yields Unit
             if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 result = Unit.INSTANCE;

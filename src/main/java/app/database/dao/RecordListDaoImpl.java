@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
-* Room implementation of UdiseStudentDao over tblUDISE_Student. insertAll runs InsertListTask4 in
+* Room implementation of UdiseStudentDao over tblUDISE_Student. insertAll runs UdiseStudentListInsertTask in
 * one transaction.
 */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -612,7 +612,7 @@ public final class RecordListDaoImpl implements UdiseStudentDao {
 
   @Override
   public Object insertAll(final List<TblUDISE_StudentEntity> students, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(database, true, new InsertListTask4(this, students), $completion);
+    return CoroutinesRoom.execute(database, true, new UdiseStudentListInsertTask(this, students), $completion);
   }
 
   @Override

@@ -341,7 +341,7 @@ public final class RenvoToDayDaoImpl implements RenvoToDayDao {
     // would.
     if (days != null) {
       // The second argument, true, makes Room run the callable in a write transaction context.
-      _result = CoroutinesRoom.execute(__db, true, new ListInsertTask2(this, days), $completion);
+      _result = CoroutinesRoom.execute(__db, true, new RenvoToDayListInsertTask(this, days), $completion);
       // While the coroutine suspends, COROUTINE_SUSPENDED has to be passed back unchanged so the
       // caller suspends as well. Any other, direct result is replaced by Unit, because this method
       // reports only completion.

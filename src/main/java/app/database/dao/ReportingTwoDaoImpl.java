@@ -814,7 +814,7 @@ public final class ReportingTwoDaoImpl implements AfhcReportingTwoDao {
     // A null list is a no-op that returns Unit without touching the database. An empty list still
     // goes to the callable.
     if (list != null) {
-      _result = CoroutinesRoom.execute(__db, true, new ListInsertTaskTwo(this, list), $completion);
+      _result = CoroutinesRoom.execute(__db, true, new AfhcReportingTwoListInsertTask(this, list), $completion);
       // If CoroutinesRoom.execute suspended, the suspension marker must be returned unchanged so
       // the coroutine machinery resumes later. Any finished result is replaced by Unit, because
       // the method's result type is Unit.

@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
-* Room implementation of GovtDesignationDao over tblGovtDesignation. insertAll runs InsertListTask1
+* Room implementation of GovtDesignationDao over tblGovtDesignation. insertAll runs GovtDesignationListInsertTask
 * in one transaction.
 */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -97,6 +97,6 @@ public final class TblGovtDesignationDaoImpl implements GovtDesignationDao {
 
   @Override
   public Object insertAll(final List<TblGovtDesignationEntity> designations, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(database, true, new InsertListTask1(this, designations), $completion);
+    return CoroutinesRoom.execute(database, true, new GovtDesignationListInsertTask(this, designations), $completion);
   }
 }

@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
-* Room implementation of ModuleDao over TblModule. insertAll runs InsertListTask2 in one
+* Room implementation of ModuleDao over TblModule. insertAll runs ModuleListInsertTask in one
 * transaction.
 */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -176,6 +176,6 @@ public final class TblModuleDaoImpl implements ModuleDao {
 
   @Override
   public Object insertAll(final List<TblModuleEntity> modules, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(database, true, new InsertListTask2(this, modules), $completion);
+    return CoroutinesRoom.execute(database, true, new ModuleListInsertTask(this, modules), $completion);
   }
 }

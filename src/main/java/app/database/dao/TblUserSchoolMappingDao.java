@@ -279,7 +279,7 @@ public final class TblUserSchoolMappingDao implements UserSchoolMappingDao {
         // A null list is skipped and reported as done. An empty list still runs an empty
         // transaction. The suspension marker is passed up; anything else becomes Unit.
         if (mappingEntity != null) {
-            Object insert = CoroutinesRoom.execute(this.database, true, new InsertListTask6(this, mappingEntity), continuation);
+            Object insert = CoroutinesRoom.execute(this.database, true, new UserSchoolMappingListInsertTask(this, mappingEntity), continuation);
             if (insert == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return insert;
             }

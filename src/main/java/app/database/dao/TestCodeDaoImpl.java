@@ -184,7 +184,7 @@ public final class TestCodeDaoImpl implements TestCodeGenerationDao {
         // call reports COROUTINE_SUSPENDED when execute suspends, so the caller resumes later; any
         // other result completes immediately with Unit.
         if(code!=null)
-        return CoroutinesRoom.execute(__db, true, new InsertIndentsAltCallable(this, code),
+        return CoroutinesRoom.execute(__db, true, new TestCodeGenerationListInsertCallable(this, code),
                 $completion) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
 
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 // Room-generated implementation for tblTobaccoCtrlProgram.
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TobaccoCtrlProgramDaoImpl implements TobaccoCtrlProgramDao {
-  // Public so that any code handed this DAO instance, such as BulkInsertTask2, can reach the
+  // Public so that any code handed this DAO instance, such as TobaccoCtrlProgramListInsertTask, can reach the
   // database and the statements below.
   public final RoomDatabase __db;
 
@@ -186,7 +186,7 @@ public final class TobaccoCtrlProgramDaoImpl implements TobaccoCtrlProgramDao {
       return Unit.INSTANCE;
     }
     // This is a write, hence inTransaction is true.
-    final Object _result = CoroutinesRoom.execute(__db, true,  new BulkInsertTask2(this, entity), $completion);
+    final Object _result = CoroutinesRoom.execute(__db, true,  new TobaccoCtrlProgramListInsertTask(this, entity), $completion);
     // Anything but the suspend marker means the insert already finished.
     if (_result != CoroutineSingletons.COROUTINE_SUSPENDED) {
       // A finished insert always reports Unit to the caller, whatever the task itself returned.

@@ -8,10 +8,10 @@ import kotlin.Unit;
 /**
  * Writes the whole list inside a single transaction on the DAO's db.
  */
-public class ListInsertTaskTwo implements Callable<Unit> {
+public class AfhcReportingTwoListInsertTask implements Callable<Unit> {
     public final ReportingTwoDaoImpl dao;
     public final List entity;
-    public ListInsertTaskTwo(ReportingTwoDaoImpl dao, List entity){
+    public AfhcReportingTwoListInsertTask(ReportingTwoDaoImpl dao, List entity){
         this.dao=dao;
         this.entity=entity;
     }

@@ -8,10 +8,10 @@ import kotlin.Unit;
 /**
  * Inserts the whole list inside one transaction on the DAO's database.
  */
-public class ListInsertTaskFive implements Callable<Unit> {
+public class QuaterListInsertTask implements Callable<Unit> {
     public final ListInsertDao dao;
     public final List entity;
-    public ListInsertTaskFive(ListInsertDao dao, List entity){
+    public QuaterListInsertTask(ListInsertDao dao, List entity){
         this.dao=dao;
         this.entity=entity;
     }

@@ -5,11 +5,11 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-public class InsertListTask0 implements Callable {
+public class LocationStateListInsertTask implements Callable {
   public final LocationStateDaoImpl2 owner;
   public final List mappingEntity;
 
-  public InsertListTask0(LocationStateDaoImpl2 owner, List mappingEntity) {
+  public LocationStateListInsertTask(LocationStateDaoImpl2 owner, List mappingEntity) {
     this.owner = owner;
     this.mappingEntity = mappingEntity;
   }

@@ -9,12 +9,12 @@ import kotlin.Unit;
  * Inserts the whole list through the owner's adapter in one transaction, so either every row is
  * written or none is.
  */
-public class BulkInsertTask2 implements Callable<Unit> {
+public class TobaccoCtrlProgramListInsertTask implements Callable<Unit> {
 
         public final TobaccoCtrlProgramDaoImpl owner;
         public final List entities;
 
-        public BulkInsertTask2(TobaccoCtrlProgramDaoImpl owner, List entities2) {
+        public TobaccoCtrlProgramListInsertTask(TobaccoCtrlProgramDaoImpl owner, List entities2) {
             this.owner = owner;
             this.entities = entities2;
         }

@@ -5,11 +5,11 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-public class InsertListTask1 implements Callable {
-  public final TblGovtDesignationDaoImpl owner;
+public class UdiseStudentListInsertTask implements Callable {
+  public final RecordListDaoImpl owner;
   public final List mappingEntity;
 
-  public InsertListTask1(TblGovtDesignationDaoImpl owner, List mappingEntity) {
+  public UdiseStudentListInsertTask(RecordListDaoImpl owner, List mappingEntity) {
     this.owner = owner;
     this.mappingEntity = mappingEntity;
   }

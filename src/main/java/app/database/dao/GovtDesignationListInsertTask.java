@@ -5,11 +5,11 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-public class InsertListTask2 implements Callable {
-  public final TblModuleDaoImpl owner;
+public class GovtDesignationListInsertTask implements Callable {
+  public final TblGovtDesignationDaoImpl owner;
   public final List mappingEntity;
 
-  public InsertListTask2(TblModuleDaoImpl owner, List mappingEntity) {
+  public GovtDesignationListInsertTask(TblGovtDesignationDaoImpl owner, List mappingEntity) {
     this.owner = owner;
     this.mappingEntity = mappingEntity;
   }

@@ -5,11 +5,11 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-public class InsertListTask6 implements Callable {
-  public final TblUserSchoolMappingDao owner;
+public class ModuleListInsertTask implements Callable {
+  public final TblModuleDaoImpl owner;
   public final List mappingEntity;
 
-  public InsertListTask6(TblUserSchoolMappingDao owner, List mappingEntity) {
+  public ModuleListInsertTask(TblModuleDaoImpl owner, List mappingEntity) {
     this.owner = owner;
     this.mappingEntity = mappingEntity;
   }
@@ -22,7 +22,7 @@ public class InsertListTask6 implements Callable {
   public Object call() {
     owner.database.beginTransaction();
     try {
-      owner.insertAdapter.insert(this.mappingEntity);
+      owner.insertionAdapter.insert(this.mappingEntity);
       owner.database.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {

@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
  * Inserts a whole list through the insertion adapter of TestCodeDaoImpl in one transaction, so
  * either every row is written or none.
  */
-public class InsertIndentsAltCallable implements Callable<Unit> {
+public class TestCodeGenerationListInsertCallable implements Callable<Unit> {
     public final TestCodeDaoImpl dao;
     public final List items;
 
-    public InsertIndentsAltCallable(TestCodeDaoImpl tesTCodeDao, List list) {
+    public TestCodeGenerationListInsertCallable(TestCodeDaoImpl tesTCodeDao, List list) {
         dao = tesTCodeDao;
         items = list;
     }

@@ -5,11 +5,11 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-public class InsertListTask4 implements Callable {
-  public final RecordListDaoImpl owner;
+public class UserSchoolMappingListInsertTask implements Callable {
+  public final TblUserSchoolMappingDao owner;
   public final List mappingEntity;
 
-  public InsertListTask4(RecordListDaoImpl owner, List mappingEntity) {
+  public UserSchoolMappingListInsertTask(TblUserSchoolMappingDao owner, List mappingEntity) {
     this.owner = owner;
     this.mappingEntity = mappingEntity;
   }
@@ -22,7 +22,7 @@ public class InsertListTask4 implements Callable {
   public Object call() {
     owner.database.beginTransaction();
     try {
-      owner.insertionAdapter.insert(this.mappingEntity);
+      owner.insertAdapter.insert(this.mappingEntity);
       owner.database.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {

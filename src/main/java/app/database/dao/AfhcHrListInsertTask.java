@@ -5,11 +5,11 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-public class InsertListTask3 implements Callable {
+public class AfhcHrListInsertTask implements Callable {
   public final AfhcHrDaoImpl owner;
   public final List mappingEntity;
 
-  public InsertListTask3(AfhcHrDaoImpl owner, List mappingEntity) {
+  public AfhcHrListInsertTask(AfhcHrDaoImpl owner, List mappingEntity) {
     this.owner = owner;
     this.mappingEntity = mappingEntity;
   }

@@ -8,12 +8,12 @@ import kotlin.Unit;
 /**
  * Inserts the list through the owner's adapter in one transaction, committing all rows or none.
  */
-public class ListInsertTask2 implements Callable<Unit> {
+public class RenvoToDayListInsertTask implements Callable<Unit> {
 
     public final RenvoToDayDaoImpl owner;
     public final List entities;
 
-    public ListInsertTask2(RenvoToDayDaoImpl owner, List entities2) {
+    public RenvoToDayListInsertTask(RenvoToDayDaoImpl owner, List entities2) {
         this.owner = owner;
         this.entities = entities2;
     }
