@@ -3,7 +3,7 @@ package database;
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
 
-import app.database.repo.TwoReportingRepositoryHolder;
+import app.database.repo.AfhcHrRepositoryHolder;
 import com.zenmevia.cahp.database.viewmodel.TblAFHC_HRViewModel;
 
 import javax.inject.Inject;
@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Creates TblAFHC_HRViewModel with its constructor arguments from the activity component; the SavedStateHandle is not used.
  */
 public final class TblAFHC_HRViewModelFactory implements ViewModelAssistedFactory<TblAFHC_HRViewModel> {
-  private final Provider<TwoReportingRepositoryHolder> tblAFHC_HRRepositoryProvider;
+  private final Provider<AfhcHrRepositoryHolder> tblAFHC_HRRepositoryProvider;
 
   @Inject
-  public TblAFHC_HRViewModelFactory(Provider<TwoReportingRepositoryHolder> tblAFHC_HRRepositoryProvider) {
+  public TblAFHC_HRViewModelFactory(Provider<AfhcHrRepositoryHolder> tblAFHC_HRRepositoryProvider) {
     this.tblAFHC_HRRepositoryProvider = tblAFHC_HRRepositoryProvider;
   }
 

@@ -12,7 +12,7 @@ import com.zenmevia.cahp.database.entity.TblSolvoRoEntity;
  * educator table against the given database.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class SolvoRoDaoImpl implements EmptyDao2 {
+public final class SolvoRoDaoImpl implements SolvoRoDao {
 
   public SolvoRoDaoImpl(RoomDatabase __db) {
     new EntityInsertionAdapter<TblSolvoRoEntity>(__db) {

@@ -4,6 +4,6 @@ import app.database.dao.LocationVillageDao
 import javax.inject.Inject
 
 /**
- * Exposes only its injected DAO; AFHC_HR extensions extend TwoReportingRepositoryHolder instead.
+ * Exposes only its injected DAO; AFHC_HR extensions extend AfhcHrRepositoryHolder instead.
  */
 class AFHCHRRepository @Inject constructor(val repository: LocationVillageDao)

@@ -4,7 +4,7 @@ package app.database.repo
  * workingHrCount, publicTransportCount and facility_type_id are non-null; the rest may be null.
  * Arguments go positionally, so same-typed swaps compile silently.
  */
-suspend fun TwoReportingRepositoryHolder.updateAFHC_HR(
+suspend fun AfhcHrRepositoryHolder.updateAFHC_HR(
     affiliatedFacilityHealthCenterId: String?,
     workingHrCount: Int,
     publicTransportCount: Int,

@@ -3,7 +3,7 @@ package app.database.repo
 import com.zenmevia.cahp.database.entity.TblIndentEntity
 
 class IndentInsertCoroutine(
-    private val repoHolder: IndentRepository2,
+    private val repoHolder: IndentRepository,
     private val entity: TblIndentEntity
 ) {
     /**

@@ -1,6 +1,6 @@
 package app.database.repo
 
-suspend fun IndentRepository2.updateIndent(
+suspend fun IndentRepository.updateIndent(
     sample: String?,
     received_date: Int?,
     received: Int?,

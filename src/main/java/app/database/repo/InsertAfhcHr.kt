@@ -3,7 +3,7 @@ package app.database.repo
 import com.zenmevia.cahp.database.entity.TblAFHC_HREntity
 
 suspend fun insertAfhcHr(
-	repository: TwoReportingRepositoryHolder,
+	repository: AfhcHrRepositoryHolder,
 	entities: List<TblAFHC_HREntity>
 ) {
 	// All entities go to insertAll together in one call.

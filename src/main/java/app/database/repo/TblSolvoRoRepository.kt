@@ -1,9 +1,9 @@
 package app.database.repo
 
-import app.database.dao.EmptyDao2
+import app.database.dao.SolvoRoDao
 import javax.inject.Inject
 
 /**
- * Constructor-injected holder of EmptyDao2; callers reach the DAO through its repository property.
+ * Constructor-injected holder of SolvoRoDao; callers reach the DAO through its repository property.
  */
-class TblSolvoRoRepository @Inject constructor(val repository: EmptyDao2)
+class TblSolvoRoRepository @Inject constructor(val repository: SolvoRoDao)

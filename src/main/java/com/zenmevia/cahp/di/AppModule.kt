@@ -150,7 +150,7 @@ import app.database.dao.MonthDao
 import app.database.dao.MstClassDao
 import app.database.dao.OutreachCounsellorDao
 import app.database.dao.SolvoRoCentreDao
-import app.database.dao.EmptyDao2
+import app.database.dao.SolvoRoDao
 import app.database.dao.SolvoRoVillageDao
 import app.database.dao.PrePostResponseDao
 import app.database.dao.PublicationDao
@@ -237,7 +237,7 @@ import app.database.repo.ClinicalRepoHolder
 import app.database.repo.ClassRoomTransRepoHolder
 import app.database.repo.TestCodeGenerationRepository
 import app.database.repo.IndentingRepoHolder
-import app.database.repo.IndentRepository2
+import app.database.repo.IndentRepository
 import app.database.repo.BeneficiaryRepositoryProvider
 import app.database.repo.TblSolvoRoRepository
 import app.database.repo.IFADistributionRepoProvider
@@ -250,7 +250,7 @@ import app.database.repo.RepositoryProvider
 import app.database.repo.TrainingRepoHolder
 import app.database.repo.SchoolRepository
 import app.database.repo.TeacherRepositoryProvider
-import app.database.repo.TwoReportingRepositoryHolder
+import app.database.repo.AfhcHrRepositoryHolder
 import app.database.repo.UdiseDaoProvider
 import app.database.repo.UserSchoolMappingProviderFactory
 import app.database.repo.TaskRepositoryHolder
@@ -359,7 +359,7 @@ class AppModule {
         TblSchoolMonitoringModel(tblSchoolVisitRepository)
 
     @Provides
-    fun provideTblIndentViewModel(tblIndentRepository: IndentRepository2) =
+    fun provideTblIndentViewModel(tblIndentRepository: IndentRepository) =
         TblIndentViewModel(tblIndentRepository)
 
     @Provides
@@ -436,7 +436,7 @@ class AppModule {
 
 
     @Provides
-    fun provideAFHC_HRDaoViewModel(tblAFHC_HRRepository: TwoReportingRepositoryHolder) =
+    fun provideAFHC_HRDaoViewModel(tblAFHC_HRRepository: AfhcHrRepositoryHolder) =
         TblAFHC_HRViewModel(tblAFHC_HRRepository)
 
     @Provides
@@ -614,7 +614,7 @@ class AppModule {
 
     @Provides
     fun provideTblIndentRepository(tblIndentDao: IndentDao2) =
-        IndentRepository2(tblIndentDao)
+        IndentRepository(tblIndentDao)
 
     /**
      * LocationVillageMLRepository wraps the ML village DAO and feeds LocationVillageMLViewModel.
@@ -1059,7 +1059,7 @@ class AppModule {
         TblSolvoRoCentreViewModel(tblSolvoRoCentreRepository)
 
     @Provides
-    fun provideTblSolvoRoRepository(tblSolvoRoDao: EmptyDao2) =
+    fun provideTblSolvoRoRepository(tblSolvoRoDao: SolvoRoDao) =
         TblSolvoRoRepository(tblSolvoRoDao)
 
     @Provides
@@ -1200,12 +1200,12 @@ class AppModule {
     fun providesTblTrainingTypeDao(appDatabase: AppDataBase) = appDatabase.trainingTypeDao()
 
     /**
-     * TwoReportingRepositoryHolder wraps AfhcHrDao for TblAFHC_HRViewModel. AFHC reporting two
+     * AfhcHrRepositoryHolder wraps AfhcHrDao for TblAFHC_HRViewModel. AFHC reporting two
      * uses ClinicalRepoHolder.
      */
     @Provides
     fun providetblAFHC_HRDaoRepository(tblAFHC_HRDao: AfhcHrDao) =
-        TwoReportingRepositoryHolder(tblAFHC_HRDao)
+        AfhcHrRepositoryHolder(tblAFHC_HRDao)
 
     @Provides
     fun providetblVersionControlDao(appDatabase: AppDataBase) = appDatabase.versionControlDao()

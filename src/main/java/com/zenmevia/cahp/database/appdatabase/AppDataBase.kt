@@ -121,7 +121,7 @@ import app.database.dao.LocationStateDao
 import app.database.dao.LocationStateMLDao
 import app.database.dao.LocationVillageDao
 import app.database.dao.LocationVillageMLDao
-import app.database.dao.EmptyDao2
+import app.database.dao.SolvoRoDao
 import app.database.dao.MstClassDao
 import app.database.dao.FinancialYearDao
 import app.database.dao.LanguageDao
@@ -266,7 +266,7 @@ abstract class AppDataBase : RoomDatabase() {
     abstract fun counselingServicesAfhcDao(): CounselingServicesAfhcDao
     abstract fun imageTrackerDao(): ImageTrackerDao
     abstract fun solvoRoCentreDao(): SolvoRoCentreDao
-    abstract fun solvoRoDao(): EmptyDao2
+    abstract fun solvoRoDao(): SolvoRoDao
     abstract fun outreachCounsellorDao(): OutreachCounsellorDao
     abstract fun afhcDetailsDao(): AfhcDetailsDao
     abstract fun solvoRoVillageDao(): SolvoRoVillageDao

@@ -30,7 +30,7 @@ import app.database.dao.CounselingServicesAfhcDao;
 import app.database.dao.CounselingServicesDaoImpl;
 import app.database.dao.DistrictDaoImpl;
 import app.database.dao.EmptyDao;
-import app.database.dao.EmptyDao2;
+import app.database.dao.SolvoRoDao;
 import app.database.dao.FinancialYearDao;
 import app.database.dao.FlagDao;
 import app.database.dao.FlagDaoImpl;
@@ -274,7 +274,7 @@ public final class AppDataBase_Impl extends AppDataBase {
 
   public volatile AfhcDetailsDao _afhcDetailsDao;
 
-  public volatile EmptyDao2 _solvoRoDao;
+  public volatile SolvoRoDao _solvoRoDao;
 
   public volatile PublicationDao _publicationDao;
 
@@ -662,7 +662,7 @@ public final class AppDataBase_Impl extends AppDataBase {
   }
 
   @Override
-  public EmptyDao2 solvoRoDao() {
+  public SolvoRoDao solvoRoDao() {
     if (_solvoRoDao != null) {
       return _solvoRoDao;
     } else {
@@ -5063,7 +5063,7 @@ public final class AppDataBase_Impl extends AppDataBase {
     _typeConvertersMap.put(AfhcDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ImageTrackerDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(AfhcDetailsDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(EmptyDao2.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(SolvoRoDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(PublicationDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(BelsaVexRepositoryDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(GovtDirectoryDao.class, Collections.<Class<?>>emptyList());

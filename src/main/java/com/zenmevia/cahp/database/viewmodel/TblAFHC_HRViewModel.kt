@@ -4,12 +4,12 @@ import androidx.sqlite.db.SupportSQLiteQuery
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.database.repo.TwoReportingRepositoryHolder
+import app.database.repo.AfhcHrRepositoryHolder
 import com.zenmevia.cahp.database.entity.TblAFHC_HREntity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class TblAFHC_HRViewModel(val repository: TwoReportingRepositoryHolder) : ViewModel() {
+class TblAFHC_HRViewModel(val repository: AfhcHrRepositoryHolder) : ViewModel() {
    fun insert(users: List<TblAFHC_HREntity>): Job {
        return viewModelScope.launch { repository.repository.insertAll(users) }
    }

@@ -3,9 +3,9 @@ package com.zenmevia.cahp.database.viewmodel
 import androidx.sqlite.db.SupportSQLiteQuery
 
 import androidx.lifecycle.ViewModel
-import app.database.repo.IndentRepository2
+import app.database.repo.IndentRepository
 
-class TblIndentViewModel(val repository: IndentRepository2): ViewModel() {
+class TblIndentViewModel(val repository: IndentRepository): ViewModel() {
     /**
      * The caller suspends until the refresh completes. There is no dispatcher switch here.
      */

@@ -6,4 +6,4 @@ import javax.inject.Inject
 /**
  * Injected wrapper exposing IndentDao2 as repository, with no extra logic.
  */
-class IndentRepository2 @Inject constructor(val repository: IndentDao2)
+class IndentRepository @Inject constructor(val repository: IndentDao2)

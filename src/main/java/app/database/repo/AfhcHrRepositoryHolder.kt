@@ -6,4 +6,4 @@ import javax.inject.Inject
 /**
  * Constructor-injected holder of AfhcHrDao; callers reach the DAO through its repository property.
  */
-class TwoReportingRepositoryHolder @Inject constructor(val repository: AfhcHrDao)
+class AfhcHrRepositoryHolder @Inject constructor(val repository: AfhcHrDao)

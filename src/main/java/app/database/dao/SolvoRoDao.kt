@@ -6,4 +6,4 @@ import androidx.room.Dao
  * Declares no queries; Room still generates an implementation for it.
  */
 @Dao
-interface EmptyDao2
+interface SolvoRoDao
