@@ -5,22 +5,22 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * year is required while month and the counts may be null; all are forwarded on Dispatchers.IO.
+ * districtId is required while dataLevel and the counts may be null; all are forwarded on Dispatchers.IO.
  */
 suspend fun UpdateRkskTrainingCoroutine(
     viewModel: TblRKSKTrainingViewModel,
-    trainingId: String,
-    year: Int,
-    month: Int?,
-    trainingType: Int?,
-    mentorId: Int?,
-    venueId: Int?,
-    participants: Int?,
-    maleParticipants: Int?,
-    femaleParticipants: Int?,
-    tabId: Int?,
-    statusOption: String,
-    sequence: Int
+    guid: String,
+    districtId: Int,
+    dataLevel: Int?,
+    moTrainBatches: Int?,
+    moTrainPerson: Int?,
+    anmTrainBatches: Int?,
+    anmTrainPerson: Int?,
+    counsellorTrainBatches: Int?,
+    counsellorTrainPerson: Int?,
+    updatedBy: Int?,
+    updatedOn: String,
+    isEdited: Int
 ) {
 
     val repo = viewModel.repository
@@ -29,7 +29,7 @@ suspend fun UpdateRkskTrainingCoroutine(
     {
         // Many Int? arguments sit side by side, so order must match the repo function's
         // parameters.
-        app.database.repo.UpdateRkskTrainingAction(repo,trainingId,year,month,trainingType,mentorId,venueId,participants,maleParticipants,femaleParticipants,tabId,statusOption,sequence).invoke()
+        app.database.repo.UpdateRkskTrainingAction(repo,guid,districtId,dataLevel,moTrainBatches,moTrainPerson,anmTrainBatches,anmTrainPerson,counsellorTrainBatches,counsellorTrainPerson,updatedBy,updatedOn,isEdited).invoke()
     }
 
 }
