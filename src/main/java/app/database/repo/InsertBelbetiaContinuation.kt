@@ -3,9 +3,9 @@ package app.database.repo
 import com.zenmevia.cahp.database.entity.TblBelbetiaEntity
 
 suspend fun insertBelbetia(
-    belbetiaHolder: BelbetiaRepositoryProvider,
-    belbetiaEntities: List<TblBelbetiaEntity>
-) {
-    // A single insertAll call takes the batch; an empty list is passed on unchecked.
-    belbetiaHolder.repository.insertAll(belbetiaEntities)
+    repo: BelbetiaRepositoryProvider,
+    belbetia: TblBelbetiaEntity
+): Unit {
+    // Forwards one entity as given; conflict handling belongs to the DAO.
+    repo.repository.insert(belbetia)
 }
