@@ -13,17 +13,17 @@ import org.json.JSONObject
 import retrofit2.Response
 
 /**
- * Uploads pending belbetia rows and reports the result through belbetiaDataStore.
+ * Uploads pending belbetia rows and reports the result through uploadView.
  */
 class BelbetiaUploadCoroutine(private val model: BelbetiaModel) {
 
     suspend operator fun invoke() {
-        model.belbetiaDataStore!!.showProgress()
+        model.uploadView!!.showProgress()
 
         val uploadData = model.tblBelbetiaViewModel.repository.repository.getEditedBelbetia()
         // A null or empty list sends no request; only a message is shown.
         if (uploadData.isNullOrEmpty()) {
-            model.belbetiaDataStore!!.showMessage(model.mContext.getString(R.string.nothing_for_upload))
+            model.uploadView!!.showMessage(model.mContext.getString(R.string.nothing_for_upload))
             return
         }
 
@@ -38,7 +38,7 @@ class BelbetiaUploadCoroutine(private val model: BelbetiaModel) {
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            ErrorLogger.logError(e, MessageBuilder.createMessage(model.belbetiaDataStore, "Error : "), ' ', model.belbetiaDataStore)
+            ErrorLogger.logError(e, MessageBuilder.createMessage(model.uploadView, "Error : "), ' ', model.uploadView)
             return
         }
 
@@ -54,7 +54,7 @@ class BelbetiaUploadCoroutine(private val model: BelbetiaModel) {
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            ErrorLogger.logError(e, MessageBuilder.createMessage(model.belbetiaDataStore, "Error : "), ' ', model.belbetiaDataStore)
+            ErrorLogger.logError(e, MessageBuilder.createMessage(model.uploadView, "Error : "), ' ', model.uploadView)
         }
     }
 
@@ -71,19 +71,19 @@ class BelbetiaUploadCoroutine(private val model: BelbetiaModel) {
                     // upload() runs only on 200, so local rows are left untouched for any other
                     // status.
                     model.tblBelbetiaViewModel.upload()
-                    model.belbetiaDataStore!!.onSuccess()
+                    model.uploadView!!.onSuccess()
                 }
 
                 401 -> {
-                    model.belbetiaDataStore!!.showMessage(model.mContext.getString(R.string.session_expired))
+                    model.uploadView!!.showMessage(model.mContext.getString(R.string.session_expired))
                 }
 
                 404 -> {
-                    model.belbetiaDataStore!!.showMessage(model.mContext.getString(R.string.not_Found))
+                    model.uploadView!!.showMessage(model.mContext.getString(R.string.not_Found))
                 }
 
                 else -> {
-                    ResponseErrorLogger.logResponseError(call, MessageBuilder.createMessage(model.belbetiaDataStore, "Error : "), ' ', model.belbetiaDataStore)
+                    ResponseErrorLogger.logResponseError(call, MessageBuilder.createMessage(model.uploadView, "Error : "), ' ', model.uploadView)
                 }
             }
 

@@ -188,7 +188,7 @@ public class OtpBinding2 extends OtpBinding {
             // An empty value, or a value shorter than 4 characters, is rejected. For
             // example, "123" shows the message, while "1234" continues.
             if (length == 0 || String.valueOf(viewModel.getOtpLiveData().getValue()).length() < 4) {
-                UploadView uploadView = viewModel.getHelper();
+                UploadView uploadView = viewModel.getUploadView();
                 String string = viewModel.getMContext().getString(R.string.enter_username);
                 uploadView.showMessage(string);
             } else {
@@ -202,12 +202,12 @@ public class OtpBinding2 extends OtpBinding {
                     connected = false;
                 }
                 if (connected) {
-                    UploadView uploadView = viewModel.getHelper();
+                    UploadView uploadView = viewModel.getUploadView();
                     uploadView.showProgress();
                     kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new GetTokenCoroutine(viewModel).getToken(scope, continuation));
                 } else {
                     // Offline: shows a message and launches nothing.
-                    UploadView uploadView = viewModel.getHelper();
+                    UploadView uploadView = viewModel.getUploadView();
                     String string = viewModel.getMContext().getString(R.string.no_internet);
                     uploadView.showMessage(string);
                 }

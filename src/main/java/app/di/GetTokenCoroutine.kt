@@ -45,20 +45,20 @@ class GetTokenCoroutine(private val viewModel: OtpViewModel) {
                     }
 
                     404 -> {
-                        viewModel.helper!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
+                        viewModel.uploadView!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
                     }
 
                     400 -> {
-                        viewModel.helper!!.showMessage(viewModel.mContext.getString(R.string.select_correct_profile))
+                        viewModel.uploadView!!.showMessage(viewModel.mContext.getString(R.string.select_correct_profile))
                     }
 
                     401 -> {
-                        viewModel.helper!!.showMessage(viewModel.mContext.getString(R.string.auth_failed))
+                        viewModel.uploadView!!.showMessage(viewModel.mContext.getString(R.string.auth_failed))
                     }
 
                     else -> {
                         // Handle other response codes or errors.
-                        viewModel.helper!!.showMessage("Error : ${response.code()} ")
+                        viewModel.uploadView!!.showMessage("Error : ${response.code()} ")
                     }
                 }
             }
@@ -68,7 +68,7 @@ class GetTokenCoroutine(private val viewModel: OtpViewModel) {
         } catch (e: Exception) {
             e.printStackTrace()
             // Runs on the caller's dispatcher, not Main.
-            viewModel.helper!!.showMessage("Error : ${e.message} ")
+            viewModel.uploadView!!.showMessage("Error : ${e.message} ")
         }
     }
 }

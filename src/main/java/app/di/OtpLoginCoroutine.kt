@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /**
  * Logs in with loginId. On HTTP 200 it replaces the local master tables with the response body and
  * stores the session values in shared preferences; any other result is shown to the user through
- * helper.
+ * uploadView.
  */
 suspend fun otpLoginCoroutine(viewModel: OtpViewModel, loginId: String) {
     // This catch covers both the request and the whole Main block. Any exception but a
@@ -20,7 +20,7 @@ suspend fun otpLoginCoroutine(viewModel: OtpViewModel, loginId: String) {
         val response =
             viewModel.apiCallbackImplement.loginUser(loginId)
 
-        // The network call runs on the caller's dispatcher. The table writes and the helper
+        // The network call runs on the caller's dispatcher. The table writes and the uploadView
         // callbacks below run on Main.
         withContext(Dispatchers.Main) {
 
@@ -194,19 +194,19 @@ suspend fun otpLoginCoroutine(viewModel: OtpViewModel, loginId: String) {
                     }
                     // This runs only after every delete, insert and preference write above has
                     // been issued.
-                    viewModel.helper!!.onSuccess()
+                    viewModel.uploadView!!.onSuccess()
                 }
 
                 404 -> {
-                    viewModel.helper!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
+                    viewModel.uploadView!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
                 }
 
                 401 -> {
-                    viewModel.helper!!.showMessage(viewModel.mContext.getString(R.string.auth_failed))
+                    viewModel.uploadView!!.showMessage(viewModel.mContext.getString(R.string.auth_failed))
                 }
 
                 else -> {
-                    viewModel.helper!!.showMessage("Error : ${response.message()} ")
+                    viewModel.uploadView!!.showMessage("Error : ${response.message()} ")
                 }
             }
         }
@@ -215,6 +215,6 @@ suspend fun otpLoginCoroutine(viewModel: OtpViewModel, loginId: String) {
     } catch (ex: Exception) {
         ex.printStackTrace()
         // A null exception message is rendered as "null" by the string template.
-        viewModel.helper!!.showMessage("Error : ${ex.message} ")
+        viewModel.uploadView!!.showMessage("Error : ${ex.message} ")
     }
 }

@@ -12,13 +12,13 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 suspend fun ReferralOfStudentViewModel.tblReferralStudentServiceUpload() {
-    classSpinner!!.showProgress()
+    uploadView!!.showProgress()
     val referralStudentsServicesData =
         tblReferralStudentServiceViewModel.repository.repository.getEditedReferrals()
     // With nothing queued, no request is sent and the user sees a message instead.
     if (referralStudentsServicesData.isEmpty()) {
         val message = mContext.getString(R.string.nothing_for_upload)
-        classSpinner!!.showMessage(message)
+        uploadView!!.showMessage(message)
         return
     }
     try {
@@ -40,7 +40,7 @@ suspend fun ReferralOfStudentViewModel.tblReferralStudentServiceUpload() {
             validate.returnStringValue(jsonUpload),
             validate.retriveSharepreferenceString(AppSP.token)!!
         )
-        // Results are reported through classSpinner on the Main dispatcher, and this launch is not
+        // Results are reported through uploadView on the Main dispatcher, and this launch is not
         // awaited.
         CoroutineScope(Dispatchers.Main).launch {
             when (result.code()) {
@@ -48,29 +48,29 @@ suspend fun ReferralOfStudentViewModel.tblReferralStudentServiceUpload() {
                     // Local rows are cleared only on 200, so any other status keeps them for the
                     // next upload.
                     tblReferralStudentServiceViewModel.clear()
-                    classSpinner!!.onSuccess()
+                    uploadView!!.onSuccess()
                 }
 
                 401 -> {
-                    classSpinner!!.showMessage(mContext.getString(R.string.session_expired))
+                    uploadView!!.showMessage(mContext.getString(R.string.session_expired))
                 }
 
                 404 -> {
-                    classSpinner!!.showMessage(mContext.getString(R.string.not_Found))
+                    uploadView!!.showMessage(mContext.getString(R.string.not_Found))
                 }
 
                 else -> {
                     ResponseErrorLogger.logResponseError(
                         result,
-                        MessageBuilder.createMessage(classSpinner, "Error : "),
+                        MessageBuilder.createMessage(uploadView, "Error : "),
                         ' ',
-                        classSpinner
+                        uploadView
                     )
                 }
             }
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        ErrorLogger.logError(e, MessageBuilder.createMessage(classSpinner, "Error : "), ' ', classSpinner)
+        ErrorLogger.logError(e, MessageBuilder.createMessage(uploadView, "Error : "), ' ', uploadView)
     }
 }

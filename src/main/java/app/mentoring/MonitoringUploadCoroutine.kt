@@ -14,13 +14,13 @@ import retrofit2.Response
 
 suspend fun SchoolMonitoringViewModel.monitoringUploadCoroutine(){
         // Progress is hidden first, so no return path leaves it showing.
-        callbackHandler!!.showProgress()
+        uploadView!!.showProgress()
         val visits = schoolVisitModel.repository.repository.getEdited()
 
         // A null or empty list shows a message and returns without any network call.
         if (visits == null || visits.size == 0) {
 
-            callbackHandler!!.showMessage(mContext.getString(R.string.nothing_for_upload))
+            uploadView!!.showMessage(mContext.getString(R.string.nothing_for_upload))
             return
         }
 
@@ -34,8 +34,8 @@ suspend fun SchoolMonitoringViewModel.monitoringUploadCoroutine(){
             objJson = validate.returnJson(arrayOf(ArrayList(visits)), arrayOf("tblSchoolMonitoring"), obj1)
         } catch (ex: Exception) {
             ex.printStackTrace()
-            val message_currentform=MessageBuilder.createMessage(callbackHandler,"Error : ")
-            ErrorLogger.logError(ex, message_currentform,' ',callbackHandler)
+            val message_currentform=MessageBuilder.createMessage(uploadView,"Error : ")
+            ErrorLogger.logError(ex, message_currentform,' ',uploadView)
             return
         }
 
@@ -52,28 +52,28 @@ suspend fun SchoolMonitoringViewModel.monitoringUploadCoroutine(){
                         // Local visits are cleared only on 200, so every other outcome keeps them
                         // for another upload.
                         schoolVisitModel.clear()
-                        callbackHandler!!.onSuccess()
+                        uploadView!!.onSuccess()
                     }
 
                     401 -> {
-                        callbackHandler!!.showMessage(mContext.getString(R.string.session_expired))
+                        uploadView!!.showMessage(mContext.getString(R.string.session_expired))
                     }
 
                     404 -> {
-                        callbackHandler!!.showMessage(mContext.getString(R.string.not_Found))
+                        uploadView!!.showMessage(mContext.getString(R.string.not_Found))
 
                     }
                     else -> {
-                        val message_currentform=MessageBuilder.createMessage(callbackHandler,"Error : ")
-                        ResponseErrorLogger.logResponseError(responseCall, message_currentform, ' ',callbackHandler)
+                        val message_currentform=MessageBuilder.createMessage(uploadView,"Error : ")
+                        ResponseErrorLogger.logResponseError(responseCall, message_currentform, ' ',uploadView)
                     }
                 }
             }
 
         }catch(ex: java.lang.Exception){
             ex.printStackTrace()
-            val message_currentform=MessageBuilder.createMessage(callbackHandler,"Error : ")
-            ErrorLogger.logError(ex, message_currentform,' ',callbackHandler)
+            val message_currentform=MessageBuilder.createMessage(uploadView,"Error : ")
+            ErrorLogger.logError(ex, message_currentform,' ',uploadView)
 
 
         }

@@ -16,13 +16,13 @@ import org.json.JSONObject
  * marks them uploaded. The progress loader is hidden before any work starts.
  */
 suspend fun TotalStudentViewModel.schoolStudentCountUpload() {
-            dataLoader!!.showProgress()
+            uploadView!!.showProgress()
 
             val StudentList = udiseStudentCountViewModel.getgetNotUpdatedStudent()
             // With nothing pending, no request is made and only a message is shown.
             if (StudentList.isEmpty())
             {
-                dataLoader!!.showMessage(mContext.getString(R.string.nothing_for_upload))
+                uploadView!!.showMessage(mContext.getString(R.string.nothing_for_upload))
                return
             }
             else{
@@ -36,9 +36,9 @@ suspend fun TotalStudentViewModel.schoolStudentCountUpload() {
                     validate.returnJson(array, tablename, outerObj)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    MessageBuilder.createMessage(dataLoader,"Error : ")
+                    MessageBuilder.createMessage(uploadView,"Error : ")
                         .let {
-                            ErrorLogger.logError(e, it, ' ', dataLoader)
+                            ErrorLogger.logError(e, it, ' ', uploadView)
                         }
                     return
                 }
@@ -58,20 +58,20 @@ suspend fun TotalStudentViewModel.schoolStudentCountUpload() {
                                         // Only a 200 changes local flags, so on any other code the
                                         // same rows are picked up again on the next upload.
                                         udiseStudentCountViewModel.updateFlagByVillageId()
-                                        dataLoader!!.onSuccess()
+                                        uploadView!!.onSuccess()
                                     }
-                                    401 -> dataLoader!!.showMessage(
+                                    401 -> uploadView!!.showMessage(
                                         mContext.getString(
                                             R.string.session_expired
                                         )
                                     )
-                                    404 -> dataLoader!!.showMessage(mContext.getString(R.string.not_Found))
+                                    404 -> uploadView!!.showMessage(mContext.getString(R.string.not_Found))
                                     else ->{
                                         // Codes other than 200, 401 and 404 are passed to
                                         // ResponseErrorLogger behind an "Error : " prefix.
-                                        MessageBuilder.createMessage(dataLoader,"Error : ")
+                                        MessageBuilder.createMessage(uploadView,"Error : ")
                                             .let {
-                                                ResponseErrorLogger.logResponseError(response, it, ' ', dataLoader)
+                                                ResponseErrorLogger.logResponseError(response, it, ' ', uploadView)
                                             }
 
                                     }
@@ -81,9 +81,9 @@ suspend fun TotalStudentViewModel.schoolStudentCountUpload() {
 
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    MessageBuilder.createMessage(dataLoader,"Error : ")
+                    MessageBuilder.createMessage(uploadView,"Error : ")
                         .let {
-                            ErrorLogger.logError(e, it, ' ', dataLoader)
+                            ErrorLogger.logError(e, it, ' ', uploadView)
                         }
                 }
             }

@@ -14,12 +14,12 @@ import org.json.JSONObject
  * Clears the progress indicator, then uploads every pending AFHC HR row in one request.
  */
 suspend fun AFHC_HRViewModel.afhcHrUpload() {
-    repository!!.showProgress()
+    uploadView!!.showProgress()
     val afhcHrUploadList =
         afhcHrRepository.repository.repository.getEditedRecords()
     // With nothing pending, no network call is made.
     if (afhcHrUploadList.isEmpty()) {
-        repository!!.showMessage(mContext.getString(R.string.nothing_for_upload))
+        uploadView!!.showMessage(mContext.getString(R.string.nothing_for_upload))
     } else {
         var jsonarray: String? = null
         try {
@@ -43,7 +43,7 @@ suspend fun AFHC_HRViewModel.afhcHrUpload() {
 
         } catch (ex: Exception) {
             ex.printStackTrace()
-            ErrorLogger.logError(ex, MessageBuilder.createMessage(repository, "Error : "), ' ', repository)
+            ErrorLogger.logError(ex, MessageBuilder.createMessage(uploadView, "Error : "), ' ', uploadView)
         }
     }
 }

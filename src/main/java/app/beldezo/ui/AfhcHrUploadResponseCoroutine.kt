@@ -12,19 +12,19 @@ suspend fun AFHC_HRViewModel.afhcHrUploadResponse(response: Response<String>) {
         // attempt.
         200 -> {
             afhcHrRepository.clearAll()
-            repository!!.onSuccess()
+            uploadView!!.onSuccess()
         }
 
         404 -> {
-            repository!!.showMessage(mContext.getString(R.string.not_Found))
+            uploadView!!.showMessage(mContext.getString(R.string.not_Found))
         }
 
         401 -> {
-            repository!!.showMessage(mContext.getString(R.string.session_expired))
+            uploadView!!.showMessage(mContext.getString(R.string.session_expired))
         }
 
         else -> {
-            ResponseErrorLogger.logResponseError(response, MessageBuilder.createMessage(repository, "Error : "), ' ', repository)
+            ResponseErrorLogger.logResponseError(response, MessageBuilder.createMessage(uploadView, "Error : "), ' ', uploadView)
         }
     }
 }

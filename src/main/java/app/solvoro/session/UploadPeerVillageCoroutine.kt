@@ -14,11 +14,11 @@ class UploadPeerVillageCoroutine(private val model: SolvoRoVillageViewModel) {
     suspend operator fun invoke() {
         // Progress is hidden before any other step, so every path below, including the early
         // return, leaves it hidden.
-        model.formData!!.showProgress()
+        model.uploadView!!.showProgress()
         val list = model.tblSolvoRoVillageViewModel.repository.repository.getEditedVillageSessions()
         // With no rows to upload, only a message is shown and no request is sent.
         if (list.isEmpty()) {
-            model.formData!!.showMessage(model.mContext.getString(R.string.nothing_for_upload))
+            model.uploadView!!.showMessage(model.mContext.getString(R.string.nothing_for_upload))
             return
         }
         /*a failure while building the json is only logged, the upload still goes on*/
@@ -46,28 +46,28 @@ class UploadPeerVillageCoroutine(private val model: SolvoRoVillageViewModel) {
                     200 -> {
                         /*if response is 200 then the data is uploaded successfully*/
                         model.tblSolvoRoVillageViewModel.clear()
-                        model.formData!!.onSuccess()
+                        model.uploadView!!.onSuccess()
                     }
 
                     /*if response is 401 then the session is expired*/
                     401 -> {
-                        model.formData!!.showMessage(model.mContext.getString(R.string.session_expired))
+                        model.uploadView!!.showMessage(model.mContext.getString(R.string.session_expired))
                     }
 
                     /*if response is 404 then the data is not found*/
                     404 -> {
-                        model.formData!!.showMessage(model.mContext.getString(R.string.not_Found))
+                        model.uploadView!!.showMessage(model.mContext.getString(R.string.not_Found))
                     }
 
                     /*if response is other than 200, 401 and 404 then the error is displayed*/
                     else -> {
-                        model.formData!!.showMessage("Error : ${response.message()} ")
+                        model.uploadView!!.showMessage("Error : ${response.message()} ")
                     }
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            model.formData!!.showMessage("Error : ${e.message} ")
+            model.uploadView!!.showMessage("Error : ${e.message} ")
         }
     }
 }

@@ -14,13 +14,13 @@ import org.json.JSONObject
 suspend fun uploadCoroutine(viewModel :SolvoRoCentreViewModel){
 viewModel.let{
     // Progress is hidden before the empty check, so it is never left showing when nothing is sent.
-    it.meetingAttendance!!.showProgress()
+    it.uploadView!!.showProgress()
     val list = ArrayList(it.tblSolvoRoCentreViewModel.repository.repository.getEdited())
 
     // An empty list ends here with a message and no request.
     if (list.isEmpty()) {
         val message = it.mContext.getString(R.string.nothing_for_upload)
-        it.meetingAttendance!!.showMessage(message)
+        it.uploadView!!.showMessage(message)
         return
     }
     // If building the JSON throws, json stays null and the upload below still runs with it.
@@ -43,22 +43,22 @@ viewModel.let{
                     // Local rows are cleared only on 200; any other code keeps them for another
                     // upload.
                     it.tblSolvoRoCentreViewModel.clear()
-                    it.meetingAttendance!!.onSuccess()
+                    it.uploadView!!.onSuccess()
                 }
                 404->{
                     val message = it.mContext.getString(R.string.not_Found)
-                    it.meetingAttendance!!.showMessage(message)
+                    it.uploadView!!.showMessage(message)
                 }
                 401->{
                     val message = it.mContext.getString(R.string.session_expired)
-                    it.meetingAttendance!!.showMessage(message)
+                    it.uploadView!!.showMessage(message)
 
                 }else->{
                     ResponseErrorLogger.logResponseError(
                         response,
-                        MessageBuilder.createMessage(it.meetingAttendance, "Error : "),
+                        MessageBuilder.createMessage(it.uploadView, "Error : "),
                         ' ',
-                        it.meetingAttendance
+                        it.uploadView
                     )
                 }
             }
@@ -69,9 +69,9 @@ viewModel.let{
         e.printStackTrace()
         ErrorLogger.logError(
             e,
-            MessageBuilder.createMessage(it.meetingAttendance, "Error : "),
+            MessageBuilder.createMessage(it.uploadView, "Error : "),
             ' ',
-            it.meetingAttendance
+            it.uploadView
         )
 
     }

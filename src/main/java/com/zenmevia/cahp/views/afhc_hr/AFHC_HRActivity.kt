@@ -92,7 +92,7 @@ class AFHC_HRActivity : AfhcHrBaseActivity(), TextActionView, NumericSettings, I
         afhcViewModel.networkStore = this
         afhcViewModel.selectedPeriod = this
         afhcViewModel.currentLocation = this
-        afhcViewModel.repository = this
+        afhcViewModel.uploadView = this
 
         binding.toolbar.tvTitle.setText(getString(R.string.afhc_hr_detail))
         languageId = validate.retriveSharepreferenceInt(AppSP.languageID)

@@ -47,7 +47,7 @@ class AFHC_HRViewModel @Inject constructor(
     @ActivityContext val activityContext: Context
 ) : BaseViewModel(appHelper) {
 
-    var repository: UploadView? = null
+    var uploadView: UploadView? = null
     var syncManager: TextActionView? = null
 
     /**

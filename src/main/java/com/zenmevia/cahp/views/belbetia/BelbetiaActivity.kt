@@ -76,7 +76,7 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
         belbetiaModel.enrollment = this
         belbetiaModel.yearHalf = this
         belbetiaModel.location = this
-        belbetiaModel.belbetiaDataStore = this
+        belbetiaModel.uploadView = this
         binding.toolbarBinding.tvTitle.text = getString(R.string.belbetia)
         location = Location(this)
         location!!.getLastLocation()

@@ -103,7 +103,7 @@ class BelbetiaModel @Inject constructor(
      * Starts true, so every AES check is skipped until this is set to false.
      */
     val aesNotRequired = MutableLiveData(true)
-    var belbetiaDataStore: UploadView? = null
+    var uploadView: UploadView? = null
     var belbetiaSettings: TextActionView? = null
 
     init {

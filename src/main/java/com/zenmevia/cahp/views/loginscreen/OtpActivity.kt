@@ -60,7 +60,7 @@ class OtpActivity : BaseOtpActivity(), UploadView {
         validate = Validate(this)
 
         // Lets the view model report back through this activity's `UploadView` methods.
-        viewModel.helper = this
+        viewModel.uploadView = this
 
         // Asks only when at least one of the three is missing, but requests the whole array again.
         if (!permissions.all {

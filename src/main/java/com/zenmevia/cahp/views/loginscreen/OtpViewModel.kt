@@ -99,7 +99,7 @@ class OtpViewModel(appHelper: AppHelper,
                        val validate: Validate):BaseViewModel(appHelper) {
     // Nothing here assigns this. Reading it before the owner sets it throws
     // UninitializedPropertyAccessException.
-    lateinit var helper: UploadView
+    lateinit var uploadView: UploadView
     // These vals have no initializer, so every one must be assigned exactly once in init or the
     // class will not compile. Some names differ from their parameters, for example
     // udiseCodeViewModel is filled from tbludiseCodeviewmodel.

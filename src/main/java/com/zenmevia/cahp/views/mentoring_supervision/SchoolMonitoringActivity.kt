@@ -83,7 +83,7 @@ class SchoolMonitoringActivity : SchoolMonitoringBaseActivity(),
         binding = DataBindingUtil.setContentView(this, R.layout.activity_school_visit_new)
         binding.setViewModel(schoolMonitoringViewModel)
         binding.lifecycleOwner = this
-        schoolMonitoringViewModel.callbackHandler = this
+        schoolMonitoringViewModel.uploadView = this
         // languageId is read once, here, and used for every flag lookup on this screen.
         languageId = validate.retriveSharepreferenceInt(AppSP.languageID)
         location = Location(this)

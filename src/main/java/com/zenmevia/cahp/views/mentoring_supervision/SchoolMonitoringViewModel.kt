@@ -20,7 +20,7 @@ class SchoolMonitoringViewModel (
     /**
      * Starts as null and nothing here assigns it, so it must be set and null-checked before use.
      */
-    var callbackHandler: UploadView? =null
+    var uploadView: UploadView? =null
 
     init {
         // The application is taken from the static field at construction.

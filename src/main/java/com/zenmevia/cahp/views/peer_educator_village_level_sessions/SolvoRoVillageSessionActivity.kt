@@ -92,7 +92,7 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
         binding.lifecycleOwner = this
         // The activity acts as every callback the view model needs. These are set before any
         // listener below can fire and call back into it.
-        villageViewModel.formData = this
+        villageViewModel.uploadView = this
         villageViewModel.sessionLocation = this
         villageViewModel.sessionDetails = this
         villageViewModel.period = this

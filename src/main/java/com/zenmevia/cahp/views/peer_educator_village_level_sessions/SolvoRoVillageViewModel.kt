@@ -91,7 +91,7 @@ class SolvoRoVillageViewModel @Inject constructor(
     var villageError = MutableLiveData<Boolean>()
 
 
-    var formData: UploadView? = null
+    var uploadView: UploadView? = null
     var sessionLocation: TextActionView? = null
     var sessionDetails: RecordFieldHolder? = null
     var period: IndexedSelection? = null

@@ -148,7 +148,7 @@ class ReferralOfStudentActivity : ReferralOfStudentBaseActivity(), ReportingList
         binding.setViewModel(referralOfStudentViewModel)
         // The view model keeps this activity as its callback, context and data source, so these
         // are set before any view model action can call back.
-        referralOfStudentViewModel.classSpinner=this
+        referralOfStudentViewModel.uploadView=this
         referralOfStudentViewModel.sectionSpinner = this
         referralOfStudentViewModel.referralForm = this
         referralOfStudentViewModel.studentCounts = this

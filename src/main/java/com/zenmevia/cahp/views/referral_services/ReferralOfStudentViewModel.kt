@@ -71,7 +71,7 @@ class ReferralOfStudentViewModel
     var girlsCount = MutableLiveData<String>()
     var othersCount = MutableLiveData<String>()
     var referralDate = MutableLiveData<String>()
-    var classSpinner: UploadView? = null
+    var uploadView: UploadView? = null
     var sectionSpinner: TextActionView? = null
 
     init {

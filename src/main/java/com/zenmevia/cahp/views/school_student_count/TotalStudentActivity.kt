@@ -52,7 +52,7 @@ class TotalStudentActivity : TotalStudentActivityBase(), TextActionView, UploadV
 
         // The activity acts as loader, view and navigator for the view model, so these must be set
         // before it starts any work.
-        totalStudentViewModel.dataLoader = this
+        totalStudentViewModel.uploadView = this
         totalStudentViewModel.view= this
         totalStudentViewModel.navigator = this
 

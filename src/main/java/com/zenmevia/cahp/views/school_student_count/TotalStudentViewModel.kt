@@ -37,7 +37,7 @@ internal constructor(
 ) : BaseViewModel(appHelper) {
 
     var view: TextActionView?=null
-    var dataLoader: UploadView?=null
+    var uploadView: UploadView?=null
     var loadingMessage = MutableLiveData<String>()
     var errorMessage = MutableLiveData<String>()
     var successMessage = MutableLiveData<String>()

@@ -57,7 +57,7 @@ class SplashActivity : SplashBaseActivity(), UploadView {
 
         // InitVariables
         validate = Validate(this)
-        splashViewModel.appSession = this
+        splashViewModel.uploadView = this
         progressDialog = ProgressDialog(this)
         // The dialog cannot be dismissed by touch or Back, so it stays until showMessage or
         // onSuccess closes it.

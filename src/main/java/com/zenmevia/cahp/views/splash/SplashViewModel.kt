@@ -103,7 +103,7 @@ constructor(appHelper: AppHelper
     : BaseViewModel(appHelper) {
 
     // Stays null until a caller assigns it, so every use needs a null check.
-    var appSession: UploadView? = null
+    var uploadView: UploadView? = null
 
     // Holds the OTP saved in preferences. It can be null when nothing has been stored.
     val otp = MutableLiveData<String?>()

@@ -75,7 +75,7 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
         solvoRoCentreViewModel.meetingMonthYear = this
         solvoRoCentreViewModel.meetingPhotos = this
         solvoRoCentreViewModel.locationState = this
-        solvoRoCentreViewModel.meetingAttendance = this
+        solvoRoCentreViewModel.uploadView = this
         binding.toolbarBinding.tvTitle.text = getString(R.string.peer_educator_sub_centre_level_meeting)
 
 

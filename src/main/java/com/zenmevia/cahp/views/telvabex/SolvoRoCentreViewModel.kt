@@ -66,7 +66,7 @@ constructor(
     var locationState: PairedTextHolder? = null
     val remarks = MutableLiveData<String>()
     val locationText = MutableLiveData<String>()
-    var meetingAttendance: UploadView? = null
+    var uploadView: UploadView? = null
     var meetingPhotos: TextActionView? = null
     val topicError = MutableLiveData<Boolean>()
     val placeError = MutableLiveData<Boolean>()
