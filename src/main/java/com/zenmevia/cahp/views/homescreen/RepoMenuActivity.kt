@@ -247,7 +247,7 @@ class RepoMenuActivity : RepoMenuActivityBase(),ProgressStateView,
         // Both assignments point the view model's progress and result callbacks at this activity.
         // That is how setProgressState, showMessage and setErrorCode get called.
         viewModel.progressView = this
-        viewModel.syncHelper = this
+        viewModel.errorCallback = this
         // The lifecycle owner is set so LiveData expressions in the layout update while this
         // activity is active.
         binding.lifecycleOwner = this

@@ -208,7 +208,7 @@ class RepoMenuViewModel constructor(
     // Most methods dereference this with !!, so it must be set before downloadAllData,
     // getPrePostData or uploadImages is called.
     var progressView: ProgressStateView? = null
-    var syncHelper: ErrorCallback? = null
+    var errorCallback: ErrorCallback? = null
     // Replaced on each uploadImages call; null until the first call.
     var imageTrackers: List<ImageTrackerEntity>? = null
 

@@ -446,7 +446,7 @@ class SubMenuActivity : SubMenuActivityBase(),ProgressStateView,
         // Both listeners are attached before any view-model call below, so the getAppUpdate result
         // can reach setProgressState, showMessage and setErrorCode.
         subMenuViewModel.progressView = this
-        subMenuViewModel.syncHelper = this
+        subMenuViewModel.errorCallback = this
         binding.lifecycleOwner = this
         // The dialog is built before getAppUpdate may run. Touching outside it and pressing back
         // both leave it open until a callback dismisses it.

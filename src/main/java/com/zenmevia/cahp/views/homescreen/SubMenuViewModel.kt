@@ -200,7 +200,7 @@ class SubMenuViewModel(
     @JvmField
     var progressView: ProgressStateView? = null
     @JvmField
-    var syncHelper: ErrorCallback? = null
+    var errorCallback: ErrorCallback? = null
     var imageTrackers: List<ImageTrackerEntity>? = null
 
     /**

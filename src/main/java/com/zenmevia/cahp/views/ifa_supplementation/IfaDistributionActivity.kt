@@ -142,7 +142,7 @@ class IfaDistributionActivity : IfaBaseActivity(), TextActionView,
         viewModel.ifaSupplyInfo = this
         viewModel.enrollment = this
         viewModel.ifaIndentInfo = this
-        viewModel.ifaRecordInfo = this
+        viewModel.errorCallback = this
         viewModel.locationState = this
 
         binding.headerInclude.tvTitle.text= resources.getString(R.string.supplementation_for_ifa)

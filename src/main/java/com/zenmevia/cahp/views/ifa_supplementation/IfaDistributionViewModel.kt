@@ -68,7 +68,7 @@ class IfaDistributionViewModel @Inject constructor(
     lateinit var  otherBlueTabs: MutableLiveData<String> // other blue tablets
     lateinit var  ifaIndentInfo: ProgressStateView
     lateinit var  ifaSupplyInfo: TextActionView
-    lateinit var  ifaRecordInfo: ErrorCallback
+    lateinit var  errorCallback: ErrorCallback
     /**
      * Each error flag is passed to customAlertValidation together with the message for its own
      * field.

@@ -92,7 +92,7 @@ class IfaIndentActivity : BaseActivity(), TextActionView, ProgressStateView, Err
         binding.lifecycleOwner = this
         ifaIndentViewModel.dataSync=this
         ifaIndentViewModel.uploadTask=this
-        ifaIndentViewModel.networkTask=this
+        ifaIndentViewModel.errorCallback=this
         binding.toolbarInclude.tvTitle.text =  getString(R.string.indent_of_ifa_tablets)
         binding.toolbarInclude.ivBack.setOnClickListener(ScreenNavClickListener(this,11))
         progressDialog = ProgressDialog(this)

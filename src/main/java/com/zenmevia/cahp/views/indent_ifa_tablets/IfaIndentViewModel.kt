@@ -48,7 +48,7 @@ class IfaIndentViewModel @Inject constructor(appHelper: AppHelper, val uploadCal
     var dateAlert = MutableLiveData<Boolean>()
     var indentDate = MutableLiveData<String?>()
     var uploadTask: ProgressStateView? = null
-    var networkTask: ErrorCallback? = null
+    var errorCallback: ErrorCallback? = null
     var dataSync: ReportingListener? = null
     /**
      * Starts editable. Nothing in this class turns it off.

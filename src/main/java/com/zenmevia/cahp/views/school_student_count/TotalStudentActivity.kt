@@ -50,11 +50,11 @@ class TotalStudentActivity : TotalStudentActivityBase(), TextActionView, UploadV
         binding.setViewModel(totalStudentViewModel)
         binding.lifecycleOwner = this
 
-        // The activity acts as loader, view and navigator for the view model, so these must be set
+        // The activity acts as uploadView, view and errorCallback for the view model, so these must be set
         // before it starts any work.
         totalStudentViewModel.uploadView = this
         totalStudentViewModel.view= this
-        totalStudentViewModel.navigator = this
+        totalStudentViewModel.errorCallback = this
 
         binding.toolbar.tvUserName.text =
             validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))

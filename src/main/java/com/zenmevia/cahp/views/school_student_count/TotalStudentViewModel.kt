@@ -54,7 +54,7 @@ internal constructor(
         }
     }
 
-    var navigator: ErrorCallback? = null
+    var errorCallback: ErrorCallback? = null
 
     // Each call launches a fresh upload coroutine. Repeated calls are not merged, so two
     // invocations start two uploads.
