@@ -21,8 +21,8 @@ class FetchUserResponseCoroutine(
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            viewModel.dataSyncer.apply {
-                // The error is reported through dataSyncer with an "Error : " prefix.
+            viewModel.progressStateView.apply {
+                // The error is reported through progressStateView with an "Error : " prefix.
                 showMessage(ErrorMessageBuilder.build(this, "Error : ").append(e.message).append(' ').toString())
             }
         }

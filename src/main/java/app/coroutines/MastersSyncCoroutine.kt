@@ -92,23 +92,23 @@ class MastersSyncCoroutine(
                 viewModel.tblSubCentreViewModel.insert(response.body()?.tblSubCentre!!)
                 // Set only after every clear and insert has returned. If any call throws, this is
                 // skipped and the exception reaches the caller's catch.
-                viewModel.dataSyncer!!.setErrorCode(2)
+                viewModel.progressStateView!!.setErrorCode(2)
             }
 
             401 -> {
-                // dataSyncer is dereferenced with !!, so a null dataSyncer throws here instead of
+                // progressStateView is dereferenced with !!, so a null progressStateView throws here instead of
                 // showing the message.
-                viewModel.dataSyncer!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
+                viewModel.progressStateView!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
             }
 
             404 -> {
-                viewModel.dataSyncer!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
+                viewModel.progressStateView!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
             }
 
             else -> {
-                // apply makes dataSyncer the receiver, so the same instance builds the message and
+                // apply makes progressStateView the receiver, so the same instance builds the message and
                 // receives the log.
-                viewModel.dataSyncer.apply {
+                viewModel.progressStateView.apply {
                     showMessage(ErrorMessageBuilder.build(this, "Error : ").append(response.errorBody()?.string()).append(' ').toString())
                 }
             }

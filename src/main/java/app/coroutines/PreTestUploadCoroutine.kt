@@ -11,12 +11,12 @@ import kotlinx.coroutines.launch
 class PreTestUploadCoroutine(private val viewModel: PreTestViewModel) {
 
     suspend fun run() {
-        viewModel.dataSyncer?.setProgressState(2)
+        viewModel.progressStateView?.setProgressState(2)
 
         val list = viewModel.prePostViewModel.repository.repository.getEditedTest1()
 
         if (list.isEmpty()) {
-            viewModel.dataSyncer?.showMessage(viewModel.mContext.getString(R.string.nothing_for_upload))
+            viewModel.progressStateView?.showMessage(viewModel.mContext.getString(R.string.nothing_for_upload))
             return
         }
 
@@ -32,8 +32,8 @@ class PreTestUploadCoroutine(private val viewModel: PreTestViewModel) {
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            viewModel.dataSyncer.showMessage(
-                ErrorMessageBuilder.build(viewModel.dataSyncer, "Error : ").append(e.message).append(' ').toString()
+            viewModel.progressStateView.showMessage(
+                ErrorMessageBuilder.build(viewModel.progressStateView, "Error : ").append(e.message).append(' ').toString()
             )
         }
     }

@@ -9,11 +9,11 @@ import kotlinx.coroutines.launch
 
 /**
  * Uploads every stored pre-test row as one JSON payload and reports the outcome through
- * dataSyncer.
+ * progressStateView.
  */
 suspend fun TestUploadCoroutine(viewModel: PreTestViewModel) {
-    // dataSyncer must be set before this is called, or each `!!` throws.
-    viewModel.dataSyncer!!.setProgressState(2)
+    // progressStateView must be set before this is called, or each `!!` throws.
+    viewModel.progressStateView!!.setProgressState(2)
     val data = viewModel.prePostViewModel.getAllPreTestData()
     if (data.isNotEmpty()) {
         val jsonArray = viewModel.buildResponseJson(ArrayList(data))
@@ -33,20 +33,20 @@ suspend fun TestUploadCoroutine(viewModel: PreTestViewModel) {
                         // Local rows are updated only after a 200. Any other code leaves them
                         // untouched.
                         viewModel.prePostViewModel.update()
-                        viewModel.dataSyncer!!.setErrorCode(1)
+                        viewModel.progressStateView!!.setErrorCode(1)
                     }
 
                     404 -> {
-                        viewModel.dataSyncer!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
+                        viewModel.progressStateView!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
 
                     }
                     401 -> {
-                        viewModel.dataSyncer!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
+                        viewModel.progressStateView!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
 
                     }
                     else -> {
 
-                        viewModel.dataSyncer!!.showMessage("Error : ${response.code()} ${response.message()}")
+                        viewModel.progressStateView!!.showMessage("Error : ${response.code()} ${response.message()}")
                     }
 
                 }
@@ -56,10 +56,10 @@ suspend fun TestUploadCoroutine(viewModel: PreTestViewModel) {
         } catch (e: Exception) {
             // Only failures of the upload call itself reach here.
             e.printStackTrace()
-            viewModel.dataSyncer!!.showMessage("Error : ${e.message} ")
+            viewModel.progressStateView!!.showMessage("Error : ${e.message} ")
         }
     } else {
-        viewModel.dataSyncer!!.showMessage(viewModel.mContext.getString(R.string.nothing_for_upload))
+        viewModel.progressStateView!!.showMessage(viewModel.mContext.getString(R.string.nothing_for_upload))
     }
 
 

@@ -15,15 +15,15 @@ class UploadResponseCoroutine(
 
             200 -> {
                 viewModel.prePostViewModel.clear()
-                viewModel.dataSyncer!!.setErrorCode(1)
+                viewModel.progressStateView!!.setErrorCode(1)
             }
 
-            401 -> viewModel.dataSyncer!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
+            401 -> viewModel.progressStateView!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
 
-            404 -> viewModel.dataSyncer!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
+            404 -> viewModel.progressStateView!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
 
-            else -> viewModel.dataSyncer.showMessage(
-                ErrorMessageBuilder.build(viewModel.dataSyncer, "Error : ").append(response.errorBody()?.string()).append(' ').toString()
+            else -> viewModel.progressStateView.showMessage(
+                ErrorMessageBuilder.build(viewModel.progressStateView, "Error : ").append(response.errorBody()?.string()).append(' ').toString()
             )
 
         }

@@ -24,7 +24,7 @@ class DownloadCountCoroutine(private val viewModel: MyProfileViewModel) {
             e.printStackTrace()
             // Failures from the request, the token read or the handler, including the insert, are
             // logged here, not rethrown.
-            ErrorLogger.logError(e, ErrorMessageBuilder.build(viewModel.mobileUserData, "Error : "), ' ', viewModel.mobileUserData)
+            ErrorLogger.logError(e, ErrorMessageBuilder.build(viewModel.progressStateView, "Error : "), ' ', viewModel.progressStateView)
         }
     }
 }

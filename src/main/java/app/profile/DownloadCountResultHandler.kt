@@ -22,17 +22,17 @@ class DownloadCountResultHandler(
                     // A null body or list throws here and reaches the caller's catch. Error code 3 is set
                     // only after insert returns.
                     viewModel.tbludiseStudentviewmodel.insert(res.body()!!.tblUDISE_StudentList!!)
-                    viewModel.mobileUserData!!.setErrorCode(3)
+                    viewModel.progressStateView!!.setErrorCode(3)
                 }
                 401 -> {
                     // Unlike the version check, 401 here is reported as an expired session.
-                    viewModel.mobileUserData!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
+                    viewModel.progressStateView!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
                 }
                 404 -> {
-                    viewModel.mobileUserData!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
+                    viewModel.progressStateView!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
                 }
                 else -> {
-                    ResponseErrorLogger.logResponseError(res, ErrorMessageBuilder.build(viewModel.mobileUserData, "Error : "), ' ', viewModel.mobileUserData)
+                    ResponseErrorLogger.logResponseError(res, ErrorMessageBuilder.build(viewModel.progressStateView, "Error : "), ' ', viewModel.progressStateView)
                 }
             }
         }

@@ -20,8 +20,8 @@ suspend fun fetchUserCoroutine(viewModel: MyProfileViewModel, userName: String) 
 
     } catch (e: Exception) {
         e.printStackTrace()
-        // Errors from the call or the save end here. mobileUserData must be set or this line throws.
-        viewModel.mobileUserData!!.showMessage("Error : ${e.message} ")
+        // Errors from the call or the save end here. progressStateView must be set or this line throws.
+        viewModel.progressStateView!!.showMessage("Error : ${e.message} ")
 
 
     }

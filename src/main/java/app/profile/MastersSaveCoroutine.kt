@@ -153,10 +153,10 @@ suspend fun mastersSaveCoroutine(
                 ) {
                     // The status comparison needs the previous stored value, so it must run before
                     // the save below. Swapping the order would always give 1.
-                    viewModel.mobileUserData!!.setErrorCode(2)
+                    viewModel.progressStateView!!.setErrorCode(2)
 
                 } else {
-                    viewModel.mobileUserData!!.setErrorCode(1)
+                    viewModel.progressStateView!!.setErrorCode(1)
                 }
                 // The new status is saved only after the code has been set, ready for the next
                 // sync's comparison.
@@ -168,16 +168,16 @@ suspend fun mastersSaveCoroutine(
         }
         // A 401 leaves all tables and stored session values untouched.
         401 -> {
-            viewModel.mobileUserData!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
+            viewModel.progressStateView!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
 
         }
         404 -> {
-            viewModel.mobileUserData!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
+            viewModel.progressStateView!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
 
         }
         else -> {
             // Other codes show the HTTP status message from the Retrofit response.
-            viewModel.mobileUserData!!.showMessage("Error : ${result.message()} ")
+            viewModel.progressStateView!!.showMessage("Error : ${result.message()} ")
 
         }
     }

@@ -67,8 +67,8 @@ public final class MyProfileMenuListener implements MultiSpinnerListener, PopupM
             return true;
         }
         MyProfileViewModel profileViewModel = myProfileActivity.getProfileViewModel();
-        ProgressStateView progressStateView = profileViewModel.getMobileUserData();
-        // Refresh needs mobileUserData to be set. Otherwise checkNotNull throws a
+        ProgressStateView progressStateView = profileViewModel.getProgressStateView();
+        // Refresh needs progressStateView to be set. Otherwise checkNotNull throws a
         // NullPointerException.
         Intrinsics.checkNotNull(progressStateView);
         progressStateView.setProgressState(1);
@@ -89,7 +89,7 @@ public final class MyProfileMenuListener implements MultiSpinnerListener, PopupM
             // the second.
             kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> FetchUserCoroutineKt.fetchUserCoroutine(profileViewModel, retriveSharepreferenceString, continuation));
         } else {
-            ProgressStateView progressStateView2 = profileViewModel.getMobileUserData();
+            ProgressStateView progressStateView2 = profileViewModel.getProgressStateView();
             Intrinsics.checkNotNull(progressStateView2);
             String string2 = profileViewModel.getMContext().getString(R.string.no_internet);
             Intrinsics.checkNotNullExpressionValue(string2, "mContext.getString(R.string.no_internet)");

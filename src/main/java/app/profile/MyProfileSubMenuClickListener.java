@@ -43,7 +43,7 @@ public final class MyProfileSubMenuClickListener implements View.OnClickListener
                     int i = MyProfileActivity.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     MyProfileViewModel profileViewModel = activity.getProfileViewModel();
-                    ProgressStateView progressStateView = profileViewModel.getMobileUserData();
+                    ProgressStateView progressStateView = profileViewModel.getProgressStateView();
                     // A missing progress view only skips the indicator. The request still starts.
                     if (progressStateView != null) {
                         // The state is set before the launch so it is already showing while the

@@ -22,7 +22,7 @@ class ProfileUploadCoroutine(private val viewModel: MyProfileViewModel) {
      * Sets progress state 2 before any database or network work starts.
      */
     suspend fun run() {
-        viewModel.mobileUserData!!.setProgressState(2)
+        viewModel.progressStateView!!.setProgressState(2)
         var mstUserList = viewModel.mstUserViewModel.repository.repository.getEdited()
         var tblUserSchoolMappingList = viewModel.tblUserSchoolMappingViewModel.repository.repository.getEditedMappings()
         var userSubjectList = viewModel.userSubjectViewModel.repository.dao.getEditedSubjects()
@@ -53,7 +53,7 @@ class ProfileUploadCoroutine(private val viewModel: MyProfileViewModel) {
         }
         if (requestInsertEntryset.isEmpty()) {
 
-            viewModel.mobileUserData!!.showMessage(viewModel.mContext.getString(R.string.nothing_for_upload))
+            viewModel.progressStateView!!.showMessage(viewModel.mContext.getString(R.string.nothing_for_upload))
         } else {
             try {
 
@@ -80,7 +80,7 @@ class ProfileUploadCoroutine(private val viewModel: MyProfileViewModel) {
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
 
-                viewModel.mobileUserData!!.showMessage("Error : ${e.message} ${e.cause}")
+                viewModel.progressStateView!!.showMessage("Error : ${e.message} ${e.cause}")
             }
 
         }
@@ -97,16 +97,16 @@ class ProfileUploadCoroutine(private val viewModel: MyProfileViewModel) {
                 viewModel.mstUserViewModel.repository.repository.markSynced()
                 viewModel.tblUserSchoolMappingViewModel.repository.repository.markAllNotEdited()
                 viewModel.userSubjectViewModel.repository.dao.clearEditedFlags()
-                viewModel.mobileUserData!!.setErrorCode(5)
+                viewModel.progressStateView!!.setErrorCode(5)
 
             } else if (response.code() == 401) {
 
-                viewModel.mobileUserData!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
+                viewModel.progressStateView!!.showMessage(viewModel.mContext.getString(R.string.session_expired))
             } else if (response.code() == 404) {
 
-                viewModel.mobileUserData!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
+                viewModel.progressStateView!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
             } else {
-                viewModel.mobileUserData!!.showMessage("Error : ${response.code()} ${response.message()}")
+                viewModel.progressStateView!!.showMessage("Error : ${response.code()} ${response.message()}")
             }
         }
 

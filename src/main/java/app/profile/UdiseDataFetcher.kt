@@ -47,14 +47,14 @@ class UdiseDataFetcher(private val viewModel: MyProfileViewModel) {
                             // The school load runs 500 ms later on the main looper, after the insert
                             // above has returned.
                             handler.postDelayed({
-                                viewModel.mobileUserData?.setErrorCode(4)
+                                viewModel.progressStateView?.setErrorCode(4)
                             }, 500)
                         }
                     }
 
                     401 -> {
                         withContext(Dispatchers.Main) {
-                            viewModel.mobileUserData?.showMessage(
+                            viewModel.progressStateView?.showMessage(
                                 viewModel.mContext.getString(R.string.session_expired)
                             )
                         }
@@ -62,7 +62,7 @@ class UdiseDataFetcher(private val viewModel: MyProfileViewModel) {
 
                     404 -> {
                         withContext(Dispatchers.Main) {
-                            viewModel.mobileUserData?.showMessage(
+                            viewModel.progressStateView?.showMessage(
                                 viewModel.mContext.getString(R.string.not_Found)
                             )
                         }
@@ -70,7 +70,7 @@ class UdiseDataFetcher(private val viewModel: MyProfileViewModel) {
 
                     else -> {
                         withContext(Dispatchers.Main) {
-                            viewModel.mobileUserData?.showMessage(
+                            viewModel.progressStateView?.showMessage(
                                 "Error : ${response.message()} "
                             )
                         }
@@ -79,7 +79,7 @@ class UdiseDataFetcher(private val viewModel: MyProfileViewModel) {
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
-            viewModel.mobileUserData!!.showMessage("Error : ${ex.message} ")
+            viewModel.progressStateView!!.showMessage("Error : ${ex.message} ")
 
         }
     }

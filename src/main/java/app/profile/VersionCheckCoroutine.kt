@@ -21,7 +21,7 @@ class VersionCheckCoroutine(private val viewModel: MyProfileViewModel, private v
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            viewModel.mobileUserData!!.showMessage(viewModel.mContext.getString(R.string.failed_to_check_for_updates))
+            viewModel.progressStateView!!.showMessage(viewModel.mContext.getString(R.string.failed_to_check_for_updates))
         }
     }
 }

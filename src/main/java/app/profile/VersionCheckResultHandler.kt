@@ -24,26 +24,26 @@ class VersionCheckResultHandler(
                     // A typeID that is null or other than 1 or 2 sets no error code and shows no
                     // message.
                     if (response.body()?.versionControle!![0].TypeID != null && response.body()?.versionControle!![0].TypeID == 1) {
-                        viewModel.mobileUserData!!.setErrorCode(53)
+                        viewModel.progressStateView!!.setErrorCode(53)
                     } else if (response.body()?.versionControle!![0].TypeID != null && response.body()?.versionControle!![0].TypeID == 2) {
-                        viewModel.mobileUserData!!.setErrorCode(54)
+                        viewModel.progressStateView!!.setErrorCode(54)
                     }
                 } else {
-                    viewModel.mobileUserData!!.setErrorCode(55)
+                    viewModel.progressStateView!!.setErrorCode(55)
                 }
             }
 
             // 401 shows the same message as the else branch.
             401 -> {
-                viewModel.mobileUserData!!.showMessage(viewModel.mContext.getString(R.string.failed_to_check_for_updates))
+                viewModel.progressStateView!!.showMessage(viewModel.mContext.getString(R.string.failed_to_check_for_updates))
             }
 
             404 -> {
-                viewModel.mobileUserData!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
+                viewModel.progressStateView!!.showMessage(viewModel.mContext.getString(R.string.not_Found))
             }
 
             else -> {
-                viewModel.mobileUserData!!.showMessage(viewModel.mContext.getString(R.string.failed_to_check_for_updates))
+                viewModel.progressStateView!!.showMessage(viewModel.mContext.getString(R.string.failed_to_check_for_updates))
             }
         }
     }

@@ -81,8 +81,8 @@ suspend fun IfaIndentSaveDataCoroutine(indentViewModel: IfaIndentViewModel) {
             IfaIndentUploadCoroutine(indentViewModel)
         }
     } else {
-        // uploadTask must be set here, or !! throws.
-        indentViewModel.uploadTask!!.showMessage(indentViewModel.mContext.getString(
+        // progressStateView must be set here, or !! throws.
+        indentViewModel.progressStateView!!.showMessage(indentViewModel.mContext.getString(
             R.string.no_internet))
     }
 

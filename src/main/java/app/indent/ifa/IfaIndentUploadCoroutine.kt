@@ -16,11 +16,11 @@ suspend fun IfaIndentUploadCoroutine(
     indentViewModel: IfaIndentViewModel
 ) {
     // This is set before the empty check, so it is set even when nothing is sent.
-    indentViewModel.uploadTask!!.setProgressState(2)
+    indentViewModel.progressStateView!!.setProgressState(2)
     val indentList =
         indentViewModel.tblIfaIndentViewModel.repository.repository.getEditedIndents()
     if (indentList.isNullOrEmpty()) {
-        indentViewModel.uploadTask!!.showMessage(indentViewModel.mContext.getString(R.string.nothing_for_upload))
+        indentViewModel.progressStateView!!.showMessage(indentViewModel.mContext.getString(R.string.nothing_for_upload))
         return
     }
 
@@ -48,22 +48,22 @@ suspend fun IfaIndentUploadCoroutine(
                 (AppSP.token)!!
         )
 
-        // The response is handled on the main thread, since it calls uploadTask and the database
+        // The response is handled on the main thread, since it calls progressStateView and the database
         // update from here.
         CoroutineScope(Dispatchers.Main).launch {
             when (isUpload.code()) {
                 200 -> {
                     indentViewModel.tblIfaIndentViewModel.upload()
-                    indentViewModel.uploadTask!!.setErrorCode(50)
+                    indentViewModel.progressStateView!!.setErrorCode(50)
                 }
                 401 -> {
-                    indentViewModel.uploadTask!!.showMessage(indentViewModel.mContext.getString(R.string.session_expired))
+                    indentViewModel.progressStateView!!.showMessage(indentViewModel.mContext.getString(R.string.session_expired))
                 }
                 404 -> {
-                    indentViewModel.uploadTask!!.showMessage(indentViewModel.mContext.getString(R.string.not_Found))
+                    indentViewModel.progressStateView!!.showMessage(indentViewModel.mContext.getString(R.string.not_Found))
                 }
                 else -> {
-                    indentViewModel.uploadTask!!.showMessage(buildString {
+                    indentViewModel.progressStateView!!.showMessage(buildString {
                         append("Error : ")
                         append(isUpload.code())
                         append(" ")
@@ -75,7 +75,7 @@ suspend fun IfaIndentUploadCoroutine(
 
     } catch (ex: java.lang.Exception) {
         ex.printStackTrace()
-        indentViewModel.uploadTask!!.showMessage(buildString {
+        indentViewModel.progressStateView!!.showMessage(buildString {
             append("Error : ")
             append(ex.javaClass.simpleName)
             append(" ")

@@ -141,7 +141,7 @@ class IfaDistributionActivity : IfaBaseActivity(), TextActionView,
         // the layout can trigger a save.
         viewModel.ifaSupplyInfo = this
         viewModel.enrollment = this
-        viewModel.ifaIndentInfo = this
+        viewModel.progressStateView = this
         viewModel.errorCallback = this
         viewModel.locationState = this
 

@@ -66,7 +66,7 @@ class IfaDistributionViewModel @Inject constructor(
     lateinit var  girlsBlueTabs : MutableLiveData<String> // girls blue tablets
     lateinit var  otherPinkTabs : MutableLiveData<String> // other pink tablets
     lateinit var  otherBlueTabs: MutableLiveData<String> // other blue tablets
-    lateinit var  ifaIndentInfo: ProgressStateView
+    lateinit var  progressStateView: ProgressStateView
     lateinit var  ifaSupplyInfo: TextActionView
     lateinit var  errorCallback: ErrorCallback
     /**

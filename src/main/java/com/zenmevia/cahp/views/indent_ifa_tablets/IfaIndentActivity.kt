@@ -91,7 +91,7 @@ class IfaIndentActivity : BaseActivity(), TextActionView, ProgressStateView, Err
         binding.viewModel = ifaIndentViewModel
         binding.lifecycleOwner = this
         ifaIndentViewModel.dataSync=this
-        ifaIndentViewModel.uploadTask=this
+        ifaIndentViewModel.progressStateView=this
         ifaIndentViewModel.errorCallback=this
         binding.toolbarInclude.tvTitle.text =  getString(R.string.indent_of_ifa_tablets)
         binding.toolbarInclude.ivBack.setOnClickListener(ScreenNavClickListener(this,11))

@@ -47,7 +47,7 @@ class IfaIndentViewModel @Inject constructor(appHelper: AppHelper, val uploadCal
     var pinkAlert = MutableLiveData<Boolean>()
     var dateAlert = MutableLiveData<Boolean>()
     var indentDate = MutableLiveData<String?>()
-    var uploadTask: ProgressStateView? = null
+    var progressStateView: ProgressStateView? = null
     var errorCallback: ErrorCallback? = null
     var dataSync: ReportingListener? = null
     /**

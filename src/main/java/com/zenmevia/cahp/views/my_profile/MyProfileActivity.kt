@@ -119,7 +119,7 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
         // The ViewModel reports back through these four views, so they must be set before any
         // ViewModel call, such as versionCheck below.
         profileViewModel.profileData = this
-        profileViewModel.mobileUserData = this
+        profileViewModel.progressStateView = this
         profileViewModel.udiseDetails = this
         profileViewModel.subjectDetails = this
         // Read before fillSubjectSpinner runs, because the subject flag values are loaded in this

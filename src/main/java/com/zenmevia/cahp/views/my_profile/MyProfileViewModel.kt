@@ -112,7 +112,7 @@ class MyProfileViewModel @Inject constructor(
 ) : BaseViewModel(appHelper) {
 
     public var profileData: ScoreHolder? = null
-    var mobileUserData: ProgressStateView?=null
+    var progressStateView: ProgressStateView?=null
     var udiseDetails: TextActionView?=null
     var subjectDetails: NamedValueHolder?=null
     // Read once, at construction. Flag values changed after this point are not seen until a new

@@ -65,9 +65,9 @@ class PreTestActivity : PreTestActivityBase(),TextActionView, ProgressStateView{
         // code 1 starts the upload, any other code ends it
         when (errorCode) {
             1 -> {
-                // dataSyncer is this activity, so the progress dialog is up before syncUserLogin
+                // progressStateView is this activity, so the progress dialog is up before syncUserLogin
                 // starts.
-                viewModel.dataSyncer!!.setProgressState(1)
+                viewModel.progressStateView!!.setProgressState(1)
                 viewModel.syncUserLogin()
             }
             else -> {
@@ -85,7 +85,7 @@ class PreTestActivity : PreTestActivityBase(),TextActionView, ProgressStateView{
         binding.activity = this
         // This activity receives both the sync and the progress callbacks from the view model.
         viewModel.syncListener = this
-        viewModel.dataSyncer = this
+        viewModel.progressStateView = this
 
         binding.toolbarBinding.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
         binding.toolbarBinding.tvMobile.text= validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))

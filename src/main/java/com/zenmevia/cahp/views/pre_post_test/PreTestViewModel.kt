@@ -117,7 +117,7 @@ class PreTestViewModel @Inject constructor(
     // Both are lateinit, so reading either before it has been assigned throws
     // UninitializedPropertyAccessException. The host has to set them before any code path reaches
     // them.
-    lateinit var dataSyncer: ProgressStateView
+    lateinit var progressStateView: ProgressStateView
     lateinit var syncListener: TextActionView
     // Starts enabled, so the button is usable until something explicitly turns it off.
     var buttonEnabled: MutableLiveData<Boolean> = MutableLiveData(true)
@@ -554,7 +554,7 @@ class PreTestViewModel @Inject constructor(
 
     /**
      * Reloads the user's master data with the stored token (after an upload, through
-     * dataSyncer's error code 1); FetchUserResponseCoroutine stores the reply.
+     * progressStateView's error code 1); FetchUserResponseCoroutine stores the reply.
      */
     fun syncUserLogin() {
         val token = validate.retriveSharepreferenceString(AppSP.token)!!
