@@ -50,7 +50,7 @@ suspend fun IfaDistributionViewModel.saveDataCoroutine() {
 
         // Storing the GUID sends later saves to the update branch for the same record.
         validate.saveSharepreferenceString(AppSP.IFADGUID, guid)
-        ifaSupplyInfo!!.setActionText(mContext.getString(R.string.data_saved_successfully))
+        textActionView!!.setActionText(mContext.getString(R.string.data_saved_successfully))
     } else {
         // These locals shadow the view model's fields with converted values.
         val distributionDate = DateFormatter.formatDate(distributionDate, validate)
@@ -80,7 +80,7 @@ suspend fun IfaDistributionViewModel.saveDataCoroutine() {
                 1)
         }
 
-        ifaSupplyInfo!!.setActionText(mContext.getString(R.string.dataupdate_succcessfully))
+        textActionView!!.setActionText(mContext.getString(R.string.dataupdate_succcessfully))
     }
 
     // The refresh is launched in a new Main scope and not awaited.

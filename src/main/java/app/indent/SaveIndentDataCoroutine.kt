@@ -54,7 +54,7 @@ suspend fun IndentModel.saveData(){
         // The GUID is stored only after the insert returns, so an insert that throws leaves it
         // unset and the next save tries to insert again.
         validate.saveSharepreferenceString(AppSP.IGUID, iGUID)
-        scopeJob.setActionText(mContext.getString(R.string.data_saved_successfully))
+        textActionView.setActionText(mContext.getString(R.string.data_saved_successfully))
 
     } else {
         val iGUID=validate.retriveSharepreferenceString(AppSP.IGUID)!!
@@ -79,7 +79,7 @@ suspend fun IndentModel.saveData(){
             1
         )
 
-        scopeJob.setActionText(mContext.getString(R.string.dataupdate_succcessfully))
+        textActionView.setActionText(mContext.getString(R.string.dataupdate_succcessfully))
 
     }
 }

@@ -109,7 +109,7 @@ fun MyProfileViewModel.SaveData() {
 
             // The new GUID is kept in preferences alongside the inserted row.
             validate.saveSharepreferenceString(AppSP.userGUID, guid)
-            udiseDetails!!.setActionText(mContext.getString(R.string.data_saved_successfully))
+            textActionView!!.setActionText(mContext.getString(R.string.data_saved_successfully))
         }
 
 

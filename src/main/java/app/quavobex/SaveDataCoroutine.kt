@@ -44,7 +44,7 @@ class SaveDataCoroutine (private val wifsViewModel: WIFSViewModel) {
                 wifsViewModel.validator.getFinancialYear(wifsViewModel.activityDate.value.toString()).toString(),
                 count
             )
-            wifsViewModel.wifsSettings!!.setActionText(wifsViewModel.mContext.getString(com.zenmevia.cahp.R.string.dataupdate_succcessfully))
+            wifsViewModel.textActionView!!.setActionText(wifsViewModel.mContext.getString(com.zenmevia.cahp.R.string.dataupdate_succcessfully))
         } else {
             // A fresh GUID is created for the new row and is kept in preferences below.
             val guid = wifsViewModel.validator.random()
@@ -73,7 +73,7 @@ class SaveDataCoroutine (private val wifsViewModel: WIFSViewModel) {
             // Stored only after the insert, so later saves update this row and ShowDataCoroutine
             // can reload it.
             wifsViewModel.validator.saveSharepreferenceString(AppSP.WIFS_GUID, guid)
-            wifsViewModel.wifsSettings!!.setActionText(wifsViewModel.mContext.getString(com.zenmevia.cahp.R.string.data_saved_successfully))
+            wifsViewModel.textActionView!!.setActionText(wifsViewModel.mContext.getString(com.zenmevia.cahp.R.string.data_saved_successfully))
         }
     }
 }

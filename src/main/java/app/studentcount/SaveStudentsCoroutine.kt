@@ -28,6 +28,6 @@ suspend fun SchoolStudentCountViewModel.saveStudents() {
         1
     )
     withContext(Dispatchers.Main) {
-        spinnerListener!!.setActionText(mContext.getString(R.string.dataupdate_succcessfully))
+        textActionView!!.setActionText(mContext.getString(R.string.dataupdate_succcessfully))
     }
 }

@@ -29,8 +29,8 @@ suspend fun gynSaveData(
                 )
                 // The GUID is stored only after the update call returns.
                 validate.saveSharepreferenceString(AppSP.afhcReportingGUID,guid)
-                // If activeJob is null, the !! throws after the row is already updated.
-                activeJob!!.setActionText(activityContext.getString(R.string.dataupdate_succcessfully))
+                // If textActionView is null, the !! throws after the row is already updated.
+                textActionView!!.setActionText(activityContext.getString(R.string.dataupdate_succcessfully))
             }
         }
     }

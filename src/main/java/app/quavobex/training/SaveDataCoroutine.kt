@@ -49,7 +49,7 @@ class SaveDataCoroutine(private val model: WifsTeacherTrainingViewModel) {
             model.tblWifTrainingViewModel.insertTrainingDetails(entity)
             // Once stored, every later save takes the update branch for this record.
             model.validate.saveSharepreferenceString(AppSP.WIFTGUID, GUID)
-            model.trainingDateCallback!!.setActionText(model.mContext.getString(R.string.data_saved_successfully))
+            model.textActionView!!.setActionText(model.mContext.getString(R.string.data_saved_successfully))
         } else {
             // Only the update is moved to the IO dispatcher; the insert runs on the caller's
             // dispatcher.
@@ -72,7 +72,7 @@ class SaveDataCoroutine(private val model: WifsTeacherTrainingViewModel) {
                 )
             }
 
-            model.trainingDateCallback!!.setActionText(model.mContext.getString(R.string.dataupdate_succcessfully))
+            model.textActionView!!.setActionText(model.mContext.getString(R.string.dataupdate_succcessfully))
         }
 
     }

@@ -88,7 +88,7 @@ class AFHC_HRActivity : AfhcHrBaseActivity(), TextActionView, NumericSettings, I
         binding.lifecycleOwner = this
         // The view model gets this activity for every callback role it uses, so these are set
         // before any observer or click can reach it.
-        afhcViewModel.syncManager = this
+        afhcViewModel.textActionView = this
         afhcViewModel.networkStore = this
         afhcViewModel.selectedPeriod = this
         afhcViewModel.currentLocation = this

@@ -48,7 +48,7 @@ class AFHC_HRViewModel @Inject constructor(
 ) : BaseViewModel(appHelper) {
 
     var uploadView: UploadView? = null
-    var syncManager: TextActionView? = null
+    var textActionView: TextActionView? = null
 
     /**
      * Quarters are read once, at construction, in the language saved in preferences. A later

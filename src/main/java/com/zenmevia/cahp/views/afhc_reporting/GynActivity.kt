@@ -43,7 +43,7 @@ class GynActivity : HiltGynActivity(),TextActionView {
         binding.setViewModel(viewModel)
         // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
         binding.lifecycleOwner = this
-        viewModel.activeJob = this
+        viewModel.textActionView = this
         binding.toolbarLayout.tvTitle.text = getString(R.string.gyn_department)
         binding.toolbarLayout.ivBack.setOnClickListener(ViewClickDispatcher(this, 14))
         binding.toolbarLayout.tvUserName.text =  validate.returnStringValue(

@@ -50,7 +50,7 @@ class GynViewModel @Inject constructor (
     /**
      * Stays null until set from outside; while null, cancelAction does nothing.
      */
-    var activeJob: TextActionView? = null
+    var textActionView: TextActionView? = null
 
     /**
      * Raw text for the ten count fields. syncAction converts it through IntegerValueHelper before
@@ -83,10 +83,10 @@ class GynViewModel @Inject constructor (
     var clientCountError10 = MutableLiveData<Boolean>()
 
     /**
-     * Safe-call on activeJob, so the cancel action is a no-op until a TextActionView is assigned.
+     * Safe-call on textActionView, so the cancel action is a no-op until a TextActionView is assigned.
      */
     val cancelAction: () -> Unit = {
-        activeJob?.performAction()
+        textActionView?.performAction()
     }
 
     /**

@@ -72,7 +72,7 @@ class BelbetiaActivity : BaseBelbetiaActivity(),
         validate = Validate(this)
         // The activity is registered as each of these callbacks before the observers below start
         // delivering values.
-        belbetiaModel.belbetiaSettings = this
+        belbetiaModel.textActionView = this
         belbetiaModel.enrollment = this
         belbetiaModel.yearHalf = this
         belbetiaModel.location = this

@@ -104,7 +104,7 @@ class BelbetiaModel @Inject constructor(
      */
     val aesNotRequired = MutableLiveData(true)
     var uploadView: UploadView? = null
-    var belbetiaSettings: TextActionView? = null
+    var textActionView: TextActionView? = null
 
     init {
         // Reads the application instance; the value itself is not used.

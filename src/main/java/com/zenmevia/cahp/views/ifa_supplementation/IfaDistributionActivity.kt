@@ -139,7 +139,7 @@ class IfaDistributionActivity : IfaBaseActivity(), TextActionView,
 
         // The activity serves as every callback the view model uses, so these must be set before
         // the layout can trigger a save.
-        viewModel.ifaSupplyInfo = this
+        viewModel.textActionView = this
         viewModel.enrollment = this
         viewModel.progressStateView = this
         viewModel.errorCallback = this

@@ -67,7 +67,7 @@ class IfaDistributionViewModel @Inject constructor(
     lateinit var  otherPinkTabs : MutableLiveData<String> // other pink tablets
     lateinit var  otherBlueTabs: MutableLiveData<String> // other blue tablets
     lateinit var  progressStateView: ProgressStateView
-    lateinit var  ifaSupplyInfo: TextActionView
+    lateinit var  textActionView: TextActionView
     lateinit var  errorCallback: ErrorCallback
     /**
      * Each error flag is passed to customAlertValidation together with the message for its own

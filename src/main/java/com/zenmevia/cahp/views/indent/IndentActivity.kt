@@ -43,7 +43,7 @@ class IndentActivity : BaseActivity(), TextActionView {
     binding.viewModel = indentModel
     binding.lifecycleOwner = this
     // The view model is given this activity as the view that shows its save messages.
-    indentModel.scopeJob = this
+    indentModel.textActionView = this
       binding.toolbar.tvTitle.text = getString(R.string.indents)
       val toolClickListener = ScreenNavClickListener(this,9)
       binding.toolbar.ivBack.setOnClickListener(toolClickListener)

@@ -37,7 +37,7 @@ class IndentModel @Inject constructor(
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
-    lateinit var scopeJob: TextActionView
+    lateinit var textActionView: TextActionView
 
     val context = activityContext
 

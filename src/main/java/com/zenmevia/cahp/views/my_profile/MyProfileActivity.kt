@@ -120,7 +120,7 @@ class MyProfileActivity : HiltMyProfileActivity(),ScoreHolder,TextActionView,
         // ViewModel call, such as versionCheck below.
         profileViewModel.profileData = this
         profileViewModel.progressStateView = this
-        profileViewModel.udiseDetails = this
+        profileViewModel.textActionView = this
         profileViewModel.subjectDetails = this
         // Read before fillSubjectSpinner runs, because the subject flag values are loaded in this
         // language.

@@ -113,7 +113,7 @@ class MyProfileViewModel @Inject constructor(
 
     public var profileData: ScoreHolder? = null
     var progressStateView: ProgressStateView?=null
-    var udiseDetails: TextActionView?=null
+    var textActionView: TextActionView?=null
     var subjectDetails: NamedValueHolder?=null
     // Read once, at construction. Flag values changed after this point are not seen until a new
     // instance is created.

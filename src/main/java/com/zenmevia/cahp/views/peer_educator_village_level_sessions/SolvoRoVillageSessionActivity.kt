@@ -93,7 +93,7 @@ class SolvoRoVillageSessionActivity : BaseActivity(),
         // The activity acts as every callback the view model needs. These are set before any
         // listener below can fire and call back into it.
         villageViewModel.uploadView = this
-        villageViewModel.sessionLocation = this
+        villageViewModel.textActionView = this
         villageViewModel.sessionDetails = this
         villageViewModel.period = this
         villageViewModel.blockVillageSelection = this

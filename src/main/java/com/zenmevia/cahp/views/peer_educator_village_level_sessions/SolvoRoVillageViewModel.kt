@@ -92,7 +92,7 @@ class SolvoRoVillageViewModel @Inject constructor(
 
 
     var uploadView: UploadView? = null
-    var sessionLocation: TextActionView? = null
+    var textActionView: TextActionView? = null
     var sessionDetails: RecordFieldHolder? = null
     var period: IndexedSelection? = null
     var blockVillageSelection: RangeHolder? = null

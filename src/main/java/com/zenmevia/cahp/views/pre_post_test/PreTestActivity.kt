@@ -84,7 +84,7 @@ class PreTestActivity : PreTestActivityBase(),TextActionView, ProgressStateView{
         binding.setViewModel(viewModel)
         binding.activity = this
         // This activity receives both the sync and the progress callbacks from the view model.
-        viewModel.syncListener = this
+        viewModel.textActionView = this
         viewModel.progressStateView = this
 
         binding.toolbarBinding.tvUserName.text = validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))

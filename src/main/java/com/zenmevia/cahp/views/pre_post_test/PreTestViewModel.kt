@@ -118,7 +118,7 @@ class PreTestViewModel @Inject constructor(
     // UninitializedPropertyAccessException. The host has to set them before any code path reaches
     // them.
     lateinit var progressStateView: ProgressStateView
-    lateinit var syncListener: TextActionView
+    lateinit var textActionView: TextActionView
     // Starts enabled, so the button is usable until something explicitly turns it off.
     var buttonEnabled: MutableLiveData<Boolean> = MutableLiveData(true)
     // These have no initializer, so the compiler requires each one to be assigned in init.

@@ -149,7 +149,7 @@ class ReferralOfStudentActivity : ReferralOfStudentBaseActivity(), ReportingList
         // The view model keeps this activity as its callback, context and data source, so these
         // are set before any view model action can call back.
         referralOfStudentViewModel.uploadView=this
-        referralOfStudentViewModel.sectionSpinner = this
+        referralOfStudentViewModel.textActionView = this
         referralOfStudentViewModel.referralForm = this
         referralOfStudentViewModel.studentCounts = this
         referralOfStudentViewModel.locationHelper = this

@@ -72,7 +72,7 @@ class ReferralOfStudentViewModel
     var othersCount = MutableLiveData<String>()
     var referralDate = MutableLiveData<String>()
     var uploadView: UploadView? = null
-    var sectionSpinner: TextActionView? = null
+    var textActionView: TextActionView? = null
 
     init {
         // Classes and flag lists are loaded in the user's stored language when the model is built.

@@ -55,7 +55,7 @@ class SchoolStudentCountActivity : SchoolStudentCountActivityBase(),
         binding.lifecycleOwner = this
         // These must be set before any submit, because submitAction dereferences
         // navigationListener with !! and throws if it is null.
-        viewModel.spinnerListener = this
+        viewModel.textActionView = this
         viewModel.navigationListener = this
 
         binding.toolbarBinding.tvTitle.text=getString(R.string.school_count)

@@ -32,7 +32,7 @@ class SchoolStudentCountViewModel(
     /**
      * The activity assigns both listeners in onCreate. They stay null until then.
      */
-    var spinnerListener: TextActionView? = null
+    var textActionView: TextActionView? = null
     var navigationListener: SelectionCounter? = null
 
     var firstName = MutableLiveData<String>()

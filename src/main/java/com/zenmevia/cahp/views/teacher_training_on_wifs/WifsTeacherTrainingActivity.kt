@@ -50,7 +50,7 @@ class WifsTeacherTrainingActivity : BaseWifsTeacherTrainingActivity(),TextAction
         binding.setViewModel(wifsTeacherTrainingViewModel)
         binding.lifecycleOwner = this
         // Lets the view model report back to this activity through setActionText.
-        wifsTeacherTrainingViewModel.trainingDateCallback=this
+        wifsTeacherTrainingViewModel.textActionView=this
         binding.toolbar.tvTitle.text = getString(R.string.training_of_teacher_on_wifs)
         binding.toolbar.tvUserName.text=validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.userName))
         binding.toolbar.tvMobile.text=validate.returnStringValue(validate.retriveSharepreferenceString(AppSP.mobileNo))

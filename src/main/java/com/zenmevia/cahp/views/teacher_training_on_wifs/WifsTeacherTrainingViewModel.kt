@@ -51,7 +51,7 @@ class WifsTeacherTrainingViewModel     constructor(appHelper: AppHelper,
     var dateError = MutableLiveData<Boolean>()
     var maleError = MutableLiveData<Boolean>()
     var femaleError= MutableLiveData<Boolean>()
-    lateinit var  trainingDateCallback: TextActionView
+    lateinit var  textActionView: TextActionView
 
     init {
         PlanIndiaApplication.mapplication

@@ -73,7 +73,7 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
         binding.lifecycleOwner = this
         solvoRoCentreViewModel.placeOfMeeting = this
         solvoRoCentreViewModel.meetingMonthYear = this
-        solvoRoCentreViewModel.meetingPhotos = this
+        solvoRoCentreViewModel.textActionView = this
         solvoRoCentreViewModel.locationState = this
         solvoRoCentreViewModel.uploadView = this
         binding.toolbarBinding.tvTitle.text = getString(R.string.peer_educator_sub_centre_level_meeting)

@@ -67,7 +67,7 @@ constructor(
     val remarks = MutableLiveData<String>()
     val locationText = MutableLiveData<String>()
     var uploadView: UploadView? = null
-    var meetingPhotos: TextActionView? = null
+    var textActionView: TextActionView? = null
     val topicError = MutableLiveData<Boolean>()
     val placeError = MutableLiveData<Boolean>()
     val issuesError = MutableLiveData<Boolean>()

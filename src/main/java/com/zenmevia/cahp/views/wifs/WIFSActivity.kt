@@ -78,7 +78,7 @@ class WIFSActivity : WifsBaseActivity() ,TextActionView, TextFieldHolder{
         binding.lifecycleOwner = this
         binding.activity = this
         // The view model keeps this activity as both its settings source and its enrolment source.
-        wifsViewModel.wifsSettings = this
+        wifsViewModel.textActionView = this
         wifsViewModel.enrolmentEntity = this
         binding.includedHeader.tvTitle.text = getString(R.string.weekly_iron_folic_supplements)
 

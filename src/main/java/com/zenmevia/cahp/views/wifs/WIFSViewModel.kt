@@ -50,7 +50,7 @@ class WIFSViewModel @Inject constructor(
         MutableLiveData<TblRenvoToDayEntity>()
     private val getStudent: MutableLiveData<List<TblUDISE_StudentEntity>> =
         MutableLiveData<List<TblUDISE_StudentEntity>>()
-    var wifsSettings: TextActionView? = null
+    var textActionView: TextActionView? = null
     var primaryFlagValues: List<FlagValuesEntity> =
         flagValueViewModel.getFlagValuesByFlag(5)
     var secondaryFlagValues: List<FlagValuesEntity> =
