@@ -17,13 +17,13 @@ suspend fun showData(viewModel: SchoolStudentCountViewModel) {
         viewModel.firstAge.value = viewModel.validate.returnStringValue(studentList[0].HWAage.toString())
         // A null listener silently skips both gender selections while the text fields still
         // update.
-        viewModel.navigationListener?.setFirstGender(
+        viewModel.selectionCounter?.setFirstGender(
             viewModel.validate.returnIntegerValue(studentList[0].HWAGender.toString())
         )
         viewModel.firstMobileNo.value = viewModel.validate.returnStringValue(studentList[0].HWAPhone.toString())
         viewModel.secondName.value = viewModel.validate.returnStringValue(studentList[0].HWAName2.toString())
         viewModel.secondAge.value = viewModel.validate.returnStringValue(studentList[0].HWAage2.toString())
-        viewModel.navigationListener?.setSecondGender(
+        viewModel.selectionCounter?.setSecondGender(
             viewModel.validate.returnIntegerValue(studentList[0].HWAGender2.toString())
         )
         viewModel.secondMobileNo.value = viewModel.validate.returnStringValue(studentList[0].HWAPhone2.toString())

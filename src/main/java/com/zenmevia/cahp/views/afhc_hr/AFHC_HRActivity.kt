@@ -89,7 +89,7 @@ class AFHC_HRActivity : AfhcHrBaseActivity(), TextActionView, NumericSettings, I
         // The view model gets this activity for every callback role it uses, so these are set
         // before any observer or click can reach it.
         afhcViewModel.textActionView = this
-        afhcViewModel.networkStore = this
+        afhcViewModel.numericSettings = this
         afhcViewModel.selectedPeriod = this
         afhcViewModel.currentLocation = this
         afhcViewModel.uploadView = this

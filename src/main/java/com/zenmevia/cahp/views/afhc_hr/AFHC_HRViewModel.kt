@@ -56,7 +56,7 @@ class AFHC_HRViewModel @Inject constructor(
      */
     var quarters = mstQuaterModel.getQuaters(validate.retriveSharepreferenceInt(AppSP.languageID))
     var retryCount = 0
-    var networkStore: NumericSettings? = null
+    var numericSettings: NumericSettings? = null
     /**
      * Because calls on this are null-safe, a null selectedPeriod makes both "== 0" checks false.
      * The year and month alerts are then skipped.

@@ -146,7 +146,7 @@ class ClassRoomTransactionActivity : BaseActivity() , TextFieldHolder, UploadVie
         binding = DataBindingUtil.setContentView(this, R.layout.activity_class_room_transaction)
         binding.setViewModel(classRoomViewModel)
         binding.lifecycleOwner = this
-        classRoomViewModel.dataBinding = this
+        classRoomViewModel.textFieldHolder = this
         classRoomViewModel.resultHandler = this
         binding.mainToolbar.tvTitle.text=(getString(R.string.class_room_transactions))
 

@@ -46,7 +46,7 @@ class ClassRoomTransactionViewModel @Inject constructor(
      * Both lateinit fields must be set by the owner before first use; an earlier read throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var dataBinding: TextFieldHolder
+    lateinit var textFieldHolder: TextFieldHolder
     lateinit var resultHandler: UploadView
     val classRoomTransViewModel = tblClassRoomTransViewModel
     val imageTrackerViewModel: ImageTrackerViewModel

@@ -54,9 +54,9 @@ class SchoolStudentCountActivity : SchoolStudentCountActivityBase(),
         binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         // These must be set before any submit, because submitAction dereferences
-        // navigationListener with !! and throws if it is null.
+        // selectionCounter with !! and throws if it is null.
         viewModel.textActionView = this
-        viewModel.navigationListener = this
+        viewModel.selectionCounter = this
 
         binding.toolbarBinding.tvTitle.text=getString(R.string.school_count)
         // The language has to be read before line 69, which uses it to pick the localized flag

@@ -33,7 +33,7 @@ class SchoolStudentCountViewModel(
      * The activity assigns both listeners in onCreate. They stay null until then.
      */
     var textActionView: TextActionView? = null
-    var navigationListener: SelectionCounter? = null
+    var selectionCounter: SelectionCounter? = null
 
     var firstName = MutableLiveData<String>()
     var firstAge = MutableLiveData<String>()
@@ -69,7 +69,7 @@ class SchoolStudentCountViewModel(
                 "${activityContext.getString(R.string.please_enter)} ${activityContext.getString(R.string.first_hwa)} ${activityContext.getString(R.string.age)}",
                 activityContext, firstAgeError
             )
-        } else if (navigationListener!!.getFirstGender() == 0) {
+        } else if (selectionCounter!!.getFirstGender() == 0) {
             validate.customAlertValidation(
                 "${activityContext.getString(R.string.please_select)} ${activityContext.getString(R.string.first_hwa)} ${activityContext.getString(R.string.gender)}",
                 activityContext, firstGenderError
@@ -94,7 +94,7 @@ class SchoolStudentCountViewModel(
                 "${activityContext.getString(R.string.please_enter)} ${activityContext.getString(R.string.second_hwa)} ${activityContext.getString(R.string.age)}",
                 activityContext, secondAgeError
             )
-        } else if (navigationListener?.getSecondGender() == 0) {
+        } else if (selectionCounter?.getSecondGender() == 0) {
             validate.customAlertValidation(
                 "${activityContext.getString(R.string.please_select)} ${activityContext.getString(R.string.second_hwa)} ${activityContext.getString(R.string.gender)}",
                 activityContext, secondGenderError
