@@ -371,20 +371,20 @@ public final class ActivityDataObserver implements Observer {
             recyclerView.setAdapter(new MenstrualHygieneListAdapter(activity, listData, year));
             break;
         }
-            // Selector 16 (counselling toggle): false sets peTrainingDateFlag and blanks the boys,
-            // girls and others counselled (held in placeName, meetingDate and attendedBy).
+            // Selector 16 (counselling toggle): false sets counsellingCountsHidden and blanks the boys,
+            // girls and others counselled.
             case 16: {
             final SolvoRoCenterActivity activity =
                     (SolvoRoCenterActivity) targetRef;
 
             final boolean visibility = (boolean) it;
             if (visibility) {
-                activity.getSolvoRoCentreViewModel().getPeTrainingDateFlag().setValue(false);
+                activity.getSolvoRoCentreViewModel().getCounsellingCountsHidden().setValue(false);
             } else {
-                activity.getSolvoRoCentreViewModel().getPeTrainingDateFlag().setValue(true);
-                activity.getSolvoRoCentreViewModel().getPlaceName().setValue("");
-                activity.getSolvoRoCentreViewModel().getMeetingDate().setValue("");
-                activity.getSolvoRoCentreViewModel().getAttendedBy().setValue("");
+                activity.getSolvoRoCentreViewModel().getCounsellingCountsHidden().setValue(true);
+                activity.getSolvoRoCentreViewModel().getBoysCounselled().setValue("");
+                activity.getSolvoRoCentreViewModel().getGirlsCounselled().setValue("");
+                activity.getSolvoRoCentreViewModel().getOthersCounselled().setValue("");
             }
             break;
         }

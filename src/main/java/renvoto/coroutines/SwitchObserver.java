@@ -378,14 +378,14 @@ public final class SwitchObserver implements Observer {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(checked2, "it");
                 // Referral toggle, same pattern as case 0. Unchecked also clears the three referral
-                // counts (held in locationText, remarks and meetingTitle).
+                // counts.
                 if (checked2) {
-                    activity.getSolvoRoCentreViewModel().getDetailsFlag().setValue(false);
+                    activity.getSolvoRoCentreViewModel().getReferralCountsHidden().setValue(false);
                 } else {
-                    activity.getSolvoRoCentreViewModel().getDetailsFlag().setValue(true);
-                    activity.getSolvoRoCentreViewModel().getRemarks().setValue("");
-                    activity.getSolvoRoCentreViewModel().getLocationText().setValue("");
-                    activity.getSolvoRoCentreViewModel().getMeetingTitle().setValue("");
+                    activity.getSolvoRoCentreViewModel().getReferralCountsHidden().setValue(true);
+                    activity.getSolvoRoCentreViewModel().getReferralGirls().setValue("");
+                    activity.getSolvoRoCentreViewModel().getReferralBoys().setValue("");
+                    activity.getSolvoRoCentreViewModel().getReferralOthers().setValue("");
                 }
 
                 return;

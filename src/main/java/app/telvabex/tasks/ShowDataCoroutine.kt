@@ -12,20 +12,20 @@ viewModel.let{
     if (tbl.isNotEmpty()) {
         it.meetingMonthYear?.selectedIndex =
             it.validate.returnIntegerValue(tbl[0].Year.toString())
-        it.syncStatus =  it.validate.returnIntegerValue(tbl[0].Month.toString())
-        it.topicOfMeeting.value=it.validate.dateFormatToDDmmYYY(tbl[0].DateOfMeeting.toString())
+        it.savedMonth =  it.validate.returnIntegerValue(tbl[0].Month.toString())
+        it.dateOfMeeting.value=it.validate.dateFormatToDDmmYYY(tbl[0].DateOfMeeting.toString())
         // Unlike the null-safe calls around it, a null placeOfMeeting throws here and stops the
         // loading.
         it.placeOfMeeting!!.placeOfMeetingId =  it.validate.returnIntegerValue(tbl[0].PlaceOfMeeting.toString())
         // A flag is true only when the stored value is exactly 1; any other value gives false.
-        it.isEditable.value= tbl[0].IsCounselling==1
-        it.isFinalized.value= tbl[0].IsReferral==1
-        it.placeName.value=tbl[0].BoysCounsel.toString()
-        it.meetingDate.value=tbl[0].GirlsCounsel.toString()
-        it.attendedBy.value=tbl[0].OthersCounsel.toString()
-        it.locationText.value=tbl[0].ReferralBoys.toString()
-        it.remarks.value=tbl[0].ReferralGirls.toString()
-        it.meetingTitle.value=tbl[0].ReferralOther.toString()
+        it.isCounselling.value= tbl[0].IsCounselling==1
+        it.isReferral.value= tbl[0].IsReferral==1
+        it.boysCounselled.value=tbl[0].BoysCounsel.toString()
+        it.girlsCounselled.value=tbl[0].GirlsCounsel.toString()
+        it.othersCounselled.value=tbl[0].OthersCounsel.toString()
+        it.referralBoys.value=tbl[0].ReferralBoys.toString()
+        it.referralGirls.value=tbl[0].ReferralGirls.toString()
+        it.referralOthers.value=tbl[0].ReferralOther.toString()
         it.noOfGirls.value=tbl[0].AttendedGirls.toString()
         it.noOfBoys.value=tbl[0].AttendedBoys.toString()
         it.othersAttended.value=tbl[0].AttendedOther.toString()

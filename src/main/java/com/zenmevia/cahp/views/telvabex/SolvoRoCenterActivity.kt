@@ -146,11 +146,11 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
         if (tblSolvoRoCentreViewModel.findDuplicateTest(mStatement) > 0) {
             binding.buttonBinding.button.visibility = View.GONE
         }
-        solvoRoCentreViewModel.isEditable.observe(
+        solvoRoCentreViewModel.isCounselling.observe(
             this@SolvoRoCenterActivity,
             ActivityDataObserver(this@SolvoRoCenterActivity, 16)
         )
-        solvoRoCentreViewModel.isFinalized.observe(
+        solvoRoCentreViewModel.isReferral.observe(
             this@SolvoRoCenterActivity,
             SwitchObserver(this@SolvoRoCenterActivity, 13)
         )
@@ -199,9 +199,9 @@ class SolvoRoCenterActivity : PeerEducatorBaseActivity(), TextActionView,
                         )
                     }
                     // This must run after the refill, because the refill replaces the adapter. It
-                    // restores the saved month from syncStatus, looked up within the list that was
+                    // restores savedMonth, the saved row's month, looked up within the list that was
                     // just loaded.
-                    binding.firstSpinner.setSelection(validate.returnpos(solvoRoCentreViewModel.syncStatus,flagValues))
+                    binding.firstSpinner.setSelection(validate.returnpos(solvoRoCentreViewModel.savedMonth,flagValues))
 
                 }
             }

@@ -48,24 +48,24 @@ constructor(
 
 ) : BaseViewModel(appHelper) {
 
-    val meetingTitle = MutableLiveData<String>()
+    val referralOthers = MutableLiveData<String>()
     // The count is used as the year and the index as the month. A value of 0 in either counts as
     // nothing chosen.
     var meetingMonthYear: IndexedSelection? = null
     val yearError = MutableLiveData<Boolean>()
     val monthError = MutableLiveData<Boolean>()
-    val topicOfMeeting = MutableLiveData<String>()
+    val dateOfMeeting = MutableLiveData<String>()
     var placeOfMeeting: FormFieldHolder? = null
-    val meetingDate = MutableLiveData<String>()
-    val placeName = MutableLiveData<String>()
-    val attendedBy = MutableLiveData<String>()
+    val girlsCounselled = MutableLiveData<String>()
+    val boysCounselled = MutableLiveData<String>()
+    val othersCounselled = MutableLiveData<String>()
     val noOfBoys = MutableLiveData<String>()
     val noOfGirls = MutableLiveData<String>()
     val othersAttended = MutableLiveData<String>()
     val issuesDiscussed = MutableLiveData<String>()
     var locationState: PairedTextHolder? = null
-    val remarks = MutableLiveData<String>()
-    val locationText = MutableLiveData<String>()
+    val referralGirls = MutableLiveData<String>()
+    val referralBoys = MutableLiveData<String>()
     var uploadView: UploadView? = null
     var textActionView: TextActionView? = null
     val topicError = MutableLiveData<Boolean>()
@@ -74,16 +74,16 @@ constructor(
     val boysError = MutableLiveData<Boolean>()
     val girlsError = MutableLiveData<Boolean>()
     val othersError = MutableLiveData<Boolean>()
-    // These flags start as true. The save step reads isEditable and isFinalized to derive the
+    // These flags start as true. The save step reads isCounselling and isReferral to derive the
     // status codes.
     val isNewEntry = MutableLiveData(true)
     val isDraft = MutableLiveData(true)
-    val isEditable = MutableLiveData(true)
-    val isFinalized = MutableLiveData(true)
-    // These stay 0 until a save passes every check. syncStatus is never set in this class.
-    var meetingStatus = 0
-    var approvalStatus = 0
-    var syncStatus = 0
+    val isCounselling = MutableLiveData(true)
+    val isReferral = MutableLiveData(true)
+    // These stay 0 until a save passes every check. savedMonth is set when a saved row is loaded.
+    var counsellingStatus = 0
+    var referralStatus = 0
+    var savedMonth = 0
     var topicIds = ""
 
     init {
@@ -145,8 +145,7 @@ constructor(
                     placeError
                 )
             } else if (validate.returnStringValue(placeOfMeeting?.topicIds).isEmpty()) {
-                // The topic alert is driven by placeOfMeeting's topicIds, not by
-                // topicOfMeeting.
+                // The topic alert is driven by placeOfMeeting's topicIds.
                 validate.customAlertValidation(
                     activityContext.getString(R.string.please_select) + " " + activityContext.getString(
                         R.string.topic_of_meeting
@@ -199,12 +198,12 @@ constructor(
             } else {
                 // Any value other than true, including null, gives 2. With the initial flags, both
                 // codes become 1.
-                meetingStatus = if (isEditable.value == true) {
+                counsellingStatus = if (isCounselling.value == true) {
                     1
                 } else {
                     2
                 }
-                approvalStatus = if (isFinalized.value == true) {
+                referralStatus = if (isReferral.value == true) {
                     1
                 } else {
                     2
@@ -223,8 +222,8 @@ constructor(
         }
     }
 
-    // Hide flags of the counselling and referral counts, set from isEditable (ActivityDataObserver 16)
-    // and isFinalized (SwitchObserver 13).
-    val peTrainingDateFlag = MutableLiveData<Boolean>()
-    val detailsFlag = MutableLiveData<Boolean>()
+    // Hide flags of the counselling and referral counts, set from isCounselling (ActivityDataObserver 16)
+    // and isReferral (SwitchObserver 13).
+    val counsellingCountsHidden = MutableLiveData<Boolean>()
+    val referralCountsHidden = MutableLiveData<Boolean>()
 }
