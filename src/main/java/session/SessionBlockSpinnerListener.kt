@@ -19,7 +19,7 @@ class SessionBlockSpinnerListener(
                 .getByBlock(validate.returnBlockID(position, activity.blocks))
             validate.fillVillageSpinner(activity.binding.sessionSpinner5, activity.villages)
             activity.binding.sessionSpinner5.setSelection(
-                validate.returnVillagepos(activity.villageViewModel.attendanceCount, activity.villages)
+                validate.returnVillagepos(activity.villageViewModel.savedVillageId, activity.villages)
             )
         }
     }

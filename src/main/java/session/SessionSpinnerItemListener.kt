@@ -31,7 +31,7 @@ class SessionSpinnerItemListener(
                 binding.sessionSpinner1, activity.sessionValues, activity.getString(R.string.select_here)
             )
             binding.sessionSpinner1.setSelection(
-                validate.returnpos(activity.villageViewModel.sessionCount, activity.sessionValues)
+                validate.returnpos(activity.villageViewModel.savedMonth, activity.sessionValues)
             )
         }
     }

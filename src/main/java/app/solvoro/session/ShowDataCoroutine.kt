@@ -16,12 +16,12 @@ class ShowDataCoroutine(val viewModel: SolvoRoVillageViewModel) {
 
 
             viewModel.period?.selectedIndex=  viewModel.validate.returnIntegerValue(peGroup[0].Year.toString())
-            viewModel.sessionCount = viewModel.validate.returnIntegerValue(peGroup[0].Month.toString())
+            viewModel.savedMonth = viewModel.validate.returnIntegerValue(peGroup[0].Month.toString())
             viewModel.blockVillageSelection?.blockId =  viewModel.validate.returnIntegerValue(peGroup[0].BlockID.toString())
 
-            viewModel.attendanceCount = viewModel.validate.returnIntegerValue(peGroup[0].VillageID.toString())
+            viewModel.savedVillageId = viewModel.validate.returnIntegerValue(peGroup[0].VillageID.toString())
             // Picked here too, for when the block spinner has already filled the villages.
-            viewModel.blockVillageSelection?.villageId = viewModel.attendanceCount
+            viewModel.blockVillageSelection?.villageId = viewModel.savedVillageId
             // The stored date is converted with dateFormatToDDmmYYY before going into
             // enrolledTotal, which SaveDataCoroutine reads back through DateFormatter.formatDate.
             viewModel.enrolledTotal.value = viewModel.validate.dateFormatToDDmmYYY(peGroup[0].DateofSession.toString())

@@ -51,8 +51,8 @@ class SolvoRoVillageViewModel @Inject constructor(
     var girlsAttendCount = MutableLiveData<String>()
     var otherGenderEnrolledCount = MutableLiveData<String>()
     var otherGenderAttendCount = MutableLiveData<String>()
-    var sessionCount = 0
-    var attendanceCount = 0
+    var savedMonth = 0
+    var savedVillageId = 0
     var remarksOne = MutableLiveData<String>()
     var remarksTwo = MutableLiveData<String>()
     var remarksThree = MutableLiveData<String>()
