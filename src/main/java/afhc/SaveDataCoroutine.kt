@@ -28,7 +28,7 @@ suspend fun saveDataCoroutine(model: AFHCDetailModel, serviceNo: Int, visitnumbe
                 validate.retriveSharepreferenceInt(AppSP.AFHCID),
                 IntegerValueHelper.getIntegerValue(model.registrationNo, validate), validate.returnID(IntegerValueHelper.getIntegerValue(model.selectedGenderType, validate),model.masterGenderList),
                 IntegerValueHelper.getIntegerValue(model.hindiText, validate), validate.returnID(IntegerValueHelper.getIntegerValue(model.selectedMaritalStatusType, validate),model.masterMaritalStatusList),
-                serviceNo,visitnumber,model.formData?.getClinicalType()!!,model.genderOther.value.toString(),model.formData?.getCounselingType()!!,model.maritalStatusOther.value.toString(),
+                serviceNo,visitnumber,model.formData?.getClinicalType()!!,model.clinicalOther.value.toString(),model.formData?.getCounselingType()!!,model.counselingOther.value.toString(),
                 "",DateFormatter.formatDate(model.dateText, validate),0,0,
                 validate.retriveSharepreferenceInt(AppSP.userID),
                 validate.getCurrentdate()
@@ -44,7 +44,7 @@ suspend fun saveDataCoroutine(model: AFHCDetailModel, serviceNo: Int, visitnumbe
             validate.retriveSharepreferenceInt(AppSP.AFHCID),
             IntegerValueHelper.getIntegerValue(model.registrationNo, validate), validate.returnID(IntegerValueHelper.getIntegerValue(model.selectedGenderType, validate),model.masterGenderList),
             IntegerValueHelper.getIntegerValue(model.hindiText, validate), validate.returnID(IntegerValueHelper.getIntegerValue(model.selectedMaritalStatusType, validate),model.masterMaritalStatusList),
-            serviceNo,visitnumber,model.formData?.getClinicalType()!!,model.genderOther.value.toString(),model.formData?.getCounselingType()!!,model.maritalStatusOther.value.toString(),
+            serviceNo,visitnumber,model.formData?.getClinicalType()!!,model.clinicalOther.value.toString(),model.formData?.getCounselingType()!!,model.counselingOther.value.toString(),
             "",DateFormatter.formatDate(model.dateText, validate),0,0,
             validate.retriveSharepreferenceInt(AppSP.userID),
             validate.getCurrentdate()

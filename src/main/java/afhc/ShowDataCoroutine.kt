@@ -30,8 +30,8 @@ suspend fun showDataCoroutine(model: AFHCDetailModel) {
         model.isFormEnabled.value= afhcdetailsEntityList[0].IsCounseling==1
         model.formData!!.setClinicalType(validate.returnStringValue(afhcdetailsEntityList[0].ClinicalType))
         model.formData!!.setCounselingType(validate.returnStringValue(afhcdetailsEntityList[0].CounselingType))
-        model.genderOther.value= afhcdetailsEntityList[0].ClinicalOther.toString()
-        model.maritalStatusOther.value= afhcdetailsEntityList[0].CounselingOther.toString()
+        model.clinicalOther.value= afhcdetailsEntityList[0].ClinicalOther.toString()
+        model.counselingOther.value= afhcdetailsEntityList[0].CounselingOther.toString()
 
 
 

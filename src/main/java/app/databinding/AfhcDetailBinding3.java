@@ -195,7 +195,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
                 }
                 return false;
             case 9 :
-                MutableLiveData<String> otherGenderData = (MutableLiveData<String>)object;
+                MutableLiveData<String> clinicalOtherData = (MutableLiveData<String>)object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         mDirtyFlags |= 0x200L;
@@ -222,7 +222,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
                 }
                 return false;
             case 12 :
-                MutableLiveData<Boolean> otherGenderFlagData = (MutableLiveData<Boolean>)object;
+                MutableLiveData<Boolean> clinicalOtherFlagData = (MutableLiveData<Boolean>)object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         mDirtyFlags |= 0x1000L;
@@ -231,7 +231,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
                 }
                 return false;
             case 13 :
-                MutableLiveData<String> otherMaritalStatusData = (MutableLiveData<String>)object;
+                MutableLiveData<String> counselingOtherData = (MutableLiveData<String>)object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         mDirtyFlags |= 0x2000L;
@@ -240,7 +240,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
                 }
                 return false;
             case 14 :
-                MutableLiveData<Boolean> otherMaritalStatusFlagData = (MutableLiveData<Boolean>)object;
+                MutableLiveData<Boolean> counselingOtherFlagData = (MutableLiveData<Boolean>)object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         mDirtyFlags |= 0x4000L;
@@ -298,16 +298,16 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
         kotlin.jvm.functions.Function0<kotlin.Unit> buttonAction;
         boolean otherTextFlag;
         int selectedGender;
-        String otherGender;
-        boolean otherGenderFlag;
+        String clinicalOther;
+        boolean clinicalOtherFlag;
         boolean isFormVisible;
         boolean visitDateFlag;
         String otherText;
-        String otherMaritalStatus;
+        String counselingOther;
         String registrationNo;
         String visitDate;
         List<FlagValuesEntity> genderList;
-        boolean otherMaritalStatusFlag;
+        boolean counselingOtherFlag;
         // 0x7fbff is bits 0 to 18 without 0x400, so a change reported only by the included binding
         // skips every reread.
         if ((dirtyFlags & 0x7fbffL) != 0L) {
@@ -435,20 +435,20 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
                 selectedGender = 0;
             }
             if ((dirtyFlags & 0x60200L) != 0L) {
-                LiveData<String> otherGenderData;
+                LiveData<String> clinicalOtherData;
                 if (model != null) {
-                    otherGenderData = model.getGenderOther();
+                    clinicalOtherData = model.getClinicalOther();
                 } else {
-                    otherGenderData = null;
+                    clinicalOtherData = null;
                 }
-                updateLiveDataRegistration(9, otherGenderData);
-                if (otherGenderData != null) {
-                    otherGender = otherGenderData.getValue();
+                updateLiveDataRegistration(9, clinicalOtherData);
+                if (clinicalOtherData != null) {
+                    clinicalOther = clinicalOtherData.getValue();
                 } else {
-                    otherGender = null;
+                    clinicalOther = null;
                 }
             } else {
-                otherGender = null;
+                clinicalOther = null;
             }
             if ((dirtyFlags & 0x60800L) != 0L) {
                 LiveData<String> visitDateData;
@@ -467,44 +467,44 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
                 visitDate = null;
             }
             if ((dirtyFlags & 0x61000L) != 0L) {
-                LiveData<Boolean> otherGenderFlagData;
+                LiveData<Boolean> clinicalOtherFlagData;
                 if (model != null) {
-                    otherGenderFlagData = model.getGenderOtherError();
+                    clinicalOtherFlagData = model.getClinicalOtherError();
                 } else {
-                    otherGenderFlagData = null;
+                    clinicalOtherFlagData = null;
                 }
-                updateLiveDataRegistration(12, otherGenderFlagData);
-                otherGenderFlag = ViewDataBinding.safeUnbox(otherGenderFlagData != null ? otherGenderFlagData.getValue() : null);
+                updateLiveDataRegistration(12, clinicalOtherFlagData);
+                clinicalOtherFlag = ViewDataBinding.safeUnbox(clinicalOtherFlagData != null ? clinicalOtherFlagData.getValue() : null);
             } else {
-                otherGenderFlag = false;
+                clinicalOtherFlag = false;
             }
             if ((dirtyFlags & 0x62000L) != 0L) {
-                LiveData<String> otherMaritalStatusData;
+                LiveData<String> counselingOtherData;
                 if (model != null) {
-                    otherMaritalStatusData = model.getMaritalStatusOther();
+                    counselingOtherData = model.getCounselingOther();
                 } else {
-                    otherMaritalStatusData = null;
+                    counselingOtherData = null;
                 }
-                updateLiveDataRegistration(13, otherMaritalStatusData);
-                if (otherMaritalStatusData != null) {
-                    otherMaritalStatus = otherMaritalStatusData.getValue();
+                updateLiveDataRegistration(13, counselingOtherData);
+                if (counselingOtherData != null) {
+                    counselingOther = counselingOtherData.getValue();
                 } else {
-                    otherMaritalStatus = null;
+                    counselingOther = null;
                 }
             } else {
-                otherMaritalStatus = null;
+                counselingOther = null;
             }
             if ((dirtyFlags & 0x64000L) != 0L) {
-                LiveData<Boolean> otherMaritalStatusFlagData;
+                LiveData<Boolean> counselingOtherFlagData;
                 if (model != null) {
-                    otherMaritalStatusFlagData = model.getMaritalStatusOtherError();
+                    counselingOtherFlagData = model.getCounselingOtherError();
                 } else {
-                    otherMaritalStatusFlagData = null;
+                    counselingOtherFlagData = null;
                 }
-                updateLiveDataRegistration(14, otherMaritalStatusFlagData);
-                otherMaritalStatusFlag = ViewDataBinding.safeUnbox(otherMaritalStatusFlagData != null ? otherMaritalStatusFlagData.getValue() : null);
+                updateLiveDataRegistration(14, counselingOtherFlagData);
+                counselingOtherFlag = ViewDataBinding.safeUnbox(counselingOtherFlagData != null ? counselingOtherFlagData.getValue() : null);
             } else {
-                otherMaritalStatusFlag = false;
+                counselingOtherFlag = false;
             }
             if ((dirtyFlags & 0x68000L) != 0L) {
                 LiveData<String> registrationNoData;
@@ -535,16 +535,16 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
                 selectedMaritalStatus = 0;
             }
         } else {
-            otherGender = null;
+            clinicalOther = null;
             visitDate = null;
             registrationNo = null;
-            otherMaritalStatus = null;
+            counselingOther = null;
             isFormVisible = false;
             visitDateFlag = false;
             isFormEnabled = false;
             otherTextFlag = false;
-            otherGenderFlag = false;
-            otherMaritalStatusFlag = false;
+            clinicalOtherFlag = false;
+            counselingOtherFlag = false;
             otherText = null;
             registrationNoFlag = false;
             genderList = null;
@@ -591,10 +591,10 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input2, otherText);
         }
         if ((dirtyFlags & 0x60200L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input3, otherGender);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input3, clinicalOther);
         }
         if ((dirtyFlags & 0x61000L) != 0L) {
-            ViewUtilsKt.focusAndClick(this.input3, otherGenderFlag);
+            ViewUtilsKt.focusAndClick(this.input3, clinicalOtherFlag);
         }
         if ((dirtyFlags & 0x60020L) != 0L) {
             ViewUtilsKt.focusAndClick(this.input4, registrationNoFlag);
@@ -603,10 +603,10 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input4, registrationNo);
         }
         if ((dirtyFlags & 0x62000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input5, otherMaritalStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input5, counselingOther);
         }
         if ((dirtyFlags & 0x64000L) != 0L) {
-            ViewUtilsKt.focusAndClick(this.input5, otherMaritalStatusFlag);
+            ViewUtilsKt.focusAndClick(this.input5, counselingOtherFlag);
         }
         // Lists and the button action use the same 0x60000 mask as their read above.
         if ((dirtyFlags & 0x60000L) != 0L) {
@@ -767,12 +767,12 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
     public InverseBindingListener input3Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String otherGender = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AfhcDetailBinding3.this.input3);
+            String clinicalOther = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AfhcDetailBinding3.this.input3);
             AFHCDetailModel viewModel = AfhcDetailBinding3.this.model;
             if (viewModel != null) {
-                MutableLiveData<String> otherGenderMutableLiveData = viewModel.getGenderOther();
-                if (otherGenderMutableLiveData != null) {
-                    otherGenderMutableLiveData.setValue((otherGender));
+                MutableLiveData<String> clinicalOtherMutableLiveData = viewModel.getClinicalOther();
+                if (clinicalOtherMutableLiveData != null) {
+                    clinicalOtherMutableLiveData.setValue((clinicalOther));
                 }
             }
         }
@@ -795,12 +795,12 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
     public InverseBindingListener input5Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String otherMaritalStatus = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AfhcDetailBinding3.this.input5);
+            String counselingOther = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AfhcDetailBinding3.this.input5);
             AFHCDetailModel viewModel = AfhcDetailBinding3.this.model;
             if (viewModel != null) {
-                MutableLiveData<String> otherMaritalStatusMutableLiveData = viewModel.getMaritalStatusOther();
-                if (otherMaritalStatusMutableLiveData != null) {
-                    otherMaritalStatusMutableLiveData.setValue((otherMaritalStatus));
+                MutableLiveData<String> counselingOtherMutableLiveData = viewModel.getCounselingOther();
+                if (counselingOtherMutableLiveData != null) {
+                    counselingOtherMutableLiveData.setValue((counselingOther));
                 }
             }
         }

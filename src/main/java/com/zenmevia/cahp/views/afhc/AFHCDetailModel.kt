@@ -68,16 +68,16 @@ class AFHCDetailModel @Inject constructor(
     var registrationNo = MutableLiveData<String>()
     var hindiText = MutableLiveData<String>()
     var dateText = MutableLiveData<String>()
-    var genderOther = MutableLiveData<String>()
-    var maritalStatusOther = MutableLiveData<String>()
+    var clinicalOther = MutableLiveData<String>()
+    var counselingOther = MutableLiveData<String>()
     var isFormVisible = MutableLiveData(true)
 
     var isFormEnabled = MutableLiveData(true)
     var isLoading = MutableLiveData<Boolean>()
     var registrationNoError = MutableLiveData<Boolean>()
     var dateError = MutableLiveData<Boolean>()
-    var genderOtherError = MutableLiveData<Boolean>()
-    var maritalStatusOtherError = MutableLiveData<Boolean>()
+    var clinicalOtherError = MutableLiveData<Boolean>()
+    var counselingOtherError = MutableLiveData<Boolean>()
 
     var isSave = MutableLiveData(true)
     var isUpdate = MutableLiveData(true)
@@ -142,18 +142,18 @@ class AFHCDetailModel @Inject constructor(
                 )
 
             } else if (formData?.getClinicalType()!!.contains("99") &&
-                genderOther.value.isNullOrEmpty()
+                clinicalOther.value.isNullOrEmpty()
             ) {
                 validate.customAlertValidation(
                     activityContext.getString(R.string.please_enter) + " " + activityContext.getString(R.string.other_specify),
-                    activityContext, genderOtherError
+                    activityContext, clinicalOtherError
                 )
             } else if (formData?.getCounselingType()!!.contains("99") &&
-                maritalStatusOther.value.isNullOrEmpty()
+                counselingOther.value.isNullOrEmpty()
             ) {
                 validate.customAlertValidation(
                     activityContext.getString(R.string.please_enter) + " " + activityContext.getString(R.string.other_specify),
-                    activityContext, maritalStatusOtherError
+                    activityContext, counselingOtherError
                 )
             }  else {
 
