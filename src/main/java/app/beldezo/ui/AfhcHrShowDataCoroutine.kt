@@ -16,7 +16,7 @@ suspend fun AFHC_HRViewModel.afhcShowData() {
         // The stored year is used directly as the spinner index.
         selectedPeriod?.selectedIndex=
             validate.returnIntegerValue(dbData[0].Year.toString())
-        retryCount = validate.returnIntegerValue(dbData[0].Month.toString())
+        savedMonth = validate.returnIntegerValue(dbData[0].Month.toString())
 
 
         maleTrainedCount.value = dbData[0].TrainedMaliMO.toString()

@@ -39,10 +39,10 @@ class YearSelectListener(private val activity: AFHC_HRActivity): AdapterView.OnI
                 activity.flagValues = activity.flagViewModel.getFlagValuesByFlagAndPosition(5066,activity.languageId)
                 activity.validate.fillSpinnerFlagValues(activity.binding.primarySpinner, activity.flagValues, activity.getString( R.string.select_here))
             }
-            // Reselects the stored month (afhcViewModel.retryCount) within the refilled list, because the refill drops the
+            // Reselects the stored month (afhcViewModel.savedMonth) within the refilled list, because the refill drops the
             // earlier selection.
             activity.binding.primarySpinner.setSelection(
-                activity.validate.returnpos(activity.afhcViewModel.retryCount,activity.flagValues)
+                activity.validate.returnpos(activity.afhcViewModel.savedMonth,activity.flagValues)
             )
         }
     }

@@ -55,7 +55,7 @@ class AFHC_HRViewModel @Inject constructor(
      * language change is not picked up by this instance.
      */
     var quarters = mstQuaterModel.getQuaters(validate.retriveSharepreferenceInt(AppSP.languageID))
-    var retryCount = 0
+    var savedMonth = 0
     var numericSettings: NumericSettings? = null
     /**
      * Because calls on this are null-safe, a null selectedPeriod makes both "== 0" checks false.
