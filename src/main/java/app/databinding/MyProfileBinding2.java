@@ -90,7 +90,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(field2);
             MyProfileViewModel currentViewModel = mViewModel;
             if (currentViewModel != null) {
-                MutableLiveData<String> liveData = currentViewModel.getUserIdLiveData();
+                MutableLiveData<String> liveData = currentViewModel.getEmailIdLiveData();
                 if (liveData != null) {
                     liveData.setValue(text);
                 }
@@ -176,7 +176,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
         this(component, view, ViewDataBinding.mapBindings(component, view, 29, INCLUDES, sViewsWithIds));
     }
 
-    // The four text inputs stand in layout order: mobile number (field3), name (field4), user id
+    // The four text inputs stand in layout order: mobile number (field3), name (field4), e-mail id
     // (field2), date of birth (field1); the e-mail input is slot 18 (headerText).
     // The seven spinners stand in layout order (slots 6, 7, 8, 9, 10, 12, 14 = F, D, G, E, C, B, A),
     // which is the save check's order: role, designation, state, district, block, facility type,
@@ -856,7 +856,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
             }
 
             if ((dirtyFlags & 0X60008000L) != 0L) {
-                MutableLiveData<String> liveData = (null != currentViewModel) ? currentViewModel.getUserIdLiveData() : null;
+                MutableLiveData<String> liveData = (null != currentViewModel) ? currentViewModel.getEmailIdLiveData() : null;
                 updateLiveDataRegistration(15, liveData);
                 localSecondFieldText = (liveData != null) ? liveData.getValue() : null;
             }

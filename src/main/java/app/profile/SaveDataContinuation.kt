@@ -28,7 +28,7 @@ fun MyProfileViewModel.SaveData() {
             // matches "Mobile==?", so the value is non-null here.
             var mobileNo = validate.retriveSharepreferenceString(AppSP.mobileNo)!!
             var name = nameLiveData.value.toString()
-            var emailId = userIdLiveData.value.toString()
+            var emailId = emailIdLiveData.value.toString()
             // The update branch requires profileData and subjectDetails to be non-null; the insert
             // branch passes their fields through as nullable.
             var userType = profileData?.scoreA!!
@@ -63,8 +63,8 @@ fun MyProfileViewModel.SaveData() {
             var mobileNo = mobileNoLiveData.value.toString()
             var userType = profileData?.scoreA
             var designationId = profileData?.scoreB
-            var udiseCode = userIdLiveData.value.toString()
-            var emailId = mobileNoLiveData.value.toString()
+            var emailId = emailIdLiveData.value.toString()
+            var mobile = mobileNoLiveData.value.toString()
             var name = nameLiveData.value.toString()
             var gender = validate.returnIntegerValue(genderLiveData.value.toString())
             var dob = validate.dateFormatToYYYmmDD(validate.returnStringValue(dateOfBirthLiveData.value.toString()))
@@ -83,8 +83,8 @@ fun MyProfileViewModel.SaveData() {
             var isCompleted = 1
 
             var mstUserEntity = MstUserEntity(0, guid, mobileNo, "", userType, designationId
-            ,udiseCode,
-                emailId,
+            ,emailId,
+                mobile,
                 name,
                 gender,
                 dob,

@@ -30,7 +30,7 @@ class ShowUserDataTask(private val viewModel: MyProfileViewModel) {
                     }
                 }
 
-                userIdLiveData.value =
+                emailIdLiveData.value =
                     validate.returnStringValue(users[0].UserEmailID.toString())
                 genderLiveData.value =
                     validate.returnIntegerValue(users[0].GenderId.toString())

@@ -122,7 +122,7 @@ class MyProfileViewModel @Inject constructor(
     var genderLiveData: MutableLiveData<Int> = MutableLiveData()
     var mobileNoLiveData: MutableLiveData<String> = MutableLiveData()
     var nameLiveData: MutableLiveData<String> = MutableLiveData()
-    var userIdLiveData: MutableLiveData<String> = MutableLiveData()
+    var emailIdLiveData: MutableLiveData<String> = MutableLiveData()
     var enabledLiveData: MutableLiveData<Boolean> = MutableLiveData()
     var nameErrorLiveData: MutableLiveData<Boolean> = MutableLiveData()
     var editModeLiveData: MutableLiveData<Boolean> = MutableLiveData()
