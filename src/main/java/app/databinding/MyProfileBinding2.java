@@ -30,8 +30,9 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Binds MyProfileViewModel to the profile form. Four text fields, the email field and the radio
- * group are two-way. Spinners get enabled and focus state, and three table rows get visibility.
+ * Binds MyProfileViewModel to the profile form. Four text fields, the active-status text and
+ * the radio group are two-way. Spinners get enabled and focus state, and three table rows get
+ * visibility.
  * Each observed LiveData owns one local field id, and that id is also its dirty bit.
  */
 public class MyProfileBinding2 extends MyProfileBinding implements ClickListener.ClickHandler {
@@ -146,7 +147,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
         }
     };
     /**
-     * emailField goes into emailText, which is local field 17 and bit 0x20000.
+     * headerText goes into activeStatusText, which is local field 17 and bit 0x20000.
      */
     public InverseBindingListener lastFieldListener = new InverseBindingListener() {
         @Override
@@ -154,7 +155,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(headerText);
             MyProfileViewModel currentViewModel = mViewModel;
             if (currentViewModel != null) {
-                MutableLiveData<String> liveData = currentViewModel.getEmailLiveData();
+                MutableLiveData<String> liveData = currentViewModel.getActiveStatusLiveData();
                 if (liveData != null) {
                     liveData.setValue(text);
                 }
@@ -177,7 +178,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
     }
 
     // The four text inputs stand in layout order: mobile number (field3), name (field4), e-mail id
-    // (field2), date of birth (field1); the e-mail input is slot 18 (headerText).
+    // (field2), date of birth (field1); the active-status text is slot 18 (headerText).
     // The seven spinners stand in layout order (slots 6, 7, 8, 9, 10, 12, 14 = F, D, G, E, C, B, A),
     // which is the save check's order: role, designation, state, district, block, facility type,
     // AFHC; each opens on its error flag.
@@ -341,7 +342,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
             case 16:
                 return onChangeSectionBinding((ActionButtonBinding2) object, fieldId);
             case 17:
-                return onChangeViewModelEmailText((MutableLiveData<String>) object, fieldId);
+                return onChangeViewModelActiveStatusText((MutableLiveData<String>) object, fieldId);
             case 18:
                 return onChangeViewModelDateOfBirthText((MutableLiveData<String>) object, fieldId);
             case 19:
@@ -548,7 +549,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
         return false;
     }
 
-    private boolean onChangeViewModelEmailText(final MutableLiveData<String> liveData, final int fieldId) {
+    private boolean onChangeViewModelActiveStatusText(final MutableLiveData<String> liveData, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20000L;
@@ -706,7 +707,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
         String localFourthFieldText = null;
         boolean liveDataValue16 = false;
         boolean liveDataValue21 = false;
-        String localEmailText = null;
+        String localActiveStatusText = null;
         String localSecondFieldText = null;
         String localDateOfBirthText = null;
         String localUdiseLiveData = null;
@@ -862,9 +863,9 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
             }
 
             if ((dirtyFlags & 0X60020000L) != 0L) {
-                MutableLiveData<String> liveData = (null != currentViewModel) ? currentViewModel.getEmailLiveData() : null;
+                MutableLiveData<String> liveData = (null != currentViewModel) ? currentViewModel.getActiveStatusLiveData() : null;
                 updateLiveDataRegistration(17, liveData);
-                localEmailText = (liveData != null) ? liveData.getValue() : null;
+                localActiveStatusText = (liveData != null) ? liveData.getValue() : null;
             }
 
             if ((dirtyFlags & 0X60040000L) != 0L) {
@@ -1050,7 +1051,7 @@ public class MyProfileBinding2 extends MyProfileBinding implements ClickListener
             androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, localUdiseLiveData);
         }
         if ((dirtyFlags & 0X60020000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(headerText, localEmailText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(headerText, localActiveStatusText);
         }
 
         executeBindingsOn(this.sectionBinding);

@@ -14,7 +14,7 @@ class ShowUserDataTask(private val viewModel: MyProfileViewModel) {
         // Only the first matching user is read; an empty list leaves every field unchanged.
         if (users.isNotEmpty()) {
             with(viewModel) {
-                emailLiveData.value = FlagValueResolver.resolve(
+                activeStatusLiveData.value = FlagValueResolver.resolve(
                     AppSP, validate, flagValueViewModel, 2058, validate.returnIntegerValue(users[0].IsActive.toString())
                 )
                 mobileNoLiveData.value = validate.returnStringValue(users[0].Mobile.toString())

@@ -140,7 +140,7 @@ class MyProfileViewModel @Inject constructor(
     var selectedBlockId = 0
     var selectedFacilityTypeId = 0
     var selectedAfhcId = 0
-    var emailLiveData: MutableLiveData<String> = MutableLiveData()
+    var activeStatusLiveData: MutableLiveData<String> = MutableLiveData()
     var dateOfBirthLiveData: MutableLiveData<String> = MutableLiveData()
     var dateOfBirthErrorLiveData: MutableLiveData<Boolean> = MutableLiveData()
     var udiseLiveData: MutableLiveData<String> = MutableLiveData()
