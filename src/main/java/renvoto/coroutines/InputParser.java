@@ -17,7 +17,7 @@ public final class InputParser {
     /**
      * Length of the latitude; a null latitude throws a NullPointerException.
      */
-    public static int getOutputLength(PairedTextHolder pairedTextHolder) {
+    public static int getLatitudeLength(PairedTextHolder pairedTextHolder) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(pairedTextHolder);
         return pairedTextHolder.getLatitude().length();
     }

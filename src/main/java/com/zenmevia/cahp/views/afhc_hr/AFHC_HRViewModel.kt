@@ -135,7 +135,7 @@ class AFHC_HRViewModel @Inject constructor(
 
         var count = afhcHrRepository.getCountAFHC_HR(SimpleSQLiteQuery(countQuery))
 
-        if (InputParser.getOutputLength(currentLocation) ==0 || EntryLengthHelper.getEntryLength(
+        if (InputParser.getLatitudeLength(currentLocation) ==0 || EntryLengthHelper.getLongitudeLength(
                 currentLocation
             )==0
         ) {

@@ -155,7 +155,7 @@ class ClientsRegisterdViewModel @Inject constructor(
         var count = reportingViewModel.rawCount(SimpleSQLiteQuery(clientsQuery))
 
         // the form can only be saved when both location checks pass
-        if (InputParser.getOutputLength(locationState) != 0 && EntryLengthHelper.getEntryLength(locationState) != 0) {
+        if (InputParser.getLatitudeLength(locationState) != 0 && EntryLengthHelper.getLongitudeLength(locationState) != 0) {
             // The else-if chain below reports only the first failing check, so one tap shows at
             // most one alert. The order is year, month, duplicate, then the fields in declaration
             // order.

@@ -149,7 +149,7 @@ class IfaDistributionViewModel @Inject constructor(
             }
         }
         // Location must be captured before the form can be saved
-        if (InputParser.getOutputLength(locationState) == 0 || EntryLengthHelper.getEntryLength(
+        if (InputParser.getLatitudeLength(locationState) == 0 || EntryLengthHelper.getLongitudeLength(
                 locationState
             ) == 0
         ) {

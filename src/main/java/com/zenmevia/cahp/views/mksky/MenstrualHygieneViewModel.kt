@@ -88,9 +88,9 @@ class MenstrualHygieneViewModel(
             count=tblMHMViewModel.repository.mhmRepository.executeRawQuery(queryset)
 
             // location must be available before the form can be saved
-            val inflow = InputParser.getOutputLength(pairedTextHolder)
+            val latitudeLength = InputParser.getLatitudeLength(pairedTextHolder)
             var isvalid = false
-            if (inflow != 0 && EntryLengthHelper.getEntryLength(pairedTextHolder) != 0) {
+            if (latitudeLength != 0 && EntryLengthHelper.getLongitudeLength(pairedTextHolder) != 0) {
                 // Another tblMHM row for the current financial year under a different MHM_GUID
                 // blocks the save, so each year keeps one record apart from the one being edited.
                 if(count>0){

@@ -133,7 +133,7 @@ class SolvoRoVillageViewModel @Inject constructor(
             "select Count(Month)  from tblSolvoRoVillage  where PEGUID!='" + validate.retriveSharepreferenceString(AppSP.PEGUID) + "'  and Year='" + period?.selectionCount + "'  and Month=" + period?.selectedIndex + " and VillageID=" + blockVillageSelection?.villageId + ""
         val count = tblSolvoRoVillageViewModel.getCount(SimpleSQLiteQuery(countquery))
 
-        if (InputParser.getOutputLength(geoLocation) != 0 && EntryLengthHelper.getEntryLength(geoLocation) != 0) {
+        if (InputParser.getLatitudeLength(geoLocation) != 0 && EntryLengthHelper.getLongitudeLength(geoLocation) != 0) {
             // Zero means no year is chosen. If period is null, the safe call gives null, which is
             // not equal to zero, so this check and the month check are passed over.
             if (period?.selectionCount == 0) {

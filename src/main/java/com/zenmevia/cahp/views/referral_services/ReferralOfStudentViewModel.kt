@@ -93,7 +93,7 @@ class ReferralOfStudentViewModel
     // Checks the form fields in order, shows the first failing alert, and saves when all pass.
     val validationAction = {
         var validation = true
-        if (InputParser.getOutputLength(locationHelper) == 0 || EntryLengthHelper.getEntryLength(locationHelper) == 0) {
+        if (InputParser.getLatitudeLength(locationHelper) == 0 || EntryLengthHelper.getLongitudeLength(locationHelper) == 0) {
             // When location is missing, the location alert is the only one shown and no form field
             // is checked.
             validation = false

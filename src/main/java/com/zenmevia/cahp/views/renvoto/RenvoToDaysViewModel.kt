@@ -178,7 +178,7 @@ class RenvoToDaysViewModel @Inject
           )
         )
           // The form can only be saved once the location has been captured
-          if (InputParser.getOutputLength(pairedTextHolder) == 0 || EntryLengthHelper.getEntryLength(pairedTextHolder) == 0) {
+          if (InputParser.getLatitudeLength(pairedTextHolder) == 0 || EntryLengthHelper.getLongitudeLength(pairedTextHolder) == 0) {
             // The location check comes before every other check, so no field is flagged until
             // location data is present in pairedTextHolder. Both lengths must be non-zero to get
             // past it.

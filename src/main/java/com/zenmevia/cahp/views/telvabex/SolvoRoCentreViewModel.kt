@@ -110,7 +110,7 @@ constructor(
             tblSolvoRoCentreViewModel.findDuplicateTest(SimpleSQLiteQuery(countQuery))
 
         // Both location entries must be filled before the form is validated
-        if (EntryLengthHelper.getEntryLength(locationState) != 0 && InputParser.getOutputLength(locationState) != 0) {
+        if (EntryLengthHelper.getLongitudeLength(locationState) != 0 && InputParser.getLatitudeLength(locationState) != 0) {
 
             // Checks run in this fixed order and only the first failure alerts. The duplicate
             // check therefore needs year and month to be chosen first.

@@ -97,7 +97,7 @@ class TrainingViewModel(
         )
         var check = false
         // A location is required before the form can be saved
-        if (InputParser.getOutputLength(pairedTextHolder)==0||EntryLengthHelper.getEntryLength(pairedTextHolder) == 0) {
+        if (InputParser.getLatitudeLength(pairedTextHolder)==0||EntryLengthHelper.getLongitudeLength(pairedTextHolder) == 0) {
             // No field is checked while location is missing; the alert is the only outcome.
             validate.customAlertForLocation("To save this form, please allow location access. Location permission is mandatory for this functionality.",
                 activityContext as Activity
