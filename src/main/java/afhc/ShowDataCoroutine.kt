@@ -21,7 +21,7 @@ suspend fun showDataCoroutine(model: AFHCDetailModel) {
     // used.
     if (afhcdetailsEntityList.isNotEmpty()) {
         model.registrationNo.value= afhcdetailsEntityList[0].RegistrationNoOfStudentAtAFHC.toString()
-        model.hindiText.value= afhcdetailsEntityList[0].Age.toString()
+        model.age.value= afhcdetailsEntityList[0].Age.toString()
         // A null visitDate throws here.
         model.dateText.value=validate.dateFormatToDDmmYYY(afhcdetailsEntityList[0].VisitDate!!)
         model.selectedGenderType.value = validate.returnpos(afhcdetailsEntityList[0].Gender,model.masterGenderList)

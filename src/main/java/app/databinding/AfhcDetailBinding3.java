@@ -150,7 +150,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
                 }
                 return false;
             case 4 :
-                MutableLiveData<String> otherTextData = (MutableLiveData<String>)object;
+                MutableLiveData<String> ageData = (MutableLiveData<String>)object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         mDirtyFlags |= 0x10L;
@@ -168,7 +168,7 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
                 }
                 return false;
             case 6 :
-                MutableLiveData<Boolean> otherTextFlagData = (MutableLiveData<Boolean>)object;
+                MutableLiveData<Boolean> ageFlagData = (MutableLiveData<Boolean>)object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         mDirtyFlags |= 0x40L;
@@ -296,13 +296,13 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
         boolean genderFlag;
         boolean maritalStatusFlag;
         kotlin.jvm.functions.Function0<kotlin.Unit> buttonAction;
-        boolean otherTextFlag;
+        boolean ageFlag;
         int selectedGender;
         String clinicalOther;
         boolean clinicalOtherFlag;
         boolean isFormVisible;
         boolean visitDateFlag;
-        String otherText;
+        String age;
         String counselingOther;
         String registrationNo;
         String visitDate;
@@ -373,20 +373,20 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
                 maritalStatusFlag = false;
             }
             if ((dirtyFlags & 0x60010L) != 0L) {
-                LiveData<String> otherTextData;
+                LiveData<String> ageData;
                 if (model != null) {
-                    otherTextData = model.getHindiText();
+                    ageData = model.getAge();
                 } else {
-                    otherTextData = null;
+                    ageData = null;
                 }
-                updateLiveDataRegistration(4, otherTextData);
-                if (otherTextData != null) {
-                    otherText = otherTextData.getValue();
+                updateLiveDataRegistration(4, ageData);
+                if (ageData != null) {
+                    age = ageData.getValue();
                 } else {
-                    otherText = null;
+                    age = null;
                 }
             } else {
-                otherText = null;
+                age = null;
             }
             if ((dirtyFlags & 0x60020L) != 0L) {
                 LiveData<Boolean> registrationNoFlagData;
@@ -401,14 +401,14 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
                 registrationNoFlag = false;
             }
             if ((dirtyFlags & 0x60040L) != 0L) {
-                LiveData<Boolean> otherTextFlagData;
+                LiveData<Boolean> ageFlagData;
                 // The view model keeps no error flag for this field (its save check does not test
                 // it), so nothing is observed and the field is never focused.
-                otherTextFlagData = null;
-                updateLiveDataRegistration(6, otherTextFlagData);
-                otherTextFlag = ViewDataBinding.safeUnbox(otherTextFlagData != null ? otherTextFlagData.getValue() : null);
+                ageFlagData = null;
+                updateLiveDataRegistration(6, ageFlagData);
+                ageFlag = ViewDataBinding.safeUnbox(ageFlagData != null ? ageFlagData.getValue() : null);
             } else {
-                otherTextFlag = false;
+                ageFlag = false;
             }
             if ((dirtyFlags & 0x60080L) != 0L) {
                 LiveData<Boolean> isFormVisibleData;
@@ -542,10 +542,10 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             isFormVisible = false;
             visitDateFlag = false;
             isFormEnabled = false;
-            otherTextFlag = false;
+            ageFlag = false;
             clinicalOtherFlag = false;
             counselingOtherFlag = false;
-            otherText = null;
+            age = null;
             registrationNoFlag = false;
             genderList = null;
             selectedGender = 0;
@@ -585,10 +585,10 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input1, visitDate);
         }
         if ((dirtyFlags & 0x60040L) != 0L) {
-            ViewUtilsKt.focusAndClick(this.input2, otherTextFlag);
+            ViewUtilsKt.focusAndClick(this.input2, ageFlag);
         }
         if ((dirtyFlags & 0x60010L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input2, otherText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input2, age);
         }
         if ((dirtyFlags & 0x60200L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input3, clinicalOther);
@@ -753,12 +753,12 @@ public class AfhcDetailBinding3 extends AfhcDetailBinding2 implements ClickListe
     public InverseBindingListener input2Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String otherText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AfhcDetailBinding3.this.input2);
+            String age = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AfhcDetailBinding3.this.input2);
             AFHCDetailModel viewModel = AfhcDetailBinding3.this.model;
             if (viewModel != null) {
-                MutableLiveData<String> otherTextMutableLiveData = viewModel.getHindiText();
-                if (otherTextMutableLiveData != null) {
-                    otherTextMutableLiveData.setValue((otherText));
+                MutableLiveData<String> ageMutableLiveData = viewModel.getAge();
+                if (ageMutableLiveData != null) {
+                    ageMutableLiveData.setValue((age));
                 }
             }
         }

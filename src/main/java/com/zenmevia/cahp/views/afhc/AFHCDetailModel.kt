@@ -66,7 +66,7 @@ class AFHCDetailModel @Inject constructor(
 
 
     var registrationNo = MutableLiveData<String>()
-    var hindiText = MutableLiveData<String>()
+    var age = MutableLiveData<String>()
     var dateText = MutableLiveData<String>()
     var clinicalOther = MutableLiveData<String>()
     var counselingOther = MutableLiveData<String>()
