@@ -21,9 +21,9 @@ abstract class SessionCountWatcher : TextWatcher {
     }
 }
 
-/** Other-gender enrolled count (sessionEditText1). */
+/** Boys attended count (sessionEditText1). */
 class SessionTextWatcherOne(private val activity: SolvoRoVillageSessionActivity) : SessionCountWatcher() {
-    override val error get() = activity.villageViewModel.otherGenderEnrolledError
+    override val error get() = activity.villageViewModel.boysAttendError
 }
 
 /** Girls attended count (sessionEditText2). */

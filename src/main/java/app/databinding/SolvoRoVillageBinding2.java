@@ -125,9 +125,9 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
         // updateLiveDataRegistration calls and the dirty bits.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelRemarksOne(((MutableLiveData<String>) object), fieldId);
+                return onChangeViewModelTotalAttended(((MutableLiveData<String>) object), fieldId);
             case 1 :
-                return onChangeViewModelOtherGenderEnrolledError(((MutableLiveData<Boolean>) object), fieldId);
+                return onChangeViewModelBoysAttendError(((MutableLiveData<Boolean>) object), fieldId);
             case 2 :
                 return onChangeViewModelGirlsAttendRequired(((MutableLiveData<Boolean>) object), fieldId);
             case 3 :
@@ -139,7 +139,7 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
             case 6 :
                 return onChangeViewModelOtherGenderAttendRequired(((MutableLiveData<Boolean>) object), fieldId);
             case 7 :
-                return onChangeViewModelOtherGenderEnrolledCount(((MutableLiveData<String>) object), fieldId);
+                return onChangeViewModelBoysAttendCount(((MutableLiveData<String>) object), fieldId);
             case 8 :
                 return onChangeViewModelGirlsAttendCount(((MutableLiveData<String>) object), fieldId);
             case 9 :
@@ -153,7 +153,7 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
             case 13 :
                 return onChangeViewModelOtherGenderAttendError(((MutableLiveData<Boolean>) object), fieldId);
             case 14 :
-                return onChangeViewModelOtherGenderEnrolledRequired(((MutableLiveData<Boolean>) object), fieldId);
+                return onChangeViewModelBoysAttendRequired(((MutableLiveData<Boolean>) object), fieldId);
             case 15 :
                 return onChangeViewModelVillageError(((MutableLiveData<Boolean>) object), fieldId);
         }
@@ -161,7 +161,7 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
         return false;
     }
     // Field id 0 stands for a change of all properties.
-    private boolean onChangeViewModelRemarksOne(MutableLiveData<String> ViewModelRemarksOne, int fieldId) {
+    private boolean onChangeViewModelTotalAttended(MutableLiveData<String> ViewModelTotalAttended, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 1L;
@@ -170,7 +170,7 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelOtherGenderEnrolledError(MutableLiveData<Boolean> ViewModelOtherGenderEnrolledError, int fieldId) {
+    private boolean onChangeViewModelBoysAttendError(MutableLiveData<Boolean> ViewModelBoysAttendError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 2L;
@@ -224,7 +224,7 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelOtherGenderEnrolledCount(MutableLiveData<String> ViewModelOtherGenderEnrolledCount, int fieldId) {
+    private boolean onChangeViewModelBoysAttendCount(MutableLiveData<String> ViewModelBoysAttendCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 128L;
@@ -287,7 +287,7 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelOtherGenderEnrolledRequired(MutableLiveData<Boolean> ViewModelOtherGenderEnrolledRequired, int fieldId) {
+    private boolean onChangeViewModelBoysAttendRequired(MutableLiveData<Boolean> ViewModelBoysAttendRequired, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 16384L;
@@ -335,18 +335,18 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
     public InverseBindingListener nameWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.otherGenderEnrolledCount.getValue()
+            // Inverse of viewModel.boysAttendCount.getValue()
             String nameValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(sessionEditText1);
             // Only while a view model is bound
             SolvoRoVillageViewModel viewModel1 = mViewModel;
             if((viewModel1 != null) ? true : false){
                 // Skip if the live data is missing
-                MutableLiveData<String> ViewModelOtherGenderEnrolledCount = viewModel1.getOtherGenderEnrolledCount();
-                if((ViewModelOtherGenderEnrolledCount == null) ? false : true){
+                MutableLiveData<String> ViewModelBoysAttendCount = viewModel1.getBoysAttendCount();
+                if((ViewModelBoysAttendCount == null) ? false : true){
                     // Text watcher callbacks run on the main thread, which
                     // MutableLiveData.setValue needs. The write marks field 7 dirty, and the
                     // rebind finds the text unchanged.
-                    ViewModelOtherGenderEnrolledCount.setValue(nameValue);
+                    ViewModelBoysAttendCount.setValue(nameValue);
                 }
             }
         }
@@ -396,21 +396,21 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
 
 
     /**
-     * Attached like nameWatcher. It writes sessionEditText4's text into remarksOne, which marks
+     * Attached like nameWatcher. It writes sessionEditText4's text into totalAttended, which marks
      * field 0 dirty.
      */
     public InverseBindingListener habitationWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.remarksOne.getValue()
+            // Inverse of viewModel.totalAttended.getValue()
             String habitationValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(sessionEditText4);
             // Only while a view model is bound
             SolvoRoVillageViewModel viewModel1 = mViewModel;
             if((viewModel1 != null) ? true : false){
                 // Skip if the live data is missing
-                MutableLiveData<String> ViewModelRemarksOne = viewModel1.getRemarksOne();
-                if((ViewModelRemarksOne == null) ? false : true){
-                    ViewModelRemarksOne.setValue(habitationValue);
+                MutableLiveData<String> ViewModelTotalAttended = viewModel1.getTotalAttended();
+                if((ViewModelTotalAttended == null) ? false : true){
+                    ViewModelTotalAttended.setValue(habitationValue);
                 }
             }
         }
@@ -427,14 +427,14 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelOtherGenderEnrolledCountGetValue = null;
+        java.lang.String viewModelBoysAttendCountGetValue = null;
         boolean viewModelGirlsAttendRequiredGetValue = false;
         java.lang.Boolean viewModelGirlsAttendRequiredGetValue1 = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelOtherGenderAttendRequired = null;
         boolean viewModelOtherGenderAttendRequiredGetValue = false;
         boolean viewModelBlockErrorGetValue = false;
         boolean viewModelYearErrorGetValue = false;
-        boolean viewModelOtherGenderEnrolledRequiredGetValue = false;
+        boolean viewModelBoysAttendRequiredGetValue = false;
         java.lang.Boolean viewModelBlockErrorGetValue1 = false;
         java.lang.Boolean viewModelGirlsAttendErrorGetValue1 = false;
         java.lang.String viewModelOtherGenderAttendCountGetValue = null;
@@ -443,32 +443,32 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOtherGenderAttendCount = null;
         boolean viewModelGirlsAttendErrorGetValue = false;
         java.lang.Boolean viewModelOtherGenderAttendRequiredGetValue1 = false;
-        java.lang.Boolean viewModelOtherGenderEnrolledRequiredGetValue1 = false;
+        java.lang.Boolean viewModelBoysAttendRequiredGetValue1 = false;
         java.lang.String viewModelGirlsAttendCountGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGirlsAttendCount = null;
-        boolean viewModelOtherGenderEnrolledErrorGetValue = false;
+        boolean viewModelBoysAttendErrorGetValue = false;
         com.zenmevia.cahp.views.peer_educator_village_level_sessions.SolvoRoVillageViewModel viewModel = this.mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelGirlsAttendRequired = null;
         boolean viewModelMeetingForErrorGetValue = false;
         boolean viewModelMonthErrorGetValue = false;
-        java.lang.String viewModelRemarksOneGetValue = null;
+        java.lang.String viewModelTotalAttendedGetValue = null;
         com.zenmevia.cahp.views.peer_educator_village_level_sessions.SolvoRoVillageViewModel viewModel1 = this.mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelOtherGenderAttendError1 = null;
         java.lang.Boolean viewModelOtherGenderAttendErrorGetValue1 = false;
         boolean viewModelOtherGenderAttendErrorGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelGirlsAttendError = null;
         Function0<Unit> buttonsSaveAction = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelOtherGenderEnrolledRequired = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelRemarksOne = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelBoysAttendRequired = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTotalAttended = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelMeetingForError = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelOtherGenderEnrolledError1 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelBoysAttendError1 = null;
         java.lang.Boolean viewModelMeetingForErrorGetValue1 = false;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOtherGenderEnrolledCount = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelBoysAttendCount = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelMonthError = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelBlockError = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelYearError = null;
         boolean viewModelVillageErrorGetValue = false;
-        java.lang.Boolean viewModelOtherGenderEnrolledErrorGetValue1 = false;
+        java.lang.Boolean viewModelBoysAttendErrorGetValue1 = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelVillageError = null;
         java.lang.Boolean viewModelMonthErrorGetValue1 = false;
 
@@ -479,34 +479,34 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
             // read viewModel.saveAction
             buttonsSaveAction = viewModel.getSaveAction();
         }
-        // Mask 0x30001 is 0x20000 | 0x10000 | 1, where bit 1 is local field 0. A remarksOne change
+        // Mask 0x30001 is 0x20000 | 0x10000 | 1, where bit 1 is local field 0. A totalAttended change
         // sets only bit 1, so only this read and the sessionEditText4 text below run.
         if ((dirtyFlags & 0x30001L) != 0) {
-            // read viewModel.remarksOne.getValue()
-            viewModelRemarksOne = (((dirtyFlags & 0x30001L) != 0) && (viewModel1 != null)) ? viewModel1.getRemarksOne() : null;
+            // read viewModel.totalAttended.getValue()
+            viewModelTotalAttended = (((dirtyFlags & 0x30001L) != 0) && (viewModel1 != null)) ? viewModel1.getTotalAttended() : null;
             // Moves the observer for field 0 onto the current LiveData. A null argument drops it,
             // so with no view model nothing is observed under this id.
-            updateLiveDataRegistration(0, viewModelRemarksOne);
+            updateLiveDataRegistration(0, viewModelTotalAttended);
 
 
-            if (viewModelRemarksOne != null) {
-                viewModelRemarksOneGetValue = viewModelRemarksOne.getValue();
+            if (viewModelTotalAttended != null) {
+                viewModelTotalAttendedGetValue = viewModelTotalAttended.getValue();
             }
         }
         if ((dirtyFlags & 0x30002L) != 0) {
-            // read viewModel.otherGenderEnrolledError.getValue()
-            viewModelOtherGenderEnrolledError1 = (((dirtyFlags & 0x30002L) != 0) && (viewModel1 != null)) ? viewModel1.getOtherGenderEnrolledError() : null;
-            updateLiveDataRegistration(1, viewModelOtherGenderEnrolledError1);
+            // read viewModel.boysAttendError.getValue()
+            viewModelBoysAttendError1 = (((dirtyFlags & 0x30002L) != 0) && (viewModel1 != null)) ? viewModel1.getBoysAttendError() : null;
+            updateLiveDataRegistration(1, viewModelBoysAttendError1);
 
 
-            if (viewModelOtherGenderEnrolledError1 != null) {
-                viewModelOtherGenderEnrolledErrorGetValue1 = viewModelOtherGenderEnrolledError1.getValue();
+            if (viewModelBoysAttendError1 != null) {
+                viewModelBoysAttendErrorGetValue1 = viewModelBoysAttendError1.getValue();
             }
 
 
             // safeUnbox turns a null Boolean into false, so a LiveData that holds no value acts as
             // false.
-            viewModelOtherGenderEnrolledErrorGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelOtherGenderEnrolledErrorGetValue1);
+            viewModelBoysAttendErrorGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelBoysAttendErrorGetValue1);
         }
 
         if ((dirtyFlags & 0x30004L) != 0) {
@@ -559,13 +559,13 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
             viewModelOtherGenderAttendRequiredGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelOtherGenderAttendRequiredGetValue1);
         }
         if ((dirtyFlags & 0x30080L) != 0) {
-            // read viewModel.otherGenderEnrolledCount.getValue()
-            viewModelOtherGenderEnrolledCount = (((dirtyFlags & 0x30080L) != 0) && (viewModel1 != null)) ? viewModel1.getOtherGenderEnrolledCount() : null;
-            updateLiveDataRegistration(7, viewModelOtherGenderEnrolledCount);
+            // read viewModel.boysAttendCount.getValue()
+            viewModelBoysAttendCount = (((dirtyFlags & 0x30080L) != 0) && (viewModel1 != null)) ? viewModel1.getBoysAttendCount() : null;
+            updateLiveDataRegistration(7, viewModelBoysAttendCount);
 
 
-            if (viewModelOtherGenderEnrolledCount != null) {
-                viewModelOtherGenderEnrolledCountGetValue = viewModelOtherGenderEnrolledCount.getValue();
+            if (viewModelBoysAttendCount != null) {
+                viewModelBoysAttendCountGetValue = viewModelBoysAttendCount.getValue();
             }
         }
         if ((dirtyFlags & 0x30100L) != 0) {
@@ -646,17 +646,17 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
             viewModelOtherGenderAttendErrorGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelOtherGenderAttendErrorGetValue1);
         }
         if ((dirtyFlags & 0x34000L) != 0) {
-            // read viewModel.otherGenderEnrolledRequired.getValue()
-            viewModelOtherGenderEnrolledRequired = (((dirtyFlags & 0x34000L) != 0) && (viewModel1 != null)) ? viewModel1.getOtherGenderEnrolledRequired() : null;
-            updateLiveDataRegistration(14, viewModelOtherGenderEnrolledRequired);
+            // read viewModel.boysAttendRequired.getValue()
+            viewModelBoysAttendRequired = (((dirtyFlags & 0x34000L) != 0) && (viewModel1 != null)) ? viewModel1.getBoysAttendRequired() : null;
+            updateLiveDataRegistration(14, viewModelBoysAttendRequired);
 
 
-            if (viewModelOtherGenderEnrolledRequired != null) {
-                viewModelOtherGenderEnrolledRequiredGetValue1 = viewModelOtherGenderEnrolledRequired.getValue();
+            if (viewModelBoysAttendRequired != null) {
+                viewModelBoysAttendRequiredGetValue1 = viewModelBoysAttendRequired.getValue();
             }
 
 
-            viewModelOtherGenderEnrolledRequiredGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelOtherGenderEnrolledRequiredGetValue1);
+            viewModelBoysAttendRequiredGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelBoysAttendRequiredGetValue1);
         }
         if ((dirtyFlags & 0x38000L) != 0) {
             // read viewModel.villageError.getValue()
@@ -674,17 +674,17 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
         // TextViewBindingAdapter.setText returns early when the text is unchanged. A value a
         // watcher just wrote back therefore does not replace the text or fire the watcher again.
         if ((dirtyFlags & 0x30080L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sessionEditText1, viewModelOtherGenderEnrolledCountGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sessionEditText1, viewModelBoysAttendCountGetValue);
         }
         if ((dirtyFlags & 0x30002L) != 0) {
             // The Boolean is passed as read, with null already turned into false above.
-            app.ui.views.ViewUtilsKt.focusAndClick(this.sessionEditText1, viewModelOtherGenderEnrolledErrorGetValue);
+            app.ui.views.ViewUtilsKt.focusAndClick(this.sessionEditText1, viewModelBoysAttendErrorGetValue);
         }
         if ((dirtyFlags & 0x34000L) != 0) {
             // A false or unset Required value makes the field unfocusable, so it cannot be typed
             // into.
-            this.sessionEditText1.setFocusable(viewModelOtherGenderEnrolledRequiredGetValue);
-            this.sessionEditText1.setFocusableInTouchMode(viewModelOtherGenderEnrolledRequiredGetValue);
+            this.sessionEditText1.setFocusable(viewModelBoysAttendRequiredGetValue);
+            this.sessionEditText1.setFocusableInTouchMode(viewModelBoysAttendRequiredGetValue);
         }
         // Only the full-refresh bit attaches the watchers, and the constructor's invalidateAll
         // sets it. A later setViewModel keeps the same watchers, which read the viewModel field
@@ -719,7 +719,7 @@ public class SolvoRoVillageBinding2 extends SolvoRoVillageBinding {
             this.sessionEditText3.setFocusableInTouchMode(viewModelOtherGenderAttendRequiredGetValue);
         }
         if ((dirtyFlags & 0x30001L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sessionEditText4, viewModelRemarksOneGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sessionEditText4, viewModelTotalAttendedGetValue);
         }
         if ((dirtyFlags & 0x30008L) != 0) {
             // Each spinner's error value is passed to focusAndOpenSpinner only when its own bit or

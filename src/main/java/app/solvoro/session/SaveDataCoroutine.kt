@@ -24,11 +24,11 @@ class SaveDataCoroutine(val viewModel: SolvoRoVillageViewModel) {
                 updateSolvoRoVillageCoroutine(
                     viewModel.tblSolvoRoVillageViewModel,viewModel.validate.retriveSharepreferenceString(AppSP.PEGUID)!!,
                     viewModel.period?.selectionCount.toString(),viewModel.period?.selectedIndex,viewModel.blockVillageSelection?.blockId,viewModel.blockVillageSelection?.villageId,
-                    DateFormatter.formatDate(viewModel.enrolledTotal,viewModel.validate),viewModel.validate.getMonthId(viewModel.enrolledTotal.value.toString())
-                    ,IntegerValueHelper.getIntegerValue(viewModel.otherGenderEnrolledCount,viewModel.validate),IntegerValueHelper.getIntegerValue(viewModel.girlsAttendCount,viewModel.validate),
-                    IntegerValueHelper.getIntegerValue(viewModel.otherGenderAttendCount,viewModel.validate),IntegerValueHelper.getIntegerValue(viewModel.remarksOne,viewModel.validate)
+                    DateFormatter.formatDate(viewModel.sessionDate,viewModel.validate),viewModel.validate.getMonthId(viewModel.sessionDate.value.toString())
+                    ,IntegerValueHelper.getIntegerValue(viewModel.boysAttendCount,viewModel.validate),IntegerValueHelper.getIntegerValue(viewModel.girlsAttendCount,viewModel.validate),
+                    IntegerValueHelper.getIntegerValue(viewModel.otherGenderAttendCount,viewModel.validate),IntegerValueHelper.getIntegerValue(viewModel.totalAttended,viewModel.validate)
                     ,viewModel.sessionDetails!!.recordName,viewModel.sessionDetails!!.recordId
-                    ,IntegerValueHelper.getIntegerValue(viewModel.remarksTwo,viewModel.validate),IntegerValueHelper.getIntegerValue(viewModel.remarksThree,viewModel.validate),IntegerValueHelper.getIntegerValue(viewModel.remarksFour,viewModel.validate),IntegerValueHelper.getIntegerValue(viewModel.remarksFive,viewModel.validate),
+                    ,IntegerValueHelper.getIntegerValue(viewModel.meetingForBoysCount,viewModel.validate),IntegerValueHelper.getIntegerValue(viewModel.meetingForGirlsCount,viewModel.validate),IntegerValueHelper.getIntegerValue(viewModel.meetingForOtherCount,viewModel.validate),IntegerValueHelper.getIntegerValue(viewModel.totalAttendedForMeeting,viewModel.validate),
                     viewModel.sessionDetails!!.recordCode
                     ,viewModel.validate.retriveSharepreferenceInt(AppSP.userID),viewModel.validate.getCurrentdate(),1)
 
@@ -43,18 +43,18 @@ class SaveDataCoroutine(val viewModel: SolvoRoVillageViewModel) {
                 Year = viewModel.period?.selectionCount.toString(),
                 Month = viewModel.period?.selectedIndex,
                 BlockID =viewModel.blockVillageSelection?.blockId,VillageID =viewModel.blockVillageSelection?.villageId
-                ,DateofSession = DateFormatter.formatDate(viewModel.enrolledTotal,viewModel.validate)
-                ,MonthID = viewModel.validate.getMonthId(viewModel.enrolledTotal.value.toString()),
-                SessionWithBoys=IntegerValueHelper.getIntegerValue(viewModel.otherGenderEnrolledCount,viewModel.validate),
+                ,DateofSession = DateFormatter.formatDate(viewModel.sessionDate,viewModel.validate)
+                ,MonthID = viewModel.validate.getMonthId(viewModel.sessionDate.value.toString()),
+                SessionWithBoys=IntegerValueHelper.getIntegerValue(viewModel.boysAttendCount,viewModel.validate),
                 SessionWithGirls=IntegerValueHelper.getIntegerValue(viewModel.girlsAttendCount,viewModel.validate),
                 SessionWithOther=IntegerValueHelper.getIntegerValue(viewModel.otherGenderAttendCount,viewModel.validate),
-                TotalAttended=IntegerValueHelper.getIntegerValue(viewModel.remarksOne,viewModel.validate)
+                TotalAttended=IntegerValueHelper.getIntegerValue(viewModel.totalAttended,viewModel.validate)
                 ,Topic=viewModel.sessionDetails!!.recordName,
                 MtgFor =viewModel.sessionDetails!!.recordId,
-                MtgForBoys =IntegerValueHelper.getIntegerValue(viewModel.remarksTwo,viewModel.validate),
-                MtgForGirls =IntegerValueHelper.getIntegerValue(viewModel.remarksThree,viewModel.validate),
-                MtgForOther =IntegerValueHelper.getIntegerValue(viewModel.remarksFour,viewModel.validate),
-                TotalAttendedForMtg =IntegerValueHelper.getIntegerValue(viewModel.remarksFive,viewModel.validate),
+                MtgForBoys =IntegerValueHelper.getIntegerValue(viewModel.meetingForBoysCount,viewModel.validate),
+                MtgForGirls =IntegerValueHelper.getIntegerValue(viewModel.meetingForGirlsCount,viewModel.validate),
+                MtgForOther =IntegerValueHelper.getIntegerValue(viewModel.meetingForOtherCount,viewModel.validate),
+                TotalAttendedForMtg =IntegerValueHelper.getIntegerValue(viewModel.totalAttendedForMeeting,viewModel.validate),
                 SessionAttended =viewModel.sessionDetails!!.recordCode
                 , IsDeleted =0, CreatedOn = viewModel.validate.getCurrentdate(),Createdby= viewModel.validate.retriveSharepreferenceInt(AppSP.userID),UpdatedBy =0,
                 UpdatedOn = "",

@@ -17,7 +17,7 @@ class SessionSpinnerListener(private val viewModel:SolvoRoVillageViewModel): Ada
             if (viewModel.validate.returnID(position,
                     viewModel.flagValues) ==1) {
                 viewModel.topicEnabled.value = true
-                viewModel.otherGenderEnrolledRequired.value =  true
+                viewModel.boysAttendRequired.value =  true
                 viewModel.meetingForEnabled.value = false
                 viewModel.girlsAttendRequired.value =  false
                 viewModel.enrolledEnabled.value =  false
@@ -25,9 +25,9 @@ class SessionSpinnerListener(private val viewModel:SolvoRoVillageViewModel): Ada
 
                 // Values of fields just disabled are cleared, because SaveDataCoroutine reads
                 // these same fields and would otherwise store stale input.
-                viewModel.remarksThree.value = ""
+                viewModel.meetingForGirlsCount.value = ""
                 viewModel.girlsAttendCount.value = ""
-                viewModel.remarksFour.value = ""
+                viewModel.meetingForOtherCount.value = ""
                 viewModel.otherGenderAttendCount.value = ""
 
             }  else if(viewModel.validate.returnID(position,
@@ -36,19 +36,19 @@ class SessionSpinnerListener(private val viewModel:SolvoRoVillageViewModel): Ada
                 viewModel.girlsAttendRequired.value =  true
 
                 viewModel.topicEnabled.value = false
-                viewModel.otherGenderEnrolledRequired.value =  false
+                viewModel.boysAttendRequired.value =  false
                 viewModel.enrolledEnabled.value =  false
                 viewModel.otherGenderAttendRequired.value =  false
 
-                viewModel.remarksTwo.value  = ""
-                viewModel.otherGenderEnrolledCount.value  = ""
-                viewModel.remarksFour.value = ""
+                viewModel.meetingForBoysCount.value  = ""
+                viewModel.boysAttendCount.value  = ""
+                viewModel.meetingForOtherCount.value = ""
                 viewModel.otherGenderAttendCount.value = ""
 
             } else if (viewModel.validate.returnID(position,viewModel.flagValues) ==3) {
                 // ID 3 enables every field and clears nothing, so earlier input stays.
                 viewModel.topicEnabled.value = true
-                viewModel.otherGenderEnrolledRequired.value =  true
+                viewModel.boysAttendRequired.value =  true
                 viewModel.meetingForEnabled.value = true
                 viewModel.girlsAttendRequired.value =  true
                 viewModel.enrolledEnabled.value =  true
@@ -56,14 +56,14 @@ class SessionSpinnerListener(private val viewModel:SolvoRoVillageViewModel): Ada
 
             } else if (viewModel.validate.returnID(position,viewModel.flagValues) ==4) {
                 viewModel.topicEnabled.value = true
-                viewModel.otherGenderEnrolledRequired.value =  true
+                viewModel.boysAttendRequired.value =  true
                 viewModel.meetingForEnabled.value = true
                 viewModel.girlsAttendRequired.value =  true
                 viewModel.enrolledEnabled.value =  false
                 viewModel.otherGenderAttendRequired.value =  false
 
                 // ID 4 disables only the last pair of fields, so only their values are cleared.
-                viewModel.remarksFour.value = ""
+                viewModel.meetingForOtherCount.value = ""
                 viewModel.otherGenderAttendCount.value = ""
             }
         }

@@ -23,10 +23,10 @@ class ShowDataCoroutine(val viewModel: SolvoRoVillageViewModel) {
             // Picked here too, for when the block spinner has already filled the villages.
             viewModel.blockVillageSelection?.villageId = viewModel.savedVillageId
             // The stored date is converted with dateFormatToDDmmYYY before going into
-            // enrolledTotal, which SaveDataCoroutine reads back through DateFormatter.formatDate.
-            viewModel.enrolledTotal.value = viewModel.validate.dateFormatToDDmmYYY(peGroup[0].DateofSession.toString())
+            // sessionDate, which SaveDataCoroutine reads back through DateFormatter.formatDate.
+            viewModel.sessionDate.value = viewModel.validate.dateFormatToDDmmYYY(peGroup[0].DateofSession.toString())
             viewModel.girlsAttendCount.value = peGroup[0].SessionWithGirls.toString()
-            viewModel.otherGenderEnrolledCount.value = peGroup[0].SessionWithBoys.toString()
+            viewModel.boysAttendCount.value = peGroup[0].SessionWithBoys.toString()
             viewModel.otherGenderAttendCount.value = peGroup[0].SessionWithOther.toString()
 
             viewModel.sessionDetails!!.recordCode= viewModel.validate.returnStringValue(peGroup[0].Topic)
@@ -38,9 +38,9 @@ class ShowDataCoroutine(val viewModel: SolvoRoVillageViewModel) {
                 viewModel.sessionDetails!!.recordId = viewModel.validate.returnIntegerValue(peGroup[0].MtgFor.toString())
             }
             viewModel.sessionDetails?.recordName = viewModel.validate.returnStringValue(peGroup[0].SessionAttended)
-            viewModel.remarksTwo.value = viewModel.validate.returnStringValue(peGroup[0].MtgForBoys.toString())
-            viewModel.remarksThree.value = viewModel.validate.returnStringValue(peGroup[0].MtgForGirls.toString())
-            viewModel.remarksFour.value = viewModel.validate.returnStringValue(peGroup[0].MtgForOther.toString())
+            viewModel.meetingForBoysCount.value = viewModel.validate.returnStringValue(peGroup[0].MtgForBoys.toString())
+            viewModel.meetingForGirlsCount.value = viewModel.validate.returnStringValue(peGroup[0].MtgForGirls.toString())
+            viewModel.meetingForOtherCount.value = viewModel.validate.returnStringValue(peGroup[0].MtgForOther.toString())
 
 
         }

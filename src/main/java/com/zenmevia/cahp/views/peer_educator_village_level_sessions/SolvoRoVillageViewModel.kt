@@ -47,17 +47,17 @@ class SolvoRoVillageViewModel @Inject constructor(
     val tblSolvoRoVillageViewModel: TblSolvoRoVillageViewModel
     val uploadCallback: UploadCallbackImplement
     val activityContext: Context
-    var enrolledTotal = MutableLiveData<String>()
+    var sessionDate = MutableLiveData<String>()
     var girlsAttendCount = MutableLiveData<String>()
-    var otherGenderEnrolledCount = MutableLiveData<String>()
+    var boysAttendCount = MutableLiveData<String>()
     var otherGenderAttendCount = MutableLiveData<String>()
     var savedMonth = 0
     var savedVillageId = 0
-    var remarksOne = MutableLiveData<String>()
-    var remarksTwo = MutableLiveData<String>()
-    var remarksThree = MutableLiveData<String>()
-    var remarksFour = MutableLiveData<String>()
-    var remarksFive = MutableLiveData<String>()
+    var totalAttended = MutableLiveData<String>()
+    var meetingForBoysCount = MutableLiveData<String>()
+    var meetingForGirlsCount = MutableLiveData<String>()
+    var meetingForOtherCount = MutableLiveData<String>()
+    var totalAttendedForMeeting = MutableLiveData<String>()
     /**
      * Loaded once when the object is constructed. A later change to the stored flag values is not
      * seen by this instance.
@@ -84,7 +84,7 @@ class SolvoRoVillageViewModel @Inject constructor(
     var meetingForError = MutableLiveData<Boolean>()
     var yearError = MutableLiveData<Boolean>()
     var monthError = MutableLiveData<Boolean>()
-    var otherGenderEnrolledError = MutableLiveData<Boolean>()
+    var boysAttendError = MutableLiveData<Boolean>()
     var girlsAttendError = MutableLiveData<Boolean>()
     var otherGenderAttendError = MutableLiveData<Boolean>()
     var blockError = MutableLiveData<Boolean>()
@@ -105,7 +105,7 @@ class SolvoRoVillageViewModel @Inject constructor(
     var topicEnabled = MutableLiveData(false)
     var meetingForEnabled = MutableLiveData(false)
     var enrolledEnabled = MutableLiveData(false)
-    var otherGenderEnrolledRequired = MutableLiveData(false)
+    var boysAttendRequired = MutableLiveData(false)
     var girlsAttendRequired = MutableLiveData(false)
     var otherGenderAttendRequired = MutableLiveData(false)
 
@@ -191,14 +191,14 @@ class SolvoRoVillageViewModel @Inject constructor(
                 )
             }
 
-            else if ( otherGenderEnrolledCount.value.isNullOrEmpty() &&  otherGenderEnrolledRequired.value == true) {
+            else if ( boysAttendCount.value.isNullOrEmpty() &&  boysAttendRequired.value == true) {
                 // A blank count is an error only when its required flag is true. Otherwise an
                 // empty value may be saved.
                 validate.customAlertValidation(buildString{
                     append(activityContext.getString(R.string.please_enter))
                     append(' ')
                     append(activityContext.getString(R.string.no_of_other_gender_enrolled))
-                }, activityContext, otherGenderEnrolledError)
+                }, activityContext, boysAttendError)
             }
             else if ( girlsAttendCount.value.isNullOrEmpty() &&  girlsAttendRequired.value == true ) {
                 validate.customAlertValidation(buildString {
