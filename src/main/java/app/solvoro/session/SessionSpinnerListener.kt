@@ -16,11 +16,11 @@ class SessionSpinnerListener(private val viewModel:SolvoRoVillageViewModel): Ada
             // Only IDs 1 to 4 are handled. Any other ID leaves all flags and values unchanged.
             if (viewModel.validate.returnID(position,
                     viewModel.flagValues) ==1) {
-                viewModel.topicEnabled.value = true
+                viewModel.boysEnabled.value = true
                 viewModel.boysAttendRequired.value =  true
-                viewModel.meetingForEnabled.value = false
+                viewModel.girlsEnabled.value = false
                 viewModel.girlsAttendRequired.value =  false
-                viewModel.enrolledEnabled.value =  false
+                viewModel.otherGenderEnabled.value =  false
                 viewModel.otherGenderAttendRequired.value =  false
 
                 // Values of fields just disabled are cleared, because SaveDataCoroutine reads
@@ -32,12 +32,12 @@ class SessionSpinnerListener(private val viewModel:SolvoRoVillageViewModel): Ada
 
             }  else if(viewModel.validate.returnID(position,
                     viewModel.flagValues) ==2) {
-                viewModel.meetingForEnabled.value = true
+                viewModel.girlsEnabled.value = true
                 viewModel.girlsAttendRequired.value =  true
 
-                viewModel.topicEnabled.value = false
+                viewModel.boysEnabled.value = false
                 viewModel.boysAttendRequired.value =  false
-                viewModel.enrolledEnabled.value =  false
+                viewModel.otherGenderEnabled.value =  false
                 viewModel.otherGenderAttendRequired.value =  false
 
                 viewModel.meetingForBoysCount.value  = ""
@@ -47,19 +47,19 @@ class SessionSpinnerListener(private val viewModel:SolvoRoVillageViewModel): Ada
 
             } else if (viewModel.validate.returnID(position,viewModel.flagValues) ==3) {
                 // ID 3 enables every field and clears nothing, so earlier input stays.
-                viewModel.topicEnabled.value = true
+                viewModel.boysEnabled.value = true
                 viewModel.boysAttendRequired.value =  true
-                viewModel.meetingForEnabled.value = true
+                viewModel.girlsEnabled.value = true
                 viewModel.girlsAttendRequired.value =  true
-                viewModel.enrolledEnabled.value =  true
+                viewModel.otherGenderEnabled.value =  true
                 viewModel.otherGenderAttendRequired.value =  true
 
             } else if (viewModel.validate.returnID(position,viewModel.flagValues) ==4) {
-                viewModel.topicEnabled.value = true
+                viewModel.boysEnabled.value = true
                 viewModel.boysAttendRequired.value =  true
-                viewModel.meetingForEnabled.value = true
+                viewModel.girlsEnabled.value = true
                 viewModel.girlsAttendRequired.value =  true
-                viewModel.enrolledEnabled.value =  false
+                viewModel.otherGenderEnabled.value =  false
                 viewModel.otherGenderAttendRequired.value =  false
 
                 // ID 4 disables only the last pair of fields, so only their values are cleared.

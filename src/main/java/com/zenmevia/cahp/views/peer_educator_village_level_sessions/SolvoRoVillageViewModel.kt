@@ -102,9 +102,9 @@ class SolvoRoVillageViewModel @Inject constructor(
      * All enabled and required flags start false. Until something sets them true, the count fields
      * are not required.
      */
-    var topicEnabled = MutableLiveData(false)
-    var meetingForEnabled = MutableLiveData(false)
-    var enrolledEnabled = MutableLiveData(false)
+    var boysEnabled = MutableLiveData(false)
+    var girlsEnabled = MutableLiveData(false)
+    var otherGenderEnabled = MutableLiveData(false)
     var boysAttendRequired = MutableLiveData(false)
     var girlsAttendRequired = MutableLiveData(false)
     var otherGenderAttendRequired = MutableLiveData(false)
