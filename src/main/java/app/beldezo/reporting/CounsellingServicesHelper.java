@@ -10,7 +10,6 @@ public final class CounsellingServicesHelper {
      * same instance.
      */
     public static final String getCounsellingServicesValue(AppSP appsp, Validate validate, Validate validate2) {
-
         return validate2.returnStringValue(validate.retriveSharepreferenceString(appsp.getCounsellingServices()));
     }
 }

@@ -11,7 +11,6 @@ import com.zenmevia.cahp.utils.Validate;
 public final class UserRouteResolver {
 
     public static final String resolve(AppSP appsp, Validate validate, Validate validate2) {
-
         return validate2.returnStringValue(validate.retriveSharepreferenceString(appsp.getClinicalServices()));
     }
 }
