@@ -17,7 +17,7 @@ interface RbskHsSchoolDao {
      * match.
      */
     @Query("UPDATE Tbl_RBSK_HS_School set CounsellingDate=:CounsellingDate where  UDISEID=:UDISEID  and HSSID=:HSSID and RBSKID=:RBSKID")
-    suspend fun updateCounsellingDate(CounsellingDate: Int?, UDISEID: Int?, HSSID: Int?, RBSKID: String?)
+    suspend fun updateCounsellingDate(UDISEID: Int?, HSSID: Int?, RBSKID: Int?, CounsellingDate: String?)
 
     @Query("DELETE FROM Tbl_RBSK_HS_School")
     suspend fun deleteAll()

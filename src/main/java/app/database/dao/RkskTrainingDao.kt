@@ -29,11 +29,11 @@ interface RkskTrainingDao {
     suspend fun insertTraining(tblRKSKTrainingEntity: TblRKSKTrainingEntity)
     /**
      * Only the listed columns change, for the row with this GUID. Nullable arguments are written
-     * as SQL NULL, and MOTrainBatches can never be cleared this way.
+     * as SQL NULL, and DistrictID can never be cleared this way.
      */
     @Query("UPDATE TblRKSKTraining set MOTrainBatches=:MOTrainBatches,MOTrainPerson=:MOTrainPerson,ANMTrainBatches=:ANMTrainBatches,ANMTrainPerson=:ANMTrainPerson,CounsellorTrainBatches=:CounsellorTrainBatches,CounsellorTrainPerson=:CounsellorTrainPerson,DistrictID=:DistrictID,DataLevel=:DataLevel,UpdatedBy=:UpdatedBy,UpdatedOn=:UpdatedOn,IsEdited=:IsEdited where RKSKTrainingGUID=:RKSKTraining_GUID")
-    suspend  fun updateTraining(RKSKTraining_GUID:String?,MOTrainBatches:Int,MOTrainPerson:Int?,ANMTrainBatches:Int?,ANMTrainPerson:Int?,CounsellorTrainBatches:Int?,CounsellorTrainPerson:Int?,
-                                DistrictID:Int?,DataLevel:Int?,UpdatedBy:Int?,UpdatedOn:String?,IsEdited:Int)
+    suspend  fun updateTraining(RKSKTraining_GUID:String?,DistrictID:Int,DataLevel:Int?,MOTrainBatches:Int?,MOTrainPerson:Int?,ANMTrainBatches:Int?,ANMTrainPerson:Int?,
+                                CounsellorTrainBatches:Int?,CounsellorTrainPerson:Int?,UpdatedBy:Int?,UpdatedOn:String?,IsEdited:Int)
 
     @RawQuery
     fun executeRawTrainingQuery(query: SupportSQLiteQuery): Int
