@@ -224,9 +224,8 @@ public final class SubCentreDaoImpl implements SubCentreDao {
   }
 
   @Override
-  public String getCentreName(final int blockId, final int id, final int languageId) {
-    // The placeholders run BlockID, LanguageID, ID, so arguments are bound in that order, not in
-    // parameter order. For example, getCentreName(4, 17, 2) binds 4, 2, 17.
+  public String getCentreName(final int blockId, final int languageId, final int id) {
+    // The placeholders run BlockID, LanguageID, ID, the same order as the parameters.
     final String _sql = "SElect CentreName FROM tblSubCentre where BlockID=? and LanguageID=? and IsDeleted=0 and ID=? order by Sequence";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;

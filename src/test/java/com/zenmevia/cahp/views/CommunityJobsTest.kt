@@ -245,6 +245,10 @@ class CommunityJobsTest {
     @Test
     fun subCentreMeetingsAreSavedUploadedDownloadedAndChanged() {
         val home = home("9000000201", education = false)
+        // a second centre of the block, listed first, whose id (5) differs from the language (1)
+        android.database.sqlite.SQLiteDatabase.openDatabase(home.getDatabasePath("PlanIndia.db").path, null,
+            android.database.sqlite.SQLiteDatabase.OPEN_READWRITE).use { it.execSQL("INSERT INTO tblSubCentre " +
+                "(CentreID, ID, CentreName, StateID, DistrictID, BlockID, LanguageID, Sequence, IsDeleted) VALUES (9, 5, 'Bhimpur sub-centre', 1, 11, 111, 1, 0, 0)") }
         var list = JobTest.start(SolvoRoCentreListActivity::class.java, openTile(home, 32))
         assertEquals(true, server.calls().contains("getSolvoRoCenterData"))
         for (n in 1..2) {
@@ -276,6 +280,8 @@ class CommunityJobsTest {
         val row = JobTest.start(SolvoRoCenterActivity::class.java,
             JobTest.openRow(list, list.binding.recyclerView, 0) { (it as app.telvabex.tasks.SolvoRoAdapter.ViewHolder).row })
         assertEquals(2, list.binding.recyclerView.adapter!!.itemCount)
+        assertEquals("Bhimpur sub-centre",
+            (list.binding.recyclerView.findViewHolderForAdapterPosition(0) as app.telvabex.tasks.SolvoRoAdapter.ViewHolder).placeView.text.toString())
         JobTest.idle(3) { row.binding.firstInput.text.toString().startsWith("Issues") }
         row.binding.firstInput.setText("Issues changed")
         row.binding.buttonBinding.button.performClick()
