@@ -39,8 +39,8 @@ public class SubMenuBinding2 extends SubMenuBinding {
                 , bindings[1] != null ? FilterBinding.bind((View) bindings[1]) : null
                 , (androidx.recyclerview.widget.RecyclerView) bindings[5]
                 , bindings[2] != null ? FooterBinding.bind((View) bindings[2]) : null
-                , (android.widget.TextView) bindings[4]
                 , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[4]
         );
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         setRootTag(root);
