@@ -58,7 +58,7 @@ suspend fun OutreachUploadCoroutine(model: OutreachViewModel){
                 200 -> {
                     // Only a 200 response marks the local rows as uploaded, and only then is error
                     // code 1 set.
-                    model.tblOutreachOfAHCounsellorViewModel.upload()
+                    model.tblOutreachOfAHCounsellorViewModel.upload(list)
 
                     model.uploadState!!.setErrorCode(1)
                 }

@@ -30,11 +30,11 @@ interface IfaDistributionDao {
     fun runRawUpdate(query: SupportSQLiteQuery): Int
 
     /**
-     * Has no WHERE clause, so every row is cleared, including any edited after
-     * getEditedIfaDistributions ran.
+     * Clears only the rows whose IFADGUID is given, so a row edited after
+     * getEditedIfaDistributions ran keeps IsEdited = 1.
      */
-    @Query("UPDATE tblIFADistribution set IsEdited = 0, IsUploaded=1")
-    suspend fun markAllUploaded()
+    @Query("UPDATE tblIFADistribution set IsEdited = 0, IsUploaded=1 where IFADGUID in (:guids)")
+    suspend fun markAllUploaded(guids: List<String>)
 
     @Query("SELECT * FROM tblIFADistribution where IsEdited = 1")
     suspend fun getEditedIfaDistributions(): List<TblIfaDistributionEntity>

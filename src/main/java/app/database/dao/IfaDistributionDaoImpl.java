@@ -206,9 +206,9 @@ public final class IfaDistributionDaoImpl implements IfaDistributionDao {
             @NonNull
             @Override
             public String createQuery() {
-                // There is no WHERE clause. Every row gets IsEdited 0 and IsUploaded 1, whatever
-                // its flags were before.
-                return "UPDATE tblIFADistribution set IsEdited = 0, IsUploaded=1";
+                // Run once for each uploaded IFADGUID. That row gets IsEdited 0 and IsUploaded 1,
+                // whatever its flags were before.
+                return "UPDATE tblIFADistribution set IsEdited = 0, IsUploaded=1 where IFADGUID=?";
             }
         };
     }
@@ -422,11 +422,11 @@ public final class IfaDistributionDaoImpl implements IfaDistributionDao {
     }
 
     /**
-     * Suspends while every row in the table is flagged as uploaded and not edited, in one
-     * transaction.
+     * Suspends while the rows with the given IFADGUIDs are flagged as uploaded and not edited, in
+     * one transaction.
      */
     @Override
-    public Object markAllUploaded(@NonNull Continuation<? super Unit> continuation) {
+    public Object markAllUploaded(List<String> guids, @NonNull Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
 
             @NonNull
@@ -437,7 +437,10 @@ public final class IfaDistributionDaoImpl implements IfaDistributionDao {
                 SupportSQLiteStatement _stmt = markUploadedStatement.acquire();
                 database.beginTransaction();
                 try {
-                    _stmt.executeUpdateDelete();
+                    for (String guid : guids) {
+                        _stmt.bindString(1, guid);
+                        _stmt.executeUpdateDelete();
+                    }
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

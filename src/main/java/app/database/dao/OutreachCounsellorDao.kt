@@ -54,8 +54,9 @@ interface OutreachCounsellorDao {
     suspend fun getEdited(): MutableList<TblOutreachOfAHCounsellorEntity>
 
     /**
-     * There is no WHERE clause, so every row is flagged, not only those returned by getEdited.
+     * Only the rows whose OutreachGUID is given are flagged, so a row edited after getEdited ran
+     * stays edited.
      */
-    @Query("UPDATE tblOutreachOfAHCounsellor set IsEdited = 0,IsUploaded=1")
-    suspend fun markSynced()
+    @Query("UPDATE tblOutreachOfAHCounsellor set IsEdited = 0,IsUploaded=1 where OutreachGUID in (:guids)")
+    suspend fun markSynced(guids: List<String>)
 }

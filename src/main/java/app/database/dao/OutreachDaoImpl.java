@@ -230,9 +230,9 @@ public final class OutreachDaoImpl implements OutreachCounsellorDao {
       this.markUploadedStatement = new SharedSQLiteStatement(__db) {
          @Override
          public String createQuery() {
-            // This statement has no WHERE clause, so each run sets IsEdited to 0 and IsUploaded to
-            // 1 on every row in the table, not only on the rows getEdited returned.
-            return "UPDATE tblOutreachOfAHCounsellor set IsEdited = 0,IsUploaded=1";
+            // Each run sets IsEdited to 0 and IsUploaded to 1 on the one row whose OutreachGUID
+            // is bound.
+            return "UPDATE tblOutreachOfAHCounsellor set IsEdited = 0,IsUploaded=1 where OutreachGUID=?";
          }
       };
    }
@@ -1173,10 +1173,11 @@ public final class OutreachDaoImpl implements OutreachCounsellorDao {
    }
 
    /**
-    * Suspend write that marks the whole table as uploaded and not edited, in one transaction.
+    * Suspend write that marks the rows with the given GUIDs as uploaded and not edited, in one
+    * transaction.
     */
    @Override
-   public Object markSynced(Continuation<? super Unit> continuation) {
+   public Object markSynced(List<String> guids, Continuation<? super Unit> continuation) {
       return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
          @Override
          public Unit call() throws Exception {
@@ -1187,7 +1188,10 @@ public final class OutreachDaoImpl implements OutreachCounsellorDao {
             try {
                // The affected-row count is discarded, so callers cannot tell how many rows were
                // marked.
-               _stmt.executeUpdateDelete();
+               for (String guid : guids) {
+                  _stmt.bindString(1, guid);
+                  _stmt.executeUpdateDelete();
+               }
                db.setTransactionSuccessful();
                return Unit.INSTANCE;
             } finally {

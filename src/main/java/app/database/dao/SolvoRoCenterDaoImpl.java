@@ -229,11 +229,11 @@ public final class SolvoRoCenterDaoImpl implements SolvoRoCentreDao {
         return _query;
       }
     };
-    // Takes no arguments; the values written are fixed in the SQL text.
+    // Takes the PECGUID of one row; the values written are fixed in the SQL text.
     this.__preparedStmtOfMarkUploaded = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE tblSolvoRoCentre set IsEdited = 0, IsUploaded = 1";
+        final String _query = "UPDATE tblSolvoRoCentre set IsEdited = 0, IsUploaded = 1 where PECGUID=?";
         return _query;
       }
     };
@@ -448,14 +448,17 @@ public final class SolvoRoCenterDaoImpl implements SolvoRoCentreDao {
   // the rows it touches, which is the flag getEdited selects on, so touched rows stop showing up
   // there.
   @Override
-  public Object markSynced(final Continuation<? super Unit> continuation) {
+  public Object markSynced(final List<String> guids, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfMarkUploaded.acquire();
         __db.beginTransaction();
         try {
-          _stmt.executeUpdateDelete();
+          for (String guid : guids) {
+            _stmt.bindString(1, guid);
+            _stmt.executeUpdateDelete();
+          }
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

@@ -55,9 +55,10 @@ interface SolvoRoCentreDao {
     suspend fun getEdited(): MutableList<TblSolvoRoCenterEntity>
 
     /**
-     * Flags every row as uploaded, not only the edited ones.
+     * Flags as uploaded only the rows whose PECGUID is given, so a row edited after getEdited ran
+     * stays edited.
      */
-    @Query("UPDATE tblSolvoRoCentre set IsEdited = 0, IsUploaded = 1")
-    suspend fun markSynced()
+    @Query("UPDATE tblSolvoRoCentre set IsEdited = 0, IsUploaded = 1 where PECGUID in (:guids)")
+    suspend fun markSynced(guids: List<String>)
 
 }

@@ -1,6 +1,7 @@
 package app.homescreen.coroutines
 
 import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.TblIfaDistributionEntity
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.homescreen.SubMenuViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -17,14 +18,15 @@ import renvoto.coroutines.SubMenuTextHelper
 class IfaDistributionUploadContinuation(private val viewModel: SubMenuViewModel) {
     private class IfaDistributionUploadResponseHandler(
         private val response: Response<String>,
-        private val viewModel: SubMenuViewModel
+        private val viewModel: SubMenuViewModel,
+        private val sent: List<TblIfaDistributionEntity>
     ) {
         suspend fun handle() {
             val progressView = viewModel.progressView
             when (response.code()) {
                 // Code 50 is reported only after upload() on the table view model returns.
                 200 -> {
-                    viewModel.tblIfaDistributionViewModel.upload()
+                    viewModel.tblIfaDistributionViewModel.upload(sent)
                     progressView!!.apply { setErrorCode(50) }
                 }
                 401 -> SubMenuTextHelper.showMenuTitle(viewModel, R.string.session_expired, "mContext.getString(R.string.session_expired)", progressView!!)
@@ -61,7 +63,7 @@ class IfaDistributionUploadContinuation(private val viewModel: SubMenuViewModel)
                 )
                 // The server response is handled on the main thread
                 CoroutineScope(Dispatchers.Main).launch {
-                    IfaDistributionUploadResponseHandler(upload, viewModel).handle()
+                    IfaDistributionUploadResponseHandler(upload, viewModel, tblIFADistribution).handle()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -67,7 +67,7 @@ suspend fun RepoMenuViewModel.ifaDistributionUpload() {
                 result.code() == 200 -> {
                     // Success calls upload() on the view model instead of clearing the table. It
                     // sets the same code 50 as the AFHC upload.
-                    tblIfaDistributionViewModel.upload()
+                    tblIfaDistributionViewModel.upload(ifaDistributionList)
                     progressView!!.setErrorCode(50)
                 }
                 result.code() == 401 -> {

@@ -4,6 +4,7 @@ import renvoto.coroutines.ResponseErrorLogger
 import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.TblOutreachOfAHCounsellorEntity
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.homescreen.RepoMenuViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -45,18 +46,18 @@ class OutreachAHCounsellorUpload(private val viewModel: RepoMenuViewModel) {
                 // Handled in its own Main scope after execute returns, so exceptions here never
                 // reach the catch below.
                 val response = call
-                OutreachAHCounsellorUploadResponse(response,viewModel).execute()
+                OutreachAHCounsellorUploadResponse(response,viewModel,list).execute()
             }
         } catch (e: Exception) {
             e.printStackTrace()
             ErrorLogger.logError(e,ErrorMessageBuilder.build(viewModel.progressView, "Error : "),' ',viewModel.progressView)            }
     }
-    class OutreachAHCounsellorUploadResponse(private val response: Response<String>,private val viewModel: RepoMenuViewModel){
+    class OutreachAHCounsellorUploadResponse(private val response: Response<String>,private val viewModel: RepoMenuViewModel,private val sent: List<TblOutreachOfAHCounsellorEntity>){
         suspend fun execute() {
             val progressView = viewModel.progressView
             when (response.code()) {
                 200 -> {
-                    viewModel.tblOutreachOfAHCounsellorViewModel.upload()
+                    viewModel.tblOutreachOfAHCounsellorViewModel.upload(sent)
                     // Error code 50 follows upload(), so it marks a completed local update.
                     viewModel.progressView!!.setErrorCode(50)
                 }

@@ -5,6 +5,7 @@ import renvoto.coroutines.ResponseErrorLogger
 import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.TblOutreachOfAHCounsellorEntity
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.homescreen.SubMenuViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -40,7 +41,7 @@ suspend fun SubMenuViewModel.outreachAHCounsellorUpload() {
         // Launched without awaiting, so an exception while handling the result is not caught by
         // the catch below.
         CoroutineScope(Dispatchers.Main).launch {
-            outreachUploadResult(response)
+            outreachUploadResult(response, mOutreach)
         }
     } catch (e: Exception) {
         e.printStackTrace()
@@ -48,11 +49,11 @@ suspend fun SubMenuViewModel.outreachAHCounsellorUpload() {
     }
 }
 
-private suspend fun SubMenuViewModel.outreachUploadResult(response: Response<String>) {
+private suspend fun SubMenuViewModel.outreachUploadResult(response: Response<String>, sent: List<TblOutreachOfAHCounsellorEntity>) {
     when (response.code()) {
         200 -> {
             // The rows are marked uploaded only on 200, and then code 50 is signalled.
-            tblOutreachOfAHCounsellorViewModel.upload()
+            tblOutreachOfAHCounsellorViewModel.upload(sent)
             progressView!!.setErrorCode(50)
         }
         404 -> SubMenuTextHelper.showMenuTitle(this@outreachUploadResult, R.string.not_Found, "mContext.getString(R.string.not_Found)", progressView!!)

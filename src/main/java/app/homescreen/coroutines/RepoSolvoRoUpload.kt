@@ -4,6 +4,7 @@ import renvoto.coroutines.ResponseErrorLogger
 import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.TblSolvoRoCenterEntity
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.homescreen.RepoMenuViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -41,7 +42,7 @@ class RepoSolvoRoUpload(private val viewModel: RepoMenuViewModel) {
                 val downloadScope = CoroutineScope(Dispatchers.Main)
                 // launch returns at once, so upload() finishes before the response is handled.
                 downloadScope.launch {
-                    RepoSolvoRoUploadResult(response, viewModel).handle()
+                    RepoSolvoRoUploadResult(response, viewModel, list).handle()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -61,14 +62,15 @@ class RepoSolvoRoUpload(private val viewModel: RepoMenuViewModel) {
     private class RepoSolvoRoUploadResult(
         private val response: Response<String>,
         private val viewModel: RepoMenuViewModel,
+        private val sent: List<TblSolvoRoCenterEntity>,
     ) {
         suspend fun handle() {
             returnResult@run {
                 when (response.code()) {
                     200 -> {
-                        // The table is cleared only after a 200. On any other code the rows are
+                        // The sent rows are cleared only after a 200. On any other code they are
                         // kept for the next upload.
-                        viewModel.tblSolvoRoCentreViewModel.clear()
+                        viewModel.tblSolvoRoCentreViewModel.clear(sent)
                         val progressView = viewModel.progressView
                         // This runs inside the launched coroutine, so an exception here never
                         // reaches the catch in upload().

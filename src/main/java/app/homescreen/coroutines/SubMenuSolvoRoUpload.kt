@@ -5,6 +5,7 @@ import renvoto.coroutines.ResponseErrorLogger
 import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.TblSolvoRoCenterEntity
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.homescreen.SubMenuViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -40,7 +41,7 @@ class SubMenuSolvoRoUpload(private val viewModel: SubMenuViewModel) {
                 val downloadScope = CoroutineScope(Dispatchers.Main)
                 // The new scope is not awaited, so upload() returns before the result is handled.
                 downloadScope.launch {
-                    SubMenuSolvoRoUploadResult(response, viewModel).handle()
+                    SubMenuSolvoRoUploadResult(response, viewModel, list).handle()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -60,6 +61,7 @@ class SubMenuSolvoRoUpload(private val viewModel: SubMenuViewModel) {
     private class SubMenuSolvoRoUploadResult(
         private val response: Response<String>,
         private val viewModel: SubMenuViewModel,
+        private val sent: List<TblSolvoRoCenterEntity>,
     ) {
         suspend fun handle() {
             returnResult@run {
@@ -67,7 +69,7 @@ class SubMenuSolvoRoUpload(private val viewModel: SubMenuViewModel) {
                     200 -> {
                         // Clearing happens only on a 200, so rows survive any failed status for a
                         // later retry.
-                        viewModel.tblSolvoRoCentreViewModel.clear()
+                        viewModel.tblSolvoRoCentreViewModel.clear(sent)
                         val progressView = viewModel.progressView
                         // Errors here occur inside the launched coroutine and bypass the catch in
                         // upload().

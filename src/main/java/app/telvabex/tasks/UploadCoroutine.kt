@@ -42,7 +42,7 @@ viewModel.let{
                 200->{
                     // Local rows are cleared only on 200; any other code keeps them for another
                     // upload.
-                    it.tblSolvoRoCentreViewModel.clear()
+                    it.tblSolvoRoCentreViewModel.clear(list)
                     it.uploadView!!.onSuccess()
                 }
                 404->{

@@ -34,6 +34,7 @@ import com.zenmevia.cahp.views.indent_ifa_tablets.IfaIndentActivity
 import com.zenmevia.cahp.views.indent_ifa_tablets.IfaIndentListActivity
 import com.zenmevia.cahp.views.mksky.MenstrualHygieneActivity
 import com.zenmevia.cahp.views.mksky.MenstrualHygieneListActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -254,7 +255,12 @@ class IfaJobsTest {
         val tiles = home.binding.menuList.adapter as SubMenuAdapter
         holder<SubMenuAdapter.SubMenuViewHolder>(home.binding.menuList, tiles.subMenuList.indexOfFirst { it.SubMenuID == 26 }).uploadRow.performClick()
         JobTest.idle(10) { server.uploadedRows("tblIFADistribution").size == 2 }
+        // A record saved while the reply is on its way (the screen turned, its dialog gone) was not sent: it stays to be uploaded.
+        val dao = home.subMenuViewModel.tblIfaDistributionViewModel.repository.repository
+        runBlocking { dao.insert(dao.getLatest().copy(IFADGUID = "saved-meanwhile", DistributionDate = "2026-12-20")) }
+        JobTest.idle(10) { JobTest.count("tblIFADistribution", "IsUploaded = 1") >= 2 }
         assertEquals(listOf(40, 30), server.uploadedRows("tblIFADistribution").map { it.get("BoysReceivedPink").asInt }.sorted().reversed())
+        assertEquals(1, JobTest.count("tblIFADistribution", "IsEdited = 1 AND IsUploaded = 0 AND IFADGUID = 'saved-meanwhile'"))
     }
 
     @Test

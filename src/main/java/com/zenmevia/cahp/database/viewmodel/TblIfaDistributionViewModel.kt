@@ -19,8 +19,8 @@ class TblIfaDistributionViewModel (val repository: ActivityRepositoryHolder): Vi
     fun insertAll(list: List<TblIfaDistributionEntity?>?) = viewModelScope.launch{
         repository.repository.insertAll(list)
     }
-    suspend fun upload() {
-        repository.repository.markAllUploaded()
+    suspend fun upload(sent: List<TblIfaDistributionEntity>) {
+        repository.repository.markAllUploaded(sent.map { it.IFADGUID })
     }
 
     fun getCount(): Int = repository.repository.getCount()

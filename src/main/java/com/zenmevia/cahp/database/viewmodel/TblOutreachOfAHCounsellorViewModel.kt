@@ -21,8 +21,8 @@ class TblOutreachOfAHCounsellorViewModel (val repository: StudentRepositoryProvi
             repository.repository.upsertAll(list)
         }
 
-    suspend fun upload() {
-        repository.repository.markSynced()
+    suspend fun upload(sent: List<TblOutreachOfAHCounsellorEntity>) {
+        repository.repository.markSynced(sent.map { it.OutreachGUID })
     }
 
     fun getCount(): Int = repository.repository.getCount()

@@ -24,9 +24,9 @@ class TblSolvoRoCentreViewModel(val repository: SolvoRoCentreRepositoryHolder) :
         InsertSolvoRoCentreListCoroutine(repository, list).run()
     }
 
-    suspend fun clear()
+    suspend fun clear(sent: List<TblSolvoRoCenterEntity>)
     {
-        repository.repository.markSynced()
+        repository.repository.markSynced(sent.map { it.PECGUID })
     }
 
     fun getCount(): Int = repository.repository.getCount()
