@@ -49,10 +49,11 @@ public interface MhmDao {
     suspend fun insertAll(list: List<TblMHMEntity>)
 
     /**
-     * Applies to every row, not just those with IsEdited = 1.
+     * Applies only to the rows whose MHM_GUID is given, so a row edited after getEditedMhm ran
+     * stays edited.
      */
-    @Query("UPDATE TblMHM set IsEdited = 0,IsUploaded=1")
-    suspend fun markSynced()
+    @Query("UPDATE TblMHM set IsEdited = 0,IsUploaded=1 where MHM_GUID in (:guids)")
+    suspend fun markSynced(guids: List<String>)
 
     /**
      * Rows with pending edits stay. Rows whose IsEdited is NULL also stay, since NULL = 0 is not

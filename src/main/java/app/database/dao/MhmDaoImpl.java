@@ -43,7 +43,7 @@ public final class MhmDaoImpl implements MhmDao {
   // Backs updateMhm. It has ten placeholders, bound on each call.
   public final SharedSQLiteStatement __preparedStmtOfUpdateDetails;
 
-  // Backs markSynced. It has no parameters.
+  // Backs markSynced. It takes the MHM_GUID of one row.
   public final SharedSQLiteStatement __preparedStmtOfMarkUploaded;
 
   // Statements are only created here, and each builds its SQL on first acquire. Every one shares
@@ -176,9 +176,8 @@ public final class MhmDaoImpl implements MhmDao {
     this.__preparedStmtOfMarkUploaded = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so this sets IsEdited to 0 and IsUploaded to 1 on every row in
-        // the table, not only on the rows getEditedList returned.
-        final String _query = "UPDATE TblMHM set IsEdited = 0,IsUploaded=1";
+        // This sets IsEdited to 0 and IsUploaded to 1 on the one row whose MHM_GUID is bound.
+        final String _query = "UPDATE TblMHM set IsEdited = 0,IsUploaded=1 where MHM_GUID=?";
         return _query;
       }
     };
@@ -371,7 +370,7 @@ public final class MhmDaoImpl implements MhmDao {
   }
 
   @Override
-  public Object markSynced(final Continuation<? super Unit> continuation) {
+  public Object markSynced(final List<String> guids, final Continuation<? super Unit> continuation) {
     // Passing true routes the work to the transaction executor, so writes do not run on the
     // caller's thread.
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
@@ -384,7 +383,10 @@ public final class MhmDaoImpl implements MhmDao {
         // endTransaction roll it back.
         __db.beginTransaction();
         try {
-          _stmt.executeUpdateDelete();
+          for (String guid : guids) {
+            _stmt.bindString(1, guid);
+            _stmt.executeUpdateDelete();
+          }
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

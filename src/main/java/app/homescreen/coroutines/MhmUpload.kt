@@ -5,6 +5,7 @@ import renvoto.coroutines.ResponseErrorLogger
 import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.TblMHMEntity
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.homescreen.SubMenuViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -43,18 +44,18 @@ class MhmUpload(private val viewModel: SubMenuViewModel) {
                 // A separate Main scope, so execute has already returned and exceptions here
                 // bypass the catch below.
                 val response = call
-                MhmUploadResponse(response,viewModel).execute()
+                MhmUploadResponse(response,viewModel,list).execute()
             }
         } catch (e: Exception) {
             e.printStackTrace()
             ErrorLogger.logError(e,ErrorMessageBuilder.build(viewModel.progressView, "Error : "),' ',viewModel.progressView)            }
     }
-    class MhmUploadResponse(private val response: Response<String>, private val viewModel: SubMenuViewModel) {
+    class MhmUploadResponse(private val response: Response<String>, private val viewModel: SubMenuViewModel, private val sent: List<TblMHMEntity>) {
         suspend fun execute() {
             val progressView = viewModel.progressView
             when (response.code()) {
                 200 -> {
-                    viewModel.tblMHMViewModel.upload()
+                    viewModel.tblMHMViewModel.upload(sent)
                     // Error code 50 is set only after upload() has returned.
                     viewModel.progressView!!.setErrorCode(50)
                 }

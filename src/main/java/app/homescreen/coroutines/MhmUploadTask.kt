@@ -4,6 +4,7 @@ import renvoto.coroutines.ResponseErrorLogger
 import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.TblMHMEntity
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.homescreen.RepoMenuViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -58,7 +59,7 @@ class MhmUploadTask(private val viewModel: RepoMenuViewModel) {
             // The reply is handled in a detached coroutine on Dispatchers.Main. run() returns
             // first, and the handler's exceptions escape this try.
             CoroutineScope(Dispatchers.Main).launch {
-                MhmResponseHandler(responseBodyCall,viewModel).run()
+                MhmResponseHandler(responseBodyCall,viewModel,mhmList).run()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -70,14 +71,15 @@ class MhmUploadTask(private val viewModel: RepoMenuViewModel) {
 
     class MhmResponseHandler(
         private val response: Response<String>,
-        private val viewModel: RepoMenuViewModel
+        private val viewModel: RepoMenuViewModel,
+        private val sent: List<TblMHMEntity>
     ) {
         suspend fun run() {
             // tblMHMViewModel.upload() runs only on 200. 401 and 404 show messages, and any other
             // code is logged.
             when (response.code()) {
                 200 -> {
-                    viewModel.tblMHMViewModel.upload()
+                    viewModel.tblMHMViewModel.upload(sent)
                     viewModel.progressView!!.setErrorCode(2)
                 }
                 404 -> RepoMenuStringHelper.deliverStringResource(viewModel,

@@ -43,7 +43,7 @@ internal suspend fun mhmUpload(viewModel: MenstrualHygieneViewModel) {
                     200 -> {
                         // Only a 200 marks the local records uploaded; other codes leave them
                         // pending for the next upload.
-                        viewModel.tblMHMViewModel.upload()
+                        viewModel.tblMHMViewModel.upload(list)
                         viewModel.uploadView!!.onSuccess()
                     }
                     401 -> {

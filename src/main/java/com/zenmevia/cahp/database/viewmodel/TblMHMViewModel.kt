@@ -18,8 +18,8 @@ class TblMHMViewModel (val repository: MhmRepositoryHolder): ViewModel(){
     fun insert(list: List<TblMHMEntity>) = viewModelScope.launch {
          repository.mhmRepository.insertAll(list)
     }
-    suspend fun upload() {
-        repository.mhmRepository.markSynced()
+    suspend fun upload(sent: List<TblMHMEntity>) {
+        repository.mhmRepository.markSynced(sent.map { it.MHM_GUID })
     }
 
     fun getTransCount(): Int = repository.mhmRepository.getCount()
