@@ -10,8 +10,8 @@ import androidx.sqlite.db.SupportSQLiteQuery
 import com.zenmevia.cahp.database.entity.TblTrainingEntity
 
 /**
- * IsEdited = 1 marks rows awaiting upload. The mark and delete queries act on every row regardless
- * of that flag, so run them only after pending rows were sent.
+ * IsEdited = 1 marks rows awaiting upload. The delete query acts on every row regardless of that
+ * flag, so run it only after pending rows were sent; the mark query acts only on the GUIDs given.
  */
 @Dao
 interface TrainingDao {
@@ -45,8 +45,8 @@ interface TrainingDao {
     suspend fun getEditedTrainings(): List<TblTrainingEntity>
 
     // Mark as uploaded
-    @Query("UPDATE tblTraining set IsEdited = 0, IsUploaded = 1")
-    suspend fun markTrainingsUploaded()
+    @Query("UPDATE tblTraining set IsEdited = 0, IsUploaded = 1 where TrainingGUID in (:guids)")
+    suspend fun markTrainingsUploaded(guids: List<String>)
 
     // Delete all records
     @Query("DELETE FROM tblTraining")

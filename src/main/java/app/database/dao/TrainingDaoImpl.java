@@ -172,10 +172,9 @@ public final class TrainingDaoImpl implements TrainingDao {
     this.markUploadedStatement = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
-        // This statement has no WHERE clause, so it clears IsEdited and sets IsUploaded on every
-        // row in tblTraining at once. After it runs, getEditedTrainings returns an empty list
-        // until some row is written again with IsEdited = 1.
-        final String _query = "UPDATE tblTraining set IsEdited = 0, IsUploaded = 1";
+        // This statement clears IsEdited and sets IsUploaded on the one row whose TrainingGUID is
+        // bound. A row edited after getEditedTrainings ran is not bound, so it stays edited.
+        final String _query = "UPDATE tblTraining set IsEdited = 0, IsUploaded = 1 where TrainingGUID=?";
         return _query;
       }
     };
@@ -340,17 +339,20 @@ public final class TrainingDaoImpl implements TrainingDao {
   }
 
   @Override
-  public Object markTrainingsUploaded(Continuation<? super Unit> $completion) {
+  public Object markTrainingsUploaded(List<String> guids, Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        // No arguments are bound, because the query text has no placeholders.
+        // Each GUID is bound to the one placeholder in turn.
         final SupportSQLiteStatement _stmt = markUploadedStatement.acquire();
         database.beginTransaction();
         try {
           // The returned count of changed rows is discarded, so callers cannot tell how many rows
           // were marked.
-          _stmt.executeUpdateDelete();
+          for (String guid : guids) {
+            _stmt.bindString(1, guid);
+            _stmt.executeUpdateDelete();
+          }
           database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

@@ -42,7 +42,7 @@ class TrainingUploadCoroutine(private val viewModel: SubMenuViewModel) {
                         200 -> {
                             // Local rows are cleared only after a 200, so any failed or rejected
                             // upload keeps them for the next attempt.
-                            tblTrainingViewModel.clear()
+                            tblTrainingViewModel.clear(awcObj)
                             viewModel.progressView!!.setErrorCode(50)
                         }
                         401 -> {

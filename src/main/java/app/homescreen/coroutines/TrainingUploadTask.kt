@@ -47,7 +47,7 @@ internal class TrainingUploadTask(
                         200 -> {
                             // Local rows are cleared only after the server answers 200. Any other
                             // code keeps them, so a later upload sends them again.
-                            viewModel.tblTrainingViewModel.clear()
+                            viewModel.tblTrainingViewModel.clear(list)
                             viewModel.progressView!!.setErrorCode(50)
                         }
                         404 -> {

@@ -22,8 +22,8 @@ class TblTrainingViewModel(val repository: TrainingRepoHolder) : ViewModel()
     fun insert(list: List<TblTrainingEntity>) = viewModelScope.launch {
         TblTrainingInsertAllCoroutine(repository, list).invoke()
     }
-    suspend fun clear() {
-        repository.repository.markTrainingsUploaded()
+    suspend fun clear(sent: List<TblTrainingEntity>) {
+        repository.repository.markTrainingsUploaded(sent.map { it.TrainingGUID })
     }
 
     fun getCount(): Int = repository.repository.getCount()
