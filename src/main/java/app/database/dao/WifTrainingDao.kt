@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteQuery
 import com.zenmevia.cahp.database.entity.TblWifTrainingEntity
 
 /**
- * Edited rows are uploaded, then markTrainingsUploaded resets IsEdited on every row.
+ * Edited rows are uploaded, then markTrainingsUploaded resets IsEdited on the rows sent.
  * deleteAllTrainings also drops rows still pending upload.
  */
 @Dao
@@ -33,8 +33,8 @@ interface WifTrainingDao {
     suspend fun getEditedTrainings(): List<TblWifTrainingEntity>
 
     // Mark uploaded
-    @Query("UPDATE tblWifTraining set IsEdited = 0, IsUploaded=1")
-    suspend fun markTrainingsUploaded()
+    @Query("UPDATE tblWifTraining set IsEdited = 0, IsUploaded=1 where WIFTGUID in (:guids)")
+    suspend fun markTrainingsUploaded(guids: List<String>)
 
     // Delete all records
     @Query("DELETE FROM tblWifTraining")

@@ -152,9 +152,8 @@ public final class WifTrainingRepository implements WifTrainingDao {
         this.__preparedStmtOfMarkTrainingsUploaded = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                // No WHERE clause: every row gets IsEdited = 0 and IsUploaded = 1, including rows
-                // that were never edited.
-                return "UPDATE tblWifTraining set IsEdited = 0, IsUploaded=1";
+                // Run once for each uploaded WIFTGUID: that row gets IsEdited = 0 and IsUploaded = 1.
+                return "UPDATE tblWifTraining set IsEdited = 0, IsUploaded=1 where WIFTGUID=?";
             }
         };
 
@@ -551,7 +550,7 @@ public final class WifTrainingRepository implements WifTrainingDao {
     }
 
     @Override
-    public Object markTrainingsUploaded(Continuation<? super Unit> continuation) {
+    public Object markTrainingsUploaded(List<String> guids, Continuation<? super Unit> continuation) {
         // Runs as one write transaction. If the UPDATE throws, no row's flags change.
         return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
@@ -559,7 +558,10 @@ public final class WifTrainingRepository implements WifTrainingDao {
                 final SupportSQLiteStatement _stmt = __preparedStmtOfMarkTrainingsUploaded.acquire();
                 __db.beginTransaction();
                 try {
-                    _stmt.executeUpdateDelete();
+                    for (String guid : guids) {
+                        _stmt.bindString(1, guid);
+                        _stmt.executeUpdateDelete();
+                    }
                     __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -43,7 +43,7 @@ suspend fun tblWifTrainingUploadCoroutine(viewModel: SubMenuViewModel) {
             200 -> {
                 // Local rows are cleared only after a 200, so any other status leaves them for a
                 // later upload.
-                viewModel.tblWifTrainingViewModel.clear()
+                viewModel.tblWifTrainingViewModel.clear(tblWifTraining)
                 viewModel.progressView!!.setErrorCode(50)
             }
             401 -> {

@@ -11,10 +11,11 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import retrofit2.Response
 import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.TblWifTrainingEntity
 
 /**
- * Uploads all unuploaded tblWifTraining rows as one JSON payload and clears the table once the
- * server returns 200.
+ * Uploads all unuploaded tblWifTraining rows as one JSON payload and clears the rows sent once
+ * the server returns 200.
  */
 class WifTrainingUploadTask(
     private val viewModel: RepoMenuViewModel
@@ -62,7 +63,7 @@ class WifTrainingUploadTask(
             // The response is handled on the main thread without waiting for it here.
             CoroutineScope(Dispatchers.Main).launch {
                 // Exceptions thrown inside this launched coroutine do not reach the catch below.
-                WifTrainingUploadResponseHandler(response, viewModel).handle()
+                WifTrainingUploadResponseHandler(response, viewModel, list).handle()
             }
 
         } catch (ex: Exception) {
@@ -78,7 +79,8 @@ class WifTrainingUploadTask(
 
     class WifTrainingUploadResponseHandler(
         private val response: Response<String>,
-        private val viewModel: RepoMenuViewModel
+        private val viewModel: RepoMenuViewModel,
+        private val sent: List<TblWifTrainingEntity>
     ) {
 
         suspend fun handle() {
@@ -87,7 +89,7 @@ class WifTrainingUploadTask(
                 200 -> {
                     // Rows are cleared only after a 200. Every other code leaves them in the
                     // table.
-                    viewModel.tblWifTrainingViewModel.clear()
+                    viewModel.tblWifTrainingViewModel.clear(sent)
                     // This is a fixed code of 50, unlike the download tasks, which take theirs as
                     // a parameter.
                     viewModel.progressView!!.setErrorCode(50)

@@ -21,8 +21,8 @@ class TblWifTrainingViewModel(val repository: FlagRepositoryHolder) : ViewModel(
         repository.repository.insertAllTrainings(list)
 
     }
-    suspend fun clear() {
-        repository.repository.markTrainingsUploaded()
+    suspend fun clear(sent: List<TblWifTrainingEntity>) {
+        repository.repository.markTrainingsUploaded(sent.map { it.WIFTGUID })
     }
 
     fun checkDate(query: SupportSQLiteQuery): Int = repository.repository.rawCount(query)
