@@ -12,7 +12,7 @@ import com.zenmevia.cahp.database.entity.TblSolvoRoVillageEntity
 /**
  * updateVillageSession stores TotalAttended and TotalAttendedForMtg as passed, not summed from the
  * boys, girls and other counts, so callers keep them consistent. markVillageSessionsUploaded
- * resets IsEdited on every row.
+ * resets IsEdited on the rows whose PEGUID is given.
  */
 @Dao
 interface SolvoRoVillageDao {
@@ -43,8 +43,8 @@ interface SolvoRoVillageDao {
     suspend fun getEditedVillageSessions(): List<TblSolvoRoVillageEntity>
 
     // Mark as uploaded
-    @Query("UPDATE tblSolvoRoVillage set IsEdited = 0, IsUploaded=1")
-    suspend fun markVillageSessionsUploaded()
+    @Query("UPDATE tblSolvoRoVillage set IsEdited = 0, IsUploaded=1 where PEGUID in (:guids)")
+    suspend fun markVillageSessionsUploaded(guids: List<String>)
 
     // Delete all records
     @Query("DELETE FROM tblSolvoRoVillage")

@@ -233,9 +233,9 @@ public final class SolvoRoVillageDaoImpl implements SolvoRoVillageDao {
       @Override
       @NonNull
       public String createQuery() {
-        // There is no WHERE clause, so this sets IsEdited to 0 and IsUploaded to 1 on every row in
-        // the table at once, whatever flags each row had before.
-        final String _query = "UPDATE tblSolvoRoVillage set IsEdited = 0, IsUploaded=1";
+        // Run once for each uploaded PEGUID. That row gets IsEdited 0 and IsUploaded 1, whatever
+        // flags it had before.
+        final String _query = "UPDATE tblSolvoRoVillage set IsEdited = 0, IsUploaded=1 where PEGUID=?";
         return _query;
       }
     };
@@ -468,10 +468,9 @@ public final class SolvoRoVillageDaoImpl implements SolvoRoVillageDao {
     }, $completion);
   }
 
-  // Runs the shared mark-uploaded statement in its own transaction. The change covers every row in
-  // the table, not only the rows that have IsEdited = 1.
+  // Runs the shared mark-uploaded statement in its own transaction, once for each given PEGUID.
   @Override
-  public Object markVillageSessionsUploaded(final Continuation<? super Unit> $completion) {
+  public Object markVillageSessionsUploaded(final List<String> guids, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
@@ -479,7 +478,10 @@ public final class SolvoRoVillageDaoImpl implements SolvoRoVillageDao {
         final SupportSQLiteStatement _stmt = __preparedStmtOfMarkVillageSessionsUploaded.acquire();
         __db.beginTransaction();
         try {
-          _stmt.executeUpdateDelete();
+          for (String guid : guids) {
+            _stmt.bindString(1, guid);
+            _stmt.executeUpdateDelete();
+          }
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

@@ -2,6 +2,7 @@ package app.homescreen.coroutines
 
 import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
+import com.zenmevia.cahp.database.entity.TblSolvoRoVillageEntity
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.homescreen.RepoMenuViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +15,7 @@ import org.json.JSONObject
  */
 class RepoSolvoRoVillageUpload(private val viewModel: RepoMenuViewModel) {
     suspend fun syncTblSolvoRoVillage() {
-        var uploadDao: ArrayList<*>
+        var uploadDao: ArrayList<TblSolvoRoVillageEntity>
         var rootObjectTableData: String? = null
 
         // The progress state is set first, even when there turns out to be nothing to upload.
@@ -44,7 +45,7 @@ class RepoSolvoRoVillageUpload(private val viewModel: RepoMenuViewModel) {
             // Handling is launched in a new main-thread coroutine that is not awaited, so this
             // function returns first and the catch below never sees handler errors.
             CoroutineScope(Dispatchers.Main).launch {
-                SolvoRoUploadResponseHandler(response, viewModel).handle()
+                SolvoRoUploadResponseHandler(response, viewModel, uploadDao).handle()
             }
         } catch (exception: Exception) {
             exception.printStackTrace()

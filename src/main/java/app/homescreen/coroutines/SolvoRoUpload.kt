@@ -54,9 +54,9 @@ internal class SolvoRoUpload(
             CoroutineScope(Dispatchers.Main).launch {
                 when (response.code()) {
                     200 -> {
-                        // Local rows are cleared only on 200, so a rejected or failed upload keeps
+                        // The sent rows are cleared only on 200, so a rejected or failed upload keeps
                         // them for the next attempt.
-                        viewModel.tblSolvoRoVillageViewModel.clear()
+                        viewModel.tblSolvoRoVillageViewModel.clear(data)
                         viewModel.progressView!!.setErrorCode(50)
                     }
 

@@ -6,12 +6,14 @@ import renvoto.coroutines.ResponseErrorLogger
 
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.TblSolvoRoVillageEntity
 import com.zenmevia.cahp.views.homescreen.RepoMenuViewModel
 import retrofit2.Response
 
 class SolvoRoUploadResponseHandler(
     private val response: Response<String>,
-    private val viewModel: RepoMenuViewModel
+    private val viewModel: RepoMenuViewModel,
+    private val sent: List<TblSolvoRoVillageEntity>
 ) {
     /**
      * Handles the upload response by its HTTP status code.
@@ -19,9 +21,9 @@ class SolvoRoUploadResponseHandler(
     suspend fun handle() {
         when (response.code()) {
             200 -> {
-                // Pending records are cleared before errorCode becomes 50, so anything reacting to
+                // The sent records are cleared before errorCode becomes 50, so anything reacting to
                 // that value sees them already removed.
-                viewModel.tblSolvoRoVillageViewModel.clear()
+                viewModel.tblSolvoRoVillageViewModel.clear(sent)
                 viewModel.progressView!!.setErrorCode(50)
             }
             // 401 and 404 show fixed messages; any other code goes to the generic error path.

@@ -45,7 +45,7 @@ class UploadPeerVillageCoroutine(private val model: SolvoRoVillageViewModel) {
                 when (response.code()) {
                     200 -> {
                         /*if response is 200 then the data is uploaded successfully*/
-                        model.tblSolvoRoVillageViewModel.clear()
+                        model.tblSolvoRoVillageViewModel.clear(list)
                         model.uploadView!!.onSuccess()
                     }
 

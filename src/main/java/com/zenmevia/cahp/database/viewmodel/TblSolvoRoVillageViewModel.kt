@@ -22,8 +22,8 @@ class TblSolvoRoVillageViewModel(val repository: IFADistributionRepoProvider) :
                 repository.repository.insertAllVillageSessions(list as List<TblSolvoRoVillageEntity>)
         }
 
-        suspend fun clear() {
-                repository.repository.markVillageSessionsUploaded()
+        suspend fun clear(sent: List<TblSolvoRoVillageEntity>) {
+                repository.repository.markVillageSessionsUploaded(sent.map { it.PEGUID })
         }
 
     fun getCount(): Int = repository.repository.getCount()
