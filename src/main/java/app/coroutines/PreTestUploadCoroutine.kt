@@ -28,7 +28,7 @@ class PreTestUploadCoroutine(private val viewModel: PreTestViewModel) {
                 viewModel.validate.retriveSharepreferenceString(AppSP.token)!!
             )
             CoroutineScope(Dispatchers.Main).launch {
-                UploadResponseCoroutine(response, viewModel).run()
+                UploadResponseCoroutine(response, viewModel, list).run()
             }
         } catch (e: Exception) {
             e.printStackTrace()

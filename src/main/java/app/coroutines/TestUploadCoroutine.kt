@@ -32,7 +32,7 @@ suspend fun TestUploadCoroutine(viewModel: PreTestViewModel) {
                     200 -> {
                         // Local rows are updated only after a 200. Any other code leaves them
                         // untouched.
-                        viewModel.prePostViewModel.update()
+                        viewModel.prePostViewModel.update(data)
                         viewModel.progressStateView!!.setErrorCode(1)
                     }
 

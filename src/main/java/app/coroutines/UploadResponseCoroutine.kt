@@ -2,19 +2,21 @@ package app.coroutines
 
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.TblPrePostEntity
 import com.zenmevia.cahp.views.pre_post_test.PreTestViewModel
 import retrofit2.Response
 
 class UploadResponseCoroutine(
     private val response: Response<String>,
-    private val viewModel: PreTestViewModel
+    private val viewModel: PreTestViewModel,
+    private val sent: List<TblPrePostEntity>
 ) {
 
     suspend fun run() {
         when (response.code()) {
 
             200 -> {
-                viewModel.prePostViewModel.clear()
+                viewModel.prePostViewModel.clear(sent)
                 viewModel.progressStateView!!.setErrorCode(1)
             }
 

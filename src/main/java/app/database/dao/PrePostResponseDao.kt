@@ -56,11 +56,11 @@ interface PrePostResponseDao {
     fun runRawUpdate(query: SupportSQLiteQuery): Int
 
     /**
-     * Despite its name, this marks only TestType=1 rows and pairs with getEditedTest1. It also
-     * clears any type-1 row edited after that read.
+     * Despite its name, this marks only the TestType=1 rows whose PrepostTestGUID is given and
+     * pairs with getEditedTest1, so a type-1 row edited after that read stays edited.
      */
-    @Query("UPDATE tblPrePostResponse set IsEdited = 0, IsUploaded=1   where TestType=1")
-    suspend fun markAllUploaded()
+    @Query("UPDATE tblPrePostResponse set IsEdited = 0, IsUploaded=1   where TestType=1 and PrepostTestGUID in (:guids)")
+    suspend fun markAllUploaded(guids: List<String>)
 
     @Query("Select * from tblPrePostResponse where IsEdited = 1 and TestType=1")
     suspend fun getEditedTest1(): List<TblPrePostEntity>
@@ -68,8 +68,8 @@ interface PrePostResponseDao {
     /**
      * Counterpart of markAllUploaded for TestType=2 rows, paired with getEditedTest2.
      */
-    @Query("UPDATE tblPrePostResponse set IsEdited = 0, IsUploaded=1 where TestType=2")
-    suspend fun markTest2Uploaded()
+    @Query("UPDATE tblPrePostResponse set IsEdited = 0, IsUploaded=1 where TestType=2 and PrepostTestGUID in (:guids)")
+    suspend fun markTest2Uploaded(guids: List<String>)
 
     @Query("Select * from tblPrePostResponse where IsEdited = 1 and TestType=2")
     suspend fun getEditedTest2(): List<TblPrePostEntity>

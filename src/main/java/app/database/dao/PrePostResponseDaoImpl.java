@@ -43,10 +43,10 @@ public final class PrePostResponseDaoImpl implements PrePostResponseDao {
   // by hand in updateTest, and only one caller may hold it between acquire and release.
   private final SharedSQLiteStatement __updateAdapterOfTblPrePostEntity;
 
-  // Used only by updateIsUploaded. Its query has no parameters.
+  // Used only by updateIsUploaded. Its query takes one PrepostTestGUID.
   private final SharedSQLiteStatement __preparedStmtOfupdateIsUploaded;
 
-  // Used only by updateIsUploadedTest2. Its query has no parameters.
+  // Used only by updateIsUploadedTest2. Its query takes one PrepostTestGUID.
   private final SharedSQLiteStatement __preparedStmtOfupdateIsUploadedTest2;
 
   // Used only by deleteAll. It removes every row.
@@ -262,18 +262,17 @@ public final class PrePostResponseDaoImpl implements PrePostResponseDao {
     this.__preparedStmtOfupdateIsUploaded = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // This marks every row with TestType 1 as uploaded and not edited, whatever their current
-        // flags. Rows inserted or edited after getEditedTest1 was read are included too. Callers
-        // that read the edited rows and then call this should treat the two calls as one step.
-        final String _query = "UPDATE tblPrePostResponse set IsEdited = 0, IsUploaded=1 where TestType=1";
+        // This marks the TestType 1 row with the bound PrepostTestGUID as uploaded and not edited,
+        // whatever its current flags.
+        final String _query = "UPDATE tblPrePostResponse set IsEdited = 0, IsUploaded=1 where TestType=1 and PrepostTestGUID=?";
         return _query;
       }
     };
     this.__preparedStmtOfupdateIsUploadedTest2 = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // This is the same as the TestType 1 statement, but it covers every row with TestType 2.
-        final String _query = "UPDATE tblPrePostResponse set IsEdited = 0, IsUploaded=1 where TestType=2";
+        // This is the same as the TestType 1 statement, but for a row with TestType 2.
+        final String _query = "UPDATE tblPrePostResponse set IsEdited = 0, IsUploaded=1 where TestType=2 and PrepostTestGUID=?";
         return _query;
       }
     };
@@ -541,18 +540,21 @@ public final class PrePostResponseDaoImpl implements PrePostResponseDao {
     }, continuation);
   }
 
-  // Marks all TestType 1 rows as uploaded and clears their edited flag.
+  // Marks the given TestType 1 rows as uploaded and clears their edited flag.
   @Override
-  public Object markAllUploaded(final Continuation<? super Unit> continuation) {
+  public Object markAllUploaded(final List<String> guids, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        // The statement has no parameters, so it is executed as acquired. It goes back to the
-        // shared pool in the finally block, after the transaction ends.
+        // The statement is run once for each GUID. It goes back to the shared pool in the finally
+        // block, after the transaction ends.
         final SupportSQLiteStatement _stmt = __preparedStmtOfupdateIsUploaded.acquire();
         __db.beginTransaction();
         try {
-          _stmt.executeUpdateDelete();
+          for (String guid : guids) {
+            _stmt.bindString(1, guid);
+            _stmt.executeUpdateDelete();
+          }
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -563,18 +565,21 @@ public final class PrePostResponseDaoImpl implements PrePostResponseDao {
     }, continuation);
   }
 
-  // Marks all TestType 2 rows as uploaded and clears their edited flag.
+  // Marks the given TestType 2 rows as uploaded and clears their edited flag.
   @Override
-  public Object markTest2Uploaded(final Continuation<? super Unit> continuation) {
+  public Object markTest2Uploaded(final List<String> guids, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        // The statement has no parameters. It is acquired and released around a single
+        // The statement is run once for each GUID. It is acquired and released around a single
         // transaction, as in updateIsUploaded.
         final SupportSQLiteStatement _stmt = __preparedStmtOfupdateIsUploadedTest2.acquire();
         __db.beginTransaction();
         try {
-          _stmt.executeUpdateDelete();
+          for (String guid : guids) {
+            _stmt.bindString(1, guid);
+            _stmt.executeUpdateDelete();
+          }
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

@@ -44,9 +44,9 @@ suspend fun RepoMenuViewModel.tblPreTestUpload() {
                         )
 
                         200 -> {
-                            // Rows are cleared only here, so any other status or exception leaves
-                            // them stored.
-                            tblPrePostViewModel.clear()
+                            // The sent rows are cleared only here, so any other status or exception
+                            // leaves them stored.
+                            tblPrePostViewModel.clear(preTest)
                             progressView!!.setErrorCode(50)
                         }
 

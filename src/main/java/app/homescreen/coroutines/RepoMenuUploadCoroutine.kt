@@ -33,7 +33,7 @@ class RepoMenuUploadCoroutine(private val viewModel: RepoMenuViewModel) {
                 when (response.code()) {
                     // Rows are marked uploaded only on 200; any other code leaves them unchanged.
                     200 -> {
-                        viewModel.tblPrePostViewModel.update()
+                        viewModel.tblPrePostViewModel.update(pendingTblPostTest)
                         viewModel.progressView!!.setErrorCode(
                             50)
 

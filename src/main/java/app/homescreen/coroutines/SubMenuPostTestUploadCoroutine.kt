@@ -33,7 +33,7 @@ class SubMenuPostTestUploadCoroutine(private val viewModel: SubMenuViewModel) {
                 when (response.code()) {
                     // Rows are marked uploaded only on 200; any other code leaves them unchanged.
                     200 -> {
-                        viewModel.tblPrePostViewModel.update()
+                        viewModel.tblPrePostViewModel.update(pendingTblPostTest)
                         viewModel.progressView!!.setErrorCode(
                             50)
 

@@ -5,6 +5,7 @@ import renvoto.coroutines.ResponseErrorLogger
 import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.TblPrePostEntity
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.homescreen.SubMenuViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -52,7 +53,7 @@ class SubMenuPreTestUpload(private val viewModel: SubMenuViewModel) {
                         // launch returns immediately, so run() can finish before the reply is
                         // handled. Exceptions thrown in the handler are not caught by the catch
                         // below.
-                        SubMenuPreTestUploadResponse(it, viewModel).run()
+                        SubMenuPreTestUploadResponse(it, viewModel, preTestList).run()
                     }
                 }
             } catch (e: java.lang.Exception) {
@@ -70,7 +71,8 @@ class SubMenuPreTestUpload(private val viewModel: SubMenuViewModel) {
 
     private class SubMenuPreTestUploadResponse(
         private val response: retrofit2.Response<String>,
-        private val viewModel: SubMenuViewModel
+        private val viewModel: SubMenuViewModel,
+        private val sent: List<TblPrePostEntity>
     ) {
 
         suspend fun run() {
@@ -79,9 +81,9 @@ class SubMenuPreTestUpload(private val viewModel: SubMenuViewModel) {
             // else branch.
             when (response.code()) {
                 200 -> {
-                    // Rows are cleared only on 200. Any other status, or an exception, leaves them
-                    // in the table.
-                    viewModel.run { tblPrePostViewModel.clear() }
+                    // The sent rows are cleared only on 200. Any other status, or an exception,
+                    // leaves them in the table.
+                    viewModel.run { tblPrePostViewModel.clear(sent) }
                     viewModel.progressView!!.setErrorCode(50)
 
                 }

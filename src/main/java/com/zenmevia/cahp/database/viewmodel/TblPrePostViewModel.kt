@@ -20,14 +20,14 @@ class TblPrePostViewModel( val repository: PrePostTestRepositoryHolder) : ViewMo
                         repository.repository.insertAll(list as List<TblPrePostEntity>)
         }
 
-    suspend fun update()
+    suspend fun update(sent: List<TblPrePostEntity>)
     {
-        repository.repository.markTest2Uploaded()
+        repository.repository.markTest2Uploaded(sent.map { it.PrepostTestGUID })
     }
 
-    suspend fun clear()
+    suspend fun clear(sent: List<TblPrePostEntity>)
     {
-        repository.repository.markAllUploaded()
+        repository.repository.markAllUploaded(sent.map { it.PrepostTestGUID })
     }
 
     /**
