@@ -38,7 +38,7 @@ suspend fun AFHC_HRViewModel.afhcHrUpload() {
             val response = uploadCallback.uploadAFHCHRData(validate.returnStringValue(jsonarray),validate.retriveSharepreferenceString(AppSP.token)!!)
             // The response is handled on the main thread
             CoroutineScope(Dispatchers.Main).launch {
-                afhcHrUploadResponse(response = response)
+                afhcHrUploadResponse(response = response, sent = afhcHrUploadList)
             }
 
         } catch (ex: Exception) {

@@ -18,8 +18,8 @@ interface AfhcHrDao {
     @RawQuery
     fun rawQuery(query: SupportSQLiteQuery): Int
 
-    @Query("UPDATE TblAFHC_HR set IsEdited = 0,IsUploaded=1")
-    suspend fun markAllUploaded()
+    @Query("UPDATE TblAFHC_HR set IsEdited = 0,IsUploaded=1 where AFHCHrGUID in (:guids)")
+    suspend fun markAllUploaded(guids: List<String>)
 
     @Query("SElect * FROM TblAFHC_HR where AFHCHrGUID=:AFHC_HR_GUID")
     suspend fun getByGuid(AFHC_HR_GUID: String?): List<TblAFHC_HREntity>

@@ -172,10 +172,9 @@ public final class AfhcHrDaoImpl implements AfhcHrDao {
         this.markUploadedStatement = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
-                // This statement has no WHERE clause, so it sets IsEdited to 0 and IsUploaded to 1
-                // on every row in the table, whether or not that row was edited or returned by
-                // getEditedRecords.
-                return "UPDATE TblAFHC_HR set IsEdited = 0,IsUploaded=1";
+                // Run once for each uploaded AFHCHrGUID. It sets IsEdited to 0 and IsUploaded to 1
+                // on that row only.
+                return "UPDATE TblAFHC_HR set IsEdited = 0,IsUploaded=1 where AFHCHrGUID=?";
             }
         };
     }
@@ -245,19 +244,22 @@ public final class AfhcHrDaoImpl implements AfhcHrDao {
     }
 
     /**
-     * Marks every row in the table at once, in a single transaction.
+     * Marks the rows with the given GUIDs at once, in a single transaction.
      */
     @Override
-    public Object markAllUploaded(Continuation<? super Unit> continuation) {
+    public Object markAllUploaded(List<String> guids, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // Same acquire, transaction and release pattern as deleteNotEdited. The
-                // whole-table update either commits as one change or not at all.
+                // updates either commit as one change or not at all.
                 final SupportSQLiteStatement stmt = markUploadedStatement.acquire();
                 database.beginTransaction();
                 try {
-                    stmt.executeUpdateDelete();
+                    for (String guid : guids) {
+                        stmt.bindString(1, guid);
+                        stmt.executeUpdateDelete();
+                    }
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

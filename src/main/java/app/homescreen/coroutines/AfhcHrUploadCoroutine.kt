@@ -1,6 +1,7 @@
 package app.homescreen.coroutines
 
 import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.TblAFHC_HREntity
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.homescreen.SubMenuViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +11,7 @@ import org.json.JSONObject
 import retrofit2.Response
 
 /**
- * Sends every AFHC_HR row in one request. The local table is cleared only after the server returns
+ * Sends every AFHC_HR row in one request. The sent rows are cleared only after the server returns
  * 200, so a failed upload keeps the rows for a retry.
  */
 class AfhcHrUploadCoroutine(private val viewModel: SubMenuViewModel) {
@@ -49,7 +50,7 @@ class AfhcHrUploadCoroutine(private val viewModel: SubMenuViewModel) {
 
             // The response is handled on the main thread
             CoroutineScope(Dispatchers.Main).launch {
-                AfhcHrUploadResponseHandler(response, viewModel).invoke()
+                AfhcHrUploadResponseHandler(response, viewModel, afhc_hrData).invoke()
             }
 
         } catch (e: Exception) {
@@ -58,13 +59,13 @@ class AfhcHrUploadCoroutine(private val viewModel: SubMenuViewModel) {
         }
     }
 
-    class AfhcHrUploadResponseHandler(private val response: Response<String>, private val viewModel: SubMenuViewModel) {
+    class AfhcHrUploadResponseHandler(private val response: Response<String>, private val viewModel: SubMenuViewModel, private val sent: List<TblAFHC_HREntity>) {
         suspend operator fun invoke() {
 
             when (response.code()) {
                 200 -> {
                     // Rows are removed only on 200. A 401, 404 or other code leaves them in place.
-                    viewModel.tblAfhcHrViewModel.clearAll()
+                    viewModel.tblAfhcHrViewModel.clearAll(sent)
                     viewModel.progressView!!.setErrorCode(50)
                 }
                 401 -> viewModel.progressView!!.showMessage(viewModel.mContext.getString(R.string.session_expired))

@@ -51,7 +51,7 @@ suspend fun RepoMenuViewModel.afhcHrUpload() {
                 when (response.code()) {
                     200 -> {
                         // Rows are marked uploaded only on 200.
-                        tblAFHC_HRViewModel.clearAll()
+                        tblAFHC_HRViewModel.clearAll(list)
                         progressView!!.setErrorCode(50)
                     }
 

@@ -21,8 +21,8 @@ class TblAFHC_HRViewModel(val repository: AfhcHrRepositoryHolder) : ViewModel() 
      * Separate repository call from deleteAll; both run in the caller's coroutine and are not
      * cancelled with this ViewModel.
      */
-    suspend fun clearAll(){
-        repository.repository.markAllUploaded()
+    suspend fun clearAll(sent: List<TblAFHC_HREntity>){
+        repository.repository.markAllUploaded(sent.map { it.AFHCHrGUID })
     }
 
     fun getCount(): Int = repository.repository.getCount()
