@@ -4,6 +4,7 @@ import renvoto.coroutines.ErrorLogger
 import renvoto.coroutines.MessageBuilder
 import renvoto.coroutines.ResponseErrorLogger
 import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.TblAFHCReportingTwoEntity
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.afhc_reporting.AfhcReportingListViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -63,7 +64,7 @@ class AfhcUploadCoroutine(private val viewModel: AfhcReportingListViewModel) {
                      // Rows are cleared only on 200; 401, 404 and any other code keep them for the
                      // next upload.
                      viewModel.tblReportingViewModel.clearAllTables()
-                     viewModel.tblReportingTwoViewModel.clearCounselling()
+                     viewModel.tblReportingTwoViewModel.clearCounselling(tblReportingTwoDataList as List<TblAFHCReportingTwoEntity>)
                      viewModel.referralReportingViewModel.deleteAllSynced()
                      viewModel.view!!.onSuccess()
                     }

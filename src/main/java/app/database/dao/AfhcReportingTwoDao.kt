@@ -49,11 +49,11 @@ interface AfhcReportingTwoDao {
     fun executeRawCount(query: SupportSQLiteQuery): Int
 
     /**
-     * There is no WHERE clause, so every row is reset, including rows edited after
-     * getEditedReports was read.
+     * Only the rows whose AFHCRGUID is given are reset, so a row edited after getEditedReports was
+     * read stays edited.
      */
-    @Query("UPDATE tblAFHCReportingTwo set IsEdited = 0, IsUploaded=1")
-    suspend fun markAllUploaded()
+    @Query("UPDATE tblAFHCReportingTwo set IsEdited = 0, IsUploaded=1 where AFHCRGUID in (:guids)")
+    suspend fun markAllUploaded(guids: List<String>)
 
     suspend fun insertAll(reports: List<TblAFHCReportingTwoEntity>)
 

@@ -61,7 +61,7 @@ public final class ReportingTwoDaoImpl implements AfhcReportingTwoDao {
   // Compiled UPDATE for the ten CounsellingOthers counts plus the audit fields. It takes 14 slots.
   public final SharedSQLiteStatement __updateAdapterOfTblAFHCReportingTwoEntity_7;
 
-  // Table-wide flag reset with no arguments. It affects every row.
+  // Flag reset for the one row whose AFHCRGUID is bound.
   public final SharedSQLiteStatement __preparedStmtOfMarkAllUploaded;
 
   // Table-wide delete with no arguments.
@@ -764,10 +764,10 @@ public final class ReportingTwoDaoImpl implements AfhcReportingTwoDao {
     this.__preparedStmtOfMarkAllUploaded = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so this statement clears the edited flag and sets the uploaded
-        // flag on every row in the table, not only the rows returned by getEditedReports. A row
-        // edited after the upload batch was read but before this runs is marked uploaded too.
-        return "UPDATE tblAFHCReportingTwo set IsEdited = 0, IsUploaded=1";
+        // Run once for each uploaded AFHCRGUID, this statement clears the edited flag and sets the
+        // uploaded flag on that row only. A row edited after the upload batch was read keeps its
+        // flags.
+        return "UPDATE tblAFHCReportingTwo set IsEdited = 0, IsUploaded=1 where AFHCRGUID=?";
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
@@ -2885,16 +2885,19 @@ public final class ReportingTwoDaoImpl implements AfhcReportingTwoDao {
   }
 
   @Override
-  public Object markAllUploaded(final Continuation<? super Unit> $completion) {
-    // This uses the same transaction pattern as the field updates. With no bind arguments, the
-    // shared statement is simply acquired, run and released.
+  public Object markAllUploaded(final List<String> guids, final Continuation<? super Unit> $completion) {
+    // This uses the same transaction pattern as the field updates. The shared statement is
+    // acquired, bound and run once per GUID, and released.
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfMarkAllUploaded.acquire();
         __db.beginTransaction();
         try {
-          _stmt.executeUpdateDelete();
+          for (String guid : guids) {
+            _stmt.bindString(1, guid);
+            _stmt.executeUpdateDelete();
+          }
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

@@ -76,7 +76,7 @@ suspend fun SubMenuViewModel.tblAfhcReportingUpload() {
                     // The referral table goes through deleteAllSynced, while the other two tables
                     // are cleared outright.
                     tblAfhcReportingViewModel.clearAllTables()
-                    tblAfhcReportingTwoViewModel.clearCounselling()
+                    tblAfhcReportingTwoViewModel.clearCounselling(tblAfhcReportingTwoList)
                     tblAfhcReferralReportingViewModel.deleteAllSynced()
                     progressView!!.setErrorCode(50)
                 }

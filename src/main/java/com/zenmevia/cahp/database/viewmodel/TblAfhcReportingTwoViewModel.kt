@@ -7,6 +7,7 @@ import app.database.repo.updateMentalHealth
 import app.database.repo.ClinicalRepoHolder
 import app.database.repo.TblAfhcSuicidalTendencyUpdateCoroutine
 import app.database.repo.TblAfhcViolenceUpdateCoroutine
+import com.zenmevia.cahp.database.entity.TblAFHCReportingTwoEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -50,8 +51,8 @@ class TblAfhcReportingTwoViewModel(val repository: ClinicalRepoHolder)  : ViewMo
     }
 
 
-    suspend fun clearCounselling() {
-        repository.repository.markAllUploaded()
+    suspend fun clearCounselling(sent: List<TblAFHCReportingTwoEntity>) {
+        repository.repository.markAllUploaded(sent.map { it.AFHCRGUID })
     }
 
     /**
