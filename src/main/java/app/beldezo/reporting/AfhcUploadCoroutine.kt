@@ -4,6 +4,7 @@ import renvoto.coroutines.ErrorLogger
 import renvoto.coroutines.MessageBuilder
 import renvoto.coroutines.ResponseErrorLogger
 import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.TblAFHCReferralReportingEntity
 import com.zenmevia.cahp.database.entity.TblAFHCReportingTwoEntity
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.afhc_reporting.AfhcReportingListViewModel
@@ -65,7 +66,7 @@ class AfhcUploadCoroutine(private val viewModel: AfhcReportingListViewModel) {
                      // next upload.
                      viewModel.tblReportingViewModel.clearAllTables()
                      viewModel.tblReportingTwoViewModel.clearCounselling(tblReportingTwoDataList as List<TblAFHCReportingTwoEntity>)
-                     viewModel.referralReportingViewModel.deleteAllSynced()
+                     viewModel.referralReportingViewModel.deleteAllSynced(referalReportingList as List<TblAFHCReferralReportingEntity>)
                      viewModel.view!!.onSuccess()
                     }
                     else if(response.code() == 401){

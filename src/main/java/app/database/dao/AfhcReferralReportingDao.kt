@@ -157,11 +157,11 @@ interface AfhcReferralReportingDao{
 
 
     /**
-     * There is no WHERE clause, so this resets the flag on every row. That includes rows edited
-     * after getEditedReferrals was read.
+     * Only the rows whose AFHCRGUID is given are reset, so a row edited after getEditedReferrals
+     * was read stays edited.
      */
-    @Query("UPDATE tblAFHCReferralReporting set IsEdited = 0")
-     suspend fun clearEditedFlags()
+    @Query("UPDATE tblAFHCReferralReporting set IsEdited = 0 where AFHCRGUID in (:guids)")
+     suspend fun clearEditedFlags(guids: List<String>)
 
  /**
   * Replaces, as insert does: a downloaded row whose key is kept locally after its upload takes its

@@ -923,7 +923,7 @@ public final class ReferralReportingDao implements AfhcReferralReportingDao {
     this.__preparedStmtOfClearEditedFlags = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE tblAFHCReferralReporting set IsEdited = 0";
+        final String _query = "UPDATE tblAFHCReferralReporting set IsEdited = 0 where AFHCRGUID=?";
         return _query;
       }
     };
@@ -2083,14 +2083,17 @@ public final class ReferralReportingDao implements AfhcReferralReportingDao {
   }
 
   @Override
-  public Object clearEditedFlags(final Continuation<? super Unit> $completion) {
+  public Object clearEditedFlags(final List<String> guids, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfClearEditedFlags.acquire();
         __db.beginTransaction();
         try {
-          _stmt.executeUpdateDelete();
+          for (String guid : guids) {
+            _stmt.bindString(1, guid);
+            _stmt.executeUpdateDelete();
+          }
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

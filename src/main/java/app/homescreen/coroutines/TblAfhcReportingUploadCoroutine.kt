@@ -77,7 +77,7 @@ suspend fun SubMenuViewModel.tblAfhcReportingUpload() {
                     // are cleared outright.
                     tblAfhcReportingViewModel.clearAllTables()
                     tblAfhcReportingTwoViewModel.clearCounselling(tblAfhcReportingTwoList)
-                    tblAfhcReferralReportingViewModel.deleteAllSynced()
+                    tblAfhcReferralReportingViewModel.deleteAllSynced(tblAfhcReferralReportingList)
                     progressView!!.setErrorCode(50)
                 }
                 result.code() == 401 -> {

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.database.repo.ReferralReportingRepositoryHolder
+import com.zenmevia.cahp.database.entity.TblAFHCReferralReportingEntity
 
 /**
  * Every update method moves its repository call onto Dispatchers.IO, so callers may invoke them
@@ -109,9 +110,9 @@ class TblAfhcReferralReportingViewModel(val repository : ReferralReportingReposi
     /**
      * Like deleteAll, this stays on the caller's dispatcher.
      */
-    suspend fun deleteAllSynced()
+    suspend fun deleteAllSynced(sent: List<TblAFHCReferralReportingEntity>)
     {
-        repository.repository.clearEditedFlags()
+        repository.repository.clearEditedFlags(sent.map { it.AFHCRGUID })
     }
 
     /**
