@@ -5,6 +5,7 @@ import renvoto.coroutines.MessageBuilder
 import renvoto.coroutines.ResponseErrorLogger
 import com.zenmevia.cahp.R
 import com.zenmevia.cahp.database.entity.TblAFHCReferralReportingEntity
+import com.zenmevia.cahp.database.entity.TblAFHCReportingEntity
 import com.zenmevia.cahp.database.entity.TblAFHCReportingTwoEntity
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.afhc_reporting.AfhcReportingListViewModel
@@ -64,7 +65,7 @@ class AfhcUploadCoroutine(private val viewModel: AfhcReportingListViewModel) {
                  if (response.code() == 200) {
                      // Rows are cleared only on 200; 401, 404 and any other code keep them for the
                      // next upload.
-                     viewModel.tblReportingViewModel.clearAllTables()
+                     viewModel.tblReportingViewModel.clearAllTables(tblReportingDataList as List<TblAFHCReportingEntity>)
                      viewModel.tblReportingTwoViewModel.clearCounselling(tblReportingTwoDataList as List<TblAFHCReportingTwoEntity>)
                      viewModel.referralReportingViewModel.deleteAllSynced(referalReportingList as List<TblAFHCReferralReportingEntity>)
                      viewModel.view!!.onSuccess()

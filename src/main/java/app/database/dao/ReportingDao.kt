@@ -800,11 +800,11 @@ interface ReportingDao {
     suspend fun markAllUploaded()
 
     /**
-     * Removes every row, including ones still marked IsEdited = 1, so their changes are gone if
-     * this runs before they are sent.
+     * Removes only the rows whose AFHCRGUID is given, so a row saved after getEditedReports was
+     * read is kept.
      */
-    @Query("DELETE FROM tblAFHCReporting")
-    suspend fun deleteAll()
+    @Query("DELETE FROM tblAFHCReporting where AFHCRGUID in (:guids)")
+    suspend fun deleteAll(guids: List<String>)
 
     /**
      * Each element follows the same REPLACE rule. When two elements share a key, the later one in

@@ -1391,7 +1391,7 @@ public final class ReportingDaoImpl implements ReportingDao {
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM tblAFHCReporting";
+        final String _query = "DELETE FROM tblAFHCReporting where AFHCRGUID=?";
         return _query;
       }
     };
@@ -3596,14 +3596,17 @@ public final class ReportingDaoImpl implements ReportingDao {
   }
 
   @Override
-  public Object deleteAll(final Continuation<? super Unit> $completion) {
+  public Object deleteAll(final List<String> guids, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         __db.beginTransaction();
         try {
-          _stmt.executeUpdateDelete();
+          for (String guid : guids) {
+            _stmt.bindString(1, guid);
+            _stmt.executeUpdateDelete();
+          }
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

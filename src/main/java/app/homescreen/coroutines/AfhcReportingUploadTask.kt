@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
- * Sends every local AFHC reporting row in one request. The table is cleared only after a 200
+ * Sends every local AFHC reporting row in one request. The sent rows are cleared only after a 200
  * response.
  */
 object AfhcReportingUploadTask {
@@ -45,7 +45,7 @@ object AfhcReportingUploadTask {
                     if (call.code() == 200) {
                         // Rows are deleted only after the server accepts them. Every other status
                         // code leaves them in the table.
-                        viewModel.tblAfhcReportingViewModel.clearAllTables()
+                        viewModel.tblAfhcReportingViewModel.clearAllTables(templist)
                         // Unlike the fetch task, this passes a fixed 50 and takes no progress
                         // argument.
                         viewModel.progressView!!.setErrorCode(50)

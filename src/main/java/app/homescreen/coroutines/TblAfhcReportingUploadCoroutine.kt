@@ -75,7 +75,7 @@ suspend fun SubMenuViewModel.tblAfhcReportingUpload() {
                 result.code() == 200 -> {
                     // The referral table goes through deleteAllSynced, while the other two tables
                     // are cleared outright.
-                    tblAfhcReportingViewModel.clearAllTables()
+                    tblAfhcReportingViewModel.clearAllTables(tblAfhcReportingList)
                     tblAfhcReportingTwoViewModel.clearCounselling(tblAfhcReportingTwoList)
                     tblAfhcReferralReportingViewModel.deleteAllSynced(tblAfhcReferralReportingList)
                     progressView!!.setErrorCode(50)

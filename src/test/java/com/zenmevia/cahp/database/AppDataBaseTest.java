@@ -101,7 +101,7 @@ public class AppDataBaseTest {
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> viewModel.clearAll(cont));
     rows = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.getEditedReports(cont));
     assertEquals(0, rows.size());
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> viewModel.clearAllTables(cont));
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> viewModel.clearAllTables(Collections.singletonList(row), cont));
     assertEquals(0, dao.getCount());
   }
 }

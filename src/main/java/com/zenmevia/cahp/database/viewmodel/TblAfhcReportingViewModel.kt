@@ -816,8 +816,8 @@ class TblAfhcReportingViewModel(val repository: AfhcReportingRepositoryHolder): 
      * Like clearAll, this runs on the caller's context, with no withContext here, and goes
      * straight to holder.repository.
      */
-    suspend fun clearAllTables(){
-        repository.repository.deleteAll()
+    suspend fun clearAllTables(sent: List<TblAFHCReportingEntity>){
+        repository.repository.deleteAll(sent.map { it.AFHCRGUID })
     }
 
     fun getCount(): Int = repository.repository.getCount()
