@@ -4,6 +4,7 @@ import renvoto.coroutines.ErrorLogger
 import renvoto.coroutines.MessageBuilder
 import renvoto.coroutines.ResponseErrorLogger
 import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.TblBelbetiaEntity
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.belbetia.BelbetiaModel
 import kotlinx.coroutines.CoroutineScope
@@ -50,7 +51,7 @@ class BelbetiaUploadCoroutine(private val model: BelbetiaModel) {
 
             // The response is handled on the main thread without waiting for it here
             CoroutineScope(Dispatchers.Main).launch {
-                BelbetiaUploadResponseCoroutine(call, model).invoke()
+                BelbetiaUploadResponseCoroutine(call, model, uploadData).invoke()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -63,14 +64,15 @@ class BelbetiaUploadCoroutine(private val model: BelbetiaModel) {
      */
     class BelbetiaUploadResponseCoroutine(
         private val call: Response<String>,
-        private val model: BelbetiaModel
+        private val model: BelbetiaModel,
+        private val sent: List<TblBelbetiaEntity>
     ) {
         suspend operator fun invoke() {
             when (call.code()) {
                 200 -> {
                     // upload() runs only on 200, so local rows are left untouched for any other
                     // status.
-                    model.tblBelbetiaViewModel.upload()
+                    model.tblBelbetiaViewModel.upload(sent)
                     model.uploadView!!.onSuccess()
                 }
 

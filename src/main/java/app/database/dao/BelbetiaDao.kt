@@ -51,10 +51,10 @@ interface BelbetiaDao {
     suspend fun insertAll(list: List<TblBelbetiaEntity>)
 
     /**
-     * Clears the edit flag and sets IsUploaded on every row, not only on the edited ones.
+     * Clears the edit flag and sets IsUploaded only on the rows whose Belbetia_GUID is given.
      */
-    @Query("UPDATE TblBelbetia set IsEdited = 0,IsUploaded=1")
-    suspend fun markSynced()
+    @Query("UPDATE TblBelbetia set IsEdited = 0,IsUploaded=1 where Belbetia_GUID in (:guids)")
+    suspend fun markSynced(guids: List<String>)
 
 
     /**

@@ -213,10 +213,9 @@ public final class BelbetiaDaoImpl implements BelbetiaDao {
     this.__preparedStmtOfMarkUploaded = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // This statement has no WHERE clause. Every row in the table ends with IsEdited 0 and
-        // IsUploaded 1, whatever its current flags were, not only the rows that getEditedBelbetia
-        // returned.
-        final String _query = "UPDATE TblBelbetia set IsEdited = 0,IsUploaded=1";
+        // Run once for each uploaded Belbetia_GUID. That row ends with IsEdited 0 and IsUploaded
+        // 1, whatever its current flags were.
+        final String _query = "UPDATE TblBelbetia set IsEdited = 0,IsUploaded=1 where Belbetia_GUID=?";
         return _query;
       }
     };
@@ -416,17 +415,20 @@ public final class BelbetiaDaoImpl implements BelbetiaDao {
   }
 
   /**
-   * Suspending. It resets the flags on every row in a single transaction.
+   * Suspending. It resets the flags on the rows with the given GUIDs in a single transaction.
    */
   @Override
-  public Object markSynced(Continuation<? super Unit> continuation) {
+  public Object markSynced(List<String> guids, Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfMarkUploaded.acquire();
         __db.beginTransaction();
         try {
-          _stmt.executeUpdateDelete();
+          for (String guid : guids) {
+            _stmt.bindString(1, guid);
+            _stmt.executeUpdateDelete();
+          }
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

@@ -1,6 +1,7 @@
 package app.homescreen.coroutines
 
 import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.TblBelbetiaEntity
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.homescreen.SubMenuViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -49,7 +50,7 @@ class BelbetiaUploadContinuation(private val viewModel: SubMenuViewModel) {
 
                 // The server response is handled on the main thread
                 CoroutineScope(Dispatchers.Main).launch {
-                    BelbetiaUploadResponseHandler(response, viewModel).handle()
+                    BelbetiaUploadResponseHandler(response, viewModel, belbetiaList).handle()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -60,12 +61,13 @@ class BelbetiaUploadContinuation(private val viewModel: SubMenuViewModel) {
 
     private class BelbetiaUploadResponseHandler(
         private val response: Response<String>,
-        private val viewModel: SubMenuViewModel
+        private val viewModel: SubMenuViewModel,
+        private val sent: List<TblBelbetiaEntity>
     ) {
         suspend fun handle() {
             when (response.code()) {
                 200 -> {
-                    viewModel.tblBelbetiaViewModel.upload()
+                    viewModel.tblBelbetiaViewModel.upload(sent)
                     viewModel.progressView!!.apply { setErrorCode(50) }
                 }
                 401 -> SubMenuTextHelper.showMenuTitle(

@@ -4,6 +4,7 @@ import renvoto.coroutines.ResponseErrorLogger
 import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.TblBelbetiaEntity
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.homescreen.RepoMenuViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -59,7 +60,7 @@ class BelbetiaUploadTask(private val viewModel: RepoMenuViewModel) {
             // This scope is new and not tied to the caller: run() does not wait for the handler,
             // and errors raised there fall outside the enclosing try.
             CoroutineScope(Dispatchers.Main).launch {
-                BelbetiaResponseHandler(responseBodyCall,viewModel).run()
+                BelbetiaResponseHandler(responseBodyCall,viewModel,belbetiaList).run()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -71,14 +72,15 @@ class BelbetiaUploadTask(private val viewModel: RepoMenuViewModel) {
 
     class BelbetiaResponseHandler(
         private val response: Response<String>,
-        private val viewModel: RepoMenuViewModel
+        private val viewModel: RepoMenuViewModel,
+        private val sent: List<TblBelbetiaEntity>
     ) {
         suspend fun run() {
             // The belbetia table's upload() runs only on 200. Every other code leaves it
             // untouched and shows a message or logs the response.
             when (response.code()) {
                 200 -> {
-                    viewModel. tblBelbetiaViewModel.upload()
+                    viewModel. tblBelbetiaViewModel.upload(sent)
                     viewModel.progressView!!.setErrorCode(2)
                 }
                 404 -> RepoMenuStringHelper.deliverStringResource(viewModel,

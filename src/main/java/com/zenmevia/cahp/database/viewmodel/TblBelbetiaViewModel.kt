@@ -20,8 +20,8 @@ class TblBelbetiaViewModel (val repository: BelbetiaRepositoryProvider): ViewMod
     fun insert(list: List<TblBelbetiaEntity>) = viewModelScope.launch {
         repository.repository.insertAll(list)
     }
-    suspend fun upload() {
-        repository.repository.markSynced()
+    suspend fun upload(sent: List<TblBelbetiaEntity>) {
+        repository.repository.markSynced(sent.map { it.Belbetia_GUID })
     }
 
     fun getCount(): Int = repository.repository.getCount()
