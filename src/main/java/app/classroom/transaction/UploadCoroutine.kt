@@ -43,7 +43,7 @@ suspend fun ClassRoomTransactionViewModel.upload() {
             val token = validate.retriveSharepreferenceString(AppSP.token)!!
             val response = uploadCallback.uploadClassRoom(stringEntity, token)
             CoroutineScope(Dispatchers.Main).launch {
-                uploadResponse( response)
+                uploadResponse( response, classRoomList)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -4,6 +4,7 @@ import renvoto.coroutines.MessageBuilder
 import renvoto.coroutines.ResponseErrorLogger
 import android.os.Environment
 import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.TblClassRoomTransEntity
 import com.zenmevia.cahp.utils.Config
 import com.zenmevia.cahp.views.classroom_transaction.ClassRoomTransactionViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +20,7 @@ import java.io.File
  * Coroutine body launched by classRoomTransactionUpload() once the upload response is received.
  */
 
-suspend fun ClassRoomTransactionViewModel.uploadResponse(response:Response<String>) {
+suspend fun ClassRoomTransactionViewModel.uploadResponse(response:Response<String>, sent: List<TblClassRoomTransEntity>) {
 
     // Only 200 continues to image uploads. Any other code shows a message and returns, leaving
     // rows pending for the next upload.
@@ -27,7 +28,7 @@ suspend fun ClassRoomTransactionViewModel.uploadResponse(response:Response<Strin
         200 -> {
             // Rows are marked uploaded before any image is sent, so image failures do not resend
             // them.
-            classRoomTransViewModel.clear()
+            classRoomTransViewModel.clear(sent)
         }
         401 -> {
             resultHandler!!.showMessage(mContext.getString(R.string.session_expired))

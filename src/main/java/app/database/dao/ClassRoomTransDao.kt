@@ -45,11 +45,11 @@ interface ClassRoomTransDao {
     suspend fun getEditedClassRooms(): List<TblClassRoomTransEntity>
 
     /**
-     * Has no WHERE clause: every row, edited or not, is marked uploaded. Run it only after the
-     * rows from getEditedClassRooms have been sent.
+     * Marks uploaded only the rows whose ClassRoomTransGUID is given. Run it only after the rows
+     * from getEditedClassRooms have been sent.
      */
-    @Query("UPDATE tblClassRoomTrans set IsEdited = 0,IsUploaded=1")
-    suspend fun markAllUploaded()
+    @Query("UPDATE tblClassRoomTrans set IsEdited = 0,IsUploaded=1 where ClassRoomTransGUID in (:guids)")
+    suspend fun markAllUploaded(guids: List<String>)
 
 
     /**

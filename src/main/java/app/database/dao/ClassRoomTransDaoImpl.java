@@ -205,9 +205,9 @@ public final class ClassRoomTransDaoImpl implements ClassRoomTransDao {
       this.__preparedStmtOfMarkAllUploaded = new SharedSQLiteStatement(__db) {
          @Override
          public String createQuery() {
-            // There is no WHERE clause, so every row in the table gets IsEdited 0 and IsUploaded
-            // 1, including rows that were never edited.
-            final String _query = "UPDATE tblClassRoomTrans set IsEdited = 0,IsUploaded=1";
+            // Run once for each uploaded ClassRoomTransGUID; its rows get IsEdited 0 and
+            // IsUploaded 1.
+            final String _query = "UPDATE tblClassRoomTrans set IsEdited = 0,IsUploaded=1 where ClassRoomTransGUID=?";
             return _query;
           }
       };
@@ -748,7 +748,7 @@ public final class ClassRoomTransDaoImpl implements ClassRoomTransDao {
   }
 
    @Override
-   public Object markAllUploaded(Continuation<? super Unit> continuation) {
+   public Object markAllUploaded(List<String> guids, Continuation<? super Unit> continuation) {
       // CoroutinesRoom already runs this in a transaction; the explicit begin and end nest inside
       // it.
       return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
@@ -759,7 +759,10 @@ public final class ClassRoomTransDaoImpl implements ClassRoomTransDao {
       // setTransactionSuccessful is never reached.
       __db.beginTransaction();
       try {
-            _stmt.executeUpdateDelete();
+            for (String guid : guids) {
+               _stmt.bindString(1, guid);
+               _stmt.executeUpdateDelete();
+            }
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
       	} finally {

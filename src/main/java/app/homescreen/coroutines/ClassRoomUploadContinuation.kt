@@ -71,7 +71,7 @@ suspend fun RepoMenuViewModel.classRoomTransactionUpload(
                     // Rows are marked uploaded only on 200, and images for this index are sent
                     // only after that.
                     200 -> {
-                        tblClassRoomTransViewModel.clear()
+                        tblClassRoomTransViewModel.clear(classRoomList)
                         uploadImages(index)
                     }
                     else -> {

@@ -43,7 +43,7 @@ object ClassRoomUploadTask {
                 // is handled.
                 CoroutineScope(Dispatchers.Main).launch {
                     if (call.code() == 200) {
-                        viewModel.tblClassRoomTransViewModel.clear()
+                        viewModel.tblClassRoomTransViewModel.clear(templist)
                         // loadData runs only after clearAll, and only on success.
                         viewModel.uploadImages(progress)
                     } else if (call.code() == 401) {

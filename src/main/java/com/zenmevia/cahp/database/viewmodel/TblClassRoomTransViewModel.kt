@@ -23,8 +23,8 @@ class TblClassRoomTransViewModel(val repository: ClassRoomTransRepoHolder) : Vie
         withContext(Dispatchers.IO) { TblClassRoomTransInsertJob(repository,students).insert() }
     }
 
-    suspend fun clear() {
-        repository.repository.markAllUploaded()
+    suspend fun clear(sent: List<TblClassRoomTransEntity>) {
+        repository.repository.markAllUploaded(sent.map { it.ClassRoomTransGUID })
     }
 
     /** The caller's SQL; the first column of the first row as an int (a count, a week number). */
