@@ -47,7 +47,7 @@ suspend fun ReferralOfStudentViewModel.tblReferralStudentServiceUpload() {
                 200 -> {
                     // Local rows are cleared only on 200, so any other status keeps them for the
                     // next upload.
-                    tblReferralStudentServiceViewModel.clear()
+                    tblReferralStudentServiceViewModel.clear(referralStudentsServicesData)
                     uploadView!!.onSuccess()
                 }
 

@@ -19,8 +19,8 @@ interface ReferralStudentDao {
     @RawQuery
     fun rawQuery(query: SupportSQLiteQuery): Int
 
-    @Query("UPDATE tblReferralStudentsServices set IsEdited = 0, IsUploaded=1")
-    suspend fun markAllUploaded()
+    @Query("UPDATE tblReferralStudentsServices set IsEdited = 0, IsUploaded=1 where RSSGUID in (:guids)")
+    suspend fun markAllUploaded(guids: List<String>)
     @Query("DELETE FROM tblReferralStudentsServices")
        suspend fun deleteAll()
 

@@ -173,11 +173,10 @@ public final class ReferralStudentServicesDaoImpl implements ReferralStudentDao 
         this.__preparedStmtOfMarkAllUploaded = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                // This has no WHERE clause. Every row in the table ends with IsEdited 0 and
-                // IsUploaded 1, including rows that were never edited. After it runs,
-                // getEditedReferrals returns an empty list until some row is set back to IsEdited
+                // Run once for each uploaded RSSGUID. That row ends with IsEdited 0 and IsUploaded
+                // 1, so getEditedReferrals no longer returns it until it is set back to IsEdited
                 // 1.
-                final String _query = "UPDATE tblReferralStudentsServices set IsEdited = 0, IsUploaded=1";
+                final String _query = "UPDATE tblReferralStudentsServices set IsEdited = 0, IsUploaded=1 where RSSGUID=?";
                 return _query;
             }
         };
@@ -368,7 +367,7 @@ public final class ReferralStudentServicesDaoImpl implements ReferralStudentDao 
     }
 
     @Override
-    public Object markAllUploaded(Continuation<? super Unit> continuation) {
+    public Object markAllUploaded(List<String> guids, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
@@ -377,7 +376,10 @@ public final class ReferralStudentServicesDaoImpl implements ReferralStudentDao 
                 final SupportSQLiteStatement _stmt = __preparedStmtOfMarkAllUploaded.acquire();
                 __db.beginTransaction();
                 try {
-                    _stmt.executeUpdateDelete();
+                    for (String guid : guids) {
+                        _stmt.bindString(1, guid);
+                        _stmt.executeUpdateDelete();
+                    }
                     __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

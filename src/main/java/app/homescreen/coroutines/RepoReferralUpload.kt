@@ -4,6 +4,7 @@ import renvoto.coroutines.ResponseErrorLogger
 import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.TblReferralStudentsServicesEntity
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.homescreen.RepoMenuViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -60,7 +61,7 @@ class RepoReferralUpload(private val viewModel: RepoMenuViewModel) {
                         // launch returns immediately, so run() can finish before the reply is
                         // handled. Exceptions thrown in the handler are not caught by the catch
                         // below.
-                        RepoReferralUploadResponse(it, viewModel).run()
+                        RepoReferralUploadResponse(it, viewModel, refferalList).run()
                     }
                 }
             } catch (e: java.lang.Exception) {
@@ -77,7 +78,8 @@ class RepoReferralUpload(private val viewModel: RepoMenuViewModel) {
 
     private class RepoReferralUploadResponse(
         private val response: retrofit2.Response<String>,
-        private val viewModel: RepoMenuViewModel
+        private val viewModel: RepoMenuViewModel,
+        private val sent: List<TblReferralStudentsServicesEntity>
     ) {
 
         suspend fun run() {
@@ -87,7 +89,7 @@ class RepoReferralUpload(private val viewModel: RepoMenuViewModel) {
                 200 -> {
                     // Rows are cleared only on 200. Any other status, or an exception, leaves them
                     // in the table.
-                    viewModel.run { tblReferralStudentServiceViewModel.clear() }
+                    viewModel.run { tblReferralStudentServiceViewModel.clear(sent) }
                     viewModel.progressView!!.setErrorCode(50)
                 }
 

@@ -46,7 +46,7 @@ suspend fun SubMenuReferralUpload(viewModel: SubMenuViewModel) {
         CoroutineScope(Dispatchers.Main).launch {
             when (response.code()) {
                 200 -> {
-                    viewModel.tblReferralStudentServiceViewModel.clear()
+                    viewModel.tblReferralStudentServiceViewModel.clear(tblreferralStudentsService)
                     // Always 50 here, not a code passed in by the caller.
                     viewModel.progressView!!.setErrorCode(50)
                 }

@@ -22,9 +22,9 @@ class TblReferralStudentServiceViewModel  (val repository: ReferralStudentReposi
         repository.repository.insertAll(list)
     }
 
-    suspend fun clear()
+    suspend fun clear(sent: List<TblReferralStudentsServicesEntity>)
     {
-        repository.repository.markAllUploaded()
+        repository.repository.markAllUploaded(sent.map { it.RSSGUID })
     }
 
     fun getall() = repository.repository.getAllReferrals()
