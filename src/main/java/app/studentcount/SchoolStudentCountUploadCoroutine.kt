@@ -57,7 +57,7 @@ suspend fun TotalStudentViewModel.schoolStudentCountUpload() {
                                     200 -> {
                                         // Only a 200 changes local flags, so on any other code the
                                         // same rows are picked up again on the next upload.
-                                        udiseStudentCountViewModel.updateFlagByVillageId()
+                                        udiseStudentCountViewModel.updateFlagByVillageId(StudentList)
                                         uploadView!!.onSuccess()
                                     }
                                     401 -> uploadView!!.showMessage(

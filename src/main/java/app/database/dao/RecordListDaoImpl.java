@@ -585,7 +585,7 @@ public final class RecordListDaoImpl implements UdiseStudentDao {
     this.__preparedStmtOfMarkStudentsUploaded = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE tblUDISE_Student set IsEdited = 0,IsUploaded=1";
+        final String _query = "UPDATE tblUDISE_Student set IsEdited = 0,IsUploaded=1 where UdiseStdId=?";
         return _query;
       }
     };
@@ -1463,14 +1463,17 @@ public final class RecordListDaoImpl implements UdiseStudentDao {
   }
 
   @Override
-  public Object markStudentsUploaded(final Continuation<? super Unit> $completion) {
+  public Object markStudentsUploaded(final List<Integer> ids, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfMarkStudentsUploaded.acquire();
         database.beginTransaction();
         try {
-          _stmt.executeUpdateDelete();
+          for (Integer id : ids) {
+            _stmt.bindLong(1, id);
+            _stmt.executeUpdateDelete();
+          }
           database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

@@ -183,9 +183,8 @@ interface UdiseStudentDao {
     fun getTotalHwBoys(UdiseStdId: Int): Int
 
     /**
-     * There is no WHERE clause, so every student row is marked uploaded and unedited, whether or
-     * not it was edited.
+     * Only the student rows whose UdiseStdId is given are marked uploaded and unedited.
      */
-    @Query("UPDATE tblUDISE_Student set IsEdited = 0,IsUploaded=1")
-    suspend fun markStudentsUploaded()
+    @Query("UPDATE tblUDISE_Student set IsEdited = 0,IsUploaded=1 where UdiseStdId in (:ids)")
+    suspend fun markStudentsUploaded(ids: List<Int>)
 }

@@ -32,5 +32,5 @@ class TblUDISE_StudentViewModel(val repository: TeacherRepositoryProvider) : Vie
     /** The edited rows, as the ArrayList the DAO builds (the upload puts it in an ArrayList array). */
     suspend fun getgetNotUpdatedStudent() = repository.repository.getEditedStudents() as ArrayList<TblUDISE_StudentEntity?>
 
-    suspend fun updateFlagByVillageId() = repository.repository.markStudentsUploaded()
+    suspend fun updateFlagByVillageId(sent: List<TblUDISE_StudentEntity?>) = repository.repository.markStudentsUploaded(sent.map { it!!.UdiseStdId })
 }
