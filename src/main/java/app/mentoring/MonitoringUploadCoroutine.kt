@@ -51,7 +51,7 @@ suspend fun SchoolMonitoringViewModel.monitoringUploadCoroutine(){
 
                         // Local visits are cleared only on 200, so every other outcome keeps them
                         // for another upload.
-                        schoolVisitModel.clear()
+                        schoolVisitModel.clear(visits)
                         uploadView!!.onSuccess()
                     }
 

@@ -57,14 +57,14 @@ interface SchoolMonitoringDao {
     suspend fun getEdited(): MutableList<TblSchoolMonitoringEntity>
 
     /**
-     * There is no WHERE clause, so every row is marked uploaded and unedited, including rows
-     * edited after getEdited ran.
+     * Only the rows whose MonitorGUID is given are marked uploaded and unedited, so a row edited
+     * after getEdited ran stays edited.
      */
-    @Query("UPDATE tblSchoolMonitoring set IsEdited = 0,IsUploaded=1")
-    suspend fun markSynced()
+    @Query("UPDATE tblSchoolMonitoring set IsEdited = 0,IsUploaded=1 where MonitorGUID in (:guids)")
+    suspend fun markSynced(guids: List<String>)
 
     /**
-     * Removes rows with IsEdited = 0. After markSynced, that is every row.
+     * Removes rows with IsEdited = 0. After markSynced, that includes every row it marked.
      */
     @Query("DELETE FROM tblSchoolMonitoring where IsEdited=0")
     suspend fun deleteSynced()

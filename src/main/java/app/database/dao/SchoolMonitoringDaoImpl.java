@@ -304,8 +304,8 @@ public final class SchoolMonitoringDaoImpl implements SchoolMonitoringDao {
     this.__preparedStmtOfMarkUploaded = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // The statement takes no bound arguments, so acquire/release involves no binding.
-        final String _query = "UPDATE tblSchoolMonitoring set IsEdited = 0,IsUploaded=1";
+        // The statement takes one bound MonitorGUID, so it is run once for each uploaded row.
+        final String _query = "UPDATE tblSchoolMonitoring set IsEdited = 0,IsUploaded=1 where MonitorGUID=?";
         return _query;
       }
     };
@@ -613,7 +613,7 @@ public final class SchoolMonitoringDaoImpl implements SchoolMonitoringDao {
   }
 
   @Override
-  public Object markSynced(final Continuation<? super Unit> $completion) {
+  public Object markSynced(final List<String> guids, final Continuation<? super Unit> $completion) {
     // The true flag runs this update inside a transaction on Room's executor.
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
@@ -623,7 +623,10 @@ public final class SchoolMonitoringDaoImpl implements SchoolMonitoringDao {
         try {
           // After this update IsEdited is 0, so getEdited stops returning the affected rows and
           // deleteSynced will remove them the next time it runs.
-          _stmt.executeUpdateDelete();
+          for (String guid : guids) {
+            _stmt.bindString(1, guid);
+            _stmt.executeUpdateDelete();
+          }
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

@@ -1,6 +1,7 @@
 package app.homescreen.coroutines
 
 import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.TblSchoolMonitoringEntity
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.homescreen.SubMenuViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -51,7 +52,7 @@ class MonitoringSupervisionUploadCoroutine(private val viewModel: SubMenuViewMod
 
             // The response is handled on the main thread
             CoroutineScope(Dispatchers.Main).launch {
-                MonitoringSupervisionUploadResponseHandler(response, viewModel, position).invoke()
+                MonitoringSupervisionUploadResponseHandler(response, viewModel, position, monitoringSupervisionData).invoke()
             }
 
         } catch (e: Exception) {
@@ -60,11 +61,11 @@ class MonitoringSupervisionUploadCoroutine(private val viewModel: SubMenuViewMod
         }
     }
 
-    class MonitoringSupervisionUploadResponseHandler(private val response: Response<String>, private val viewModel: SubMenuViewModel, private val position: Int) {
+    class MonitoringSupervisionUploadResponseHandler(private val response: Response<String>, private val viewModel: SubMenuViewModel, private val position: Int, private val sent: List<TblSchoolMonitoringEntity>) {
         suspend operator fun invoke() {
             when (response.code()) {
                 200 -> {
-                    viewModel.tblSchoolMonitoringModel.clear()
+                    viewModel.tblSchoolMonitoringModel.clear(sent)
                     // Reloading comes after clear so the refreshed view no longer shows the
                     // uploaded rows.
                     viewModel.uploadImages(position)

@@ -4,6 +4,7 @@ import renvoto.coroutines.ResponseErrorLogger
 import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.TblSchoolMonitoringEntity
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.homescreen.RepoMenuViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -38,7 +39,7 @@ suspend fun RepoMenuViewModel.schoolVisitUpload(position: Int) {
         val token = validate.retriveSharepreferenceString(AppSP.token)!!
         val response = uploadCallbackImplement.uploadSchoolVisitData(data, token)
         CoroutineScope(Dispatchers.Main).launch {
-            schoolVisitUploadResult(response, position)
+            schoolVisitUploadResult(response, position, mSchool)
         }
     } catch (e: Exception) {
         e.printStackTrace()
@@ -46,11 +47,11 @@ suspend fun RepoMenuViewModel.schoolVisitUpload(position: Int) {
     }
 }
 
-private suspend fun RepoMenuViewModel.schoolVisitUploadResult(response: Response<String>, position: Int) {
+private suspend fun RepoMenuViewModel.schoolVisitUploadResult(response: Response<String>, position: Int, sent: List<TblSchoolMonitoringEntity>) {
     when (response.code()) {
         200 -> {
             // Clearing runs before uploadImages, which gets the same position.
-            tblSchoolVisitModel.clear()
+            tblSchoolVisitModel.clear(sent)
             this.uploadImages(position)
         }
         404 -> RepoMenuStringHelper.deliverStringResource(this@schoolVisitUploadResult, R.string.not_Found, "mContext.getString(R.string.not_Found)", progressView!!)

@@ -24,9 +24,9 @@ class TblSchoolMonitoringModel( val repository: AuxRepositoryHolder) : ViewModel
         InsertSchoolVisitListCoroutine(repository, list).run()
     }
 
-    suspend fun clear()
+    suspend fun clear(sent: List<TblSchoolMonitoringEntity>)
     {
-        repository.repository.markSynced()
+        repository.repository.markSynced(sent.map { it.MonitorGUID })
     }
 
     /** The caller's count query, answered as an int. */
