@@ -11,9 +11,9 @@ import com.zenmevia.cahp.database.entity.TblRenvoToDayEntity
 
 /**
  * Rows with IsEdited = 1 hold local changes awaiting upload. deleteSyncedDays removes only rows
- * with IsEdited = 0, so pending edits survive a refresh. markDaysUploaded clears the flag on every
- * row, so call it only after all edited rows were sent. updateDay needs both UDISEID and the GUID
- * to match.
+ * with IsEdited = 0, so pending edits survive a refresh. markDaysUploaded clears the flag only on
+ * the rows whose GUID it is given, so call it only after those rows were sent. updateDay needs
+ * both UDISEID and the GUID to match.
  */
 @Dao
 interface RenvoToDayDao {
@@ -59,8 +59,8 @@ interface RenvoToDayDao {
     suspend fun getEditedDays(): List<TblRenvoToDayEntity>
 
     // Mark as uploaded
-    @Query("UPDATE tblRenvoToDay set IsEdited = 0,IsUploaded=1")
-    suspend fun markDaysUploaded()
+    @Query("UPDATE tblRenvoToDay set IsEdited = 0,IsUploaded=1 where RenvoToDayActGUID in (:guids)")
+    suspend fun markDaysUploaded(guids: List<String>)
 
     // Delete records that are not edited
     @Query("DELETE FROM tblRenvoToDay where IsEdited=0")

@@ -287,9 +287,9 @@ public final class RenvoToDayDaoImpl implements RenvoToDayDao {
       @Override
       @NonNull
       public String createQuery() {
-        // There is no WHERE clause, so every row in the table is set to IsEdited = 0 and
-        // IsUploaded = 1. That includes rows written after the last call to getEditedDays.
-        final String _query = "UPDATE tblRenvoToDay set IsEdited = 0,IsUploaded=1";
+        // Only the row whose RenvoToDayActGUID is bound is set to IsEdited = 0 and
+        // IsUploaded = 1, so rows written after the last call to getEditedDays are left alone.
+        final String _query = "UPDATE tblRenvoToDay set IsEdited = 0,IsUploaded=1 where RenvoToDayActGUID=?";
         return _query;
       }
     };
@@ -379,9 +379,9 @@ public final class RenvoToDayDaoImpl implements RenvoToDayDao {
     }, $completion);
   }
 
-  // Sets IsEdited to 0 and IsUploaded to 1 on every row in one statement inside a transaction.
+  // Sets IsEdited to 0 and IsUploaded to 1 on the rows with the given GUIDs inside a transaction.
   @Override
-  public Object markDaysUploaded(final Continuation<? super Unit> $completion) {
+  public Object markDaysUploaded(final List<String> guids, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
@@ -391,9 +391,12 @@ public final class RenvoToDayDaoImpl implements RenvoToDayDao {
         final SupportSQLiteStatement _stmt = __preparedStmtOfMarkDaysUploaded.acquire();
         __db.beginTransaction();
         try {
-          // Every row is touched regardless of its current flags. An empty table simply updates
-          // nothing.
-          _stmt.executeUpdateDelete();
+          // Each given row is touched regardless of its current flags. An unknown GUID simply
+          // updates nothing.
+          for (String guid : guids) {
+            _stmt.bindString(1, guid);
+            _stmt.executeUpdateDelete();
+          }
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

@@ -5,6 +5,7 @@ import renvoto.coroutines.ErrorLogger
 import renvoto.coroutines.ResponseErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.TblRenvoToDayEntity
 import com.zenmevia.cahp.views.homescreen.RepoMenuViewModel
 import retrofit2.Response
 
@@ -15,13 +16,14 @@ class AdolescentUploadResponseHandler(
     private val response: Response<String>,
     private val viewModel: RepoMenuViewModel,
     private val index: Int,
+    private val sent: List<TblRenvoToDayEntity>,
 ) {
 
     suspend fun run() {
         when (response.code()) {
             200 -> {
                 // Rows are marked uploaded before the chain moves on from index.
-                viewModel.tblRenvoToDayViewModel.repository.repository.markDaysUploaded()
+                viewModel.tblRenvoToDayViewModel.repository.repository.markDaysUploaded(sent.map { it.RenvoToDayActGUID })
                 viewModel.uploadImages(index)
             }
             401 -> {

@@ -61,7 +61,7 @@ class RenvoToUploadJob(
             // The handler runs in its own scope on the main thread, so run() returns without
             // waiting and the catch below never sees the handler's exceptions.
             CoroutineScope(Dispatchers.Main).launch {
-                AdolescentUploadResponseHandler(response, viewModel, index).run()
+                AdolescentUploadResponseHandler(response, viewModel, index, getListData).run()
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
