@@ -10,8 +10,8 @@ import androidx.sqlite.db.SupportSQLiteQuery
 import com.zenmevia.cahp.database.entity.TblTobaccoCtrlProgramEntity
 
 /**
- * Rows with IsEdited = 1 are the ones to upload. markProgramsUploaded clears the flag on every
- * row, not only those fetched, so call it only after all edited rows were sent.
+ * Rows with IsEdited = 1 are the ones to upload. markProgramsUploaded clears the flag only on the
+ * rows whose TCPGUID it is given, so call it only after those rows were sent.
  */
 @Dao
 interface TobaccoCtrlProgramDao {
@@ -45,8 +45,8 @@ interface TobaccoCtrlProgramDao {
     suspend fun getEditedPrograms(): List<TblTobaccoCtrlProgramEntity>
 
     // Mark programs as uploaded
-    @Query("UPDATE tblTobaccoCtrlProgram set IsEdited = 0, IsUploaded=1")
-    suspend fun markProgramsUploaded()
+    @Query("UPDATE tblTobaccoCtrlProgram set IsEdited = 0, IsUploaded=1 where TCPGUID in (:guids)")
+    suspend fun markProgramsUploaded(guids: List<String>)
 
     // Count all program records
     @Query("select Count(TCPGUID) from tblTobaccoCtrlProgram")

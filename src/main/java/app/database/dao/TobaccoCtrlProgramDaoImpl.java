@@ -148,9 +148,8 @@ public final class TobaccoCtrlProgramDaoImpl implements TobaccoCtrlProgramDao {
     this.__preparedStmtOfMarkAllSynced = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // There is no WHERE clause, so every row in the table is flagged, whatever its current
-        // IsEdited value.
-        final String _query = "UPDATE tblTobaccoCtrlProgram set IsEdited = 0, IsUploaded=1";
+        // Only the row whose TCPGUID is bound is flagged, whatever its current IsEdited value.
+        final String _query = "UPDATE tblTobaccoCtrlProgram set IsEdited = 0, IsUploaded=1 where TCPGUID=?";
         return _query;
       }
     };
@@ -714,10 +713,10 @@ public final class TobaccoCtrlProgramDaoImpl implements TobaccoCtrlProgramDao {
     }, $completion);
   }
 
-  // This clears IsEdited and sets IsUploaded on all rows, not only the rows an earlier
-  // getEditedPrograms call returned.
+  // This clears IsEdited and sets IsUploaded only on the rows with the given TCPGUIDs, the rows
+  // an earlier getEditedPrograms call returned and the upload sent.
   @Override
-  public Object markProgramsUploaded(final Continuation<? super Unit> $completion) {
+  public Object markProgramsUploaded(final List<String> guids, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -725,7 +724,10 @@ public final class TobaccoCtrlProgramDaoImpl implements TobaccoCtrlProgramDao {
         __db.beginTransaction();
         try {
           // The affected-row count is ignored. An empty table completes normally.
-          _stmt.executeUpdateDelete();
+          for (String guid : guids) {
+            _stmt.bindString(1, guid);
+            _stmt.executeUpdateDelete();
+          }
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

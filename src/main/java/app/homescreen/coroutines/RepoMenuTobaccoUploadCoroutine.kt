@@ -5,6 +5,7 @@ import renvoto.coroutines.ResponseErrorLogger
 import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.TblTobaccoCtrlProgramEntity
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.homescreen.RepoMenuViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -46,7 +47,7 @@ class RepoMenuTobaccoUploadCoroutine(
             CoroutineScope(Dispatchers.Main).launch {
                 // Launched in a new scope, so invoke returns without waiting for the result to be
                 // handled.
-                RepoMenuUploadResultCoroutine(data, model).invoke()
+                RepoMenuUploadResultCoroutine(data, model, list).invoke()
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
@@ -79,7 +80,8 @@ class RepoMenuTobaccoUploadCoroutine(
 
     class RepoMenuUploadResultCoroutine(
         private val data: Response<String>,
-        private val model: RepoMenuViewModel
+        private val model: RepoMenuViewModel,
+        private val sent: List<TblTobaccoCtrlProgramEntity>
     ) {
 
         suspend operator fun invoke() {
@@ -87,7 +89,7 @@ class RepoMenuTobaccoUploadCoroutine(
                 200 -> {
                     // Clearing only after a 200 keeps rows for a later attempt when the upload is
                     // rejected.
-                    model.tblTobaccoControlViewModel.clear()
+                    model.tblTobaccoControlViewModel.clear(sent)
                     model.progressView!!.setErrorCode(50)
                 }
                 401 -> {

@@ -6,6 +6,7 @@ import renvoto.coroutines.SubMenuTextHelper
 import renvoto.coroutines.ErrorLogger
 import app.outreach.ErrorMessageBuilder
 import com.zenmevia.cahp.R
+import com.zenmevia.cahp.database.entity.TblTobaccoCtrlProgramEntity
 import com.zenmevia.cahp.utils.AppSP
 import com.zenmevia.cahp.views.homescreen.SubMenuViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -46,7 +47,7 @@ class SubMenuTobaccoUploadCoroutine(
             // The response is handled on the main thread
             CoroutineScope(Dispatchers.Main).launch {
                 // Fire-and-forget in a fresh scope; invoke may return before this runs.
-                SubMenuUploadResultCoroutine(data, model).invoke()
+                SubMenuUploadResultCoroutine(data, model, list).invoke()
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
@@ -78,14 +79,15 @@ class SubMenuTobaccoUploadCoroutine(
 
     class SubMenuUploadResultCoroutine(
         private val data: Response<String>,
-        private val model: SubMenuViewModel
+        private val model: SubMenuViewModel,
+        private val sent: List<TblTobaccoCtrlProgramEntity>
     ) {
 
         suspend operator fun invoke() {
             when (data.code()) {
                 200 -> {
                     // Rows are cleared only after a 200, so failed uploads keep them locally.
-                    model.tblTobaccoCtrlProgramViewModel.clear()
+                    model.tblTobaccoCtrlProgramViewModel.clear(sent)
                     model.progressView!!.setErrorCode(50)
                 }
                 401 -> {

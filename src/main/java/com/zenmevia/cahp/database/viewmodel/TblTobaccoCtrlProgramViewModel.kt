@@ -18,9 +18,9 @@ class TblTobaccoCtrlProgramViewModel( val repository: AFHCRepoProvider) : ViewMo
         repository.repository.insertAllPrograms(list)
     }
 
-    suspend fun clear()
+    suspend fun clear(sent: List<TblTobaccoCtrlProgramEntity>)
     {
-        repository.repository.markProgramsUploaded()
+        repository.repository.markProgramsUploaded(sent.map { it.TCPGUID })
     }
 
     fun getCount(): Int = repository.repository.getCount()
