@@ -800,10 +800,10 @@ interface ReportingDao {
     suspend fun markAllUploaded()
 
     /**
-     * Removes only the rows whose AFHCRGUID is given, so a row saved after getEditedReports was
-     * read is kept.
+     * Removes the rows that getEditedReports does not read and the rows whose AFHCRGUID is given,
+     * so a row saved after getEditedReports was read is kept.
      */
-    @Query("DELETE FROM tblAFHCReporting where AFHCRGUID in (:guids)")
+    @Query("DELETE FROM tblAFHCReporting where IsEdited IS NOT 1 or AFHCRGUID in (:guids)")
     suspend fun deleteAll(guids: List<String>)
 
     /**

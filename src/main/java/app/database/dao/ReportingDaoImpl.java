@@ -1391,7 +1391,7 @@ public final class ReportingDaoImpl implements ReportingDao {
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM tblAFHCReporting where AFHCRGUID=?";
+        final String _query = "DELETE FROM tblAFHCReporting where IsEdited IS NOT 1 or AFHCRGUID=?";
         return _query;
       }
     };
@@ -3603,6 +3603,10 @@ public final class ReportingDaoImpl implements ReportingDao {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         __db.beginTransaction();
         try {
+          // A NULL GUID matches no row, so this first run removes only the rows that getEditedReports
+          // does not read; each sent GUID then removes its own row.
+          _stmt.bindNull(1);
+          _stmt.executeUpdateDelete();
           for (String guid : guids) {
             _stmt.bindString(1, guid);
             _stmt.executeUpdateDelete();
