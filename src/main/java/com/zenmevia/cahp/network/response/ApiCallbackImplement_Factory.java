@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import callback.ApiCallback;
+import api.ApiCallback;
 
 /**
  * Creates ApiCallbackImplement through its constructor, with no module method. Because of that,

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import callback.DownloadCallback;
+import api.DownloadCallback;
 
 /**
  * Same pattern for DownloadCallbackImplement. The field is called apiCallbackProvider but holds a

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import callback.ApiClient;
+import api.ApiClient;
 
 /**
  * The provider here yields an ApiClient, which goes straight into the UploadCallbackImplement
