@@ -12,8 +12,7 @@ suspend fun showContraceptivesData(model: ContraceptivesViewModel) {
     val data = model.tblAfhcReportingViewModel.repository.repository.getReportsByGuid(guid)
     // Only the first row is used. An empty result leaves all ten model fields unchanged.
     if (!data.isNullOrEmpty()) {
-        // A null count becomes the text "null" here, and these assignments run before the non-null
-        // checks below.
+        // A null count becomes the text "null" here.
         model.countG.value = data[0].Contraceptive_MUM14.toString()
         model.countH.value = data[0].Contraceptive_MUM19.toString()
         model.countI.value = data[0].Contraceptive_MM14.toString()

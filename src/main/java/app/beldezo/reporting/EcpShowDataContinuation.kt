@@ -12,8 +12,7 @@ suspend fun showEcpData(model: ECPViewModel) {
     val data = model.tblAfhcReportingViewModel.repository.repository.getReportsByGuid(guid)!!
     // Only the first row is used. An empty result leaves every clientCount unchanged.
     if (data.isNotEmpty()) {
-        // A null count is shown as "null", because the non-null checks run only after all ten
-        // fields are set.
+        // A null count is shown as "null".
         model.clientCount1.value = data[0].ECPMUM14.toString()
         model.clientCount2.value = data[0].ECPMUM19.toString()
         model.clientCount3.value = data[0].ECPMM14.toString()

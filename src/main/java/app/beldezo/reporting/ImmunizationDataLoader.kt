@@ -17,7 +17,7 @@ suspend fun loadImmunizationData(viewModel: ImmunizationViewModel) {
 
     if (afhcrptList.isNotEmpty()) {
         // Only row 0 is used. toString() on a null count gives the text "null" rather than
-        // throwing. The non-null checks below run only after all ten inputs are set.
+        // throwing.
         viewModel.inputValueG.value = afhcrptList[0].ImmunizationMUM14.toString()
         viewModel.inputValueH.value = afhcrptList[0].ImmunizationMUM19.toString()
 

@@ -19,8 +19,7 @@ suspend fun learningProblemsShowData(viewModel: LearningProblemslViewModel) {
     // With no stored report, the inputs keep whatever values they already hold.
     if (data.isNotEmpty()) {
 
-        // Only the first row is used. The null checks below run after these assignments, so a null
-        // count is already shown as text before they throw.
+        // Only the first row is used. A null count is shown as the text "null".
         viewModel!!.firstCountInput.value = data[0].LearningProbMUM14.toString()
         viewModel!!.secondCountInput.value = data[0].LearningProbMUM19.toString()
         viewModel!!.thirdCountInput.value = data[0].LearningProbMM14.toString()

@@ -18,8 +18,7 @@ class OcpShowDataCoroutine(private val viewModel: OCPViewModel) {
         val rows = repository.repository.repository.getReportsByGuid(reportingGuid)
         // An empty result leaves every entry field unchanged.
         if (!rows.isNullOrEmpty()) {
-            // A null count shows as the text "null". The !! checks below run only after all ten
-            // fields are set.
+            // A null count shows as the text "null".
             viewModel.entryCount1.value = rows[0].OCPMUM14.toString()
             viewModel.entryCount2.value = rows[0].OCPMUM19.toString()
             viewModel.entryCount3.value = rows[0].OCPMM14.toString()

@@ -11,8 +11,7 @@ suspend fun psychatristShowCoroutine( model: PsychatristViewModel
     // With no row for the saved GUID, the count fields keep their current values.
     if(referralList.isNotEmpty()){
 
-        // Only the first row is shown. A null count becomes the text "null" here before the checks
-        // below throw.
+        // Only the first row is shown. A null count becomes the text "null" here.
         model.clientCountOne.value = referralList[0].PsychatristMUM14.toString()
         model.clientCountTwo.value = referralList[0].PsychatristMUM19.toString()
         model.clientCountThree.value = referralList[0].PsychatristMM14.toString()

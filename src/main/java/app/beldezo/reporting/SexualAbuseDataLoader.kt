@@ -18,7 +18,7 @@ suspend fun loadSexualAbuseData(viewModel: SexualAbuseViewModel) {
 
     if (afhcrptList.isNotEmpty()) {
         // Only row 0 is used. toString() on a null count gives the text "null" rather than
-        // throwing. The non-null checks below run only after all ten counts are set.
+        // throwing.
         viewModel.clientCount1.value = afhcrptList[0].SexualAbuseMUM14.toString()
         viewModel.clientCount2.value = afhcrptList[0].SexualAbuseMUM19.toString()
 

@@ -19,8 +19,7 @@ suspend fun sexualProblemsShowData(viewModel: SexualProblemsViewModel) {
     // With no stored report, the counts keep their current values.
     if (data.isNotEmpty()) {
 
-        // Only the first row is read. A null count is already set as text before the checks below
-        // throw.
+        // Only the first row is read. A null count is set as the text "null".
         viewModel!!.clientCountA.value = data[0].SexProbMUM14.toString()
         viewModel!!.clientCountB.value = data[0].SexProbMUM19.toString()
         viewModel!!.clientCountC.value = data[0].SexProbMM14.toString()

@@ -12,8 +12,7 @@ suspend fun showData(viewModel: StressViewModel) {
     )!!
     // With no matching row the fields keep their current values. Only the first row is ever read.
     if (reportEntity.isNotEmpty()) {
-        // All ten fields are set before the presence checks below, so a null count throws only
-        // after every field is filled.
+        // A null count is shown as the text "null".
         viewModel.firstCountValue.value = reportEntity[0].StressMUM14.toString()
         viewModel.secondCountValue.value = reportEntity[0].StressMUM19.toString()
         viewModel.thirdCountValue.value = reportEntity[0].StressMM14.toString()
