@@ -151,10 +151,14 @@ class TestCodeJobsTest {
         b.mIncludedButton.button.performClick()
         assertEquals(test.getString(R.string.please_select) + " " +
             test.getString(R.string.quest_1_adolscence_is_period_of_many_changes_for_young), JobTest.dialogText())
-        for (g in listOf(b.radioGroup1, b.radioGroup2, b.radioGroup3, b.radioGroup4, b.radioGroup5, b.radioGroup6,
+        for (g in listOf(b.radioGroup1, b.radioGroup3, b.radioGroup4, b.radioGroup5, b.radioGroup6,
             b.radioGroup7, b.radioGroup8, b.radioGroup9, b.radioGroup10, b.radioGroup11, b.radioGroup12, b.radioGroup13,
             b.radioGroup14, b.radioGroup15, b.radioGroup16, b.radioGroup17, b.radioGroup18, b.radioGroup19,
             b.radioGroup20)) (g as RadioGroup).getChildAt(0).performClick()
+        b.mIncludedButton.button.performClick()
+        // Question 14 (radioGroup2) left unanswered is named, and the test is not saved yet.
+        assertEquals(test.getString(R.string.please_select) + " " + test.getString(R.string.quest_14), JobTest.dialogText())
+        (b.radioGroup2 as RadioGroup).getChildAt(0).performClick()
         b.mIncludedButton.button.performClick()
     }
 

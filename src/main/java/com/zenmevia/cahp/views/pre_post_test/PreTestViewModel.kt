@@ -436,11 +436,27 @@ class PreTestViewModel @Inject constructor(
 
         }
         else if (IntegerValueHelper.getIntegerValue(
+                selectedAnswer14,
+                validate
+            ) == 0
+        ) {
+            val builder = StringBuilder()
+            validate.customAlert(
+                TextBuilder.appendResource(
+                    ResourceAppender.appendPrefix(context, R.string.please_select, builder, ' ', this),
+                    R.string.quest_14,
+                    builder
+                ),
+                context
+            )
+
+        }
+        else if (IntegerValueHelper.getIntegerValue(
                 selectedAnswer15,
                 validate
             ) == 0
         ) {
-            // The branch after question 13 checks selectedAnswer15. The branches then continue in
+            // The branch after question 14 checks selectedAnswer15. The branches then continue in
             // order through question 20.
             val builder = StringBuilder()
             validate.customAlert(
