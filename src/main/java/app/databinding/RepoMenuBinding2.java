@@ -40,8 +40,8 @@ public class RepoMenuBinding2 extends RepoMenuBinding {
                 bindings[1] != null ? FilterBinding.bind((View) bindings[1]) : null,
                 (RecyclerView) bindings[5],
                 bindings[2] != null ? FooterBinding.bind((View) bindings[2]) : null,
-                (TextView) bindings[4],
-                (TextView) bindings[3]);
+                (TextView) bindings[3],
+                (TextView) bindings[4]);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
