@@ -1,7 +1,9 @@
 package com.zenmevia.cahp.views
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.content.Intent
+import android.content.res.Configuration
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +22,7 @@ import com.zenmevia.cahp.views.homescreen.SubMenuActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -261,5 +264,20 @@ class AfhcReportingJobsTest {
         stress.binding.bottomButtons.okButton.performClick()
         JobTest.idle(5) { JobTest.dialogText() == stress.getString(R.string.no_of_client_registered) }
         assertEquals(stress.getString(R.string.no_of_client_registered), JobTest.dialogText())
+    }
+
+    @Test
+    fun ifaTabletsTurnedToLandscapeShowsItsCountAlertOnTheScreenShown() {
+        tile()
+        newReport(JobTest.start(AfhcReportingListActivity::class.java, StartTest.nextStarted(home)), 5)
+        val ifa = Robolectric.buildActivity(IFATabletsActivity::class.java).setup()
+        ifa.configurationChange(Configuration(ifa.get().resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE })
+        val shown = ifa.get()
+        JobTest.idle(5) { JobTest.count("tblAFHCReporting", "AFHCRGUID = '$guid'") == 0 || edits(shown.window.decorView).all { it.text.isNotEmpty() } }
+        shown.binding.mViewModel!!.clientCountInput3.value = "6"
+        shown.binding.footerBinding.okButton.performClick()
+        JobTest.idle(5) { JobTest.dialogText() == shown.getString(R.string.no_of_client_registered) }
+        // the alert of a count above the registered clients belongs to the screen shown after the turn
+        assertSame(shown, generateSequence(ShadowDialog.getLatestDialog().context) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is Activity })
     }
 }
