@@ -446,7 +446,7 @@ class CommunityJobsTest {
         // the image viewer (nothing routes to it) shows the stored image name's file
         Validate(desc).saveSharepreferenceString(AppSP.imageName, image)
         val web = JobTest.start(ImageWebViewActivity::class.java, Intent(desc, ImageWebViewActivity::class.java))
-        assertEquals(true, org.robolectric.Shadows.shadowOf(web.binding.webView).lastLoadedUrl.endsWith("PublicationImages/$image"))
+        assertEquals("file://${file.absolutePath}", org.robolectric.Shadows.shadowOf(web.binding.webView).lastLoadedUrl)
     }
 
     @Test

@@ -40,7 +40,7 @@ class ImageWebViewActivity : ImageWebViewHiltBase(),TextActionView {
             try {
 
                 val imagePath = File(
-                    Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+                    getExternalFilesDir(Environment.DIRECTORY_PICTURES),
                     Config().publication_IMAGES+File.separator+imageName)
 
                 val imageUrl = "file://${imagePath.absolutePath}"
