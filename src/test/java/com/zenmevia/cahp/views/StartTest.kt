@@ -6,6 +6,7 @@ import org.robolectric.RobolectricTestRunner
 import com.zenmevia.cahp.views.splash.SplashActivity
 import com.zenmevia.cahp.views.splash.ToggleButtonActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +38,8 @@ class StartTest {
             val end = System.currentTimeMillis() + seconds * 1000
             while (System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                shadowOf(activity).nextStartedActivity?.let { return it }
+                // a started screen must be one the manifest declares, as a device finds it there
+                shadowOf(activity).nextStartedActivity?.let { assertTrue("${it.component} is not in the manifest", it.component == null || activity.packageManager.resolveActivity(it, 0) != null); return it }
                 Thread.sleep(10)
             }
             fail("${activity.javaClass.simpleName} started nothing")
